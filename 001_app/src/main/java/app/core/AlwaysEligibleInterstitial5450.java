@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.inject.ApplicationScoped;
+import com.facebook.interstitial.triggers.InterstitialTrigger;
+
+/**
+ * Interstitial "5450", eligible for every trigger and shown with no delay.
+ */
+@ApplicationScoped
+public final class AlwaysEligibleInterstitial5450 extends InterstitialController {
+    /**
+     * Volatile, so a singleton instance published by one thread is fully visible to others.
+     */
+    public static volatile AlwaysEligibleInterstitial5450 instance;
+
+    public AlwaysEligibleInterstitial5450(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final InterstitialEligibility getEligibility(InterstitialTrigger trigger) {
+        return InterstitialEligibility.ELIGIBLE;
+    }
+
+    @Override
+    public final String getInterstitialId() {
+        return "5450";
+    }
+
+    @Override
+    public final long getDisplayDelayMs() {
+        return 0L;
+    }
+}

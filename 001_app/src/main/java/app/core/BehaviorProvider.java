@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout$Behavior;
+
+/**
+ * Supplies the CoordinatorLayout behavior for the implementing view or component.
+ */
+public interface BehaviorProvider {
+    CoordinatorLayout$Behavior getBehavior();
+}

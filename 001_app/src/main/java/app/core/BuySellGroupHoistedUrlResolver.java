@@ -1,0 +1,42 @@
+package app.core;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.facebook.common.stringformat.StringFormatUtil;
+import com.facebook.graphql.model.GraphQLStoryActionLink;
+import com.facebook.graphql.model.GraphQLStoryAttachment;
+import com.google.common.base.Platform;
+
+/**
+ * Builds the buy-sell group deep link only when the action link carries hoisted story IDs. A null
+ * link, an empty URL or a missing hoistedStoryIDs parameter all give null.
+ */
+public final class BuySellGroupHoistedUrlResolver implements UrlResolver {
+    public final QuickExperimentReader linkHelper;
+
+    public BuySellGroupHoistedUrlResolver(InjectorContext injector) {
+        this.linkHelper = ExperimentLoader.load(injector);
+    }
+
+    @Override
+    public String resolveUrl(GraphQLStoryActionLink graphQLStoryActionLink, GraphQLStoryAttachment graphQLStoryAttachment, Bundle bundle) {
+        String str = null;
+        if (graphQLStoryActionLink != null) {
+            String linkUrl = graphQLStoryActionLink.A6g();
+            if (!Platform.stringIsNullOrEmpty(linkUrl)) {
+                Uri parse = Uri.parse(linkUrl);
+                String queryParameter = parse.getQueryParameter("hoistedStoryIDs");
+                String queryParameter2 = parse.getQueryParameter("searchModule");
+                String queryParameter3 = parse.getQueryParameter("searchTitleText");
+                // An empty hoistedStoryIDs gives null rather than a link without hoisting.
+                // searchModule and searchTitleText are not checked before use.
+                if (!Platform.stringIsNullOrEmpty(queryParameter)) {
+                    // referralSurface is always "notification".
+                    return StringFormatUtil.formatStrLocaleSafe("fb://marketplace_buy_sell_group_home?hoistedStoryIDs=%s&referralSurface=%s&searchModule=%s&searchTitleText=%s", Uri.encode(queryParameter), "notification", Uri.encode(queryParameter2), Uri.encode(queryParameter3));
+                }
+            }
+        }
+        return str;
+    }
+}

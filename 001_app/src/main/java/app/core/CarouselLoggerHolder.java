@@ -1,0 +1,14 @@
+package app.core;
+
+import com.facebook.analytics.AnalyticsClientModule;
+
+/**
+ * Holds one analytics logger for carousel impression events.
+ */
+public final class CarouselLoggerHolder {
+    public final AnalyticsLogger2 analyticsLogger;
+
+    public CarouselLoggerHolder(InjectorContext injector) {
+        analyticsLogger = AnalyticsClientModule.provideAnalyticsLogger(injector);
+    }
+}

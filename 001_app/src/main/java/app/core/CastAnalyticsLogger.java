@@ -1,0 +1,232 @@
+package app.core;
+
+import android.text.TextUtils;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import com.facebook.inject.ApplicationScoped;
+import com.google.common.base.ExtraObjectsMethodsForWeb;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Application-scoped analytics sink. Events from this class and from CastSessionManager share its
+ * sequence counter.
+ */
+@ApplicationScoped
+public final class CastAnalyticsLogger {
+
+  public static final Class logTag = CastAnalyticsLogger.class;
+
+  public static volatile CastAnalyticsLogger sInstance;
+
+  public final Clock2 clock;
+  public ScopedProvider analyticsProvider;
+
+  /**
+   * Starts at 0 and rises by one per event actually filled, so the events are numbered 0, 1, 2 in
+   * send order.
+   */
+  public Long sequenceNumber = 0L;
+  /**
+   * Session events report this field, while discovery events map their own argument through
+   * toDeviceType.
+   */
+  public CastDeviceType deviceType = CastDeviceType.UNKNOWN;
+
+  public CastAnalyticsLogger(InjectorLike injector) {
+    this.analyticsProvider = new ScopedProvider(2, injector);
+    // Timestamps here come from this clock, separate from the Clock that CastSessionManager uses
+    // for elapsed time.
+    this.clock = SystemClock2.INSTANCE;
+  }
+
+  public static final CastAnalyticsLogger getInstance(InjectorLike injector) {
+    if (sInstance == null) {
+      // To protect the static instance, Use double-checked locking.
+      synchronized (CastAnalyticsLogger.class) {
+        SingletonGuard guard = SingletonGuard.enter(sInstance, injector);
+        if (guard != null) {
+          try {
+            InjectorLike applicationInjector = injector.getApplicationInjector();
+            sInstance = new CastAnalyticsLogger(applicationInjector);
+          } finally {
+            guard.exit();
+          }
+        }
+      }
+    }
+
+    return sInstance;
+  }
+
+  /**
+   * Null or empty gives 0. Text that is not numeric or exceeds the long range is logged and also
+   * gives 0. For example, "123" gives 123 and "abc" gives 0.
+   */
+  public static long parseVideoId(String videoId) {
+    long result = 0L;
+    try {
+      return !TextUtils.isEmpty(videoId) ? Long.parseLong(videoId) : result;
+    } catch (NumberFormatException e) {
+      BLog.e(logTag, "Illegal video ID format", e);
+      return 0L;
+    }
+  }
+
+  /**
+   * 0 and 1 map to the two known types, and any other value gives UNKNOWN. A null argument throws
+   * when unboxed.
+   */
+  public static CastDeviceType toDeviceType(Integer integer) {
+    switch (integer) {
+      case 0:
+        return CastDeviceType.CHROMECAST;
+      case 1:
+        return CastDeviceType.DIAL;
+      default:
+        return CastDeviceType.UNKNOWN;
+    }
+  }
+
+  public final void logCastError(int errorCode, String videoId) {
+    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+        .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(861));
+    USLEBaseShape0S0000000 castErrorEvent = new USLEBaseShape0S0000000(builder);
+    if (castErrorEvent.A0E()) {
+      castErrorEvent.A0L(parseVideoId(videoId), 138);
+      castErrorEvent.A0L((long) errorCode, 15);
+      castErrorEvent.A04("casting_device_type", this.deviceType);
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      castErrorEvent.A0L(sequence, 14);
+      castErrorEvent.A0H((double) this.clock.now(), 2);
+      castErrorEvent.Bss();
+    }
+  }
+
+  /**
+   * Discovery events carry the session id from the playback state, not from a cast session.
+   */
+  public final void logDiscoveryStarted(Integer deviceType, String appId) {
+    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+        .newStructuredEventBuilder("casting_device_discovery_start");
+    USLEBaseShape0S0000000 discoveryStartEvent = new USLEBaseShape0S0000000(builder);
+    if (discoveryStartEvent.A0E()) {
+      discoveryStartEvent.A04("casting_device_type", toDeviceType(deviceType));
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      discoveryStartEvent.A0L(sequence, 14);
+      discoveryStartEvent.A0H((double) this.clock.now(), 2);
+      discoveryStartEvent.A0Q(appId, 174);
+      discoveryStartEvent.A0Q(((VideoPlaybackState)
+          ServiceLocator.get(1, 8371, this.analyticsProvider)).sessionId, 699);
+      discoveryStartEvent.Bss();
+    }
+  }
+
+  public final void logDiscoveryFailed(Integer deviceType, String appId, int errorCode, String reason) {
+    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+        .newStructuredEventBuilder("casting_device_discovery_failed");
+    USLEBaseShape0S0000000 discoveryFailedEvent = new USLEBaseShape0S0000000(builder);
+    if (discoveryFailedEvent.A0E()) {
+      discoveryFailedEvent.A04("casting_device_type", toDeviceType(deviceType));
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      discoveryFailedEvent.A0L(sequence, 14);
+      discoveryFailedEvent.A0H((double) this.clock.now(), 2);
+      discoveryFailedEvent.A0Q(appId, 174);
+      discoveryFailedEvent.A0Q(((VideoPlaybackState)
+          ServiceLocator.get(1, 8371, this.analyticsProvider)).sessionId, 699);
+      discoveryFailedEvent.A0Q(String.valueOf(errorCode), 567);
+      discoveryFailedEvent.A0Q(reason, 568);
+      discoveryFailedEvent.Bss();
+    }
+  }
+
+  public final void logDeviceDiscovered(Integer deviceType, String appId, long elapsedMs,
+      long sequenceCode, java.util.Map additionalData) {
+    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+        .newStructuredEventBuilder("casting_device_discovered");
+    USLEBaseShape0S0000000 deviceDiscoveredEvent = new USLEBaseShape0S0000000(builder);
+    if (deviceDiscoveredEvent.A0E()) {
+      deviceDiscoveredEvent.A04("casting_device_type", toDeviceType(deviceType));
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      deviceDiscoveredEvent.A0L(sequence, 14);
+      deviceDiscoveredEvent.A0H((double) this.clock.now(), 2);
+      deviceDiscoveredEvent.A0Q(appId, 174);
+      deviceDiscoveredEvent.A0Q(((VideoPlaybackState)
+          ServiceLocator.get(1, 8371, this.analyticsProvider)).sessionId, 699);
+      // Convert the elapsed milliseconds to seconds.
+      deviceDiscoveredEvent.A0A("time_since_discovery_start",
+          TimeUnit.MILLISECONDS.toSeconds(elapsedMs));
+      deviceDiscoveredEvent.A0L(sequenceCode, 15);
+      deviceDiscoveredEvent.A0S(additionalData, 15);
+      deviceDiscoveredEvent.Bss();
+    }
+  }
+
+  /**
+   * Takes the id already as a Long, unlike logIconClicked, which parses a string.
+   */
+  public final void logIconDisplayed(Long videoId, PlayerOrigin playerOrigin) {
+    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+        .newStructuredEventBuilder("cast_icon_displayed");
+    USLEBaseShape0S0000000 iconDisplayedEvent = new USLEBaseShape0S0000000(builder);
+    if (iconDisplayedEvent.A0E()) {
+      iconDisplayedEvent.A0L(videoId, 138);
+      iconDisplayedEvent.A0Q(playerOrigin != null ? playerOrigin.origin : null, 447);
+      iconDisplayedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 450);
+      iconDisplayedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 446);
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      iconDisplayedEvent.A0L(sequence, 14);
+      iconDisplayedEvent.A0H((double) this.clock.now(), 2);
+      iconDisplayedEvent.Bss();
+    }
+  }
+
+  public final void logIconClicked(String videoId, PlayerOrigin playerOrigin) {
+    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+        .newStructuredEventBuilder("cast_icon_clicked");
+    USLEBaseShape0S0000000 iconClickedEvent = new USLEBaseShape0S0000000(builder);
+    if (iconClickedEvent.A0E()) {
+      iconClickedEvent.A0L(parseVideoId(videoId), 138);
+      iconClickedEvent.A0Q(playerOrigin != null ? playerOrigin.origin : null, 447);
+      iconClickedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 450);
+      iconClickedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 446);
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      iconClickedEvent.A0L(sequence, 14);
+      iconClickedEvent.A0H((double) this.clock.now(), 2);
+      iconClickedEvent.Bss();
+    }
+  }
+
+  /**
+   * The sessionId comes from the caller rather than from CastSessionManager.
+   */
+  public final void logCastRequest(
+      String castedDeviceId,
+      String sessionId,
+      String videoId,
+      PlayerOrigin castedDevice) {
+    USLEBaseShape0S0000000 castRequestEvent = USLEBaseShape0S0000000.A02(
+        (AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider),
+        22);
+    if (castRequestEvent.A0E()) {
+      castRequestEvent.A0L(parseVideoId(videoId), 138);
+      castRequestEvent.A0Q(castedDeviceId, 75);
+      castRequestEvent.A0Q(castedDevice != null ? castedDevice.origin : null, 447);
+      castRequestEvent.A0Q(castedDevice != null ? castedDevice.subOrigin : null, 450);
+      castRequestEvent.A0Q(castedDevice != null ? castedDevice.subOrigin : null, 446);
+      castRequestEvent.A0Q(sessionId, 76);
+      castRequestEvent.A04("casting_device_type", this.deviceType);
+      Long sequence = this.sequenceNumber;
+      this.sequenceNumber = sequence + 1L;
+      castRequestEvent.A0L(sequence, 14);
+      castRequestEvent.A0H((double) this.clock.now(), 2);
+      castRequestEvent.Bss();
+    }
+  }
+}

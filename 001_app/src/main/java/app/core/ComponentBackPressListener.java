@@ -1,0 +1,19 @@
+package app.core;
+
+import android.app.Activity;
+
+public final class ComponentBackPressListener implements BackPressListener {
+   public final ComponentHost host;
+
+   public ComponentBackPressListener(ComponentHost host) {
+      this.host = host;
+   }
+
+   /**
+    * Hands the back press to the Activity resolved from the host's context.
+    */
+   @Override
+   public final void onBackPressed() {
+      ((Activity)ContextActivityResolver.resolve(this.host.getContext(), Activity.class)).onBackPressed();
+   }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
+public final class FacecastAudienceRestrictionsQuery implements QueryProvider {
+    public GraphQlQueryParamSet params = new GraphQlQueryParamSet();
+
+    @Override
+    public final GraphQlRequest createRequest() {
+        // Unlike the checked queries, this builds a request from whatever params hold, even none.
+        GraphQLRequest query = new GraphQLRequest(GSTModelShape1S0000000.class, -2043223574, 1801477586L, false, true, 0, "FacecastCanUseAudienceRestrictionsForLiveVideo", null, 1801477586L);
+        query.setParams(this.params);
+        return GraphQlRequest.create(query);
+    }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Shows one of the list, loading or error views. Once state is ERROR, later states are never
+ * applied.
+ */
+public final class FaqViewStateController {
+   public View errorView;
+   public View listView;
+   public View loadingView;
+   public final Context context;
+   public final Toaster toaster;
+   public Integer state;
+
+   public FaqViewStateController(InjectorContext injector) {
+      Context appContext = ContextHelper.getContext(injector);
+      this.context = appContext;
+      Toaster toastService = Toaster.get(injector);
+      this.toaster = toastService;
+   }
+
+   public static void applyState(FaqViewStateController controller) {
+      // Hides all three (8 is View.GONE) so only the chosen view ends up visible. An unknown state
+      // leaves all hidden.
+      controller.listView.setVisibility(8);
+      controller.loadingView.setVisibility(8);
+      controller.errorView.setVisibility(8);
+      View visibleView;
+      switch(controller.state.intValue()) {
+      case 0:
+         visibleView = controller.loadingView;
+         break;
+      case 1:
+         visibleView = controller.listView;
+         break;
+      case 2:
+         visibleView = controller.errorView;
+         break;
+      default:
+         return;
+      }
+
+      visibleView.setVisibility(0);
+   }
+
+   public final void setState(Integer newState) {
+      Integer error = BannerTypeConstants.ERROR;
+      // Identity comparison: callers must pass the BannerTypeConstants.ERROR instance itself.
+      if(newState != error && this.state != error) {
+         this.state = newState;
+         applyState(this);
+         return;
+      }
+
+      // An error, or any change after an error, only shows a toast
+      ToastMessage message = new ToastMessage(this.context.getResources().getString(2131891933));
+      this.toaster.show(message);
+   }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.Bundle;
+
+import com.google.common.base.ExtraObjectsMethodsForWeb;
+import com.google.common.base.Platform;
+
+/**
+ * Checks feed unit invalidation bundles before logging.
+ */
+public final class FeedUnitInvalidationValidator implements EventValidator2 {
+
+    public final FeedUnitInvalidationLogger owner;
+
+    public FeedUnitInvalidationValidator(FeedUnitInvalidationLogger logger) {
+        owner = logger;
+    }
+
+    @Override
+    public void validate(Bundle bundle) {
+        // Any of the four fields null or empty only triggers a soft report. The event is not
+        // blocked here.
+        if (Platform.stringIsNullOrEmpty(bundle.getString("feed_unit_invalidation_reason")) || Platform.stringIsNullOrEmpty(bundle.getString(ExtraObjectsMethodsForWeb.$const$string(103))) || Platform.stringIsNullOrEmpty(bundle.getString("tray_session_id")) || Platform.stringIsNullOrEmpty(bundle.getString("source"))) {
+            ((ErrorReporter) ServiceLocator.get(1, 8404, owner.injector)).softReport("FeedUnitInvalidationEventLogger", StringUtil.concat("Validation failed: ", BundleFormatter.format(ExtraObjectsMethodsForWeb.$const$string(588), bundle)));
+        }
+    }
+}

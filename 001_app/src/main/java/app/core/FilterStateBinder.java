@@ -1,0 +1,15 @@
+package app.core;
+
+public final class FilterStateBinder extends BaseFilterBinder {
+    /**
+     * Returns itself so chained calls keep this concrete builder type.
+     */
+    @Override
+    public final ComponentBuilder3 getThis() {
+        return this;
+    }
+
+    public FilterStateBinder(ComponentContext2 componentContext2) {
+        super(componentContext2);
+    }
+}

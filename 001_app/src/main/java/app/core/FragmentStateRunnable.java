@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Runnable that flushes pending transactions on target when it runs.
+ */
+public final class FragmentStateRunnable implements Runnable {
+
+    public static final String __redex_internal_original_name = "androidx.fragment.app.FragmentManager$4";
+    public final FragmentManagerCompat target;
+
+    public FragmentStateRunnable(FragmentManagerCompat fragmentManager) {
+        target = fragmentManager;
+    }
+
+    @Override
+    public final void run() {
+        target.executePendingTransactions(true);
+    }
+}

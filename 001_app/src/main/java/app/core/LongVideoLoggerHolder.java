@@ -1,0 +1,14 @@
+package app.core;
+
+import com.facebook.analytics.AnalyticsClientModule;
+
+/**
+ * Holds one analytics logger for long-video impression events.
+ */
+public final class LongVideoLoggerHolder {
+    public final AnalyticsLogger2 analyticsLogger;
+
+    public LongVideoLoggerHolder(InjectorContext injector) {
+        analyticsLogger = AnalyticsClientModule.provideAnalyticsLogger(injector);
+    }
+}

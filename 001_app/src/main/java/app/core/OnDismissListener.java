@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single callback that takes no arguments.
+ */
+public interface OnDismissListener {
+  void onDismiss();
+}

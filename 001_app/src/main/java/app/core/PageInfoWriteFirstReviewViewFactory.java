@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Creates an empty SocialContextView; content is set in bind.
+ */
+public final class PageInfoWriteFirstReviewViewFactory extends ViewFactory {
+    @Override
+    public final View createView(Context context) {
+        return new SocialContextView(context);
+    }
+}

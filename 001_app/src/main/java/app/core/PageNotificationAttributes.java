@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Attribute container for page notification events.
+ */
+public final class PageNotificationAttributes extends GemstoneBaseAction {
+}

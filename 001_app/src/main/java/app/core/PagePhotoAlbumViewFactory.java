@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Creates an empty tile; content arrives through props and bind.
+ */
+public final class PagePhotoAlbumViewFactory extends ViewFactory {
+    @Override
+    public final View createView(Context context) {
+        return new PhotoAlbumTileView(context);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Creates an empty TextBadgeView; content is set in bind.
+ */
+public final class PageSocialContextImageBlockViewFactory extends ViewFactory {
+    @Override
+    public final View createView(Context context) {
+        return new TextBadgeView(context);
+    }
+}

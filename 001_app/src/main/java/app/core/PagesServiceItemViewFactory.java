@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Creates the service item view directly from code.
+ */
+public final class PagesServiceItemViewFactory extends ViewFactory {
+    @Override
+    public final View createView(Context context) {
+        return new PagesServiceItem(context);
+    }
+}

@@ -1,0 +1,214 @@
+package app.core;
+
+import com.facebook.graphql.enums.GraphQLPhotosByCategoryEntryPoint;
+import com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0;
+import com.facebook.http.interfaces.RequestPriority;
+import com.facebook.localcontent.photos.PhotosByCategoryPandoraInstanceId;
+import com.facebook.photos.pandora.common.data.PandoraInstanceId;
+import com.facebook.photos.pandora.common.data.SimplePandoraInstanceId;
+import com.google.common.base.Platform;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Picks the query by the runtime type of this. The last branch casts to PagedFeedLoader, so any
+ * other subclass throws ClassCastException. A new subclass needs its own branch before the else.
+ */
+public abstract class PandoraQueryFetcher {
+    // Builds and runs the query that belongs to the concrete data source type.
+    public ListenableFuture fetchPage(String beforeCursor, String afterCursor, PandoraInstanceId instanceId, int count, String extraParam, boolean isInteractive) {
+        if(this instanceof ContextScopedPandoraDataSource) {
+            ContextScopedPandoraDataSource source = (ContextScopedPandoraDataSource) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(973);
+            // In this and most branches instanceId must be a SimplePandoraInstanceId, or the cast
+            // throws.
+            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 75);
+            query.A0E(count, 13);
+            query.A0H(extraParam, 87);
+            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            // Null or empty cursors are left unset here. Album, Media and Thread pass them through
+            // as given.
+            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+                query.A0H(beforeCursor, 14);
+            }
+            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+                query.A0H(afterCursor, 6);
+            }
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            // Only this branch sets a cache TTL (86400); every branch uses NETWORK_ONLY.
+            request.setCacheTtl(86400);
+            // Interactive callers get INTERACTIVE priority and all others get CAN_WAIT.
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new PandoraSlicedFeedMapper(), source.mExecutorService);
+        } else if(this instanceof CursorPandoraDataSource) {
+            CursorPandoraDataSource source = (CursorPandoraDataSource) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(969);
+            // count is ignored and every page asks for 20. instanceId and extraParam are not used.
+            query.A0E(20, 13);
+            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+                // Cursors go in by name rather than by numbered slot as in the other branches.
+                query.A08("before", beforeCursor);
+            }
+            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+                query.A08("after", afterCursor);
+            }
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new CursorFeedResultMapper(), source.mExecutorService);
+        } else if(this instanceof ApplicationScopedPandoraDataSource) {
+            ApplicationScopedPandoraDataSource source = (ApplicationScopedPandoraDataSource) this;
+            // No cursors are sent, so every call builds the same query for a given id and count.
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(968);
+            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 75);
+            query.A0E(count, 13);
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new PandoraSlicedFeedNoCursorMapper(), source.mExecutorService);
+        } else if(this instanceof AlbumFeedLoader) {
+            AlbumFeedLoader source = (AlbumFeedLoader) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(853);
+            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 85);
+            // Cursors are set even when null or empty.
+            query.A0H(beforeCursor, 14);
+            query.A0H(afterCursor, 6);
+            query.A0E(count, 13);
+            // Of these three branches, only Album sends the toggle flag.
+            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new AlbumFeedResultMapper(), source.mExecutorService);
+        } else if(this instanceof MediaFeedLoader) {
+            MediaFeedLoader source = (MediaFeedLoader) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(852);
+            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 85);
+            query.A0H(beforeCursor, 14);
+            query.A0H(afterCursor, 6);
+            query.A0E(count, 13);
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new MediaFeedResultMapper(), source.mExecutorService);
+        } else if(this instanceof ThreadFeedLoader) {
+            ThreadFeedLoader source = (ThreadFeedLoader) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(851);
+            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 85);
+            query.A0H(beforeCursor, 14);
+            query.A0H(afterCursor, 6);
+            query.A0E(count, 13);
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new ThreadFeedResultMapper(), source.mExecutorService);
+        } else if(this instanceof PhotosByCategoryPandoraDataSource) {
+            PhotosByCategoryPandoraDataSource source = (PhotosByCategoryPandoraDataSource) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(708);
+            // instanceId must be a PhotosByCategoryPandoraInstanceId here.
+            PhotosByCategoryPandoraInstanceId categoryId = (PhotosByCategoryPandoraInstanceId) instanceId;
+            GraphQLPhotosByCategoryEntryPoint entryPoint = categoryId.A00;
+            boolean hasEntryPoint;
+            if (entryPoint != null) {
+                // A null or UNSET_OR_UNRECOGNIZED_ENUM_VALUE entry point sends null, so name() is
+                // never called on null.
+                hasEntryPoint = !GraphQLPhotosByCategoryEntryPoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.equals(entryPoint);
+            } else {
+                hasEntryPoint = false;
+            }
+            query.A0H(categoryId.A02, 85);
+            query.A0H(categoryId.A01, 20);
+            query.A0H(hasEntryPoint ? entryPoint.name() : null, 40);
+            // The before cursor goes in by name and the after cursor in slot 8, not in slots 14
+            // and 6 as elsewhere.
+            query.A09("beforeCursor", beforeCursor);
+            query.A0H(afterCursor, 8);
+            query.A0E(count, 13);
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            return FutureTransformer.transform(requestBuilder.execute(request), new PhotosByCategoryResultMapper(), source.mExecutorService);
+        } else {
+            // Fallback for every subclass not matched above.
+            PagedFeedLoader source = (PagedFeedLoader) this;
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(598);
+            // Applied before the parameters are set, unlike the other branches.
+            source.mQueryExecutor.apply(query);
+            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 52);
+            query.A0E(count, 13);
+            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+                query.A0H(beforeCursor, 14);
+            }
+            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+                query.A0H(afterCursor, 6);
+            }
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            // Only this mapper receives the source.
+            return FutureTransformer.transform(requestBuilder.execute(request), new PagedFeedResultMapper(source), source.mExecutorService);
+        }
+    }
+
+    /**
+     * isNeedAlternateId matters only for the context-scoped source. Every other type delegates to
+     * fetchPage and ignores it.
+     */
+    public ListenableFuture fetchPageWithFlag(String beforeCursor, String afterCursor, PandoraInstanceId instanceId, int count, String extraParam, boolean isInteractive, boolean isNeedAlternateId) {
+        if(this instanceof ContextScopedPandoraDataSource) {
+            ContextScopedPandoraDataSource source = (ContextScopedPandoraDataSource) this;
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(973);
+            SimplePandoraInstanceId simpleId = (SimplePandoraInstanceId) instanceId;
+            // With the flag set, the id comes from the locator through mProvider. instanceId is
+            // still cast first and must be a SimplePandoraInstanceId.
+            query.A0H(isNeedAlternateId ? (String) ServiceLocator.getInstance(1, 8422, source.mProvider) : simpleId.A00, 75);
+            query.A0E(count, 13);
+            query.A0H(extraParam, 87);
+            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+                query.A0H(beforeCursor, 14);
+            }
+            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+                query.A0H(afterCursor, 6);
+            }
+            source.mQueryExecutor.apply(query);
+            CacheProvider requestBuilder = source.mRequestBuilder;
+            QueryRequest request = QueryRequest.create(query);
+            request.setCachePolicy(CachePolicy.NETWORK_ONLY);
+            request.setCacheTtl(86400);
+            request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
+            // Otherwise identical to the context-scoped branch of fetchPage; keep the two in step.
+            return FutureTransformer.transform(requestBuilder.execute(request), new PandoraSlicedFeedMapper(), source.mExecutorService);
+        } else if(this instanceof CursorPandoraDataSource) {
+            return ((CursorPandoraDataSource)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        } else if(this instanceof ApplicationScopedPandoraDataSource) {
+            return ((ApplicationScopedPandoraDataSource)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        } else if(this instanceof AlbumFeedLoader) {
+            return ((AlbumFeedLoader)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        } else if(this instanceof MediaFeedLoader) {
+            return ((MediaFeedLoader)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        } else if(this instanceof ThreadFeedLoader) {
+            return ((ThreadFeedLoader)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        } else if(this instanceof PhotosByCategoryPandoraDataSource) {
+            return ((PhotosByCategoryPandoraDataSource)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        } else {
+            return ((PagedFeedLoader)this).fetchPage(beforeCursor, afterCursor, instanceId, count, extraParam, isInteractive);
+        }
+    }
+}

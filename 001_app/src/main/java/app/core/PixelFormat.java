@@ -1,0 +1,10 @@
+package app.core;
+
+public enum PixelFormat {
+    /**
+     * NONE is never placed in a PixelFormatSet.
+     */
+    NONE,
+    BGRA,
+    LUM
+}

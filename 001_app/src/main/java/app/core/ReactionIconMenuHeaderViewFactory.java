@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Supplies a MenuHeaderView instead of a layout-inflated view.
+ */
+public final class ReactionIconMenuHeaderViewFactory extends ViewFactory {
+   @Override
+   public final View createView(Context context) {
+      return new MenuHeaderView(context);
+   }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Builds a new block view on every call. No view is reused.
+ */
+public final class ReactionImageStoryBlockUnitComponentViewFactory extends ViewFactory {
+   @Override
+   public final View createView(Context context) {
+      return new ReactionImageStoryBlockUnitComponentView(context);
+   }
+}

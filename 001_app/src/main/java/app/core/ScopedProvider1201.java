@@ -1,0 +1,46 @@
+package app.core;
+
+import com.facebook.inject.APAProviderShape3S0000000_I3;
+import com.facebook.inject.ContextScoped;
+
+@ContextScoped
+public final class ScopedProvider1201 extends ActionFactory {
+    public static InstanceHolder scope;
+    public final APAProviderShape3S0000000_I3 provider;
+
+    public ScopedProvider1201(InjectorContext ctxt) {
+        this.provider = new APAProviderShape3S0000000_I3(ctxt, 1201);
+    }
+
+    // Returns the instance bound to the context's scope, creating it on first use.
+    public static final ScopedProvider1201 getInstance(InjectorContext ctxt) {
+        // The class lock covers both the check and the creation, so two concurrent callers cannot
+        // each build an instance.
+        synchronized(ScopedProvider1201.class) {
+            scope = InstanceHolder.obtain(scope);
+            ScopedProvider1201 provider;
+
+            try {
+                if (scope.needsInstance(ctxt)) {
+                    // Built from the holder's scope context, not from the caller's ctxt argument.
+                    InjectorContext injector = (InjectorContext) scope.getScopeContext();
+                    scope.instance = new ScopedProvider1201(injector);
+                }
+
+                provider = (ScopedProvider1201) scope.instance;
+            } catch (Throwable th) {
+                scope.release();
+                throw th;
+            }
+
+            scope.release();
+
+            return provider;
+        }
+    }
+
+    @Override
+    public final BaseAction create(ActionContext ctxt, ActionCallback actionCallback) {
+        return new ShapedProviderH(this.provider, ctxt, actionCallback);
+    }
+}

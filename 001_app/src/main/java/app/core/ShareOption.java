@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * ordinal() follows declaration order, so reordering changes any stored ordinals.
+ */
+public enum ShareOption {
+    X,
+    Y
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Player event with no payload. Its type alone carries the meaning.
+ */
+public final class SimpleAdEvent extends PlayerEvent {
+}

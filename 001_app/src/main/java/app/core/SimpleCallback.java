@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Called once work completes.
+ */
+public interface SimpleCallback {
+    void onComplete();
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.facebook.auth.userscope.UserScoped;
+
+/**
+ * One instance per user scope. Its source is read when the audience picker close is logged.
+ */
+@UserScoped
+public final class StoriesAudienceSession {
+    public static ScopeHolder2 scopeHolder;
+    public String sessionId;
+    public String source;
+
+    public static final StoriesAudienceSession getInstance(InjectorLike injector) {
+        synchronized (StoriesAudienceSession.class) {
+            ScopeHolder2 holder = scopeHolder = ScopeHolder2.obtain(scopeHolder);
+            try {
+                // The holder is released in finally, so a failed creation does not leave the scope
+                // held.
+                if (holder.shouldCreate(injector)) {
+                    scopeHolder.prepare();
+                    scopeHolder.instance = new StoriesAudienceSession();
+                }
+                return (StoriesAudienceSession) scopeHolder.instance;
+            } finally {
+                scopeHolder.release();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.facebook.ipc.freddie.messenger.logging.FreddieLoggerParams;
+import com.facebook.ipc.freddie.messenger.logging.storiesrepliesinblue.StoriesRepliesInBlueFreddieLoggerParams;
+
+public final class StoriesRepliesInBlueLogger extends ThreadViewEventLogger {
+
+    public InjectionSlots injectionSlots;
+    public final StoriesRepliesInBlueFreddieLoggerParams loggerParams;
+
+    public StoriesRepliesInBlueLogger(InjectorLike injector, FreddieLoggerParams loggerParams) {
+        // Nine injection slots are reserved for this logger.
+        this.injectionSlots = new InjectionSlots(9, injector);
+        // Any other FreddieLoggerParams subtype throws ClassCastException here.
+        this.loggerParams = (StoriesRepliesInBlueFreddieLoggerParams) loggerParams;
+    }
+}

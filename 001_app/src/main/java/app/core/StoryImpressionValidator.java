@@ -1,0 +1,38 @@
+package app.core;
+
+import android.os.Bundle;
+
+import com.google.common.base.ExtraObjectsMethodsForWeb;
+import com.google.common.base.Platform;
+
+/**
+ * Checks impression bundles: tray session, thread, media type and owner type must be non-empty.
+ */
+public final class StoryImpressionValidator implements EventValidator2 {
+
+    public final StoryViewerLogger owner;
+
+    public StoryImpressionValidator(StoryViewerLogger logger) {
+        owner = logger;
+    }
+
+    @Override
+    public void validate(Bundle bundle) {
+        String traySessionId = bundle.getString("tray_session_id");
+        String threadId = bundle.getString("thread_id");
+        String mediaType = bundle.getString("media_type");
+        String storyOwnerType = bundle.getString("story_owner_type");
+        boolean valid = true;
+        boolean hasTraySessionId = !Platform.stringIsNullOrEmpty(traySessionId);
+        boolean hasThreadId = !Platform.stringIsNullOrEmpty(threadId);
+        boolean hasMediaType = !Platform.stringIsNullOrEmpty(mediaType);
+        boolean hasStoryOwnerType = !Platform.stringIsNullOrEmpty(storyOwnerType);
+        if (!hasTraySessionId || !hasThreadId || !hasMediaType || !hasStoryOwnerType) {
+            valid = false;
+        }
+        // Failures are hard-reported under the same category as time-spent validation.
+        if (!valid) {
+            ((ErrorReporter) ServiceLocator.get(3, 8404, owner.injector)).report("StoryImpressionAndTimespentLogger", StringUtil.concat("Validation failed: ", BundleFormatter.format(ExtraObjectsMethodsForWeb.$const$string(231), bundle)));
+        }
+    }
+}

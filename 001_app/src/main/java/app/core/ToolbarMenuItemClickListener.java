@@ -1,0 +1,10 @@
+package app.core;
+
+import android.view.MenuItem;
+
+/**
+ * ToolbarMenuClickListener returns true only after passing the click to a handler.
+ */
+public interface ToolbarMenuItemClickListener {
+    boolean onMenuItemClick(MenuItem menuItem);
+}

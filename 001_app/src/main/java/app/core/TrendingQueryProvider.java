@@ -1,0 +1,10 @@
+package app.core;
+
+public final class TrendingQueryProvider extends QueryTemplate {
+    @Override
+    public final GraphQLQueryBuilder createQueryParams() {
+        // TRENDING is passed as the mode argument, with an empty term.
+        MediaRequest request = MediaFilters.buildRequest(ActionKind.TRENDING, "");
+        return RequestFactory.buildQuery(request);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Implemented by types that report an integer type tag through getTypeTag.
+ */
+public interface TypeTagged {
+    int getTypeTag();
+}

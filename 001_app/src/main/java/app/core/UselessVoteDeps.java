@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Services for the useless-vote mutation, resolved once from the injector in the fragment's
+ * onCreate.
+ */
+public final class UselessVoteDeps {
+   public final Provider viewerContext;
+   public final GraphQlMutationService graphQlService;
+   public final CacheProvider graphQlExecutor;
+   public final ErrorReporter errorReporter;
+
+   public UselessVoteDeps(InjectorContext injector) {
+      this.viewerContext = ProviderModule.provide(injector);
+      this.graphQlService = GraphQlMutationService.get(injector);
+      this.graphQlExecutor = CacheProvider.get(injector);
+      this.errorReporter = LoggerFactory.get(injector);
+   }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.view.KeyEvent;
+
+/**
+ * Playback, visibility, mute and lifecycle control for a video. Listeners are added and removed
+ * through separate listener types.
+ */
+public interface VideoPlaybackControl {
+    void addListener(VideoEventListener2 videoEventListener2);
+
+    boolean isPlaying();
+
+    boolean isVisible();
+
+    void onKeyEvent(int keyCode, KeyEvent keyEvent);
+
+    void onPause();
+
+    void onResume();
+
+    void onStart();
+
+    void onStop();
+
+    void removeListener(VideoEventListener3 videoEventListener3);
+
+    void setMuted(boolean muted);
+}

@@ -1,0 +1,47 @@
+package com.facebook.fbreact.instance;
+
+import core.BaseDataFetch;
+import core.DataProvider;
+import core.ExecutorFetcher;
+import core.FetchCallback;
+import core.FetchResult;
+import core.FetchResultFactory;
+import core.FetcherAdapter;
+import core.InProcessFetcher;
+import app.core.ScopedProvider;
+import core.ServiceLocator;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public class FbReactInstanceManagerDataFetch extends BaseDataFetch {
+    public DataProvider dataProvider;
+    public FetchCallback fetchCallback;
+    public ScopedProvider injector;
+
+    @Override
+    public final FetchResult createFetchResult() {
+        DataProvider dataProvider = this.dataProvider;
+        InProcessFetcher inProcessFetcher = (InProcessFetcher) ServiceLocator.getService(0, 16686, this.injector);
+        Executor executor = (Executor) ServiceLocator.getService(1, 8240, this.injector);
+        ExecutorFetcher executorFetcher = new ExecutorFetcher(executor, inProcessFetcher);
+        return FetchResultFactory.create(dataProvider, new FetcherAdapter(executorFetcher));
+    }
+
+    public FbReactInstanceManagerDataFetch(Context appContext) {
+        ServiceLocator fbInjector = ServiceLocator.get(appContext);
+        this.injector = new ScopedProvider(2, fbInjector);
+    }
+
+    /**
+     * The context comes from dataProvider, so dataProvider must not be null. Both fields are
+     * assigned after construction, before the instance is returned.
+     */
+    public static FbReactInstanceManagerDataFetch create(DataProvider dataProvider, FetchCallback fetchCallback) {
+        FbReactInstanceManagerDataFetch fbReactInstanceManagerDataFetch = new FbReactInstanceManagerDataFetch(dataProvider.getContext());
+        fbReactInstanceManagerDataFetch.dataProvider = dataProvider;
+        fbReactInstanceManagerDataFetch.fetchCallback = fetchCallback;
+        return fbReactInstanceManagerDataFetch;
+    }
+}

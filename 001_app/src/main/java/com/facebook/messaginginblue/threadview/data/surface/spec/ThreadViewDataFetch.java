@@ -1,0 +1,46 @@
+package com.facebook.messaginginblue.threadview.data.surface.spec;
+
+import X.ComponentSpec;
+import X.FetchContext;
+import X.FetchInput;
+import X.FetchResult;
+import X.LayoutResolver;
+import X.RequiredPropsUtils;
+import X.ThreadViewDataSpecBuilder;
+import X.ThreadViewDataSpecFactory;
+
+import com.facebook.ipc.freddie.messenger.FreddieMessengerParams;
+
+public final class ThreadViewDataFetch extends ComponentSpec {
+  public FetchContext componentContext;
+  @com.facebook.litho.annotations.Comparable(type = 13)
+  public FreddieMessengerParams messengerParams;
+  public FetchInput fetchInput;
+
+  /**
+   * messengerParams is read from fetchInput once, here, so createLayout does not see a later
+   * reassignment of fetchInput.messengerParams. A null fetchInput throws.
+   */
+  public static ThreadViewDataFetch create(FetchContext componentContext,
+      FetchInput fetchInput) {
+    ThreadViewDataFetch thiz = new ThreadViewDataFetch();
+    thiz.componentContext = componentContext;
+    thiz.messengerParams = fetchInput.messengerParams;
+    thiz.fetchInput = fetchInput;
+    return thiz;
+  }
+
+  @Override
+  public final FetchResult createLayout() {
+    FetchContext componentContext = this.componentContext;
+    FreddieMessengerParams messengerParams = this.messengerParams;
+    ThreadViewDataSpecBuilder builder = ThreadViewDataSpecFactory.create(componentContext);
+    builder.props.messengerParams = messengerParams;
+    // Bit 0 is set only after messengerParams is assigned, and before markRequired reads the bit
+    // set.
+    builder.bitSet.set(0);
+    RequiredPropsUtils.markRequired(1, builder.bitSet, builder.requiredProps);
+    FetchResult result = LayoutResolver.resolve(componentContext, builder.props);
+    return result;
+  }
+}

@@ -1,0 +1,33 @@
+package com.facebook.video.watch.fragment;
+
+import app.core.FragmentFactory;
+import app.core.TopicFeedFragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * prepare does nothing; all setup happens per intent.
+ */
+public class WatchTopicFeedFragmentFactory implements FragmentFactory {
+    @Override
+    public final void prepare(Context context) {
+
+    }
+
+    @Override
+    public final Fragment createFragment(Intent intent) {
+
+        Bundle bundle = intent.getExtras();
+        Fragment topicFeedFragment = new TopicFeedFragment();
+        // The intent extras become the fragment arguments and may be null. The intent itself must
+        // be non-null.
+        topicFeedFragment.A1G(bundle);
+        topicFeedFragment.A1P(true);
+        return topicFeedFragment;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.facebook.feed.awesomizer.ui;
+
+import core.FragmentFactory;
+import core.SeefirstFragment;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+public class SeefirstFragmentFactory implements FragmentFactory {
+  public final void prepare(Context context) {}
+
+  /**
+   * Intent is ignored: each call returns a new instance, never given its extras.
+   */
+  public final Fragment createFragment(Intent intent) {
+    return new SeefirstFragment();
+  }
+}
