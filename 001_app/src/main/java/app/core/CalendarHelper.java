@@ -9,9 +9,9 @@ import com.facebook.litho.LithoView;
 
 import java.util.Calendar;
 
-import X._074;
-import X._14s;
-import X._1JV;
+import app.core._074;
+import app.core._14s;
+import app.core._1JV;
 
 /**
  * This is an application-wide helper. All getters share one Calendar and set it before reading, so

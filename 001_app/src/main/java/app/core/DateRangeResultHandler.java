@@ -2,7 +2,7 @@ package app.core;
 
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 
-import X._1JV;
+import app.core._1JV;
 
 /**
  * Holds the filter model and option from when the picker opened. handleResult matches that option

@@ -15,9 +15,9 @@ import com.google.common.collect.ImmutableList;
 import java.util.Calendar;
 import java.util.Iterator;
 
-import X._14s;
-import X._1JV;
-import X._1Lm;
+import app.core._14s;
+import app.core._1JV;
+import app.core._1Lm;
 
 /**
  * Handles a tap in a filter's option menu. The menu item id is used as the index into the option

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000;
 
-import X._14s;
-import X._1JV;
-import X._1Lm;
-import X._1oQ;
+import app.core._14s;
+import app.core._1JV;
+import app.core._1Lm;
+import app.core._1oQ;
 
 /**
  * Builds a centered null-state layout: an optional icon, the title and subtitle, then an optional

@@ -7,9 +7,9 @@ import com.google.common.collect.ImmutableList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import X._14s;
-import X._1JV;
-import X._1oQ;
+import app.core._14s;
+import app.core._1JV;
+import app.core._1oQ;
 
 /**
  * Collects child specs and builds a row: the footer first, then a loading component wrapping the

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1JV;
+import app.core._1JV;
 
 public final class NullStateBuilderFactory {
     /**

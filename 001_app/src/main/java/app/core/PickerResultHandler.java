@@ -13,8 +13,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 
-import X._14s;
-import X._1Lm;
+import app.core._14s;
+import app.core._1Lm;
 
 /**
  * Only a DateRangeResultHandler acts on a result. A plain PickerResultHandler ignores it.

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._1Lm;
+import app.core._1Lm;
 
 public final class TextSpec extends SpecBase {
     public final String text;

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
  */
 public final class ViewHeightUpdater implements ValueAnimator.AnimatorUpdateListener {
     public final ViewHolderState holder;
-    public final X.ViewHeightCallback callback;
+    public final ViewHeightCallback callback;
 
-    public ViewHeightUpdater(final ViewHolderState holder, final X.ViewHeightCallback callback) {
+    public ViewHeightUpdater(final ViewHolderState holder, final ViewHeightCallback callback) {
         this.holder = holder;
         this.callback = callback;
     }

@@ -170,8 +170,8 @@ import app.core.VideoTemplateComponent;
 import app.core.ViewCountComponent;
 import app.core.VpvLoggingComponent;
 import app.core.WrongPlaceButtonsComponent;
-import X._14s;
-import X._1Lm;
+import app.core._14s;
+import app.core._1Lm;
 
 import android.net.Uri;
 

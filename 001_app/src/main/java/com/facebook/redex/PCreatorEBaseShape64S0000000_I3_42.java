@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.ParcelReadHelper;
+import app.core.ParcelReadHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

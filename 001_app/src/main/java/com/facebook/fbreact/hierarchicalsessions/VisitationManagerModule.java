@@ -1,15 +1,15 @@
 package com.facebook.fbreact.hierarchicalsessions;
 
-import core.AdvertisingIdProvider;
+import app.core.AdvertisingIdProvider;
 import app.core.AttributionProvider;
-import core.BaseReactModule;
-import core.InjectorContext;
-import core.ReactModuleContext;
+import app.core.BaseReactModule;
+import app.core.InjectorContext;
+import app.core.ReactModuleContext;
 import app.core.ScopedProvider;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.SessionInfo;
-import core.SessionManager;
-import core.SessionManagerFactory;
+import app.core.SessionManager;
+import app.core.SessionManagerFactory;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactMethod;

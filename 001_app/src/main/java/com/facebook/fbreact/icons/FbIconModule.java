@@ -1,9 +1,9 @@
 package com.facebook.fbreact.icons;
 
-import core.BaseReactModule;
+import app.core.BaseReactModule;
 import app.core.DrawableResolver2;
-import core.ReactModuleContext;
-import core.Tracer;
+import app.core.ReactModuleContext;
+import app.core.Tracer;
 
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReactModuleWithSpec;

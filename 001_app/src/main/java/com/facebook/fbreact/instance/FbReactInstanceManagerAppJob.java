@@ -1,6 +1,6 @@
 package com.facebook.fbreact.instance;
 
-import core.InjectorContext;
+import app.core.InjectorContext;
 import app.core.ScopedProvider;
 
 import com.facebook.inject.ApplicationScoped;

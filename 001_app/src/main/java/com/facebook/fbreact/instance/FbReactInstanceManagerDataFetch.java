@@ -1,15 +1,15 @@
 package com.facebook.fbreact.instance;
 
-import core.BaseDataFetch;
-import core.DataProvider;
-import core.ExecutorFetcher;
-import core.FetchCallback;
-import core.FetchResult;
-import core.FetchResultFactory;
-import core.FetcherAdapter;
-import core.InProcessFetcher;
+import app.core.BaseDataFetch;
+import app.core.DataProvider;
+import app.core.ExecutorFetcher;
+import app.core.FetchCallback;
+import app.core.FetchResult;
+import app.core.FetchResultFactory;
+import app.core.FetcherAdapter;
+import app.core.InProcessFetcher;
 import app.core.ScopedProvider;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 import android.content.Context;
 

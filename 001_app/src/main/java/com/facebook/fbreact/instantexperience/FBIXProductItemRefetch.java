@@ -1,18 +1,18 @@
 package com.facebook.fbreact.instantexperience;
 
-import core.BaseReactModule;
-import core.BookmarkPrefetcher;
-import core.FutureUtils;
-import core.InjectorContext;
+import app.core.BaseReactModule;
+import app.core.BookmarkPrefetcher;
+import app.core.FutureUtils;
+import app.core.InjectorContext;
 import app.core.LifecycleDispatcher;
-import core.ProductItemQueryBuilder;
-import core.ProductItemRefetchCallback;
-import core.ProductSavedStateAction;
-import core.QueryService;
+import app.core.ProductItemQueryBuilder;
+import app.core.ProductItemRefetchCallback;
+import app.core.ProductSavedStateAction;
+import app.core.QueryService;
 import app.core.QuickExperimentReader;
-import core.ReactModuleContext;
+import app.core.ReactModuleContext;
 import app.core.ScopedProvider;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReactModuleWithSpec;

@@ -1,12 +1,12 @@
 package com.facebook.fbreact.internalsettings;
 
-import core.AppRestarter;
-import core.BaseDebugModule;
-import core.DeveloperModeManager;
-import core.InjectorContext;
-import core.ReactModuleContext;
+import app.core.AppRestarter;
+import app.core.BaseDebugModule;
+import app.core.DeveloperModeManager;
+import app.core.InjectorContext;
+import app.core.ReactModuleContext;
 import app.core.ScopedProvider;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 
 import com.facebook.inject.APAProviderShape;
 import com.facebook.prefs.shared.FbSharedPreferences;

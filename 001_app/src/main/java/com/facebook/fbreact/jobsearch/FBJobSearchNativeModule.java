@@ -1,24 +1,24 @@
 package com.facebook.fbreact.jobsearch;
 
 import app.core.BannerTypeConstants;
-import core.BaseReactModule;
+import app.core.BaseReactModule;
 import app.core.BundleUtils;
-import core.CrosspostLocationBuilder;
-import core.DialogConfigBuilder;
+import app.core.CrosspostLocationBuilder;
+import app.core.DialogConfigBuilder;
 import app.core.FbReactNavigationUriMap;
-import core.InjectorContext;
-import core.JobApplicantReportTask;
-import core.JobOpeningReportTask;
+import app.core.InjectorContext;
+import app.core.JobApplicantReportTask;
+import app.core.JobOpeningReportTask;
 import app.core.PageVisitLogger;
-import core.ReactModuleContext;
-import core.ReportDispatcher;
+import app.core.ReactModuleContext;
+import app.core.ReportDispatcher;
 import app.core.ScopedProvider;
-import core.ServiceLocator;
-import core.ShortcutIconFactory;
+import app.core.ServiceLocator;
+import app.core.ShortcutIconFactory;
 import app.core.StringConstants2;
 import app.core.StringConstants5;
 import app.core.StringConstants6;
-import core.StringEncoder;
+import app.core.StringEncoder;
 import app.core.SurfaceMetaBuilder;
 
 import android.app.Activity;

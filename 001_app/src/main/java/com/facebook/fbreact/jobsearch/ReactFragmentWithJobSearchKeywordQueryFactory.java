@@ -1,8 +1,8 @@
 package com.facebook.fbreact.jobsearch;
 
-import core.JobSearchFragment;
-import core.ReactFragmentArgsBuilder;
-import core.ReactFragmentFactory;
+import app.core.JobSearchFragment;
+import app.core.ReactFragmentArgsBuilder;
+import app.core.ReactFragmentFactory;
 import app.core.StringConstantTable;
 
 import android.content.Context;

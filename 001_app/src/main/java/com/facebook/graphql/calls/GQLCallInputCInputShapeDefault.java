@@ -1,12 +1,12 @@
 package com.facebook.graphql.calls;
 
-import strings.CommonStrings;
-import strings.ConstantStrings;
-import strings.InternedStrings;
-import strings.PooledStrings;
-import strings.SharedStrings;
+import app.core.CommonStrings;
+import app.core.ConstantStrings;
+import app.core.InternedStrings;
+import app.core.PooledStrings;
+import app.core.SharedStrings;
 import app.core.StringConstants;
-import strings.StringPool;
+import app.core.StringPool;
 import app.core.StringTable;
 
 import java.util.List;

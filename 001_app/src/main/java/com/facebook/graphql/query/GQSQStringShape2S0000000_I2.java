@@ -1,13 +1,13 @@
 package com.facebook.graphql.query;
 
-import X.BookmarksModel;
-import X.GemstoneUnifiedModel;
-import X.GraphQLRequest;
-import X.ImmutableSetBuilder;
-import X.StringConstantTable;
-import X.StringConstants2;
-import X.StringConstants6;
-import X.StringTable;
+import app.core.BookmarksModel;
+import app.core.GemstoneUnifiedModel;
+import app.core.GraphQLRequest;
+import app.core.ImmutableSetBuilder;
+import app.core.StringConstantTable;
+import app.core.StringConstants2;
+import app.core.StringConstants6;
+import app.core.StringTable;
 
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.model.GraphQLNode;

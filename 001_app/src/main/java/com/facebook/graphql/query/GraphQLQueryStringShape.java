@@ -1,7 +1,7 @@
 package com.facebook.graphql.query;
 
-import X.GraphQLQueryBuilder;
-import X.ImmutableSetBuilder;
+import app.core.GraphQLQueryBuilder;
+import app.core.ImmutableSetBuilder;
 import com.google.common.collect.ImmutableSet;
 
 // Returns a fixed set of integer ids chosen by the kind field; other kinds fall back to the superclass.

@@ -4,7 +4,7 @@ import app.core.StringConstants;
 import app.core.StringTable;
 import app.core.ConstantStringTable;
 import app.core.GraphQLRequest;
-import core.EventNameStringsZeta;
+import app.core.EventNameStringsZeta;
 import app.core.StringConstants5;
 import app.core.StringConstants6;
 

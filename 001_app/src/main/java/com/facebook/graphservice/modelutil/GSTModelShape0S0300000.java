@@ -1,6 +1,6 @@
 package com.facebook.graphservice.modelutil;
 
-import models.GraphQLModel;
+import app.core.GraphQLModel;
 
 public class GSTModelShape0S0300000 extends GraphQLModel {
   /**

@@ -1,7 +1,7 @@
 package com.facebook.groups.rewarding;
 
-import core.ActiveMemberSummaryFragment;
-import core.FragmentFactory;
+import app.core.ActiveMemberSummaryFragment;
+import app.core.FragmentFactory;
 
 import android.content.Context;
 import android.content.Intent;

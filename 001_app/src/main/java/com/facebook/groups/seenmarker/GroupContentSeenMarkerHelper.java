@@ -3,12 +3,12 @@ package com.facebook.groups.seenmarker;
 import app.core.CacheProvider;
 import app.core.GraphQLRequest2;
 import app.core.GraphQlRequest;
-import core.InjectorContext;
-import core.QueryParams;
-import core.QuickExperimentClient;
+import app.core.InjectorContext;
+import app.core.QueryParams;
+import app.core.QuickExperimentClient;
 import app.core.QuickExperimentHolder;
 import app.core.ScopedProvider;
-import core.SeenMarkCallback;
+import app.core.SeenMarkCallback;
 import app.core.StringConstants5;
 
 import com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000;

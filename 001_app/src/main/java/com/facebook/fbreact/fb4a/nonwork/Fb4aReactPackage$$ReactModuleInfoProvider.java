@@ -1,7 +1,7 @@
 package com.facebook.fbreact.fb4a.nonwork;
 
-import core.ModuleInfo;
-import core.ModuleInfoProvider;
+import app.core.ModuleInfo;
+import app.core.ModuleInfoProvider;
 import app.core.StringConstants;
 import app.core.StringConstants2;
 import app.core.StringConstants6;

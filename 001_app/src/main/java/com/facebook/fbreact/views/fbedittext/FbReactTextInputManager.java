@@ -1,6 +1,6 @@
 package com.facebook.fbreact.views.fbedittext;
 
-import core.InjectorContext;
+import app.core.InjectorContext;
 import app.core.ScopedProvider;
 import app.core.TextInputState;
 import app.core.TextInputView;

@@ -1,14 +1,14 @@
 package com.facebook.groups.memberlist.badge;
 
 import app.core.AvatarBaseFragment;
-import core.BadgeListProps;
-import core.BadgeListPropsBuilder;
-import core.LithoComponentContext;
-import core.LithoSectionFactory;
-import core.RequiredPropsChecker;
+import app.core.BadgeListProps;
+import app.core.BadgeListPropsBuilder;
+import app.core.LithoComponentContext;
+import app.core.LithoSectionFactory;
+import app.core.RequiredPropsChecker;
 import app.core.ScopedProvider;
-import core.SectionsProvider;
-import core.ServiceLocator;
+import app.core.SectionsProvider;
+import app.core.ServiceLocator;
 import app.core.TraceLogger;
 
 import android.content.Context;

@@ -1,13 +1,13 @@
 package com.facebook.groups.memberlist.invited;
 
-import core.BaseDataFetch;
+import app.core.BaseDataFetch;
 import app.core.CachePolicy;
-import core.ComponentContext;
-import core.DataFetchFactory;
-import core.DataFetchRequest;
-import core.QueryBuilder;
-import core.QueryParamsBuilder;
-import core.SearchProps;
+import app.core.ComponentContext;
+import app.core.DataFetchFactory;
+import app.core.DataFetchRequest;
+import app.core.QueryBuilder;
+import app.core.QueryParamsBuilder;
+import app.core.SearchProps;
 
 import com.facebook.graphql.query.GraphQLQueryString;
 

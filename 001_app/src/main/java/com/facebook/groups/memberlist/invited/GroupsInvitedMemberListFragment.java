@@ -1,13 +1,13 @@
 package com.facebook.groups.memberlist.invited;
 
-import core.LithoComponentContext;
-import core.MemberListBaseFragment;
-import core.PropsValidator;
-import core.SearchProps;
-import core.SearchPropsBuilder;
-import core.SectionsHelper;
-import core.ServiceLocator;
-import core.TitleBarHost;
+import app.core.LithoComponentContext;
+import app.core.MemberListBaseFragment;
+import app.core.PropsValidator;
+import app.core.SearchProps;
+import app.core.SearchPropsBuilder;
+import app.core.SectionsHelper;
+import app.core.ServiceLocator;
+import app.core.TitleBarHost;
 import app.core.TraceLogger;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.facebook.groups.reportedposts.components;
 
-import core.InjectorContext;
+import app.core.InjectorContext;
 import app.core.ScopedProvider;
 
 import com.facebook.common.callercontext.CallerContext;

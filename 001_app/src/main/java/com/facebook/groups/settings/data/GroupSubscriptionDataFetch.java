@@ -1,12 +1,12 @@
 package com.facebook.groups.settings.data;
 
-import core.DataFetchComponent;
-import core.DataFetchContext;
-import core.DataFetchResult;
-import core.Fetches;
-import core.ParamsWrapper;
-import core.QueryRequestBuilder;
-import core.SettingsRowComponent;
+import app.core.DataFetchComponent;
+import app.core.DataFetchContext;
+import app.core.DataFetchResult;
+import app.core.Fetches;
+import app.core.ParamsWrapper;
+import app.core.QueryRequestBuilder;
+import app.core.SettingsRowComponent;
 
 import com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0;
 

@@ -1,7 +1,7 @@
 package com.facebook.groups.shared.bottomsheet;
 
-import core.ContentDelegate;
-import core.LoggingProvider;
+import app.core.ContentDelegate;
+import app.core.LoggingProvider;
 import app.core.StringConstants5;
 
 import android.content.Intent;

@@ -1,22 +1,22 @@
 package com.facebook.groups.shared.bottomsheet;
 
 import app.core.ArtifactBottomSheetDialog;
-import core.BottomSheetBaseFragment;
-import core.BottomSheetThreadEvent;
-import core.Component;
+import app.core.BottomSheetBaseFragment;
+import app.core.BottomSheetThreadEvent;
+import app.core.Component;
 import app.core.ComponentContext2;
-import core.ContentDelegate;
-import core.FragmentCallback;
-import core.FragmentComponentSpec;
-import core.FragmentFactory;
-import core.FragmentFactoryRegistry;
+import app.core.ContentDelegate;
+import app.core.FragmentCallback;
+import app.core.FragmentComponentSpec;
+import app.core.FragmentFactory;
+import app.core.FragmentFactoryRegistry;
 import app.core.FragmentTransactionHelper;
-import core.LoggingParamsProvider;
+import app.core.LoggingParamsProvider;
 import app.core.ScopedProvider;
-import core.ServiceLocator;
+import app.core.ServiceLocator;
 import app.core.StringConstants5;
 import app.core.StringUtil;
-import core.ThreadEvent;
+import app.core.ThreadEvent;
 import app.core.TraceLogger;
 
 import android.app.Dialog;

@@ -1,8 +1,8 @@
 package com.facebook.feed.awesomizer.ui;
 
-import core.FeedPreferencesFragment;
-import core.FragmentFactory;
-import core.IntentBuilder;
+import app.core.FeedPreferencesFragment;
+import app.core.FragmentFactory;
+import app.core.IntentBuilder;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.facebook.feed.awesomizer.ui;
 
-import core.FragmentFactory;
-import core.SeefirstFragment;
+import app.core.FragmentFactory;
+import app.core.SeefirstFragment;
 
 import android.content.Context;
 import android.content.Intent;

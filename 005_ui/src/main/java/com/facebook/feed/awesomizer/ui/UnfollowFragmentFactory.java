@@ -1,7 +1,7 @@
 package com.facebook.feed.awesomizer.ui;
 
-import core.FragmentFactory;
-import core.UnfollowFragment;
+import app.core.FragmentFactory;
+import app.core.UnfollowFragment;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,13 +1,13 @@
 package com.facebook.messaginginblue.threadview.data.surface.spec;
 
-import X.ComponentSpec;
-import X.FetchContext;
-import X.FetchInput;
-import X.FetchResult;
-import X.LayoutResolver;
-import X.RequiredPropsUtils;
-import X.ThreadViewDataSpecBuilder;
-import X.ThreadViewDataSpecFactory;
+import app.core.ComponentSpec;
+import app.core.FetchContext;
+import app.core.FetchInput;
+import app.core.FetchResult;
+import app.core.LayoutResolver;
+import app.core.RequiredPropsUtils;
+import app.core.ThreadViewDataSpecBuilder;
+import app.core.ThreadViewDataSpecFactory;
 
 import com.facebook.ipc.freddie.messenger.FreddieMessengerParams;
 

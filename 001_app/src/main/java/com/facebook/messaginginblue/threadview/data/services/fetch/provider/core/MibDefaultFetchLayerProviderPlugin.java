@@ -1,7 +1,7 @@
 package com.facebook.messaginginblue.threadview.data.services.fetch.provider.core;
 
-import X.InjectorContext;
-import X.ScopedProvider;
+import app.core.InjectorContext;
+import app.core.ScopedProvider;
 
 import com.facebook.messaginginblue.threadview.data.services.fetch.provider.plugin.MibFetchLayerProviderSocket;
 

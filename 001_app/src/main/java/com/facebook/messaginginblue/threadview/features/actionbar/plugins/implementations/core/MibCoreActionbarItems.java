@@ -1,14 +1,14 @@
 package com.facebook.messaginginblue.threadview.features.actionbar.plugins.implementations.core;
 
-import X.ActionbarItem;
-import X.ActionbarItemModel;
-import X.AiClickHandler;
-import X.AppMessengerClickHandler;
-import X.BellClickHandler;
-import X.ClickEventHandler;
-import X.IconName;
-import X.ThreadSummary2;
-import X.ThreadViewActions;
+import app.core.ActionbarItem;
+import app.core.ActionbarItemModel;
+import app.core.AiClickHandler;
+import app.core.AppMessengerClickHandler;
+import app.core.BellClickHandler;
+import app.core.ClickEventHandler;
+import app.core.IconName;
+import app.core.ThreadSummary2;
+import app.core.ThreadViewActions;
 
 import android.content.Context;
 
