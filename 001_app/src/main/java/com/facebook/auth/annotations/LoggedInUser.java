@@ -1,0 +1,5 @@
+package com.facebook.auth.annotations;
+
+/** Marks a binding that gives the logged-in user. */
+public @interface LoggedInUser {
+}
