@@ -6,10 +6,10 @@ import android.content.Context;
  * Only supplies the Inject slot used to fetch the action name resolver binding.
  */
 public final class ActionNameResolverProvider implements InjectableComponent {
-    public Inject inject;
+    public ScopedProvider inject;
 
     public ActionNameResolverProvider(Context context) {
-        FbInjector injector = FbInjector.get(context);
-        this.inject = new Inject(0, injector);
+        ServiceLocator injector = ServiceLocator.get(context);
+        this.inject = new ScopedProvider(0, injector);
     }
 }

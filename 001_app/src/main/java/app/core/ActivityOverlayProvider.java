@@ -7,10 +7,10 @@ import android.view.Window;
 
 public final class ActivityOverlayProvider implements OverlayProvider {
    public Overlay overlay;
-   public ScopedInjector injector;
+   public ScopedProvider injector;
 
    public ActivityOverlayProvider(InjectorContext context) {
-      this.injector = new ScopedInjector(1, context);
+      this.injector = new ScopedProvider(1, context);
    }
 
    @Override

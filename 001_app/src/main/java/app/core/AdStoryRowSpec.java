@@ -24,7 +24,7 @@ public final class AdStoryRowSpec extends SectionSpec {
   public final BucketCallbacks bucketCallbacks = new BucketCallbacks(this);
 
   public AdStoryRowSpec(
-      Injector injector,
+      InjectorContext injector,
       LithoView view,
       StoryViewerHost viewerHost,
       APAProviderShape1S0000000_I1 providerShape) {

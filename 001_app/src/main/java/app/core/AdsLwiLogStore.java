@@ -20,6 +20,6 @@ public final class AdsLwiLogStore {
 
     public AdsLwiLogStore(InjectorContext injector) {
         this.injector = new ScopedProvider(1, injector);
-        this.logConfigProvider = ProviderFactory2.create(25848, injector);
+        this.logConfigProvider = ProviderFactory.create(25848, injector);
     }
 }

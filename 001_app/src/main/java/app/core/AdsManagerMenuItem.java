@@ -16,11 +16,11 @@ import com.google.common.collect.ImmutableList;
 public final class AdsManagerMenuItem implements PageMenuItemFactory {
     public final IntentFactory mIntentBuilder;
     public final Context mContext;
-    public ScopedInjector mScopedInjector;
+    public ScopedProvider mScopedInjector;
     public GraphTreeModel mPageData;
 
     public AdsManagerMenuItem(InjectorContext injectorContext, GraphTreeModel page, Context context) {
-        this.mScopedInjector = new ScopedInjector(4, injectorContext);
+        this.mScopedInjector = new ScopedProvider(4, injectorContext);
         this.mIntentBuilder = FbIntentFactoryImpl_ForInjector.mObtain_BASELINE_FB_FEED_INTENT_FACTORY(injectorContext);
         this.mContext = context;
         this.mPageData = page;

@@ -21,7 +21,7 @@ public final class AnnotateStringTask implements Runnable {
     public final void run() {
         // The navigation event is annotated first, whatever the marker state.
         SurfaceCRFAnalyticListener surfaceCRFAnalyticListener = this.listener;
-        ((TtrcLoggerManager) IdBasedSingletonScopeProvider.get(0, 24638, surfaceCRFAnalyticListener.injectionContext)).annotateString(surfaceCRFAnalyticListener.navigationEvent, this.key, this.value);
+        ((TtrcLoggerManager) ServiceLocator.get(0, 24638, surfaceCRFAnalyticListener.injectionContext)).annotateString(surfaceCRFAnalyticListener.navigationEvent, this.key, this.value);
         SurfaceCRFAnalyticListener markerListener = this.listener;
         int markerId = markerListener.markerId;
         // Marker annotation needs a positive marker id and a non-null instance key; the key's
@@ -29,7 +29,7 @@ public final class AnnotateStringTask implements Runnable {
         if (markerId > 0) {
             String instanceKey = markerListener.markerInstanceKey;
             if (instanceKey != null) {
-                ((QuickPerformanceLogger) IdBasedSingletonScopeProvider.get(1, 8456, markerListener.injectionContext)).markerAnnotate(markerId, instanceKey.hashCode(), this.key, this.value);
+                ((QuickPerformanceLogger) ServiceLocator.get(1, 8456, markerListener.injectionContext)).markerAnnotate(markerId, instanceKey.hashCode(), this.key, this.value);
             }
         }
     }

@@ -15,21 +15,21 @@ public final class ApplicationRankingProvider extends ItemCacheHandle {
      * Double-checked lazy init: the volatile read skips the lock once set, and a null scope inside
      * the lock means nothing is built and the current instance is returned.
      */
-    public static final ApplicationRankingProvider getInstance(InjectorLike injectorLike) {
+    public static final ApplicationRankingProvider getInstance(InjectorContext injectorLike) {
         if (instance == null) {
             synchronized (ApplicationRankingProvider.class) {
-                SingletonMethodAutoProvider scope = SingletonMethodAutoProvider.begin(instance, injectorLike);
+                SingletonGuard scope = SingletonGuard.begin(instance, injectorLike);
                 if (scope != null) {
                     try {
-                        InjectorLike applicationInjector = injectorLike.getApplicationInjector();
+                        InjectorContext applicationInjector = injectorLike.getApplicationInjector();
                         RankingHelperFactory rankingHelperFactory = new RankingHelperFactory(applicationInjector);
                         // Lazily creates the shared dependencies singleton before using it
                         if (RankingDependencies.instance == null) {
                             synchronized (RankingDependencies.class) {
-                                SingletonMethodAutoProvider dependenciesScope = SingletonMethodAutoProvider.begin(RankingDependencies.instance, applicationInjector);
+                                SingletonGuard dependenciesScope = SingletonGuard.begin(RankingDependencies.instance, applicationInjector);
                                 if (dependenciesScope != null) {
                                     try {
-                                        InjectorLike dependenciesInjector = applicationInjector.getApplicationInjector();
+                                        InjectorContext dependenciesInjector = applicationInjector.getApplicationInjector();
                                         RankingDependencies.instance = new RankingDependencies(dependenciesInjector, ServiceProvider.get(dependenciesInjector));
                                     } finally {
                                         dependenciesScope.end();

@@ -18,7 +18,7 @@ public final class AvatarHomeFragment extends BaseFragment {
     public final ComponentListener componentListener = new ComponentListener(this);
     public RenderContext avatarContext;
     public LithoView lithoView;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public ShareOptionsController shareController;
     public final ShareOptionsCallback shareOptionsCallback = new ShareOptionsCallback(this);
 
@@ -81,7 +81,7 @@ public final class AvatarHomeFragment extends BaseFragment {
     public final void onFragmentCreate(Bundle bundle) {
         // The injector is built first because the share controller's provider is resolved through
         // it.
-        this.injector = new ScopedInjector(4, ServiceLocator.get(getContext()));
+        this.injector = new ScopedProvider(4, ServiceLocator.get(getContext()));
         FragmentActivity activity = requireActivity();
         this.shareController = new ShareOptionsController((AssistedProviderShape) ServiceLocator.getInstance(50756, this.injector), activity);
     }

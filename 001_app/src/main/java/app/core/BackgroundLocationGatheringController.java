@@ -7,11 +7,11 @@ import android.os.Bundle;
 import com.facebook.backgroundlocation.process.BackgroundLocationGatheringService;
 
 public final class BackgroundLocationGatheringController {
-    public Inject inject;
+    public ScopedProvider inject;
     public final Context context;
 
-    public BackgroundLocationGatheringController(InjectorLike injectorLike) {
-        this.inject = new Inject(0, injectorLike);
+    public BackgroundLocationGatheringController(InjectorContext injectorLike) {
+        this.inject = new ScopedProvider(0, injectorLike);
         this.context = ContextHelper.getContext(injectorLike);
     }
 

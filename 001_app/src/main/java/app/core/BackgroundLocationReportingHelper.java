@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import com.facebook.backgroundlocation.reporting.BackgroundLocationReportingBroadcastReceiver;
 
 public final class BackgroundLocationReportingHelper {
-    public Inject inject;
+    public ScopedProvider inject;
     public final Context context;
     public final PassiveLocationProvider passiveLocationProvider;
     public final ExperimentStore experimentStore;
@@ -18,8 +18,8 @@ public final class BackgroundLocationReportingHelper {
     public final LocationManager locationManager;
     public final Provider backendProvider;
 
-    public BackgroundLocationReportingHelper(InjectorLike injectorLike) {
-        this.inject = new Inject(1, injectorLike);
+    public BackgroundLocationReportingHelper(InjectorContext injectorLike) {
+        this.inject = new ScopedProvider(1, injectorLike);
         this.context = ContextHelper.getContext(injectorLike);
         LocationPermissionChecker permissionChecker = LocationPermissionProvider.getPermissionChecker(injectorLike);
         LocationManager manager = KeyguardHelper.getLocationManager(injectorLike);
@@ -34,7 +34,7 @@ public final class BackgroundLocationReportingHelper {
         this.actionNameResolver = ActionNameResolver.getInstance(injectorLike);
         this.errorReporter = LoggerFactory.getErrorReporter(injectorLike);
         this.locationManager = KeyguardHelper.getLocationManager(injectorLike);
-        this.backendProvider = ProviderFactory2.getProvider(9412, injectorLike);
+        this.backendProvider = ProviderFactory.getProvider(9412, injectorLike);
     }
 
     public static PendingIntent createGmsPassivePendingIntent(BackgroundLocationReportingHelper backgroundLocationReportingHelper) {

@@ -30,10 +30,10 @@ import java.util.regex.Pattern;
  * sources are tried in a fixed order, and the first non-null one wins.
  */
 public final class BookmarkIntentRouter {
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     public BookmarkIntentRouter(InjectorContext injector) {
-        this.injector = new ScopedInjector(26, injector);
+        this.injector = new ScopedProvider(26, injector);
     }
 
     /**

@@ -99,20 +99,20 @@ public final class CalendarHelper {
         return ((long) time) * 1000;
     }
 
-    public CalendarHelper(InjectorLike injector) {
+    public CalendarHelper(InjectorContext injector) {
         componentCache = new ScopedProvider(1, injector);
     }
 
-    public static final CalendarHelper getInstance(InjectorLike injectorLike) {
+    public static final CalendarHelper getInstance(InjectorContext injectorLike) {
         // The volatile field lets this unlocked check see a fully built instance. The guard is
         // released even if construction throws.
         if (INSTANCE == null) {
             synchronized (CalendarHelper.class) {
-                SingletonScopeGuard guard = SingletonScopeGuard.acquire(INSTANCE, injectorLike);
+                SingletonGuard guard = SingletonGuard.acquire(INSTANCE, injectorLike);
                 if (guard != null) {
                     try {
                         // The instance is built from the application injector, not the caller's.
-                        InjectorLike applicationInjector = injectorLike.getApplicationInjector();
+                        InjectorContext applicationInjector = injectorLike.getApplicationInjector();
                         INSTANCE = new CalendarHelper(applicationInjector);
                     } finally {
                         guard.release();

@@ -14,7 +14,7 @@ public final class CameraRollThumbnailHelper implements CallerContextable {
   public static final CallerContext CALLER_CONTEXT =
       CallerContext.A05(CameraRollThumbnailHelper.class);
 
-    public ScopedInjector injector;
+    public ScopedProvider injector;
   public final int cropHeight;
   public final CropTransform cropTransform;
   public final int cropWidth;
@@ -28,7 +28,7 @@ public final class CameraRollThumbnailHelper implements CallerContextable {
     public CameraRollThumbnailHelper(InjectorContext injectorctx, int offsetX, int offsetY) {
       // The injector must be assigned before any ServiceLocator lookup, including the ones inside
       // dimension().
-      ScopedInjector scopedInjector = this.injector = new ScopedInjector(3, injectorctx);
+      ScopedProvider scopedInjector = this.injector = new ScopedProvider(3, injectorctx);
     // Both transforms receive this helper before its fields are set. They read those fields only
     // when they run, not when they are constructed.
     this.matrixTransform = new ThumbnailMatrixTransform(this);

@@ -33,21 +33,21 @@ public final class CastAnalyticsLogger {
    */
   public CastDeviceType deviceType = CastDeviceType.UNKNOWN;
 
-  public CastAnalyticsLogger(InjectorLike injector) {
+  public CastAnalyticsLogger(InjectorContext injector) {
     this.analyticsProvider = new ScopedProvider(2, injector);
     // Timestamps here come from this clock, separate from the Clock that CastSessionManager uses
     // for elapsed time.
     this.clock = SystemClock2.INSTANCE;
   }
 
-  public static final CastAnalyticsLogger getInstance(InjectorLike injector) {
+  public static final CastAnalyticsLogger getInstance(InjectorContext injector) {
     if (sInstance == null) {
       // To protect the static instance, Use double-checked locking.
       synchronized (CastAnalyticsLogger.class) {
         SingletonGuard guard = SingletonGuard.enter(sInstance, injector);
         if (guard != null) {
           try {
-            InjectorLike applicationInjector = injector.getApplicationInjector();
+            InjectorContext applicationInjector = injector.getApplicationInjector();
             sInstance = new CastAnalyticsLogger(applicationInjector);
           } finally {
             guard.exit();

@@ -35,14 +35,14 @@ public final class CastSessionManager {
   public String videoId;
   public String sessionId;
 
-  public CastSessionManager(InjectorLike injector) {
+  public CastSessionManager(InjectorContext injector) {
     this.logger = CastSessionLogger.getInstance(injector);
     this.analytics = CastAnalyticsLogger.getInstance(injector);
     this.clock = ClockModule.provideClock(injector);
     this.config = CastConfig.getInstance(injector);
   }
 
-  public static final CastSessionManager getInstance(InjectorLike injector) {
+  public static final CastSessionManager getInstance(InjectorContext injector) {
     if (sInstance == null) {
       // To protect the static instance, Use double-checked locking.
       synchronized (CastSessionManager.class) {
@@ -51,7 +51,7 @@ public final class CastSessionManager {
         SingletonGuard guard = SingletonGuard.enter(sInstance, injector);
         if (guard != null) {
           try {
-            InjectorLike applicationInjector = injector.getApplicationInjector();
+            InjectorContext applicationInjector = injector.getApplicationInjector();
             sInstance = new CastSessionManager(applicationInjector);
           } finally {
             // Runs even if the constructor throws, so the guard is always released.

@@ -32,7 +32,7 @@ public final class CategorizedEdgeGapValidator {
      * The FeedRules flags and maxGap are read once here, so later changes to those rules do not
      * reach an existing validator.
      */
-    public CategorizedEdgeGapValidator(InjectorLike injector, QuickExperimentReader quickExperimentReader) {
+    public CategorizedEdgeGapValidator(InjectorContext injector, QuickExperimentReader quickExperimentReader) {
         this.scope = new ScopedProvider(11, injector);
         this.gapCheckFlag = FeedFlagsProvider.get(injector);
         this.units = new ArrayList<>();

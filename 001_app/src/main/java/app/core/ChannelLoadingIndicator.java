@@ -3,7 +3,7 @@ package app.core;
 public final class ChannelLoadingIndicator {
 	public final HeaderViewHolder2 titleBarHolder;
 
-	public ChannelLoadingIndicator(final InjectorLike injectorLike) {
+	public ChannelLoadingIndicator(final InjectorContext injectorLike) {
 		super();
 		this.titleBarHolder = HeaderViewHolder2.create(injectorLike);
 	}

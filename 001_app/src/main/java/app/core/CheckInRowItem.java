@@ -9,12 +9,12 @@ import com.google.common.collect.ImmutableList;
 
 public final class CheckInRowItem implements PageMenuItemFactory {
     public final PagesLogger pagesLogger;
-    public ScopedInjector serviceHolder;
+    public ScopedProvider serviceHolder;
     public GraphServiceModel pageModel;
     public Activity activity;
 
     public CheckInRowItem(InjectorContext injectorContext, GraphServiceModel model, Activity activity) {
-        this.serviceHolder = new ScopedInjector(2, injectorContext);
+        this.serviceHolder = new ScopedProvider(2, injectorContext);
         this.pagesLogger = PagesLogger.get(injectorContext);
         this.pageModel = model;
         this.activity = activity;
@@ -47,7 +47,7 @@ public final class CheckInRowItem implements PageMenuItemFactory {
         pagesLogger.logEvent(parseLong, menuSection != null && menuSection.getTarget() != null ? menuSection.getTarget().name() : null, GraphQLPagesLoggerEventTargetEnum.PAGE_CHECKIN);
         // The page id is parsed again for the composer target, together with the page name. The
         // composer is launched from this activity with 10100 passed as given.
-        ScopedInjector injector = this.serviceHolder;
+        ScopedProvider injector = this.serviceHolder;
         ((ComposerLauncher) ServiceLocator.getService(1, 9232, injector)).launchComposer(null, ((CtaComposerFactory) ServiceLocator.getService(0, 25183, injector)).create(this.pageModel.isFieldSetForIndex(290)).withPage(Long.parseLong(this.pageModel.resolveFieldName(302)), this.pageModel.resolveFieldName(405)).build(), 10100, this.activity);
     }
 }

@@ -17,24 +17,24 @@ import com.facebook.messaging.send.trigger.NavigationTrigger;
  */
 public final class ClickToMessengerLauncher {
 
-    public InjectionSlots mInjectionSlots;
+    public ScopedProvider mInjectionSlots;
 
-    public ClickToMessengerLauncher(InjectorLike injector) {
+    public ClickToMessengerLauncher(InjectorContext injector) {
         // Five slots; the lookups use indices 0 to 4.
-        this.mInjectionSlots = new InjectionSlots(5, injector);
+        this.mInjectionSlots = new ScopedProvider(5, injector);
     }
 
     /**
      * Either gate alone is enough to allow a launch.
      */
     public static boolean canLaunch(ClickToMessengerLauncher launcher) {
-        return ((FeedSettings) InjectionLookup.getInstance(3, 9487, launcher.mInjectionSlots)).isEnabled()
-                || ((MessengerFeatureGate) InjectionLookup.getInstance(4, 9548, launcher.mInjectionSlots)).isEnabled();
+        return ((FeedSettings) ServiceLocator.getInstance(3, 9487, launcher.mInjectionSlots)).isEnabled()
+                || ((MessengerFeatureGate) ServiceLocator.getInstance(4, 9548, launcher.mInjectionSlots)).isEnabled();
     }
 
     public final void launchClickToMessenger(Context context, GraphQLStoryActionLink click, Long longRef, boolean launchAsNewTask) {
         long timestamp = TimeUtils.now();
-        ThreadKey threadKey = ((ThreadKeyFactory) InjectionLookup.getInstance(2, 16933, this.mInjectionSlots)).fromId(longRef);
+        ThreadKey threadKey = ((ThreadKeyFactory) ServiceLocator.getInstance(2, 16933, this.mInjectionSlots)).fromId(longRef);
         GraphQLPage page = click.getPage();
         // Page name and image stay null when the page or its image is missing, and are passed on
         // as null.
@@ -50,7 +50,7 @@ public final class ClickToMessengerLauncher {
             }
         }
         // The long experiment param is narrowed to int, so values outside int range wrap.
-        int numDays = (int) ((QuickExperimentReader) InjectionLookup.getInstance(1, 8269, this.mInjectionSlots)).getParam(568756749338584L);
+        int numDays = (int) ((QuickExperimentReader) ServiceLocator.getInstance(1, 8269, this.mInjectionSlots)).getParam(568756749338584L);
         LoggerParamsBuilder builder = new LoggerParamsBuilder();
         // The same event name goes to the logger and to the NavigationTrigger, so both carry one
         // tag.
@@ -85,6 +85,6 @@ public final class ClickToMessengerLauncher {
         }
         // The intent starts from the injected Context in slot 0. The caller's context is used only
         // to resolve the component.
-        ActivityLauncher.launch(intent, (Context) InjectionLookup.getInstance(0, 8196, this.mInjectionSlots));
+        ActivityLauncher.launch(intent, (Context) ServiceLocator.getInstance(0, 8196, this.mInjectionSlots));
     }
 }

@@ -53,7 +53,7 @@ public final class ComponentFactory {
           // The class object is the lock, so concurrent first calls for this id wait here. The
           // field is handed to SingletonScopeGuard.A00 again inside the lock.
           synchronized (MinishopSession.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(MinishopSession.A09, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(MinishopSession.A09, injectorContext);
             // A null guard means nothing is built on this call. The field is returned as it
             // stands, and that can still be null.
             if (guard != null) {
@@ -79,7 +79,7 @@ public final class ComponentFactory {
       case 2:
         if (HCZ.A01 == null) {
           synchronized (HCZ.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HCZ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HCZ.A01, injectorContext);
             if (guard != null) {
               try {
                 // The application injector is fetched even though the constructor takes no
@@ -118,8 +118,8 @@ public final class ComponentFactory {
         synchronized (BookmarkPrefetcher.class) {
           // The static field is replaced by whatever ScopedSingletonHolder.A00 returns for its
           // current value. Every later read of A07 in this block sees that holder.
-          ScopedSingletonHolder holder = BookmarkPrefetcher.A07 = ScopedSingletonHolder.A00(BookmarkPrefetcher.A07);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = BookmarkPrefetcher.A07 = ScopeHolder.A00(BookmarkPrefetcher.A07);
+          ScopeHolder current;
           try {
             // A03 returning true is the only path that constructs. Otherwise the instance already
             // stored in the holder's A00 is returned.
@@ -127,11 +127,11 @@ public final class ComponentFactory {
               // The constructor gets the injector returned by the holder's A01, not
               // injectorContext.
               InjectorContext scopedInjector = (InjectorContext) BookmarkPrefetcher.A07.A01();
-              BookmarkPrefetcher.A07.A00 = new BookmarkPrefetcher(scopedInjector);
+              BookmarkPrefetcher.A07.value = new BookmarkPrefetcher(scopedInjector);
             }
             current = BookmarkPrefetcher.A07;
             // Read while the lock is still held and before A02 runs.
-            instance = (BookmarkPrefetcher) current.A00;
+            instance = (BookmarkPrefetcher) current.value;
           } catch (Throwable e) {
             // On any Throwable, constructor errors included, A02 runs on the holder and the same
             // throwable is rethrown unchanged.
@@ -154,15 +154,15 @@ public final class ComponentFactory {
       case 13: {
         SectionTracker instance;
         synchronized (SectionTracker.class) {
-          ScopedSingletonHolder holder = SectionTracker.A05 = ScopedSingletonHolder.A00(SectionTracker.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = SectionTracker.A05 = ScopeHolder.A00(SectionTracker.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               SectionTracker.A05.A01();
-              SectionTracker.A05.A00 = new SectionTracker();
+              SectionTracker.A05.value = new SectionTracker();
             }
             current = SectionTracker.A05;
-            instance = (SectionTracker) current.A00;
+            instance = (SectionTracker) current.value;
           } catch (Throwable e) {
             SectionTracker.A05.A02();
             throw e;
@@ -183,7 +183,7 @@ public final class ComponentFactory {
       case 18:
         if (HEn.A00 == null) {
           synchronized (HEn.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HEn.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HEn.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -225,15 +225,15 @@ public final class ComponentFactory {
       case 28: {
         HFy instance;
         synchronized (HFy.class) {
-          ScopedSingletonHolder holder = HFy.A02 = ScopedSingletonHolder.A00(HFy.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HFy.A02 = ScopeHolder.A00(HFy.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               HFy.A02.A01();
-              HFy.A02.A00 = new HFy();
+              HFy.A02.value = new HFy();
             }
             current = HFy.A02;
-            instance = (HFy) current.A00;
+            instance = (HFy) current.value;
           } catch (Throwable e) {
             HFy.A02.A02();
             throw e;
@@ -307,7 +307,7 @@ public final class ComponentFactory {
       case 57:
         if (HLL.A05 == null) {
           synchronized (HLL.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HLL.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HLL.A05, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -324,15 +324,15 @@ public final class ComponentFactory {
       case 58: {
         HLP instance;
         synchronized (HLP.class) {
-          ScopedSingletonHolder holder = HLP.A02 = ScopedSingletonHolder.A00(HLP.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HLP.A02 = ScopeHolder.A00(HLP.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HLP.A02.A01();
-              HLP.A02.A00 = new HLP(scopedInjector);
+              HLP.A02.value = new HLP(scopedInjector);
             }
             current = HLP.A02;
-            instance = (HLP) current.A00;
+            instance = (HLP) current.value;
           } catch (Throwable e) {
             HLP.A02.A02();
             throw e;
@@ -344,15 +344,15 @@ public final class ComponentFactory {
       case 59: {
         HLh instance;
         synchronized (HLh.class) {
-          ScopedSingletonHolder holder = HLh.A04 = ScopedSingletonHolder.A00(HLh.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HLh.A04 = ScopeHolder.A00(HLh.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HLh.A04.A01();
-              HLh.A04.A00 = new HLh(scopedInjector);
+              HLh.A04.value = new HLh(scopedInjector);
             }
             current = HLh.A04;
-            instance = (HLh) current.A00;
+            instance = (HLh) current.value;
           } catch (Throwable e) {
             HLh.A04.A02();
             throw e;
@@ -389,15 +389,15 @@ public final class ComponentFactory {
       case 72: {
         HPy instance;
         synchronized (HPy.class) {
-          ScopedSingletonHolder holder = HPy.A04 = ScopedSingletonHolder.A00(HPy.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HPy.A04 = ScopeHolder.A00(HPy.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HPy.A04.A01();
-              HPy.A04.A00 = new HPy(scopedInjector);
+              HPy.A04.value = new HPy(scopedInjector);
             }
             current = HPy.A04;
-            instance = (HPy) current.A00;
+            instance = (HPy) current.value;
           } catch (Throwable e) {
             HPy.A04.A02();
             throw e;
@@ -416,15 +416,15 @@ public final class ComponentFactory {
       case 76: {
         HQD instance;
         synchronized (HQD.class) {
-          ScopedSingletonHolder holder = HQD.A02 = ScopedSingletonHolder.A00(HQD.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HQD.A02 = ScopeHolder.A00(HQD.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HQD.A02.A01();
-              HQD.A02.A00 = new HQD(scopedInjector);
+              HQD.A02.value = new HQD(scopedInjector);
             }
             current = HQD.A02;
-            instance = (HQD) current.A00;
+            instance = (HQD) current.value;
           } catch (Throwable e) {
             HQD.A02.A02();
             throw e;
@@ -494,15 +494,15 @@ public final class ComponentFactory {
       case 105: {
         HUC instance;
         synchronized (HUC.class) {
-          ScopedSingletonHolder holder = HUC.A08 = ScopedSingletonHolder.A00(HUC.A08);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HUC.A08 = ScopeHolder.A00(HUC.A08);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HUC.A08.A01();
-              HUC.A08.A00 = new HUC(scopedInjector);
+              HUC.A08.value = new HUC(scopedInjector);
             }
             current = HUC.A08;
-            instance = (HUC) current.A00;
+            instance = (HUC) current.value;
           } catch (Throwable e) {
             HUC.A08.A02();
             throw e;
@@ -514,15 +514,15 @@ public final class ComponentFactory {
       case 106: {
         HUL instance;
         synchronized (HUL.class) {
-          ScopedSingletonHolder holder = HUL.A04 = ScopedSingletonHolder.A00(HUL.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HUL.A04 = ScopeHolder.A00(HUL.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               HUL.A04.A01();
-              HUL.A04.A00 = new HUL();
+              HUL.A04.value = new HUL();
             }
             current = HUL.A04;
-            instance = (HUL) current.A00;
+            instance = (HUL) current.value;
           } catch (Throwable e) {
             HUL.A04.A02();
             throw e;
@@ -535,7 +535,7 @@ public final class ComponentFactory {
       case 107:
         if (HUM.A0A == null) {
           synchronized (HUM.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HUM.A0A, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HUM.A0A, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -555,15 +555,15 @@ public final class ComponentFactory {
       case 110: {
         CarouselHolder instance;
         synchronized (CarouselHolder.class) {
-          ScopedSingletonHolder holder = CarouselHolder.A03 = ScopedSingletonHolder.A00(CarouselHolder.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = CarouselHolder.A03 = ScopeHolder.A00(CarouselHolder.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) CarouselHolder.A03.A01();
-              CarouselHolder.A03.A00 = new CarouselHolder(scopedInjector);
+              CarouselHolder.A03.value = new CarouselHolder(scopedInjector);
             }
             current = CarouselHolder.A03;
-            instance = (CarouselHolder) current.A00;
+            instance = (CarouselHolder) current.value;
           } catch (Throwable e) {
             CarouselHolder.A03.A02();
             throw e;
@@ -618,7 +618,7 @@ public final class ComponentFactory {
       case 131:
         if (HXf.A06 == null) {
           synchronized (HXf.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HXf.A06, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HXf.A06, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -636,7 +636,7 @@ public final class ComponentFactory {
       case 133:
         if (HXh.A05 == null) {
           synchronized (HXh.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HXh.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HXh.A05, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -658,7 +658,7 @@ public final class ComponentFactory {
       case 137:
         if (HY7.A02 == null) {
           synchronized (HY7.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HY7.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HY7.A02, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -724,15 +724,15 @@ public final class ComponentFactory {
       case 157: {
         HbV instance;
         synchronized (HbV.class) {
-          ScopedSingletonHolder holder = HbV.A07 = ScopedSingletonHolder.A00(HbV.A07);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HbV.A07 = ScopeHolder.A00(HbV.A07);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               HbV.A07.A01();
-              HbV.A07.A00 = new HbV();
+              HbV.A07.value = new HbV();
             }
             current = HbV.A07;
-            instance = (HbV) current.A00;
+            instance = (HbV) current.value;
           } catch (Throwable e) {
             HbV.A07.A02();
             throw e;
@@ -750,7 +750,7 @@ public final class ComponentFactory {
       case 160:
         if (LaunchTrace.A03 == null) {
           synchronized (LaunchTrace.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(LaunchTrace.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(LaunchTrace.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -793,7 +793,7 @@ public final class ComponentFactory {
       case 174:
         if (He0.A02 == null) {
           synchronized (He0.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(He0.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(He0.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -811,7 +811,7 @@ public final class ComponentFactory {
       case 176:
         if (HeQ.A01 == null) {
           synchronized (HeQ.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HeQ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HeQ.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -832,7 +832,7 @@ public final class ComponentFactory {
       case 179:
         if (Hex.A01 == null) {
           synchronized (Hex.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Hex.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Hex.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -847,7 +847,7 @@ public final class ComponentFactory {
       case 180:
         if (Hey.A01 == null) {
           synchronized (Hey.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Hey.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Hey.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -865,7 +865,7 @@ public final class ComponentFactory {
       case 182:
         if (HfH.A00 == null) {
           synchronized (HfH.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HfH.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HfH.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -883,7 +883,7 @@ public final class ComponentFactory {
       case 184:
         if (HgW.A02 == null) {
           synchronized (HgW.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HgW.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HgW.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -939,7 +939,7 @@ public final class ComponentFactory {
       case 205:
         if (HiO.A01 == null) {
           synchronized (HiO.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HiO.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HiO.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -959,7 +959,7 @@ public final class ComponentFactory {
       case 208:
         if (Hia.A03 == null) {
           synchronized (Hia.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Hia.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Hia.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -982,7 +982,7 @@ public final class ComponentFactory {
       case 211:
         if (Hje.A01 == null) {
           synchronized (Hje.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Hje.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Hje.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -997,7 +997,7 @@ public final class ComponentFactory {
       case 212:
         if (Hji.A04 == null) {
           synchronized (Hji.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Hji.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Hji.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1019,7 +1019,7 @@ public final class ComponentFactory {
       case 216:
         if (HmJ.A01 == null) {
           synchronized (HmJ.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HmJ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HmJ.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -1057,7 +1057,7 @@ public final class ComponentFactory {
       case 226:
         if (HsG.A00 == null) {
           synchronized (HsG.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HsG.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HsG.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -1077,19 +1077,19 @@ public final class ComponentFactory {
       case 228: {
         Hsm instance;
         synchronized (Hsm.class) {
-          ScopedSingletonHolder holder = Hsm.A00 = ScopedSingletonHolder.A00(Hsm.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hsm.A00 = ScopeHolder.A00(Hsm.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hsm.A00.A01();
               // target is the same holder as Hsm.A00 at this point, because the class lock is
               // held.
-              ScopedSingletonHolder target = Hsm.A00;
+              ScopeHolder target = Hsm.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Hsm(context);
+              target.value = new Hsm(context);
             }
             current = Hsm.A00;
-            instance = (Hsm) current.A00;
+            instance = (Hsm) current.value;
           } catch (Throwable e) {
             Hsm.A00.A02();
             throw e;
@@ -1104,7 +1104,7 @@ public final class ComponentFactory {
       case 230:
         if (Hsu.A02 == null) {
           synchronized (Hsu.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Hsu.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Hsu.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1119,17 +1119,17 @@ public final class ComponentFactory {
       case 231: {
         Hsw instance;
         synchronized (Hsw.class) {
-          ScopedSingletonHolder holder = Hsw.A00 = ScopedSingletonHolder.A00(Hsw.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hsw.A00 = ScopeHolder.A00(Hsw.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hsw.A00.A01();
-              ScopedSingletonHolder target = Hsw.A00;
+              ScopeHolder target = Hsw.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Hsw(context);
+              target.value = new Hsw(context);
             }
             current = Hsw.A00;
-            instance = (Hsw) current.A00;
+            instance = (Hsw) current.value;
           } catch (Throwable e) {
             Hsw.A00.A02();
             throw e;
@@ -1141,17 +1141,17 @@ public final class ComponentFactory {
       case 232: {
         Hsx instance;
         synchronized (Hsx.class) {
-          ScopedSingletonHolder holder = Hsx.A00 = ScopedSingletonHolder.A00(Hsx.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hsx.A00 = ScopeHolder.A00(Hsx.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hsx.A00.A01();
-              ScopedSingletonHolder target = Hsx.A00;
+              ScopeHolder target = Hsx.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Hsx(context);
+              target.value = new Hsx(context);
             }
             current = Hsx.A00;
-            instance = (Hsx) current.A00;
+            instance = (Hsx) current.value;
           } catch (Throwable e) {
             Hsx.A00.A02();
             throw e;
@@ -1163,17 +1163,17 @@ public final class ComponentFactory {
       case 233: {
         Hsy instance;
         synchronized (Hsy.class) {
-          ScopedSingletonHolder holder = Hsy.A00 = ScopedSingletonHolder.A00(Hsy.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hsy.A00 = ScopeHolder.A00(Hsy.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hsy.A00.A01();
-              ScopedSingletonHolder target = Hsy.A00;
+              ScopeHolder target = Hsy.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Hsy(context);
+              target.value = new Hsy(context);
             }
             current = Hsy.A00;
-            instance = (Hsy) current.A00;
+            instance = (Hsy) current.value;
           } catch (Throwable e) {
             Hsy.A00.A02();
             throw e;
@@ -1185,17 +1185,17 @@ public final class ComponentFactory {
       case 234: {
         Hsz instance;
         synchronized (Hsz.class) {
-          ScopedSingletonHolder holder = Hsz.A00 = ScopedSingletonHolder.A00(Hsz.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hsz.A00 = ScopeHolder.A00(Hsz.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hsz.A00.A01();
-              ScopedSingletonHolder target = Hsz.A00;
+              ScopeHolder target = Hsz.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Hsz(context);
+              target.value = new Hsz(context);
             }
             current = Hsz.A00;
-            instance = (Hsz) current.A00;
+            instance = (Hsz) current.value;
           } catch (Throwable e) {
             Hsz.A00.A02();
             throw e;
@@ -1207,17 +1207,17 @@ public final class ComponentFactory {
       case 235: {
         Ht0 instance;
         synchronized (Ht0.class) {
-          ScopedSingletonHolder holder = Ht0.A00 = ScopedSingletonHolder.A00(Ht0.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ht0.A00 = ScopeHolder.A00(Ht0.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ht0.A00.A01();
-              ScopedSingletonHolder target = Ht0.A00;
+              ScopeHolder target = Ht0.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Ht0(context);
+              target.value = new Ht0(context);
             }
             current = Ht0.A00;
-            instance = (Ht0) current.A00;
+            instance = (Ht0) current.value;
           } catch (Throwable e) {
             Ht0.A00.A02();
             throw e;
@@ -1229,17 +1229,17 @@ public final class ComponentFactory {
       case 236: {
         Ht1 instance;
         synchronized (Ht1.class) {
-          ScopedSingletonHolder holder = Ht1.A00 = ScopedSingletonHolder.A00(Ht1.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ht1.A00 = ScopeHolder.A00(Ht1.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ht1.A00.A01();
-              ScopedSingletonHolder target = Ht1.A00;
+              ScopeHolder target = Ht1.A00;
               Context context = ContextHelper.A02(scopedInjector);
-              target.A00 = new Ht1(context);
+              target.value = new Ht1(context);
             }
             current = Ht1.A00;
-            instance = (Ht1) current.A00;
+            instance = (Ht1) current.value;
           } catch (Throwable e) {
             Ht1.A00.A02();
             throw e;
@@ -1274,7 +1274,7 @@ public final class ComponentFactory {
       case 246:
         if (Htq.A02 == null) {
           synchronized (Htq.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Htq.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Htq.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1289,7 +1289,7 @@ public final class ComponentFactory {
       case 247:
         if (Htv.A02 == null) {
           synchronized (Htv.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Htv.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Htv.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1307,7 +1307,7 @@ public final class ComponentFactory {
       case 249:
         if (HuA.A01 == null) {
           synchronized (HuA.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(HuA.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(HuA.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1336,15 +1336,15 @@ public final class ComponentFactory {
       case 256: {
         Hv3 instance;
         synchronized (Hv3.class) {
-          ScopedSingletonHolder holder = Hv3.A01 = ScopedSingletonHolder.A00(Hv3.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hv3.A01 = ScopeHolder.A00(Hv3.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hv3.A01.A01();
-              Hv3.A01.A00 = new Hv3(scopedInjector);
+              Hv3.A01.value = new Hv3(scopedInjector);
             }
             current = Hv3.A01;
-            instance = (Hv3) current.A00;
+            instance = (Hv3) current.value;
           } catch (Throwable e) {
             Hv3.A01.A02();
             throw e;
@@ -1356,15 +1356,15 @@ public final class ComponentFactory {
       case 257: {
         Hv7 instance;
         synchronized (Hv7.class) {
-          ScopedSingletonHolder holder = Hv7.A01 = ScopedSingletonHolder.A00(Hv7.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hv7.A01 = ScopeHolder.A00(Hv7.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hv7.A01.A01();
-              Hv7.A01.A00 = new Hv7(scopedInjector);
+              Hv7.A01.value = new Hv7(scopedInjector);
             }
             current = Hv7.A01;
-            instance = (Hv7) current.A00;
+            instance = (Hv7) current.value;
           } catch (Throwable e) {
             Hv7.A01.A02();
             throw e;
@@ -1376,15 +1376,15 @@ public final class ComponentFactory {
       case 258: {
         Hv8 instance;
         synchronized (Hv8.class) {
-          ScopedSingletonHolder holder = Hv8.A01 = ScopedSingletonHolder.A00(Hv8.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hv8.A01 = ScopeHolder.A00(Hv8.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Hv8.A01.A01();
-              Hv8.A01.A00 = new Hv8(scopedInjector);
+              Hv8.A01.value = new Hv8(scopedInjector);
             }
             current = Hv8.A01;
-            instance = (Hv8) current.A00;
+            instance = (Hv8) current.value;
           } catch (Throwable e) {
             Hv8.A01.A02();
             throw e;
@@ -1398,15 +1398,15 @@ public final class ComponentFactory {
       case 260: {
         HvG instance;
         synchronized (HvG.class) {
-          ScopedSingletonHolder holder = HvG.A01 = ScopedSingletonHolder.A00(HvG.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HvG.A01 = ScopeHolder.A00(HvG.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HvG.A01.A01();
-              HvG.A01.A00 = new HvG(scopedInjector);
+              HvG.A01.value = new HvG(scopedInjector);
             }
             current = HvG.A01;
-            instance = (HvG) current.A00;
+            instance = (HvG) current.value;
           } catch (Throwable e) {
             HvG.A01.A02();
             throw e;
@@ -1419,7 +1419,7 @@ public final class ComponentFactory {
       case 261: {
         // static field read kept so the class is initialised before construction
         Object classInit = HvQ.A08;
-        ProviderFactory2 provider = ProviderFactory2.A00(25049, injectorContext);
+        ProviderFactory provider = ProviderFactory.A00(25049, injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         return new HvQ(injectorContext, provider, linkHandler);
       }
@@ -1572,15 +1572,15 @@ public final class ComponentFactory {
       case 312: {
         Hz7 instance;
         synchronized (Hz7.class) {
-          ScopedSingletonHolder holder = Hz7.A00 = ScopedSingletonHolder.A00(Hz7.A00);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Hz7.A00 = ScopeHolder.A00(Hz7.A00);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Hz7.A00.A01();
-              Hz7.A00.A00 = new Hz7();
+              Hz7.A00.value = new Hz7();
             }
             current = Hz7.A00;
-            instance = (Hz7) current.A00;
+            instance = (Hz7) current.value;
           } catch (Throwable e) {
             Hz7.A00.A02();
             throw e;
@@ -1593,15 +1593,15 @@ public final class ComponentFactory {
       case 313: {
         HzI instance;
         synchronized (HzI.class) {
-          ScopedSingletonHolder holder = HzI.A01 = ScopedSingletonHolder.A00(HzI.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = HzI.A01 = ScopeHolder.A00(HzI.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) HzI.A01.A01();
-              HzI.A01.A00 = new HzI(scopedInjector);
+              HzI.A01.value = new HzI(scopedInjector);
             }
             current = HzI.A01;
-            instance = (HzI) current.A00;
+            instance = (HzI) current.value;
           } catch (Throwable e) {
             HzI.A01.A02();
             throw e;
@@ -1626,7 +1626,7 @@ public final class ComponentFactory {
       case 319:
         if (I0E.A01 == null) {
           synchronized (I0E.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I0E.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I0E.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -1659,15 +1659,15 @@ public final class ComponentFactory {
       case 328: {
         I1Z instance;
         synchronized (I1Z.class) {
-          ScopedSingletonHolder holder = I1Z.A03 = ScopedSingletonHolder.A00(I1Z.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = I1Z.A03 = ScopeHolder.A00(I1Z.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) I1Z.A03.A01();
-              I1Z.A03.A00 = new I1Z(scopedInjector);
+              I1Z.A03.value = new I1Z(scopedInjector);
             }
             current = I1Z.A03;
-            instance = (I1Z) current.A00;
+            instance = (I1Z) current.value;
           } catch (Throwable e) {
             I1Z.A03.A02();
             throw e;
@@ -1679,15 +1679,15 @@ public final class ComponentFactory {
       case 329: {
         I1a instance;
         synchronized (I1a.class) {
-          ScopedSingletonHolder holder = I1a.A02 = ScopedSingletonHolder.A00(I1a.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = I1a.A02 = ScopeHolder.A00(I1a.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) I1a.A02.A01();
-              I1a.A02.A00 = new I1a(scopedInjector);
+              I1a.A02.value = new I1a(scopedInjector);
             }
             current = I1a.A02;
-            instance = (I1a) current.A00;
+            instance = (I1a) current.value;
           } catch (Throwable e) {
             I1a.A02.A02();
             throw e;
@@ -1700,7 +1700,7 @@ public final class ComponentFactory {
       case 330:
         if (I1u.A01 == null) {
           synchronized (I1u.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I1u.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I1u.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1724,7 +1724,7 @@ public final class ComponentFactory {
       case 335:
         if (I2K.A01 == null) {
           synchronized (I2K.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I2K.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I2K.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1739,7 +1739,7 @@ public final class ComponentFactory {
       case 336:
         if (I2Q.A01 == null) {
           synchronized (I2Q.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I2Q.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I2Q.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -1754,7 +1754,7 @@ public final class ComponentFactory {
       case 337:
         if (I2f.A01 == null) {
           synchronized (I2f.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I2f.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I2f.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1769,7 +1769,7 @@ public final class ComponentFactory {
       case 338:
         if (I2g.A01 == null) {
           synchronized (I2g.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I2g.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I2g.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1787,7 +1787,7 @@ public final class ComponentFactory {
       case 340:
         if (I33.A00 == null) {
           synchronized (I33.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I33.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I33.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -1812,7 +1812,7 @@ public final class ComponentFactory {
       case 342:
         if (BlendedStoriesResultsStyle.A00 == null) {
           synchronized (BlendedStoriesResultsStyle.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(BlendedStoriesResultsStyle.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(BlendedStoriesResultsStyle.A00, injectorContext);
             if (guard != null) {
               try {
                 // Only the Context is passed here, not the injector itself.
@@ -1828,7 +1828,7 @@ public final class ComponentFactory {
       case 343:
         if (I4I.A00 == null) {
           synchronized (I4I.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4I.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4I.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1843,7 +1843,7 @@ public final class ComponentFactory {
       case 344:
         if (I4J.A00 == null) {
           synchronized (I4J.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4J.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4J.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1858,7 +1858,7 @@ public final class ComponentFactory {
       case 345:
         if (I4K.A00 == null) {
           synchronized (I4K.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4K.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4K.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1873,7 +1873,7 @@ public final class ComponentFactory {
       case 346:
         if (I4L.A00 == null) {
           synchronized (I4L.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4L.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4L.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1888,7 +1888,7 @@ public final class ComponentFactory {
       case 347:
         if (I4M.A00 == null) {
           synchronized (I4M.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4M.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4M.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1903,7 +1903,7 @@ public final class ComponentFactory {
       case 348:
         if (I4N.A00 == null) {
           synchronized (I4N.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4N.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4N.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1918,7 +1918,7 @@ public final class ComponentFactory {
       case 349:
         if (I4O.A00 == null) {
           synchronized (I4O.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4O.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4O.A00, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1937,7 +1937,7 @@ public final class ComponentFactory {
       case 350:
         if (I4P.A00 == null) {
           synchronized (I4P.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4P.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4P.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1952,7 +1952,7 @@ public final class ComponentFactory {
       case 351:
         if (I4Q.A00 == null) {
           synchronized (I4Q.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4Q.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4Q.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1967,7 +1967,7 @@ public final class ComponentFactory {
       case 352:
         if (I4R.A00 == null) {
           synchronized (I4R.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4R.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4R.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1982,7 +1982,7 @@ public final class ComponentFactory {
       case 353:
         if (I4S.A00 == null) {
           synchronized (I4S.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4S.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4S.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -1997,7 +1997,7 @@ public final class ComponentFactory {
       case 354:
         if (I4T.A00 == null) {
           synchronized (I4T.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4T.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4T.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -2012,7 +2012,7 @@ public final class ComponentFactory {
       case 355:
         if (I4U.A00 == null) {
           synchronized (I4U.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4U.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4U.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -2027,7 +2027,7 @@ public final class ComponentFactory {
       case 356:
         if (I4V.A00 == null) {
           synchronized (I4V.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I4V.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I4V.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
@@ -2068,15 +2068,15 @@ public final class ComponentFactory {
       case 365: {
         I72 instance;
         synchronized (I72.class) {
-          ScopedSingletonHolder holder = I72.A04 = ScopedSingletonHolder.A00(I72.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = I72.A04 = ScopeHolder.A00(I72.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) I72.A04.A01();
-              I72.A04.A00 = new I72(scopedInjector);
+              I72.A04.value = new I72(scopedInjector);
             }
             current = I72.A04;
-            instance = (I72) current.A00;
+            instance = (I72) current.value;
           } catch (Throwable e) {
             I72.A04.A02();
             throw e;
@@ -2091,7 +2091,7 @@ public final class ComponentFactory {
       case 367:
         if (I77.A03 == null) {
           synchronized (I77.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(I77.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(I77.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2134,15 +2134,15 @@ public final class ComponentFactory {
       case 381: {
         IA8 instance;
         synchronized (IA8.class) {
-          SessionSingletonHolder holder = IA8.A01 = SessionSingletonHolder.A00(IA8.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IA8.A01 = ScopeHolder2.A00(IA8.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IA8.A01.A01();
-              IA8.A01.A00 = new IA8(scopedInjector);
+              IA8.A01.value = new IA8(scopedInjector);
             }
             current = IA8.A01;
-            instance = (IA8) current.A00;
+            instance = (IA8) current.value;
           } catch (Throwable e) {
             IA8.A01.A02();
             throw e;
@@ -2155,7 +2155,7 @@ public final class ComponentFactory {
       case 382:
         if (IAA.A02 == null) {
           synchronized (IAA.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IAA.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IAA.A02, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -2244,7 +2244,7 @@ public final class ComponentFactory {
       case 401:
         if (ICd.A01 == null) {
           synchronized (ICd.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(ICd.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(ICd.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2280,7 +2280,7 @@ public final class ComponentFactory {
       case 412:
         if (IFV.A01 == null) {
           synchronized (IFV.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IFV.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IFV.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2303,15 +2303,15 @@ public final class ComponentFactory {
       case 416: {
         IHR instance;
         synchronized (IHR.class) {
-          SessionSingletonHolder holder = IHR.A01 = SessionSingletonHolder.A00(IHR.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IHR.A01 = ScopeHolder2.A00(IHR.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IHR.A01.A01();
-              IHR.A01.A00 = new IHR(scopedInjector);
+              IHR.A01.value = new IHR(scopedInjector);
             }
             current = IHR.A01;
-            instance = (IHR) current.A00;
+            instance = (IHR) current.value;
           } catch (Throwable e) {
             IHR.A01.A02();
             throw e;
@@ -2323,15 +2323,15 @@ public final class ComponentFactory {
       case 417: {
         IHS instance;
         synchronized (IHS.class) {
-          SessionSingletonHolder holder = IHS.A01 = SessionSingletonHolder.A00(IHS.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IHS.A01 = ScopeHolder2.A00(IHS.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               IHS.A01.A01();
-              IHS.A01.A00 = new IHS();
+              IHS.A01.value = new IHS();
             }
             current = IHS.A01;
-            instance = (IHS) current.A00;
+            instance = (IHS) current.value;
           } catch (Throwable e) {
             IHS.A01.A02();
             throw e;
@@ -2351,15 +2351,15 @@ public final class ComponentFactory {
       case 422: {
         IHr instance;
         synchronized (IHr.class) {
-          SessionSingletonHolder holder = IHr.A04 = SessionSingletonHolder.A00(IHr.A04);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IHr.A04 = ScopeHolder2.A00(IHr.A04);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IHr.A04.A01();
-              IHr.A04.A00 = new IHr(scopedInjector);
+              IHr.A04.value = new IHr(scopedInjector);
             }
             current = IHr.A04;
-            instance = (IHr) current.A00;
+            instance = (IHr) current.value;
           } catch (Throwable e) {
             IHr.A04.A02();
             throw e;
@@ -2371,15 +2371,15 @@ public final class ComponentFactory {
       case 423: {
         IHv instance;
         synchronized (IHv.class) {
-          SessionSingletonHolder holder = IHv.A01 = SessionSingletonHolder.A00(IHv.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IHv.A01 = ScopeHolder2.A00(IHv.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IHv.A01.A01();
-              IHv.A01.A00 = new IHv(scopedInjector);
+              IHv.A01.value = new IHv(scopedInjector);
             }
             current = IHv.A01;
-            instance = (IHv) current.A00;
+            instance = (IHv) current.value;
           } catch (Throwable e) {
             IHv.A01.A02();
             throw e;
@@ -2398,15 +2398,15 @@ public final class ComponentFactory {
       case 427: {
         FolderCache instance;
         synchronized (FolderCache.class) {
-          ScopedSingletonHolder holder = FolderCache.A05 = ScopedSingletonHolder.A00(FolderCache.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = FolderCache.A05 = ScopeHolder.A00(FolderCache.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               FolderCache.A05.A01();
-              FolderCache.A05.A00 = new FolderCache();
+              FolderCache.A05.value = new FolderCache();
             }
             current = FolderCache.A05;
-            instance = (FolderCache) current.A00;
+            instance = (FolderCache) current.value;
           } catch (Throwable e) {
             FolderCache.A05.A02();
             throw e;
@@ -2419,7 +2419,7 @@ public final class ComponentFactory {
       case 428:
         if (IJk.A03 == null) {
           synchronized (IJk.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IJk.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IJk.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2445,15 +2445,15 @@ public final class ComponentFactory {
       case 434: {
         ILT instance;
         synchronized (ILT.class) {
-          ScopedSingletonHolder holder = ILT.A02 = ScopedSingletonHolder.A00(ILT.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = ILT.A02 = ScopeHolder.A00(ILT.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               ILT.A02.A01();
-              ILT.A02.A00 = new ILT();
+              ILT.A02.value = new ILT();
             }
             current = ILT.A02;
-            instance = (ILT) current.A00;
+            instance = (ILT) current.value;
           } catch (Throwable e) {
             ILT.A02.A02();
             throw e;
@@ -2478,7 +2478,7 @@ public final class ComponentFactory {
       case 441:
         if (FolderTracker.A0B == null) {
           synchronized (FolderTracker.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(FolderTracker.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(FolderTracker.A0B, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2514,7 +2514,7 @@ public final class ComponentFactory {
       case 452:
         if (IR8.A04 == null) {
           synchronized (IR8.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IR8.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IR8.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2541,15 +2541,15 @@ public final class ComponentFactory {
       case 458: {
         IUA instance;
         synchronized (IUA.class) {
-          ScopedSingletonHolder holder = IUA.A03 = ScopedSingletonHolder.A00(IUA.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = IUA.A03 = ScopeHolder.A00(IUA.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IUA.A03.A01();
-              IUA.A03.A00 = new IUA(scopedInjector);
+              IUA.A03.value = new IUA(scopedInjector);
             }
             current = IUA.A03;
-            instance = (IUA) current.A00;
+            instance = (IUA) current.value;
           } catch (Throwable e) {
             IUA.A03.A02();
             throw e;
@@ -2561,15 +2561,15 @@ public final class ComponentFactory {
       case 459: {
         IUB instance;
         synchronized (IUB.class) {
-          ScopedSingletonHolder holder = IUB.A03 = ScopedSingletonHolder.A00(IUB.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = IUB.A03 = ScopeHolder.A00(IUB.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IUB.A03.A01();
-              IUB.A03.A00 = new IUB(scopedInjector);
+              IUB.A03.value = new IUB(scopedInjector);
             }
             current = IUB.A03;
-            instance = (IUB) current.A00;
+            instance = (IUB) current.value;
           } catch (Throwable e) {
             IUB.A03.A02();
             throw e;
@@ -2588,7 +2588,7 @@ public final class ComponentFactory {
       case 463:
         if (IV5.A01 == null) {
           synchronized (IV5.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IV5.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IV5.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2630,7 +2630,7 @@ public final class ComponentFactory {
       case 474:
         if (Ia6.A01 == null) {
           synchronized (Ia6.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Ia6.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Ia6.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2652,15 +2652,15 @@ public final class ComponentFactory {
       case 478: {
         Ib2 instance;
         synchronized (Ib2.class) {
-          ScopedSingletonHolder holder = Ib2.A01 = ScopedSingletonHolder.A00(Ib2.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ib2.A01 = ScopeHolder.A00(Ib2.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ib2.A01.A01();
-              Ib2.A01.A00 = new Ib2(scopedInjector);
+              Ib2.A01.value = new Ib2(scopedInjector);
             }
             current = Ib2.A01;
-            instance = (Ib2) current.A00;
+            instance = (Ib2) current.value;
           } catch (Throwable e) {
             Ib2.A01.A02();
             throw e;
@@ -2700,15 +2700,15 @@ public final class ComponentFactory {
       case 490: {
         Iby instance;
         synchronized (Iby.class) {
-          SessionSingletonHolder holder = Iby.A01 = SessionSingletonHolder.A00(Iby.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iby.A01 = ScopeHolder2.A00(Iby.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               Iby.A01.A01();
-              Iby.A01.A00 = new Iby();
+              Iby.A01.value = new Iby();
             }
             current = Iby.A01;
-            instance = (Iby) current.A00;
+            instance = (Iby) current.value;
           } catch (Throwable e) {
             Iby.A01.A02();
             throw e;
@@ -2729,15 +2729,15 @@ public final class ComponentFactory {
       case 495: {
         IcO instance;
         synchronized (IcO.class) {
-          SessionSingletonHolder holder = IcO.A01 = SessionSingletonHolder.A00(IcO.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IcO.A01 = ScopeHolder2.A00(IcO.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               IcO.A01.A01();
-              IcO.A01.A00 = new IcO();
+              IcO.A01.value = new IcO();
             }
             current = IcO.A01;
-            instance = (IcO) current.A00;
+            instance = (IcO) current.value;
           } catch (Throwable e) {
             IcO.A01.A02();
             throw e;
@@ -2752,15 +2752,15 @@ public final class ComponentFactory {
       case 497: {
         IcY instance;
         synchronized (IcY.class) {
-          SessionSingletonHolder holder = IcY.A0E = SessionSingletonHolder.A00(IcY.A0E);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IcY.A0E = ScopeHolder2.A00(IcY.A0E);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IcY.A0E.A01();
-              IcY.A0E.A00 = new IcY(scopedInjector);
+              IcY.A0E.value = new IcY(scopedInjector);
             }
             current = IcY.A0E;
-            instance = (IcY) current.A00;
+            instance = (IcY) current.value;
           } catch (Throwable e) {
             IcY.A0E.A02();
             throw e;
@@ -2779,15 +2779,15 @@ public final class ComponentFactory {
       case 501: {
         Ie5 instance;
         synchronized (Ie5.class) {
-          ScopedSingletonHolder holder = Ie5.A04 = ScopedSingletonHolder.A00(Ie5.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ie5.A04 = ScopeHolder.A00(Ie5.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ie5.A04.A01();
-              Ie5.A04.A00 = new Ie5(scopedInjector);
+              Ie5.A04.value = new Ie5(scopedInjector);
             }
             current = Ie5.A04;
-            instance = (Ie5) current.A00;
+            instance = (Ie5) current.value;
           } catch (Throwable e) {
             Ie5.A04.A02();
             throw e;
@@ -2812,15 +2812,15 @@ public final class ComponentFactory {
       case 506: {
         Iet instance;
         synchronized (Iet.class) {
-          SessionSingletonHolder holder = Iet.A01 = SessionSingletonHolder.A00(Iet.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iet.A01 = ScopeHolder2.A00(Iet.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               Iet.A01.A01();
-              Iet.A01.A00 = new Iet();
+              Iet.A01.value = new Iet();
             }
             current = Iet.A01;
-            instance = (Iet) current.A00;
+            instance = (Iet) current.value;
           } catch (Throwable e) {
             Iet.A01.A02();
             throw e;
@@ -2837,7 +2837,7 @@ public final class ComponentFactory {
       case 509:
         if (Ifu.A02 == null) {
           synchronized (Ifu.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Ifu.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Ifu.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -2854,15 +2854,15 @@ public final class ComponentFactory {
       case 511: {
         IgX instance;
         synchronized (IgX.class) {
-          SessionSingletonHolder holder = IgX.A01 = SessionSingletonHolder.A00(IgX.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IgX.A01 = ScopeHolder2.A00(IgX.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               IgX.A01.A01();
-              IgX.A01.A00 = new IgX();
+              IgX.A01.value = new IgX();
             }
             current = IgX.A01;
-            instance = (IgX) current.A00;
+            instance = (IgX) current.value;
           } catch (Throwable e) {
             IgX.A01.A02();
             throw e;
@@ -2879,7 +2879,7 @@ public final class ComponentFactory {
       case 514:
         if (IiE.A05 == null) {
           synchronized (IiE.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IiE.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IiE.A05, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -2897,15 +2897,15 @@ public final class ComponentFactory {
       case 516: {
         ExperimentConfig instance;
         synchronized (ExperimentConfig.class) {
-          ScopedSingletonHolder holder = ExperimentConfig.A05 = ScopedSingletonHolder.A00(ExperimentConfig.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = ExperimentConfig.A05 = ScopeHolder.A00(ExperimentConfig.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) ExperimentConfig.A05.A01();
-              ExperimentConfig.A05.A00 = new ExperimentConfig(scopedInjector);
+              ExperimentConfig.A05.value = new ExperimentConfig(scopedInjector);
             }
             current = ExperimentConfig.A05;
-            instance = (ExperimentConfig) current.A00;
+            instance = (ExperimentConfig) current.value;
           } catch (Throwable e) {
             ExperimentConfig.A05.A02();
             throw e;
@@ -2929,15 +2929,15 @@ public final class ComponentFactory {
       case 522: {
         Ikd instance;
         synchronized (Ikd.class) {
-          ScopedSingletonHolder holder = Ikd.A02 = ScopedSingletonHolder.A00(Ikd.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ikd.A02 = ScopeHolder.A00(Ikd.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Ikd.A02.A01();
-              Ikd.A02.A00 = new Ikd();
+              Ikd.A02.value = new Ikd();
             }
             current = Ikd.A02;
-            instance = (Ikd) current.A00;
+            instance = (Ikd) current.value;
           } catch (Throwable e) {
             Ikd.A02.A02();
             throw e;
@@ -2949,15 +2949,15 @@ public final class ComponentFactory {
       case 523: {
         Ike instance;
         synchronized (Ike.class) {
-          SessionSingletonHolder holder = Ike.A02 = SessionSingletonHolder.A00(Ike.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Ike.A02 = ScopeHolder2.A00(Ike.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ike.A02.A01();
-              Ike.A02.A00 = new Ike(scopedInjector);
+              Ike.A02.value = new Ike(scopedInjector);
             }
             current = Ike.A02;
-            instance = (Ike) current.A00;
+            instance = (Ike) current.value;
           } catch (Throwable e) {
             Ike.A02.A02();
             throw e;
@@ -3031,11 +3031,11 @@ public final class ComponentFactory {
       // providerFactory3. Several of these share a type, so a swap would still compile.
       case 548: {
         ProviderFactory providerFactory = ProviderFactory.A00(57901, injectorContext);
-        ProviderFactory2 providerFactory2 = ProviderFactory2.A00(57911, injectorContext);
+        ProviderFactory providerFactory2 = ProviderFactory.A00(57911, injectorContext);
         ProviderLookup lookup = ProviderLookup.A00(74489, injectorContext);
         _06v dependency = IsrProviderFactory.A00(injectorContext);
         ProviderLookup lookup2 = ProviderLookup.A00(57894, injectorContext);
-        ProviderFactory2 providerFactory3 = ProviderFactory2.A00(57895, injectorContext);
+        ProviderFactory providerFactory3 = ProviderFactory.A00(57895, injectorContext);
         return new StoryBucketTracker(providerFactory, providerFactory2, lookup, dependency, lookup2, providerFactory3);
       }
       case 549:
@@ -3045,15 +3045,15 @@ public final class ComponentFactory {
       case 550: {
         InY instance;
         synchronized (InY.class) {
-          SessionSingletonHolder holder = InY.A05 = SessionSingletonHolder.A00(InY.A05);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = InY.A05 = ScopeHolder2.A00(InY.A05);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) InY.A05.A01();
-              InY.A05.A00 = new InY(scopedInjector);
+              InY.A05.value = new InY(scopedInjector);
             }
             current = InY.A05;
-            instance = (InY) current.A00;
+            instance = (InY) current.value;
           } catch (Throwable e) {
             InY.A05.A02();
             throw e;
@@ -3065,15 +3065,15 @@ public final class ComponentFactory {
       case 551: {
         Ind instance;
         synchronized (Ind.class) {
-          SessionSingletonHolder holder = Ind.A03 = SessionSingletonHolder.A00(Ind.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Ind.A03 = ScopeHolder2.A00(Ind.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ind.A03.A01();
-              Ind.A03.A00 = new Ind(scopedInjector);
+              Ind.A03.value = new Ind(scopedInjector);
             }
             current = Ind.A03;
-            instance = (Ind) current.A00;
+            instance = (Ind) current.value;
           } catch (Throwable e) {
             Ind.A03.A02();
             throw e;
@@ -3110,15 +3110,15 @@ public final class ComponentFactory {
       case 564: {
         Ioh instance;
         synchronized (Ioh.class) {
-          SessionSingletonHolder holder = Ioh.A05 = SessionSingletonHolder.A00(Ioh.A05);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Ioh.A05 = ScopeHolder2.A00(Ioh.A05);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ioh.A05.A01();
-              Ioh.A05.A00 = new Ioh(scopedInjector);
+              Ioh.A05.value = new Ioh(scopedInjector);
             }
             current = Ioh.A05;
-            instance = (Ioh) current.A00;
+            instance = (Ioh) current.value;
           } catch (Throwable e) {
             Ioh.A05.A02();
             throw e;
@@ -3135,15 +3135,15 @@ public final class ComponentFactory {
       case 567: {
         ErrorHandler instance;
         synchronized (ErrorHandler.class) {
-          SessionSingletonHolder holder = ErrorHandler.A01 = SessionSingletonHolder.A00(ErrorHandler.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = ErrorHandler.A01 = ScopeHolder2.A00(ErrorHandler.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) ErrorHandler.A01.A01();
-              ErrorHandler.A01.A00 = new ErrorHandler(scopedInjector);
+              ErrorHandler.A01.value = new ErrorHandler(scopedInjector);
             }
             current = ErrorHandler.A01;
-            instance = (ErrorHandler) current.A00;
+            instance = (ErrorHandler) current.value;
           } catch (Throwable e) {
             ErrorHandler.A01.A02();
             throw e;
@@ -3158,7 +3158,7 @@ public final class ComponentFactory {
       case 569:
         if (IpC.A03 == null) {
           synchronized (IpC.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(IpC.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(IpC.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3186,7 +3186,7 @@ public final class ComponentFactory {
       case 576:
         if (FeedUnitInvalidationLogger.A04 == null) {
           synchronized (FeedUnitInvalidationLogger.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(FeedUnitInvalidationLogger.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(FeedUnitInvalidationLogger.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3210,7 +3210,7 @@ public final class ComponentFactory {
       case 581:
         if (StoryActionLogger.A02 == null) {
           synchronized (StoryActionLogger.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(StoryActionLogger.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(StoryActionLogger.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3225,7 +3225,7 @@ public final class ComponentFactory {
       case 582:
         if (Iqh.A02 == null) {
           synchronized (Iqh.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Iqh.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Iqh.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3253,15 +3253,15 @@ public final class ComponentFactory {
       case 589: {
         Iqz instance;
         synchronized (Iqz.class) {
-          ScopedSingletonHolder holder = Iqz.A05 = ScopedSingletonHolder.A00(Iqz.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Iqz.A05 = ScopeHolder.A00(Iqz.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iqz.A05.A01();
-              Iqz.A05.A00 = new Iqz(scopedInjector);
+              Iqz.A05.value = new Iqz(scopedInjector);
             }
             current = Iqz.A05;
-            instance = (Iqz) current.A00;
+            instance = (Iqz) current.value;
           } catch (Throwable e) {
             Iqz.A05.A02();
             throw e;
@@ -3288,15 +3288,15 @@ public final class ComponentFactory {
       case 597: {
         IrT instance;
         synchronized (IrT.class) {
-          SessionSingletonHolder holder = IrT.A01 = SessionSingletonHolder.A00(IrT.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IrT.A01 = ScopeHolder2.A00(IrT.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               IrT.A01.A01();
-              IrT.A01.A00 = new IrT();
+              IrT.A01.value = new IrT();
             }
             current = IrT.A01;
-            instance = (IrT) current.A00;
+            instance = (IrT) current.value;
           } catch (Throwable e) {
             IrT.A01.A02();
             throw e;
@@ -3311,15 +3311,15 @@ public final class ComponentFactory {
       case 599: {
         IrW instance;
         synchronized (IrW.class) {
-          ScopedSingletonHolder holder = IrW.A01 = ScopedSingletonHolder.A00(IrW.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = IrW.A01 = ScopeHolder.A00(IrW.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IrW.A01.A01();
-              IrW.A01.A00 = new IrW(scopedInjector);
+              IrW.A01.value = new IrW(scopedInjector);
             }
             current = IrW.A01;
-            instance = (IrW) current.A00;
+            instance = (IrW) current.value;
           } catch (Throwable e) {
             IrW.A01.A02();
             throw e;
@@ -3352,15 +3352,15 @@ public final class ComponentFactory {
       case 610: {
         ReplyConfigSource instance;
         synchronized (ReplyConfigSource.class) {
-          SessionSingletonHolder holder = ReplyConfigSource.A0B = SessionSingletonHolder.A00(ReplyConfigSource.A0B);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = ReplyConfigSource.A0B = ScopeHolder2.A00(ReplyConfigSource.A0B);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               ReplyConfigSource.A0B.A01();
-              ReplyConfigSource.A0B.A00 = new ReplyConfigSource();
+              ReplyConfigSource.A0B.value = new ReplyConfigSource();
             }
             current = ReplyConfigSource.A0B;
-            instance = (ReplyConfigSource) current.A00;
+            instance = (ReplyConfigSource) current.value;
           } catch (Throwable e) {
             ReplyConfigSource.A0B.A02();
             throw e;
@@ -3403,15 +3403,15 @@ public final class ComponentFactory {
       case 614: {
         ItF instance;
         synchronized (ItF.class) {
-          ScopedSingletonHolder holder = ItF.A02 = ScopedSingletonHolder.A00(ItF.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = ItF.A02 = ScopeHolder.A00(ItF.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) ItF.A02.A01();
-              ItF.A02.A00 = new ItF(scopedInjector);
+              ItF.A02.value = new ItF(scopedInjector);
             }
             current = ItF.A02;
-            instance = (ItF) current.A00;
+            instance = (ItF) current.value;
           } catch (Throwable e) {
             ItF.A02.A02();
             throw e;
@@ -3458,15 +3458,15 @@ public final class ComponentFactory {
       case 627: {
         Iv6 instance;
         synchronized (Iv6.class) {
-          ScopedSingletonHolder holder = Iv6.A01 = ScopedSingletonHolder.A00(Iv6.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Iv6.A01 = ScopeHolder.A00(Iv6.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iv6.A01.A01();
-              Iv6.A01.A00 = new Iv6(scopedInjector);
+              Iv6.A01.value = new Iv6(scopedInjector);
             }
             current = Iv6.A01;
-            instance = (Iv6) current.A00;
+            instance = (Iv6) current.value;
           } catch (Throwable e) {
             Iv6.A01.A02();
             throw e;
@@ -3493,15 +3493,15 @@ public final class ComponentFactory {
       case 635: {
         Ivm instance;
         synchronized (Ivm.class) {
-          SessionSingletonHolder holder = Ivm.A04 = SessionSingletonHolder.A00(Ivm.A04);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Ivm.A04 = ScopeHolder2.A00(Ivm.A04);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ivm.A04.A01();
-              Ivm.A04.A00 = new Ivm(scopedInjector);
+              Ivm.A04.value = new Ivm(scopedInjector);
             }
             current = Ivm.A04;
-            instance = (Ivm) current.A00;
+            instance = (Ivm) current.value;
           } catch (Throwable e) {
             Ivm.A04.A02();
             throw e;
@@ -3521,15 +3521,15 @@ public final class ComponentFactory {
       case 639: {
         IwY instance;
         synchronized (IwY.class) {
-          SessionSingletonHolder holder = IwY.A02 = SessionSingletonHolder.A00(IwY.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IwY.A02 = ScopeHolder2.A00(IwY.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IwY.A02.A01();
-              IwY.A02.A00 = new IwY(scopedInjector);
+              IwY.A02.value = new IwY(scopedInjector);
             }
             current = IwY.A02;
-            instance = (IwY) current.A00;
+            instance = (IwY) current.value;
           } catch (Throwable e) {
             IwY.A02.A02();
             throw e;
@@ -3541,15 +3541,15 @@ public final class ComponentFactory {
       case 640: {
         IwZ instance;
         synchronized (IwZ.class) {
-          SessionSingletonHolder holder = IwZ.A01 = SessionSingletonHolder.A00(IwZ.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = IwZ.A01 = ScopeHolder2.A00(IwZ.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IwZ.A01.A01();
-              IwZ.A01.A00 = new IwZ(scopedInjector);
+              IwZ.A01.value = new IwZ(scopedInjector);
             }
             current = IwZ.A01;
-            instance = (IwZ) current.A00;
+            instance = (IwZ) current.value;
           } catch (Throwable e) {
             IwZ.A01.A02();
             throw e;
@@ -3561,15 +3561,15 @@ public final class ComponentFactory {
       case 641: {
         Iwa instance;
         synchronized (Iwa.class) {
-          SessionSingletonHolder holder = Iwa.A01 = SessionSingletonHolder.A00(Iwa.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwa.A01 = ScopeHolder2.A00(Iwa.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwa.A01.A01();
-              Iwa.A01.A00 = new Iwa(scopedInjector);
+              Iwa.A01.value = new Iwa(scopedInjector);
             }
             current = Iwa.A01;
-            instance = (Iwa) current.A00;
+            instance = (Iwa) current.value;
           } catch (Throwable e) {
             Iwa.A01.A02();
             throw e;
@@ -3581,15 +3581,15 @@ public final class ComponentFactory {
       case 642: {
         Iwb instance;
         synchronized (Iwb.class) {
-          SessionSingletonHolder holder = Iwb.A01 = SessionSingletonHolder.A00(Iwb.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwb.A01 = ScopeHolder2.A00(Iwb.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwb.A01.A01();
-              Iwb.A01.A00 = new Iwb(scopedInjector);
+              Iwb.A01.value = new Iwb(scopedInjector);
             }
             current = Iwb.A01;
-            instance = (Iwb) current.A00;
+            instance = (Iwb) current.value;
           } catch (Throwable e) {
             Iwb.A01.A02();
             throw e;
@@ -3601,15 +3601,15 @@ public final class ComponentFactory {
       case 643: {
         Iwc instance;
         synchronized (Iwc.class) {
-          SessionSingletonHolder holder = Iwc.A01 = SessionSingletonHolder.A00(Iwc.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwc.A01 = ScopeHolder2.A00(Iwc.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwc.A01.A01();
-              Iwc.A01.A00 = new Iwc(scopedInjector);
+              Iwc.A01.value = new Iwc(scopedInjector);
             }
             current = Iwc.A01;
-            instance = (Iwc) current.A00;
+            instance = (Iwc) current.value;
           } catch (Throwable e) {
             Iwc.A01.A02();
             throw e;
@@ -3621,15 +3621,15 @@ public final class ComponentFactory {
       case 644: {
         Iwd instance;
         synchronized (Iwd.class) {
-          SessionSingletonHolder holder = Iwd.A01 = SessionSingletonHolder.A00(Iwd.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwd.A01 = ScopeHolder2.A00(Iwd.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwd.A01.A01();
-              Iwd.A01.A00 = new Iwd(scopedInjector);
+              Iwd.A01.value = new Iwd(scopedInjector);
             }
             current = Iwd.A01;
-            instance = (Iwd) current.A00;
+            instance = (Iwd) current.value;
           } catch (Throwable e) {
             Iwd.A01.A02();
             throw e;
@@ -3641,15 +3641,15 @@ public final class ComponentFactory {
       case 645: {
         Iwe instance;
         synchronized (Iwe.class) {
-          SessionSingletonHolder holder = Iwe.A00 = SessionSingletonHolder.A00(Iwe.A00);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwe.A00 = ScopeHolder2.A00(Iwe.A00);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               Iwe.A00.A01();
-              Iwe.A00.A00 = new Iwe();
+              Iwe.A00.value = new Iwe();
             }
             current = Iwe.A00;
-            instance = (Iwe) current.A00;
+            instance = (Iwe) current.value;
           } catch (Throwable e) {
             Iwe.A00.A02();
             throw e;
@@ -3661,15 +3661,15 @@ public final class ComponentFactory {
       case 646: {
         Iwf instance;
         synchronized (Iwf.class) {
-          SessionSingletonHolder holder = Iwf.A01 = SessionSingletonHolder.A00(Iwf.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwf.A01 = ScopeHolder2.A00(Iwf.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwf.A01.A01();
-              Iwf.A01.A00 = new Iwf(scopedInjector);
+              Iwf.A01.value = new Iwf(scopedInjector);
             }
             current = Iwf.A01;
-            instance = (Iwf) current.A00;
+            instance = (Iwf) current.value;
           } catch (Throwable e) {
             Iwf.A01.A02();
             throw e;
@@ -3681,15 +3681,15 @@ public final class ComponentFactory {
       case 647: {
         Iwg instance;
         synchronized (Iwg.class) {
-          SessionSingletonHolder holder = Iwg.A01 = SessionSingletonHolder.A00(Iwg.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwg.A01 = ScopeHolder2.A00(Iwg.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwg.A01.A01();
-              Iwg.A01.A00 = new Iwg(scopedInjector);
+              Iwg.A01.value = new Iwg(scopedInjector);
             }
             current = Iwg.A01;
-            instance = (Iwg) current.A00;
+            instance = (Iwg) current.value;
           } catch (Throwable e) {
             Iwg.A01.A02();
             throw e;
@@ -3701,15 +3701,15 @@ public final class ComponentFactory {
       case 648: {
         Iwh instance;
         synchronized (Iwh.class) {
-          SessionSingletonHolder holder = Iwh.A02 = SessionSingletonHolder.A00(Iwh.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwh.A02 = ScopeHolder2.A00(Iwh.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwh.A02.A01();
-              Iwh.A02.A00 = new Iwh(scopedInjector);
+              Iwh.A02.value = new Iwh(scopedInjector);
             }
             current = Iwh.A02;
-            instance = (Iwh) current.A00;
+            instance = (Iwh) current.value;
           } catch (Throwable e) {
             Iwh.A02.A02();
             throw e;
@@ -3724,15 +3724,15 @@ public final class ComponentFactory {
       case 650: {
         Iwr instance;
         synchronized (Iwr.class) {
-          SessionSingletonHolder holder = Iwr.A01 = SessionSingletonHolder.A00(Iwr.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Iwr.A01 = ScopeHolder2.A00(Iwr.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwr.A01.A01();
-              Iwr.A01.A00 = new Iwr(scopedInjector);
+              Iwr.A01.value = new Iwr(scopedInjector);
             }
             current = Iwr.A01;
-            instance = (Iwr) current.A00;
+            instance = (Iwr) current.value;
           } catch (Throwable e) {
             Iwr.A01.A02();
             throw e;
@@ -3811,7 +3811,7 @@ public final class ComponentFactory {
       case 678:
         if (Izi.A04 == null) {
           synchronized (Izi.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Izi.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Izi.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3828,7 +3828,7 @@ public final class ComponentFactory {
       case 680:
         if (Izm.A0E == null) {
           synchronized (Izm.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Izm.A0E, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Izm.A0E, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3850,15 +3850,15 @@ public final class ComponentFactory {
       case 684: {
         J01 instance;
         synchronized (J01.class) {
-          SessionSingletonHolder holder = J01.A02 = SessionSingletonHolder.A00(J01.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J01.A02 = ScopeHolder2.A00(J01.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J01.A02.A01();
-              J01.A02.A00 = new J01(scopedInjector);
+              J01.A02.value = new J01(scopedInjector);
             }
             current = J01.A02;
-            instance = (J01) current.A00;
+            instance = (J01) current.value;
           } catch (Throwable e) {
             J01.A02.A02();
             throw e;
@@ -3875,15 +3875,15 @@ public final class ComponentFactory {
       case 687: {
         StoriesLauncher instance;
         synchronized (StoriesLauncher.class) {
-          ScopedSingletonHolder holder = StoriesLauncher.A01 = ScopedSingletonHolder.A00(StoriesLauncher.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = StoriesLauncher.A01 = ScopeHolder.A00(StoriesLauncher.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) StoriesLauncher.A01.A01();
-              StoriesLauncher.A01.A00 = new StoriesLauncher(scopedInjector);
+              StoriesLauncher.A01.value = new StoriesLauncher(scopedInjector);
             }
             current = StoriesLauncher.A01;
-            instance = (StoriesLauncher) current.A00;
+            instance = (StoriesLauncher) current.value;
           } catch (Throwable e) {
             StoriesLauncher.A01.A02();
             throw e;
@@ -3896,15 +3896,15 @@ public final class ComponentFactory {
       case 688: {
         J12 instance;
         synchronized (J12.class) {
-          SessionSingletonHolder holder = J12.A04 = SessionSingletonHolder.A00(J12.A04);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J12.A04 = ScopeHolder2.A00(J12.A04);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J12.A04.A01();
-              J12.A04.A00 = new J12(scopedInjector);
+              J12.A04.value = new J12(scopedInjector);
             }
             current = J12.A04;
-            instance = (J12) current.A00;
+            instance = (J12) current.value;
           } catch (Throwable e) {
             J12.A04.A02();
             throw e;
@@ -3920,7 +3920,7 @@ public final class ComponentFactory {
       case 690:
         if (StoriesTrayVisibilityChangeLogger.A02 == null) {
           synchronized (StoriesTrayVisibilityChangeLogger.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(StoriesTrayVisibilityChangeLogger.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(StoriesTrayVisibilityChangeLogger.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -3936,15 +3936,15 @@ public final class ComponentFactory {
       case 691: {
         J1O instance;
         synchronized (J1O.class) {
-          ScopedSingletonHolder holder = J1O.A01 = ScopedSingletonHolder.A00(J1O.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J1O.A01 = ScopeHolder.A00(J1O.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1O.A01.A01();
-              J1O.A01.A00 = new J1O(scopedInjector);
+              J1O.A01.value = new J1O(scopedInjector);
             }
             current = J1O.A01;
-            instance = (J1O) current.A00;
+            instance = (J1O) current.value;
           } catch (Throwable e) {
             J1O.A01.A02();
             throw e;
@@ -3957,15 +3957,15 @@ public final class ComponentFactory {
       case 692: {
         J1c instance;
         synchronized (J1c.class) {
-          SessionSingletonHolder holder = J1c.A02 = SessionSingletonHolder.A00(J1c.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J1c.A02 = ScopeHolder2.A00(J1c.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               J1c.A02.A01();
-              J1c.A02.A00 = new J1c();
+              J1c.A02.value = new J1c();
             }
             current = J1c.A02;
-            instance = (J1c) current.A00;
+            instance = (J1c) current.value;
           } catch (Throwable e) {
             J1c.A02.A02();
             throw e;
@@ -3982,15 +3982,15 @@ public final class ComponentFactory {
       case 695: {
         J1l instance;
         synchronized (J1l.class) {
-          SessionSingletonHolder holder = J1l.A09 = SessionSingletonHolder.A00(J1l.A09);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J1l.A09 = ScopeHolder2.A00(J1l.A09);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1l.A09.A01();
-              J1l.A09.A00 = new J1l(scopedInjector);
+              J1l.A09.value = new J1l(scopedInjector);
             }
             current = J1l.A09;
-            instance = (J1l) current.A00;
+            instance = (J1l) current.value;
           } catch (Throwable e) {
             J1l.A09.A02();
             throw e;
@@ -4011,15 +4011,15 @@ public final class ComponentFactory {
       case 700: {
         J1t instance;
         synchronized (J1t.class) {
-          SessionSingletonHolder holder = J1t.A02 = SessionSingletonHolder.A00(J1t.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J1t.A02 = ScopeHolder2.A00(J1t.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1t.A02.A01();
-              J1t.A02.A00 = new J1t(scopedInjector);
+              J1t.A02.value = new J1t(scopedInjector);
             }
             current = J1t.A02;
-            instance = (J1t) current.A00;
+            instance = (J1t) current.value;
           } catch (Throwable e) {
             J1t.A02.A02();
             throw e;
@@ -4031,15 +4031,15 @@ public final class ComponentFactory {
       case 701: {
         J1u instance;
         synchronized (J1u.class) {
-          SessionSingletonHolder holder = J1u.A02 = SessionSingletonHolder.A00(J1u.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J1u.A02 = ScopeHolder2.A00(J1u.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1u.A02.A01();
-              J1u.A02.A00 = new J1u(scopedInjector);
+              J1u.A02.value = new J1u(scopedInjector);
             }
             current = J1u.A02;
-            instance = (J1u) current.A00;
+            instance = (J1u) current.value;
           } catch (Throwable e) {
             J1u.A02.A02();
             throw e;
@@ -4058,15 +4058,15 @@ public final class ComponentFactory {
       case 705: {
         J2A instance;
         synchronized (J2A.class) {
-          SessionSingletonHolder holder = J2A.A01 = SessionSingletonHolder.A00(J2A.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2A.A01 = ScopeHolder2.A00(J2A.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2A.A01.A01();
-              J2A.A01.A00 = new J2A(scopedInjector);
+              J2A.A01.value = new J2A(scopedInjector);
             }
             current = J2A.A01;
-            instance = (J2A) current.A00;
+            instance = (J2A) current.value;
           } catch (Throwable e) {
             J2A.A01.A02();
             throw e;
@@ -4078,15 +4078,15 @@ public final class ComponentFactory {
       case 706: {
         J2B instance;
         synchronized (J2B.class) {
-          SessionSingletonHolder holder = J2B.A01 = SessionSingletonHolder.A00(J2B.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2B.A01 = ScopeHolder2.A00(J2B.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2B.A01.A01();
-              J2B.A01.A00 = new J2B(scopedInjector);
+              J2B.A01.value = new J2B(scopedInjector);
             }
             current = J2B.A01;
-            instance = (J2B) current.A00;
+            instance = (J2B) current.value;
           } catch (Throwable e) {
             J2B.A01.A02();
             throw e;
@@ -4098,15 +4098,15 @@ public final class ComponentFactory {
       case 707: {
         J2H instance;
         synchronized (J2H.class) {
-          SessionSingletonHolder holder = J2H.A02 = SessionSingletonHolder.A00(J2H.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2H.A02 = ScopeHolder2.A00(J2H.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2H.A02.A01();
-              J2H.A02.A00 = new J2H(scopedInjector);
+              J2H.A02.value = new J2H(scopedInjector);
             }
             current = J2H.A02;
-            instance = (J2H) current.A00;
+            instance = (J2H) current.value;
           } catch (Throwable e) {
             J2H.A02.A02();
             throw e;
@@ -4121,15 +4121,15 @@ public final class ComponentFactory {
       case 709: {
         J2R instance;
         synchronized (J2R.class) {
-          SessionSingletonHolder holder = J2R.A01 = SessionSingletonHolder.A00(J2R.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2R.A01 = ScopeHolder2.A00(J2R.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               J2R.A01.A01();
-              J2R.A01.A00 = new J2R();
+              J2R.A01.value = new J2R();
             }
             current = J2R.A01;
-            instance = (J2R) current.A00;
+            instance = (J2R) current.value;
           } catch (Throwable e) {
             J2R.A01.A02();
             throw e;
@@ -4142,15 +4142,15 @@ public final class ComponentFactory {
       case 710: {
         J2V instance;
         synchronized (J2V.class) {
-          ScopedSingletonHolder holder = J2V.A04 = ScopedSingletonHolder.A00(J2V.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J2V.A04 = ScopeHolder.A00(J2V.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2V.A04.A01();
-              J2V.A04.A00 = new J2V(scopedInjector);
+              J2V.A04.value = new J2V(scopedInjector);
             }
             current = J2V.A04;
-            instance = (J2V) current.A00;
+            instance = (J2V) current.value;
           } catch (Throwable e) {
             J2V.A04.A02();
             throw e;
@@ -4167,15 +4167,15 @@ public final class ComponentFactory {
       case 713: {
         J2h instance;
         synchronized (J2h.class) {
-          SessionSingletonHolder holder = J2h.A03 = SessionSingletonHolder.A00(J2h.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2h.A03 = ScopeHolder2.A00(J2h.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2h.A03.A01();
-              J2h.A03.A00 = new J2h(scopedInjector);
+              J2h.A03.value = new J2h(scopedInjector);
             }
             current = J2h.A03;
-            instance = (J2h) current.A00;
+            instance = (J2h) current.value;
           } catch (Throwable e) {
             J2h.A03.A02();
             throw e;
@@ -4190,15 +4190,15 @@ public final class ComponentFactory {
       case 715: {
         J2k instance;
         synchronized (J2k.class) {
-          SessionSingletonHolder holder = J2k.A02 = SessionSingletonHolder.A00(J2k.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2k.A02 = ScopeHolder2.A00(J2k.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2k.A02.A01();
-              J2k.A02.A00 = new J2k(scopedInjector);
+              J2k.A02.value = new J2k(scopedInjector);
             }
             current = J2k.A02;
-            instance = (J2k) current.A00;
+            instance = (J2k) current.value;
           } catch (Throwable e) {
             J2k.A02.A02();
             throw e;
@@ -4210,15 +4210,15 @@ public final class ComponentFactory {
       case 716: {
         J2l instance;
         synchronized (J2l.class) {
-          SessionSingletonHolder holder = J2l.A02 = SessionSingletonHolder.A00(J2l.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2l.A02 = ScopeHolder2.A00(J2l.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2l.A02.A01();
-              J2l.A02.A00 = new J2l(scopedInjector);
+              J2l.A02.value = new J2l(scopedInjector);
             }
             current = J2l.A02;
-            instance = (J2l) current.A00;
+            instance = (J2l) current.value;
           } catch (Throwable e) {
             J2l.A02.A02();
             throw e;
@@ -4230,15 +4230,15 @@ public final class ComponentFactory {
       case 717: {
         J2m instance;
         synchronized (J2m.class) {
-          SessionSingletonHolder holder = J2m.A02 = SessionSingletonHolder.A00(J2m.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2m.A02 = ScopeHolder2.A00(J2m.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2m.A02.A01();
-              J2m.A02.A00 = new J2m(scopedInjector);
+              J2m.A02.value = new J2m(scopedInjector);
             }
             current = J2m.A02;
-            instance = (J2m) current.A00;
+            instance = (J2m) current.value;
           } catch (Throwable e) {
             J2m.A02.A02();
             throw e;
@@ -4250,15 +4250,15 @@ public final class ComponentFactory {
       case 718: {
         J2p instance;
         synchronized (J2p.class) {
-          SessionSingletonHolder holder = J2p.A01 = SessionSingletonHolder.A00(J2p.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2p.A01 = ScopeHolder2.A00(J2p.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2p.A01.A01();
-              J2p.A01.A00 = new J2p(scopedInjector);
+              J2p.A01.value = new J2p(scopedInjector);
             }
             current = J2p.A01;
-            instance = (J2p) current.A00;
+            instance = (J2p) current.value;
           } catch (Throwable e) {
             J2p.A01.A02();
             throw e;
@@ -4270,15 +4270,15 @@ public final class ComponentFactory {
       case 719: {
         J2u instance;
         synchronized (J2u.class) {
-          SessionSingletonHolder holder = J2u.A01 = SessionSingletonHolder.A00(J2u.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2u.A01 = ScopeHolder2.A00(J2u.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2u.A01.A01();
-              J2u.A01.A00 = new J2u(scopedInjector);
+              J2u.A01.value = new J2u(scopedInjector);
             }
             current = J2u.A01;
-            instance = (J2u) current.A00;
+            instance = (J2u) current.value;
           } catch (Throwable e) {
             J2u.A01.A02();
             throw e;
@@ -4290,15 +4290,15 @@ public final class ComponentFactory {
       case 720: {
         J2z instance;
         synchronized (J2z.class) {
-          SessionSingletonHolder holder = J2z.A04 = SessionSingletonHolder.A00(J2z.A04);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J2z.A04 = ScopeHolder2.A00(J2z.A04);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2z.A04.A01();
-              J2z.A04.A00 = new J2z(scopedInjector);
+              J2z.A04.value = new J2z(scopedInjector);
             }
             current = J2z.A04;
-            instance = (J2z) current.A00;
+            instance = (J2z) current.value;
           } catch (Throwable e) {
             J2z.A04.A02();
             throw e;
@@ -4313,15 +4313,15 @@ public final class ComponentFactory {
       case 722: {
         J32 instance;
         synchronized (J32.class) {
-          SessionSingletonHolder holder = J32.A01 = SessionSingletonHolder.A00(J32.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J32.A01 = ScopeHolder2.A00(J32.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J32.A01.A01();
-              J32.A01.A00 = new J32(scopedInjector);
+              J32.A01.value = new J32(scopedInjector);
             }
             current = J32.A01;
-            instance = (J32) current.A00;
+            instance = (J32) current.value;
           } catch (Throwable e) {
             J32.A01.A02();
             throw e;
@@ -4338,7 +4338,7 @@ public final class ComponentFactory {
       case 725:
         if (TrayPerfMarker.A04 == null) {
           synchronized (TrayPerfMarker.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(TrayPerfMarker.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(TrayPerfMarker.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -4356,15 +4356,15 @@ public final class ComponentFactory {
       case 727: {
         J3Y instance;
         synchronized (J3Y.class) {
-          ScopedSingletonHolder holder = J3Y.A05 = ScopedSingletonHolder.A00(J3Y.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J3Y.A05 = ScopeHolder.A00(J3Y.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J3Y.A05.A01();
-              J3Y.A05.A00 = new J3Y(scopedInjector);
+              J3Y.A05.value = new J3Y(scopedInjector);
             }
             current = J3Y.A05;
-            instance = (J3Y) current.A00;
+            instance = (J3Y) current.value;
           } catch (Throwable e) {
             J3Y.A05.A02();
             throw e;
@@ -4389,15 +4389,15 @@ public final class ComponentFactory {
       case 734: {
         J4I instance;
         synchronized (J4I.class) {
-          SessionSingletonHolder holder = J4I.A01 = SessionSingletonHolder.A00(J4I.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J4I.A01 = ScopeHolder2.A00(J4I.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J4I.A01.A01();
-              J4I.A01.A00 = new J4I(scopedInjector);
+              J4I.A01.value = new J4I(scopedInjector);
             }
             current = J4I.A01;
-            instance = (J4I) current.A00;
+            instance = (J4I) current.value;
           } catch (Throwable e) {
             J4I.A01.A02();
             throw e;
@@ -4409,15 +4409,15 @@ public final class ComponentFactory {
       case 735: {
         J4J instance;
         synchronized (J4J.class) {
-          SessionSingletonHolder holder = J4J.A01 = SessionSingletonHolder.A00(J4J.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J4J.A01 = ScopeHolder2.A00(J4J.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J4J.A01.A01();
-              J4J.A01.A00 = new J4J(scopedInjector);
+              J4J.A01.value = new J4J(scopedInjector);
             }
             current = J4J.A01;
-            instance = (J4J) current.A00;
+            instance = (J4J) current.value;
           } catch (Throwable e) {
             J4J.A01.A02();
             throw e;
@@ -4436,15 +4436,15 @@ public final class ComponentFactory {
       case 739: {
         J4q instance;
         synchronized (J4q.class) {
-          SessionSingletonHolder holder = J4q.A01 = SessionSingletonHolder.A00(J4q.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J4q.A01 = ScopeHolder2.A00(J4q.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J4q.A01.A01();
-              J4q.A01.A00 = new J4q(scopedInjector);
+              J4q.A01.value = new J4q(scopedInjector);
             }
             current = J4q.A01;
-            instance = (J4q) current.A00;
+            instance = (J4q) current.value;
           } catch (Throwable e) {
             J4q.A01.A02();
             throw e;
@@ -4466,15 +4466,15 @@ public final class ComponentFactory {
       case 742: {
         J5G instance;
         synchronized (J5G.class) {
-          SessionSingletonHolder holder = J5G.A01 = SessionSingletonHolder.A00(J5G.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J5G.A01 = ScopeHolder2.A00(J5G.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J5G.A01.A01();
-              J5G.A01.A00 = new J5G(scopedInjector);
+              J5G.A01.value = new J5G(scopedInjector);
             }
             current = J5G.A01;
-            instance = (J5G) current.A00;
+            instance = (J5G) current.value;
           } catch (Throwable e) {
             J5G.A01.A02();
             throw e;
@@ -4487,15 +4487,15 @@ public final class ComponentFactory {
       case 743: {
         J5Z instance;
         synchronized (J5Z.class) {
-          ScopedSingletonHolder holder = J5Z.A05 = ScopedSingletonHolder.A00(J5Z.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J5Z.A05 = ScopeHolder.A00(J5Z.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J5Z.A05.A01();
-              J5Z.A05.A00 = new J5Z(scopedInjector);
+              J5Z.A05.value = new J5Z(scopedInjector);
             }
             current = J5Z.A05;
-            instance = (J5Z) current.A00;
+            instance = (J5Z) current.value;
           } catch (Throwable e) {
             J5Z.A05.A02();
             throw e;
@@ -4510,7 +4510,7 @@ public final class ComponentFactory {
       case 745:
         if (TofuStore.A0B == null) {
           synchronized (TofuStore.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(TofuStore.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(TofuStore.A0B, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -4534,15 +4534,15 @@ public final class ComponentFactory {
       case 749: {
         J5s instance;
         synchronized (J5s.class) {
-          SessionSingletonHolder holder = J5s.A05 = SessionSingletonHolder.A00(J5s.A05);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = J5s.A05 = ScopeHolder2.A00(J5s.A05);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J5s.A05.A01();
-              J5s.A05.A00 = new J5s(scopedInjector);
+              J5s.A05.value = new J5s(scopedInjector);
             }
             current = J5s.A05;
-            instance = (J5s) current.A00;
+            instance = (J5s) current.value;
           } catch (Throwable e) {
             J5s.A05.A02();
             throw e;
@@ -4562,15 +4562,15 @@ public final class ComponentFactory {
       case 753: {
         J6U instance;
         synchronized (J6U.class) {
-          ScopedSingletonHolder holder = J6U.A03 = ScopedSingletonHolder.A00(J6U.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J6U.A03 = ScopeHolder.A00(J6U.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               J6U.A03.A01();
-              J6U.A03.A00 = new J6U();
+              J6U.A03.value = new J6U();
             }
             current = J6U.A03;
-            instance = (J6U) current.A00;
+            instance = (J6U) current.value;
           } catch (Throwable e) {
             J6U.A03.A02();
             throw e;
@@ -4582,15 +4582,15 @@ public final class ComponentFactory {
       case 754: {
         J6X instance;
         synchronized (J6X.class) {
-          ScopedSingletonHolder holder = J6X.A02 = ScopedSingletonHolder.A00(J6X.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J6X.A02 = ScopeHolder.A00(J6X.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J6X.A02.A01();
-              J6X.A02.A00 = new J6X(scopedInjector);
+              J6X.A02.value = new J6X(scopedInjector);
             }
             current = J6X.A02;
-            instance = (J6X) current.A00;
+            instance = (J6X) current.value;
           } catch (Throwable e) {
             J6X.A02.A02();
             throw e;
@@ -4602,15 +4602,15 @@ public final class ComponentFactory {
       case 755: {
         J6f instance;
         synchronized (J6f.class) {
-          ScopedSingletonHolder holder = J6f.A03 = ScopedSingletonHolder.A00(J6f.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J6f.A03 = ScopeHolder.A00(J6f.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J6f.A03.A01();
-              J6f.A03.A00 = new J6f(scopedInjector);
+              J6f.A03.value = new J6f(scopedInjector);
             }
             current = J6f.A03;
-            instance = (J6f) current.A00;
+            instance = (J6f) current.value;
           } catch (Throwable e) {
             J6f.A03.A02();
             throw e;
@@ -4633,15 +4633,15 @@ public final class ComponentFactory {
       case 761: {
         J7l instance;
         synchronized (J7l.class) {
-          ScopedSingletonHolder holder = J7l.A02 = ScopedSingletonHolder.A00(J7l.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J7l.A02 = ScopeHolder.A00(J7l.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J7l.A02.A01();
-              J7l.A02.A00 = new J7l(scopedInjector);
+              J7l.A02.value = new J7l(scopedInjector);
             }
             current = J7l.A02;
-            instance = (J7l) current.A00;
+            instance = (J7l) current.value;
           } catch (Throwable e) {
             J7l.A02.A02();
             throw e;
@@ -4658,7 +4658,7 @@ public final class ComponentFactory {
       case 764:
         if (J7q.A04 == null) {
           synchronized (J7q.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(J7q.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(J7q.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -4686,15 +4686,15 @@ public final class ComponentFactory {
       case 771: {
         J98 instance;
         synchronized (J98.class) {
-          ScopedSingletonHolder holder = J98.A01 = ScopedSingletonHolder.A00(J98.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J98.A01 = ScopeHolder.A00(J98.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J98.A01.A01();
-              J98.A01.A00 = new J98(scopedInjector);
+              J98.A01.value = new J98(scopedInjector);
             }
             current = J98.A01;
-            instance = (J98) current.A00;
+            instance = (J98) current.value;
           } catch (Throwable e) {
             J98.A01.A02();
             throw e;
@@ -4706,15 +4706,15 @@ public final class ComponentFactory {
       case 772: {
         J99 instance;
         synchronized (J99.class) {
-          ScopedSingletonHolder holder = J99.A01 = ScopedSingletonHolder.A00(J99.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J99.A01 = ScopeHolder.A00(J99.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J99.A01.A01();
-              J99.A01.A00 = new J99(scopedInjector);
+              J99.A01.value = new J99(scopedInjector);
             }
             current = J99.A01;
-            instance = (J99) current.A00;
+            instance = (J99) current.value;
           } catch (Throwable e) {
             J99.A01.A02();
             throw e;
@@ -4729,15 +4729,15 @@ public final class ComponentFactory {
       case 774: {
         J9G instance;
         synchronized (J9G.class) {
-          ScopedSingletonHolder holder = J9G.A05 = ScopedSingletonHolder.A00(J9G.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J9G.A05 = ScopeHolder.A00(J9G.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J9G.A05.A01();
-              J9G.A05.A00 = new J9G(scopedInjector);
+              J9G.A05.value = new J9G(scopedInjector);
             }
             current = J9G.A05;
-            instance = (J9G) current.A00;
+            instance = (J9G) current.value;
           } catch (Throwable e) {
             J9G.A05.A02();
             throw e;
@@ -4749,15 +4749,15 @@ public final class ComponentFactory {
       case 775: {
         J9H instance;
         synchronized (J9H.class) {
-          ScopedSingletonHolder holder = J9H.A05 = ScopedSingletonHolder.A00(J9H.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J9H.A05 = ScopeHolder.A00(J9H.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J9H.A05.A01();
-              J9H.A05.A00 = new J9H(scopedInjector);
+              J9H.A05.value = new J9H(scopedInjector);
             }
             current = J9H.A05;
-            instance = (J9H) current.A00;
+            instance = (J9H) current.value;
           } catch (Throwable e) {
             J9H.A05.A02();
             throw e;
@@ -4769,15 +4769,15 @@ public final class ComponentFactory {
       case 776: {
         J9I instance;
         synchronized (J9I.class) {
-          ScopedSingletonHolder holder = J9I.A04 = ScopedSingletonHolder.A00(J9I.A04);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = J9I.A04 = ScopeHolder.A00(J9I.A04);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J9I.A04.A01();
-              J9I.A04.A00 = new J9I(scopedInjector);
+              J9I.A04.value = new J9I(scopedInjector);
             }
             current = J9I.A04;
-            instance = (J9I) current.A00;
+            instance = (J9I) current.value;
           } catch (Throwable e) {
             J9I.A04.A02();
             throw e;
@@ -4800,7 +4800,7 @@ public final class ComponentFactory {
       case 782:
         if (JBs.A03 == null) {
           synchronized (JBs.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(JBs.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(JBs.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -4816,15 +4816,15 @@ public final class ComponentFactory {
       case 783: {
         StoryViewerLogger2 instance;
         synchronized (StoryViewerLogger2.class) {
-          SessionSingletonHolder holder = StoryViewerLogger2.A03 = SessionSingletonHolder.A00(StoryViewerLogger2.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = StoryViewerLogger2.A03 = ScopeHolder2.A00(StoryViewerLogger2.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) StoryViewerLogger2.A03.A01();
-              StoryViewerLogger2.A03.A00 = new StoryViewerLogger2(scopedInjector);
+              StoryViewerLogger2.A03.value = new StoryViewerLogger2(scopedInjector);
             }
             current = StoryViewerLogger2.A03;
-            instance = (StoryViewerLogger2) current.A00;
+            instance = (StoryViewerLogger2) current.value;
           } catch (Throwable e) {
             StoryViewerLogger2.A03.A02();
             throw e;
@@ -4851,15 +4851,15 @@ public final class ComponentFactory {
       case 791: {
         JDo instance;
         synchronized (JDo.class) {
-          ScopedSingletonHolder holder = JDo.A01 = ScopedSingletonHolder.A00(JDo.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JDo.A01 = ScopeHolder.A00(JDo.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               JDo.A01.A01();
-              JDo.A01.A00 = new JDo();
+              JDo.A01.value = new JDo();
             }
             current = JDo.A01;
-            instance = (JDo) current.A00;
+            instance = (JDo) current.value;
           } catch (Throwable e) {
             JDo.A01.A02();
             throw e;
@@ -4872,15 +4872,15 @@ public final class ComponentFactory {
       case 792: {
         JEE instance;
         synchronized (JEE.class) {
-          ScopedSingletonHolder holder = JEE.A07 = ScopedSingletonHolder.A00(JEE.A07);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JEE.A07 = ScopeHolder.A00(JEE.A07);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JEE.A07.A01();
-              JEE.A07.A00 = new JEE(scopedInjector);
+              JEE.A07.value = new JEE(scopedInjector);
             }
             current = JEE.A07;
-            instance = (JEE) current.A00;
+            instance = (JEE) current.value;
           } catch (Throwable e) {
             JEE.A07.A02();
             throw e;
@@ -4905,15 +4905,15 @@ public final class ComponentFactory {
       case 799: {
         JEl instance;
         synchronized (JEl.class) {
-          ScopedSingletonHolder holder = JEl.A01 = ScopedSingletonHolder.A00(JEl.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JEl.A01 = ScopeHolder.A00(JEl.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JEl.A01.A01();
-              JEl.A01.A00 = new JEl(scopedInjector);
+              JEl.A01.value = new JEl(scopedInjector);
             }
             current = JEl.A01;
-            instance = (JEl) current.A00;
+            instance = (JEl) current.value;
           } catch (Throwable e) {
             JEl.A01.A02();
             throw e;
@@ -4932,15 +4932,15 @@ public final class ComponentFactory {
       case 802: {
         AvatarQueryManager instance;
         synchronized (AvatarQueryManager.class) {
-          ScopedSingletonHolder holder = AvatarQueryManager.A09 = ScopedSingletonHolder.A00(AvatarQueryManager.A09);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = AvatarQueryManager.A09 = ScopeHolder.A00(AvatarQueryManager.A09);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) AvatarQueryManager.A09.A01();
-              AvatarQueryManager.A09.A00 = new AvatarQueryManager(scopedInjector);
+              AvatarQueryManager.A09.value = new AvatarQueryManager(scopedInjector);
             }
             current = AvatarQueryManager.A09;
-            instance = (AvatarQueryManager) current.A00;
+            instance = (AvatarQueryManager) current.value;
           } catch (Throwable e) {
             AvatarQueryManager.A09.A02();
             throw e;
@@ -4952,15 +4952,15 @@ public final class ComponentFactory {
       case 803: {
         JFE instance;
         synchronized (JFE.class) {
-          ScopedSingletonHolder holder = JFE.A07 = ScopedSingletonHolder.A00(JFE.A07);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JFE.A07 = ScopeHolder.A00(JFE.A07);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JFE.A07.A01();
-              JFE.A07.A00 = new JFE(scopedInjector);
+              JFE.A07.value = new JFE(scopedInjector);
             }
             current = JFE.A07;
-            instance = (JFE) current.A00;
+            instance = (JFE) current.value;
           } catch (Throwable e) {
             JFE.A07.A02();
             throw e;
@@ -4974,15 +4974,15 @@ public final class ComponentFactory {
       case 805: {
         JFQ instance;
         synchronized (JFQ.class) {
-          ScopedSingletonHolder holder = JFQ.A01 = ScopedSingletonHolder.A00(JFQ.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JFQ.A01 = ScopeHolder.A00(JFQ.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JFQ.A01.A01();
-              JFQ.A01.A00 = new JFQ(scopedInjector);
+              JFQ.A01.value = new JFQ(scopedInjector);
             }
             current = JFQ.A01;
-            instance = (JFQ) current.A00;
+            instance = (JFQ) current.value;
           } catch (Throwable e) {
             JFQ.A01.A02();
             throw e;
@@ -5005,7 +5005,7 @@ public final class ComponentFactory {
       case 811:
         if (AvatarSessionProvider.A02 == null) {
           synchronized (AvatarSessionProvider.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(AvatarSessionProvider.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(AvatarSessionProvider.A02, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -5043,15 +5043,15 @@ public final class ComponentFactory {
       case 823: {
         JHK instance;
         synchronized (JHK.class) {
-          ScopedSingletonHolder holder = JHK.A01 = ScopedSingletonHolder.A00(JHK.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JHK.A01 = ScopeHolder.A00(JHK.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JHK.A01.A01();
-              JHK.A01.A00 = new JHK(scopedInjector);
+              JHK.A01.value = new JHK(scopedInjector);
             }
             current = JHK.A01;
-            instance = (JHK) current.A00;
+            instance = (JHK) current.value;
           } catch (Throwable e) {
             JHK.A01.A02();
             throw e;
@@ -5065,15 +5065,15 @@ public final class ComponentFactory {
       case 825: {
         JHm instance;
         synchronized (JHm.class) {
-          ScopedSingletonHolder holder = JHm.A01 = ScopedSingletonHolder.A00(JHm.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JHm.A01 = ScopeHolder.A00(JHm.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JHm.A01.A01();
-              JHm.A01.A00 = new JHm(scopedInjector);
+              JHm.A01.value = new JHm(scopedInjector);
             }
             current = JHm.A01;
-            instance = (JHm) current.A00;
+            instance = (JHm) current.value;
           } catch (Throwable e) {
             JHm.A01.A02();
             throw e;
@@ -5096,15 +5096,15 @@ public final class ComponentFactory {
       case 831: {
         JJ3 instance;
         synchronized (JJ3.class) {
-          SessionSingletonHolder holder = JJ3.A02 = SessionSingletonHolder.A00(JJ3.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JJ3.A02 = ScopeHolder2.A00(JJ3.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JJ3.A02.A01();
-              JJ3.A02.A00 = new JJ3(scopedInjector);
+              JJ3.A02.value = new JJ3(scopedInjector);
             }
             current = JJ3.A02;
-            instance = (JJ3) current.A00;
+            instance = (JJ3) current.value;
           } catch (Throwable e) {
             JJ3.A02.A02();
             throw e;
@@ -5116,15 +5116,15 @@ public final class ComponentFactory {
       case 832: {
         JJ4 instance;
         synchronized (JJ4.class) {
-          SessionSingletonHolder holder = JJ4.A01 = SessionSingletonHolder.A00(JJ4.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JJ4.A01 = ScopeHolder2.A00(JJ4.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JJ4.A01.A01();
-              JJ4.A01.A00 = new JJ4(scopedInjector);
+              JJ4.A01.value = new JJ4(scopedInjector);
             }
             current = JJ4.A01;
-            instance = (JJ4) current.A00;
+            instance = (JJ4) current.value;
           } catch (Throwable e) {
             JJ4.A01.A02();
             throw e;
@@ -5180,7 +5180,7 @@ public final class ComponentFactory {
       case 853:
         if (JKh.A03 == null) {
           synchronized (JKh.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(JKh.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(JKh.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5231,15 +5231,15 @@ public final class ComponentFactory {
       case 869: {
         JOQ instance;
         synchronized (JOQ.class) {
-          SessionSingletonHolder holder = JOQ.A03 = SessionSingletonHolder.A00(JOQ.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JOQ.A03 = ScopeHolder2.A00(JOQ.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JOQ.A03.A01();
-              JOQ.A03.A00 = new JOQ(scopedInjector);
+              JOQ.A03.value = new JOQ(scopedInjector);
             }
             current = JOQ.A03;
-            instance = (JOQ) current.A00;
+            instance = (JOQ) current.value;
           } catch (Throwable e) {
             JOQ.A03.A02();
             throw e;
@@ -5272,15 +5272,15 @@ public final class ComponentFactory {
       case 880: {
         JS4 instance;
         synchronized (JS4.class) {
-          SessionSingletonHolder holder = JS4.A02 = SessionSingletonHolder.A00(JS4.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JS4.A02 = ScopeHolder2.A00(JS4.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JS4.A02.A01();
-              JS4.A02.A00 = new JS4(scopedInjector);
+              JS4.A02.value = new JS4(scopedInjector);
             }
             current = JS4.A02;
-            instance = (JS4) current.A00;
+            instance = (JS4) current.value;
           } catch (Throwable e) {
             JS4.A02.A02();
             throw e;
@@ -5299,7 +5299,7 @@ public final class ComponentFactory {
       case 884:
         if (ErrorReporterQplBridgeImpl.A02 == null) {
           synchronized (ErrorReporterQplBridgeImpl.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(ErrorReporterQplBridgeImpl.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(ErrorReporterQplBridgeImpl.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5392,15 +5392,15 @@ public final class ComponentFactory {
       case 922: {
         JZa instance;
         synchronized (JZa.class) {
-          SessionSingletonHolder holder = JZa.A03 = SessionSingletonHolder.A00(JZa.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JZa.A03 = ScopeHolder2.A00(JZa.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JZa.A03.A01();
-              JZa.A03.A00 = new JZa(scopedInjector);
+              JZa.A03.value = new JZa(scopedInjector);
             }
             current = JZa.A03;
-            instance = (JZa) current.A00;
+            instance = (JZa) current.value;
           } catch (Throwable e) {
             JZa.A03.A02();
             throw e;
@@ -5427,15 +5427,15 @@ public final class ComponentFactory {
       case 930: {
         JaB instance;
         synchronized (JaB.class) {
-          SessionSingletonHolder holder = JaB.A01 = SessionSingletonHolder.A00(JaB.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JaB.A01 = ScopeHolder2.A00(JaB.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JaB.A01.A01();
-              JaB.A01.A00 = new JaB(scopedInjector);
+              JaB.A01.value = new JaB(scopedInjector);
             }
             current = JaB.A01;
-            instance = (JaB) current.A00;
+            instance = (JaB) current.value;
           } catch (Throwable e) {
             JaB.A01.A02();
             throw e;
@@ -5456,15 +5456,15 @@ public final class ComponentFactory {
       case 935: {
         Jaf instance;
         synchronized (Jaf.class) {
-          SessionSingletonHolder holder = Jaf.A03 = SessionSingletonHolder.A00(Jaf.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Jaf.A03 = ScopeHolder2.A00(Jaf.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               Jaf.A03.A01();
-              Jaf.A03.A00 = new Jaf();
+              Jaf.A03.value = new Jaf();
             }
             current = Jaf.A03;
-            instance = (Jaf) current.A00;
+            instance = (Jaf) current.value;
           } catch (Throwable e) {
             Jaf.A03.A02();
             throw e;
@@ -5510,15 +5510,15 @@ public final class ComponentFactory {
       case 951: {
         Jek instance;
         synchronized (Jek.class) {
-          SessionSingletonHolder holder = Jek.A03 = SessionSingletonHolder.A00(Jek.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Jek.A03 = ScopeHolder2.A00(Jek.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jek.A03.A01();
-              Jek.A03.A00 = new Jek(scopedInjector);
+              Jek.A03.value = new Jek(scopedInjector);
             }
             current = Jek.A03;
-            instance = (Jek) current.A00;
+            instance = (Jek) current.value;
           } catch (Throwable e) {
             Jek.A03.A02();
             throw e;
@@ -5549,15 +5549,15 @@ public final class ComponentFactory {
       case 961: {
         Jfe instance;
         synchronized (Jfe.class) {
-          SessionSingletonHolder holder = Jfe.A03 = SessionSingletonHolder.A00(Jfe.A03);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Jfe.A03 = ScopeHolder2.A00(Jfe.A03);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jfe.A03.A01();
-              Jfe.A03.A00 = new Jfe(scopedInjector);
+              Jfe.A03.value = new Jfe(scopedInjector);
             }
             current = Jfe.A03;
-            instance = (Jfe) current.A00;
+            instance = (Jfe) current.value;
           } catch (Throwable e) {
             Jfe.A03.A02();
             throw e;
@@ -5591,15 +5591,15 @@ public final class ComponentFactory {
       case 968: {
         TrendingGifFetcher instance;
         synchronized (TrendingGifFetcher.class) {
-          ScopedSingletonHolder holder = TrendingGifFetcher.A02 = ScopedSingletonHolder.A00(TrendingGifFetcher.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = TrendingGifFetcher.A02 = ScopeHolder.A00(TrendingGifFetcher.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) TrendingGifFetcher.A02.A01();
-              TrendingGifFetcher.A02.A00 = new TrendingGifFetcher(scopedInjector);
+              TrendingGifFetcher.A02.value = new TrendingGifFetcher(scopedInjector);
             }
             current = TrendingGifFetcher.A02;
-            instance = (TrendingGifFetcher) current.A00;
+            instance = (TrendingGifFetcher) current.value;
           } catch (Throwable e) {
             TrendingGifFetcher.A02.A02();
             throw e;
@@ -5642,15 +5642,15 @@ public final class ComponentFactory {
       case 980: {
         ClientPushInfoAppJobs instance;
         synchronized (ClientPushInfoAppJobs.class) {
-          ScopedSingletonHolder holder = ClientPushInfoAppJobs.A01 = ScopedSingletonHolder.A00(ClientPushInfoAppJobs.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = ClientPushInfoAppJobs.A01 = ScopeHolder.A00(ClientPushInfoAppJobs.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) ClientPushInfoAppJobs.A01.A01();
-              ClientPushInfoAppJobs.A01.A00 = new ClientPushInfoAppJobs(scopedInjector);
+              ClientPushInfoAppJobs.A01.value = new ClientPushInfoAppJobs(scopedInjector);
             }
             current = ClientPushInfoAppJobs.A01;
-            instance = (ClientPushInfoAppJobs) current.A00;
+            instance = (ClientPushInfoAppJobs) current.value;
           } catch (Throwable e) {
             ClientPushInfoAppJobs.A01.A02();
             throw e;
@@ -5671,15 +5671,15 @@ public final class ComponentFactory {
       case 985: {
         JjU instance;
         synchronized (JjU.class) {
-          ScopedSingletonHolder holder = JjU.A02 = ScopedSingletonHolder.A00(JjU.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JjU.A02 = ScopeHolder.A00(JjU.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JjU.A02.A01();
-              JjU.A02.A00 = new JjU(scopedInjector);
+              JjU.A02.value = new JjU(scopedInjector);
             }
             current = JjU.A02;
-            instance = (JjU) current.A00;
+            instance = (JjU) current.value;
           } catch (Throwable e) {
             JjU.A02.A02();
             throw e;
@@ -5708,7 +5708,7 @@ public final class ComponentFactory {
       case 994:
         if (Jkg.A02 == null) {
           synchronized (Jkg.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jkg.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jkg.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5723,7 +5723,7 @@ public final class ComponentFactory {
       case 995:
         if (Jkv.A04 == null) {
           synchronized (Jkv.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jkv.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jkv.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5742,7 +5742,7 @@ public final class ComponentFactory {
       case 998:
         if (Jlm.A01 == null) {
           synchronized (Jlm.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jlm.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jlm.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5763,7 +5763,7 @@ public final class ComponentFactory {
       case 1001:
         if (GlobalEventBus.A04 == null) {
           synchronized (GlobalEventBus.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(GlobalEventBus.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(GlobalEventBus.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5779,7 +5779,7 @@ public final class ComponentFactory {
       case 1002:
         if (JmD.A06 == null) {
           synchronized (JmD.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(JmD.A06, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(JmD.A06, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5811,15 +5811,15 @@ public final class ComponentFactory {
       case 1011: {
         JoJ instance;
         synchronized (JoJ.class) {
-          ScopedSingletonHolder holder = JoJ.A01 = ScopedSingletonHolder.A00(JoJ.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JoJ.A01 = ScopeHolder.A00(JoJ.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JoJ.A01.A01();
-              JoJ.A01.A00 = new JoJ(scopedInjector);
+              JoJ.A01.value = new JoJ(scopedInjector);
             }
             current = JoJ.A01;
-            instance = (JoJ) current.A00;
+            instance = (JoJ) current.value;
           } catch (Throwable e) {
             JoJ.A01.A02();
             throw e;
@@ -5831,15 +5831,15 @@ public final class ComponentFactory {
       case 1012: {
         Joe instance;
         synchronized (Joe.class) {
-          ScopedSingletonHolder holder = Joe.A03 = ScopedSingletonHolder.A00(Joe.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Joe.A03 = ScopeHolder.A00(Joe.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Joe.A03.A01();
-              Joe.A03.A00 = new Joe(scopedInjector);
+              Joe.A03.value = new Joe(scopedInjector);
             }
             current = Joe.A03;
-            instance = (Joe) current.A00;
+            instance = (Joe) current.value;
           } catch (Throwable e) {
             Joe.A03.A02();
             throw e;
@@ -5860,7 +5860,7 @@ public final class ComponentFactory {
       case 1017:
         if (Jpa.A01 == null) {
           synchronized (Jpa.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jpa.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jpa.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5875,7 +5875,7 @@ public final class ComponentFactory {
       case 1018:
         if (Jpe.A01 == null) {
           synchronized (Jpe.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jpe.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jpe.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5895,7 +5895,7 @@ public final class ComponentFactory {
       case 1021:
         if (StoryCacheManager.A05 == null) {
           synchronized (StoryCacheManager.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(StoryCacheManager.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(StoryCacheManager.A05, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -5919,15 +5919,15 @@ public final class ComponentFactory {
       case 1026: {
         Jq0 instance;
         synchronized (Jq0.class) {
-          SessionSingletonHolder holder = Jq0.A02 = SessionSingletonHolder.A00(Jq0.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Jq0.A02 = ScopeHolder2.A00(Jq0.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jq0.A02.A01();
-              Jq0.A02.A00 = new Jq0(scopedInjector);
+              Jq0.A02.value = new Jq0(scopedInjector);
             }
             current = Jq0.A02;
-            instance = (Jq0) current.A00;
+            instance = (Jq0) current.value;
           } catch (Throwable e) {
             Jq0.A02.A02();
             throw e;
@@ -5940,15 +5940,15 @@ public final class ComponentFactory {
       case 1027: {
         JqH instance;
         synchronized (JqH.class) {
-          ScopedSingletonHolder holder = JqH.A06 = ScopedSingletonHolder.A00(JqH.A06);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JqH.A06 = ScopeHolder.A00(JqH.A06);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JqH.A06.A01();
-              JqH.A06.A00 = new JqH(scopedInjector);
+              JqH.A06.value = new JqH(scopedInjector);
             }
             current = JqH.A06;
-            instance = (JqH) current.A00;
+            instance = (JqH) current.value;
           } catch (Throwable e) {
             JqH.A06.A02();
             throw e;
@@ -5960,15 +5960,15 @@ public final class ComponentFactory {
       case 1028: {
         JqZ instance;
         synchronized (JqZ.class) {
-          ScopedSingletonHolder holder = JqZ.A01 = ScopedSingletonHolder.A00(JqZ.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JqZ.A01 = ScopeHolder.A00(JqZ.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JqZ.A01.A01();
-              JqZ.A01.A00 = new JqZ(scopedInjector);
+              JqZ.A01.value = new JqZ(scopedInjector);
             }
             current = JqZ.A01;
-            instance = (JqZ) current.A00;
+            instance = (JqZ) current.value;
           } catch (Throwable e) {
             JqZ.A01.A02();
             throw e;
@@ -5984,15 +5984,15 @@ public final class ComponentFactory {
       case 1031: {
         Jql instance;
         synchronized (Jql.class) {
-          ScopedSingletonHolder holder = Jql.A03 = ScopedSingletonHolder.A00(Jql.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jql.A03 = ScopeHolder.A00(Jql.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jql.A03.A01();
-              Jql.A03.A00 = new Jql(scopedInjector);
+              Jql.A03.value = new Jql(scopedInjector);
             }
             current = Jql.A03;
-            instance = (Jql) current.A00;
+            instance = (Jql) current.value;
           } catch (Throwable e) {
             Jql.A03.A02();
             throw e;
@@ -6013,7 +6013,7 @@ public final class ComponentFactory {
       case 1036:
         if (Jrm.A01 == null) {
           synchronized (Jrm.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jrm.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jrm.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -6043,15 +6043,15 @@ public final class ComponentFactory {
       case 1041: {
         JsU instance;
         synchronized (JsU.class) {
-          SessionSingletonHolder holder = JsU.A07 = SessionSingletonHolder.A00(JsU.A07);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JsU.A07 = ScopeHolder2.A00(JsU.A07);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JsU.A07.A01();
-              JsU.A07.A00 = new JsU(scopedInjector);
+              JsU.A07.value = new JsU(scopedInjector);
             }
             current = JsU.A07;
-            instance = (JsU) current.A00;
+            instance = (JsU) current.value;
           } catch (Throwable e) {
             JsU.A07.A02();
             throw e;
@@ -6066,15 +6066,15 @@ public final class ComponentFactory {
       case 1043: {
         JsZ instance;
         synchronized (JsZ.class) {
-          ScopedSingletonHolder holder = JsZ.A01 = ScopedSingletonHolder.A00(JsZ.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JsZ.A01 = ScopeHolder.A00(JsZ.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JsZ.A01.A01();
-              JsZ.A01.A00 = new JsZ(scopedInjector);
+              JsZ.A01.value = new JsZ(scopedInjector);
             }
             current = JsZ.A01;
-            instance = (JsZ) current.A00;
+            instance = (JsZ) current.value;
           } catch (Throwable e) {
             JsZ.A01.A02();
             throw e;
@@ -6091,15 +6091,15 @@ public final class ComponentFactory {
       case 1046: {
         JtD instance;
         synchronized (JtD.class) {
-          ScopedSingletonHolder holder = JtD.A02 = ScopedSingletonHolder.A00(JtD.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = JtD.A02 = ScopeHolder.A00(JtD.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JtD.A02.A01();
-              JtD.A02.A00 = new JtD(scopedInjector);
+              JtD.A02.value = new JtD(scopedInjector);
             }
             current = JtD.A02;
-            instance = (JtD) current.A00;
+            instance = (JtD) current.value;
           } catch (Throwable e) {
             JtD.A02.A02();
             throw e;
@@ -6113,15 +6113,15 @@ public final class ComponentFactory {
       case 1048: {
         Jtd instance;
         synchronized (Jtd.class) {
-          ScopedSingletonHolder holder = Jtd.A01 = ScopedSingletonHolder.A00(Jtd.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jtd.A01 = ScopeHolder.A00(Jtd.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jtd.A01.A01();
-              Jtd.A01.A00 = new Jtd(scopedInjector);
+              Jtd.A01.value = new Jtd(scopedInjector);
             }
             current = Jtd.A01;
-            instance = (Jtd) current.A00;
+            instance = (Jtd) current.value;
           } catch (Throwable e) {
             Jtd.A01.A02();
             throw e;
@@ -6162,15 +6162,15 @@ public final class ComponentFactory {
       case 1063: {
         Jud instance;
         synchronized (Jud.class) {
-          ScopedSingletonHolder holder = Jud.A03 = ScopedSingletonHolder.A00(Jud.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jud.A03 = ScopeHolder.A00(Jud.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Jud.A03.A01();
-              Jud.A03.A00 = new Jud();
+              Jud.A03.value = new Jud();
             }
             current = Jud.A03;
-            instance = (Jud) current.A00;
+            instance = (Jud) current.value;
           } catch (Throwable e) {
             Jud.A03.A02();
             throw e;
@@ -6205,15 +6205,15 @@ public final class ComponentFactory {
       case 1075: {
         Jve instance;
         synchronized (Jve.class) {
-          ScopedSingletonHolder holder = Jve.A0R = ScopedSingletonHolder.A00(Jve.A0R);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jve.A0R = ScopeHolder.A00(Jve.A0R);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Jve.A0R.A01();
-              Jve.A0R.A00 = new Jve();
+              Jve.A0R.value = new Jve();
             }
             current = Jve.A0R;
-            instance = (Jve) current.A00;
+            instance = (Jve) current.value;
           } catch (Throwable e) {
             Jve.A0R.A02();
             throw e;
@@ -6228,7 +6228,7 @@ public final class ComponentFactory {
       case 1077:
         if (Jvy.A04 == null) {
           synchronized (Jvy.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jvy.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jvy.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6246,15 +6246,15 @@ public final class ComponentFactory {
       case 1079: {
         JwT instance;
         synchronized (JwT.class) {
-          SessionSingletonHolder holder = JwT.A05 = SessionSingletonHolder.A00(JwT.A05);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = JwT.A05 = ScopeHolder2.A00(JwT.A05);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JwT.A05.A01();
-              JwT.A05.A00 = new JwT(scopedInjector);
+              JwT.A05.value = new JwT(scopedInjector);
             }
             current = JwT.A05;
-            instance = (JwT) current.A00;
+            instance = (JwT) current.value;
           } catch (Throwable e) {
             JwT.A05.A02();
             throw e;
@@ -6271,7 +6271,7 @@ public final class ComponentFactory {
       case 1082:
         if (Jxc.A01 == null) {
           synchronized (Jxc.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jxc.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Jxc.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6288,15 +6288,15 @@ public final class ComponentFactory {
       case 1083: {
         Jxk instance;
         synchronized (Jxk.class) {
-          ScopedSingletonHolder holder = Jxk.A01 = ScopedSingletonHolder.A00(Jxk.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jxk.A01 = ScopeHolder.A00(Jxk.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Jxk.A01.A01();
-              Jxk.A01.A00 = new Jxk();
+              Jxk.A01.value = new Jxk();
             }
             current = Jxk.A01;
-            instance = (Jxk) current.A00;
+            instance = (Jxk) current.value;
           } catch (Throwable e) {
             Jxk.A01.A02();
             throw e;
@@ -6308,15 +6308,15 @@ public final class ComponentFactory {
       case 1084: {
         Jxn instance;
         synchronized (Jxn.class) {
-          ScopedSingletonHolder holder = Jxn.A05 = ScopedSingletonHolder.A00(Jxn.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jxn.A05 = ScopeHolder.A00(Jxn.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jxn.A05.A01();
-              Jxn.A05.A00 = new Jxn(scopedInjector);
+              Jxn.A05.value = new Jxn(scopedInjector);
             }
             current = Jxn.A05;
-            instance = (Jxn) current.A00;
+            instance = (Jxn) current.value;
           } catch (Throwable e) {
             Jxn.A05.A02();
             throw e;
@@ -6328,15 +6328,15 @@ public final class ComponentFactory {
       case 1085: {
         Jxq instance;
         synchronized (Jxq.class) {
-          ScopedSingletonHolder holder = Jxq.A01 = ScopedSingletonHolder.A00(Jxq.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jxq.A01 = ScopeHolder.A00(Jxq.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Jxq.A01.A01();
-              Jxq.A01.A00 = new Jxq();
+              Jxq.A01.value = new Jxq();
             }
             current = Jxq.A01;
-            instance = (Jxq) current.A00;
+            instance = (Jxq) current.value;
           } catch (Throwable e) {
             Jxq.A01.A02();
             throw e;
@@ -6351,7 +6351,7 @@ public final class ComponentFactory {
       case 1087:
         if (JyF.A02 == null) {
           synchronized (JyF.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(JyF.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(JyF.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6375,15 +6375,15 @@ public final class ComponentFactory {
       case 1092: {
         Jz6 instance;
         synchronized (Jz6.class) {
-          ScopedSingletonHolder holder = Jz6.A01 = ScopedSingletonHolder.A00(Jz6.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Jz6.A01 = ScopeHolder.A00(Jz6.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jz6.A01.A01();
-              Jz6.A01.A00 = new Jz6(scopedInjector);
+              Jz6.A01.value = new Jz6(scopedInjector);
             }
             current = Jz6.A01;
-            instance = (Jz6) current.A00;
+            instance = (Jz6) current.value;
           } catch (Throwable e) {
             Jz6.A01.A02();
             throw e;
@@ -6420,15 +6420,15 @@ public final class ComponentFactory {
       case 1105: {
         K0p instance;
         synchronized (K0p.class) {
-          ScopedSingletonHolder holder = K0p.A01 = ScopedSingletonHolder.A00(K0p.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K0p.A01 = ScopeHolder.A00(K0p.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) K0p.A01.A01();
-              K0p.A01.A00 = new K0p(scopedInjector);
+              K0p.A01.value = new K0p(scopedInjector);
             }
             current = K0p.A01;
-            instance = (K0p) current.A00;
+            instance = (K0p) current.value;
           } catch (Throwable e) {
             K0p.A01.A02();
             throw e;
@@ -6442,15 +6442,15 @@ public final class ComponentFactory {
       case 1107: {
         K1x instance;
         synchronized (K1x.class) {
-          ScopedSingletonHolder holder = K1x.A02 = ScopedSingletonHolder.A00(K1x.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K1x.A02 = ScopeHolder.A00(K1x.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) K1x.A02.A01();
-              K1x.A02.A00 = new K1x(scopedInjector);
+              K1x.A02.value = new K1x(scopedInjector);
             }
             current = K1x.A02;
-            instance = (K1x) current.A00;
+            instance = (K1x) current.value;
           } catch (Throwable e) {
             K1x.A02.A02();
             throw e;
@@ -6464,15 +6464,15 @@ public final class ComponentFactory {
       case 1109: {
         K2A instance;
         synchronized (K2A.class) {
-          ScopedSingletonHolder holder = K2A.A05 = ScopedSingletonHolder.A00(K2A.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K2A.A05 = ScopeHolder.A00(K2A.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) K2A.A05.A01();
-              K2A.A05.A00 = new K2A(scopedInjector);
+              K2A.A05.value = new K2A(scopedInjector);
             }
             current = K2A.A05;
-            instance = (K2A) current.A00;
+            instance = (K2A) current.value;
           } catch (Throwable e) {
             K2A.A05.A02();
             throw e;
@@ -6493,15 +6493,15 @@ public final class ComponentFactory {
       case 1114: {
         K44 instance;
         synchronized (K44.class) {
-          ScopedSingletonHolder holder = K44.A02 = ScopedSingletonHolder.A00(K44.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K44.A02 = ScopeHolder.A00(K44.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) K44.A02.A01();
-              K44.A02.A00 = new K44(scopedInjector);
+              K44.A02.value = new K44(scopedInjector);
             }
             current = K44.A02;
-            instance = (K44) current.A00;
+            instance = (K44) current.value;
           } catch (Throwable e) {
             K44.A02.A02();
             throw e;
@@ -6517,15 +6517,15 @@ public final class ComponentFactory {
       case 1117: {
         K5d instance;
         synchronized (K5d.class) {
-          ScopedSingletonHolder holder = K5d.A01 = ScopedSingletonHolder.A00(K5d.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K5d.A01 = ScopeHolder.A00(K5d.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) K5d.A01.A01();
-              K5d.A01.A00 = new K5d(scopedInjector);
+              K5d.A01.value = new K5d(scopedInjector);
             }
             current = K5d.A01;
-            instance = (K5d) current.A00;
+            instance = (K5d) current.value;
           } catch (Throwable e) {
             K5d.A01.A02();
             throw e;
@@ -6537,15 +6537,15 @@ public final class ComponentFactory {
       case 1118: {
         K5y instance;
         synchronized (K5y.class) {
-          ScopedSingletonHolder holder = K5y.A02 = ScopedSingletonHolder.A00(K5y.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K5y.A02 = ScopeHolder.A00(K5y.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) K5y.A02.A01();
-              K5y.A02.A00 = new K5y(scopedInjector);
+              K5y.A02.value = new K5y(scopedInjector);
             }
             current = K5y.A02;
-            instance = (K5y) current.A00;
+            instance = (K5y) current.value;
           } catch (Throwable e) {
             K5y.A02.A02();
             throw e;
@@ -6558,7 +6558,7 @@ public final class ComponentFactory {
       case 1119:
         if (K68.A01 == null) {
           synchronized (K68.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(K68.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(K68.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6586,15 +6586,15 @@ public final class ComponentFactory {
       case 1124: {
         K6f instance;
         synchronized (K6f.class) {
-          ScopedSingletonHolder holder = K6f.A07 = ScopedSingletonHolder.A00(K6f.A07);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = K6f.A07 = ScopeHolder.A00(K6f.A07);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               K6f.A07.A01();
-              K6f.A07.A00 = new K6f();
+              K6f.A07.value = new K6f();
             }
             current = K6f.A07;
-            instance = (K6f) current.A00;
+            instance = (K6f) current.value;
           } catch (Throwable e) {
             K6f.A07.A02();
             throw e;
@@ -6629,15 +6629,15 @@ public final class ComponentFactory {
       case 1136: {
         KBB instance;
         synchronized (KBB.class) {
-          ScopedSingletonHolder holder = KBB.A01 = ScopedSingletonHolder.A00(KBB.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KBB.A01 = ScopeHolder.A00(KBB.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KBB.A01.A01();
-              KBB.A01.A00 = new KBB(scopedInjector);
+              KBB.A01.value = new KBB(scopedInjector);
             }
             current = KBB.A01;
-            instance = (KBB) current.A00;
+            instance = (KBB) current.value;
           } catch (Throwable e) {
             KBB.A01.A02();
             throw e;
@@ -6652,15 +6652,15 @@ public final class ComponentFactory {
       case 1138: {
         KBI instance;
         synchronized (KBI.class) {
-          ScopedSingletonHolder holder = KBI.A02 = ScopedSingletonHolder.A00(KBI.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KBI.A02 = ScopeHolder.A00(KBI.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               KBI.A02.A01();
-              KBI.A02.A00 = new KBI();
+              KBI.A02.value = new KBI();
             }
             current = KBI.A02;
-            instance = (KBI) current.A00;
+            instance = (KBI) current.value;
           } catch (Throwable e) {
             KBI.A02.A02();
             throw e;
@@ -6679,15 +6679,15 @@ public final class ComponentFactory {
       case 1142: {
         KDI instance;
         synchronized (KDI.class) {
-          ScopedSingletonHolder holder = KDI.A01 = ScopedSingletonHolder.A00(KDI.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KDI.A01 = ScopeHolder.A00(KDI.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KDI.A01.A01();
-              KDI.A01.A00 = new KDI(scopedInjector);
+              KDI.A01.value = new KDI(scopedInjector);
             }
             current = KDI.A01;
-            instance = (KDI) current.A00;
+            instance = (KDI) current.value;
           } catch (Throwable e) {
             KDI.A01.A02();
             throw e;
@@ -6699,15 +6699,15 @@ public final class ComponentFactory {
       case 1143: {
         KDL instance;
         synchronized (KDL.class) {
-          ScopedSingletonHolder holder = KDL.A02 = ScopedSingletonHolder.A00(KDL.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KDL.A02 = ScopeHolder.A00(KDL.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KDL.A02.A01();
-              KDL.A02.A00 = new KDL(scopedInjector);
+              KDL.A02.value = new KDL(scopedInjector);
             }
             current = KDL.A02;
-            instance = (KDL) current.A00;
+            instance = (KDL) current.value;
           } catch (Throwable e) {
             KDL.A02.A02();
             throw e;
@@ -6731,15 +6731,15 @@ public final class ComponentFactory {
       case 1148: {
         KEK instance;
         synchronized (KEK.class) {
-          SessionSingletonHolder holder = KEK.A01 = SessionSingletonHolder.A00(KEK.A01);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = KEK.A01 = ScopeHolder2.A00(KEK.A01);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KEK.A01.A01();
-              KEK.A01.A00 = new KEK(scopedInjector);
+              KEK.A01.value = new KEK(scopedInjector);
             }
             current = KEK.A01;
-            instance = (KEK) current.A00;
+            instance = (KEK) current.value;
           } catch (Throwable e) {
             KEK.A01.A02();
             throw e;
@@ -6752,7 +6752,7 @@ public final class ComponentFactory {
       case 1149:
         if (KEM.A01 == null) {
           synchronized (KEM.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(KEM.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(KEM.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6776,7 +6776,7 @@ public final class ComponentFactory {
       case 1154:
         if (PublishInputFactory.A02 == null) {
           synchronized (PublishInputFactory.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(PublishInputFactory.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(PublishInputFactory.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6800,15 +6800,15 @@ public final class ComponentFactory {
       case 1159: {
         KJF instance;
         synchronized (KJF.class) {
-          ScopedSingletonHolder holder = KJF.A01 = ScopedSingletonHolder.A00(KJF.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KJF.A01 = ScopeHolder.A00(KJF.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KJF.A01.A01();
-              KJF.A01.A00 = new KJF(scopedInjector);
+              KJF.A01.value = new KJF(scopedInjector);
             }
             current = KJF.A01;
-            instance = (KJF) current.A00;
+            instance = (KJF) current.value;
           } catch (Throwable e) {
             KJF.A01.A02();
             throw e;
@@ -6822,15 +6822,15 @@ public final class ComponentFactory {
       case 1161: {
         KJv instance;
         synchronized (KJv.class) {
-          ScopedSingletonHolder holder = KJv.A03 = ScopedSingletonHolder.A00(KJv.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KJv.A03 = ScopeHolder.A00(KJv.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KJv.A03.A01();
-              KJv.A03.A00 = new KJv(scopedInjector);
+              KJv.A03.value = new KJv(scopedInjector);
             }
             current = KJv.A03;
-            instance = (KJv) current.A00;
+            instance = (KJv) current.value;
           } catch (Throwable e) {
             KJv.A03.A02();
             throw e;
@@ -6885,15 +6885,15 @@ public final class ComponentFactory {
       case 1183: {
         KPs instance;
         synchronized (KPs.class) {
-          ScopedSingletonHolder holder = KPs.A06 = ScopedSingletonHolder.A00(KPs.A06);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KPs.A06 = ScopeHolder.A00(KPs.A06);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KPs.A06.A01();
-              KPs.A06.A00 = new KPs(scopedInjector);
+              KPs.A06.value = new KPs(scopedInjector);
             }
             current = KPs.A06;
-            instance = (KPs) current.A00;
+            instance = (KPs) current.value;
           } catch (Throwable e) {
             KPs.A06.A02();
             throw e;
@@ -6914,7 +6914,7 @@ public final class ComponentFactory {
       case 1188:
         if (KQJ.A0B == null) {
           synchronized (KQJ.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(KQJ.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(KQJ.A0B, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6929,7 +6929,7 @@ public final class ComponentFactory {
       case 1189:
         if (KQW.A02 == null) {
           synchronized (KQW.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(KQW.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(KQW.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -6971,15 +6971,15 @@ public final class ComponentFactory {
       case 1203: {
         KTe instance;
         synchronized (KTe.class) {
-          ScopedSingletonHolder holder = KTe.A01 = ScopedSingletonHolder.A00(KTe.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KTe.A01 = ScopeHolder.A00(KTe.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KTe.A01.A01();
-              KTe.A01.A00 = new KTe(scopedInjector);
+              KTe.A01.value = new KTe(scopedInjector);
             }
             current = KTe.A01;
-            instance = (KTe) current.A00;
+            instance = (KTe) current.value;
           } catch (Throwable e) {
             KTe.A01.A02();
             throw e;
@@ -6991,15 +6991,15 @@ public final class ComponentFactory {
       case 1204: {
         KTy instance;
         synchronized (KTy.class) {
-          ScopedSingletonHolder holder = KTy.A01 = ScopedSingletonHolder.A00(KTy.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KTy.A01 = ScopeHolder.A00(KTy.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KTy.A01.A01();
-              KTy.A01.A00 = new KTy(scopedInjector);
+              KTy.A01.value = new KTy(scopedInjector);
             }
             current = KTy.A01;
-            instance = (KTy) current.A00;
+            instance = (KTy) current.value;
           } catch (Throwable e) {
             KTy.A01.A02();
             throw e;
@@ -7093,15 +7093,15 @@ public final class ComponentFactory {
       case 1241: {
         Kbl instance;
         synchronized (Kbl.class) {
-          ScopedSingletonHolder holder = Kbl.A01 = ScopedSingletonHolder.A00(Kbl.A01);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Kbl.A01 = ScopeHolder.A00(Kbl.A01);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kbl.A01.A01();
-              Kbl.A01.A00 = new Kbl(scopedInjector);
+              Kbl.A01.value = new Kbl(scopedInjector);
             }
             current = Kbl.A01;
-            instance = (Kbl) current.A00;
+            instance = (Kbl) current.value;
           } catch (Throwable e) {
             Kbl.A01.A02();
             throw e;
@@ -7134,15 +7134,15 @@ public final class ComponentFactory {
       case 1252: {
         KdW instance;
         synchronized (KdW.class) {
-          ScopedSingletonHolder holder = KdW.A02 = ScopedSingletonHolder.A00(KdW.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = KdW.A02 = ScopeHolder.A00(KdW.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KdW.A02.A01();
-              KdW.A02.A00 = new KdW(scopedInjector);
+              KdW.A02.value = new KdW(scopedInjector);
             }
             current = KdW.A02;
-            instance = (KdW) current.A00;
+            instance = (KdW) current.value;
           } catch (Throwable e) {
             KdW.A02.A02();
             throw e;
@@ -7159,15 +7159,15 @@ public final class ComponentFactory {
       case 1255: {
         Kdx instance;
         synchronized (Kdx.class) {
-          SessionSingletonHolder holder = Kdx.A02 = SessionSingletonHolder.A00(Kdx.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Kdx.A02 = ScopeHolder2.A00(Kdx.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kdx.A02.A01();
-              Kdx.A02.A00 = new Kdx(scopedInjector);
+              Kdx.A02.value = new Kdx(scopedInjector);
             }
             current = Kdx.A02;
-            instance = (Kdx) current.A00;
+            instance = (Kdx) current.value;
           } catch (Throwable e) {
             Kdx.A02.A02();
             throw e;
@@ -7179,15 +7179,15 @@ public final class ComponentFactory {
       case 1256: {
         Kdy instance;
         synchronized (Kdy.class) {
-          SessionSingletonHolder holder = Kdy.A02 = SessionSingletonHolder.A00(Kdy.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Kdy.A02 = ScopeHolder2.A00(Kdy.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kdy.A02.A01();
-              Kdy.A02.A00 = new Kdy(scopedInjector);
+              Kdy.A02.value = new Kdy(scopedInjector);
             }
             current = Kdy.A02;
-            instance = (Kdy) current.A00;
+            instance = (Kdy) current.value;
           } catch (Throwable e) {
             Kdy.A02.A02();
             throw e;
@@ -7200,15 +7200,15 @@ public final class ComponentFactory {
       case 1257: {
         Ke2 instance;
         synchronized (Ke2.class) {
-          ScopedSingletonHolder holder = Ke2.A02 = ScopedSingletonHolder.A00(Ke2.A02);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ke2.A02 = ScopeHolder.A00(Ke2.A02);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ke2.A02.A01();
-              Ke2.A02.A00 = new Ke2(scopedInjector);
+              Ke2.A02.value = new Ke2(scopedInjector);
             }
             current = Ke2.A02;
-            instance = (Ke2) current.A00;
+            instance = (Ke2) current.value;
           } catch (Throwable e) {
             Ke2.A02.A02();
             throw e;
@@ -7222,15 +7222,15 @@ public final class ComponentFactory {
       case 1259: {
         Ke5 instance;
         synchronized (Ke5.class) {
-          ScopedSingletonHolder holder = Ke5.A05 = ScopedSingletonHolder.A00(Ke5.A05);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Ke5.A05 = ScopeHolder.A00(Ke5.A05);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ke5.A05.A01();
-              Ke5.A05.A00 = new Ke5(scopedInjector);
+              Ke5.A05.value = new Ke5(scopedInjector);
             }
             current = Ke5.A05;
-            instance = (Ke5) current.A00;
+            instance = (Ke5) current.value;
           } catch (Throwable e) {
             Ke5.A05.A02();
             throw e;
@@ -7271,15 +7271,15 @@ public final class ComponentFactory {
       case 1274: {
         Kga instance;
         synchronized (Kga.class) {
-          ScopedSingletonHolder holder = Kga.A03 = ScopedSingletonHolder.A00(Kga.A03);
-          ScopedSingletonHolder current;
+          ScopeHolder holder = Kga.A03 = ScopeHolder.A00(Kga.A03);
+          ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kga.A03.A01();
-              Kga.A03.A00 = new Kga(scopedInjector);
+              Kga.A03.value = new Kga(scopedInjector);
             }
             current = Kga.A03;
-            instance = (Kga) current.A00;
+            instance = (Kga) current.value;
           } catch (Throwable e) {
             Kga.A03.A02();
             throw e;
@@ -7292,7 +7292,7 @@ public final class ComponentFactory {
       case 1275:
         if (Kgd.A07 == null) {
           synchronized (Kgd.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Kgd.A07, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Kgd.A07, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -7337,7 +7337,7 @@ public final class ComponentFactory {
       case 1290:
         if (KiM.A01 == null) {
           synchronized (KiM.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(KiM.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(KiM.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -7352,7 +7352,7 @@ public final class ComponentFactory {
       case 1291:
         if (PendingStatusFetchCoordinator.A02 == null) {
           synchronized (PendingStatusFetchCoordinator.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(PendingStatusFetchCoordinator.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(PendingStatusFetchCoordinator.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -7369,7 +7369,7 @@ public final class ComponentFactory {
       case 1293:
         if (KiT.A02 == null) {
           synchronized (KiT.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(KiT.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(KiT.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -7384,7 +7384,7 @@ public final class ComponentFactory {
       case 1294:
         if (PublisherInitializer.A02 == null) {
           synchronized (PublisherInitializer.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(PublisherInitializer.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(PublisherInitializer.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -7402,15 +7402,15 @@ public final class ComponentFactory {
       case 1296: {
         Kid instance;
         synchronized (Kid.class) {
-          SessionSingletonHolder holder = Kid.A02 = SessionSingletonHolder.A00(Kid.A02);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = Kid.A02 = ScopeHolder2.A00(Kid.A02);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kid.A02.A01();
-              Kid.A02.A00 = new Kid(scopedInjector);
+              Kid.A02.value = new Kid(scopedInjector);
             }
             current = Kid.A02;
-            instance = (Kid) current.A00;
+            instance = (Kid) current.value;
           } catch (Throwable e) {
             Kid.A02.A02();
             throw e;
@@ -7425,7 +7425,7 @@ public final class ComponentFactory {
       case 1298:
         if (Kih.A01 == null) {
           synchronized (Kih.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Kih.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Kih.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -7443,7 +7443,7 @@ public final class ComponentFactory {
       case 1300:
         if (Kim.A01 == null) {
           synchronized (Kim.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Kim.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(Kim.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
@@ -7471,15 +7471,15 @@ public final class ComponentFactory {
         // The lock is the object held in KjP.A01, not KjJ.class, so code that locks on KjJ.class
         // does not exclude this block.
         synchronized (KjP.A01) {
-          SessionSingletonHolder holder = KjP.A00 = SessionSingletonHolder.A00(KjP.A00);
-          SessionSingletonHolder current;
+          ScopeHolder2 holder = KjP.A00 = ScopeHolder2.A00(KjP.A00);
+          ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
               KjP.A00.A01();
-              KjP.A00.A00 = new KjJ();
+              KjP.A00.value = new KjJ();
             }
             current = KjP.A00;
-            instance = (KjJ) current.A00;
+            instance = (KjJ) current.value;
           } catch (Throwable e) {
             KjP.A00.A02();
             throw e;

@@ -92,7 +92,7 @@ public final class ComponentHelperFactory {
      */
     public ScopedProvider helperCache;
 
-    public ComponentHelperFactory(InjectorLike injectorLike) {
+    public ComponentHelperFactory(InjectorContext injectorLike) {
         // Every slot passed to getScoped below stays under this 72, from 0 for ErrorReporter to 71
         // for FriendSelectorUriMapHelper.
         this.helperCache = new ScopedProvider(72, injectorLike);

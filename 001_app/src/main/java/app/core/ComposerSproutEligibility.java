@@ -18,7 +18,7 @@ import com.google.common.collect.ImmutableList;
  * only a pass through every rule returns true.
  */
 public final class ComposerSproutEligibility implements CapabilityObject {
-  public final InstanceProvider mFlagProvider;
+  public final Provider mFlagProvider;
   public ScopedProvider mInjector;
   public final ServiceHost mStateProvider;
 

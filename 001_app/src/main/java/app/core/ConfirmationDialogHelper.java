@@ -38,9 +38,9 @@ public final class ConfirmationDialogHelper {
             try {
                 if (scopeState.enter(injector)) {
                     InjectorContext holderCtx = (InjectorContext) scopeState.getInjector();
-                    scopeState.instance = new ConfirmationDialogHelper(holderCtx);
+                    scopeState.value = new ConfirmationDialogHelper(holderCtx);
                 }
-                result = (ConfirmationDialogHelper) scopeState.instance;
+                result = (ConfirmationDialogHelper) scopeState.value;
             } catch (Throwable th) {
                 scopeState.exit();
                 throw th;

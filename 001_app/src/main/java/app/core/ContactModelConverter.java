@@ -38,7 +38,7 @@ public final class ContactModelConverter {
     public final Boolean mOmitDetails;
 
     /** Lazily creates the application-scoped instance. */
-    public static final ContactModelConverter getInstance(InjectorLike injector) {
+    public static final ContactModelConverter getInstance(InjectorContext injector) {
         // The lock is taken only while no instance exists. When enter returns null, nothing is
         // built here and the current field value is returned, which may still be null.
         if (sInjector == null) {
@@ -46,7 +46,7 @@ public final class ContactModelConverter {
                 SingletonGuard guard = SingletonGuard.enter(sInjector, injector);
                 if (guard != null) {
                     try {
-                        InjectorLike applicationInjector = injector.getApplicationInjector();
+                        InjectorContext applicationInjector = injector.getApplicationInjector();
                         sInjector = new ContactModelConverter(DefaultClock.INSTANCE, BooleanProvider.get(applicationInjector));
                     } finally {
                         // Runs even when the provider or the constructor throws, so the guard is

@@ -11,7 +11,7 @@ public final class ContextualProfileLogger {
     public static ScopeHolder scopeHolder;
     public ScopedProvider scopedProvider;
 
-    public static final ContextualProfileLogger getInstance(InjectorLike injectorLike) {
+    public static final ContextualProfileLogger getInstance(InjectorContext injectorLike) {
         // The class lock serialises use of the shared static scope holder. The finally block
         // releases it even if construction throws.
         synchronized (ContextualProfileLogger.class) {
@@ -20,7 +20,7 @@ public final class ContextualProfileLogger {
                 // A new logger is created only when matches() is true. Otherwise the value already
                 // held is returned.
                 if (scopeHolder.matches(injectorLike)) {
-                    scopeHolder.value = new ContextualProfileLogger((InjectorLike) scopeHolder.getInjectorContext());
+                    scopeHolder.value = new ContextualProfileLogger((InjectorContext) scopeHolder.getInjectorContext());
                 }
                 return (ContextualProfileLogger) scopeHolder.value;
             } finally {
@@ -29,7 +29,7 @@ public final class ContextualProfileLogger {
         }
     }
 
-    public ContextualProfileLogger(InjectorLike injectorLike) {
+    public ContextualProfileLogger(InjectorContext injectorLike) {
         this.scopedProvider = new ScopedProvider(1, injectorLike);
     }
 

@@ -36,9 +36,9 @@ public final class ConversationStarterLogger {
             try {
                 if (scopeState.enter(injector)) {
                     InjectorContext holderCtx = (InjectorContext) scopeState.getInjector();
-                    scopeState.instance = new ConversationStarterLogger(holderCtx);
+                    scopeState.value = new ConversationStarterLogger(holderCtx);
                 }
-                result = (ConversationStarterLogger) scopeState.instance;
+                result = (ConversationStarterLogger) scopeState.value;
             } catch (Throwable th) {
                 scopeState.exit();
                 throw th;

@@ -9,12 +9,12 @@ import com.google.common.collect.ImmutableList;
 
 public final class CopyPageLinkRowItem implements PageMenuItemFactory {
     public final PagesLogger pagesLogger;
-    public ScopedInjector serviceHolder;
+    public ScopedProvider serviceHolder;
     public GraphServiceModel pageModel;
     public Context context;
 
     public CopyPageLinkRowItem(InjectorContext injectorContext, GraphServiceModel model, Context context) {
-        this.serviceHolder = new ScopedInjector(1, injectorContext);
+        this.serviceHolder = new ScopedProvider(1, injectorContext);
         this.pagesLogger = PagesLogger.get(injectorContext);
         this.pageModel = model;
         this.context = context;

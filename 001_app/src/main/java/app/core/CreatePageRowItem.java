@@ -11,12 +11,12 @@ import com.google.common.collect.ImmutableList;
 public final class CreatePageRowItem implements PageMenuItemFactory {
     public final PagesLogger pagesLogger;
     public final Boolean appPagesVisible;
-    public ScopedInjector serviceHolder;
+    public ScopedProvider serviceHolder;
     public GraphServiceModel pageModel;
     public Context context;
 
     public CreatePageRowItem(InjectorContext injectorContext, GraphServiceModel model, Context context) {
-        this.serviceHolder = new ScopedInjector(2, injectorContext);
+        this.serviceHolder = new ScopedProvider(2, injectorContext);
         this.pagesLogger = PagesLogger.get(injectorContext);
         // This is a boxed Boolean, and createMenuItem unboxes it. A null value would throw
         // NullPointerException there.

@@ -15,8 +15,8 @@ public final class DeleteAllRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((WifiNetworkStore)Injector.get(12, 73973, this.storeRoom.context)).database.deleteAll();
-        SyncRecordDaoImpl syncRecordDao = ((SyncRecordStore)Injector.get(13, 73972, this.storeRoom.context)).dao;
+        ((WifiNetworkStore)ServiceLocator.get(12, 73973, this.storeRoom.context)).database.deleteAll();
+        SyncRecordDaoImpl syncRecordDao = ((SyncRecordStore)ServiceLocator.get(13, 73972, this.storeRoom.context)).dao;
         syncRecordDao.db.assertNotSuspendingTransaction();
         SqlStatement statement = syncRecordDao.deleteAllStatement.acquire();
         if("true".equals(System.getProperty("fb.debuglog"))) {

@@ -41,7 +41,7 @@ public final class DeleteStoryCallback {
      * Nothing is removed from the registry, the optimistic store or the bucket.
      */
     public final void onDeleteFailure() {
-        if (((ConfigProvider3) ScopeLookup.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
+        if (((ConfigProvider3) ServiceLocator.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
             ReplyContext replyContext = (ReplyContext) this.storyModelProvider.getComponent(ReplyContext.class);
             ReplyCard replyCard = replyContext.getCard();
             if (replyCard != null) {
@@ -58,7 +58,7 @@ public final class DeleteStoryCallback {
         } else if (this.ownerInfo == StoryOwnerInfo.VIDEO) {
             i = 2131902369;
         }
-        Context context = (Context) ScopeLookup.getInstance(0, 8196, this.controller.scope);
+        Context context = (Context) ServiceLocator.getInstance(0, 8196, this.controller.scope);
         Toast.makeText(context, context.getResources().getString(i), 0).show();
     }
 
@@ -70,7 +70,7 @@ public final class DeleteStoryCallback {
      */
     public final void onDeleteSuccess(String str) {
         String str2 = str;
-        if (((ConfigProvider3) ScopeLookup.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
+        if (((ConfigProvider3) ServiceLocator.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
             ReplyContext replyContext = (ReplyContext) this.storyModelProvider.getComponent(ReplyContext.class);
             ReplyCard replyCard = replyContext.getCard();
             if (replyCard != null) {
@@ -83,7 +83,7 @@ public final class DeleteStoryCallback {
             // The id goes into the registry even when it is null. Only the optimistic-store scan
             // below skips a null id.
             registry.deletedCardIds.add(cardId);
-            OptimisticStoryStore store = (OptimisticStoryStore) ScopeLookup.getInstance(27, 8717, this.controller.scope);
+            OptimisticStoryStore store = (OptimisticStoryStore) ServiceLocator.getInstance(27, 8717, this.controller.scope);
             String deletedCardId = this.card.getId();
             // The scan and the marking run under the store's own monitor, so they form one step
             // for any other code that synchronizes on the store.
@@ -112,7 +112,7 @@ public final class DeleteStoryCallback {
                                         java.util.Map map = new HashMap();
                                         map.put("cardId", deletedCardId);
                                         map.put("composerSessionId", composerSessionId);
-                                        ((DataLayerLogger) ScopeLookup.getInstance(7, 57896, store.scope)).log("data_layer", "update_optimistic_card_delete_status", map);
+                                        ((DataLayerLogger) ServiceLocator.getInstance(7, 57896, store.scope)).log("data_layer", "update_optimistic_card_delete_status", map);
                                         break;
                                     }
                                 } else {
@@ -132,7 +132,7 @@ public final class DeleteStoryCallback {
                 MemoryBucketSource memorySource = (MemoryBucketSource) bucketSource;
                 // Rebuilds the bucket from its model. A null result leaves the cached bucket in
                 // place and sends no update event.
-                StoryBucket updatedBucket = ((BucketConverter) ScopeLookup.getInstance(1, 9132, memorySource.scope)).convert(bucketModel, null, null);
+                StoryBucket updatedBucket = ((BucketConverter) ServiceLocator.getInstance(1, 9132, memorySource.scope)).convert(bucketModel, null, null);
                 if (updatedBucket != null) {
                     memorySource.bucketsById.put(bucketModel.getId(), updatedBucket);
                     UpdateEventBuilder eventBuilder = new UpdateEventBuilder();
@@ -143,7 +143,7 @@ public final class DeleteStoryCallback {
                     map.put("bucketId", updatedBucket.getId());
                     map.put(ExtraObjectsMethodsForWeb.$const$string(1404), bucketModel.getMetadata() == null ? "null" : String.valueOf(bucketModel.getMetadata().getIntByIndex(33)));
                     map.put("stories_after_deletion", String.valueOf(updatedBucket.getCards().size()));
-                    ((DataLayerLogger) ScopeLookup.getInstance(2, 57896, memorySource.scope)).log("data_layer", "update_and_notify_bucket_deletion", map);
+                    ((DataLayerLogger) ServiceLocator.getInstance(2, 57896, memorySource.scope)).log("data_layer", "update_and_notify_bucket_deletion", map);
                 }
             }
             // The size comes from the bucket this callback was built with. A size of 1 means the
@@ -152,7 +152,7 @@ public final class DeleteStoryCallback {
                 ((StoryViewerState) this.storyModelProvider.getComponent(StoryViewerState.class)).dismiss(BannerTypeConstants.LAST_CARD_DELETED);
             }
         }
-        ((QuickPerformanceLogger) ScopeLookup.getInstance(11, 8456, this.controller.scope)).markEventBuilder(13238332, ExtraObjectsMethodsForWeb.$const$string(961)).setLevel(7).annotate("thread_id", str2 == null ? "Empty" : str).report();
+        ((QuickPerformanceLogger) ServiceLocator.getInstance(11, 8456, this.controller.scope)).markEventBuilder(13238332, ExtraObjectsMethodsForWeb.$const$string(961)).setLevel(7).annotate("thread_id", str2 == null ? "Empty" : str).report();
         // Same precedence as the failure path, using the success strings.
         int i = 2131902359;
         if (this.useGenericMessage) {
@@ -160,6 +160,6 @@ public final class DeleteStoryCallback {
         } else if (this.ownerInfo == StoryOwnerInfo.VIDEO) {
             i = 2131902371;
         }
-        Toast.makeText((Context) ScopeLookup.getInstance(0, 8196, this.controller.scope), ((Context) ScopeLookup.getInstance(0, 8196, this.controller.scope)).getResources().getString(i), 0).show();
+        Toast.makeText((Context) ServiceLocator.getInstance(0, 8196, this.controller.scope), ((Context) ServiceLocator.getInstance(0, 8196, this.controller.scope)).getResources().getString(i), 0).show();
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
 
 public final class DeleteStoryEventLogger {
-    public final InstanceProvider sessionStateProvider;
+    public final Provider sessionStateProvider;
     /**
      * Field initializers run before the constructor body, so the registration below receives an
      * already built validator.
@@ -12,7 +12,7 @@ public final class DeleteStoryEventLogger {
     public final LoggerRegistration registration;
     public ScopedProvider scope;
 
-    public DeleteStoryEventLogger(InjectorLike injectorLike) {
+    public DeleteStoryEventLogger(InjectorContext injectorLike) {
         this.scope = new ScopedProvider(3, injectorLike);
         this.sessionStateProvider = ViewerSessionStateProviderFactory.getProvider(injectorLike);
         this.registration = new LoggerRegistration(ExtraObjectsMethodsForWeb.$const$string(511), this.validator);

@@ -21,13 +21,13 @@ import java.util.Locale;
  */
 public final class DirectNotifIntentBuilder implements IntentBuilder {
 
-    public InjectionSlots mInjectionSlots;
+    public ScopedProvider mInjectionSlots;
     @FragmentChromeActivity
     public final Provider mActivityComponent;
 
-    public DirectNotifIntentBuilder(InjectorLike injector) {
+    public DirectNotifIntentBuilder(InjectorContext injector) {
         // Three slots; the lookups below use indices 0, 1 and 2.
-        this.mInjectionSlots = new InjectionSlots(3, injector);
+        this.mInjectionSlots = new ScopedProvider(3, injector);
         this.mActivityComponent = ActivityComponentModule.getComponentProvider(injector);
     }
 
@@ -39,9 +39,9 @@ public final class DirectNotifIntentBuilder implements IntentBuilder {
         String hummingbirdMetadata = actionLink.getStringField(96965648, 419);
         if (hummingbirdMetadata != null) {
             try {
-                root = ((JsonTreeParser) InjectionLookup.getInstance(2, 8447, this.mInjectionSlots)).parse(hummingbirdMetadata);
+                root = ((JsonTreeParser) ServiceLocator.getInstance(2, 8447, this.mInjectionSlots)).parse(hummingbirdMetadata);
             } catch (IOException e) {
-                ((ErrorReporter) InjectionLookup.getInstance(0, 8404, this.mInjectionSlots)).report("MibDirectNotifActionLinkIntentBuilder", e.getMessage());
+                ((ErrorReporter) ServiceLocator.getInstance(0, 8404, this.mInjectionSlots)).report("MibDirectNotifActionLinkIntentBuilder", e.getMessage());
                 // A parse failure is reported and then treated like absent metadata, so the
                 // default path still runs.
                 root = null;
@@ -84,11 +84,11 @@ public final class DirectNotifIntentBuilder implements IntentBuilder {
         try {
             // Long.parseLong also throws NumberFormatException on null, so a missing field ends in
             // null as well.
-            threadKey = ((ThreadKeyFactory) InjectionLookup.getInstance(1, 16933, this.mInjectionSlots)).fromId(Long.parseLong(actionLink.getStringField(870027937, 388)));
+            threadKey = ((ThreadKeyFactory) ServiceLocator.getInstance(1, 16933, this.mInjectionSlots)).fromId(Long.parseLong(actionLink.getStringField(870027937, 388)));
             latestTimestamp = Long.parseLong(actionLink.getLatestTimestamp());
             lastReadTimestamp = Long.parseLong(actionLink.getLastReadTimestamp());
         } catch (NumberFormatException e2) {
-            ((ErrorReporter) InjectionLookup.getInstance(0, 8404, this.mInjectionSlots)).softReport("MibDirectNotifActionLinkIntentBuilder", e2);
+            ((ErrorReporter) ServiceLocator.getInstance(0, 8404, this.mInjectionSlots)).softReport("MibDirectNotifActionLinkIntentBuilder", e2);
             return null;
         }
         LoggerParamsBuilder loggerParamsBuilder = new LoggerParamsBuilder().withEventName("mib_notification:direct_jewel_notif").withThreadKey(threadKey);

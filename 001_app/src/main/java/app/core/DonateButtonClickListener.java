@@ -19,7 +19,7 @@ public final class DonateButtonClickListener implements View.OnClickListener {
     LiveDonationController controller = footer.donationController;
     if (controller != null) {
       Context context = footer.getContext();
-      ((DonationLogger) ScopedLookup.get(3, 50431, controller.serviceRef)).funnelLogger
+      ((DonationLogger) ServiceLocator.get(3, 50431, controller.serviceRef)).funnelLogger
         .logAction(FunnelRegistry.LIVE_DONATION, "click_donate_button");
       LiveDonationController.startDonation(controller, context);
     }

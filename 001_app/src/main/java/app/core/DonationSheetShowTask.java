@@ -22,7 +22,7 @@ public final class DonationSheetShowTask implements Runnable {
         DonationSheetController donationSheetController = this.controller;
         // Setup runs once; later runs skip straight to show.
         if (donationSheetController.dialog == null) {
-            donationSheetController.dialog = new ArtifactBottomSheetDialog((Context) Injector.getInstance(0, 8196, donationSheetController.injector));
+            donationSheetController.dialog = new ArtifactBottomSheetDialog((Context) ServiceLocator.getInstance(0, 8196, donationSheetController.injector));
             donationSheetController.dialog.setCancelable(true);
             donationSheetController.dialog.setDimAmount(0.7f);
             // The window may be null, so the soft-input mode is only applied when one exists.
@@ -30,7 +30,7 @@ public final class DonationSheetShowTask implements Runnable {
                 donationSheetController.dialog.getWindow().setSoftInputMode(19);
             }
             ArtifactBottomSheetDialog artifactBottomSheetDialog = donationSheetController.dialog;
-            Context context = (Context) Injector.getInstance(0, 8196, donationSheetController.injector);
+            Context context = (Context) ServiceLocator.getInstance(0, 8196, donationSheetController.injector);
             DonationSheetListenerAdapter listenerAdapter = new DonationSheetListenerAdapter(donationSheetController);
             ComponentContext2 componentContext = new ComponentContext2(context);
             DonationSheetComponent sheetComponent = new DonationSheetComponent();

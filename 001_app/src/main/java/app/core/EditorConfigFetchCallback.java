@@ -233,7 +233,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                 // The saved-avatar path marks the logger initialized and the fetch state ready.
                 // The default path below sets both to false.
                 if (avatarConfig != null && (avatarDetails = (GraphModelShape) avatarConfig.getModelField(564950663, GraphModelShape.class, -509252133)) != null) {
-                    ScopedInjector sectionInjector = avatarSectionState.injector;
+                    ScopedProvider sectionInjector = avatarSectionState.injector;
                     AvatarLogger avatarLogger = (AvatarLogger) ServiceLocator.getScoped(1, 24739, sectionInjector);
                     avatarLogger.initialized = true;
                     ((FetchStateController) ServiceLocator.getScoped(2, 58145, sectionInjector)).setReady(true);
@@ -244,7 +244,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                     avatarId = avatarConfig.resolveFieldName(302);
                 } else {
                     avatarSectionState.usingDefaults = true;
-                    ScopedInjector sectionInjector = avatarSectionState.injector;
+                    ScopedProvider sectionInjector = avatarSectionState.injector;
                     AvatarLogger avatarLogger = (AvatarLogger) ServiceLocator.getScoped(1, 24739, sectionInjector);
                     avatarLogger.initialized = false;
                     ((FetchStateController) ServiceLocator.getScoped(2, 58145, sectionInjector)).setReady(false);

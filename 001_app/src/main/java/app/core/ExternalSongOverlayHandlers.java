@@ -12,7 +12,7 @@ public final class ExternalSongOverlayHandlers {
     /**
      * Holds a single handler, fetched from the service locator at construction.
      */
-    public ExternalSongOverlayHandlers(InjectorLike injector) {
+    public ExternalSongOverlayHandlers(InjectorContext injector) {
         handlers = new ArrayList<>();
 
         provider = new ScopedProvider(1, injector);

@@ -195,7 +195,7 @@ public final class Fb4aReactPackage extends ProductReactPackage implements Packa
    */
   public final ImageLoadListener imageLoadListener = new PackageImageLoadListener(this);
 
-  public Fb4aReactPackage(InjectorLike injector) {
+  public Fb4aReactPackage(InjectorContext injector) {
     // Every ServiceLocator lookup in this class goes through this scoped wrapper. The raw injector
     // is used only during construction.
     this.injector = new ScopedProvider(5, injector);
@@ -207,22 +207,22 @@ public final class Fb4aReactPackage extends ProductReactPackage implements Packa
 
     this.shortcutLogger = ProviderLookup.get(24929, injector);
 
-    this.reservedProvider = InternalForLazyProviderId.get(34344, injector);
+    this.reservedProvider = ProviderFactory.get(34344, injector);
 
-    this.unusedProvider = InternalForLazyProviderId.get(66017, injector);
+    this.unusedProvider = ProviderFactory.get(66017, injector);
 
     this.appStateProvider = ImagePreviewController.getProvider(injector);
 
     // Accessed only by the FrameRateLogger branch.
-    this.flagProvider = InternalForLazyProviderId.get(66182, injector);
+    this.flagProvider = ProviderFactory.get(66182, injector);
 
-    this.ttrcProvider = InternalForLazyProviderId.get(66086, injector);
+    this.ttrcProvider = ProviderFactory.get(66086, injector);
 
-    this.queryRenderProvider = InternalForLazyProviderId.get(66085, injector);
+    this.queryRenderProvider = ProviderFactory.get(66085, injector);
 
     // Accessed only by the RelayNativeQueryVariables branch, where its value is cast to
     // RelayVariablesStore.
-    this.relayVariablesProvider = InternalForLazyProviderId.get(42749, injector);
+    this.relayVariablesProvider = ProviderFactory.get(42749, injector);
 
     // Accessed only by the ExceptionsManager branch, which calls get() on it for each creation.
     this.errorProvider = LazyProviderLookup.get(66024, injector);
@@ -234,7 +234,7 @@ public final class Fb4aReactPackage extends ProductReactPackage implements Packa
 
     this.i18nProvider = LocaleSourceFactory.getInstance(injector);
 
-    this.networkProvider = InternalForLazyProviderId.get(66083, injector);
+    this.networkProvider = ProviderFactory.get(66083, injector);
 
   }
 

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class FeedSessionResetter implements SessionResettable, Resettable {
-    public ScopedInjector mInjectionContext;
+    public ScopedProvider mInjectionContext;
 
     public FeedSessionResetter(InjectorContext injectorContext) {
-        this.mInjectionContext = new ScopedInjector(1, injectorContext);
+        this.mInjectionContext = new ScopedProvider(1, injectorContext);
     }
 
     /**

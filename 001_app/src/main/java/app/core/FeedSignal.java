@@ -156,11 +156,11 @@ public abstract class FeedSignal {
   /** Returns this column's display value for the given row object. */
   public String getValue(Object value) {
     if (this instanceof PrefetchSummaryColumn) {
-      return ((PrefetchTracker) InjectorLookup.get(3, 9030, ((PrefetchSummaryColumn) this).provider.injectorScope))
+      return ((PrefetchTracker) ServiceLocator.get(3, 9030, ((PrefetchSummaryColumn) this).provider.injectorScope))
           .describe(((FeedUnit) value).getCacheId());
     } else if (this instanceof UploadedUnitColumn) {
       FeedUnit collectedUnit = (FeedUnit) value;
-      CollectedUnitState type = ((CollectedUnitTracker) InjectorLookup.get(1, 8927,
+      CollectedUnitState type = ((CollectedUnitTracker) ServiceLocator.get(1, 8927,
           ((UploadedUnitColumn) this).provider.injectorScope)).lookup(collectedUnit);
       // "U" is returned only for units the tracker knows and marks as uploaded. Untracked units
       // give null.
@@ -178,7 +178,7 @@ public abstract class FeedSignal {
       if (!(collectedUnit instanceof GraphQLStory)) {
         return collectedUnit.getTypeName();
       } else {
-        CollectedUnitState type = ((CollectedUnitTracker) InjectorLookup.get(1, 8927,
+        CollectedUnitState type = ((CollectedUnitTracker) ServiceLocator.get(1, 8927,
             ((CollectedStoryColumn) this).provider.injectorScope)).lookup(collectedUnit);
         if (type != null && type.collected == true) {
           return FeedColumnProvider.describeStory((GraphQLStory) collectedUnit);
@@ -213,7 +213,7 @@ public abstract class FeedSignal {
       return "N";
     } else if (this instanceof PendingStoryColumn) {
       GraphQLStory story = (GraphQLStory) value;
-      PendingStoryTracker tracker = (PendingStoryTracker) InjectorLookup.get(10, 49998,
+      PendingStoryTracker tracker = (PendingStoryTracker) ServiceLocator.get(10, 49998,
           ((PendingStoryColumn) this).provider.injectorScope);
       String storyId = story.getStoryId();
       boolean contains;
@@ -233,7 +233,7 @@ public abstract class FeedSignal {
     } else if (this instanceof StoryAgeColumn) {
       GraphQLStory story = (GraphQLStory) value;
       // Age of the story in seconds.
-      return String.valueOf((((WallClock) InjectorLookup.get(8, 41814, ((StoryAgeColumn) this).provider.injectorScope))
+      return String.valueOf((((WallClock) ServiceLocator.get(8, 41814, ((StoryAgeColumn) this).provider.injectorScope))
           .now() - story.getFetchTime()) / 1000L);
     } else if (this instanceof FetchTimeColumn) {
       return String.valueOf(((GraphQLStory) value).getFetchTime());
@@ -327,7 +327,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof SeenStateColumn) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((SeenStateColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal != null && signal.mSeenState == 1) {
         return "@";
@@ -338,7 +338,7 @@ public abstract class FeedSignal {
       if (edge == null) {
         return null;
       }
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((StoryHasVideoSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       // A missing signal shows the literal "signal null", which keeps it distinct from a null
       // edge, which gives null.
@@ -350,9 +350,9 @@ public abstract class FeedSignal {
       VideoCacheSignal column = (VideoCacheSignal) this;
       FeedEdge edge = (FeedEdge) value;
       if (edge != null) {
-        PrefetchRecords records = ((PrefetchTracker) InjectorLookup.get(3, 9030, column.provider.injectorScope))
+        PrefetchRecords records = ((PrefetchTracker) ServiceLocator.get(3, 9030, column.provider.injectorScope))
             .getRecords(edge.getDedupKey());
-        ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683, column.provider.injectorScope))
+        ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683, column.provider.injectorScope))
             .getSignal(edge.getDedupKey());
         // The first entry is the video cache state, or an empty string when there is no signal. It
         // is followed by key=value for VIDEO records only, joined by ", ", for example "2, k=v".
@@ -371,7 +371,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof ClientWeightWithoutPredSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((ClientWeightWithoutPredSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal == null) {
         return null;
@@ -381,7 +381,7 @@ public abstract class FeedSignal {
       return String.format(Locale.US, "%5.5f", signal.mClientWeightWithoutPred);
     } else if (this instanceof ClientWeightSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((ClientWeightSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal == null) {
         return null;
@@ -389,7 +389,7 @@ public abstract class FeedSignal {
       return String.format(Locale.US, "%5.5f", signal.mClientWeight);
     } else if (this instanceof ClientLikePredSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((ClientLikePredSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal != null) {
         return String.valueOf(signal.mClientLikePred);
@@ -397,10 +397,10 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof RecentVpvColumn) {
       FeedEdge edge = (FeedEdge) value;
-      RecentVpvsHelper helper = (RecentVpvsHelper) InjectorLookup.get(0, 9626,
+      RecentVpvsHelper helper = (RecentVpvsHelper) ServiceLocator.get(0, 9626,
           ((RecentVpvColumn) this).provider.injectorScope);
       String edgeId = FeedEdgeIds.getId(edge);
-      VpvCache cache = ((VpvStore) InjectorLookup.get(0, 9428, helper.injectorScope)).cache;
+      VpvCache cache = ((VpvStore) ServiceLocator.get(0, 9428, helper.injectorScope)).cache;
       // The edge id must be non-empty and present in a snapshot of the cache entries.
       if (!TextChecks.isEmpty(edgeId) && cache.entries.snapshot().containsKey(edgeId)) {
         return "R";
@@ -463,7 +463,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof WeightDeltaColumn) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((WeightDeltaColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       GraphQLFeedUnitEdge feedEdge = (GraphQLFeedUnitEdge) edge;
       // The delta is the signal's client weight minus the same chrono score ChronoScoreColumn
@@ -494,7 +494,7 @@ public abstract class FeedSignal {
       return String.format(Locale.US, "%.3f", score);
     } else if (this instanceof EdgeClientWeightColumn) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((EdgeClientWeightColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (!(edge instanceof GraphQLFeedUnitEdge) || !((GraphQLFeedUnitEdge) edge).isClientEdge()) {
         return null;
@@ -529,7 +529,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof PresenceStateSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((PresenceStateSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal != null) {
         return String.valueOf(signal.mPresenceState);
@@ -537,7 +537,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof PartialStoryColumn) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((PartialStoryColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal == null) {
         return null;
@@ -545,7 +545,7 @@ public abstract class FeedSignal {
       return String.valueOf(signal.mIsPartialStory);
     } else if (this instanceof InvalidatedSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((InvalidatedSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       // Only an invalidation value of exactly 1 shows "1". A missing signal or any other value
       // shows "0".
@@ -555,7 +555,7 @@ public abstract class FeedSignal {
       return "0";
     } else if (this instanceof InvalidatedStateSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((InvalidatedStateSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal != null && signal.mIsInvalidated == 1) {
         return "1";
@@ -563,32 +563,32 @@ public abstract class FeedSignal {
       return "0";
     } else if (this instanceof VpvCountV4Signal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((VpvCountV4Signal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       // A missing signal counts as 0 for the VPV metrics.
       long longValue = signal == null ? 0L : signal.getVpvValue(VpvMetric.VPV_COUNT_V4);
       return Long.toString(longValue);
     } else if (this instanceof VpvCountV3Signal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((VpvCountV3Signal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       long longValue = signal == null ? 0L : signal.getVpvValue(VpvMetric.VPV_COUNT_V3);
       return Long.toString(longValue);
     } else if (this instanceof VpvCountV2Signal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((VpvCountV2Signal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       long longValue = signal == null ? 0L : signal.getVpvValue(VpvMetric.VPV_COUNT_V2);
       return Long.toString(longValue);
     } else if (this instanceof VpvDurationSignal) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((VpvDurationSignal) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       long longValue = signal == null ? 0L : signal.getVpvValue(VpvMetric.VPVD);
       return Long.toString(longValue);
     } else if (this instanceof EdgeTimestampSignal) {
       FeedEdge edge = (FeedEdge) value;
-      Long timestamp = ((EdgeTimestampStore) InjectorLookup.get(5, 9031,
+      Long timestamp = ((EdgeTimestampStore) ServiceLocator.get(5, 9031,
           ((EdgeTimestampSignal) this).provider.injectorScope)).getTimestamp(edge.getDedupKey());
       // A missing timestamp is shown as -1.
       long longValue = timestamp == null ? -1L : timestamp;
@@ -606,7 +606,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof ClientEdgeColumn) {
       FeedEdge edge = (FeedEdge) value;
-      Iterator iterator = ((ClientEdgeStore) InjectorLookup.get(7, 8652,
+      Iterator iterator = ((ClientEdgeStore) ServiceLocator.get(7, 8652,
           ((ClientEdgeColumn) this).provider.injectorScope)).getEdges().iterator();
       while (iterator.hasNext()) {
         // This is a linear scan over the stored client edges, matching by dedup key, and stops at
@@ -618,7 +618,7 @@ public abstract class FeedSignal {
       return null;
     } else if (this instanceof SeenOutsideFeedColumn) {
       FeedEdge edge = (FeedEdge) value;
-      ClientRankingSignal signal = ((RankingSignalStore) InjectorLookup.get(4, 8683,
+      ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((SeenOutsideFeedColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
       if (signal != null && signal.mSeenOutsideFeed == 1) {
         return "1";
@@ -626,7 +626,7 @@ public abstract class FeedSignal {
       return "0";
     } else if (this instanceof PrefetchCountsColumn) {
       FeedEdge edge = (FeedEdge) value;
-      PrefetchRecords records = ((PrefetchTracker) InjectorLookup.get(3, 9030,
+      PrefetchRecords records = ((PrefetchTracker) ServiceLocator.get(3, 9030,
           ((PrefetchCountsColumn) this).provider.injectorScope)).getRecords(edge.getDedupKey());
       Map<String, Integer> counts = new HashMap<>();
       HashSet<String> set = new HashSet<>();

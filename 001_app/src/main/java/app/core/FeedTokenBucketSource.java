@@ -27,22 +27,22 @@ public abstract class FeedTokenBucketSource extends ItemCacheHandle {
             return null;
         }
         WatchFeedTokenBucketSource watchFeedTokenBucketSource = (WatchFeedTokenBucketSource) this;
-        InjectionContext injectionContext = watchFeedTokenBucketSource.injectionContext;
+        ScopedProvider injectionContext = watchFeedTokenBucketSource.injectionContext;
         // Returns null unless the feature gate passes for the configured string and both caller
         // arguments, and then no bucket is created.
-        if (!((TokenBucketFeatureGate) IdBasedSingletonScopeProvider.get(2, 42036, injectionContext)).isEnabled(((ConfigHolder) IdBasedSingletonScopeProvider.get(0, 32812, injectionContext)).config.getString(848174437106141L), str, str2)) {
+        if (!((TokenBucketFeatureGate) ServiceLocator.get(2, 42036, injectionContext)).isEnabled(((ConfigHolder) ServiceLocator.get(0, 32812, injectionContext)).config.getString(848174437106141L), str, str2)) {
             return null;
         }
         // The time-based bucket is built on first use and reused afterwards, so later config
         // changes do not rebuild it.
         if (watchFeedTokenBucketSource.timeBasedTokenBucket == null) {
-            InjectionContext bucketContext = watchFeedTokenBucketSource.injectionContext;
+            ScopedProvider bucketContext = watchFeedTokenBucketSource.injectionContext;
             // The long setting is narrowed with an int cast, so values outside int range wrap.
-            watchFeedTokenBucketSource.timeBasedTokenBucket = new TokenBucket(((TokenBucketFactory) IdBasedSingletonScopeProvider.get(1, 8808, bucketContext))
-                    .create(((ConfigHolder) IdBasedSingletonScopeProvider.get(0, 32812, bucketContext)).config.getFreshString(2306128233697054922L),
-                    (int) ((ConfigHolder) IdBasedSingletonScopeProvider.get(0, 32812, watchFeedTokenBucketSource.injectionContext)).config.getLong(566699460003437L),
-                    ((ConfigHolder) IdBasedSingletonScopeProvider.get(0, 32812, watchFeedTokenBucketSource.injectionContext)).config.getBoolean(1129649413685449L),
-                    ((ConfigHolder) IdBasedSingletonScopeProvider.get(0, 32812, watchFeedTokenBucketSource.injectionContext)).config.getString(848174437040604L),
+            watchFeedTokenBucketSource.timeBasedTokenBucket = new TokenBucket(((TokenBucketFactory) ServiceLocator.get(1, 8808, bucketContext))
+                    .create(((ConfigHolder) ServiceLocator.get(0, 32812, bucketContext)).config.getFreshString(2306128233697054922L),
+                    (int) ((ConfigHolder) ServiceLocator.get(0, 32812, watchFeedTokenBucketSource.injectionContext)).config.getLong(566699460003437L),
+                    ((ConfigHolder) ServiceLocator.get(0, 32812, watchFeedTokenBucketSource.injectionContext)).config.getBoolean(1129649413685449L),
+                    ((ConfigHolder) ServiceLocator.get(0, 32812, watchFeedTokenBucketSource.injectionContext)).config.getString(848174437040604L),
                     "WatchFeedTimeBasedTokenBucketHolder"));
         }
         return watchFeedTokenBucketSource.timeBasedTokenBucket;

@@ -14,12 +14,12 @@ public final class FeedUnitInvalidationLogger {
      * registration is built.
      */
     public final FeedUnitInvalidationValidator validator = new FeedUnitInvalidationValidator(this);
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public final Provider sessionProvider;
     public final LoggerRegistration logger;
 
     public FeedUnitInvalidationLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(3, injectorContext);
+        this.injector = new ScopedProvider(3, injectorContext);
         this.sessionProvider = ReplyConfigSourceProviderFactory.create(injectorContext);
         String eventName = ExtraObjectsMethodsForWeb.$const$string(588);
         this.logger = new LoggerRegistration(eventName, validator);

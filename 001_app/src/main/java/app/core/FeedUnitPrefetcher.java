@@ -19,10 +19,10 @@ public final class FeedUnitPrefetcher implements FeedUnitListener, SessionResett
     public boolean mPrefetchedSecond;
     public boolean mPrefetchedStart;
     public boolean mPrefetchedThird;
-    public ScopedInjector mInjectionContext;
+    public ScopedProvider mInjectionContext;
 
     public FeedUnitPrefetcher(InjectorContext injectorContext) {
-        this.mInjectionContext = new ScopedInjector(4, injectorContext);
+        this.mInjectionContext = new ScopedProvider(4, injectorContext);
     }
 
     /**

@@ -11,10 +11,10 @@ public final class FlaggedOverlayProvider implements OverlayProvider {
     * Flags of the cached overlay; they change only when an overlay is built.
     */
    public boolean lastIsTablet = false;
-   public ScopedInjector injector;
+   public ScopedProvider injector;
 
    public FlaggedOverlayProvider(InjectorContext context) {
-      this.injector = new ScopedInjector(2, context);
+      this.injector = new ScopedProvider(2, context);
    }
 
    @Override

@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 
 public final class FragmentActivityOverlayProvider implements OverlayProvider {
    public FragmentActivityOverlay overlay;
-   public ScopedInjector injector;
+   public ScopedProvider injector;
 
    public FragmentActivityOverlayProvider(InjectorContext context) {
-      this.injector = new ScopedInjector(1, context);
+      this.injector = new ScopedProvider(1, context);
    }
 
    @Override

@@ -13,7 +13,7 @@ import java.util.List;
 @ContextScoped
 public final class FragmentVisibilityTracker
     implements SessionResettable, Pausable, Resumable, UserVisibilityListener, Resettable {
-    public static InstanceHolder MA_INSTANCE_HOLDER;
+    public static ScopeHolder MA_INSTANCE_HOLDER;
     public BaseFragment mFragment;
     public final List mListeners = new ArrayList();
     /**

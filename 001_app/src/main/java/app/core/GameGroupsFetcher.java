@@ -15,10 +15,10 @@ import java.util.concurrent.ExecutorService;
  * Fetches game-purpose groups the viewer can post to.
  */
 public final class GameGroupsFetcher implements GroupFetcher {
-    public ScopedInjector dependencies;
+    public ScopedProvider dependencies;
 
     public GameGroupsFetcher(InjectorContext context) {
-        this.dependencies = new ScopedInjector(2, context);
+        this.dependencies = new ScopedProvider(2, context);
     }
 
     /**

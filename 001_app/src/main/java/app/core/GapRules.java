@@ -19,7 +19,7 @@ public final class GapRules implements FreshFeedGapRules {
     public final int minGap;
     public FreshFeedGapRules gapRules;
     
-    public GapRules(InjectorLike injector, FeedContext feedContext, DistanceStore distanceStore, QuickExperimentReader quickExperimentReader) {
+    public GapRules(InjectorContext injector, FeedContext feedContext, DistanceStore distanceStore, QuickExperimentReader quickExperimentReader) {
         this.scope = new ScopedProvider(1, injector);
         this.distanceStore = distanceStore;
         this.useMinGapDistance = quickExperimentReader.isEnabled(281642481352850L);

@@ -45,7 +45,7 @@ public final class GemController {
     public boolean componentShown;
     public final Object logLock = new Object();
     public final GemActionRunner actionRunner = new GemActionRunner(this);
-    public InjectionScope injector;
+    public ScopedProvider injector;
     public final ExecutorService callbackExecutor;
     public final MobileConfigManager mobileConfig;
     public final APAProviderShape2S0000000_I2 questionSourceProvider;
@@ -66,7 +66,7 @@ public final class GemController {
     public java.util.Map statesByVideo;
 
     public GemController(InjectorContext injectorContext) {
-        this.injector = new InjectionScope(7, injectorContext);
+        this.injector = new ScopedProvider(7, injectorContext);
         this.callbackExecutor = ExecutorProviders.scheduledExecutor(injectorContext);
         this.mobileConfig = MobileConfigFactory.getInstance(injectorContext);
         this.questionSourceProvider = new APAProviderShape2S0000000_I2(injectorContext, 260);
@@ -96,10 +96,10 @@ public final class GemController {
         String message;
         String fullMessage;
         if (controller.lithoView == null) {
-            reporter = (ErrorReporter) Injection.get(0, 8404, controller.injector);
+            reporter = (ErrorReporter) ServiceLocator.get(0, 8404, controller.injector);
             message = "LithoView not initialized! videoID = ";
         } else if (game == null) {
-            reporter = (ErrorReporter) Injection.get(0, 8404, controller.injector);
+            reporter = (ErrorReporter) ServiceLocator.get(0, 8404, controller.injector);
             message = "Invalid subscription payload! Game not found! videoID = ";
         } else {
             GSTModelShape1S0000000 question = game.AMm(883);
@@ -121,7 +121,7 @@ public final class GemController {
                         String questionId;
                         AnswerSubmissionHelper submissionHelper = new AnswerSubmissionHelper(controller.backgroundExecutor,
                                 controller.callbackExecutor, controller.requestTracker,
-                                (GemEventTracker) Injection.get(5, 74363, controller.injector),
+                                (GemEventTracker) ServiceLocator.get(5, 74363, controller.injector),
                                 questionId = question.ANL(302));
                         if (game == null) {
                             throw new IllegalArgumentException("Game cannot be null!");
@@ -264,7 +264,7 @@ public final class GemController {
                                     APAProviderShape2S0000000_I2 provider = controller.resultsSourceProvider;
                                     GraphQLTriviaGamePublisherEvent lastEvent = controller.getState().lastPublisherEvent;
                                     String currentVideoId = controller.videoId;
-                                    int score = ((AnswerOptionHelper) Injection.get(4, 58207, controller.injector))
+                                    int score = ((AnswerOptionHelper) ServiceLocator.get(4, 58207, controller.injector))
                                             .computeScore(game.AMm(2272));
                                     GemResultsViewer viewer = controller.resultsViewer;
                                     controller.setComponentSource(new ResultsComponentSource(provider, context, lastEvent, game,
@@ -275,7 +275,7 @@ public final class GemController {
                                 // Clearing the source keeps a component from an earlier event from
                                 // being read as current.
                                 controller.setComponentSource(null);
-                                reporter = (ErrorReporter) Injection.get(0, 8404, controller.injector);
+                                reporter = (ErrorReporter) ServiceLocator.get(0, 8404, controller.injector);
                                 fullMessage = "Invalid lastPublisherEvent! %s" + event;
                                 reporter.softReport("GemController", fullMessage);
                                 return;
@@ -330,14 +330,14 @@ public final class GemController {
                         }
                         return;
                     }
-                    reporter = (ErrorReporter) Injection.get(0, 8404, controller.injector);
+                    reporter = (ErrorReporter) ServiceLocator.get(0, 8404, controller.injector);
                     message = "Invalid subscription payload! Publisher Event not found! videoID = ";
                 } else {
-                    reporter = (ErrorReporter) Injection.get(0, 8404, controller.injector);
+                    reporter = (ErrorReporter) ServiceLocator.get(0, 8404, controller.injector);
                     message = "Invalid subscription payload! Question not found! videoID = ";
                 }
             } else {
-                reporter = (ErrorReporter) Injection.get(0, 8404, controller.injector);
+                reporter = (ErrorReporter) ServiceLocator.get(0, 8404, controller.injector);
                 message = "Invalid subscription payload! Question not found! videoID = ";
             }
         }
@@ -360,12 +360,12 @@ public final class GemController {
         MutationParams params = new MutationParams();
         params.putInput("input", input);
         GraphQlRequest request = FeedRequest.create(params);
-        CallbackHelper.addCallback(((GraphQlQueryExecutor) Injection.get(1, 9258, controller.injector)).mutate(request),
+        CallbackHelper.addCallback(((GraphQlQueryExecutor) ServiceLocator.get(1, 9258, controller.injector)).mutate(request),
                 new AnswerSubmitCallback(controller, questionId, option), controller.backgroundExecutor);
         // logLock keeps logging and tracker dispatch from concurrent submissions from
         // interleaving.
         synchronized (controller.logLock) {
-            TriviaGameLogger logger = (TriviaGameLogger) Injection.get(3, 58205, controller.injector);
+            TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, controller.injector);
             String gameId = controller.currentGame.ANL(302);
             if (controller.getState().lastPublisherEvent != null) {
                 eventName = controller.getState().lastPublisherEvent.name();
@@ -389,7 +389,7 @@ public final class GemController {
             }
             // The event tracker is notified only while a session exists.
             if (controller.session != null) {
-                GemEventTracker tracker = (GemEventTracker) Injection.get(5, 74363, controller.injector);
+                GemEventTracker tracker = (GemEventTracker) ServiceLocator.get(5, 74363, controller.injector);
                 ExecutorHelper2.execute(tracker.executor, new AnswerTrackedRunnable(tracker, questionId, option), 1042780035);
             }
         }
@@ -426,7 +426,7 @@ public final class GemController {
      */
     public void maybeShowLateDialog(Context context, String gameId, GraphQLTriviaGamePublisherEvent event) {
         if (getState().joinedLate && !getState().lateDialogShown && !getState().dialogSuppressed && getState().playerActive
-                && ((GemDialogSettings) Injection.get(2, 58208, this.injector)).enabled) {
+                && ((GemDialogSettings) ServiceLocator.get(2, 58208, this.injector)).enabled) {
             Object logger;
             if (getState().showFollowPrompt) {
                 LateDialogPresenter presenter = this.dialogPresenter;
@@ -443,29 +443,29 @@ public final class GemController {
                             new DismissLateDialogListener(presenter, gameId, event, currentSession));
                     // Both variants show the dialog through an executor taken from the presenter's
                     // injector rather than on the calling thread.
-                    ExecutorHelper2.execute((ExecutorService) Injection.get(0, 8254, presenter.injector),
+                    ExecutorHelper2.execute((ExecutorService) ServiceLocator.get(0, 8254, presenter.injector),
                             new ShowDialogRunnable(presenter, alertDialogBuilder), -1805375157);
-                    logger = Injection.get(3, 58205, presenter.injector);
+                    logger = ServiceLocator.get(3, 58205, presenter.injector);
                     ((TriviaGameLogger) logger).logLateDialogShown(gameId, event != null ? event.name() : null);
                 }
             } else {
                 LateDialogPresenter presenter = this.dialogPresenter;
                 GemSession currentSession = this.session;
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
-                GemDialogSettings settings = (GemDialogSettings) Injection.get(2, 58208, presenter.injector);
+                GemDialogSettings settings = (GemDialogSettings) ServiceLocator.get(2, 58208, presenter.injector);
                 alertDialogBuilder.setTitle(settings.title);
                 alertDialogBuilder.setMessage(settings.message);
                 alertDialogBuilder.setSingleButton(settings.buttonText,
                         new AcknowledgeLateDialogListener(presenter, gameId, event, currentSession));
-                ExecutorHelper2.execute((ExecutorService) Injection.get(0, 8254, presenter.injector),
+                ExecutorHelper2.execute((ExecutorService) ServiceLocator.get(0, 8254, presenter.injector),
                         new ShowDialogRunnable(presenter, alertDialogBuilder), -1805375157);
-                logger = Injection.get(3, 58205, presenter.injector);
+                logger = ServiceLocator.get(3, 58205, presenter.injector);
                 ((TriviaGameLogger) logger).logLateDialogShown(gameId, event != null ? event.name() : null);
             }
             GemConfigBuilder stateBuilder = getStateBuilder();
             stateBuilder.lateDialogShown = true;
             setState(stateBuilder);
-            GemEventTracker tracker = (GemEventTracker) Injection.get(5, 74363, this.injector);
+            GemEventTracker tracker = (GemEventTracker) ServiceLocator.get(5, 74363, this.injector);
             ExecutorHelper2.execute(tracker.executor, new LateDialogTrackedRunnable(tracker), -692494283);
         }
     }
@@ -479,7 +479,7 @@ public final class GemController {
     public void maybeShowNTAnnouncement() {
         if (!this.componentShown && getState().playerActive && !getState().lateDialogShown && !getState().announcementShown
                 && this.mobileConfig.getBoolean(285873023750868L)) {
-            AnnouncementController announcementController = (AnnouncementController) Injection.get(6, 58209, this.injector);
+            AnnouncementController announcementController = (AnnouncementController) ServiceLocator.get(6, 58209, this.injector);
             Announcement announcement = announcementController.announcement;
             LithoView view;
             boolean shown;
@@ -521,7 +521,7 @@ public final class GemController {
             ErrorReporter reporter;
             String message;
             if (scheduled == null) {
-                reporter = (ErrorReporter) Injection.get(0, 8404, this.injector);
+                reporter = (ErrorReporter) ServiceLocator.get(0, 8404, this.injector);
                 message = "payload is null!";
             } else {
                 GSTModelShape1S0000000 payload = scheduled.payload;
@@ -551,7 +551,7 @@ public final class GemController {
                                 Logger.warnFormat("GemController",
                                         "Scheduled payload has expired! current time: %d, game time: %d, diff: %d", args);
                                 handled.add(gameTimeKey);
-                                TriviaGameLogger logger = (TriviaGameLogger) Injection.get(3, 58205, this.injector);
+                                TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, this.injector);
                                 String gameId = game.ANL(302);
                                 GSTModelShape1S0000000 question = game.AMm(883);
                                 String questionId = question != null ? question.ANL(302) : null;
@@ -596,7 +596,7 @@ public final class GemController {
                             this.currentGameTime = gameTime;
                             renderGame(this, game, currentTime - time);
                             handled.add(gameTimeKey);
-                            TriviaGameLogger logger = (TriviaGameLogger) Injection.get(3, 58205, this.injector);
+                            TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, this.injector);
                             String gameId = game.ANL(302);
                             GSTModelShape1S0000000 question = game.AMm(883);
                             String questionId = question != null ? question.ANL(302) : null;
@@ -630,7 +630,7 @@ public final class GemController {
                                 logEvent.A0G(false, 118);
                                 logEvent.Bss();
                             }
-                            GemEventTracker tracker = (GemEventTracker) Injection.get(5, 74363, this.injector);
+                            GemEventTracker tracker = (GemEventTracker) ServiceLocator.get(5, 74363, this.injector);
                             // Question and answer releases record now as their release time, and
                             // results are tracked without a question id. Each branch continues to
                             // the next key, so none reaches the error report at the end of the
@@ -671,7 +671,7 @@ public final class GemController {
                         continue;
                     }
                 }
-                reporter = (ErrorReporter) Injection.get(0, 8404, this.injector);
+                reporter = (ErrorReporter) ServiceLocator.get(0, 8404, this.injector);
                 message = "game is null!";
             }
             // Null entries, payloads and games are reported and dropped, so a malformed payload is
@@ -699,7 +699,7 @@ public final class GemController {
      */
     public void tryHideNTAnnouncement() {
         if (getState().announcementShown) {
-            ((AnnouncementController) Injection.get(6, 58209, this.injector)).hide();
+            ((AnnouncementController) ServiceLocator.get(6, 58209, this.injector)).hide();
         }
     }
 }

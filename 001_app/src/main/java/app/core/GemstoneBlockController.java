@@ -32,9 +32,9 @@ public final class GemstoneBlockController {
             try {
                 if (scopeState.enter(injector)) {
                     InjectorContext holderCtx = (InjectorContext) scopeState.getInjector();
-                    scopeState.instance = new GemstoneBlockController(holderCtx);
+                    scopeState.value = new GemstoneBlockController(holderCtx);
                 }
-                result = (GemstoneBlockController) scopeState.instance;
+                result = (GemstoneBlockController) scopeState.value;
             } catch (Throwable th) {
                 scopeState.exit();
                 throw th;

@@ -34,9 +34,9 @@ public final class GemstoneLogger {
             try {
                 if (scopeState.enter(injector)) {
                     InjectorContext holderCtx = (InjectorContext) scopeState.getInjector();
-                    scopeState.instance = new GemstoneLogger(holderCtx);
+                    scopeState.value = new GemstoneLogger(holderCtx);
                 }
-                result = (GemstoneLogger) scopeState.instance;
+                result = (GemstoneLogger) scopeState.value;
             } catch (Throwable th) {
                 scopeState.exit();
                 throw th;

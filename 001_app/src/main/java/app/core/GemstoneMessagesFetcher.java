@@ -36,10 +36,10 @@ public final class GemstoneMessagesFetcher implements PageQuery {
             try {
                 if (holder.needsCreate(injector)) {
                     holder.enter();
-                    holder.instance = new GemstoneMessagesFetcher();
+                    holder.value = new GemstoneMessagesFetcher();
                 }
 
-                return (GemstoneMessagesFetcher) holder.instance;
+                return (GemstoneMessagesFetcher) holder.value;
             } finally {
                 // exit runs whether or not an instance was created, and also when construction
                 // throws.

@@ -19,14 +19,14 @@ public final class GifSearchFetcher implements MediaFetcher {
     public final boolean includeVideo;
     public final String interfaceName;
     public final String sourceName;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     /**
      * pageSize goes into the same rendition field that TrendingGifFetcher fills with a pixel size.
      * The result count is the fixed 40.
      */
     public GifSearchFetcher(InjectorContext context, int pageSize, boolean includeVideo, String interfaceName, String sourceName, ImmutableList<AppId> extraFilters) {
-        injector = new ScopedInjector(1, context);
+        injector = new ScopedProvider(1, context);
         this.graphQlService = GraphQLService2.create(context);
         this.pageSize = pageSize;
         this.includeVideo = includeVideo;

@@ -9,10 +9,10 @@ import java.util.concurrent.ExecutorService;
  * group.
  */
 public final class GroupCountFetcher implements GroupFetcher {
-    public ScopedInjector dependencies;
+    public ScopedProvider dependencies;
 
     public GroupCountFetcher(InjectorContext context) {
-        this.dependencies = new ScopedInjector(2, context);
+        this.dependencies = new ScopedProvider(2, context);
     }
 
     @Override

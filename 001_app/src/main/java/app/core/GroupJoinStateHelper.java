@@ -151,7 +151,7 @@ public final class GroupJoinStateHelper {
         return 6;
     }
 
-    public GroupJoinStateHelper(InjectorLike injectorLike) {
+    public GroupJoinStateHelper(InjectorContext injectorLike) {
         this.viewerIdProvider = UserIdQuicklingModule.getViewerIdProvider(injectorLike);
     }
 }

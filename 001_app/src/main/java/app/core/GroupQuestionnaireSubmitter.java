@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 @ContextScoped
 public final class GroupQuestionnaireSubmitter {
-    public static ContextScopedHolder instanceHolder;
+    public static ScopeHolder instanceHolder;
     public List questionnaireAnswers;
     public final CacheProvider graphQlService;
     public final Executor executor;
@@ -40,16 +40,16 @@ public final class GroupQuestionnaireSubmitter {
         synchronized (GroupQuestionnaireSubmitter.class) {
             // The holder is acquired before the check and released on every path, including when
             // construction throws.
-            ContextScopedHolder holder = instanceHolder = ContextScopedHolder.acquire(instanceHolder);
-            ContextScopedHolder current;
+            ScopeHolder holder = instanceHolder = ScopeHolder.acquire(instanceHolder);
+            ScopeHolder current;
             GroupQuestionnaireSubmitter submitter;
             try {
                 if (holder.needsInstance(injector)) {
                     AppInjector scopeInjector = (AppInjector) instanceHolder.getInjector();
-                    instanceHolder.instance = new GroupQuestionnaireSubmitter(scopeInjector);
+                    instanceHolder.value = new GroupQuestionnaireSubmitter(scopeInjector);
                 }
                 current = instanceHolder;
-                submitter = (GroupQuestionnaireSubmitter) current.instance;
+                submitter = (GroupQuestionnaireSubmitter) current.value;
             } catch (Throwable e) {
                 instanceHolder.release();
                 throw e;

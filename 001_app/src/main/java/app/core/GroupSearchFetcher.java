@@ -11,10 +11,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class GroupSearchFetcher implements GroupFetcher {
     public String groupId;
-    public ScopedInjector dependencies;
+    public ScopedProvider dependencies;
 
     public GroupSearchFetcher(InjectorContext context) {
-        this.dependencies = new ScopedInjector(2, context);
+        this.dependencies = new ScopedProvider(2, context);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
 
   public GroupsSgbiHighlightedRowUnitSpec(Context context) {
     super("GroupsSGBIHighlightedRowUnit");
-    Injector injector = Injector.get(context);
+    ServiceLocator injector = ServiceLocator.get(context);
     injectionScope = new ScopedProvider(7, injector);
     state = new GroupsSgbiHighlightedRowUnitState();
   }
@@ -41,7 +41,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
   @Override
   public final LayoutComponent onCreateLayout(LayoutContext componentContext) {
     GSTModelShape1S0000000 gstModelShape1S00000002 = unit;
-    QuickExperimentReader quickExperimentReader2 = (QuickExperimentReaderImpl) Injector.getInstance(5, 8269, injectionScope);
+    QuickExperimentReader quickExperimentReader2 = (QuickExperimentReaderImpl) ServiceLocator.getInstance(5, 8269, injectionScope);
     // An invalid unit yields a null layout, so the row renders nothing rather than a partial card.
     if (!UnitValidator.isValid(gstModelShape1S00000002)) {
       return null;
@@ -220,9 +220,9 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
         int i = groupsSGBIHighlightedRowUnitSpec.position;
         StoryContext storyContext = groupsSGBIHighlightedRowUnitSpec.storyContext;
         ScopedProvider scope = injectionScope;
-        UnitLogger unitLogger = (UnitLogger) Injector.getInstance(4, 33720, scope);
-        GroupsSgbiWizardNavigator navigator = (GroupsSgbiWizardNavigator) Injector.getInstance(0, 33685, scope);
-        Toaster toaster = (Toaster) Injector.getInstance(6, 9521, scope);
+        UnitLogger unitLogger = (UnitLogger) ServiceLocator.getInstance(4, 33720, scope);
+        GroupsSgbiWizardNavigator navigator = (GroupsSgbiWizardNavigator) ServiceLocator.getInstance(0, 33685, scope);
+        Toaster toaster = (Toaster) ServiceLocator.getInstance(6, 9521, scope);
         // Without this id, or later without a join state, the case falls through to break and the
         // click does nothing.
         String resolveFieldName = gstModelShape1S00000002.getStringValueOfField(302);
@@ -261,7 +261,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
         GSTModelShape1S0000000 gstModelShape1S00000002 = groupsSGBIHighlightedRowUnitSpec.unit;
         int i2 = groupsSGBIHighlightedRowUnitSpec.position;
         StoryContext storyContext2 = groupsSGBIHighlightedRowUnitSpec.storyContext;
-        UnitLogger unitLogger = (UnitLogger) Injector.getInstance(4, 33720, injectionScope);
+        UnitLogger unitLogger = (UnitLogger) ServiceLocator.getInstance(4, 33720, injectionScope);
         // getAndSet flips the flag and reads the old value in one step. Repeated visibility events
         // therefore log at most once per state object.
         if (!groupsSGBIHighlightedRowUnitSpec.state.hasLoggedImpression.getAndSet(true)) {
@@ -279,8 +279,8 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
         int i = groupsSGBIHighlightedRowUnitSpec.position;
         StoryContext storyContext = groupsSGBIHighlightedRowUnitSpec.storyContext;
         ScopedProvider scope = injectionScope;
-        ActionHandler actionHandler = (ActionHandler) Injector.getInstance(1, 34181, scope);
-        UnitLogger unitLogger = (UnitLogger) Injector.getInstance(4, 33720, scope);
+        ActionHandler actionHandler = (ActionHandler) ServiceLocator.getInstance(1, 34181, scope);
+        UnitLogger unitLogger = (UnitLogger) ServiceLocator.getInstance(4, 33720, scope);
         String resolveFieldName = gstModelShape1S00000002.getStringValueOfField(302);
         if (resolveFieldName != null) {
           unitLogger.log(storyContext, "click", resolveFieldName, i);
@@ -300,8 +300,8 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
         int position = groupsSGBIHighlightedRowUnitSpec.position;
         GSTModelShape1S0000000 gstModelShape1S00000002 = groupsSGBIHighlightedRowUnitSpec.unit;
         ScopedProvider scope = injectionScope;
-        StoryMenuHelper storyMenuHelper = (StoryMenuHelper) Injector.getInstance(3, 33781, scope);
-        UnitLogger unitLogger = (UnitLogger) Injector.getInstance(2, 33720, scope);
+        StoryMenuHelper storyMenuHelper = (StoryMenuHelper) ServiceLocator.getInstance(3, 33781, scope);
+        UnitLogger unitLogger = (UnitLogger) ServiceLocator.getInstance(2, 33720, scope);
         // The long press is logged and the menu shown only when the id is present.
         String resolveFieldName = gstModelShape1S00000002.getStringValueOfField(302);
         if (resolveFieldName != null) {
@@ -321,8 +321,8 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
         int i = groupsSGBIHighlightedRowUnitSpec.position;
         StoryContext storyContext = groupsSGBIHighlightedRowUnitSpec.storyContext;
         ScopedProvider scope = injectionScope;
-        UnitLogger unitLogger = (UnitLogger) Injector.getInstance(4, 33720, scope);
-        StoryMenuHelper storyMenuHelper = (StoryMenuHelper) Injector.getInstance(3, 33781, scope);
+        UnitLogger unitLogger = (UnitLogger) ServiceLocator.getInstance(4, 33720, scope);
+        StoryMenuHelper storyMenuHelper = (StoryMenuHelper) ServiceLocator.getInstance(3, 33781, scope);
         // This case tolerates a null unit and a null id by doing nothing.
         if (gstModelShape1S00000002 != null) {
           String str = gstModelShape1S00000002.getStringValueOfField(302);

@@ -35,7 +35,7 @@ public final class GroupsSubTabStore implements UserDataCleanable {
     public static final GroupsSubTabStore getInstance(InjectorContext injectorContext) {
         if (instance == null) {
             synchronized (GroupsSubTabStore.class) {
-                ScopeGuard scopeGuard = ScopeGuard.enter(instance, injectorContext);
+                SingletonGuard scopeGuard = SingletonGuard.enter(instance, injectorContext);
                 if (scopeGuard != null) {
                     try {
                         injectorContext = injectorContext.getApplicationInjector();
@@ -50,7 +50,7 @@ public final class GroupsSubTabStore implements UserDataCleanable {
     }
 
     public GroupsSubTabStore(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(1, injectorContext);
+        this.injector = new ScopedProvider(1, injectorContext);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class GroupsSubTabStore implements UserDataCleanable {
         this.selectedSubTab.set(null);
     }
 
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public final AtomicReference cachedSubTabs = new AtomicReference(null);
     public final AtomicReference selectedSubTab = new AtomicReference(null);
 

@@ -26,7 +26,7 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
      * Created in the constructor. Every Injector.getInstance lookup in render and in
      * dispatchOnEvent goes through this injector.
      */
-    public ScopedInjector scopedInjector;
+    public ScopedProvider scopedInjector;
     @com.facebook.litho.annotations.Comparable(type = 14)
     public DiscoverInvitesRowState rowState = new DiscoverInvitesRowState();
 
@@ -34,10 +34,10 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
     public final Component render(ComponentContext2 componentContext) {
         GSTModelShape1S0000000 group = this.groupModel;
         int header = this.showHeader;
-        ScopedInjector injector = this.scopedInjector;
-        Clock clock = (Clock) Injector.getInstance(1, 41814, injector);
-        TimeFormatter timeFormatter = (TimeFormatter) Injector.getInstance(2, 9377, injector);
-        GroupJoinStateHelper groupJoinStateHelper = (GroupJoinStateHelper) Injector.getInstance(11, 33551, injector);
+        ScopedProvider injector = this.scopedInjector;
+        Clock clock = (Clock) ServiceLocator.getInstance(1, 41814, injector);
+        TimeFormatter timeFormatter = (TimeFormatter) ServiceLocator.getInstance(2, 9377, injector);
+        GroupJoinStateHelper groupJoinStateHelper = (GroupJoinStateHelper) ServiceLocator.getInstance(11, 33551, injector);
         ComponentBuilderCBuilderShape2_0S0400000 headerBuilder = null;
         Row row = null;
         // isInviteActionable filters out invalid invites, entries whose A2I(107) id equals the
@@ -191,12 +191,12 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
                 GSTModelShape1S0000000 group = spec.groupModel;
                 LoggingParams loggingParams = spec.loggingParams;
                 int position = spec.showHeader;
-                ScopedInjector injector = this.scopedInjector;
-                GroupInviteMutations groupInviteMutations = (GroupInviteMutations) Injector.getInstance(6, 33665, injector);
-                Toaster toaster = (Toaster) Injector.getInstance(12, 9521, injector);
-                ErrorReporter errorReporter = (ErrorReporter) Injector.getInstance(4, 8404, injector);
-                QuickExperimentClient quickExperimentClient = (QuickExperimentClient) Injector.getInstance(0, 8262, injector);
-                GroupLogger groupLogger = (GroupLogger) Injector.getInstance(10, 33720, injector);
+                ScopedProvider injector = this.scopedInjector;
+                GroupInviteMutations groupInviteMutations = (GroupInviteMutations) ServiceLocator.getInstance(6, 33665, injector);
+                Toaster toaster = (Toaster) ServiceLocator.getInstance(12, 9521, injector);
+                ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.getInstance(4, 8404, injector);
+                QuickExperimentClient quickExperimentClient = (QuickExperimentClient) ServiceLocator.getInstance(0, 8262, injector);
+                GroupLogger groupLogger = (GroupLogger) ServiceLocator.getInstance(10, 33720, injector);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(componentContext.androidContext);
                 alertDialogBuilder.setTitle(2131893995);
                 Resources resources = componentContext.getResources();
@@ -220,9 +220,9 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
                 int position = spec.showHeader;
                 LoggingParams loggingParams = spec.loggingParams;
                 GSTModelShape1S0000000 group = spec.groupModel;
-                ScopedInjector injector = this.scopedInjector;
-                MembershipQuestionsLauncher membershipQuestionsLauncher = (MembershipQuestionsLauncher) Injector.getInstance(9, 33740, injector);
-                ((GroupLogger) Injector.getInstance(10, 33720, injector)).logEvent(loggingParams, group.ANL(302), null, position, "answer_mq", "group", null);
+                ScopedProvider injector = this.scopedInjector;
+                MembershipQuestionsLauncher membershipQuestionsLauncher = (MembershipQuestionsLauncher) ServiceLocator.getInstance(9, 33740, injector);
+                ((GroupLogger) ServiceLocator.getInstance(10, 33720, injector)).logEvent(loggingParams, group.ANL(302), null, position, "answer_mq", "group", null);
                 membershipQuestionsLauncher.launch(componentContext.androidContext, group);
                 return null;
             }
@@ -231,7 +231,7 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
                 LoggingParams loggingParams = spec.loggingParams;
                 int position = spec.showHeader;
                 GSTModelShape1S0000000 group = spec.groupModel;
-                GroupLogger groupLogger = (GroupLogger) Injector.getInstance(10, 33720, this.scopedInjector);
+                GroupLogger groupLogger = (GroupLogger) ServiceLocator.getInstance(10, 33720, this.scopedInjector);
                 // getAndSet checks and marks in one atomic step, so repeated or concurrent
                 // impressions log only once. Later calls break out and return null.
                 if (!spec.rowState.hasLoggedImpression.getAndSet(true)) {
@@ -245,11 +245,11 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
                 GSTModelShape1S0000000 group = spec.groupModel;
                 LoggingParams loggingParams = spec.loggingParams;
                 int position = spec.showHeader;
-                ScopedInjector injector = this.scopedInjector;
-                GroupInviteMutations groupInviteMutations = (GroupInviteMutations) Injector.getInstance(6, 33665, injector);
-                ErrorReporter errorReporter = (ErrorReporter) Injector.getInstance(4, 8404, injector);
-                QuickExperimentClient quickExperimentClient = (QuickExperimentClient) Injector.getInstance(0, 8262, injector);
-                GroupLogger groupLogger = (GroupLogger) Injector.getInstance(10, 33720, injector);
+                ScopedProvider injector = this.scopedInjector;
+                GroupInviteMutations groupInviteMutations = (GroupInviteMutations) ServiceLocator.getInstance(6, 33665, injector);
+                ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.getInstance(4, 8404, injector);
+                QuickExperimentClient quickExperimentClient = (QuickExperimentClient) ServiceLocator.getInstance(0, 8262, injector);
+                GroupLogger groupLogger = (GroupLogger) ServiceLocator.getInstance(10, 33720, injector);
                 // Sends both the group id and the invite id. Success logs "conversion" and failure
                 // is soft-reported.
                 quickExperimentClient.fetch(groupInviteMutations.createAcceptInviteRequest(group.ANL(302), group.AMm(2266).ANL(302), "groups_discover_tab"), new InviteAcceptCallback(groupLogger, loggingParams, group, position, errorReporter));
@@ -261,10 +261,10 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
                 int position = spec.showHeader;
                 LoggingParams loggingParams = spec.loggingParams;
                 GSTModelShape1S0000000 group = spec.groupModel;
-                ScopedInjector injector = this.scopedInjector;
-                MallNavigator mallNavigator = (MallNavigator) Injector.getInstance(8, 34181, injector);
-                GroupLogger groupLogger = (GroupLogger) Injector.getInstance(10, 33720, injector);
-                FunnelLogger funnelLogger = (FunnelLogger) Injector.getInstance(5, 8990, injector);
+                ScopedProvider injector = this.scopedInjector;
+                MallNavigator mallNavigator = (MallNavigator) ServiceLocator.getInstance(8, 34181, injector);
+                GroupLogger groupLogger = (GroupLogger) ServiceLocator.getInstance(10, 33720, injector);
+                FunnelLogger funnelLogger = (FunnelLogger) ServiceLocator.getInstance(5, 8990, injector);
                 String groupId = group.ANL(302);
                 // The click is logged and the funnel marked before navigation, so both are
                 // recorded even if opening the route fails.
@@ -281,12 +281,12 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
                 int position = spec.showHeader;
                 LoggingParams loggingParams = spec.loggingParams;
                 GSTModelShape1S0000000 group = spec.groupModel;
-                ScopedInjector injector = this.scopedInjector;
-                Toaster toaster = (Toaster) Injector.getInstance(12, 9521, injector);
-                GroupLogger groupLogger = (GroupLogger) Injector.getInstance(10, 33720, injector);
-                GroupJoinMutations groupJoinMutations = (GroupJoinMutations) Injector.getInstance(7, 33668, injector);
-                GroupInviteMutations groupInviteMutations = (GroupInviteMutations) Injector.getInstance(6, 33665, injector);
-                ExecutorService executorService = (ExecutorService) Injector.getInstance(3, 8254, injector);
+                ScopedProvider injector = this.scopedInjector;
+                Toaster toaster = (Toaster) ServiceLocator.getInstance(12, 9521, injector);
+                GroupLogger groupLogger = (GroupLogger) ServiceLocator.getInstance(10, 33720, injector);
+                GroupJoinMutations groupJoinMutations = (GroupJoinMutations) ServiceLocator.getInstance(7, 33668, injector);
+                GroupInviteMutations groupInviteMutations = (GroupInviteMutations) ServiceLocator.getInstance(6, 33665, injector);
+                ExecutorService executorService = (ExecutorService) ServiceLocator.getInstance(3, 8254, injector);
                 JoinInviteCallback joinInviteCallback = new JoinInviteCallback(groupLogger, loggingParams, group, position, booleanValue, toaster, componentContext);
                 // true sends an accept request; false sends a join request with "ALLOW_READD". The
                 // callback runs on the injected executor.
@@ -302,6 +302,6 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
 
     public GroupsTabDiscoverInvitesRowSpec(Context context) {
         super("GroupsTabDiscoverInvitesRow");
-        this.scopedInjector = new ScopedInjector(13, Injector.get(context));
+        this.scopedInjector = new ScopedProvider(13, ServiceLocator.get(context));
     }
 }

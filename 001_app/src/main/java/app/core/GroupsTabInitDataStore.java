@@ -35,7 +35,7 @@ public final class GroupsTabInitDataStore {
     public static final CacheKey firstBadgedGroupPogLastUpdateTimeKey = (CacheKey) initDataKeyPrefix.extend("first_badged_group_pog_last_update_time");
     public static final CacheKey headerPogsLastDisplayStatusKey = (CacheKey) initDataKeyPrefix.extend("header_pogs_last_display_status");
 
-    public static ScopeRegistry instanceHolder;
+    public static ScopeHolder2 instanceHolder;
 
     /**
      * The whole lookup runs under the class lock. release() runs in finally, so it runs even if
@@ -43,7 +43,7 @@ public final class GroupsTabInitDataStore {
      */
     public static final GroupsTabInitDataStore getInstance(InjectorContext injectorContext) {
         synchronized (GroupsTabInitDataStore.class) {
-            instanceHolder = ScopeRegistry.obtain(instanceHolder);
+            instanceHolder = ScopeHolder2.obtain(instanceHolder);
             try {
                 if (instanceHolder.shouldCreate(injectorContext)) {
                     injectorContext = (InjectorContext) instanceHolder.getInjector();
@@ -57,7 +57,7 @@ public final class GroupsTabInitDataStore {
     }
 
     public GroupsTabInitDataStore(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(1, injectorContext);
+        this.injector = new ScopedProvider(1, injectorContext);
     }
 
     public final GraphQLGroupsSubTab getPreviousLandingPage() {
@@ -144,7 +144,7 @@ public final class GroupsTabInitDataStore {
         editor.commit();
     }
 
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     /**
      * Element order follows the set's iteration order. An element containing a comma would read

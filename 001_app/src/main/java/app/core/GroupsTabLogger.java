@@ -170,7 +170,7 @@ public final class GroupsTabLogger {
     }
 
     public GroupsTabLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(3, injectorContext);
+        this.injector = new ScopedProvider(3, injectorContext);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class GroupsTabLogger {
     public static final GroupsTabLogger getInstance(InjectorContext injectorContext) {
         if (instance == null) {
             synchronized (GroupsTabLogger.class) {
-                ScopeGuard scopeGuard = ScopeGuard.enter(instance, injectorContext);
+                SingletonGuard scopeGuard = SingletonGuard.enter(instance, injectorContext);
                 if (scopeGuard != null) {
                     try {
                         injectorContext = injectorContext.getApplicationInjector();
@@ -194,7 +194,7 @@ public final class GroupsTabLogger {
         return instance;
     }
 
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     /**
      * The tab session id of the last targeted tab open. It stays null until the first call.
      */

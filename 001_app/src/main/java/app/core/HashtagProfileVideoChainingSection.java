@@ -20,7 +20,7 @@ public final class HashtagProfileVideoChainingSection extends Component2 {
     @Comparable(type = 13)
     public SectionContext rootArgs;
 
-    public ScopedInjector injectorArgs;
+    public ScopedProvider injectorArgs;
 
     /**
      * The injector size 2 matches the two scoped lookups, slots 0 and 1, in the render path.
@@ -28,7 +28,7 @@ public final class HashtagProfileVideoChainingSection extends Component2 {
     public HashtagProfileVideoChainingSection(Context context) {
         super("FbShortsHashtagProfileVideoChainingSection");
         ServiceLocator serviceLocator = ServiceLocator.get(context);
-        injectorArgs = new ScopedInjector(2, serviceLocator);
+        injectorArgs = new ScopedProvider(2, serviceLocator);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class HashtagProfileVideoChainingSection extends Component2 {
         ItemRenderEvent renderEvent = (ItemRenderEvent) obj;
         SecondaryPresenter context = (SecondaryPresenter) action.params[0];
         GSTModelShape0S0200000 gSTModelShape0S02000004 = (GSTModelShape0S0200000) renderEvent.item;
-        ScopedInjector scopedInjector = injectorArgs;
+        ScopedProvider scopedInjector = injectorArgs;
         APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I3 = (APAProviderShape3S0000000_I3) ServiceLocator.getScoped(0, 50703, scopedInjector);
         SizeProvider size = (Clock4) ServiceLocator.getScoped(1, 8726, scopedInjector);
         ResultBuilder child = ComponentResultFactory.create();

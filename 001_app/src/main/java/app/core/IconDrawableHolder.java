@@ -8,9 +8,9 @@ import com.facebook.inject.ApplicationScoped;
 @ApplicationScoped
 public final class IconDrawableHolder {
     public static volatile IconDrawableHolder instance;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
-    public IconDrawableHolder(InjectorLike fbInjector) {
-        this.injector = new ScopedInjector(2, fbInjector);
+    public IconDrawableHolder(InjectorContext fbInjector) {
+        this.injector = new ScopedProvider(2, fbInjector);
     }
 }

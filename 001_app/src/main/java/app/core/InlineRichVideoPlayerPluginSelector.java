@@ -76,7 +76,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
 
    public PillPlugin pillPlugin;
 
-   public ScopedInjector pluginDependencies;
+   public ScopedProvider pluginDependencies;
    /**
     * Read by createRegularPlugins. While it is null, isInlinePlayerBlocked reports false, so
     * FeedSurfacePlugin is not held back by blocking.
@@ -204,7 +204,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
     */
    public InlineRichVideoPlayerPluginSelector(InjectorContext context, Context appCtx) {
       super(appCtx);
-      this.pluginDependencies = new ScopedInjector(33, context);
+      this.pluginDependencies = new ScopedProvider(33, context);
       this.alwaysPluginClasses = ImmutableList.of(AlwaysIncludedPlugin.class);
       this.initialize();
    }
@@ -752,7 +752,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
                ImmutableList.Builder adBreakBuilder = ImmutableList.builder();
                PerfTrace.beginSection("InlineRichVideoPlayerPluginSelector:createAdBreakPlugins", 789595975);
                try {
-                  ScopedInjector injector = this.pluginDependencies;
+                  ScopedProvider injector = this.pluginDependencies;
                   AdBreakConfig adBreakConfig = (AdBreakConfig) ServiceLocator.getInstance(3, 25005, injector);
                   Context context = (Context) ServiceLocator.getInstance(0, 8196, injector);
                   CallerContext callerContext = adBreakCallerContext;

@@ -8,10 +8,10 @@ import com.facebook.video.settings.VideoAutoPlaySettingsChecker;
  * Drops inline viewer story units when video autoplay is off. Every other unit type passes.
  */
 public final class InlineViewerAutoplayFilter implements FeedUnitFilter {
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     public InlineViewerAutoplayFilter(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(2, injectorContext);
+        this.injector = new ScopedProvider(2, injectorContext);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class InspirationTrimmingServices implements ServiceHost, MutationH
   public final void addListener(ModelListener listener) {
     TrimmingMutationSession statesSession = this.session;
     ((QuickExperimentClient)
-            InjectorLookup.get(0, 8262, statesSession.injector))
+            ServiceLocator.get(0, 8262, statesSession.injector))
             .check();
     statesSession.listeners.add(listener);
   }
@@ -48,7 +48,7 @@ public final class InspirationTrimmingServices implements ServiceHost, MutationH
   public final void dispatchEvent(LifecycleEvent event) {
     TrimmingMutationSession statesSession = this.session;
     ((QuickExperimentClient)
-            InjectorLookup.get(0, 8262, statesSession.injector))
+            ServiceLocator.get(0, 8262, statesSession.injector))
             .check();
     // Listeners receive the event in the order they were added.
     for (ModelListener listener : (List<ModelListener>) statesSession.listeners) {
@@ -64,7 +64,7 @@ public final class InspirationTrimmingServices implements ServiceHost, MutationH
 
   @Override
   public final MutationHelper getMutationHelper() {
-    ((QuickExperimentClient) InjectorLookup.get(0, 8262, this.injector)).check();
+    ((QuickExperimentClient) ServiceLocator.get(0, 8262, this.injector)).check();
     return this.session;
   }
 }

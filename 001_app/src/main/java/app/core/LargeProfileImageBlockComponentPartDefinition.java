@@ -21,19 +21,19 @@ public final class LargeProfileImageBlockComponentPartDefinition extends Compone
     public static final ViewFactory VIEW_TYPE = ViewFactory.create(2132412363);
     public final ClickHandlerFactory mProfileImageHelper;
 
-    public LargeProfileImageBlockComponentPartDefinition(InjectorLike injectorLike) {
+    public LargeProfileImageBlockComponentPartDefinition(InjectorContext injectorLike) {
         this.mProfileImageHelper = ClickHandlerFactory.getInstance(injectorLike);
     }
 
     /**
      * Same scoped-singleton pattern: class lock, release in finally.
      */
-    public static final LargeProfileImageBlockComponentPartDefinition getInstance(InjectorLike injector) {
+    public static final LargeProfileImageBlockComponentPartDefinition getInstance(InjectorContext injector) {
         synchronized (LargeProfileImageBlockComponentPartDefinition.class) {
             sInstance = ScopeHolder.of(sInstance);
             try {
                 if (sInstance.shouldCreate(injector)) {
-                    InjectorLike injectorLike = (InjectorLike) sInstance.getInjector();
+                    InjectorContext injectorLike = (InjectorContext) sInstance.getInjector();
                     sInstance.value = new LargeProfileImageBlockComponentPartDefinition(injectorLike);
                 }
                 LargeProfileImageBlockComponentPartDefinition largeProfileImageBlockComponentPartDefinition = (LargeProfileImageBlockComponentPartDefinition) sInstance.value;

@@ -1,6 +1,6 @@
 package app.core;
 
 /** Gives one instance, made on the first get(). */
-public interface Lazy {
-    Object get();
+public interface Lazy<T> {
+    T get();
 }

@@ -21,7 +21,7 @@ public final class LiveDonationBinder extends ComponentBinder {
     ? payload.details.gameId : null;
 
     if (gameId != null) {
-      ((LiveDonationService)ScopedLookup.get(2, 50459, panel.serviceRef)).send(gameId);
+      ((LiveDonationService)ServiceLocator.get(2, 50459, panel.serviceRef)).send(gameId);
     }
   }
 }

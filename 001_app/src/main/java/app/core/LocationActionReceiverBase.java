@@ -32,7 +32,7 @@ public abstract class LocationActionReceiverBase extends BaseBroadcastReceiver i
         // The resolver is fetched on every call. Each registered name is resolved and compared
         // with the broadcast action. The listener keeps the unresolved name, because handleAction
         // compares against that.
-        ActionNameResolver resolver = (ActionNameResolver) FbInjector.getBinding(8553, new ActionNameResolverProvider(context).inject);
+        ActionNameResolver resolver = (ActionNameResolver) ServiceLocator.getBinding(8553, new ActionNameResolverProvider(context).inject);
         for (String registeredAction : this.actions) {
             if (resolver.resolve(registeredAction).equals(str)) {
                 return new ActionDispatchingListener(this, registeredAction);
@@ -62,8 +62,8 @@ public abstract class LocationActionReceiverBase extends BaseBroadcastReceiver i
             }
             BackgroundLocationReportingBroadcastReceiver receiver = (BackgroundLocationReportingBroadcastReceiver) this;
             // Dependencies are injected on every dispatch.
-            FbInjector injector = FbInjector.get(context);
-            receiver.inject = new Inject(14, injector);
+            ServiceLocator injector = ServiceLocator.get(context);
+            receiver.inject = new ScopedProvider(14, injector);
             receiver.backgroundExecutor = ExecutorProviders.getBackgroundExecutor(injector);
             receiver.locationServices = LocationServicesProvider.getInstance(injector);
             receiver.settingsManager = BackgroundLocationReportingSettingsManager.getInstance(injector);
@@ -129,7 +129,7 @@ public abstract class LocationActionReceiverBase extends BaseBroadcastReceiver i
                 if ("BACKGROUND_LOCATION_REPORTING_ACTION_LOCATION_UPDATE".equals(action)) {
                     LocationUpdateRunnable locationUpdate = new LocationUpdateRunnable(receiver, intent);
                     // Runs inline when the experiment is on, otherwise on the background executor.
-                    if (((ExperimentStore) FbInjector.getInstance(3, 16846, receiver.inject)).config.getBoolean(45, false)) {
+                    if (((ExperimentStore) ServiceLocator.getInstance(3, 16846, receiver.inject)).config.getBoolean(45, false)) {
                         locationUpdate.run();
                         return;
                     }
@@ -191,7 +191,7 @@ public abstract class LocationActionReceiverBase extends BaseBroadcastReceiver i
                             ExecutorUtil.execute(receiver.backgroundExecutor, new DefaultResolveLocationRunnable(receiver, context), -898387874);
                             return;
                         }
-                        if (((LocationPermissionChecker) FbInjector.getInstance(0, 9401, receiver.inject)).getPermissionStatus() == PermissionStatus.GRANTED) {
+                        if (((LocationPermissionChecker) ServiceLocator.getInstance(0, 9401, receiver.inject)).getPermissionStatus() == PermissionStatus.GRANTED) {
                             ExecutorUtil.execute(receiver.backgroundExecutor, new TypedResolveLocationRunnable(receiver, requestType, context), -862089123);
                             return;
                         }
@@ -226,7 +226,7 @@ public abstract class LocationActionReceiverBase extends BaseBroadcastReceiver i
             // re-injected on every dispatch. Only the foreground activity update action is
             // handled; other actions are ignored.
             if (!receiver.initialized) {
-                FbInjector injector = FbInjector.get(context);
+                ServiceLocator injector = ServiceLocator.get(context);
                 receiver.executor = ExecutorProviders.getDefaultExecutor(injector);
                 receiver.recognitionStore = ActivityRecognitionStore.getInstance(injector);
                 receiver.initialized = true;

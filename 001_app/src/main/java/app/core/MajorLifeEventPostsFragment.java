@@ -16,7 +16,7 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
      * session id from the arguments.
      */
     public String sessionId = "";
-    public ScopedInjector componentContext;
+    public ScopedProvider componentContext;
     public SurfaceLoader lifecycleListener;
     public InjectedProvider provider;
 
@@ -58,7 +58,7 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
         ServiceLocator locator = ServiceLocator.get(getContext());
         // Every getService call below resolves through componentContext, so it must be assigned
         // first.
-        this.componentContext = new ScopedInjector(4, locator);
+        this.componentContext = new ScopedProvider(4, locator);
         this.provider = new InjectedProvider(locator, 1878);
 
         ((TrayConfigurator)ServiceLocator.getService(2, 24860, this.componentContext)).init(getContext());

@@ -8,9 +8,9 @@ import com.facebook.inject.ApplicationScoped;
 @ApplicationScoped
 public final class MapIconExperimentHolder {
     public static volatile MapIconExperimentHolder instance;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
-    public MapIconExperimentHolder(InjectorLike fbInjector) {
-        this.injector = new ScopedInjector(0, fbInjector);
+    public MapIconExperimentHolder(InjectorContext fbInjector) {
+        this.injector = new ScopedProvider(0, fbInjector);
     }
 }

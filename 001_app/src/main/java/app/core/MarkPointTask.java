@@ -19,7 +19,7 @@ public final class MarkPointTask implements Runnable {
     public final void run() {
         // The point is marked on the navigation event every time, before the marker check.
         SurfaceCRFAnalyticListener surfaceCRFAnalyticListener = this.listener;
-        ((TtrcLoggerManager) IdBasedSingletonScopeProvider.get(0, 24638, surfaceCRFAnalyticListener.injectionContext)).markPoint(surfaceCRFAnalyticListener.navigationEvent, this.point);
+        ((TtrcLoggerManager) ServiceLocator.get(0, 24638, surfaceCRFAnalyticListener.injectionContext)).markPoint(surfaceCRFAnalyticListener.navigationEvent, this.point);
         SurfaceCRFAnalyticListener markerListener = this.listener;
         int markerId = markerListener.markerId;
         // The marker point is recorded only with a positive id and a non-null instance key; the
@@ -27,7 +27,7 @@ public final class MarkPointTask implements Runnable {
         if (markerId > 0) {
             String instanceKey = markerListener.markerInstanceKey;
             if (instanceKey != null) {
-                ((QuickPerformanceLogger) IdBasedSingletonScopeProvider.get(1, 8456, markerListener.injectionContext)).markerPoint(markerId, instanceKey.hashCode(), this.point);
+                ((QuickPerformanceLogger) ServiceLocator.get(1, 8456, markerListener.injectionContext)).markerPoint(markerId, instanceKey.hashCode(), this.point);
             }
         }
     }

@@ -120,7 +120,7 @@ public class MarkerBitmapCache {
         return BitmapWrapperFactory.fromBitmap(scaled);
     }
 
-    public static final MarkerBitmapCache create(InjectorLike injector) {
+    public static final MarkerBitmapCache create(InjectorContext injector) {
         return new MarkerBitmapCache(ContextHelper.getContext(injector), BitmapPoolProvider.getBitmapPool(injector));
     }
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
  */
 public class MeasureWatchingLayout extends FrameLayoutBase {
 
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public MeasureListener measureListener;
     public boolean keyboardOpen;
 
@@ -19,7 +19,7 @@ public class MeasureWatchingLayout extends FrameLayoutBase {
      */
     private void initKeyboardState() {
         ServiceLocator serviceLocator = ServiceLocator.get(getContext());
-        this.injector = new ScopedInjector(1, serviceLocator);
+        this.injector = new ScopedProvider(1, serviceLocator);
         KeyboardStateProvider keyboardStateProvider = (KeyboardStateProvider) ServiceLocator.lookup(0, 8963, this.injector);
         this.keyboardOpen = keyboardStateProvider.keyboardOpen;
     }

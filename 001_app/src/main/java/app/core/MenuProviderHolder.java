@@ -5,6 +5,6 @@ public final class MenuProviderHolder {
 
     public MenuProviderHolder(InjectorContext injector) {
         // Same provider key, 9382, as NavigationIntentFactory.lazyIntentProvider.
-        this.provider = ProviderFactory2.create(9382, injector);
+        this.provider = ProviderFactory.create(9382, injector);
     }
 }

@@ -2,12 +2,12 @@ package app.core;
 
 public final class MessengerSessionBinder {
 
-    public InjectionSlots injectionSlots;
+    public ScopedProvider injectionSlots;
     public final Provider serviceProvider;
 
-    public MessengerSessionBinder(InjectorLike injector) {
+    public MessengerSessionBinder(InjectorContext injector) {
         // Two injection slots; serviceProvider comes from the same injector.
-        this.injectionSlots = new InjectionSlots(2, injector);
+        this.injectionSlots = new ScopedProvider(2, injector);
         this.serviceProvider = InjectedProviderFactory.create(injector);
     }
 }

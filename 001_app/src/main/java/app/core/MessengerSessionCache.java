@@ -2,12 +2,12 @@ package app.core;
 
 public final class MessengerSessionCache {
 
-    public InjectionSlots injectionSlots;
+    public ScopedProvider injectionSlots;
     public final Provider serviceProvider;
 
-    public MessengerSessionCache(InjectorLike injector) {
+    public MessengerSessionCache(InjectorContext injector) {
         // Two injection slots; serviceProvider comes from the same injector.
-        this.injectionSlots = new InjectionSlots(2, injector);
+        this.injectionSlots = new ScopedProvider(2, injector);
         this.serviceProvider = InjectedProviderFactory.create(injector);
     }
 }

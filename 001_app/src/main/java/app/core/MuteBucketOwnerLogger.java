@@ -6,7 +6,7 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
  * Logs a mute or unmute of a story owner.
  */
 public final class MuteBucketOwnerLogger {
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public final LoggerRegistration logger;
     /**
      * The initializer runs before the constructor body, so the validator is set when the
@@ -15,7 +15,7 @@ public final class MuteBucketOwnerLogger {
     public final MuteBucketOwnerValidator validator = new MuteBucketOwnerValidator(this);
 
     public MuteBucketOwnerLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(2, injectorContext);
+        this.injector = new ScopedProvider(2, injectorContext);
         String eventName = ExtraObjectsMethodsForWeb.$const$string(528);
         this.logger = new LoggerRegistration(eventName, validator);
     }

@@ -59,7 +59,7 @@ public final class NavigationIntentFactory {
         this.feedIntentBuilder = FeedIntentProvider.provideFeedIntentBuilder(injector);
         this.trackingLogger = TrackingLogger.getInstance(injector);
         this.sessionTracker = FeedSessionTracker.getInstance(injector);
-        this.lazyIntentProvider = ProviderFactory2.create(9382, injector);
+        this.lazyIntentProvider = ProviderFactory.create(9382, injector);
         this.shareIntentHelper = ShareIntentHelper.getInstance(injector);
         this.permalinkIntentFactory = PermalinkIntentFactory.getInstance(injector);
         this.pageIntentMaker = new PageIntentMaker(injector);

@@ -72,7 +72,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         DashboardStateBuilder builder = new DashboardStateBuilder();
         builder.kind = ActionKind.LOADING;
         this.dispatch(new DashboardAction(builder));
-        AssistedProvider provider = (AssistedProvider) Injectors.getInstance(50819, this.providers.injectorContext);
+        AssistedProvider provider = (AssistedProvider) ServiceLocator.getInstance(50819, this.providers.injectorContext);
         SectionLoader loader = new SectionLoader(provider, sessionParams);
         ResultCallback callback = new SectionLoadCallback(this);
         PendingFuture future = (PendingFuture) loader.futureProvider.get();
@@ -103,7 +103,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
 
     @Override
     public final PrivacyModel getDataModel() {
-        return (PrivacyModel) Injectors.getScoped(11, 66007, this.injector);
+        return (PrivacyModel) ServiceLocator.getScoped(11, 66007, this.injector);
     }
 
     @Override
@@ -111,9 +111,9 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         // A missing privacy model is soft-reported and null is returned, so callers must handle
         // null.
         ScopedProvider scope = this.injector;
-        PrivacyModel model = (PrivacyModel) Injectors.getScoped(11, 66007, scope);
+        PrivacyModel model = (PrivacyModel) ServiceLocator.getScoped(11, 66007, scope);
         if (model == null) {
-            ((ErrorReporter) Injectors.getScoped(7, 8404, scope)).softReport("NearbyFriendsDashboardPresenter", "Privacy Model should not be null");
+            ((ErrorReporter) ServiceLocator.getScoped(7, 8404, scope)).softReport("NearbyFriendsDashboardPresenter", "Privacy Model should not be null");
             return null;
         }
         return model.privacyProvider.getSelectablePrivacyData();
@@ -128,11 +128,11 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         this.cursor = null;
         this.store.reset();
         this.store.friends.clear();
-        PerfLogger perfLogger = (PerfLogger) Injectors.getScoped(3, 58649, this.injector);
+        PerfLogger perfLogger = (PerfLogger) ServiceLocator.getScoped(3, 58649, this.injector);
         Integer initial = ActionKind.INITIAL;
         // The INITIAL marker started here is ended in refreshSections and cancelled in onError.
         perfLogger.logger.markerStart(MarkerIds.forType(initial));
-        PerfLogger sectionLogger = (PerfLogger) Injectors.getScoped(3, 58649, this.injector);
+        PerfLogger sectionLogger = (PerfLogger) ServiceLocator.getScoped(3, 58649, this.injector);
         Integer refreshing = ActionKind.REFRESHING;
         Integer[] sectionKinds = {ActionKind.LOADING, ActionKind.LOCATION_ON, ActionKind.TOGGLE_SHARING};
         for (int i = 0; i < 3; i++) {
@@ -140,7 +140,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         }
 
         Integer permissionState = this.getLocationPermissionState();
-        boolean canShare = LocationUtil.canShareLocation(permissionState, ((LocationPermissionChecker) Injectors.getScoped(5, 41616, this.injector)).getStatus());
+        boolean canShare = LocationUtil.canShareLocation(permissionState, ((LocationPermissionChecker) ServiceLocator.getScoped(5, 41616, this.injector)).getStatus());
         ProviderHolder providers = this.providers;
         ImmutableList friends = this.initialFriends;
         // Without location permission no location is sent and locationDisabled is true, so only
@@ -150,7 +150,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         // Invited friends are only passed on when the screen was opened from an invite
         // notification; otherwise the list is empty.
         ImmutableList invited = this.entryPoint.equals("invite_notification") ? friends : ImmutableList.of();
-        AssistedProvider provider = (AssistedProvider) Injectors.getInstance(51088, providers.injectorContext);
+        AssistedProvider provider = (AssistedProvider) ServiceLocator.getInstance(51088, providers.injectorContext);
         LoadPlan plan = new LoadPlan(provider, friends, location, locationDisabled, invited);
         LoadCallback callback = new LoadCallback(this, canShare, permissionState);
         // The config flag picks one combined sections query carrying DASHBOARD and MAP inputs.
@@ -276,7 +276,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         LocationSample location = this.privacyOption;
         Integer action = friendKey.action;
         String targetId = friendKey.targetId;
-        AssistedProvider provider = (AssistedProvider) Injectors.getInstance(50834, providers.injectorContext);
+        AssistedProvider provider = (AssistedProvider) ServiceLocator.getInstance(50834, providers.injectorContext);
         FriendActionRequest request = new FriendActionRequest(provider, location, action, targetId);
         FriendActionCallback callback = new FriendActionCallback(this, friendKey);
         DashboardRepository repository = request.repository;
@@ -304,7 +304,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
      */
     @Override
     public final void onError(Throwable error) {
-        PerfLogger perfLogger = (PerfLogger) Injectors.getScoped(3, 58649, this.injector);
+        PerfLogger perfLogger = (PerfLogger) ServiceLocator.getScoped(3, 58649, this.injector);
         perfLogger.cancel(ActionKind.INITIAL);
         perfLogger.cancel(ActionKind.LOADING);
         perfLogger.cancel(ActionKind.REFRESHING);
@@ -320,7 +320,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         // The relation is logged as "self" only for the INITIAL relation; otherwise null is
         // logged.
         String relation = user.getRelation() == ActionKind.INITIAL ? "self" : null;
-        NearbyLogger logger = (NearbyLogger) Injectors.getScoped(2, 58590, this.injector);
+        NearbyLogger logger = (NearbyLogger) ServiceLocator.getScoped(2, 58590, this.injector);
         String userId = user.getId();
         LogEvent logEvent = logger.eventLogger.createEvent("nearby_friend_user_card_impression");
         StructuredLogEvent event = new StructuredLogEvent(logEvent);
@@ -397,7 +397,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         // The source is set before sharing is disabled, so state built from source afterwards, as
         // in onLocationSharingToggled, reports "off_redirect".
         this.source = "off_redirect";
-        LocationReportingManager manager = (LocationReportingManager) Injectors.getInstance(66010, this.providers.injectorContext);
+        LocationReportingManager manager = (LocationReportingManager) ServiceLocator.getInstance(66010, this.providers.injectorContext);
         TurnOffListener listener = new TurnOffListener(this);
         manager.controller.setSharingEnabled(listener, false, false);
     }
@@ -419,7 +419,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
 
     @Override
     public final void onTurnOnLocationClicked() {
-        LogEvent logEvent = ((NearbyLogger) Injectors.getScoped(2, 58590, this.injector)).eventLogger.createEvent("friends_nearby_dashboard_upsell_turn_on");
+        LogEvent logEvent = ((NearbyLogger) ServiceLocator.getScoped(2, 58590, this.injector)).eventLogger.createEvent("friends_nearby_dashboard_upsell_turn_on");
         StructuredLogEvent event = new StructuredLogEvent(logEvent);
         // The upsell event is only logged when sampled. The turn-on request is sent regardless.
         if (event.isSampled()) {
@@ -428,7 +428,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         }
 
         this.showRefreshing();
-        AssistedProvider provider = (AssistedProvider) Injectors.getInstance(50790, this.providers.injectorContext);
+        AssistedProvider provider = (AssistedProvider) ServiceLocator.getInstance(50790, this.providers.injectorContext);
         TurnOnRequest request = new TurnOnRequest(provider);
         TurnOnListener listener = new TurnOnListener(this);
         request.controller.setSharingEnabled(listener, true, false);
@@ -450,14 +450,14 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
             state = ActionKind.INITIAL;
         }
         if (state != ActionKind.LOADING) {
-            long elapsed = ((Clock) Injectors.getScoped(6, 5, this.injector)).now() - this.lastLoadTime;
+            long elapsed = ((Clock) ServiceLocator.getScoped(6, 5, this.injector)).now() - this.lastLoadTime;
             // Reload on first attach, or when the last load is older than the reattach window.
             if (state == ActionKind.INITIAL || !this.hasLoaded || elapsed > TIME_ELAPSED_BEFORE_REATTACH_MS) {
                 this.loadData(this.sessionParams);
                 // hasLoaded and lastLoadTime are set once the load has started, not when it
                 // completes.
                 this.hasLoaded = true;
-                this.lastLoadTime = ((Clock) Injectors.getScoped(6, 5, this.injector)).now();
+                this.lastLoadTime = ((Clock) ServiceLocator.getScoped(6, 5, this.injector)).now();
             }
         }
     }
@@ -482,7 +482,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
      * full access. Below API 29 the reporting policy is not checked.
      */
     public final Integer getLocationPermissionState() {
-        LocationSetting setting = ((LocationStatusProvider) Injectors.getScoped(8, 9401, this.injector)).getSetting();
+        LocationSetting setting = ((LocationStatusProvider) ServiceLocator.getScoped(8, 9401, this.injector)).getSetting();
         if (setting.state != ActionKind.LOCATION_ON) {
             return ActionKind.INITIAL;
         }
@@ -583,7 +583,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
 
             FriendsResult result = presenter.friendsResult;
             String searchText = result.searchText;
-            AssistedProvider provider = (AssistedProvider) Injectors.getInstance(50836, presenter.providers.injectorContext);
+            AssistedProvider provider = (AssistedProvider) ServiceLocator.getInstance(50836, presenter.providers.injectorContext);
             DashboardLoadPlan plan = new DashboardLoadPlan(provider, result);
             FriendsFetchCallback callback = new FriendsFetchCallback(presenter, searchText, showCached);
             DashboardRepository repository = plan.repository;
@@ -609,7 +609,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
     }
 
     public static void refreshSections(NearbyFriendsDashboardPresenter presenter, boolean publishUpdate) {
-        PerfLogger perfLogger = (PerfLogger) Injectors.getScoped(3, 58649, presenter.injector);
+        PerfLogger perfLogger = (PerfLogger) ServiceLocator.getScoped(3, 58649, presenter.injector);
         Integer initial = ActionKind.INITIAL;
         // This ends the INITIAL marker started in fetchDashboard.
         perfLogger.logger.markerEnd(MarkerIds.forType(initial), (short) 2);
@@ -623,8 +623,8 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
             presenter.dispatch(new DashboardAction(builder));
         } else {
             ScopedProvider scope = presenter.injector;
-            String sessionId = ((PrivacyModel) Injectors.getScoped(11, 66007, scope)).getSessionId();
-            NearbyLogger.logImpression((NearbyLogger) Injectors.getScoped(2, 58590, scope), ImpressionSource.MAP, sessionId);
+            String sessionId = ((PrivacyModel) ServiceLocator.getScoped(11, 66007, scope)).getSessionId();
+            NearbyLogger.logImpression((NearbyLogger) ServiceLocator.getScoped(2, 58590, scope), ImpressionSource.MAP, sessionId);
             // The cached state is always published first. The updated state follows only when
             // publishUpdate is true.
             publishState(presenter, ActionKind.PUBLISH_CACHED);

@@ -89,7 +89,7 @@ public final class NegativeFeedbackFlow {
         this.mutationService = GraphQlMutationService.create(injectorContext);
         this.errorReporter = LoggerFactory.create(injectorContext);
         this.experimentClient = QuickExperimentHolder.create(injectorContext);
-        this.actionsProvider = ProviderFactory2.create(41520, injectorContext);
+        this.actionsProvider = ProviderFactory.create(41520, injectorContext);
         this.logger = new NegativeFeedbackLogger(injectorContext);
         this.perfLogger = new PerfLogger2(injectorContext);
         this.viewerContextProvider = ViewerContextProviderFactory.create(injectorContext);

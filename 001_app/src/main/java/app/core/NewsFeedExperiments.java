@@ -11,10 +11,10 @@ import java.util.Random;
  */
 public final class NewsFeedExperiments {
     public static final Random sRandom = new Random();
-    public ScopedInjector mInjectionContext;
+    public ScopedProvider mInjectionContext;
 
     public NewsFeedExperiments(InjectorContext injectorContext) {
-        this.mInjectionContext = new ScopedInjector(2, injectorContext);
+        this.mInjectionContext = new ScopedProvider(2, injectorContext);
     }
 
     /**

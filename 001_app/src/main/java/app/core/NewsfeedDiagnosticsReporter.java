@@ -17,7 +17,7 @@ import java.util.ArrayList;
 @ContextScoped
 public final class NewsfeedDiagnosticsReporter
     implements VideoEventSubscriber, LayoutListener, AdapterListener, DataChangeListener, Resettable {
-    public static InstanceHolder MA_INSTANCE_HOLDER;
+    public static ScopeHolder MA_INSTANCE_HOLDER;
     public final Clock mClock;
     public boolean mConnected = false;
     public ArrayList mDebugList;
@@ -47,17 +47,17 @@ public final class NewsfeedDiagnosticsReporter
         synchronized (NewsfeedDiagnosticsReporter.class) {
             // The whole lookup runs under the class lock. The holder is released on both the
             // normal and the throwing path, so a failing constructor still releases it.
-            InstanceHolder instanceHolder = MA_INSTANCE_HOLDER = InstanceHolder.obtain(MA_INSTANCE_HOLDER);
-            InstanceHolder currentHolder;
+            ScopeHolder instanceHolder = MA_INSTANCE_HOLDER = ScopeHolder.obtain(MA_INSTANCE_HOLDER);
+            ScopeHolder currentHolder;
             NewsfeedDiagnosticsReporter newsfeedDiagnosticsReporter;
             try {
                 if (instanceHolder.shouldCreate(injectorContext)) {
                     InjectorContext scopedInjector = (InjectorContext) MA_INSTANCE_HOLDER.getInjector();
-                    MA_INSTANCE_HOLDER.instance = new NewsfeedDiagnosticsReporter(scopedInjector);
+                    MA_INSTANCE_HOLDER.value = new NewsfeedDiagnosticsReporter(scopedInjector);
                 }
                 currentHolder = MA_INSTANCE_HOLDER;
                 newsfeedDiagnosticsReporter =
-                    (NewsfeedDiagnosticsReporter) currentHolder.instance;
+                    (NewsfeedDiagnosticsReporter) currentHolder.value;
             } catch (Throwable th) {
                 MA_INSTANCE_HOLDER.release();
                 throw th;

@@ -123,13 +123,13 @@ public final class NotificationSettingsActions {
         return builder.build();
     }
 
-    public NotificationSettingsActions(InjectorLike injectorLike) {
+    public NotificationSettingsActions(InjectorContext injectorLike) {
         this.scope = new ScopedProvider(21, injectorLike);
         this.actionProvider = new APAProviderShape3S0000000_I3(injectorLike, 1409);
         this.publisherProvider = ProviderFactory.getProvider(8192, injectorLike);
     }
 
-    public static final NotificationSettingsActions getInstance(InjectorLike injectorLike) {
+    public static final NotificationSettingsActions getInstance(InjectorContext injectorLike) {
         synchronized (NotificationSettingsActions.class) {
             // The holder is reused across calls. Entering the scope and reading the instance both
             // happen under the class lock, so two threads cannot build two instances for one
@@ -141,11 +141,11 @@ public final class NotificationSettingsActions {
                 // A new instance is built only when enterScope returns true, using the scoped
                 // injector. Otherwise the instance already stored in the holder is returned.
                 if (holder.enterScope(injectorLike)) {
-                    InjectorLike scopedInjector = (InjectorLike) scopedInstance.getScopedInjector();
-                    scopedInstance.instance = new NotificationSettingsActions(scopedInjector);
+                    InjectorContext scopedInjector = (InjectorContext) scopedInstance.getScopedInjector();
+                    scopedInstance.value = new NotificationSettingsActions(scopedInjector);
                 }
                 currentHolder = scopedInstance;
-                instance = (NotificationSettingsActions) currentHolder.instance;
+                instance = (NotificationSettingsActions) currentHolder.value;
             } catch (Throwable e) {
                 scopedInstance.exitScope();
                 throw e;

@@ -14,11 +14,11 @@ public final class NotificationTextComponent extends Component {
     public ActionContext props;
     @com.facebook.litho.annotations.Comparable(type = 13)
     public ActionCallback styleContext;
-    public ScopedInjector dependencies;
+    public ScopedProvider dependencies;
 
     public NotificationTextComponent(Context context) {
         super("NTFDSTextComponent");
-        this.dependencies = new ScopedInjector(1, ServiceLocator.get(context));
+        this.dependencies = new ScopedProvider(1, ServiceLocator.get(context));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PageAdminFeedStoryComponentPartDefinition extends ComponentPa
     public static final ViewFactory viewFactory = ViewFactory.forLayout(2132410551);
     public final ClickHandlerFactory clickListenerFactory;
 
-    public PageAdminFeedStoryComponentPartDefinition(InjectorLike injectorLike) {
+    public PageAdminFeedStoryComponentPartDefinition(InjectorContext injectorLike) {
         this.clickListenerFactory = ClickHandlerFactory.getInstance(injectorLike);
     }
 
@@ -81,15 +81,15 @@ public final class PageAdminFeedStoryComponentPartDefinition extends ComponentPa
     }
 
     // Returns the instance bound to the current context scope.
-    public static final PageAdminFeedStoryComponentPartDefinition getInstance(InjectorLike injectorLike) {
+    public static final PageAdminFeedStoryComponentPartDefinition getInstance(InjectorContext injectorLike) {
         PageAdminFeedStoryComponentPartDefinition pageAdminFeedStoryComponentPartDefinition;
         synchronized (PageAdminFeedStoryComponentPartDefinition.class) {
             scopeHolder = ScopeHolder.obtain(scopeHolder);
             try {
                 if (scopeHolder.shouldCreate(injectorLike)) {
-                    scopeHolder.instance = new PageAdminFeedStoryComponentPartDefinition((InjectorLike) scopeHolder.getInjector());
+                    scopeHolder.value = new PageAdminFeedStoryComponentPartDefinition((InjectorContext) scopeHolder.getInjector());
                 }
-                pageAdminFeedStoryComponentPartDefinition = (PageAdminFeedStoryComponentPartDefinition) scopeHolder.instance;
+                pageAdminFeedStoryComponentPartDefinition = (PageAdminFeedStoryComponentPartDefinition) scopeHolder.value;
             } catch (Throwable th) {
                 scopeHolder.release();
                 throw th;

@@ -20,7 +20,7 @@ public final class PageAppointmentStatusUnitComponentPartDefinition extends Comp
     public final HeaderPart mHeaderPart;
     public final AppointmentStatusHelper mAppointmentStatusHelper;
 
-    public PageAppointmentStatusUnitComponentPartDefinition(InjectorLike injectorLike) {
+    public PageAppointmentStatusUnitComponentPartDefinition(InjectorContext injectorLike) {
         this.mHeaderPart = HeaderPart.getInstance(injectorLike);
         this.mAppointmentStatusHelper = AppointmentStatusHelper.getInstance(injectorLike);
     }
@@ -29,12 +29,12 @@ public final class PageAppointmentStatusUnitComponentPartDefinition extends Comp
      * The class lock plus release in finally keeps one instance per scope even if construction
      * throws.
      */
-    public static final PageAppointmentStatusUnitComponentPartDefinition getInstance(InjectorLike injector) {
+    public static final PageAppointmentStatusUnitComponentPartDefinition getInstance(InjectorContext injector) {
         synchronized (PageAppointmentStatusUnitComponentPartDefinition.class) {
             sInstance = ScopeHolder.of(sInstance);
             try {
                 if (sInstance.shouldCreate(injector)) {
-                    InjectorLike injectorLike = (InjectorLike) sInstance.getInjector();
+                    InjectorContext injectorLike = (InjectorContext) sInstance.getInjector();
                     sInstance.value = new PageAppointmentStatusUnitComponentPartDefinition(injectorLike);
                 }
                 PageAppointmentStatusUnitComponentPartDefinition pageAppointmentStatusUnitComponentPartDefinition = (PageAppointmentStatusUnitComponentPartDefinition) sInstance.value;

@@ -33,9 +33,9 @@ public final class PageInfoRatingsAndReviewsComponentPartDefinition extends Comp
             sScopeHolder = ScopeHolder.scope(sScopeHolder);
             try {
                 if (sScopeHolder.isNewScopeData(injectorContext)) {
-                    sScopeHolder.scopeData = new PageInfoRatingsAndReviewsComponentPartDefinition((InjectorContext) sScopeHolder.getOnInject());
+                    sScopeHolder.value = new PageInfoRatingsAndReviewsComponentPartDefinition((InjectorContext) sScopeHolder.getOnInject());
                 }
-                instance = (PageInfoRatingsAndReviewsComponentPartDefinition) sScopeHolder.scopeData;
+                instance = (PageInfoRatingsAndReviewsComponentPartDefinition) sScopeHolder.value;
             } finally {
                 sScopeHolder.cleanup();
             }

@@ -22,7 +22,7 @@ public final class PageInsightsOverviewCardMetricUnitComponentPartDefinition ext
      * One instance per scope; the class lock serialises callers and the finally releases the scope
      * holder even if construction throws.
      */
-    public static final PageInsightsOverviewCardMetricUnitComponentPartDefinition getInstance(InjectorLike injector) {
+    public static final PageInsightsOverviewCardMetricUnitComponentPartDefinition getInstance(InjectorContext injector) {
         synchronized (PageInsightsOverviewCardMetricUnitComponentPartDefinition.class) {
             sInstance = ScopeHolder.of(sInstance);
             try {
@@ -77,7 +77,7 @@ public final class PageInsightsOverviewCardMetricUnitComponentPartDefinition ext
         // the second colour and the plain icon.
         int color = overviewMetricView.getContext().getColor(isNegative ? 2131100369 : 2131100198);
         overviewMetricView.changeView.setTextColor(color);
-        Drawable tintedDrawable = isNegative ? ((DrawableResolver) InjectorLookup.getInstance(0, 9026, overviewMetricView.injector)).getTintedDrawable(R.drawable2.trending_flip, color) : ((DrawableResolver) InjectorLookup.getInstance(0, 9026, overviewMetricView.injector)).getTintedDrawable(R.drawable2.fb_ic_trending_24, color);
+        Drawable tintedDrawable = isNegative ? ((DrawableResolver) ServiceLocator.getInstance(0, 9026, overviewMetricView.injector)).getTintedDrawable(R.drawable2.trending_flip, color) : ((DrawableResolver) ServiceLocator.getInstance(0, 9026, overviewMetricView.injector)).getTintedDrawable(R.drawable2.fb_ic_trending_24, color);
         // setCompoundDrawables draws nothing without bounds; both sides use the intrinsic height,
         // so the icon is square.
         tintedDrawable.setBounds(0, 0, tintedDrawable.getIntrinsicHeight(), tintedDrawable.getIntrinsicHeight());

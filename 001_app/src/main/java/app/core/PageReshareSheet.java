@@ -18,7 +18,7 @@ public final class PageReshareSheet {
     public StoryCard storyCard;
     public StickerContext stickerContext;
     public String sourceTag;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     /**
      * Both receive this before the constructor body runs, so they must not read injector or
@@ -28,7 +28,7 @@ public final class PageReshareSheet {
     public final ReshareTargetListDelegate mDelegate = new PageReshareSheetDelegate(this);
 
     public PageReshareSheet(InjectorContext injectorContext, StickerContext stickerContext2, String sourceTag2) {
-        this.injector = new ScopedInjector(12, injectorContext);
+        this.injector = new ScopedProvider(12, injectorContext);
         this.stickerContext = stickerContext2;
         this.sourceTag = sourceTag2;
     }

@@ -16,14 +16,14 @@ import com.google.common.collect.ImmutableList;
  */
 public final class PageSaveController implements PageMenuItemFactory {
     public Subscriber mResultSubscriber;
-    public ScopedInjector mScopedInjector;
+    public ScopedProvider mScopedInjector;
     public final CtaComposerFactory mEventBus;
     public GraphTreeModel mPageData;
     public Context mContext;
     public View mAnchorView;
 
     public PageSaveController(InjectorContext injectorContext, GraphTreeModel page, Context context, View anchorView) {
-        this.mScopedInjector = new ScopedInjector(5, injectorContext);
+        this.mScopedInjector = new ScopedProvider(5, injectorContext);
         this.mEventBus = CtaComposerFactory.get(injectorContext);
         this.mPageData = page;
         this.mContext = context;

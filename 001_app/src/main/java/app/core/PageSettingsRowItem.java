@@ -9,12 +9,12 @@ import com.syrevo.katana4.R;
 import com.google.common.collect.ImmutableList;
 
 public final class PageSettingsRowItem implements PageMenuItemFactory {
-    public ScopedInjector serviceHolder;
+    public ScopedProvider serviceHolder;
     public GraphServiceModel pageModel;
     public Context context;
 
     public PageSettingsRowItem(InjectorContext injectorContext, GraphServiceModel model, Context context) {
-        this.serviceHolder = new ScopedInjector(2, injectorContext);
+        this.serviceHolder = new ScopedProvider(2, injectorContext);
         this.pageModel = model;
         this.context = context;
     }

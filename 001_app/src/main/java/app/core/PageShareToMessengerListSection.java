@@ -20,7 +20,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
      * Carries no Comparable annotation and is not checked in isEquivalentTo, so a change here
      * alone does not make two sections differ.
      */
-    public ScopedInjector sessionHolder;
+    public ScopedProvider sessionHolder;
     @com.facebook.litho.annotations.Comparable(type = 13)
     public CallerContext callerContext;
     @com.facebook.litho.annotations.Comparable(type = 13)
@@ -74,7 +74,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
 
     public PageShareToMessengerListSection(Context context) {
         super("PageStoryShareToMessengerSheetListSection");
-        this.sessionHolder = new ScopedInjector(1, ServiceLocator.get(context));
+        this.sessionHolder = new ScopedProvider(1, ServiceLocator.get(context));
     }
 
     /**

@@ -18,7 +18,7 @@ public final class PagesFeaturedServiceItemsUnitComponentPartDefinition extends 
     public static final ViewFactory viewFactory = new PagesFeaturedServiceItemsViewFactory();
     public final NavigationIntentFactory featuredItemsHelper;
 
-    public PagesFeaturedServiceItemsUnitComponentPartDefinition(InjectorLike injectorLike) {
+    public PagesFeaturedServiceItemsUnitComponentPartDefinition(InjectorContext injectorLike) {
         this.featuredItemsHelper = NavigationIntentFactory.getInstance(injectorLike);
     }
 
@@ -75,15 +75,15 @@ public final class PagesFeaturedServiceItemsUnitComponentPartDefinition extends 
     }
 
     // Returns the instance bound to the current context scope.
-    public static final PagesFeaturedServiceItemsUnitComponentPartDefinition getInstance(InjectorLike injectorLike) {
+    public static final PagesFeaturedServiceItemsUnitComponentPartDefinition getInstance(InjectorContext injectorLike) {
         PagesFeaturedServiceItemsUnitComponentPartDefinition pagesFeaturedServiceItemsUnitComponentPartDefinition;
         synchronized (PagesFeaturedServiceItemsUnitComponentPartDefinition.class) {
             scopeHolder = ScopeHolder.obtain(scopeHolder);
             try {
                 if (scopeHolder.shouldCreate(injectorLike)) {
-                    scopeHolder.instance = new PagesFeaturedServiceItemsUnitComponentPartDefinition((InjectorLike) scopeHolder.getInjector());
+                    scopeHolder.value = new PagesFeaturedServiceItemsUnitComponentPartDefinition((InjectorContext) scopeHolder.getInjector());
                 }
-                pagesFeaturedServiceItemsUnitComponentPartDefinition = (PagesFeaturedServiceItemsUnitComponentPartDefinition) scopeHolder.instance;
+                pagesFeaturedServiceItemsUnitComponentPartDefinition = (PagesFeaturedServiceItemsUnitComponentPartDefinition) scopeHolder.value;
             } catch (Throwable th) {
                 scopeHolder.release();
                 throw th;

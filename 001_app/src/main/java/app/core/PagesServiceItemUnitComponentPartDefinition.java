@@ -17,7 +17,7 @@ public final class PagesServiceItemUnitComponentPartDefinition extends Component
     public static final ViewFactory viewFactory = new PagesServiceItemViewFactory();
     public final ClickHandlerFactory clickListenerFactory;
 
-    public PagesServiceItemUnitComponentPartDefinition(InjectorLike injectorLike) {
+    public PagesServiceItemUnitComponentPartDefinition(InjectorContext injectorLike) {
         this.clickListenerFactory = ClickHandlerFactory.getInstance(injectorLike);
     }
 
@@ -92,15 +92,15 @@ public final class PagesServiceItemUnitComponentPartDefinition extends Component
     }
 
     // Returns the instance bound to the current context scope.
-    public static final PagesServiceItemUnitComponentPartDefinition getInstance(InjectorLike injectorLike) {
+    public static final PagesServiceItemUnitComponentPartDefinition getInstance(InjectorContext injectorLike) {
         PagesServiceItemUnitComponentPartDefinition pagesServiceItemUnitComponentPartDefinition;
         synchronized (PagesServiceItemUnitComponentPartDefinition.class) {
             scopeHolder = ScopeHolder.obtain(scopeHolder);
             try {
                 if (scopeHolder.shouldCreate(injectorLike)) {
-                    scopeHolder.instance = new PagesServiceItemUnitComponentPartDefinition((InjectorLike) scopeHolder.getInjector());
+                    scopeHolder.value = new PagesServiceItemUnitComponentPartDefinition((InjectorContext) scopeHolder.getInjector());
                 }
-                pagesServiceItemUnitComponentPartDefinition = (PagesServiceItemUnitComponentPartDefinition) scopeHolder.instance;
+                pagesServiceItemUnitComponentPartDefinition = (PagesServiceItemUnitComponentPartDefinition) scopeHolder.value;
             } catch (Throwable th) {
                 scopeHolder.release();
                 throw th;

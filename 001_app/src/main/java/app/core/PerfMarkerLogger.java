@@ -37,10 +37,10 @@ public final class PerfMarkerLogger {
                     InjectorContext scopedInjector = (InjectorContext) scopeHolder.getScopedInjector();
                     // Built with the scoped injector so the QuickPerformanceLogger lookup in
                     // setEnabled resolves within this context.
-                    scopeHolder.instance = new PerfMarkerLogger(scopedInjector);
+                    scopeHolder.value = new PerfMarkerLogger(scopedInjector);
                 }
                 current = scopeHolder;
-                instance = (PerfMarkerLogger) current.instance;
+                instance = (PerfMarkerLogger) current.value;
             } catch (Throwable e) {
                 // Leave the scope before rethrowing so a failed construction does not keep the
                 // holder entered.

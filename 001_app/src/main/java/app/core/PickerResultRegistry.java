@@ -14,7 +14,7 @@ public final class PickerResultRegistry {
     public static ScopeHolder sScopeHolder;
     public final SparseArray pendingHandlers = new SparseArray();
 
-    public static final PickerResultRegistry getInstance(InjectorLike injector) {
+    public static final PickerResultRegistry getInstance(InjectorContext injector) {
         synchronized (PickerResultRegistry.class) {
             ScopeHolder holder = sScopeHolder = ScopeHolder.obtain(sScopeHolder);
             ScopeHolder current;
@@ -22,10 +22,10 @@ public final class PickerResultRegistry {
             try {
                 if (holder.shouldCreate(injector)) {
                     sScopeHolder.enter();
-                    sScopeHolder.instance = new PickerResultRegistry();
+                    sScopeHolder.value = new PickerResultRegistry();
                 }
                 current = sScopeHolder;
-                registry = (PickerResultRegistry) current.instance;
+                registry = (PickerResultRegistry) current.value;
             } catch (Throwable e) {
                 sScopeHolder.exit();
                 throw e;

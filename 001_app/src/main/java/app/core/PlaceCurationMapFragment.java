@@ -106,7 +106,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
         // method.
         final ServiceLocator local = ServiceLocator.get(this.getContext());
         this.intentLauncher = new ScopedProvider(1, local);
-        this.viewModelFactory = ProviderFactory2.create(42544, local);
+        this.viewModelFactory = ProviderFactory.create(42544, local);
         this.placeCardFactory = new PlaceCardFactory(local);
         this.placeSearch = new PlaceSearch(local);
         this.experimentReader = ExperimentLoader.create(local);

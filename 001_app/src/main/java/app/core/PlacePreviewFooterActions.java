@@ -27,14 +27,14 @@ public final class PlacePreviewFooterActions extends Component {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public GSTModelShape1S0000000 placeModel;
 
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
     public PlacePreviewFooterActions(Context context) {
         super("PlacePreviewFooterActions");
-        Injector injector = Injector.get(context);
+        ServiceLocator injector = ServiceLocator.get(context);
         // Slots used in dispatchOnEvent: 0 navigator, 1 action logger. Both must be below this
         // size of 2.
-        injectionContext = new InjectionContext(2, injector);
+        injectionContext = new ScopedProvider(2, injector);
     }
 
     @Override
@@ -87,18 +87,18 @@ public final class PlacePreviewFooterActions extends Component {
                 HasEventDispatcher dispatcher = action.dispatcher;
                 ComponentContext componentContext = (ComponentContext) action.params[0];
                 GSTModelShape1S0000000 place = ((PlacePreviewFooterActions) dispatcher).placeModel;
-                InjectionContext injection = injectionContext;
+                ScopedProvider injection = injectionContext;
                 ActivityNavigator actionNavigator =
-                        (ActivityNavigator) Injector.getInstance(0, 9476, injection);
+                        (ActivityNavigator) ServiceLocator.getInstance(0, 9476, injection);
                 PlacePreviewActionLogger logger =
-                        (PlacePreviewActionLogger) Injector.getInstance(1, 33821, injection);
+                        (PlacePreviewActionLogger) ServiceLocator.getInstance(1, 33821, injection);
                 // The page id is read from the place held by the dispatching component.
                 String pageId = place.getString(302);
                 // A null page id neither logs nor navigates, so the click does nothing.
                 if (pageId != null) {
                     EventsActionsLoggerImpl eventsLogger =
                             (EventsActionsLoggerImpl)
-                                    Injector.getInstance(0, 33854, logger.injectionContext);
+                                    ServiceLocator.getInstance(0, 33854, logger.injectionContext);
                     EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
                     logEvent.setEventId("391203351573244");
                     logEvent.setActionType(GraphQLEventsLoggerActionType.CLICK);

@@ -19,7 +19,7 @@ public final class PlacePreviewHeaderComponent extends Component {
     public static final CallerContext callerContext = CallerContext.A0B("PlacePreviewHeaderSpec");
     @com.facebook.litho.annotations.Comparable(type = 13)
     public GSTModelShape1S0000000 place;
-    public ScopedInjector lazyProvider;
+    public ScopedProvider lazyProvider;
 
     /**
      * Each instance builds its own injector from the context's ServiceLocator. buildComponent
@@ -28,7 +28,7 @@ public final class PlacePreviewHeaderComponent extends Component {
     public PlacePreviewHeaderComponent(Context context) {
         super("PlacePreviewHeader");
         ServiceLocator serviceLocator = ServiceLocator.get(context);
-        ScopedInjector scopedInjector = new ScopedInjector(1, serviceLocator);
+        ScopedProvider scopedInjector = new ScopedProvider(1, serviceLocator);
         this.lazyProvider = scopedInjector;
     }
 

@@ -19,14 +19,14 @@ public final class PlacePreviewLocationSummaryRow extends Component {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public GSTModelShape1S0000000 placeModel;
 
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
     public PlacePreviewLocationSummaryRow(Context context) {
         super("PlacePreviewLocationSummaryRow");
-        Injector injector = Injector.get(context);
+        ServiceLocator injector = ServiceLocator.get(context);
         // Slots used on click: 0 location opener, 1 action logger. Both must be below this size of
         // 2.
-        injectionContext = new InjectionContext(2, injector);
+        injectionContext = new ScopedProvider(2, injector);
     }
 
     @Override
@@ -82,17 +82,17 @@ public final class PlacePreviewLocationSummaryRow extends Component {
                 Object[] params = action.params;
                 ComponentContext componentContext = (ComponentContext) params[0];
                 GSTModelShape1S0000000 place = (GSTModelShape1S0000000) params[1];
-                InjectionContext injection = injectionContext;
+                ScopedProvider injection = injectionContext;
                 LocationOpener openLocationHandler =
-                        (LocationOpener) Injector.getInstance(0, 34374, injection);
+                        (LocationOpener) ServiceLocator.getInstance(0, 34374, injection);
                 PlacePreviewActionLogger loggingUtil =
-                        (PlacePreviewActionLogger) Injector.getInstance(1, 33821, injection);
+                        (PlacePreviewActionLogger) ServiceLocator.getInstance(1, 33821, injection);
                 // The click is logged before the address is resolved, so it is logged even when
                 // nothing opens.
                 String pageId = place.getString(302);
                 EventsActionsLoggerImpl eventsLogger =
                         (EventsActionsLoggerImpl)
-                                Injector.getInstance(0, 33854, loggingUtil.injectionContext);
+                                ServiceLocator.getInstance(0, 33854, loggingUtil.injectionContext);
                 EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
                 logEvent.setEventId("1245511342292677");
                 logEvent.setActionType(GraphQLEventsLoggerActionType.CLICK);

@@ -34,12 +34,12 @@ public final class PlacePreviewMoreSheet extends Component {
      * Sized 4 in the constructor. The slot indexes used in dispatchOnEvent (0 error reporter, 1
      * action logger, 2 report launcher, 3 suggest-edits launcher) must stay below that size.
      */
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
     public PlacePreviewMoreSheet(Context context) {
         super("PlacePreviewMoreSheet");
-        Injector injector = Injector.get(context);
-        injectionContext = new InjectionContext(4, injector);
+        ServiceLocator injector = ServiceLocator.get(context);
+        injectionContext = new ScopedProvider(4, injector);
     }
 
     /**
@@ -149,11 +149,11 @@ public final class PlacePreviewMoreSheet extends Component {
                     // Assumes the dispatcher is this component type; any other dispatcher fails
                     // the cast.
                     GSTModelShape1S0000000 place = ((PlacePreviewMoreSheet) dispatcher).placeModel;
-                    InjectionContext injection = injectionContext;
+                    ScopedProvider injection = injectionContext;
                     ErrorReporter2 errorReporter =
-                            (ErrorReporter2) Injector.getInstance(0, 8404, injection);
+                            (ErrorReporter2) ServiceLocator.getInstance(0, 8404, injection);
                     SuggestEditsLauncher suggestEditsLauncher =
-                            (SuggestEditsLauncher) Injector.getInstance(3, 33445, injection);
+                            (SuggestEditsLauncher) ServiceLocator.getInstance(3, 33445, injection);
                     GSTModelShape1S0000000 location =
                             (GSTModelShape1S0000000)
                                     place.getTypedModel(
@@ -201,11 +201,11 @@ public final class PlacePreviewMoreSheet extends Component {
                     GSTModelShape1S0000000 place = ((PlacePreviewMoreSheet) dispatcher).placeModel;
                     PlacePreviewActionLogger logger =
                             (PlacePreviewActionLogger)
-                                    Injector.getInstance(1, 33821, injectionContext);
+                                    ServiceLocator.getInstance(1, 33821, injectionContext);
                     String pageId = place.getString(302);
                     EventsActionsLoggerImpl eventsLogger =
                             (EventsActionsLoggerImpl)
-                                    Injector.getInstance(0, 33854, logger.injectionContext);
+                                    ServiceLocator.getInstance(0, 33854, logger.injectionContext);
                     // The click is logged before the share sheet is created and shown.
                     EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
                     logEvent.setEventId("388322018502811");
@@ -233,11 +233,11 @@ public final class PlacePreviewMoreSheet extends Component {
                     GSTModelShape1S0000000 place = ((PlacePreviewMoreSheet) dispatcher).placeModel;
                     PlacePreviewActionLogger logger =
                             (PlacePreviewActionLogger)
-                                    Injector.getInstance(1, 33821, injectionContext);
+                                    ServiceLocator.getInstance(1, 33821, injectionContext);
                     String pageId = place.getString(302);
                     EventsActionsLoggerImpl eventsLogger =
                             (EventsActionsLoggerImpl)
-                                    Injector.getInstance(0, 33854, logger.injectionContext);
+                                    ServiceLocator.getInstance(0, 33854, logger.injectionContext);
                     EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
                     logEvent.setEventId("437209720475987");
                     logEvent.setActionType(GraphQLEventsLoggerActionType.CLICK);
@@ -259,7 +259,7 @@ public final class PlacePreviewMoreSheet extends Component {
                     ComponentContext componentContext = (ComponentContext) action.params[0];
                     GSTModelShape1S0000000 place = ((PlacePreviewMoreSheet) dispatcher).placeModel;
                     ReportDialogLauncher reportDialogLauncher =
-                            (ReportDialogLauncher) Injector.getInstance(2, 16387, injectionContext);
+                            (ReportDialogLauncher) ServiceLocator.getInstance(2, 16387, injectionContext);
                     Context context = componentContext.androidContext;
                     // A null page id is sent as an empty string.
                     String pageId = place.getString(302);

@@ -25,13 +25,13 @@ public final class PlacePreviewPhoneNumberSummaryRow extends Component {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Object phoneModel;
 
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
     public PlacePreviewPhoneNumberSummaryRow(Context context) {
         super("PlacePreviewPhoneNumberSummaryRow");
-        Injector injector = Injector.get(context);
+        ServiceLocator injector = ServiceLocator.get(context);
         // Only slot 0 (the action logger) is used, so a size of 1 suffices.
-        injectionContext = new InjectionContext(1, injector);
+        injectionContext = new ScopedProvider(1, injector);
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class PlacePreviewPhoneNumberSummaryRow extends Component {
             }
             Object model = ((PlacePreviewPhoneNumberSummaryRow) action.dispatcher).phoneModel;
             PlacePreviewActionLogger logger =
-                    (PlacePreviewActionLogger) Injector.getInstance(0, 33821, injectionContext);
+                    (PlacePreviewActionLogger) ServiceLocator.getInstance(0, 33821, injectionContext);
             // The page id is read from field 33 of the phone model, not from a place model.
             String pageId = GSTModelShape1S0000000.readString((GraphQLNode) model, 33);
             EventsActionsLoggerImpl eventsLogger =
                     (EventsActionsLoggerImpl)
-                            Injector.getInstance(0, 33854, logger.injectionContext);
+                            ServiceLocator.getInstance(0, 33854, logger.injectionContext);
             EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
             logEvent.setEventId("2311158695865711");
             logEvent.setActionType(GraphQLEventsLoggerActionType.CLICK);

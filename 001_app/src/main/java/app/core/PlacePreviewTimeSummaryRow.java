@@ -20,21 +20,21 @@ public final class PlacePreviewTimeSummaryRow extends Component {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public GSTModelShape1S0000000 placeModel;
 
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
     public PlacePreviewTimeSummaryRow(Context context) {
         super("PlacePreviewTimeSummaryRow");
-        Injector injector = Injector.get(context);
+        ServiceLocator injector = ServiceLocator.get(context);
         // Slot 1 (the formatter) is used at layout and slot 0 (the logger) on click. Both must be
         // below this size of 2.
-        injectionContext = new InjectionContext(2, injector);
+        injectionContext = new ScopedProvider(2, injector);
     }
 
     @Override
     public final Component onCreateLayout(ComponentContext componentContext) {
         GSTModelShape1S0000000 place = placeModel;
         PlaceSubtitleFormatter placeSubtitleFormatter =
-                (PlaceSubtitleFormatter) Injector.getInstance(1, 57659, injectionContext);
+                (PlaceSubtitleFormatter) ServiceLocator.getInstance(1, 57659, injectionContext);
         // The place is dereferenced without a check, so placeModel must be set before layout.
         GSTModelShape1S0000000 hoursInfo = place.getModel(1467);
         Component rtn = null;
@@ -82,11 +82,11 @@ public final class PlacePreviewTimeSummaryRow extends Component {
             }
             GSTModelShape1S0000000 place = ((PlacePreviewTimeSummaryRow) action.dispatcher).placeModel;
             PlacePreviewActionLogger interactionUtil =
-                    (PlacePreviewActionLogger) Injector.getInstance(0, 33821, injectionContext);
+                    (PlacePreviewActionLogger) ServiceLocator.getInstance(0, 33821, injectionContext);
             String pageId = place.getString(302);
             EventsActionsLoggerImpl eventsLogger =
                     (EventsActionsLoggerImpl)
-                            Injector.getInstance(0, 33854, interactionUtil.injectionContext);
+                            ServiceLocator.getInstance(0, 33854, interactionUtil.injectionContext);
             EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
             logEvent.setEventId("2618470378215734");
             logEvent.setActionType(GraphQLEventsLoggerActionType.CLICK);

@@ -22,12 +22,12 @@ public final class PlacePreviewWebsiteSummaryRow extends Component {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Object websiteModel;
 
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
     public PlacePreviewWebsiteSummaryRow(Context context) {
         super("PlacePreviewWebsiteSummaryRow");
-        Injector injector = Injector.get(context);
-        injectionContext = new InjectionContext(1, injector);
+        ServiceLocator injector = ServiceLocator.get(context);
+        injectionContext = new ScopedProvider(1, injector);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class PlacePreviewWebsiteSummaryRow extends Component {
             }
             Object model = ((PlacePreviewWebsiteSummaryRow) action.dispatcher).websiteModel;
             PlacePreviewActionLogger interactionUtil =
-                    (PlacePreviewActionLogger) Injector.getInstance(0, 33821, injectionContext);
+                    (PlacePreviewActionLogger) ServiceLocator.getInstance(0, 33821, injectionContext);
             // The page id comes from field 33 of the website model.
             String pageId = GSTModelShape1S0000000.readString((GraphQLNode) model, 33);
             EventsActionsLoggerImpl eventsLogger =
                     (EventsActionsLoggerImpl)
-                            Injector.getInstance(0, 33854, interactionUtil.injectionContext);
+                            ServiceLocator.getInstance(0, 33854, interactionUtil.injectionContext);
             EventsActionBuilder logEvent = PlacePreviewActionLogger.newEvent(pageId);
             logEvent.setEventId("1478966095575671");
             logEvent.setActionType(GraphQLEventsLoggerActionType.CLICK);

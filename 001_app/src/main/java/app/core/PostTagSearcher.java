@@ -21,10 +21,10 @@ public final class PostTagSearcher implements PageQuery {
             try {
                 if (holder.enter(injectorContext)) {
                     scopeHolder.getScopedInjector();
-                    scopeHolder.instance = new PostTagSearcher();
+                    scopeHolder.value = new PostTagSearcher();
                 }
                 current = scopeHolder;
-                instance = (PostTagSearcher) current.instance;
+                instance = (PostTagSearcher) current.value;
             } catch (Throwable e) {
                 // Leave the scope before rethrowing so a failed creation does not keep the holder
                 // entered.

@@ -18,14 +18,14 @@ import java.util.concurrent.ExecutorService;
  * approval.
  */
 public final class PostableGroupsFetcher implements GroupFetcher {
-    public ScopedInjector dependencies;
-    public final LazyProvider viewerContextProvider;
-    public final LazyProvider pageIdProvider;
+    public ScopedProvider dependencies;
+    public final Lazy viewerContextProvider;
+    public final Lazy pageIdProvider;
 
     public PostableGroupsFetcher(InjectorContext context) {
         // Slots 0 to 5 are requested through getInstance below, so this count must cover the
         // highest slot used.
-        this.dependencies = new ScopedInjector(6, context);
+        this.dependencies = new ScopedProvider(6, context);
         this.viewerContextProvider = ProviderModule.getViewerContextProvider(context);
         this.pageIdProvider = ProviderModule.getPageIdProvider(context);
     }

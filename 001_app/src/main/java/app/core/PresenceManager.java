@@ -32,7 +32,7 @@ public final class PresenceManager implements ViewerDataListener {
   public volatile int fetchState = 0;
 
   public PresenceManager(
-      InjectorLike fpl_provider,
+      InjectorContext fpl_provider,
       APAProviderShape liveprovider,
       APAProviderShape polling_provider,
       PresenceListListener listener) {

@@ -35,7 +35,7 @@ public final class PresencePoller {
   }
 
   public PresencePoller(
-      InjectorLike pollerProvider, ResultCallback3 callback
+      InjectorContext pollerProvider, ResultCallback3 callback
       ) {
     this.provider = new ScopedProvider(4, pollerProvider);
     this.callback = callback;

@@ -11,7 +11,7 @@ import com.syrevo.katana4.R;
 import com.google.common.collect.ImmutableList;
 
 public final class PreviewPageRowItem implements PageMenuItemFactory {
-    public final LazyProvider viewerContextProvider;
+    public final Lazy viewerContextProvider;
     public final PagesLogger pagesLogger;
     public GraphServiceModel pageModel;
     public final Context context;

@@ -13,16 +13,16 @@ public final class PrivacyLogger {
 
   public final void logPrivacyChange(StoryAudienceMode prevPrivacySetting, StoryAudienceMode newPrivacySetting) {
     StructuredLogEvent event = StructuredLogEvent.create(
-        (AnalyticsLogger) InjectorLookup.get(0, 8431, this.injector), 30);
+        (AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 30);
     // Fields are filled and logged only for sampled events; otherwise the call does nothing.
     if (event.isSampled()) {
       event.reportCreativeCamAction(
               Platform.nullToEmpty(
-                  ((StoriesAudienceSession) InjectorLookup.get(1, 34728, this.injector)).sessionId),
+                  ((StoriesAudienceSession) ServiceLocator.get(1, 34728, this.injector)).sessionId),
               141)
           .reportCreativeCamAction(
               Platform.nullToEmpty(
-                  ((StoriesAudienceSession) InjectorLookup.get(1, 34728, this.injector)).source),
+                  ((StoriesAudienceSession) ServiceLocator.get(1, 34728, this.injector)).source),
               463)
           .setPrivacySetting(toAudience(prevPrivacySetting), 2)
           .setPrivacySetting(toAudience(newPrivacySetting), 1)
@@ -53,7 +53,7 @@ public final class PrivacyLogger {
 
   public final void logEntryPoint(
       String entryPointId, StoriesPrivacySettingsModel privacySettings, String creationSessionId) {
-    AnalyticsEvent analyticsEvent = ((AnalyticsLogger) InjectorLookup.get(
+    AnalyticsEvent analyticsEvent = ((AnalyticsLogger) ServiceLocator.get(
             0, 8431, this.injector))
         .createEvent("creation_privacy_enter_component");
     StructuredLogEvent event = new StructuredLogEvent(analyticsEvent);
@@ -63,7 +63,7 @@ public final class PrivacyLogger {
       // The session is updated only for sampled events. An unsampled entry leaves the previous
       // session id and source for logPrivacyChange.
       StoriesAudienceSession storiesAudienceSession =
-          (StoriesAudienceSession) InjectorLookup.get(1, 34728, this.injector);
+          (StoriesAudienceSession) ServiceLocator.get(1, 34728, this.injector);
       // Each entry gets a fresh source id, overwriting the one stored by the previous entry.
       storiesAudienceSession.source = UuidGenerator.generate().toString();
       storiesAudienceSession.sessionId = creationSessionId;
@@ -136,7 +136,7 @@ public final class PrivacyLogger {
       // This reads back the source generated above.
       StructuredLogEvent withSource = withSession.reportCreativeCamAction(
           Platform.nullToEmpty(
-              ((StoriesAudienceSession) InjectorLookup.get(
+              ((StoriesAudienceSession) ServiceLocator.get(
                   1, 34728, this.injector))
                   .source),
           463);

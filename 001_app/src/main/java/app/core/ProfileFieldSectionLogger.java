@@ -21,7 +21,7 @@ public final class ProfileFieldSectionLogger {
         ProfileFieldSource fieldSource = new ProfileFieldSource(injector);
         ProfileFieldSectionLoader loader = new ProfileFieldSectionLoader(loaderProvider, new ProfileFieldResolver(resolverProvider, fieldSource));
         this.fieldSectionLoader = loader;
-        this.logConfigProvider = ProviderFactory2.create(25848, injector);
+        this.logConfigProvider = ProviderFactory.create(25848, injector);
     }
 
     public final void logProfileSummary(ProfileTileItem profileTileItem) {

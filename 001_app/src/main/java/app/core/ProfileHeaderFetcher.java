@@ -21,10 +21,10 @@ public final class ProfileHeaderFetcher implements PageQuery {
             try {
                 if (holder.enter(injectorContext)) {
                     scopeHolder.getScopedInjector();
-                    scopeHolder.instance = new ProfileHeaderFetcher();
+                    scopeHolder.value = new ProfileHeaderFetcher();
                 }
                 current = scopeHolder;
-                instance = (ProfileHeaderFetcher) current.instance;
+                instance = (ProfileHeaderFetcher) current.value;
             } catch (Throwable e) {
                 scopeHolder.exit();
                 throw e;

@@ -20,7 +20,7 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
     public static final ViewFactory viewFactory = new PromotionBlockViewFactory();
     public final ClickHandlerFactory clickListenerFactory;
 
-    public PromotionBlockComponentPartDefinition(InjectorLike injectorLike) {
+    public PromotionBlockComponentPartDefinition(InjectorContext injectorLike) {
         this.clickListenerFactory = ClickHandlerFactory.getInstance(injectorLike);
     }
 
@@ -167,7 +167,7 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
     }
 
     // Returns the instance bound to the current context scope.
-    public static final PromotionBlockComponentPartDefinition getInstance(InjectorLike injectorLike) {
+    public static final PromotionBlockComponentPartDefinition getInstance(InjectorContext injectorLike) {
         PromotionBlockComponentPartDefinition promotionBlockComponentPartDefinition;
         synchronized (PromotionBlockComponentPartDefinition.class) {
             // The lookup runs under the class lock. release is called on both the normal and the
@@ -177,9 +177,9 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
                 if (scopeHolder.shouldCreate(injectorLike)) {
                     // A new instance is built with the holder's injector, not the caller's
                     // argument.
-                    scopeHolder.instance = new PromotionBlockComponentPartDefinition((InjectorLike) scopeHolder.getInjector());
+                    scopeHolder.value = new PromotionBlockComponentPartDefinition((InjectorContext) scopeHolder.getInjector());
                 }
-                promotionBlockComponentPartDefinition = (PromotionBlockComponentPartDefinition) scopeHolder.instance;
+                promotionBlockComponentPartDefinition = (PromotionBlockComponentPartDefinition) scopeHolder.value;
             } catch (Throwable th) {
                 scopeHolder.release();
                 throw th;

@@ -1,6 +1,6 @@
 package app.core;
 
 /** Gives an instance on each get(). */
-public interface Provider {
-    Object get();
+public interface Provider<T> {
+    T get();
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** A provider of a binding id: resolves it on every get(). */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements Provider<Object> {
 
     private final int id;
     private final InjectorContext injector;

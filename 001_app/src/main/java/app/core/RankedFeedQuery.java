@@ -63,9 +63,9 @@ public final class RankedFeedQuery implements PageQuery {
       try {
         if (instanceHolder.isNewScope(ctx)) {
           instanceHolder.enter();
-          instanceHolder.instance = new RankedFeedQuery();
+          instanceHolder.value = new RankedFeedQuery();
         }
-        return (RankedFeedQuery) instanceHolder.instance;
+        return (RankedFeedQuery) instanceHolder.value;
       } finally {
         // Runs in finally, so it runs even if construction throws.
         instanceHolder.exit();

@@ -5,9 +5,9 @@ package app.core;
  * reassignable.
  */
 public final class RankingProviderHolder {
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
 
-    public RankingProviderHolder(InjectorLike injectorLike) {
-        this.injectionContext = new InjectionContext(1, injectorLike);
+    public RankingProviderHolder(InjectorContext injectorLike) {
+        this.injectionContext = new ScopedProvider(1, injectorLike);
     }
 }

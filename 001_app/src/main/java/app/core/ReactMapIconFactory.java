@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class ReactMapIconFactory implements MapIconFactory, CallerContextable {
     public static final String __redex_internal_original_name = "com.facebook.fbreact.maps.ReactMapDrawerIconFactory";
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     @Override
     public final Bitmap createIcon(MapContext context, String spec) {
@@ -87,10 +87,10 @@ public final class ReactMapIconFactory implements MapIconFactory, CallerContexta
         }
         // Always uses the render path; there is no stylesheet icon lookup here.
         if (!useFallback) {
-            ScopedInjector scopedInjector = this.injector;
+            ScopedProvider scopedInjector = this.injector;
             iconDr = ((ButtonRenderer) ServiceLocator.getService(2, 9709, scopedInjector)).render((Context) ServiceLocator.getService(0, 8196, scopedInjector), iconName, IconStyle.FILLED, ActionKindCodec.encode(BannerTypeConstants.LARGE).equals(bannerType) ? ButtonSize2.SIZE_20 : ButtonSize2.SIZE_12);
         }
-        ScopedInjector scopedInjector2 = this.injector;
+        ScopedProvider scopedInjector2 = this.injector;
         return new IconBitmapBuilder((Context) ServiceLocator.getService(0, 8196, scopedInjector2), (ErrorReporter) ServiceLocator.getService(1, 8404, scopedInjector2), spec, bannerType, context, baseDr, iconDr).build();
     }
 
@@ -98,8 +98,8 @@ public final class ReactMapIconFactory implements MapIconFactory, CallerContexta
      * Only the three light-blue pins are requested up front. The gray event variants load on first
      * use.
      */
-    public ReactMapIconFactory(InjectorLike fbInjector) {
-        this.injector = new ScopedInjector(3, fbInjector);
+    public ReactMapIconFactory(InjectorContext fbInjector) {
+        this.injector = new ScopedProvider(3, fbInjector);
         ResourcePrefetcher prefetcher = (ResourcePrefetcher) ServiceLocator.getInjected(25830, this.injector);
         int[] iArr = {R.drawable4.light_blue_emph, R.drawable4.light_blue_press, R.drawable4.light_blue_reg};
         CallerContext callerContext = CallerContext.A05(getClass());

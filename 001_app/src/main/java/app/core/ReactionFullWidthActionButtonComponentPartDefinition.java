@@ -20,7 +20,7 @@ public final class ReactionFullWidthActionButtonComponentPartDefinition extends 
     public final Locales mLocaleProvider;
     public final ClickHandlerFactory mClickListenerFactory;
 
-    public ReactionFullWidthActionButtonComponentPartDefinition(InjectorLike injectorLike) {
+    public ReactionFullWidthActionButtonComponentPartDefinition(InjectorContext injectorLike) {
         this.mLocaleProvider = Locales.getInstance(injectorLike);
         this.mClickListenerFactory = ClickHandlerFactory.getInstance(injectorLike);
     }
@@ -29,12 +29,12 @@ public final class ReactionFullWidthActionButtonComponentPartDefinition extends 
      * The class lock plus release in finally keeps one instance per scope even if construction
      * throws.
      */
-    public static final ReactionFullWidthActionButtonComponentPartDefinition getInstance(InjectorLike injector) {
+    public static final ReactionFullWidthActionButtonComponentPartDefinition getInstance(InjectorContext injector) {
         synchronized (ReactionFullWidthActionButtonComponentPartDefinition.class) {
             sInstance = ScopeHolder.of(sInstance);
             try {
                 if (sInstance.shouldCreate(injector)) {
-                    InjectorLike injectorLike = (InjectorLike) sInstance.getInjector();
+                    InjectorContext injectorLike = (InjectorContext) sInstance.getInjector();
                     sInstance.value = new ReactionFullWidthActionButtonComponentPartDefinition(injectorLike);
                 }
                 ReactionFullWidthActionButtonComponentPartDefinition reactionFullWidthActionButtonComponentPartDefinition = (ReactionFullWidthActionButtonComponentPartDefinition) sInstance.value;

@@ -42,10 +42,10 @@ public final class ReactionIconMessageAutoActionUnitComponentPartDefinition exte
                         InjectorContext injectorContext3 = (InjectorContext)ContentPart.instanceHolder.getScopeInjector();
                         // Its dependencies come from the ContentPart holder's injector, not from
                         // the outer one.
-                        ContentPart.instanceHolder.instance = new ContentPart(ActionHandler.getInstance(injectorContext3), EventLogger.getInstance(injectorContext3), TimeSource.get());
+                        ContentPart.instanceHolder.value = new ContentPart(ActionHandler.getInstance(injectorContext3), EventLogger.getInstance(injectorContext3), TimeSource.get());
                      }
 
-                     contentPart = (ContentPart)ContentPart.instanceHolder.instance;
+                     contentPart = (ContentPart)ContentPart.instanceHolder.value;
                   } catch (Throwable e) {
                      // The holder is released on failure as well as on success, so an exception
                      // never leaves it obtained.
@@ -55,10 +55,10 @@ public final class ReactionIconMessageAutoActionUnitComponentPartDefinition exte
 
                   ContentPart.instanceHolder.release();
                }
-               instanceHolder.instance = new ReactionIconMessageAutoActionUnitComponentPartDefinition(contentPart, MenuBindingPart.getInstance(injectorContext2));
+               instanceHolder.value = new ReactionIconMessageAutoActionUnitComponentPartDefinition(contentPart, MenuBindingPart.getInstance(injectorContext2));
             }
 
-            result = (ReactionIconMessageAutoActionUnitComponentPartDefinition)instanceHolder.instance;
+            result = (ReactionIconMessageAutoActionUnitComponentPartDefinition)instanceHolder.value;
          } catch (Throwable e) {
             // The same release rule applies to the outer holder. Every obtain is paired with
             // exactly one release.

@@ -40,10 +40,10 @@ public final class ReactionIconOverMessageUnitComponentPartDefinition extends Co
          try {
             if (instanceHolder.needsInstance(injectorContext)) {
                InjectorContext injectorContext2 = (InjectorContext)instanceHolder.getScopeInjector();
-               instanceHolder.instance = new ReactionIconOverMessageUnitComponentPartDefinition(HeaderPart.getInstance(injectorContext2), TextPart.getInstance(injectorContext2), TextComponentFactory.getInstance(injectorContext2));
+               instanceHolder.value = new ReactionIconOverMessageUnitComponentPartDefinition(HeaderPart.getInstance(injectorContext2), TextPart.getInstance(injectorContext2), TextComponentFactory.getInstance(injectorContext2));
             }
 
-            result = (ReactionIconOverMessageUnitComponentPartDefinition)instanceHolder.instance;
+            result = (ReactionIconOverMessageUnitComponentPartDefinition)instanceHolder.value;
          } catch (Throwable e) {
             instanceHolder.release();
             throw e;

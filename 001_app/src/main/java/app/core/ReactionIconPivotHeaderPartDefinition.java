@@ -84,10 +84,10 @@ public final class ReactionIconPivotHeaderPartDefinition extends ComponentPartDe
             try {
                 if (instanceHolder.needsInstance(injectorContext)) {
                     InjectorContext injectorContext2 = (InjectorContext)instanceHolder.getScopeInjector();
-                    instanceHolder.instance = new ReactionIconPivotHeaderPartDefinition(HeaderPart.getInstance(injectorContext2), ActionPart.getInstance(injectorContext2), TextComponentFactory.getInstance(injectorContext2));
+                    instanceHolder.value = new ReactionIconPivotHeaderPartDefinition(HeaderPart.getInstance(injectorContext2), ActionPart.getInstance(injectorContext2), TextComponentFactory.getInstance(injectorContext2));
                 }
 
-                result = (ReactionIconPivotHeaderPartDefinition)instanceHolder.instance;
+                result = (ReactionIconPivotHeaderPartDefinition)instanceHolder.value;
             } catch (Throwable e) {
                 instanceHolder.release();
                 throw e;

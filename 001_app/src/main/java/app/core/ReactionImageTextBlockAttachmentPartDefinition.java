@@ -79,10 +79,10 @@ public final class ReactionImageTextBlockAttachmentPartDefinition extends Compon
          try {
             if (instanceHolder.needsInstance(injectorContext)) {
                InjectorContext injectorContext2 = (InjectorContext)instanceHolder.getScopeInjector();
-               instanceHolder.instance = new ReactionImageTextBlockAttachmentPartDefinition(ImagePart.getInstance(injectorContext2), TextBlockPart.getInstance(injectorContext2));
+               instanceHolder.value = new ReactionImageTextBlockAttachmentPartDefinition(ImagePart.getInstance(injectorContext2), TextBlockPart.getInstance(injectorContext2));
             }
 
-            result = (ReactionImageTextBlockAttachmentPartDefinition)instanceHolder.instance;
+            result = (ReactionImageTextBlockAttachmentPartDefinition)instanceHolder.value;
          } catch (Throwable e) {
             instanceHolder.release();
             throw e;

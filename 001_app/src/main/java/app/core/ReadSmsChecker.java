@@ -2,16 +2,16 @@ package app.core;
 
 public final class ReadSmsChecker {
 
-    public InjectionScope provider;
+    public ScopedProvider provider;
 
     public ReadSmsChecker(InjectorContext injector) {
-        this.provider = new InjectionScope(3, injector);
+        this.provider = new ScopedProvider(3, injector);
     }
 
     /**
      * Asks about the same permission the mapper assigns index 0.
      */
     public final boolean canReadSms() {
-        return ((RuntimePermissionChecker) Injector.getInstance(1, 8779, provider)).hasPermission(StringConstants4.get(20));
+        return ((RuntimePermissionChecker) ServiceLocator.getInstance(1, 8779, provider)).hasPermission(StringConstants4.get(20));
     }
 }

@@ -20,7 +20,7 @@ public final class RecordIntTask implements Runnable {
     @Override
     public final void run() {
         SurfaceCRFAnalyticListener surfaceCRFAnalyticListener = this.listener;
-        TtrcLogger a = ((TtrcLoggerManager) IdBasedSingletonScopeProvider.get(0, 24638, surfaceCRFAnalyticListener.injectionContext)).getLogger(surfaceCRFAnalyticListener.navigationEvent);
+        TtrcLogger a = ((TtrcLoggerManager) ServiceLocator.get(0, 24638, surfaceCRFAnalyticListener.injectionContext)).getLogger(surfaceCRFAnalyticListener.navigationEvent);
         // Without a logger for this navigation event the TTRC record is skipped, but the marker
         // step still runs.
         if (a != null) {
@@ -33,7 +33,7 @@ public final class RecordIntTask implements Runnable {
         if (markerId > 0) {
             String instanceKey = markerListener.markerInstanceKey;
             if (instanceKey != null) {
-                ((QuickPerformanceLogger) IdBasedSingletonScopeProvider.get(1, 8456, markerListener.injectionContext)).markerAnnotate(markerId, instanceKey.hashCode(), this.key, this.value);
+                ((QuickPerformanceLogger) ServiceLocator.get(1, 8456, markerListener.injectionContext)).markerAnnotate(markerId, instanceKey.hashCode(), this.key, this.value);
             }
         }
     }

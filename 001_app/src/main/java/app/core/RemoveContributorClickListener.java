@@ -36,9 +36,9 @@ public final class RemoveContributorClickListener implements DialogInterface.OnC
   public final void onClick(DialogInterface dialog, int which) {
     ScopedProvider injector = host.injector;
     ContributorMutationProvider contributorMutation =
-            (ContributorMutationProvider) InjectorLookup.getInstance(1, 33707, injector);
+            (ContributorMutationProvider) ServiceLocator.getInstance(1, 33707, injector);
     ViewerContext viewerContext =
-            ((ViewerContextProvider) InjectorLookup.getInstance(0, 8424, injector)).getViewerContext();
+            ((ViewerContextProvider) ServiceLocator.getInstance(0, 8424, injector)).getViewerContext();
     GSTModelShape1S0000000 group = this.group;
     GSTModelShape1S0000000 member = this.member;
     GSTModelShape1S0000000 memberUser = member.AMm(1002);
@@ -95,7 +95,7 @@ public final class RemoveContributorClickListener implements DialogInterface.OnC
     request.setOptimisticModel(modelBuilder.A0A(26));
     // The result is discarded, so this listener never sees success or failure.
     CacheProvider.ignoreResult(
-            ((CacheProvider) InjectorLookup.getInstance(0, 9258, contributorMutation.contextProvider)).mutate(request));
+            ((CacheProvider) ServiceLocator.getInstance(0, 9258, contributorMutation.contextProvider)).mutate(request));
   }
 
 }

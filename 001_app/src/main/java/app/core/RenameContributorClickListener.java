@@ -38,9 +38,9 @@ public final class RenameContributorClickListener implements DialogInterface.OnC
     // Sends the rename mutation, keyed by the member's ANL(302).
     ScopedProvider injector = dialogParams.host.injector;
     ContributorMutationProvider contributorMutation =
-            (ContributorMutationProvider) InjectorLookup.getInstance(1, 33707, injector);
+            (ContributorMutationProvider) ServiceLocator.getInstance(1, 33707, injector);
     ViewerContext viewerContext =
-            ((ViewerContextProvider) InjectorLookup.getInstance(0, 8424, injector)).getViewerContext();
+            ((ViewerContextProvider) ServiceLocator.getInstance(0, 8424, injector)).getViewerContext();
     String memberId = dialogParams.member.ANL(302);
     Assertions.checkNotNull(memberId);
     GQLCallInputCInputShape1S0000000 input = new GQLCallInputCInputShape1S0000000(499);
@@ -62,7 +62,7 @@ public final class RenameContributorClickListener implements DialogInterface.OnC
     request.setOptimisticModel(modelBuilder.A0A(26));
     // The result is discarded; failures do not reach this listener.
     CacheProvider.ignoreResult(
-            ((CacheProvider) InjectorLookup.getInstance(0, 9258, contributorMutation.contextProvider)).mutate(request));
+            ((CacheProvider) ServiceLocator.getInstance(0, 9258, contributorMutation.contextProvider)).mutate(request));
   }
 
 }

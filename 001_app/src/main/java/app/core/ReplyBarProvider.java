@@ -12,7 +12,7 @@ public final class ReplyBarProvider {
     */
    public static volatile ReplyBarProvider INSTANCE;
    public ScopedProvider serviceLocator;
-   public final InstanceProvider replyViewFactoryProvider;
+   public final Provider replyViewFactoryProvider;
 
    public ReplyBarProvider(InjectorContext injectorContext) {
       this.serviceLocator = new ScopedProvider(1, injectorContext);

@@ -20,7 +20,7 @@ public class ReplyBarView extends BaseReplyBarView implements CallerContextable 
    public ScopedProvider injector;
    public StoryReplyBar replyInput;
    public ReplyDialogHolder sListener;
-   public InstanceProvider viewFactory;
+   public Provider viewFactory;
    public final ReplyBarListenerHolder listenerHolder = new ReplyBarListenerHolder(this);
 
    /**
@@ -56,7 +56,7 @@ public class ReplyBarView extends BaseReplyBarView implements CallerContextable 
    /**
     * Uses the caller's StoryReplyBar instead of creating one.
     */
-   public ReplyBarView(Context context, StoryReplyBar replyBar, InstanceProvider viewFactory) {
+   public ReplyBarView(Context context, StoryReplyBar replyBar, Provider viewFactory) {
       super(context);
       this.init(context, replyBar);
    }

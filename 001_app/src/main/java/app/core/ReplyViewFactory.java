@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class ReplyViewFactory implements InstanceProvider {
+public final class ReplyViewFactory implements Provider {
    public final ReplyBarView replyBar;
    public final Context context;
 

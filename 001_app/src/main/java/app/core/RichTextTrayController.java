@@ -20,13 +20,13 @@ public final class RichTextTrayController {
     public View trayContainer;
 
     public final ViewStub viewStub;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public Integer trayState = ActionKind.ONE;
     public LithoView lithoView;
     public final PrimaryPresenter primaryPresenter;
 
     public RichTextTrayController(InjectorContext injectorContext, ViewStub stub, ShowCallback showCallback, HideCallback hideCallback, TrayListener listener) {
-        injector = new ScopedInjector(3, injectorContext);
+        injector = new ScopedProvider(3, injectorContext);
         viewStub = stub;
         showListener = showCallback;
         hideListener = hideCallback;

@@ -34,12 +34,12 @@ public final class SaveSyncDataRunnable implements Runnable {
     public void run() {
         List networks = new ArrayList();
         this.mData.size();
-        ((Clock)Injector.get(9, 41814, this.mStoreRoom.context)).now();
-        SyncPrefs syncPrefs = (SyncPrefs)Injector.get(6, 73970, this.mStoreRoom.context);
+        ((Clock)ServiceLocator.get(9, 41814, this.mStoreRoom.context)).now();
+        SyncPrefs syncPrefs = (SyncPrefs)ServiceLocator.get(6, 73970, this.mStoreRoom.context);
         long timestampMs = this.mTimestampMs;
         // The last-sync timestamp is committed before any network is processed, so it stays
         // recorded even if a later step throws.
-        PrefsEditor editor = ((FbSharedPreferences)Injector.get(0, 8255, syncPrefs.context)).edit();
+        PrefsEditor editor = ((FbSharedPreferences)ServiceLocator.get(0, 8255, syncPrefs.context)).edit();
         editor.putLong(SyncPrefs.LAST_SYNC_TIMESTAMP, timestampMs);
         editor.commit();
         SyncParams params = this.mParams;
@@ -132,8 +132,8 @@ public final class SaveSyncDataRunnable implements Runnable {
                 }
             }
         }
-        ((Clock)Injector.get(9, 41814, this.mStoreRoom.context)).now();
-        SyncRecordStore syncRecordStore = (SyncRecordStore)Injector.get(13, 73972, this.mStoreRoom.context);
+        ((Clock)ServiceLocator.get(9, 41814, this.mStoreRoom.context)).now();
+        SyncRecordStore syncRecordStore = (SyncRecordStore)ServiceLocator.get(13, 73972, this.mStoreRoom.context);
         SyncParams recordParams = this.mParams;
         BoundingBox recordBox = BoundingBox.create(recordParams.latitude, recordParams.longitude, recordParams.syncRadius);
         long nowMs = syncRecordStore.clock.now();
@@ -174,8 +174,8 @@ public final class SaveSyncDataRunnable implements Runnable {
             // throws.
             purgeDao.purgeStatement.release(purgeStatement);
         }
-        ((Clock)Injector.get(9, 41814, this.mStoreRoom.context)).now();
-        WifiNetworkStore networkStore = (WifiNetworkStore)Injector.get(12, 73973, this.mStoreRoom.context);
+        ((Clock)ServiceLocator.get(9, 41814, this.mStoreRoom.context)).now();
+        WifiNetworkStore networkStore = (WifiNetworkStore)ServiceLocator.get(12, 73973, this.mStoreRoom.context);
         long ttlDays = this.mParams.expirationDays;
         long storeNowMs = networkStore.clock.now();
         // Every network in this batch gets the same expiry. It comes from the store's clock, which
@@ -211,9 +211,9 @@ public final class SaveSyncDataRunnable implements Runnable {
         // Expired rows are removed only after the new batch is written.
         networkStore.database.deleteExpired(storeNowMs);
         networkStore.database.cleanUp();
-        ((Clock)Injector.get(9, 41814, this.mStoreRoom.context)).now();
+        ((Clock)ServiceLocator.get(9, 41814, this.mStoreRoom.context)).now();
         networks.size();
-        ((StoreEventBus)Injector.get(8, 58345, this.mStoreRoom.context)).post(new SyncSavedEvent());
+        ((StoreEventBus)ServiceLocator.get(8, 58345, this.mStoreRoom.context)).post(new SyncSavedEvent());
         StoreRoomImpl.finishSync(this.mStoreRoom, this.mParams, this.mSyncFinishCallback);
     }
 }

@@ -48,6 +48,7 @@ public final class ScopeHolder {
     public static ScopeHolder ensureHolder(ScopeHolder holder) { return of(holder); }
     public static ScopeHolder scope(ScopeHolder holder) { return of(holder); }
     public static ScopeHolder A00(ScopeHolder holder) { return of(holder); }
+    public static ScopeHolder acquire(ScopeHolder holder) { return of(holder); }
 
     public boolean enter(InjectorContext injector) { return needsInit(injector); }
     public boolean shouldCreate(InjectorContext injector) { return needsInit(injector); }

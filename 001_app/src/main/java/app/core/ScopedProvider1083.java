@@ -5,7 +5,7 @@ import com.facebook.inject.ContextScoped;
 
 @ContextScoped
 public final class ScopedProvider1083 extends ActionFactory {
-    public static InstanceHolder scope;
+    public static ScopeHolder scope;
     public final APAProviderShape3S0000000_I3 provider;
 
     public ScopedProvider1083(InjectorContext ctxt) {
@@ -17,16 +17,16 @@ public final class ScopedProvider1083 extends ActionFactory {
         // The class lock covers both the check and the creation, so two concurrent callers cannot
         // each build an instance.
         synchronized (ScopedProvider1083.class) {
-            scope = InstanceHolder.obtain(scope);
+            scope = ScopeHolder.obtain(scope);
 
             ScopedProvider1083 provider;
             try {
                 if (scope.needsInstance(ctxt)) {
                     // Built from the holder's scope context, not from the caller's ctxt argument.
-                    scope.instance = new ScopedProvider1083((InjectorContext) scope.getScopeContext());
+                    scope.value = new ScopedProvider1083((InjectorContext) scope.getScopeContext());
                 }
 
-                provider = (ScopedProvider1083) scope.instance;
+                provider = (ScopedProvider1083) scope.value;
             } finally {
                 scope.release();
             }

@@ -5,7 +5,7 @@ import com.facebook.inject.ContextScoped;
 
 @ContextScoped
 public final class ScopedProvider1117 extends ActionFactory {
-    public static InstanceHolder scope;
+    public static ScopeHolder scope;
     public final APAProviderShape3S0000000_I3 provider;
 
     public ScopedProvider1117(InjectorContext ctxt) {
@@ -17,17 +17,17 @@ public final class ScopedProvider1117 extends ActionFactory {
         // The class lock covers both the check and the creation, so two concurrent callers cannot
         // each build an instance.
         synchronized(ScopedProvider1117.class) {
-            scope = InstanceHolder.obtain(scope);
+            scope = ScopeHolder.obtain(scope);
             ScopedProvider1117 provider;
 
             try {
                 if (scope.needsInstance(ctxt)) {
                     // Built from the holder's scope context, not from the caller's ctxt argument.
                     InjectorContext injector = (InjectorContext) scope.getScopeContext();
-                    scope.instance = new ScopedProvider1117(injector);
+                    scope.value = new ScopedProvider1117(injector);
                 }
 
-                provider = (ScopedProvider1117) scope.instance;
+                provider = (ScopedProvider1117) scope.value;
             } catch (Throwable th) {
                 scope.release();
                 throw th;

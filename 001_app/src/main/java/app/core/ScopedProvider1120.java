@@ -5,7 +5,7 @@ import com.facebook.inject.ContextScoped;
 
 @ContextScoped
 public final class ScopedProvider1120 extends ActionFactory {
-    public static InstanceHolder scope;
+    public static ScopeHolder scope;
     public final APAProviderShape3S0000000_I3 provider;
 
     public ScopedProvider1120(InjectorContext ctxt) {
@@ -17,17 +17,17 @@ public final class ScopedProvider1120 extends ActionFactory {
         // The class lock covers both the check and the creation, so two concurrent callers cannot
         // each build an instance.
         synchronized(ScopedProvider1120.class) {
-            scope = InstanceHolder.obtain(scope);
+            scope = ScopeHolder.obtain(scope);
             ScopedProvider1120 provider;
 
             try {
                 if (scope.needsInstance(ctxt)) {
                     // Built from the holder's scope context, not from the caller's ctxt argument.
                     InjectorContext injector = (InjectorContext) scope.getScopeContext();
-                    scope.instance = new ScopedProvider1120(injector);
+                    scope.value = new ScopedProvider1120(injector);
                 }
 
-                provider = (ScopedProvider1120) scope.instance;
+                provider = (ScopedProvider1120) scope.value;
             } catch (Throwable th) {
                 scope.release();
                 throw th;

@@ -6,7 +6,7 @@ import com.facebook.inject.ContextScoped;
 @ContextScoped
 public final class ScopedProvider1253 extends ActionFactory {
     public final APAProviderShape3S0000000_I3 provider;
-    public static InstanceHolder scope;
+    public static ScopeHolder scope;
 
     public ScopedProvider1253(InjectorContext ctxt) {
         this.provider = new APAProviderShape3S0000000_I3(ctxt, 1253);
@@ -17,17 +17,17 @@ public final class ScopedProvider1253 extends ActionFactory {
         // The class lock covers both the check and the creation, so two concurrent callers cannot
         // each build an instance.
         synchronized (ScopedProvider1253.class) {
-            scope = InstanceHolder.obtain(scope);
+            scope = ScopeHolder.obtain(scope);
             ScopedProvider1253 provider;
 
             try {
                 if (scope.needsInstance(ctxt)) {
                     // Built from the holder's scope context, not from the caller's ctxt argument.
                     InjectorContext injector = (InjectorContext) scope.getScopeContext();
-                    scope.instance = new ScopedProvider1253(injector);
+                    scope.value = new ScopedProvider1253(injector);
                 }
 
-                provider = (ScopedProvider1253) scope.instance;
+                provider = (ScopedProvider1253) scope.value;
             } catch (Throwable th) {
                 scope.release();
                 throw th;

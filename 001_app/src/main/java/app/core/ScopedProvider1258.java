@@ -6,7 +6,7 @@ import com.facebook.inject.ContextScoped;
 @ContextScoped
 public final class ScopedProvider1258 extends ActionFactory {
     public final APAProviderShape3S0000000_I3 provider;
-    public static InstanceHolder scope;
+    public static ScopeHolder scope;
 
     public ScopedProvider1258(InjectorContext ctxt) {
         this.provider = new APAProviderShape3S0000000_I3(ctxt, 1258);
@@ -17,13 +17,13 @@ public final class ScopedProvider1258 extends ActionFactory {
         // The class lock covers both the check and the creation, so two concurrent callers cannot
         // each build an instance.
         synchronized (ScopedProvider1258.class) {
-            scope = InstanceHolder.obtain(scope);
+            scope = ScopeHolder.obtain(scope);
             try {
                 if (scope.needsInstance(ctxt)) {
                     // Built from the holder's scope context, not from the caller's ctxt argument.
-                    scope.instance = new ScopedProvider1258((InjectorContext) scope.getScopeContext());
+                    scope.value = new ScopedProvider1258((InjectorContext) scope.getScopeContext());
                 }
-                return (ScopedProvider1258) scope.instance;
+                return (ScopedProvider1258) scope.value;
             } finally {
                 scope.release();
             }

@@ -6,7 +6,7 @@ import com.facebook.search.api.GraphSearchQuery;
 import com.facebook.search.logging.api.SearchEntryPoint;
 
 public final class SearchNavigator {
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     /**
      * Built once when the class loads and shared by all instances; launchSearch builds its own
      * query from scope instead.
@@ -14,7 +14,7 @@ public final class SearchNavigator {
     public static final GraphSearchQuery marketplaceSearchQuery = SearchQueryFactory.create(SearchScopedEntityType.MARKETPLACE);
 
     public SearchNavigator(InjectorContext injector) {
-        this.injector = new ScopedInjector(1, injector);
+        this.injector = new ScopedProvider(1, injector);
     }
 
     /**

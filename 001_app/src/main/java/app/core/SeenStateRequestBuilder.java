@@ -13,8 +13,8 @@ import java.util.List;
  */
 public final class SeenStateRequestBuilder {
     public ScopedProvider scope;
-    public final InstanceProvider viewerContextProvider;
-    public final InstanceProvider trayConfigProvider;
+    public final Provider viewerContextProvider;
+    public final Provider trayConfigProvider;
 
     /**
      * Exactly one of str2 and list drives the request. list is dereferenced on every call, so a
@@ -28,7 +28,7 @@ public final class SeenStateRequestBuilder {
         if (str5 == null && list.isEmpty() || str5 != null && !list.isEmpty()) {
             throw new IllegalStateException("Invalid seen state mutation inputs.");
         }
-        ((SeenStateMutationListener) ScopeLookup.getInstance(4, 34217, this.scope)).onMutation();
+        ((SeenStateMutationListener) ServiceLocator.getInstance(4, 34217, this.scope)).onMutation();
         DirectSeenMutation directSeenMutation = new DirectSeenMutation();
         GQLCallInputCInputShape1S0000000 input = new GQLCallInputCInputShape1S0000000(163);
         input.setStringField(((ViewerContext) this.viewerContextProvider.get()).mUserId, 3);
@@ -60,12 +60,12 @@ public final class SeenStateRequestBuilder {
         // both.
         if (((StoryTrayConfig) this.trayConfigProvider.get()).shouldFetchTrayFields()) {
             directSeenMutation.putBoolean(ExtraObjectsMethodsForWeb.$const$string(1366), true);
-            ((TrayQueryFactory) ScopeLookup.getInstance(7, 8724, this.scope)).applyTrayParams(directSeenMutation);
+            ((TrayQueryFactory) ServiceLocator.getInstance(7, 8724, this.scope)).applyTrayParams(directSeenMutation);
         }
         if (((StoryTrayConfig) this.trayConfigProvider.get()).shouldFetchTrayPreview()) {
             directSeenMutation.putBoolean(ExtraObjectsMethodsForWeb.$const$string(239), true);
-            directSeenMutation.putInt("fbstory_tray_preview_width", ((TrayPreviewSizes) ScopeLookup.getInstance(5, 8727, this.scope)).getPreviewWidth());
-            directSeenMutation.putInt("fbstory_tray_preview_height", ((TrayPreviewSizes) ScopeLookup.getInstance(5, 8727, this.scope)).getPreviewHeight());
+            directSeenMutation.putInt("fbstory_tray_preview_width", ((TrayPreviewSizes) ServiceLocator.getInstance(5, 8727, this.scope)).getPreviewWidth());
+            directSeenMutation.putInt("fbstory_tray_preview_height", ((TrayPreviewSizes) ServiceLocator.getInstance(5, 8727, this.scope)).getPreviewHeight());
             directSeenMutation.putString("fbstory_tray_sizing_type", "cover-fill-cropped");
         }
         GraphQlQuery query = FeedRequest.fromMutation(directSeenMutation);
@@ -74,14 +74,14 @@ public final class SeenStateRequestBuilder {
         }
         // The query is tagged with the story id only in the single-story case, and only when the
         // gatekeeper check returns true. That check defaults to false.
-        if (str5 != null && ((GatekeeperStore) ScopeLookup.getInstance(1, 8266, ((ConfigProvider3) ScopeLookup.getInstance(3, 8716, this.scope)).scope)).getBoolean(875, false)) {
+        if (str5 != null && ((GatekeeperStore) ServiceLocator.getInstance(1, 8266, ((ConfigProvider3) ServiceLocator.getInstance(3, 8716, this.scope)).scope)).getBoolean(875, false)) {
             query.tags.add(str5);
         }
-        ResultCallbacks.attach(query, (QuickExperimentClient) ScopeLookup.getInstance(6, 8269, this.scope));
+        ResultCallbacks.attach(query, (QuickExperimentClient) ServiceLocator.getInstance(6, 8269, this.scope));
         return query;
     }
 
-    public SeenStateRequestBuilder(InjectorLike injectorLike) {
+    public SeenStateRequestBuilder(InjectorContext injectorLike) {
         this.scope = new ScopedProvider(8, injectorLike);
         this.viewerContextProvider = ProviderModule.getViewerContextProvider(injectorLike);
         this.trayConfigProvider = StoryTrayConfig.getProvider(injectorLike);

@@ -16,10 +16,10 @@ import java.util.Iterator;
  * and hands them to the launcher.
  */
 public final class SerpNavigationHelper {
-    public InjectionContext injector;
+    public ScopedProvider injector;
 
-    public SerpNavigationHelper(InjectorLike parentInjector) {
-        this.injector = new InjectionContext(3, parentInjector);
+    public SerpNavigationHelper(InjectorContext parentInjector) {
+        this.injector = new ScopedProvider(3, parentInjector);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class SerpNavigationHelper {
                 builder.add(nestedModel);
             }
         }
-        return ((FilterPersistentStateHelper) InjectorUtil.get(2, 25045, this.injector)).toFilterStates(builder.build());
+        return ((FilterPersistentStateHelper) ServiceLocator.get(2, 25045, this.injector)).toFilterStates(builder.build());
     }
 
     /**
@@ -60,7 +60,7 @@ public final class SerpNavigationHelper {
             if (displayStyle == GraphQLGraphSearchResultsDisplayStyle.BLENDED_SHOWS_HOME) {
                 serpUriBuilder.uriBuilder.appendQueryParameter("graph_search_scoped_entity_type", PillStore.VIDEO.toString());
                 serpUriBuilder.uriBuilder.appendQueryParameter("search_extra_data", "{\"is_redirected_watch_serp\":true,\"watch_serp_type\":3}");
-            } else if (((QuickExperimentReader) InjectorUtil.get(0, 8269, ((SearchConfigHolder) InjectorUtil.get(1, 74170, this.injector)).config)).isEnabledWithDefault(291804373264409L, ConfigSource.DEFAULT_MODE)) {
+            } else if (((QuickExperimentReader) ServiceLocator.get(0, 8269, ((SearchConfigHolder) ServiceLocator.get(1, 74170, this.injector)).config)).isEnabledWithDefault(291804373264409L, ConfigSource.DEFAULT_MODE)) {
                 // Scope the results to the tab matching the display style
                 PillStore pillStore = null;
                 // Cases match enum ordinal positions, so reordering the enum constants changes the
@@ -110,6 +110,6 @@ public final class SerpNavigationHelper {
         if (tabIndicator != null) {
             bundle.putString("search_tab_indicator", tabIndicator);
         }
-        return ((AlbumLauncher) InjectorUtil.get(0, 9476, this.injector)).launch(context, serpUriBuilder.uriBuilder.build().toString(), bundle);
+        return ((AlbumLauncher) ServiceLocator.get(0, 9476, this.injector)).launch(context, serpUriBuilder.uriBuilder.build().toString(), bundle);
     }
 }

@@ -437,8 +437,8 @@ public final class ServiceDispatcher {
                 synchronized (Nwl.class) {
                     // A00 is given the previous scope object and its result is written back. This
                     // makes the static field hold the scope that A03 and A02 are then called on.
-                    _10x scope = Nwl.A02 = _10x.A00(Nwl.A02);
-                    _10x current;
+                    ScopeHolder2 scope = Nwl.A02 = ScopeHolder2.A00(Nwl.A02);
+                    ScopeHolder2 current;
                     try {
                         // A03 decides for this injector whether a new instance has to be stored.
                         // When it returns false, whatever A00 already holds is returned, including
@@ -447,12 +447,12 @@ public final class ServiceDispatcher {
                             // The new instance is built from the injector that the scope returns
                             // from A01, not from the caller's injector.
                             InjectorContext scopedInjector = (InjectorContext) Nwl.A02.A01();
-                            Nwl.A02.A00 = new Nwl(scopedInjector);
+                            Nwl.A02.value = new Nwl(scopedInjector);
                         }
                         current = Nwl.A02;
                         // The cast assumes A00 only ever holds an Nwl. Storing another type in
                         // this scope would fail here with ClassCastException.
-                        instance = (Nwl) current.A00;
+                        instance = (Nwl) current.value;
                     } catch (Throwable e) {
                         // A02 runs on failure before the exception is rethrown. Together with the
                         // call after the try, it runs exactly once on every path. A return added
@@ -471,15 +471,15 @@ public final class ServiceDispatcher {
                 Nwn instance;
                 // Scoped Nwn, following the same A00, A03 and A02 protocol as id 28.
                 synchronized (Nwn.class) {
-                    _10x scope = Nwn.A01 = _10x.A00(Nwn.A01);
-                    _10x current;
+                    ScopeHolder2 scope = Nwn.A01 = ScopeHolder2.A00(Nwn.A01);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Nwn.A01.A01();
-                            Nwn.A01.A00 = new Nwn(scopedInjector);
+                            Nwn.A01.value = new Nwn(scopedInjector);
                         }
                         current = Nwn.A01;
-                        instance = (Nwn) current.A00;
+                        instance = (Nwn) current.value;
                     } catch (Throwable e) {
                         Nwn.A01.A02();
                         throw e;
@@ -511,12 +511,12 @@ public final class ServiceDispatcher {
                                         .A00(APPLICATION_INJECTOR),
                                         _2HG.A00(
                                                 APPLICATION_INJECTOR),
-                                        ProviderFactory2
+                                        ProviderFactory
                                                 .A00(42673,
                                                         APPLICATION_INJECTOR),
                                         ExecutorFactory
                                                 .A0P(APPLICATION_INJECTOR),
-                                        ProviderFactory2
+                                        ProviderFactory
                                                 .A00(42711,
                                                         APPLICATION_INJECTOR));
                             } finally {
@@ -603,15 +603,15 @@ public final class ServiceDispatcher {
                 Ny7 instance;
                 // Scoped Ny7. A02 runs once on every path.
                 synchronized (Ny7.class) {
-                    _10x scope = Ny7.A02 = _10x.A00(Ny7.A02);
-                    _10x current;
+                    ScopeHolder2 scope = Ny7.A02 = ScopeHolder2.A00(Ny7.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Ny7.A02.A01();
-                            Ny7.A02.A00 = new Ny7(scopedInjector);
+                            Ny7.A02.value = new Ny7(scopedInjector);
                         }
                         current = Ny7.A02;
-                        instance = (Ny7) current.A00;
+                        instance = (Ny7) current.value;
                     } catch (Throwable e) {
                         Ny7.A02.A02();
                         throw e;
@@ -640,7 +640,7 @@ public final class ServiceDispatcher {
                 // The provider value is cast to Boolean and passed as the second argument to App
                 // together with MDT.A0B. A null from the provider reaches App unchanged.
                 obj = FeatureConfigSource.A00(injector).App(
-                        MDT.A0B, (java.lang.Boolean) (ProviderFactory2.A00(
+                        MDT.A0B, (java.lang.Boolean) (ProviderFactory.A00(
                                 73778,
                                 injector)).get());
                 break;
@@ -650,7 +650,7 @@ public final class ServiceDispatcher {
                 FbSharedPreferences prefs = FeatureConfigSource.A00(injector);
                 // Unboxing happens here. If the provider returns null, this line throws
                 // NullPointerException instead of returning false.
-                boolean allowChanges = (java.lang.Boolean) ProviderFactory2.A00(
+                boolean allowChanges = (java.lang.Boolean) ProviderFactory.A00(
                         73779, injector).get();
 
                 // The result is true only when both the provider flag and the MDT.A09 lookup are
@@ -667,7 +667,7 @@ public final class ServiceDispatcher {
             case 50:
                 // Unlike id 49, there is no unboxing here. A null from the provider passes
                 // straight through as the result for id 50.
-                obj = (java.lang.Boolean) ProviderFactory2.A00(
+                obj = (java.lang.Boolean) ProviderFactory.A00(
                         73777, injector).get();
                 break;
             case 51: {
@@ -806,12 +806,12 @@ public final class ServiceDispatcher {
                 synchronized (TigonFileDownloaderJNI.class) {
                     // The scope field lives on NzZ, but the lock is TigonFileDownloaderJNI.class.
                     // Other code that touches NzZ.A00 must hold this same lock.
-                    _10x scope = NzZ.A00 = _10x.A00(NzZ.A00);
-                    _10x current;
+                    ScopeHolder2 scope = NzZ.A00 = ScopeHolder2.A00(NzZ.A00);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) NzZ.A00.A01();
-                            _10x target = NzZ.A00;
+                            ScopeHolder2 target = NzZ.A00;
                             AndroidAsyncExecutorFactory executorFactory = _15o.A01(scopedInjector);
                             // A fresh NzY is built from the scoped injector only to read the retry
                             // limit. It is not kept after construction.
@@ -830,10 +830,10 @@ public final class ServiceDispatcher {
                                 downloadServiceFactory.setTransientErrorRetryLimit(retryConfig.A0E());
                                 created = new TigonFileDownloaderJNI(executorFactory, downloadServiceFactory);
                             }
-                            target.A00 = created;
+                            target.value = created;
                         }
                         current = NzZ.A00;
-                        downloader = (TigonFileDownloaderJNI) current.A00;
+                        downloader = (TigonFileDownloaderJNI) current.value;
                     } catch (Throwable e) {
                         NzZ.A00.A02();
                         throw e;
@@ -981,15 +981,15 @@ public final class ServiceDispatcher {
                 O1U instance;
                 // Scoped O1U. When A03 is false, the held instance is returned.
                 synchronized (O1U.class) {
-                    _10x scope = O1U.A01 = _10x.A00(O1U.A01);
-                    _10x current;
+                    ScopeHolder2 scope = O1U.A01 = ScopeHolder2.A00(O1U.A01);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O1U.A01.A01();
-                            O1U.A01.A00 = new O1U(scopedInjector);
+                            O1U.A01.value = new O1U(scopedInjector);
                         }
                         current = O1U.A01;
-                        instance = (O1U) current.A00;
+                        instance = (O1U) current.value;
                     } catch (Throwable e) {
                         O1U.A01.A02();
                         throw e;
@@ -1003,15 +1003,15 @@ public final class ServiceDispatcher {
                 O1V instance;
                 // Scoped O1V, following the same protocol.
                 synchronized (O1V.class) {
-                    _10x scope = O1V.A01 = _10x.A00(O1V.A01);
-                    _10x current;
+                    ScopeHolder2 scope = O1V.A01 = ScopeHolder2.A00(O1V.A01);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O1V.A01.A01();
-                            O1V.A01.A00 = new O1V(scopedInjector);
+                            O1V.A01.value = new O1V(scopedInjector);
                         }
                         current = O1V.A01;
-                        instance = (O1V) current.A00;
+                        instance = (O1V) current.value;
                     } catch (Throwable e) {
                         O1V.A01.A02();
                         throw e;
@@ -1031,15 +1031,15 @@ public final class ServiceDispatcher {
                 O2F filteringStrategy;
                 // Scoped O2F, built with the _4Qf lookup and the shared system clock.
                 synchronized (O2F.class) {
-                    _10x scope = O2F.A02 = _10x.A00(O2F.A02);
-                    _10x current;
+                    ScopeHolder2 scope = O2F.A02 = ScopeHolder2.A00(O2F.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O2F.A02.A01();
-                            O2F.A02.A00 = new O2F(_4Qf.A01(scopedInjector), SystemClock2.A00);
+                            O2F.A02.value = new O2F(_4Qf.A01(scopedInjector), SystemClock2.A00);
                         }
                         current = O2F.A02;
-                        filteringStrategy = (O2F) current.A00;
+                        filteringStrategy = (O2F) current.value;
                     } catch (Throwable e) {
                         O2F.A02.A02();
                         throw e;
@@ -1056,15 +1056,15 @@ public final class ServiceDispatcher {
                 O3X store;
                 // Scoped O3X, built with the _4Qf lookup.
                 synchronized (O3X.class) {
-                    _10x scope = O3X.A01 = _10x.A00(O3X.A01);
-                    _10x current;
+                    ScopeHolder2 scope = O3X.A01 = ScopeHolder2.A00(O3X.A01);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O3X.A01.A01();
-                            O3X.A01.A00 = new O3X(_4Qf.A01(scopedInjector));
+                            O3X.A01.value = new O3X(_4Qf.A01(scopedInjector));
                         }
                         current = O3X.A01;
-                        store = (O3X) current.A00;
+                        store = (O3X) current.value;
                     } catch (Throwable e) {
                         O3X.A01.A02();
                         throw e;
@@ -1222,15 +1222,15 @@ public final class ServiceDispatcher {
                 O54 instance;
                 // Scoped O54. When A03 is false, the held instance is returned.
                 synchronized (O54.class) {
-                    _10x scope = O54.A05 = _10x.A00(O54.A05);
-                    _10x current;
+                    ScopeHolder2 scope = O54.A05 = ScopeHolder2.A00(O54.A05);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O54.A05.A01();
-                            O54.A05.A00 = new O54(scopedInjector);
+                            O54.A05.value = new O54(scopedInjector);
                         }
                         current = O54.A05;
-                        instance = (O54) current.A00;
+                        instance = (O54) current.value;
                     } catch (Throwable e) {
                         O54.A05.A02();
                         throw e;
@@ -1244,17 +1244,17 @@ public final class ServiceDispatcher {
                 O56 instance;
                 // Scoped O56. Only the O56 is stored. The O5A created beside it is not kept.
                 synchronized (O56.class) {
-                    _10x scope = O56.A02 = _10x.A00(O56.A02);
-                    _10x current;
+                    ScopeHolder2 scope = O56.A02 = ScopeHolder2.A00(O56.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O56.A02.A01();
-                            _10x target = O56.A02;
+                            ScopeHolder2 target = O56.A02;
                             new O5A();
-                            target.A00 = new O56(scopedInjector);
+                            target.value = new O56(scopedInjector);
                         }
                         current = O56.A02;
-                        instance = (O56) current.A00;
+                        instance = (O56) current.value;
                     } catch (Throwable e) {
                         O56.A02.A02();
                         throw e;
@@ -1838,15 +1838,15 @@ public final class ServiceDispatcher {
                 O9r instance;
                 // Scoped O9r, following the same protocol.
                 synchronized (O9r.class) {
-                    _10x scope = O9r.A01 = _10x.A00(O9r.A01);
-                    _10x current;
+                    ScopeHolder2 scope = O9r.A01 = ScopeHolder2.A00(O9r.A01);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O9r.A01.A01();
-                            O9r.A01.A00 = new O9r(scopedInjector);
+                            O9r.A01.value = new O9r(scopedInjector);
                         }
                         current = O9r.A01;
-                        instance = (O9r) current.A00;
+                        instance = (O9r) current.value;
                     } catch (Throwable e) {
                         O9r.A01.A02();
                         throw e;
@@ -1942,12 +1942,12 @@ public final class ServiceDispatcher {
                 OAY instance;
                 // Scoped OAY, with a nested DGWClient singleton.
                 synchronized (OAY.class) {
-                    _10x scope = OAY.A00 = _10x.A00(OAY.A00);
-                    _10x current;
+                    ScopeHolder2 scope = OAY.A00 = ScopeHolder2.A00(OAY.A00);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OAY.A00.A01();
-                            _10x target = OAY.A00;
+                            ScopeHolder2 target = OAY.A00;
                             // DGWClient is built as an application-wide singleton while the OAY
                             // lock is held. The lock order is OAY then DGWClient.
                             if (DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE == null) {
@@ -1978,14 +1978,14 @@ public final class ServiceDispatcher {
                             // A separate executor lookup from the scoped injector. It is not the
                             // same call as the one that fed DGWClient.
                             ScheduledExecutorService executor = ExecutorFactory.A0K(scopedInjector);
-                            target.A00 = new OAY(client, viewerContext, executor,
+                            target.value = new OAY(client, viewerContext, executor,
                                     RSApplicationStateGetter.$ul_$xXXcom_facebook_bladerunner_requeststream_RSApplicationStateGetter$xXXACCESS_METHOD(scopedInjector),
                                     _15u.A00(scopedInjector),
                                     RSStreamIdProvider.$ul_$xXXcom_facebook_bladerunner_common_RSStreamIdProvider$xXXACCESS_METHOD(scopedInjector),
                                     SurfaceStore.A00(scopedInjector));
                         }
                         current = OAY.A00;
-                        instance = (OAY) current.A00;
+                        instance = (OAY) current.value;
                     } catch (Throwable e) {
                         OAY.A00.A02();
                         throw e;
@@ -2002,7 +2002,7 @@ public final class ServiceDispatcher {
                         new ClientInfo(
                                 ViewerContextProvider.A00(
                                         injector),
-                                ProviderFactory2.A00(8850,
+                                ProviderFactory.A00(8850,
                                         injector),
                                 _0xo.A01(injector)),
 
@@ -2135,7 +2135,7 @@ public final class ServiceDispatcher {
                         ProviderFactory.A00(8788, injector),
                         ProviderFactory.A00(49468, injector),
                         ExecutorFactory.A08(injector),
-                        ProviderFactory2.A00(8673, injector),
+                        ProviderFactory.A00(8673, injector),
                         ExecutorFactory.A0E(injector),
                         OJi.A00(injector));
 
@@ -2466,15 +2466,15 @@ public final class ServiceDispatcher {
                 OIa instance;
                 // Scoped OIa. A02 runs once on every path.
                 synchronized (OIa.class) {
-                    _10x scope = OIa.A03 = _10x.A00(OIa.A03);
-                    _10x current;
+                    ScopeHolder2 scope = OIa.A03 = ScopeHolder2.A00(OIa.A03);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OIa.A03.A01();
-                            OIa.A03.A00 = new OIa(scopedInjector);
+                            OIa.A03.value = new OIa(scopedInjector);
                         }
                         current = OIa.A03;
-                        instance = (OIa) current.A00;
+                        instance = (OIa) current.value;
                     } catch (Throwable e) {
                         OIa.A03.A02();
                         throw e;
@@ -2513,15 +2513,15 @@ public final class ServiceDispatcher {
                 OIh instance;
                 // Scoped OIh, following the same protocol.
                 synchronized (OIh.class) {
-                    _10x scope = OIh.A05 = _10x.A00(OIh.A05);
-                    _10x current;
+                    ScopeHolder2 scope = OIh.A05 = ScopeHolder2.A00(OIh.A05);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OIh.A05.A01();
-                            OIh.A05.A00 = new OIh(scopedInjector);
+                            OIh.A05.value = new OIh(scopedInjector);
                         }
                         current = OIh.A05;
-                        instance = (OIh) current.A00;
+                        instance = (OIh) current.value;
                     } catch (Throwable e) {
                         OIh.A05.A02();
                         throw e;
@@ -2594,15 +2594,15 @@ public final class ServiceDispatcher {
                 OJA instance;
                 // Scoped OJA. When A03 is false, the held instance is returned.
                 synchronized (OJA.class) {
-                    _10x scope = OJA.A06 = _10x.A00(OJA.A06);
-                    _10x current;
+                    ScopeHolder2 scope = OJA.A06 = ScopeHolder2.A00(OJA.A06);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OJA.A06.A01();
-                            OJA.A06.A00 = new OJA(scopedInjector);
+                            OJA.A06.value = new OJA(scopedInjector);
                         }
                         current = OJA.A06;
-                        instance = (OJA) current.A00;
+                        instance = (OJA) current.value;
                     } catch (Throwable e) {
                         OJA.A06.A02();
                         throw e;
@@ -2695,15 +2695,15 @@ public final class ServiceDispatcher {
                 OKt instance;
                 // Scoped OKt, following the same protocol.
                 synchronized (OKt.class) {
-                    _10x scope = OKt.A03 = _10x.A00(OKt.A03);
-                    _10x current;
+                    ScopeHolder2 scope = OKt.A03 = ScopeHolder2.A00(OKt.A03);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OKt.A03.A01();
-                            OKt.A03.A00 = new OKt(scopedInjector);
+                            OKt.A03.value = new OKt(scopedInjector);
                         }
                         current = OKt.A03;
-                        instance = (OKt) current.A00;
+                        instance = (OKt) current.value;
                     } catch (Throwable e) {
                         OKt.A03.A02();
                         throw e;
@@ -2717,15 +2717,15 @@ public final class ServiceDispatcher {
                 OKy instance;
                 // Scoped OKy. A02 runs once on every path.
                 synchronized (OKy.class) {
-                    _10x scope = OKy.A02 = _10x.A00(OKy.A02);
-                    _10x current;
+                    ScopeHolder2 scope = OKy.A02 = ScopeHolder2.A00(OKy.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OKy.A02.A01();
-                            OKy.A02.A00 = new OKy(scopedInjector);
+                            OKy.A02.value = new OKy(scopedInjector);
                         }
                         current = OKy.A02;
-                        instance = (OKy) current.A00;
+                        instance = (OKy) current.value;
                     } catch (Throwable e) {
                         OKy.A02.A02();
                         throw e;
@@ -2802,19 +2802,19 @@ public final class ServiceDispatcher {
                 OMU instance;
                 // Scoped OMU, with two provider shapes.
                 synchronized (OMU.class) {
-                    _10x scope = OMU.A05 = _10x.A00(OMU.A05);
-                    _10x current;
+                    ScopeHolder2 scope = OMU.A05 = ScopeHolder2.A00(OMU.A05);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OMU.A05.A01();
                             // Two provider shapes are created with the scoped injector and live as
                             // long as this scoped OMU.
-                            OMU.A05.A00 = new OMU(scopedInjector,
+                            OMU.A05.value = new OMU(scopedInjector,
                                     new APAProviderShape3S0000000_I3(scopedInjector, 1917),
                                     new APAProviderShape3S0000000_I3(scopedInjector, 124));
                         }
                         current = OMU.A05;
-                        instance = (OMU) current.A00;
+                        instance = (OMU) current.value;
                     } catch (Throwable e) {
                         OMU.A05.A02();
                         throw e;
@@ -2878,15 +2878,15 @@ public final class ServiceDispatcher {
                 OSV instance;
                 // Scoped OSV, whose constructor takes no arguments.
                 synchronized (OSV.class) {
-                    _10x scope = OSV.A01 = _10x.A00(OSV.A01);
-                    _10x current;
+                    ScopeHolder2 scope = OSV.A01 = ScopeHolder2.A00(OSV.A01);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             OSV.A01.A01();
-                            OSV.A01.A00 = new OSV();
+                            OSV.A01.value = new OSV();
                         }
                         current = OSV.A01;
-                        instance = (OSV) current.A00;
+                        instance = (OSV) current.value;
                     } catch (Throwable e) {
                         OSV.A01.A02();
                         throw e;
@@ -3140,16 +3140,16 @@ public final class ServiceDispatcher {
                 synchronized (OWS.class) {
                     // Same protocol as the _10x cases but through _0s2. The field's type fixes
                     // which scope class is used.
-                    _0s2 scope = OWS.A06 = _0s2.A00(OWS.A06);
-                    _0s2 current;
+                    ScopeHolder scope = OWS.A06 = ScopeHolder.A00(OWS.A06);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OWS.A06.A01();
-                            _0s2 target = OWS.A06;
-                            target.A00 = new OWS(scopedInjector, _1BW.A01(scopedInjector));
+                            ScopeHolder target = OWS.A06;
+                            target.value = new OWS(scopedInjector, _1BW.A01(scopedInjector));
                         }
                         current = OWS.A06;
-                        instance = (OWS) current.A00;
+                        instance = (OWS) current.value;
                     } catch (Throwable e) {
                         OWS.A06.A02();
                         throw e;
@@ -3204,15 +3204,15 @@ public final class ServiceDispatcher {
                 OXF instance;
                 // Scoped OXF through _0s2.
                 synchronized (OXF.class) {
-                    _0s2 scope = OXF.A01 = _0s2.A00(OXF.A01);
-                    _0s2 current;
+                    ScopeHolder scope = OXF.A01 = ScopeHolder.A00(OXF.A01);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OXF.A01.A01();
-                            OXF.A01.A00 = new OXF(scopedInjector);
+                            OXF.A01.value = new OXF(scopedInjector);
                         }
                         current = OXF.A01;
-                        instance = (OXF) current.A00;
+                        instance = (OXF) current.value;
                     } catch (Throwable e) {
                         OXF.A01.A02();
                         throw e;
@@ -3231,29 +3231,29 @@ public final class ServiceDispatcher {
                     // Outer scope for LiveFeedClient. The AndroidLifecycleHandler scope below is
                     // taken while this lock is held, so the lock order is LiveFeedClient then
                     // AndroidLifecycleHandler.
-                    _10x scope = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE = _10x.A00(LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE);
-                    _10x current;
+                    ScopeHolder2 scope = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE = ScopeHolder2.A00(LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE.A01();
-                            _10x target = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
+                            ScopeHolder2 target = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
                             LiveFeedClientQEStore store = LiveFeedClientQEStore.$ul_$xXXcom_facebook_livefeed_LiveFeedClientQEStore$xXXFACTORY_METHOD(scopedInjector);
                             NativeFBAuthedTigonServiceHolder tigonHolder = NativeFBAuthedTigonServiceHolder.A00(scopedInjector);
                             AndroidLifecycleHandler lifecycleHandler;
                             // Nested scope protocol. Its own A02 runs once on every path before
                             // the outer construction goes on.
                             synchronized (AndroidLifecycleHandler.class) {
-                                _10x handlerScope = AndroidLifecycleHandler.A02 = _10x.A00(AndroidLifecycleHandler.A02);
-                                _10x currentHandler;
+                                ScopeHolder2 handlerScope = AndroidLifecycleHandler.A02 = ScopeHolder2.A00(AndroidLifecycleHandler.A02);
+                                ScopeHolder2 currentHandler;
                                 try {
                                     // The handler's scope is asked with the outer scoped injector,
                                     // not with the caller's injector.
                                     if (handlerScope.A03(scopedInjector)) {
                                         InjectorContext handlerInjector = (InjectorContext) AndroidLifecycleHandler.A02.A01();
-                                        AndroidLifecycleHandler.A02.A00 = new AndroidLifecycleHandler(handlerInjector);
+                                        AndroidLifecycleHandler.A02.value = new AndroidLifecycleHandler(handlerInjector);
                                     }
                                     currentHandler = AndroidLifecycleHandler.A02;
-                                    lifecycleHandler = (AndroidLifecycleHandler) currentHandler.A00;
+                                    lifecycleHandler = (AndroidLifecycleHandler) currentHandler.value;
                                 } catch (Throwable e) {
                                     AndroidLifecycleHandler.A02.A02();
                                     throw e;
@@ -3262,7 +3262,7 @@ public final class ServiceDispatcher {
                             }
                             // Built only after the handler is resolved. If anything here throws,
                             // the outer catch runs the outer A02 and rethrows.
-                            target.A00 = new LiveFeedClient(scopedInjector, store, tigonHolder, lifecycleHandler,
+                            target.value = new LiveFeedClient(scopedInjector, store, tigonHolder, lifecycleHandler,
                                     new LiveFeedDebugLogger(scopedInjector),
                                     FeatureConfigSource.A00(scopedInjector),
                                     _0xo.A01(scopedInjector),
@@ -3270,7 +3270,7 @@ public final class ServiceDispatcher {
                                     ExecutorFactory.A0L(scopedInjector));
                         }
                         current = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
-                        client = (LiveFeedClient) current.A00;
+                        client = (LiveFeedClient) current.value;
                     } catch (Throwable e) {
                         LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE.A02();
                         throw e;
@@ -3302,15 +3302,15 @@ public final class ServiceDispatcher {
                 Okq instance;
                 // Scoped Okq. A02 runs once on every path.
                 synchronized (Okq.class) {
-                    _10x scope = Okq.A02 = _10x.A00(Okq.A02);
-                    _10x current;
+                    ScopeHolder2 scope = Okq.A02 = ScopeHolder2.A00(Okq.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Okq.A02.A01();
-                            Okq.A02.A00 = new Okq(scopedInjector);
+                            Okq.A02.value = new Okq(scopedInjector);
                         }
                         current = Okq.A02;
-                        instance = (Okq) current.A00;
+                        instance = (Okq) current.value;
                     } catch (Throwable e) {
                         Okq.A02.A02();
                         throw e;
@@ -3324,15 +3324,15 @@ public final class ServiceDispatcher {
                 Oks instance;
                 // Scoped Oks, whose constructor takes no arguments.
                 synchronized (Oks.class) {
-                    _10x scope = Oks.A02 = _10x.A00(Oks.A02);
-                    _10x current;
+                    ScopeHolder2 scope = Oks.A02 = ScopeHolder2.A00(Oks.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             Oks.A02.A01();
-                            Oks.A02.A00 = new Oks();
+                            Oks.A02.value = new Oks();
                         }
                         current = Oks.A02;
-                        instance = (Oks) current.A00;
+                        instance = (Oks) current.value;
                     } catch (Throwable e) {
                         Oks.A02.A02();
                         throw e;
@@ -3346,15 +3346,15 @@ public final class ServiceDispatcher {
                 Okt instance;
                 // Scoped Okt, following the same protocol.
                 synchronized (Okt.class) {
-                    _10x scope = Okt.A02 = _10x.A00(Okt.A02);
-                    _10x current;
+                    ScopeHolder2 scope = Okt.A02 = ScopeHolder2.A00(Okt.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Okt.A02.A01();
-                            Okt.A02.A00 = new Okt(scopedInjector);
+                            Okt.A02.value = new Okt(scopedInjector);
                         }
                         current = Okt.A02;
-                        instance = (Okt) current.A00;
+                        instance = (Okt) current.value;
                     } catch (Throwable e) {
                         Okt.A02.A02();
                         throw e;
@@ -3872,15 +3872,15 @@ public final class ServiceDispatcher {
                 Orx instance;
                 // Scoped Orx through _0s2.
                 synchronized (Orx.class) {
-                    _0s2 scope = Orx.A04 = _0s2.A00(Orx.A04);
-                    _0s2 current;
+                    ScopeHolder scope = Orx.A04 = ScopeHolder.A00(Orx.A04);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Orx.A04.A01();
-                            Orx.A04.A00 = new Orx(scopedInjector);
+                            Orx.A04.value = new Orx(scopedInjector);
                         }
                         current = Orx.A04;
-                        instance = (Orx) current.A00;
+                        instance = (Orx) current.value;
                     } catch (Throwable e) {
                         Orx.A04.A02();
                         throw e;
@@ -3933,15 +3933,15 @@ public final class ServiceDispatcher {
                 Ouk instance;
                 // Scoped Ouk through _0s2.
                 synchronized (Ouk.class) {
-                    _0s2 scope = Ouk.A03 = _0s2.A00(Ouk.A03);
-                    _0s2 current;
+                    ScopeHolder scope = Ouk.A03 = ScopeHolder.A00(Ouk.A03);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Ouk.A03.A01();
-                            Ouk.A03.A00 = new Ouk(scopedInjector);
+                            Ouk.A03.value = new Ouk(scopedInjector);
                         }
                         current = Ouk.A03;
-                        instance = (Ouk) current.A00;
+                        instance = (Ouk) current.value;
                     } catch (Throwable e) {
                         Ouk.A03.A02();
                         throw e;
@@ -3969,7 +3969,7 @@ public final class ServiceDispatcher {
             case 320:
                 // Built per call with a fresh Ove and NU4.
                 obj = new OvH(
-                        ProviderFactory2.A00(42317, injector),
+                        ProviderFactory.A00(42317, injector),
                         new Ove(),
                         _3PA.A00(injector),
                         new NU4(injector));
@@ -3995,15 +3995,15 @@ public final class ServiceDispatcher {
                 OwE instance;
                 // Scoped OwE through _0s2.
                 synchronized (OwE.class) {
-                    _0s2 scope = OwE.A01 = _0s2.A00(OwE.A01);
-                    _0s2 current;
+                    ScopeHolder scope = OwE.A01 = ScopeHolder.A00(OwE.A01);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OwE.A01.A01();
-                            OwE.A01.A00 = new OwE(scopedInjector);
+                            OwE.A01.value = new OwE(scopedInjector);
                         }
                         current = OwE.A01;
-                        instance = (OwE) current.A00;
+                        instance = (OwE) current.value;
                     } catch (Throwable e) {
                         OwE.A01.A02();
                         throw e;
@@ -4027,15 +4027,15 @@ public final class ServiceDispatcher {
                 OxR instance;
                 // Scoped OxR through _10x.
                 synchronized (OxR.class) {
-                    _10x scope = OxR.A02 = _10x.A00(OxR.A02);
-                    _10x current;
+                    ScopeHolder2 scope = OxR.A02 = ScopeHolder2.A00(OxR.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxR.A02.A01();
-                            OxR.A02.A00 = new OxR(scopedInjector);
+                            OxR.A02.value = new OxR(scopedInjector);
                         }
                         current = OxR.A02;
-                        instance = (OxR) current.A00;
+                        instance = (OxR) current.value;
                     } catch (Throwable e) {
                         OxR.A02.A02();
                         throw e;
@@ -4049,15 +4049,15 @@ public final class ServiceDispatcher {
                 OxU instance;
                 // Scoped OxU through _10x.
                 synchronized (OxU.class) {
-                    _10x scope = OxU.A04 = _10x.A00(OxU.A04);
-                    _10x current;
+                    ScopeHolder2 scope = OxU.A04 = ScopeHolder2.A00(OxU.A04);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxU.A04.A01();
-                            OxU.A04.A00 = new OxU(scopedInjector);
+                            OxU.A04.value = new OxU(scopedInjector);
                         }
                         current = OxU.A04;
-                        instance = (OxU) current.A00;
+                        instance = (OxU) current.value;
                     } catch (Throwable e) {
                         OxU.A04.A02();
                         throw e;
@@ -4071,15 +4071,15 @@ public final class ServiceDispatcher {
                 OxW instance;
                 // Scoped OxW through _10x.
                 synchronized (OxW.class) {
-                    _10x scope = OxW.A0B = _10x.A00(OxW.A0B);
-                    _10x current;
+                    ScopeHolder2 scope = OxW.A0B = ScopeHolder2.A00(OxW.A0B);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxW.A0B.A01();
-                            OxW.A0B.A00 = new OxW(scopedInjector);
+                            OxW.A0B.value = new OxW(scopedInjector);
                         }
                         current = OxW.A0B;
-                        instance = (OxW) current.A00;
+                        instance = (OxW) current.value;
                     } catch (Throwable e) {
                         OxW.A0B.A02();
                         throw e;
@@ -4093,15 +4093,15 @@ public final class ServiceDispatcher {
                 OxX instance;
                 // Scoped OxX through _10x.
                 synchronized (OxX.class) {
-                    _10x scope = OxX.A04 = _10x.A00(OxX.A04);
-                    _10x current;
+                    ScopeHolder2 scope = OxX.A04 = ScopeHolder2.A00(OxX.A04);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxX.A04.A01();
-                            OxX.A04.A00 = new OxX(scopedInjector);
+                            OxX.A04.value = new OxX(scopedInjector);
                         }
                         current = OxX.A04;
-                        instance = (OxX) current.A00;
+                        instance = (OxX) current.value;
                     } catch (Throwable e) {
                         OxX.A04.A02();
                         throw e;
@@ -4239,15 +4239,15 @@ public final class ServiceDispatcher {
                 P2j instance;
                 // Scoped P2j through _0s2.
                 synchronized (P2j.class) {
-                    _0s2 scope = P2j.A08 = _0s2.A00(P2j.A08);
-                    _0s2 current;
+                    ScopeHolder scope = P2j.A08 = ScopeHolder.A00(P2j.A08);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) P2j.A08.A01();
-                            P2j.A08.A00 = new P2j(scopedInjector);
+                            P2j.A08.value = new P2j(scopedInjector);
                         }
                         current = P2j.A08;
-                        instance = (P2j) current.A00;
+                        instance = (P2j) current.value;
                     } catch (Throwable e) {
                         P2j.A08.A02();
                         throw e;
@@ -4343,15 +4343,15 @@ public final class ServiceDispatcher {
                 PLM instance;
                 // Scoped PLM through _0s2.
                 synchronized (PLM.class) {
-                    _0s2 scope = PLM.A02 = _0s2.A00(PLM.A02);
-                    _0s2 current;
+                    ScopeHolder scope = PLM.A02 = ScopeHolder.A00(PLM.A02);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) PLM.A02.A01();
-                            PLM.A02.A00 = new PLM(scopedInjector);
+                            PLM.A02.value = new PLM(scopedInjector);
                         }
                         current = PLM.A02;
-                        instance = (PLM) current.A00;
+                        instance = (PLM) current.value;
                     } catch (Throwable e) {
                         PLM.A02.A02();
                         throw e;
@@ -4633,8 +4633,8 @@ public final class ServiceDispatcher {
                 PU3 config = new PU3();
                 // The two provider ids are passed in this order to PTU, and id 390 uses the same
                 // order.
-                PTU providers = new PTU(ProviderFactory2.A00(74093, injector),
-                        ProviderFactory2.A00(74092, injector));
+                PTU providers = new PTU(ProviderFactory.A00(74093, injector),
+                        ProviderFactory.A00(74092, injector));
                 // Built per call with a fresh helper, config and provider pair. PLc is a shared
                 // lookup.
                 obj = new PTE(injector, context, helper, shared, config, providers,
@@ -4650,8 +4650,8 @@ public final class ServiceDispatcher {
                 // every call.
                 new PTT(injector);
                 PU3 config = new PU3();
-                PTU providers = new PTU(ProviderFactory2.A00(74093, injector),
-                        ProviderFactory2.A00(74092, injector));
+                PTU providers = new PTU(ProviderFactory.A00(74093, injector),
+                        ProviderFactory.A00(74092, injector));
                 // Built per call. It has the same tail of arguments as PTE, without the context,
                 // helper and shared lookups.
                 obj = new PTF(injector, config, providers,
@@ -4790,12 +4790,12 @@ public final class ServiceDispatcher {
                 Pe3 instance;
                 // Scoped Pe3, built with eleven collaborators from the scoped injector.
                 synchronized (Pe3.class) {
-                    _0s2 scope = Pe3.A06 = _0s2.A00(Pe3.A06);
-                    _0s2 current;
+                    ScopeHolder scope = Pe3.A06 = ScopeHolder.A00(Pe3.A06);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pe3.A06.A01();
-                            _0s2 target = Pe3.A06;
+                            ScopeHolder target = Pe3.A06;
                             _1OB bitmapPool = BitmapPoolProvider.A07(scopedInjector);
                             TriState state = _0pe.A04(scopedInjector);
                             // The effect and session configs are built fresh for each new Pe3. Id
@@ -4807,7 +4807,7 @@ public final class ServiceDispatcher {
                             // Pe3 also builds its own PXG from the scoped injector's
                             // ContextHelper.A00 context, so PXG lives only as long as this scoped
                             // Pe3.
-                            target.A00 = new Pe3(scopedInjector, bitmapPool, state, effectConfig, sessionConfig, providerShape,
+                            target.value = new Pe3(scopedInjector, bitmapPool, state, effectConfig, sessionConfig, providerShape,
                                     new PXG(scopedInjector, ContextHelper.A00(scopedInjector)),
                                     new APAProviderShape3S0000000_I3(scopedInjector, 2034),
                                     FeatureConfigSource.A00(scopedInjector),
@@ -4817,7 +4817,7 @@ public final class ServiceDispatcher {
                                     new FacebookARClassBenchmarkProvider(scopedInjector));
                         }
                         current = Pe3.A06;
-                        instance = (Pe3) current.A00;
+                        instance = (Pe3) current.value;
                     } catch (Throwable e) {
                         Pe3.A06.A02();
                         throw e;
@@ -4839,16 +4839,16 @@ public final class ServiceDispatcher {
                 Pe5 instance;
                 // Scoped Pe5, built with a logger from the scoped injector.
                 synchronized (Pe5.class) {
-                    _0s2 scope = Pe5.A06 = _0s2.A00(Pe5.A06);
-                    _0s2 current;
+                    ScopeHolder scope = Pe5.A06 = ScopeHolder.A00(Pe5.A06);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pe5.A06.A01();
-                            _0s2 target = Pe5.A06;
-                            target.A00 = new Pe5(scopedInjector, LoggerFactory.A00(scopedInjector));
+                            ScopeHolder target = Pe5.A06;
+                            target.value = new Pe5(scopedInjector, LoggerFactory.A00(scopedInjector));
                         }
                         current = Pe5.A06;
-                        instance = (Pe5) current.A00;
+                        instance = (Pe5) current.value;
                     } catch (Throwable e) {
                         Pe5.A06.A02();
                         throw e;
@@ -5049,15 +5049,15 @@ public final class ServiceDispatcher {
                 Pq4 instance;
                 // Scoped Pq4 through _0s2.
                 synchronized (Pq4.class) {
-                    _0s2 scope = Pq4.A08 = _0s2.A00(Pq4.A08);
-                    _0s2 current;
+                    ScopeHolder scope = Pq4.A08 = ScopeHolder.A00(Pq4.A08);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pq4.A08.A01();
-                            Pq4.A08.A00 = new Pq4(scopedInjector);
+                            Pq4.A08.value = new Pq4(scopedInjector);
                         }
                         current = Pq4.A08;
-                        instance = (Pq4) current.A00;
+                        instance = (Pq4) current.value;
                     } catch (Throwable e) {
                         Pq4.A08.A02();
                         throw e;
@@ -5143,15 +5143,15 @@ public final class ServiceDispatcher {
                 Pr0 instance;
                 // Scoped Pr0 through _0s2.
                 synchronized (Pr0.class) {
-                    _0s2 scope = Pr0.A03 = _0s2.A00(Pr0.A03);
-                    _0s2 current;
+                    ScopeHolder scope = Pr0.A03 = ScopeHolder.A00(Pr0.A03);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pr0.A03.A01();
-                            Pr0.A03.A00 = new Pr0(scopedInjector);
+                            Pr0.A03.value = new Pr0(scopedInjector);
                         }
                         current = Pr0.A03;
-                        instance = (Pr0) current.A00;
+                        instance = (Pr0) current.value;
                     } catch (Throwable e) {
                         Pr0.A03.A02();
                         throw e;
@@ -5215,15 +5215,15 @@ public final class ServiceDispatcher {
                 Q2C instance;
                 // Scoped Q2C through _0s2.
                 synchronized (Q2C.class) {
-                    _0s2 scope = Q2C.A02 = _0s2.A00(Q2C.A02);
-                    _0s2 current;
+                    ScopeHolder scope = Q2C.A02 = ScopeHolder.A00(Q2C.A02);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q2C.A02.A01();
-                            Q2C.A02.A00 = new Q2C(scopedInjector);
+                            Q2C.A02.value = new Q2C(scopedInjector);
                         }
                         current = Q2C.A02;
-                        instance = (Q2C) current.A00;
+                        instance = (Q2C) current.value;
                     } catch (Throwable e) {
                         Q2C.A02.A02();
                         throw e;
@@ -5237,15 +5237,15 @@ public final class ServiceDispatcher {
                 Q2g instance;
                 // Scoped Q2g through _0s2.
                 synchronized (Q2g.class) {
-                    _0s2 scope = Q2g.A02 = _0s2.A00(Q2g.A02);
-                    _0s2 current;
+                    ScopeHolder scope = Q2g.A02 = ScopeHolder.A00(Q2g.A02);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q2g.A02.A01();
-                            Q2g.A02.A00 = new Q2g(scopedInjector);
+                            Q2g.A02.value = new Q2g(scopedInjector);
                         }
                         current = Q2g.A02;
-                        instance = (Q2g) current.A00;
+                        instance = (Q2g) current.value;
                     } catch (Throwable e) {
                         Q2g.A02.A02();
                         throw e;
@@ -5259,15 +5259,15 @@ public final class ServiceDispatcher {
                 Q2h instance;
                 // Scoped Q2h through _0s2.
                 synchronized (Q2h.class) {
-                    _0s2 scope = Q2h.A01 = _0s2.A00(Q2h.A01);
-                    _0s2 current;
+                    ScopeHolder scope = Q2h.A01 = ScopeHolder.A00(Q2h.A01);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q2h.A01.A01();
-                            Q2h.A01.A00 = new Q2h(scopedInjector);
+                            Q2h.A01.value = new Q2h(scopedInjector);
                         }
                         current = Q2h.A01;
-                        instance = (Q2h) current.A00;
+                        instance = (Q2h) current.value;
                     } catch (Throwable e) {
                         Q2h.A01.A02();
                         throw e;
@@ -5383,15 +5383,15 @@ public final class ServiceDispatcher {
                 Q32 instance;
                 // Scoped Q32 through _10x.
                 synchronized (Q32.class) {
-                    _10x scope = Q32.A02 = _10x.A00(Q32.A02);
-                    _10x current;
+                    ScopeHolder2 scope = Q32.A02 = ScopeHolder2.A00(Q32.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q32.A02.A01();
-                            Q32.A02.A00 = new Q32(scopedInjector);
+                            Q32.A02.value = new Q32(scopedInjector);
                         }
                         current = Q32.A02;
-                        instance = (Q32) current.A00;
+                        instance = (Q32) current.value;
                     } catch (Throwable e) {
                         Q32.A02.A02();
                         throw e;
@@ -5451,15 +5451,15 @@ public final class ServiceDispatcher {
                 ExperimentalPreloadManager manager;
                 // Scoped ExperimentalPreloadManager through _10x.
                 synchronized (ExperimentalPreloadManager.class) {
-                    _10x scope = ExperimentalPreloadManager.A04 = _10x.A00(ExperimentalPreloadManager.A04);
-                    _10x current;
+                    ScopeHolder2 scope = ExperimentalPreloadManager.A04 = ScopeHolder2.A00(ExperimentalPreloadManager.A04);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) ExperimentalPreloadManager.A04.A01();
-                            ExperimentalPreloadManager.A04.A00 = new ExperimentalPreloadManager(scopedInjector);
+                            ExperimentalPreloadManager.A04.value = new ExperimentalPreloadManager(scopedInjector);
                         }
                         current = ExperimentalPreloadManager.A04;
-                        manager = (ExperimentalPreloadManager) current.A00;
+                        manager = (ExperimentalPreloadManager) current.value;
                     } catch (Throwable e) {
                         ExperimentalPreloadManager.A04.A02();
                         throw e;
@@ -5534,15 +5534,15 @@ public final class ServiceDispatcher {
                 Q4a instance;
                 // Scoped Q4a through _0s2.
                 synchronized (Q4a.class) {
-                    _0s2 scope = Q4a.A01 = _0s2.A00(Q4a.A01);
-                    _0s2 current;
+                    ScopeHolder scope = Q4a.A01 = ScopeHolder.A00(Q4a.A01);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q4a.A01.A01();
-                            Q4a.A01.A00 = new Q4a(scopedInjector);
+                            Q4a.A01.value = new Q4a(scopedInjector);
                         }
                         current = Q4a.A01;
-                        instance = (Q4a) current.A00;
+                        instance = (Q4a) current.value;
                     } catch (Throwable e) {
                         Q4a.A01.A02();
                         throw e;
@@ -5608,7 +5608,7 @@ public final class ServiceDispatcher {
                         locationCallbackProvider,
                         exoGeoRanker,
                         bootManager),
-                        ProviderFactory2.A00(74193, injector),
+                        ProviderFactory.A00(74193, injector),
                         DhD.A01(injector),
                         _11H.A03(injector),
                         Q4w.A00(injector)),
@@ -5693,15 +5693,15 @@ public final class ServiceDispatcher {
                 SearchQueryBuilder instance;
                 // Scoped SearchQueryBuilder through _0s2.
                 synchronized (SearchQueryBuilder.class) {
-                    _0s2 scope = SearchQueryBuilder.A07 = _0s2.A00(SearchQueryBuilder.A07);
-                    _0s2 current;
+                    ScopeHolder scope = SearchQueryBuilder.A07 = ScopeHolder.A00(SearchQueryBuilder.A07);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) SearchQueryBuilder.A07.A01();
-                            SearchQueryBuilder.A07.A00 = new SearchQueryBuilder(scopedInjector);
+                            SearchQueryBuilder.A07.value = new SearchQueryBuilder(scopedInjector);
                         }
                         current = SearchQueryBuilder.A07;
-                        instance = (SearchQueryBuilder) current.A00;
+                        instance = (SearchQueryBuilder) current.value;
                     } catch (Throwable e) {
                         SearchQueryBuilder.A07.A02();
                         throw e;
@@ -5723,15 +5723,15 @@ public final class ServiceDispatcher {
                 Q5d instance;
                 // Scoped Q5d, whose constructor takes no arguments.
                 synchronized (Q5d.class) {
-                    _0s2 scope = Q5d.A04 = _0s2.A00(Q5d.A04);
-                    _0s2 current;
+                    ScopeHolder scope = Q5d.A04 = ScopeHolder.A00(Q5d.A04);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Q5d.A04.A01();
-                            Q5d.A04.A00 = new Q5d();
+                            Q5d.A04.value = new Q5d();
                         }
                         current = Q5d.A04;
-                        instance = (Q5d) current.A00;
+                        instance = (Q5d) current.value;
                     } catch (Throwable e) {
                         Q5d.A04.A02();
                         throw e;
@@ -5751,15 +5751,15 @@ public final class ServiceDispatcher {
                 Q5q instance;
                 // Scoped Q5q through _0s2.
                 synchronized (Q5q.class) {
-                    _0s2 scope = Q5q.A0N = _0s2.A00(Q5q.A0N);
-                    _0s2 current;
+                    ScopeHolder scope = Q5q.A0N = ScopeHolder.A00(Q5q.A0N);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q5q.A0N.A01();
-                            Q5q.A0N.A00 = new Q5q(scopedInjector);
+                            Q5q.A0N.value = new Q5q(scopedInjector);
                         }
                         current = Q5q.A0N;
-                        instance = (Q5q) current.A00;
+                        instance = (Q5q) current.value;
                     } catch (Throwable e) {
                         Q5q.A0N.A02();
                         throw e;
@@ -5784,15 +5784,15 @@ public final class ServiceDispatcher {
                 Q62 instance;
                 // Scoped Q62 through _0s2.
                 synchronized (Q62.class) {
-                    _0s2 scope = Q62.A01 = _0s2.A00(Q62.A01);
-                    _0s2 current;
+                    ScopeHolder scope = Q62.A01 = ScopeHolder.A00(Q62.A01);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q62.A01.A01();
-                            Q62.A01.A00 = new Q62(scopedInjector);
+                            Q62.A01.value = new Q62(scopedInjector);
                         }
                         current = Q62.A01;
-                        instance = (Q62) current.A00;
+                        instance = (Q62) current.value;
                     } catch (Throwable e) {
                         Q62.A01.A02();
                         throw e;
@@ -5869,15 +5869,15 @@ public final class ServiceDispatcher {
                 Q6J instance;
                 // Scoped Q6J through _0s2.
                 synchronized (Q6J.class) {
-                    _0s2 scope = Q6J.A04 = _0s2.A00(Q6J.A04);
-                    _0s2 current;
+                    ScopeHolder scope = Q6J.A04 = ScopeHolder.A00(Q6J.A04);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6J.A04.A01();
-                            Q6J.A04.A00 = new Q6J(scopedInjector);
+                            Q6J.A04.value = new Q6J(scopedInjector);
                         }
                         current = Q6J.A04;
-                        instance = (Q6J) current.A00;
+                        instance = (Q6J) current.value;
                     } catch (Throwable e) {
                         Q6J.A04.A02();
                         throw e;
@@ -5891,15 +5891,15 @@ public final class ServiceDispatcher {
                 Q6P instance;
                 // Scoped Q6P through _0s2.
                 synchronized (Q6P.class) {
-                    _0s2 scope = Q6P.A05 = _0s2.A00(Q6P.A05);
-                    _0s2 current;
+                    ScopeHolder scope = Q6P.A05 = ScopeHolder.A00(Q6P.A05);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6P.A05.A01();
-                            Q6P.A05.A00 = new Q6P(scopedInjector);
+                            Q6P.A05.value = new Q6P(scopedInjector);
                         }
                         current = Q6P.A05;
-                        instance = (Q6P) current.A00;
+                        instance = (Q6P) current.value;
                     } catch (Throwable e) {
                         Q6P.A05.A02();
                         throw e;
@@ -5960,15 +5960,15 @@ public final class ServiceDispatcher {
                 Q6w instance;
                 // Scoped Q6w through _10x.
                 synchronized (Q6w.class) {
-                    _10x scope = Q6w.A03 = _10x.A00(Q6w.A03);
-                    _10x current;
+                    ScopeHolder2 scope = Q6w.A03 = ScopeHolder2.A00(Q6w.A03);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6w.A03.A01();
-                            Q6w.A03.A00 = new Q6w(scopedInjector);
+                            Q6w.A03.value = new Q6w(scopedInjector);
                         }
                         current = Q6w.A03;
-                        instance = (Q6w) current.A00;
+                        instance = (Q6w) current.value;
                     } catch (Throwable e) {
                         Q6w.A03.A02();
                         throw e;
@@ -6153,15 +6153,15 @@ public final class ServiceDispatcher {
                 QA5 instance;
                 // Scoped QA5 through _10x.
                 synchronized (QA5.class) {
-                    _10x scope = QA5.A02 = _10x.A00(QA5.A02);
-                    _10x current;
+                    ScopeHolder2 scope = QA5.A02 = ScopeHolder2.A00(QA5.A02);
+                    ScopeHolder2 current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QA5.A02.A01();
-                            QA5.A02.A00 = new QA5(scopedInjector);
+                            QA5.A02.value = new QA5(scopedInjector);
                         }
                         current = QA5.A02;
-                        instance = (QA5) current.A00;
+                        instance = (QA5) current.value;
                     } catch (Throwable e) {
                         QA5.A02.A02();
                         throw e;
@@ -6388,15 +6388,15 @@ public final class ServiceDispatcher {
                 QE1 instance;
                 // Scoped QE1 through _0s2.
                 synchronized (QE1.class) {
-                    _0s2 scope = QE1.A01 = _0s2.A00(QE1.A01);
-                    _0s2 current;
+                    ScopeHolder scope = QE1.A01 = ScopeHolder.A00(QE1.A01);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QE1.A01.A01();
-                            QE1.A01.A00 = new QE1(scopedInjector);
+                            QE1.A01.value = new QE1(scopedInjector);
                         }
                         current = QE1.A01;
-                        instance = (QE1) current.A00;
+                        instance = (QE1) current.value;
                     } catch (Throwable e) {
                         QE1.A01.A02();
                         throw e;
@@ -6410,16 +6410,16 @@ public final class ServiceDispatcher {
                 QE7 instance;
                 // Scoped QE7, built with a provider shape created from the scoped injector.
                 synchronized (QE7.class) {
-                    _0s2 scope = QE7.A06 = _0s2.A00(QE7.A06);
-                    _0s2 current;
+                    ScopeHolder scope = QE7.A06 = ScopeHolder.A00(QE7.A06);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QE7.A06.A01();
-                            QE7.A06.A00 = new QE7(scopedInjector,
+                            QE7.A06.value = new QE7(scopedInjector,
                                     new APAProviderShape3S0000000_I3(scopedInjector, 658));
                         }
                         current = QE7.A06;
-                        instance = (QE7) current.A00;
+                        instance = (QE7) current.value;
                     } catch (Throwable e) {
                         QE7.A06.A02();
                         throw e;
@@ -6434,16 +6434,16 @@ public final class ServiceDispatcher {
                 // Scoped GLTFTextureDownloadController, built with its own provider shape of the
                 // same id as QE7.
                 synchronized (GLTFTextureDownloadController.class) {
-                    _0s2 scope = GLTFTextureDownloadController.A06 = _0s2.A00(GLTFTextureDownloadController.A06);
-                    _0s2 current;
+                    ScopeHolder scope = GLTFTextureDownloadController.A06 = ScopeHolder.A00(GLTFTextureDownloadController.A06);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) GLTFTextureDownloadController.A06.A01();
-                            GLTFTextureDownloadController.A06.A00 = new GLTFTextureDownloadController(scopedInjector,
+                            GLTFTextureDownloadController.A06.value = new GLTFTextureDownloadController(scopedInjector,
                                     new APAProviderShape3S0000000_I3(scopedInjector, 658));
                         }
                         current = GLTFTextureDownloadController.A06;
-                        controller = (GLTFTextureDownloadController) current.A00;
+                        controller = (GLTFTextureDownloadController) current.value;
                     } catch (Throwable e) {
                         GLTFTextureDownloadController.A06.A02();
                         throw e;
@@ -6641,15 +6641,15 @@ public final class ServiceDispatcher {
                 QOV instance;
                 // Scoped QOV through _0s2.
                 synchronized (QOV.class) {
-                    _0s2 scope = QOV.A05 = _0s2.A00(QOV.A05);
-                    _0s2 current;
+                    ScopeHolder scope = QOV.A05 = ScopeHolder.A00(QOV.A05);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QOV.A05.A01();
-                            QOV.A05.A00 = new QOV(scopedInjector);
+                            QOV.A05.value = new QOV(scopedInjector);
                         }
                         current = QOV.A05;
-                        instance = (QOV) current.A00;
+                        instance = (QOV) current.value;
                     } catch (Throwable e) {
                         QOV.A05.A02();
                         throw e;
@@ -6668,15 +6668,15 @@ public final class ServiceDispatcher {
                 QRo instance;
                 // Scoped QRo through _0s2.
                 synchronized (QRo.class) {
-                    _0s2 scope = QRo.A03 = _0s2.A00(QRo.A03);
-                    _0s2 current;
+                    ScopeHolder scope = QRo.A03 = ScopeHolder.A00(QRo.A03);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QRo.A03.A01();
-                            QRo.A03.A00 = new QRo(scopedInjector);
+                            QRo.A03.value = new QRo(scopedInjector);
                         }
                         current = QRo.A03;
-                        instance = (QRo) current.A00;
+                        instance = (QRo) current.value;
                     } catch (Throwable e) {
                         QRo.A03.A02();
                         throw e;
@@ -7014,16 +7014,16 @@ public final class ServiceDispatcher {
                 QYu instance;
                 // Scoped QYu, built with the ContextHelper.A02 context of the scoped injector.
                 synchronized (QYu.class) {
-                    _0s2 scope = QYu.A0U = _0s2.A00(QYu.A0U);
-                    _0s2 current;
+                    ScopeHolder scope = QYu.A0U = ScopeHolder.A00(QYu.A0U);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QYu.A0U.A01();
-                            _0s2 target = QYu.A0U;
-                            target.A00 = new QYu(scopedInjector, ContextHelper.A02(scopedInjector));
+                            ScopeHolder target = QYu.A0U;
+                            target.value = new QYu(scopedInjector, ContextHelper.A02(scopedInjector));
                         }
                         current = QYu.A0U;
-                        instance = (QYu) current.A00;
+                        instance = (QYu) current.value;
                     } catch (Throwable e) {
                         QYu.A0U.A02();
                         throw e;
@@ -7037,15 +7037,15 @@ public final class ServiceDispatcher {
                 QZ0 instance;
                 // Scoped QZ0 through _0s2.
                 synchronized (QZ0.class) {
-                    _0s2 scope = QZ0.A0G = _0s2.A00(QZ0.A0G);
-                    _0s2 current;
+                    ScopeHolder scope = QZ0.A0G = ScopeHolder.A00(QZ0.A0G);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QZ0.A0G.A01();
-                            QZ0.A0G.A00 = new QZ0(scopedInjector);
+                            QZ0.A0G.value = new QZ0(scopedInjector);
                         }
                         current = QZ0.A0G;
-                        instance = (QZ0) current.A00;
+                        instance = (QZ0) current.value;
                     } catch (Throwable e) {
                         QZ0.A0G.A02();
                         throw e;
@@ -7165,15 +7165,15 @@ public final class ServiceDispatcher {
                 QeV instance;
                 // Scoped QeV through _0s2.
                 synchronized (QeV.class) {
-                    _0s2 scope = QeV.A02 = _0s2.A00(QeV.A02);
-                    _0s2 current;
+                    ScopeHolder scope = QeV.A02 = ScopeHolder.A00(QeV.A02);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QeV.A02.A01();
-                            QeV.A02.A00 = new QeV(scopedInjector);
+                            QeV.A02.value = new QeV(scopedInjector);
                         }
                         current = QeV.A02;
-                        instance = (QeV) current.A00;
+                        instance = (QeV) current.value;
                     } catch (Throwable e) {
                         QeV.A02.A02();
                         throw e;
@@ -7187,15 +7187,15 @@ public final class ServiceDispatcher {
                 Qea instance;
                 // Scoped Qea through _0s2.
                 synchronized (Qea.class) {
-                    _0s2 scope = Qea.A02 = _0s2.A00(Qea.A02);
-                    _0s2 current;
+                    ScopeHolder scope = Qea.A02 = ScopeHolder.A00(Qea.A02);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Qea.A02.A01();
-                            Qea.A02.A00 = new Qea(scopedInjector);
+                            Qea.A02.value = new Qea(scopedInjector);
                         }
                         current = Qea.A02;
-                        instance = (Qea) current.A00;
+                        instance = (Qea) current.value;
                     } catch (Throwable e) {
                         Qea.A02.A02();
                         throw e;
@@ -7272,7 +7272,7 @@ public final class ServiceDispatcher {
                 obj = new Qnn(
                         new _3eg(),
                         new Qno(),
-                        new _3PB(ProviderFactory2.A00(8643, injector)));
+                        new _3PB(ProviderFactory.A00(8643, injector)));
 
                 break;
             }
@@ -7312,15 +7312,15 @@ public final class ServiceDispatcher {
                 Qtw instance;
                 // Scoped Qtw, whose constructor takes no arguments.
                 synchronized (Qtw.class) {
-                    _0s2 scope = Qtw.A00 = _0s2.A00(Qtw.A00);
-                    _0s2 current;
+                    ScopeHolder scope = Qtw.A00 = ScopeHolder.A00(Qtw.A00);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qtw.A00.A01();
-                            Qtw.A00.A00 = new Qtw();
+                            Qtw.A00.value = new Qtw();
                         }
                         current = Qtw.A00;
-                        instance = (Qtw) current.A00;
+                        instance = (Qtw) current.value;
                     } catch (Throwable e) {
                         Qtw.A00.A02();
                         throw e;
@@ -7334,15 +7334,15 @@ public final class ServiceDispatcher {
                 Qtx instance;
                 // Scoped Qtx, whose constructor takes no arguments.
                 synchronized (Qtx.class) {
-                    _0s2 scope = Qtx.A00 = _0s2.A00(Qtx.A00);
-                    _0s2 current;
+                    ScopeHolder scope = Qtx.A00 = ScopeHolder.A00(Qtx.A00);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qtx.A00.A01();
-                            Qtx.A00.A00 = new Qtx();
+                            Qtx.A00.value = new Qtx();
                         }
                         current = Qtx.A00;
-                        instance = (Qtx) current.A00;
+                        instance = (Qtx) current.value;
                     } catch (Throwable e) {
                         Qtx.A00.A02();
                         throw e;
@@ -7356,15 +7356,15 @@ public final class ServiceDispatcher {
                 Qty instance;
                 // Scoped Qty, whose constructor takes no arguments.
                 synchronized (Qty.class) {
-                    _0s2 scope = Qty.A00 = _0s2.A00(Qty.A00);
-                    _0s2 current;
+                    ScopeHolder scope = Qty.A00 = ScopeHolder.A00(Qty.A00);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qty.A00.A01();
-                            Qty.A00.A00 = new Qty();
+                            Qty.A00.value = new Qty();
                         }
                         current = Qty.A00;
-                        instance = (Qty) current.A00;
+                        instance = (Qty) current.value;
                     } catch (Throwable e) {
                         Qty.A00.A02();
                         throw e;
@@ -7378,15 +7378,15 @@ public final class ServiceDispatcher {
                 Qtz instance;
                 // Scoped Qtz, whose constructor takes no arguments.
                 synchronized (Qtz.class) {
-                    _0s2 scope = Qtz.A00 = _0s2.A00(Qtz.A00);
-                    _0s2 current;
+                    ScopeHolder scope = Qtz.A00 = ScopeHolder.A00(Qtz.A00);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qtz.A00.A01();
-                            Qtz.A00.A00 = new Qtz();
+                            Qtz.A00.value = new Qtz();
                         }
                         current = Qtz.A00;
-                        instance = (Qtz) current.A00;
+                        instance = (Qtz) current.value;
                     } catch (Throwable e) {
                         Qtz.A00.A02();
                         throw e;
@@ -7460,15 +7460,15 @@ public final class ServiceDispatcher {
                 Qw3 instance;
                 // Scoped Qw3 through _0s2.
                 synchronized (Qw3.class) {
-                    _0s2 scope = Qw3.A0P = _0s2.A00(Qw3.A0P);
-                    _0s2 current;
+                    ScopeHolder scope = Qw3.A0P = ScopeHolder.A00(Qw3.A0P);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Qw3.A0P.A01();
-                            Qw3.A0P.A00 = new Qw3(scopedInjector);
+                            Qw3.A0P.value = new Qw3(scopedInjector);
                         }
                         current = Qw3.A0P;
-                        instance = (Qw3) current.A00;
+                        instance = (Qw3) current.value;
                     } catch (Throwable e) {
                         Qw3.A0P.A02();
                         throw e;
@@ -7482,15 +7482,15 @@ public final class ServiceDispatcher {
                 Qw4 instance;
                 // Scoped Qw4 through _0s2.
                 synchronized (Qw4.class) {
-                    _0s2 scope = Qw4.A0L = _0s2.A00(Qw4.A0L);
-                    _0s2 current;
+                    ScopeHolder scope = Qw4.A0L = ScopeHolder.A00(Qw4.A0L);
+                    ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Qw4.A0L.A01();
-                            Qw4.A0L.A00 = new Qw4(scopedInjector);
+                            Qw4.A0L.value = new Qw4(scopedInjector);
                         }
                         current = Qw4.A0L;
-                        instance = (Qw4) current.A00;
+                        instance = (Qw4) current.value;
                     } catch (Throwable e) {
                         Qw4.A0L.A02();
                         throw e;

@@ -1268,7 +1268,7 @@ public final class ServiceFactory {
             case 343:
                 return new EUw(injc);
             case 344: {
-                ProviderFactory2 providerFactory = ProviderFactory2.A00(41667, injc);
+                ProviderFactory providerFactory = ProviderFactory.A00(41667, injc);
                 Provider<User> userProvider = UserProviderBinder.A02(injc);
                 return new EV2(injc, providerFactory, userProvider);
             }

@@ -306,7 +306,7 @@ public final class ServiceFactory2 {
           // Locks ExecutorLock.class, not ExecutorProxy.class, so any other code that writes
           // ExecutorProxy.instance must hold this same lock.
           synchronized (ExecutorLock.class) {
-            ScopeGuard guard = ScopeGuard.enter(ExecutorProxy.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ExecutorProxy.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -314,7 +314,7 @@ public final class ServiceFactory2 {
                 // application injector of the already application-level context.
                 if (ExecutorImpl.instance == null) {
                   synchronized (ExecutorImpl.class) {
-                    ScopeGuard implGuard = ScopeGuard.enter(ExecutorImpl.instance, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(ExecutorImpl.instance, applicationScoped);
 
                     if (implGuard != null) {
                       try {
@@ -352,7 +352,7 @@ public final class ServiceFactory2 {
         // construction entirely. In that case the field is returned as it is, possibly still null.
         if (RandomLoomTracerManager.A06 == null) {
           synchronized (RandomLoomTracerManager.class) {
-            ScopeGuard guard = ScopeGuard.enter(RandomLoomTracerManager.A06, ctx);
+            SingletonGuard guard = SingletonGuard.enter(RandomLoomTracerManager.A06, ctx);
             if (guard != null) {
               try {
                 // The instance is built from the application injector, not from ctx, so it is
@@ -375,7 +375,7 @@ public final class ServiceFactory2 {
       case 26:
         if (AppStateTracker.instance == null) {
           synchronized (AppStateTracker.class) {
-            ScopeGuard guard = ScopeGuard.enter(AppStateTracker.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(AppStateTracker.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -390,7 +390,7 @@ public final class ServiceFactory2 {
       case 27:
         if (NetworkStateTracker.instance == null) {
           synchronized (NetworkStateTracker.class) {
-            ScopeGuard guard = ScopeGuard.enter(NetworkStateTracker.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(NetworkStateTracker.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -405,7 +405,7 @@ public final class ServiceFactory2 {
       case 28:
         if (SessionTracker.instance == null) {
           synchronized (SessionTracker.class) {
-            ScopeGuard guard = ScopeGuard.enter(SessionTracker.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(SessionTracker.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -420,7 +420,7 @@ public final class ServiceFactory2 {
       case 29:
         if (ScreenStateTracker.instance == null) {
           synchronized (ScreenStateTracker.class) {
-            ScopeGuard guard = ScopeGuard.enter(ScreenStateTracker.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ScreenStateTracker.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -459,7 +459,7 @@ public final class ServiceFactory2 {
       case 35:
         if (ViewFactory.instance == null) {
           synchronized (ViewProvider.class) {
-            ScopeGuard guard = ScopeGuard.enter(ViewFactory.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ViewFactory.instance, ctx);
             if (guard != null) {
               try {
                 // Only the call is kept, and its result is discarded. ViewProviderFactory.build
@@ -476,7 +476,7 @@ public final class ServiceFactory2 {
       case 36:
         if (EventBus2.instance == null) {
           synchronized (EventBus2.class) {
-            ScopeGuard guard = ScopeGuard.enter(EventBus2.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(EventBus2.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -493,7 +493,7 @@ public final class ServiceFactory2 {
       case 38:
         if (FlipperPluginHolder.instance == null) {
           synchronized (StoriesFlipperPlugin.class) {
-            ScopeGuard guard = ScopeGuard.enter(FlipperPluginHolder.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FlipperPluginHolder.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -517,7 +517,7 @@ public final class ServiceFactory2 {
       case 43:
         if (NetworkConfigUpdater.A02 == null) {
           synchronized (NetworkConfigUpdater.class) {
-            ScopeGuard guard = ScopeGuard.enter(NetworkConfigUpdater.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(NetworkConfigUpdater.A02, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -534,7 +534,7 @@ public final class ServiceFactory2 {
       case 45:
         if (CombinedThreadPoolLoggerAppStateListener.A01 == null) {
           synchronized (CombinedThreadPoolLoggerAppStateListener.class) {
-            ScopeGuard guard = ScopeGuard
+            SingletonGuard guard = SingletonGuard
                 .enter(CombinedThreadPoolLoggerAppStateListener.A01, ctx);
             if (guard != null) {
               try {
@@ -556,7 +556,7 @@ public final class ServiceFactory2 {
       case 49:
         if (DcpColdStartSynchronization.A02 == null) {
           synchronized (DcpColdStartSynchronization.class) {
-            ScopeGuard guard = ScopeGuard.enter(DcpColdStartSynchronization.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(DcpColdStartSynchronization.A02, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -575,7 +575,7 @@ public final class ServiceFactory2 {
       case 52:
         if (ClipboardHelper.instance == null) {
           synchronized (ClipboardHelper.class) {
-            ScopeGuard guard = ScopeGuard.enter(ClipboardHelper.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ClipboardHelper.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1393,7 +1393,7 @@ public final class ServiceFactory2 {
       case 238:
         if (Payment116.instance == null) {
           synchronized (Payment116.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment116.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment116.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1408,7 +1408,7 @@ public final class ServiceFactory2 {
       case 239:
         if (Payment117.instance == null) {
           synchronized (Payment117.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment117.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment117.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1431,7 +1431,7 @@ public final class ServiceFactory2 {
       case 244:
         if (Payment122.instance == null) {
           synchronized (Payment122.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment122.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment122.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1447,7 +1447,7 @@ public final class ServiceFactory2 {
       case 245:
         if (Payment123.instance == null) {
           synchronized (Payment123.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment123.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment123.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1473,7 +1473,7 @@ public final class ServiceFactory2 {
       case 246:
         if (Payment128.instance == null) {
           synchronized (Payment128.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment128.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment128.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1490,7 +1490,7 @@ public final class ServiceFactory2 {
       case 248:
         if (Payment129.instance == null) {
           synchronized (Payment129.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment129.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment129.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1513,7 +1513,7 @@ public final class ServiceFactory2 {
       case 250:
         if (Payment131.instance == null) {
           synchronized (Payment131.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment131.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment131.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1530,7 +1530,7 @@ public final class ServiceFactory2 {
       case 251:
         if (Payment132.instance == null) {
           synchronized (Payment132.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment132.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment132.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1555,7 +1555,7 @@ public final class ServiceFactory2 {
       case 254:
         if (Payment135.instance == null) {
           synchronized (Payment135.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment135.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment135.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1573,7 +1573,7 @@ public final class ServiceFactory2 {
       case 255:
         if (Payment136.instance == null) {
           synchronized (Payment136.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment136.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment136.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1590,7 +1590,7 @@ public final class ServiceFactory2 {
       case 256:
         if (Payment137.instance == null) {
           synchronized (Payment137.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment137.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment137.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1607,7 +1607,7 @@ public final class ServiceFactory2 {
       case 257:
         if (Payment138.instance == null) {
           synchronized (Payment138.class) {
-            ScopeGuard guard = ScopeGuard.enter(Payment138.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Payment138.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1638,7 +1638,7 @@ public final class ServiceFactory2 {
       case 265:
         if (FBPayFacebookConfig.A02 == null) {
           synchronized (FBPayFacebookConfig.class) {
-            ScopeGuard guard = ScopeGuard.enter(FBPayFacebookConfig.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FBPayFacebookConfig.A02, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1855,7 +1855,7 @@ public final class ServiceFactory2 {
       case 320:
         if (ProfileLogger.instance == null) {
           synchronized (ProfileLogger.class) {
-            ScopeGuard guard = ScopeGuard.enter(ProfileLogger.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ProfileLogger.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1876,7 +1876,7 @@ public final class ServiceFactory2 {
       case 324:
         if (Notifier.instance == null) {
           synchronized (Notifier.class) {
-            ScopeGuard guard = ScopeGuard.enter(Notifier.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Notifier.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1901,7 +1901,7 @@ public final class ServiceFactory2 {
       case 330:
         if (WhiteChromeActivityStack.A05 == null) {
           synchronized (WhiteChromeActivityStack.class) {
-            ScopeGuard guard = ScopeGuard.enter(WhiteChromeActivityStack.A05, ctx);
+            SingletonGuard guard = SingletonGuard.enter(WhiteChromeActivityStack.A05, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1960,7 +1960,7 @@ public final class ServiceFactory2 {
       case 339:
         if (Search16.instance == null) {
           synchronized (Search16.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search16.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search16.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -1994,7 +1994,7 @@ public final class ServiceFactory2 {
       case 345:
         if (Search24.instance == null) {
           synchronized (Search24.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search24.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search24.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2095,7 +2095,7 @@ public final class ServiceFactory2 {
       case 375:
         if (Search50.instance == null) {
           synchronized (Search50.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search50.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search50.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -2114,7 +2114,7 @@ public final class ServiceFactory2 {
       case 378:
         if (Search53.instance == null) {
           synchronized (Search53.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search53.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search53.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2131,7 +2131,7 @@ public final class ServiceFactory2 {
       case 380:
         if (ThermalStatusLogger.A02 == null) {
           synchronized (ThermalStatusLogger.class) {
-            ScopeGuard guard = ScopeGuard.enter(ThermalStatusLogger.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ThermalStatusLogger.A02, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2148,7 +2148,7 @@ public final class ServiceFactory2 {
       case 382:
         if (Search56.instance == null) {
           synchronized (Search56.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search56.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search56.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -2163,7 +2163,7 @@ public final class ServiceFactory2 {
       case 383:
         if (Search57.instance == null) {
           synchronized (Search57.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search57.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search57.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2178,7 +2178,7 @@ public final class ServiceFactory2 {
       case 384:
         if (Search58.instance == null) {
           synchronized (Search58.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search58.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search58.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2241,7 +2241,7 @@ public final class ServiceFactory2 {
       case 388:
         if (Search62.instance == null) {
           synchronized (Search62.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search62.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search62.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2256,7 +2256,7 @@ public final class ServiceFactory2 {
       case 389:
         if (Search63.instance == null) {
           synchronized (Search63.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search63.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search63.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2299,7 +2299,7 @@ public final class ServiceFactory2 {
       case 397:
         if (Search71.instance == null) {
           synchronized (Search71.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search71.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search71.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2367,7 +2367,7 @@ public final class ServiceFactory2 {
       case 416:
         if (Search89.instance == null) {
           synchronized (Search89.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search89.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search89.instance, ctx);
             if (guard != null) {
               try {
                 // Only the side effect of this lookup matters here. Search89 is constructed with
@@ -2386,7 +2386,7 @@ public final class ServiceFactory2 {
       case 418:
         if (NTJSExecutor.$ul_$xXXcom_facebook_nativetemplates_fb_state_NTJSExecutor$xXXINSTANCE == null) {
           synchronized (NTJSExecutor.class) {
-            ScopeGuard guard = ScopeGuard.enter(NTJSExecutor.$ul_$xXXcom_facebook_nativetemplates_fb_state_NTJSExecutor$xXXINSTANCE,
+            SingletonGuard guard = SingletonGuard.enter(NTJSExecutor.$ul_$xXXcom_facebook_nativetemplates_fb_state_NTJSExecutor$xXXINSTANCE,
                 ctx);
             if (guard != null) {
               try {
@@ -2407,7 +2407,7 @@ public final class ServiceFactory2 {
       case 421:
         if (Search92.instance == null) {
           synchronized (Search92.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search92.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search92.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2428,7 +2428,7 @@ public final class ServiceFactory2 {
       case 425:
         if (Search95.instance == null) {
           synchronized (Search95.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search95.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search95.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2510,7 +2510,7 @@ public final class ServiceFactory2 {
       case 434:
         if (Search108.instance == null) {
           synchronized (Search108.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search108.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search108.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -2525,7 +2525,7 @@ public final class ServiceFactory2 {
       case 435:
         if (DialtoneWhitelistRegexes.A0A == null) {
           synchronized (DialtoneWhitelistRegexes.class) {
-            ScopeGuard guard = ScopeGuard.enter(DialtoneWhitelistRegexes.A0A, ctx);
+            SingletonGuard guard = SingletonGuard.enter(DialtoneWhitelistRegexes.A0A, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2575,7 +2575,7 @@ public final class ServiceFactory2 {
               // the holder, not ctx.
               if (Search117.instance == null) {
                 synchronized (Search117.class) {
-                  ScopeGuard guard = ScopeGuard.enter(Search117.instance, context);
+                  SingletonGuard guard = SingletonGuard.enter(Search117.instance, context);
                   if (guard != null) {
                     try {
                       InjectorContext applicationScoped = context.getApplicationInjector();
@@ -2680,7 +2680,7 @@ public final class ServiceFactory2 {
       case 448:
         if (Search127.instance == null) {
           synchronized (Search127.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search127.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search127.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2695,7 +2695,7 @@ public final class ServiceFactory2 {
       case 449:
         if (Search128.instance == null) {
           synchronized (Search128.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search128.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search128.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2710,7 +2710,7 @@ public final class ServiceFactory2 {
       case 450:
         if (Search129.instance == null) {
           synchronized (Search129.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search129.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search129.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2727,7 +2727,7 @@ public final class ServiceFactory2 {
       case 452:
         if (Search131.instance == null) {
           synchronized (Search131.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search131.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search131.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2786,7 +2786,7 @@ public final class ServiceFactory2 {
           // Locks Search140.LOCK instead of the class. The singleton is an executor named
           // "Darkroom" with IMPORTANT priority.
           synchronized (Search140.LOCK) {
-            ScopeGuard guard = ScopeGuard.enter(Search140.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search140.instance, ctx);
             if (guard != null) {
               try {
                 Search140.instance = NamedExecutorProvider.get(ctx.getApplicationInjector()).newExecutor(ExecutorPriority.IMPORTANT, "Darkroom");
@@ -2800,7 +2800,7 @@ public final class ServiceFactory2 {
       case 461:
         if (Search141.instance == null) {
           synchronized (Search141.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search141.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search141.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2924,14 +2924,14 @@ public final class ServiceFactory2 {
           // Locks Search154.class while checking Search153.instance. The nested block below takes
           // the same lock again, which is allowed because Java monitors are reentrant.
           synchronized (Search154.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search153.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search153.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
                 // The inner singleton is built first, so Search153.instance can be an alias of it.
                 if (Search154.instance == null) {
                   synchronized (Search154.class) {
-                    ScopeGuard implGuard = ScopeGuard.enter(Search154.instance, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(Search154.instance, applicationScoped);
 
                     if (implGuard != null) {
                       try {
@@ -2962,7 +2962,7 @@ public final class ServiceFactory2 {
       case 482:
         if (Search157.instance == null) {
           synchronized (Search157.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search157.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search157.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2977,7 +2977,7 @@ public final class ServiceFactory2 {
       case 483:
         if (Search158.instance == null) {
           synchronized (Search158.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search158.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search158.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -2994,7 +2994,7 @@ public final class ServiceFactory2 {
       case 485:
         if (Search160.instance == null) {
           synchronized (Search160.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search160.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search160.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -3013,7 +3013,7 @@ public final class ServiceFactory2 {
       case 488:
         if (FbReactExceptionManager.A04 == null) {
           synchronized (FbReactExceptionManager.class) {
-            ScopeGuard guard = ScopeGuard.enter(FbReactExceptionManager.A04, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FbReactExceptionManager.A04, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3028,7 +3028,7 @@ public final class ServiceFactory2 {
       case 489:
         if (Search162.instance == null) {
           synchronized (Search162.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search162.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search162.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3043,7 +3043,7 @@ public final class ServiceFactory2 {
       case 490:
         if (Search163.instance == null) {
           synchronized (Search163.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search163.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search163.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3060,7 +3060,7 @@ public final class ServiceFactory2 {
       case 492:
         if (ExpressRoute.$ul_$xXXcom_facebook_fbreact_express_ExpressRoute$xXXINSTANCE == null) {
           synchronized (ExpressRoute.class) {
-            ScopeGuard guard = ScopeGuard.enter(ExpressRoute.$ul_$xXXcom_facebook_fbreact_express_ExpressRoute$xXXINSTANCE,
+            SingletonGuard guard = SingletonGuard.enter(ExpressRoute.$ul_$xXXcom_facebook_fbreact_express_ExpressRoute$xXXINSTANCE,
                 ctx);
             if (guard != null) {
               try {
@@ -3076,7 +3076,7 @@ public final class ServiceFactory2 {
       case 493:
         if (Search165.instance == null) {
           synchronized (Search165.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search165.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search165.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3091,7 +3091,7 @@ public final class ServiceFactory2 {
       case 494:
         if (Search166.instance == null) {
           synchronized (Search166.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search166.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search166.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3108,7 +3108,7 @@ public final class ServiceFactory2 {
       case 496:
         if (Search168.instance == null) {
           synchronized (Search168.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search168.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search168.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3125,7 +3125,7 @@ public final class ServiceFactory2 {
       case 498:
         if (DexOptimizationKickoffThing.A05 == null) {
           synchronized (DexOptimizationKickoffThing.class) {
-            ScopeGuard guard = ScopeGuard.enter(DexOptimizationKickoffThing.A05, ctx);
+            SingletonGuard guard = SingletonGuard.enter(DexOptimizationKickoffThing.A05, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3140,7 +3140,7 @@ public final class ServiceFactory2 {
       case 499:
         if (ColdstartExperimentsController.A08 == null) {
           synchronized (ColdstartExperimentsController.class) {
-            ScopeGuard guard = ScopeGuard.enter(ColdstartExperimentsController.A08, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ColdstartExperimentsController.A08, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3155,7 +3155,7 @@ public final class ServiceFactory2 {
       case 500:
         if (StartupConfigsIniter.A01 == null) {
           synchronized (StartupConfigsIniter.class) {
-            ScopeGuard guard = ScopeGuard.enter(StartupConfigsIniter.A01, ctx);
+            SingletonGuard guard = SingletonGuard.enter(StartupConfigsIniter.A01, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3176,7 +3176,7 @@ public final class ServiceFactory2 {
       case 504:
         if (Search172.instance == null) {
           synchronized (Search172.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search172.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search172.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3192,7 +3192,7 @@ public final class ServiceFactory2 {
       case 505:
         if (Search173.instance == null) {
           synchronized (Search173.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search173.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search173.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3207,7 +3207,7 @@ public final class ServiceFactory2 {
       case 506:
         if (Search174.instance == null) {
           synchronized (Search174.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search174.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search174.instance, ctx);
             if (guard != null) {
               try {
                 Search174.instance = new Search174(ProviderLookup.get(66044, ctx.getApplicationInjector()));
@@ -3227,7 +3227,7 @@ public final class ServiceFactory2 {
       case 510:
         if (Search178.instance == null) {
           synchronized (Search178.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search178.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search178.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3270,7 +3270,7 @@ public final class ServiceFactory2 {
       case 517:
         if (Search185.instance == null) {
           synchronized (Search185.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search185.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search185.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3311,7 +3311,7 @@ public final class ServiceFactory2 {
       case 531:
         if (Search199.instance == null) {
           synchronized (Search199.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search199.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search199.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3320,7 +3320,7 @@ public final class ServiceFactory2 {
                 // The results of this call and of the getGraphQlExecutor call below are not used.
                 // Only the call order is kept before the params are built.
                 ActionConfigFactory.get(applicationScoped);
-                ProviderFactory2 userAgentProvider = ProviderFactory2.get(8850, applicationScoped);
+                ProviderFactory userAgentProvider = ProviderFactory.get(8850, applicationScoped);
                 Search200 proxySettings = Search200.get(applicationScoped);
                 ExecutorFactory.getGraphQlExecutor(applicationScoped);
                 // The client parameters are built once and shared by the singleton. Timeouts are
@@ -3347,13 +3347,13 @@ public final class ServiceFactory2 {
                 // constructed, because Search199 takes it as an argument.
                 if (Search201.instance == null) {
                   synchronized (Search201.class) {
-                    ScopeGuard implGuard = ScopeGuard.enter(Search201.instance, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(Search201.instance, applicationScoped);
 
                     if (implGuard != null) {
                       try {
                         InjectorContext impl = applicationScoped.getApplicationInjector();
                         Search201.instance = new Search201(LoggerFactory.get(impl),
-                            ProviderFactory2.get(8341, impl),
+                            ProviderFactory.get(8341, impl),
                             FbNetworkManager.A01(impl),
                             ElapsedTimer.get(impl),
                             Clock.get(impl));
@@ -3374,7 +3374,7 @@ public final class ServiceFactory2 {
       case 532:
         if (Search202.instance == null) {
           synchronized (Search202.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search202.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search202.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3431,7 +3431,7 @@ public final class ServiceFactory2 {
       case 545:
         if (Search214.instance == null) {
           synchronized (Search214.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search214.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search214.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -3447,7 +3447,7 @@ public final class ServiceFactory2 {
         if (Search215.instance == null) {
           // Checks Search215.instance but locks TimeoutHttpClient.class.
           synchronized (TimeoutHttpClient.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search215.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search215.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -3479,7 +3479,7 @@ public final class ServiceFactory2 {
       case 552:
         if (Search218.instance == null) {
           synchronized (Search218.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search218.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search218.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3508,7 +3508,7 @@ public final class ServiceFactory2 {
           // Checks Search223.instance but locks Search224.class. The stored object is a Search226
           // for SoundType.
           synchronized (Search224.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search223.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search223.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3524,7 +3524,7 @@ public final class ServiceFactory2 {
       case 558:
         if (Search227.instance == null) {
           synchronized (Search227.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search227.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search227.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3630,7 +3630,7 @@ public final class ServiceFactory2 {
       case 589:
         if (ConnectionStatusMonitorInitializer.A01 == null) {
           synchronized (ConnectionStatusMonitorInitializer.class) {
-            ScopeGuard guard = ScopeGuard.enter(ConnectionStatusMonitorInitializer.A01, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ConnectionStatusMonitorInitializer.A01, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3659,7 +3659,7 @@ public final class ServiceFactory2 {
       case 597:
         if (ImageLoadPerfLogger.instance == null) {
           synchronized (ImageLoadPerfLogger.class) {
-            ScopeGuard guard = ScopeGuard.enter(ImageLoadPerfLogger.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ImageLoadPerfLogger.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3676,7 +3676,7 @@ public final class ServiceFactory2 {
       case 599:
         if (Search273.instance == null) {
           synchronized (Search273.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search273.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search273.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3695,7 +3695,7 @@ public final class ServiceFactory2 {
       case 602:
         if (Search276.instance == null) {
           synchronized (Search276.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search276.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search276.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3712,7 +3712,7 @@ public final class ServiceFactory2 {
       case 604:
         if (Search278.instance == null) {
           synchronized (Search278.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search278.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search278.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -3727,7 +3727,7 @@ public final class ServiceFactory2 {
       case 605:
         if (Search279.instance == null) {
           synchronized (Search279.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search279.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search279.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3742,7 +3742,7 @@ public final class ServiceFactory2 {
       case 606:
         if (Search280.instance == null) {
           synchronized (Search280.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search280.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search280.instance, ctx);
             if (guard != null) {
               try {
                 Search280.instance = new Search280(Search281.get(ctx.getApplicationInjector()));
@@ -3756,7 +3756,7 @@ public final class ServiceFactory2 {
       case 607:
         if (Search282.instance == null) {
           synchronized (Search282.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search282.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search282.instance, ctx);
             if (guard != null) {
               try {
                 Search282.instance = new Search282(Search283.get(ctx.getApplicationInjector()));
@@ -3770,7 +3770,7 @@ public final class ServiceFactory2 {
       case 608:
         if (Search284.instance == null) {
           synchronized (Search284.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search284.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search284.instance, ctx);
             if (guard != null) {
               try {
                 Search284.instance = new Search284(Search285.get(ctx.getApplicationInjector()));
@@ -3784,7 +3784,7 @@ public final class ServiceFactory2 {
       case 609:
         if (Search286.instance == null) {
           synchronized (Search286.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search286.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search286.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -3801,7 +3801,7 @@ public final class ServiceFactory2 {
       case 611:
         if (Search288.instance == null) {
           synchronized (Search288.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search288.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search288.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3847,7 +3847,7 @@ public final class ServiceFactory2 {
       case 616:
         if (Search296.instance == null) {
           synchronized (Search296.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search296.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search296.instance, ctx);
             if (guard != null) {
               try {
                 Search296.instance = new Search296(CacheFactory.get(ctx.getApplicationInjector()));
@@ -3895,7 +3895,7 @@ public final class ServiceFactory2 {
           // Checks and writes Search306.instance while locking Search307.class. The stored object
           // is a Search307 built from Search306.load.
           synchronized (Search307.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search306.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search306.instance, ctx);
             if (guard != null) {
               try {
                 Search306.instance = new Search307(Search306.load(ctx.getApplicationInjector()));
@@ -3915,7 +3915,7 @@ public final class ServiceFactory2 {
       case 631:
         if (Search312.instance == null) {
           synchronized (Search312.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search312.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search312.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3930,7 +3930,7 @@ public final class ServiceFactory2 {
       case 632:
         if (Search313.instance == null) {
           synchronized (Search313.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search313.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search313.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -3945,7 +3945,7 @@ public final class ServiceFactory2 {
       case 633:
         if (Search314.instance == null) {
           synchronized (Search314.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search314.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search314.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3960,7 +3960,7 @@ public final class ServiceFactory2 {
       case 634:
         if (ProxyDetector.A04 == null) {
           synchronized (ProxyDetector.class) {
-            ScopeGuard guard = ScopeGuard.enter(ProxyDetector.A04, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ProxyDetector.A04, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -3975,7 +3975,7 @@ public final class ServiceFactory2 {
       case 635:
         if (Search315.instance == null) {
           synchronized (Search315.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search315.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search315.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4050,7 +4050,7 @@ public final class ServiceFactory2 {
       case 657:
         if (FiltersEngine.$ul_$xXXcom_facebook_photos_imageprocessing_FiltersEngine$xXXINSTANCE == null) {
           synchronized (FiltersEngine.class) {
-            ScopeGuard guard = ScopeGuard.enter(FiltersEngine.$ul_$xXXcom_facebook_photos_imageprocessing_FiltersEngine$xXXINSTANCE,
+            SingletonGuard guard = SingletonGuard.enter(FiltersEngine.$ul_$xXXcom_facebook_photos_imageprocessing_FiltersEngine$xXXINSTANCE,
                 ctx);
             if (guard != null) {
               try {
@@ -4106,7 +4106,7 @@ public final class ServiceFactory2 {
       case 669:
         if (Search346.instance == null) {
           synchronized (Search346.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search346.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search346.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4123,7 +4123,7 @@ public final class ServiceFactory2 {
           // Also locks a LOCK field. The pool is created with 1 as its first argument and the name
           // prefix "photos-upload-".
           synchronized (Search347.LOCK) {
-            ScopeGuard guard = ScopeGuard.enter(Search347.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search347.instance, ctx);
             if (guard != null) {
               try {
                 Search347.instance = NamedExecutorProvider.get(ctx.getApplicationInjector()).newPool(1, ExecutorPriority.NORMAL, "photos-upload-");
@@ -4147,9 +4147,9 @@ public final class ServiceFactory2 {
       case 674:
         return Search350.get(ctx);
       case 675: {
-        ProviderFactory2 modeProvider = ProviderFactory2.get(66210, ctx);
-        ProviderFactory2 defaultProvider = ProviderFactory2.get(66229, ctx);
-        ProviderFactory2 spectrumProvider = ProviderFactory2.get(66228, ctx);
+        ProviderFactory modeProvider = ProviderFactory.get(66210, ctx);
+        ProviderFactory defaultProvider = ProviderFactory.get(66229, ctx);
+        ProviderFactory spectrumProvider = ProviderFactory.get(66228, ctx);
         // Only the provider picked by the mode value is invoked. NATIVE_SPECTRUM selects 66228 and
         // every other mode selects 66229. The unchosen provider is created but never read.
         return (Search351) ((Search352) modeProvider.get() == Search352.NATIVE_SPECTRUM
@@ -4157,7 +4157,7 @@ public final class ServiceFactory2 {
             : defaultProvider.get());
       }
       case 676:
-        return new Search353(ProviderFactory2.get(25261, ctx),
+        return new Search353(ProviderFactory.get(25261, ctx),
             FbHttpRequestProcessor.A01(ctx),
             FbDataConnectionManager.A00(ctx),
             ActionConfigFactory.get(ctx));
@@ -4172,7 +4172,7 @@ public final class ServiceFactory2 {
       case 681:
         if (MultimediaUploadHandler.instance == null) {
           synchronized (MultimediaUploadHandler.class) {
-            ScopeGuard guard = ScopeGuard.enter(MultimediaUploadHandler.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(MultimediaUploadHandler.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4217,7 +4217,7 @@ public final class ServiceFactory2 {
       case 695:
         if (SpectrumJpegEncoder.A02 == null) {
           synchronized (SpectrumJpegEncoder.class) {
-            ScopeGuard guard = ScopeGuard.enter(SpectrumJpegEncoder.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(SpectrumJpegEncoder.A02, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4236,13 +4236,13 @@ public final class ServiceFactory2 {
           // The outer block checks Search370.logger but locks FacebookSpectrumLogger.class. The
           // inner block locks the same class again, which is a reentrant acquire.
           synchronized (FacebookSpectrumLogger.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search370.logger, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search370.logger, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
                 if (FacebookSpectrumLogger.A02 == null) {
                   synchronized (FacebookSpectrumLogger.class) {
-                    ScopeGuard implGuard = ScopeGuard.enter(FacebookSpectrumLogger.A02, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(FacebookSpectrumLogger.A02, applicationScoped);
 
                     if (implGuard != null) {
                       try {
@@ -4269,7 +4269,7 @@ public final class ServiceFactory2 {
           // The spectrum configuration is built once with default builder settings. The
           // application injector is requested but its result is not used.
           synchronized (Configuration.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search370.configuration, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search370.configuration, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -4292,7 +4292,7 @@ public final class ServiceFactory2 {
       case 703:
         if (Search375.instance == null) {
           synchronized (Search375.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search375.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search375.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4311,7 +4311,7 @@ public final class ServiceFactory2 {
       case 706:
         if (Search378.instance == null) {
           synchronized (Search378.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search378.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search378.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4320,7 +4320,7 @@ public final class ServiceFactory2 {
                 // lock and guard.
                 if (NotificationStoryImagesPrefetcher.A02 == null) {
                   synchronized (NotificationStoryImagesPrefetcher.class) {
-                    ScopeGuard implGuard = ScopeGuard.enter(NotificationStoryImagesPrefetcher.A02, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(NotificationStoryImagesPrefetcher.A02, applicationScoped);
 
                     if (implGuard != null) {
                       try {
@@ -4329,7 +4329,7 @@ public final class ServiceFactory2 {
                         // the prefetcher's in this path.
                         if (Search379.instance == null) {
                           synchronized (Search379.class) {
-                            ScopeGuard subImplGuard = ScopeGuard.enter(Search379.instance, impl);
+                            SingletonGuard subImplGuard = SingletonGuard.enter(Search379.instance, impl);
 
                             if (subImplGuard != null) {
                               try {
@@ -4360,7 +4360,7 @@ public final class ServiceFactory2 {
                 // needs all three.
                 if (Search380.instance == null) {
                   synchronized (Search380.class) {
-                    ScopeGuard subImplGuard = ScopeGuard.enter(Search380.instance, applicationScoped);
+                    SingletonGuard subImplGuard = SingletonGuard.enter(Search380.instance, applicationScoped);
 
                     if (subImplGuard != null) {
                       try {
@@ -4388,7 +4388,7 @@ public final class ServiceFactory2 {
       case 707:
         if (Search381.instance == null) {
           synchronized (Search381.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search381.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search381.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4443,7 +4443,7 @@ public final class ServiceFactory2 {
       case 721:
         if (Search395.instance == null) {
           synchronized (Search395.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search395.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search395.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4458,7 +4458,7 @@ public final class ServiceFactory2 {
       case 722:
         if (Search396.instance == null) {
           synchronized (Search396.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search396.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search396.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
@@ -4473,7 +4473,7 @@ public final class ServiceFactory2 {
       case 723:
         if (Search397.instance == null) {
           synchronized (Search397.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search397.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search397.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4495,7 +4495,7 @@ public final class ServiceFactory2 {
       case 727:
         if (Search400.instance == null) {
           synchronized (Search400.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search400.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search400.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4513,7 +4513,7 @@ public final class ServiceFactory2 {
       case 729:
         if (Search403.instance == null) {
           synchronized (Search403.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search403.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(Search403.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -4535,7 +4535,7 @@ public final class ServiceFactory2 {
       case 732:
         if (FbUploadManager.A02 == null) {
           synchronized (FbUploadManager.class) {
-            ScopeGuard guard = ScopeGuard.enter(FbUploadManager.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FbUploadManager.A02, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();

@@ -212,7 +212,7 @@ public final class ServiceFactory4 {
                         // field read inside the lock, not a copy taken before it. When A00 returns
                         // null nothing is built, and whatever A03 already holds, possibly still
                         // null, is returned.
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3AU.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3AU.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 // The instance is built from the application injector, not from
@@ -240,7 +240,7 @@ public final class ServiceFactory4 {
                 // the return must all name A01.
                 if (_3Bq.A01 == null) {
                     synchronized (_3Bq.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Bq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Bq.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -260,7 +260,7 @@ public final class ServiceFactory4 {
                 // arguments but still only under the class lock and the guard.
                 if (VideoPropertyBagReader.A01 == null) {
                     synchronized (VideoPropertyBagReader.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoPropertyBagReader.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoPropertyBagReader.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -277,7 +277,7 @@ public final class ServiceFactory4 {
                 // Shared _3Bv in _3Bv.A07. All four uses in this block must name A07.
                 if (_3Bv.A07 == null) {
                     synchronized (_3Bv.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Bv.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Bv.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -297,7 +297,7 @@ public final class ServiceFactory4 {
                 // injector.
                 if (VideoEventListener.A02 == null) {
                     synchronized (VideoEventListener.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoEventListener.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoEventListener.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -332,7 +332,7 @@ public final class ServiceFactory4 {
                 // Shared _3DO in _3DO.A03, built without arguments under the class lock.
                 if (_3DO.A03 == null) {
                     synchronized (_3DO.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3DO.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3DO.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -361,7 +361,7 @@ public final class ServiceFactory4 {
                 // Shared _3E8 in _3E8.A04. The guard argument must stay the live A04.
                 if (_3E8.A04 == null) {
                     synchronized (_3E8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3E8.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3E8.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -378,7 +378,7 @@ public final class ServiceFactory4 {
                 // Shared _3EA in _3EA.A03, built from the application injector.
                 if (_3EA.A03 == null) {
                     synchronized (_3EA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3EA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3EA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -395,7 +395,7 @@ public final class ServiceFactory4 {
                 // uses must match.
                 if (_3EF.A0F == null) {
                     synchronized (_3EF.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3EF.A0F, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3EF.A0F, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -413,7 +413,7 @@ public final class ServiceFactory4 {
                 // and the next call retries.
                 if (SeenAdsStore.A02 == null) {
                     synchronized (SeenAdsStore.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(SeenAdsStore.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(SeenAdsStore.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -439,7 +439,7 @@ public final class ServiceFactory4 {
                 // Shared _3Ei in _3Ei.A03, built from the application injector.
                 if (_3Ei.A03 == null) {
                     synchronized (_3Ei.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Ei.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Ei.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -468,7 +468,7 @@ public final class ServiceFactory4 {
                 // Shared _3Ga in _3Ga.A01.
                 if (_3Ga.A01 == null) {
                     synchronized (_3Ga.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Ga.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Ga.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -492,7 +492,7 @@ public final class ServiceFactory4 {
                 _3Gg dependency = new _3Gg(quickExperimentReader, errorReporter);
                 // Passes a lazy provider handle rather than a resolved instance, so the binding
                 // behind 8205 is not created when _3Gf is built. Case 88 uses the same id, 8205.
-                ProviderFactory2 providerFactory2 = ProviderFactory2.A00(8205, injector);
+                ProviderFactory providerFactory2 = ProviderFactory.A00(8205, injector);
                 return new _3Gf(dependency, providerFactory2);
             }
             case 78: return _3Gv.A00(injector);
@@ -502,7 +502,7 @@ public final class ServiceFactory4 {
                 // Shared _3HU in _3HU.A01, built without arguments.
                 if (_3HU.A01 == null) {
                     synchronized (_3HU.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3HU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3HU.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -522,7 +522,7 @@ public final class ServiceFactory4 {
                 // Shared _3Hl in _3Hl.A02.
                 if (_3Hl.A02 == null) {
                     synchronized (_3Hl.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Hl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Hl.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -538,7 +538,7 @@ public final class ServiceFactory4 {
             case 88: {
                 // Same provider id as in case 77, so PagesUriMapHelper and _3Gf both depend on the
                 // same binding through lazy handles.
-                ProviderFactory2 providerFactory2 = ProviderFactory2.A00(8205, injector);
+                ProviderFactory providerFactory2 = ProviderFactory.A00(8205, injector);
                 return new PagesUriMapHelper(providerFactory2);
             }
             case 89: return new _3I2();
@@ -546,7 +546,7 @@ public final class ServiceFactory4 {
                 // Shared _3I8 in _3I8.A01.
                 if (_3I8.A01 == null) {
                     synchronized (_3I8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3I8.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3I8.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -609,7 +609,7 @@ public final class ServiceFactory4 {
                 // Shared _3KB in _3KB.A02.
                 if (_3KB.A02 == null) {
                     synchronized (_3KB.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3KB.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3KB.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -633,7 +633,7 @@ public final class ServiceFactory4 {
                 // Shared _3L7 in _3L7.A02.
                 if (_3L7.A02 == null) {
                     synchronized (_3L7.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3L7.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3L7.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -649,7 +649,7 @@ public final class ServiceFactory4 {
                 // Shared _3L8 in _3L8.A03.
                 if (_3L8.A03 == null) {
                     synchronized (_3L8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3L8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3L8.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -665,7 +665,7 @@ public final class ServiceFactory4 {
                 // Shared _3LA in _3LA.A03.
                 if (_3LA.A03 == null) {
                     synchronized (_3LA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3LA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3LA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -693,7 +693,7 @@ public final class ServiceFactory4 {
                 // application injector.
                 if (TypingIndicatorListener.A01 == null) {
                     synchronized (TypingIndicatorListener.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(TypingIndicatorListener.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(TypingIndicatorListener.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -773,7 +773,7 @@ public final class ServiceFactory4 {
             case 181: {
                 // Ids 180 and 181 both build a new _3PB around a lazy handle for id 8643. Each
                 // call yields a separate _3PB.
-                ProviderFactory2 providerFactory2 = ProviderFactory2.A00(8643, injector);
+                ProviderFactory providerFactory2 = ProviderFactory.A00(8643, injector);
                 return new _3PB(providerFactory2);
             }
             case 182: return new _3PH(injector);
@@ -781,7 +781,7 @@ public final class ServiceFactory4 {
                 // Shared _3PW in _3PW.A03.
                 if (_3PW.A03 == null) {
                     synchronized (_3PW.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3PW.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3PW.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -815,7 +815,7 @@ public final class ServiceFactory4 {
                 // Shared _3QC in _3QC.A01.
                 if (_3QC.A01 == null) {
                     synchronized (_3QC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3QC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3QC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -831,7 +831,7 @@ public final class ServiceFactory4 {
                 // Shared _3QD in _3QD.A02.
                 if (_3QD.A02 == null) {
                     synchronized (_3QD.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3QD.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3QD.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -858,7 +858,7 @@ public final class ServiceFactory4 {
                 // Shared _3RM in _3RM.A01.
                 if (_3RM.A01 == null) {
                     synchronized (_3RM.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3RM.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3RM.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -886,7 +886,7 @@ public final class ServiceFactory4 {
                 // Shared _3Rs in _3Rs.A01, built without arguments.
                 if (_3Rs.A01 == null) {
                     synchronized (_3Rs.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Rs.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Rs.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -905,7 +905,7 @@ public final class ServiceFactory4 {
                 // application injector.
                 if (ActivityStackResetter.A06 == null) {
                     synchronized (ActivityStackResetter.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(ActivityStackResetter.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(ActivityStackResetter.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -923,7 +923,7 @@ public final class ServiceFactory4 {
                 // Shared _3SI in _3SI.A02.
                 if (_3SI.A02 == null) {
                     synchronized (_3SI.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3SI.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3SI.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -949,7 +949,7 @@ public final class ServiceFactory4 {
                 // Shared _3TM in _3TM.A06.
                 if (_3TM.A06 == null) {
                     synchronized (_3TM.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3TM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3TM.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -965,7 +965,7 @@ public final class ServiceFactory4 {
                 // Shared _3TW in _3TW.A02.
                 if (_3TW.A02 == null) {
                     synchronized (_3TW.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3TW.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3TW.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -984,7 +984,7 @@ public final class ServiceFactory4 {
                 // Shared _3U6 in _3U6.A09.
                 if (_3U6.A09 == null) {
                     synchronized (_3U6.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3U6.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3U6.A09, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1021,7 +1021,7 @@ public final class ServiceFactory4 {
                 // Shared _3Vt in _3Vt.A04.
                 if (_3Vt.A04 == null) {
                     synchronized (_3Vt.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Vt.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Vt.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1039,7 +1039,7 @@ public final class ServiceFactory4 {
                 // Shared _3W4 in _3W4.A06.
                 if (_3W4.A06 == null) {
                     synchronized (_3W4.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3W4.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3W4.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1077,7 +1077,7 @@ public final class ServiceFactory4 {
                 // Shared _3Y4 in _3Y4.A0B. All four uses must name A0B.
                 if (_3Y4.A0B == null) {
                     synchronized (_3Y4.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Y4.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Y4.A0B, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1093,7 +1093,7 @@ public final class ServiceFactory4 {
                 // Shared _3Y9 in _3Y9.A03, built without arguments.
                 if (_3Y9.A03 == null) {
                     synchronized (_3Y9.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Y9.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Y9.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1112,7 +1112,7 @@ public final class ServiceFactory4 {
                 // Shared _3YM in _3YM.A06.
                 if (_3YM.A06 == null) {
                     synchronized (_3YM.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3YM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3YM.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1134,7 +1134,7 @@ public final class ServiceFactory4 {
                 // Shared _3Z4 in _3Z4.A07.
                 if (_3Z4.A07 == null) {
                     synchronized (_3Z4.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Z4.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Z4.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1153,7 +1153,7 @@ public final class ServiceFactory4 {
                 // Shared _3ZY in _3ZY.A01.
                 if (_3ZY.A01 == null) {
                     synchronized (_3ZY.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ZY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ZY.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1169,7 +1169,7 @@ public final class ServiceFactory4 {
                 // Shared _3Zd in _3Zd.A02.
                 if (_3Zd.A02 == null) {
                     synchronized (_3Zd.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Zd.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Zd.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1203,7 +1203,7 @@ public final class ServiceFactory4 {
                 // Shared _3ak in _3ak.A02, built without arguments.
                 if (_3ak.A02 == null) {
                     synchronized (_3ak.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ak.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ak.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1241,7 +1241,7 @@ public final class ServiceFactory4 {
                 // Shared _3bi in _3bi.A06.
                 if (_3bi.A06 == null) {
                     synchronized (_3bi.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3bi.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3bi.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1265,7 +1265,7 @@ public final class ServiceFactory4 {
                 // Shared _3c8 in _3c8.A03.
                 if (_3c8.A03 == null) {
                     synchronized (_3c8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3c8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3c8.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1281,7 +1281,7 @@ public final class ServiceFactory4 {
                 // Shared _3cF in _3cF.A06.
                 if (_3cF.A06 == null) {
                     synchronized (_3cF.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3cF.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cF.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1297,7 +1297,7 @@ public final class ServiceFactory4 {
                 // Shared _3cG in _3cG.A05.
                 if (_3cG.A05 == null) {
                     synchronized (_3cG.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3cG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cG.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1317,7 +1317,7 @@ public final class ServiceFactory4 {
                 // injector.
                 if (FeedServiceHolder.A01 == null) {
                     synchronized (FeedServiceHolder.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(FeedServiceHolder.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(FeedServiceHolder.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1335,7 +1335,7 @@ public final class ServiceFactory4 {
                 // Shared AdInsertionLogger in AdInsertionLogger.A03.
                 if (AdInsertionLogger.A03 == null) {
                     synchronized (AdInsertionLogger.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(AdInsertionLogger.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(AdInsertionLogger.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1353,7 +1353,7 @@ public final class ServiceFactory4 {
                 // Shared _3co in _3co.A00, built without arguments.
                 if (_3co.A00 == null) {
                     synchronized (_3co.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3co.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3co.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1369,7 +1369,7 @@ public final class ServiceFactory4 {
                 // Shared _3cq in _3cq.A00, built without arguments.
                 if (_3cq.A00 == null) {
                     synchronized (_3cq.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3cq.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cq.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1392,7 +1392,7 @@ public final class ServiceFactory4 {
                 // Shared _3dN in _3dN.A02.
                 if (_3dN.A02 == null) {
                     synchronized (_3dN.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3dN.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3dN.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1421,7 +1421,7 @@ public final class ServiceFactory4 {
                 // Shared _3fC in _3fC.A01, built without arguments.
                 if (_3fC.A01 == null) {
                     synchronized (_3fC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3fC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3fC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1437,7 +1437,7 @@ public final class ServiceFactory4 {
                 // Shared _3fG in _3fG.A05.
                 if (_3fG.A05 == null) {
                     synchronized (_3fG.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3fG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3fG.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1465,7 +1465,7 @@ public final class ServiceFactory4 {
                 // Shared _3gj in _3gj.A02, built without arguments.
                 if (_3gj.A02 == null) {
                     synchronized (_3gj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3gj.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3gj.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1481,7 +1481,7 @@ public final class ServiceFactory4 {
                 // Shared _3gk in _3gk.A05.
                 if (_3gk.A05 == null) {
                     synchronized (_3gk.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3gk.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3gk.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1523,7 +1523,7 @@ public final class ServiceFactory4 {
                 // Shared _3ir in _3ir.A04.
                 if (_3ir.A04 == null) {
                     synchronized (_3ir.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ir.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ir.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1539,7 +1539,7 @@ public final class ServiceFactory4 {
                 // Shared _3is in _3is.A01.
                 if (_3is.A01 == null) {
                     synchronized (_3is.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3is.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3is.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1560,7 +1560,7 @@ public final class ServiceFactory4 {
                 // Shared _3jG in _3jG.A01.
                 if (_3jG.A01 == null) {
                     synchronized (_3jG.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3jG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3jG.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1588,7 +1588,7 @@ public final class ServiceFactory4 {
                 // Shared _3lA in _3lA.A01.
                 if (_3lA.A01 == null) {
                     synchronized (_3lA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3lA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3lA.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1619,7 +1619,7 @@ public final class ServiceFactory4 {
                 // Shared _3mm in _3mm.A02.
                 if (_3mm.A02 == null) {
                     synchronized (_3mm.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3mm.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3mm.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1640,7 +1640,7 @@ public final class ServiceFactory4 {
                 // Shared _3nH in _3nH.A01.
                 if (_3nH.A01 == null) {
                     synchronized (_3nH.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3nH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3nH.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1660,7 +1660,7 @@ public final class ServiceFactory4 {
                 // Shared _3oq in _3oq.A01.
                 if (_3oq.A01 == null) {
                     synchronized (_3oq.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3oq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3oq.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1676,7 +1676,7 @@ public final class ServiceFactory4 {
                 // Shared _3p1 in _3p1.A01.
                 if (_3p1.A01 == null) {
                     synchronized (_3p1.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3p1.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3p1.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1703,7 +1703,7 @@ public final class ServiceFactory4 {
                 // Shared _3pp in _3pp.A01, built without arguments.
                 if (_3pp.A01 == null) {
                     synchronized (_3pp.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3pp.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3pp.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1748,7 +1748,7 @@ public final class ServiceFactory4 {
                 // Shared _3rb in _3rb.A03.
                 if (_3rb.A03 == null) {
                     synchronized (_3rb.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3rb.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3rb.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1778,7 +1778,7 @@ public final class ServiceFactory4 {
                 // Shared _3sJ in _3sJ.A01.
                 if (_3sJ.A01 == null) {
                     synchronized (_3sJ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3sJ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3sJ.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1806,7 +1806,7 @@ public final class ServiceFactory4 {
                 // Shared _3uA in _3uA.A03.
                 if (_3uA.A03 == null) {
                     synchronized (_3uA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3uA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1831,7 +1831,7 @@ public final class ServiceFactory4 {
                 // Shared _3uY in _3uY.A01.
                 if (_3uY.A01 == null) {
                     synchronized (_3uY.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3uY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uY.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1847,7 +1847,7 @@ public final class ServiceFactory4 {
                 // Shared _3uZ in _3uZ.A03.
                 if (_3uZ.A03 == null) {
                     synchronized (_3uZ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3uZ.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uZ.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1875,7 +1875,7 @@ public final class ServiceFactory4 {
                 // Shared _3wC in _3wC.A01, built without arguments.
                 if (_3wC.A01 == null) {
                     synchronized (_3wC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3wC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3wC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1910,7 +1910,7 @@ public final class ServiceFactory4 {
                 // Shared _3xY in _3xY.A02.
                 if (_3xY.A02 == null) {
                     synchronized (_3xY.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3xY.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3xY.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1926,7 +1926,7 @@ public final class ServiceFactory4 {
                 // Shared _3xZ in _3xZ.A01, built without arguments.
                 if (_3xZ.A01 == null) {
                     synchronized (_3xZ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3xZ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3xZ.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1974,7 +1974,7 @@ public final class ServiceFactory4 {
                 // Shared _3yx in _3yx.A01, built without arguments.
                 if (_3yx.A01 == null) {
                     synchronized (_3yx.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3yx.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3yx.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1993,7 +1993,7 @@ public final class ServiceFactory4 {
                 // Shared _3zA in _3zA.A01.
                 if (_3zA.A01 == null) {
                     synchronized (_3zA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zA.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2014,7 +2014,7 @@ public final class ServiceFactory4 {
                 // Shared _3zd in _3zd.A01.
                 if (_3zd.A01 == null) {
                     synchronized (_3zd.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zd.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zd.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2030,7 +2030,7 @@ public final class ServiceFactory4 {
                 // Shared _3ze in _3ze.A05.
                 if (_3ze.A05 == null) {
                     synchronized (_3ze.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ze.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ze.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2046,7 +2046,7 @@ public final class ServiceFactory4 {
                 // Shared _3zf in _3zf.A04.
                 if (_3zf.A04 == null) {
                     synchronized (_3zf.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zf.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zf.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2062,7 +2062,7 @@ public final class ServiceFactory4 {
                 // Shared _3zh in _3zh.A04.
                 if (_3zh.A04 == null) {
                     synchronized (_3zh.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zh.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zh.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2094,7 +2094,7 @@ public final class ServiceFactory4 {
                 // Shared _41w in _41w.A03.
                 if (_41w.A03 == null) {
                     synchronized (_41w.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_41w.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_41w.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2119,7 +2119,7 @@ public final class ServiceFactory4 {
                 // Shared _42U in _42U.A03.
                 if (_42U.A03 == null) {
                     synchronized (_42U.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_42U.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_42U.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2194,7 +2194,7 @@ public final class ServiceFactory4 {
                 // Shared _48g in _48g.A00, built without arguments.
                 if (_48g.A00 == null) {
                     synchronized (_48g.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_48g.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_48g.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -2238,7 +2238,7 @@ public final class ServiceFactory4 {
                 // injector. All four uses must name A0B.
                 if (MacerFaceDetector.A0B == null) {
                     synchronized (MacerFaceDetector.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(MacerFaceDetector.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(MacerFaceDetector.A0B, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2273,7 +2273,7 @@ public final class ServiceFactory4 {
                 // Shared _4Bj in _4Bj.A03.
                 if (_4Bj.A03 == null) {
                     synchronized (_4Bj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Bj.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Bj.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2342,7 +2342,7 @@ public final class ServiceFactory4 {
                 // Shared _4Il in _4Il.A09.
                 if (_4Il.A09 == null) {
                     synchronized (_4Il.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Il.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Il.A09, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2372,7 +2372,7 @@ public final class ServiceFactory4 {
                 // Shared _4Kv in _4Kv.A01.
                 if (_4Kv.A01 == null) {
                     synchronized (_4Kv.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Kv.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Kv.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2429,7 +2429,7 @@ public final class ServiceFactory4 {
                 // Shared _4LS in _4LS.A05.
                 if (_4LS.A05 == null) {
                     synchronized (_4LS.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4LS.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4LS.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2447,7 +2447,7 @@ public final class ServiceFactory4 {
                 // Shared _4Lt in _4Lt.A02.
                 if (_4Lt.A02 == null) {
                     synchronized (_4Lt.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Lt.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Lt.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2466,7 +2466,7 @@ public final class ServiceFactory4 {
                 // Shared _4MI in _4MI.A03.
                 if (_4MI.A03 == null) {
                     synchronized (_4MI.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4MI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4MI.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2491,7 +2491,7 @@ public final class ServiceFactory4 {
                 // Shared _4Mb in _4Mb.A01.
                 if (_4Mb.A01 == null) {
                     synchronized (_4Mb.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Mb.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Mb.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2536,7 +2536,7 @@ public final class ServiceFactory4 {
                 // Shared _4OH in _4OH.A02.
                 if (_4OH.A02 == null) {
                     synchronized (_4OH.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4OH.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4OH.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2553,7 +2553,7 @@ public final class ServiceFactory4 {
                 // 766 returns DownloadManager through its own factory, not through this field.
                 if (DownloadManagerAuthComponent.A01 == null) {
                     synchronized (DownloadManagerAuthComponent.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(DownloadManagerAuthComponent.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(DownloadManagerAuthComponent.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2617,7 +2617,7 @@ public final class ServiceFactory4 {
                 // Shared _4PU in _4PU.A01.
                 if (_4PU.A01 == null) {
                     synchronized (_4PU.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4PU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4PU.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2633,7 +2633,7 @@ public final class ServiceFactory4 {
                 // Shared _4PV in _4PV.A02.
                 if (_4PV.A02 == null) {
                     synchronized (_4PV.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4PV.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4PV.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2654,7 +2654,7 @@ public final class ServiceFactory4 {
                 // Shared _4Pl in _4Pl.A02.
                 if (_4Pl.A02 == null) {
                     synchronized (_4Pl.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Pl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Pl.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2676,7 +2676,7 @@ public final class ServiceFactory4 {
                 // Shared _4Pz in _4Pz.A03.
                 if (_4Pz.A03 == null) {
                     synchronized (_4Pz.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Pz.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Pz.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2699,7 +2699,7 @@ public final class ServiceFactory4 {
                 // Shared _4QQ in _4QQ.A00, built without arguments.
                 if (_4QQ.A00 == null) {
                     synchronized (_4QQ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QQ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QQ.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -2715,7 +2715,7 @@ public final class ServiceFactory4 {
                 // Shared PageConfigStore in PageConfigStore.A02.
                 if (PageConfigStore.A02 == null) {
                     synchronized (PageConfigStore.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(PageConfigStore.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(PageConfigStore.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2731,7 +2731,7 @@ public final class ServiceFactory4 {
                 // Shared _4QS in _4QS.A01.
                 if (_4QS.A01 == null) {
                     synchronized (_4QS.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QS.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QS.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2747,7 +2747,7 @@ public final class ServiceFactory4 {
                 // Shared _4QT in _4QT.A01.
                 if (_4QT.A01 == null) {
                     synchronized (_4QT.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QT.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QT.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2764,7 +2764,7 @@ public final class ServiceFactory4 {
                 // Shared _4QV in _4QV.A01.
                 if (_4QV.A01 == null) {
                     synchronized (_4QV.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QV.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QV.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2789,7 +2789,7 @@ public final class ServiceFactory4 {
                 // MessengerLauncherBadgesController.A04.
                 if (MessengerLauncherBadgesController.A04 == null) {
                     synchronized (MessengerLauncherBadgesController.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(MessengerLauncherBadgesController.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(MessengerLauncherBadgesController.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2810,7 +2810,7 @@ public final class ServiceFactory4 {
                 // Shared _4RE in _4RE.A04.
                 if (_4RE.A04 == null) {
                     synchronized (_4RE.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4RE.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RE.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2829,7 +2829,7 @@ public final class ServiceFactory4 {
                 // Shared _4RP in _4RP.A01.
                 if (_4RP.A01 == null) {
                     synchronized (_4RP.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4RP.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RP.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2845,7 +2845,7 @@ public final class ServiceFactory4 {
                 // Shared _4RQ in _4RQ.A02.
                 if (_4RQ.A02 == null) {
                     synchronized (_4RQ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4RQ.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RQ.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2878,7 +2878,7 @@ public final class ServiceFactory4 {
                 // Shared _4S5 in _4S5.A02.
                 if (_4S5.A02 == null) {
                     synchronized (_4S5.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4S5.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4S5.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2912,7 +2912,7 @@ public final class ServiceFactory4 {
                 // Shared _4Sj in _4Sj.A04.
                 if (_4Sj.A04 == null) {
                     synchronized (_4Sj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Sj.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Sj.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2951,7 +2951,7 @@ public final class ServiceFactory4 {
                 // Shared _4T9 in _4T9.A01.
                 if (_4T9.A01 == null) {
                     synchronized (_4T9.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4T9.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4T9.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2980,7 +2980,7 @@ public final class ServiceFactory4 {
                 // Shared _4U0 in _4U0.A01.
                 if (_4U0.A01 == null) {
                     synchronized (_4U0.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4U0.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4U0.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2998,7 +2998,7 @@ public final class ServiceFactory4 {
                 // Shared _4UI in _4UI.A03.
                 if (_4UI.A03 == null) {
                     synchronized (_4UI.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4UI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4UI.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3014,7 +3014,7 @@ public final class ServiceFactory4 {
                 // Shared _4UK in _4UK.A07.
                 if (_4UK.A07 == null) {
                     synchronized (_4UK.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4UK.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4UK.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3057,7 +3057,7 @@ public final class ServiceFactory4 {
                 // Shared _4Up in _4Up.A04.
                 if (_4Up.A04 == null) {
                     synchronized (_4Up.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Up.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Up.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3076,7 +3076,7 @@ public final class ServiceFactory4 {
                 // Shared _4Uw in _4Uw.A03.
                 if (_4Uw.A03 == null) {
                     synchronized (_4Uw.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Uw.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Uw.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3095,7 +3095,7 @@ public final class ServiceFactory4 {
                 // Shared _4V2 in _4V2.A03.
                 if (_4V2.A03 == null) {
                     synchronized (_4V2.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4V2.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V2.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3111,7 +3111,7 @@ public final class ServiceFactory4 {
                 // Shared _4V3 in _4V3.A02.
                 if (_4V3.A02 == null) {
                     synchronized (_4V3.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4V3.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V3.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3127,7 +3127,7 @@ public final class ServiceFactory4 {
                 // Shared _4V6 in _4V6.A0A. All four uses must name A0A.
                 if (_4V6.A0A == null) {
                     synchronized (_4V6.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4V6.A0A, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V6.A0A, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3153,7 +3153,7 @@ public final class ServiceFactory4 {
                 // Shared _4Vd in _4Vd.A03.
                 if (_4Vd.A03 == null) {
                     synchronized (_4Vd.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Vd.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Vd.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3178,7 +3178,7 @@ public final class ServiceFactory4 {
                 // Here it is MarketplaceDeepLinkingPrefsWatcher.A02.
                 if (MarketplaceDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (MarketplaceDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3194,7 +3194,7 @@ public final class ServiceFactory4 {
                 // Shared JobsBrowserDeepLinkingPrefsWatcher in its A02 field.
                 if (JobsBrowserDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (JobsBrowserDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3210,7 +3210,7 @@ public final class ServiceFactory4 {
                 // Shared LoyaltyDeepLinkingPrefsWatcher in its A02 field.
                 if (LoyaltyDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (LoyaltyDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3227,7 +3227,7 @@ public final class ServiceFactory4 {
                 // not A02.
                 if (PagesDeepLinkingPrefsWatcher.A01 == null) {
                     synchronized (PagesDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(PagesDeepLinkingPrefsWatcher.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(PagesDeepLinkingPrefsWatcher.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3243,7 +3243,7 @@ public final class ServiceFactory4 {
                 // Shared PagesJobsDeepLinkingPrefsWatcher in its A02 field.
                 if (PagesJobsDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (PagesJobsDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3266,7 +3266,7 @@ public final class ServiceFactory4 {
                 // Shared VideoScopedNullStateSupplier in its A06 field.
                 if (VideoScopedNullStateSupplier.A06 == null) {
                     synchronized (VideoScopedNullStateSupplier.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoScopedNullStateSupplier.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3282,7 +3282,7 @@ public final class ServiceFactory4 {
                 // Shared GroupScopedNullStateSupplier in its A06 field.
                 if (GroupScopedNullStateSupplier.A06 == null) {
                     synchronized (GroupScopedNullStateSupplier.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(GroupScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(GroupScopedNullStateSupplier.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3299,7 +3299,7 @@ public final class ServiceFactory4 {
                 // two before it.
                 if (GroupMainTabScopedNullStateSupplier.A05 == null) {
                     synchronized (GroupMainTabScopedNullStateSupplier.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(GroupMainTabScopedNullStateSupplier.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(GroupMainTabScopedNullStateSupplier.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3320,7 +3320,7 @@ public final class ServiceFactory4 {
                 // Shared _4WF in _4WF.A04.
                 if (_4WF.A04 == null) {
                     synchronized (_4WF.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4WF.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4WF.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3390,7 +3390,7 @@ public final class ServiceFactory4 {
                 // Shared _4Za in _4Za.A00, built without arguments.
                 if (_4Za.A00 == null) {
                     synchronized (_4Za.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Za.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Za.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -3407,7 +3407,7 @@ public final class ServiceFactory4 {
                 // Shared _4Zt in _4Zt.A01, built without arguments.
                 if (_4Zt.A01 == null) {
                     synchronized (_4Zt.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Zt.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Zt.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -3512,7 +3512,7 @@ public final class ServiceFactory4 {
                 // Shared _4dC in _4dC.A06.
                 if (_4dC.A06 == null) {
                     synchronized (_4dC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4dC.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4dC.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -4455,7 +4455,7 @@ public final class ServiceFactory4 {
                 // Shared _5dX in _5dX.A04, built without arguments.
                 if (_5dX.A04 == null) {
                     synchronized (_5dX.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5dX.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5dX.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4476,7 +4476,7 @@ public final class ServiceFactory4 {
                 // Shared _5de in _5de.A01, built without arguments.
                 if (_5de.A01 == null) {
                     synchronized (_5de.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5de.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5de.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4505,7 +4505,7 @@ public final class ServiceFactory4 {
                 // Shared _5ds in _5ds.A01, built without arguments.
                 if (_5ds.A01 == null) {
                     synchronized (_5ds.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5ds.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5ds.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4546,7 +4546,7 @@ public final class ServiceFactory4 {
                     // other shared blocks do. Any other code that writes _5eG.A01 must synchronize
                     // on that same object, or the two writers will not exclude each other.
                     synchronized (_5eG.A00) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eG.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4567,7 +4567,7 @@ public final class ServiceFactory4 {
                 // case 2006 just above.
                 if (_5eH.A01 == null) {
                     synchronized (_5eH.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eH.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4583,7 +4583,7 @@ public final class ServiceFactory4 {
                 // Shared FbKeyframesAppStateManager in its A01 field, built without arguments.
                 if (FbKeyframesAppStateManager.A01 == null) {
                     synchronized (FbKeyframesAppStateManager.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(FbKeyframesAppStateManager.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(FbKeyframesAppStateManager.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4600,7 +4600,7 @@ public final class ServiceFactory4 {
                 // arguments.
                 if (NewsFeedFragmentAppStateListener.A01 == null) {
                     synchronized (NewsFeedFragmentAppStateListener.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(NewsFeedFragmentAppStateListener.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(NewsFeedFragmentAppStateListener.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4629,7 +4629,7 @@ public final class ServiceFactory4 {
                 // Shared _5eX in _5eX.A00, built without arguments.
                 if (_5eX.A00 == null) {
                     synchronized (_5eX.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eX.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eX.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4646,7 +4646,7 @@ public final class ServiceFactory4 {
                 // Shared _5eZ in _5eZ.A00, built without arguments.
                 if (_5eZ.A00 == null) {
                     synchronized (_5eZ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eZ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eZ.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4675,7 +4675,7 @@ public final class ServiceFactory4 {
                 // Shared _5en in _5en.A00, built without arguments.
                 if (_5en.A00 == null) {
                     synchronized (_5en.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5en.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5en.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4715,7 +4715,7 @@ public final class ServiceFactory4 {
                 // Shared _5fw in _5fw.A00, built without arguments.
                 if (_5fw.A00 == null) {
                     synchronized (_5fw.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5fw.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5fw.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4768,7 +4768,7 @@ public final class ServiceFactory4 {
             case 2096: return _5gi.A00(injector);
             case 2097: return _5gl.A00(injector);
             case 2098: {
-                ProviderFactory2.A00(8196, injector);
+                ProviderFactory.A00(8196, injector);
                 return new MobileConfigManagerParamsHolder();
             }
             case 2099: return new _5gn(injector);
@@ -4806,7 +4806,7 @@ public final class ServiceFactory4 {
                     // Locks the object in _5ix.A00 rather than the class. Writers of _5ix.A01
                     // elsewhere must use the same lock object.
                     synchronized (_5ix.A00) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5ix.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5ix.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4897,7 +4897,7 @@ public final class ServiceFactory4 {
                 // Shared _5nj in _5nj.A01, built without arguments.
                 if (_5nj.A01 == null) {
                     synchronized (_5nj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5nj.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5nj.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();

@@ -2274,7 +2274,7 @@ public final class ServiceProvider {
                 // get() is called right away, so the dependency is resolved now rather than on
                 // first use. The cast throws ClassCastException if the provider yields anything
                 // other than Q6B.
-                return (Q6B) ProviderFactory2.A00(74192, context).get();
+                return (Q6B) ProviderFactory.A00(74192, context).get();
             case 336:
                 return AMF.A00(context);
             case 337:
@@ -2982,7 +2982,7 @@ public final class ServiceProvider {
                 return AW5.A02(context);
             case 527: {
                 Provider provider = _0yL.A02(context);
-                ProviderFactory2 lazyProvider = ProviderFactory2.A00(41527, context);
+                ProviderFactory lazyProvider = ProviderFactory.A00(41527, context);
                 return new AW6(provider, lazyProvider);
             }
             case 528:
@@ -3503,7 +3503,7 @@ public final class ServiceProvider {
                 return new Ao5(provider, delegate);
             }
             case 709: {
-                ProviderFactory2 lazyProvider = ProviderFactory2.A00(41670, context);
+                ProviderFactory lazyProvider = ProviderFactory.A00(41670, context);
                 return new Ao8(context, lazyProvider);
             }
             case 710:
@@ -3526,7 +3526,7 @@ public final class ServiceProvider {
                 return new AoG(provider, delegate);
             }
             case 715: {
-                ProviderFactory2 lazyProvider = ProviderFactory2.A00(41676, context);
+                ProviderFactory lazyProvider = ProviderFactory.A00(41676, context);
                 BlueServiceOperationFactory operationFactory = _2HG.A00(context);
                 Provider provider = ProviderModule.A02(context);
                 GraphQlExecutor executor = ExecutorFactory.A0B(context);
@@ -3535,7 +3535,7 @@ public final class ServiceProvider {
             case 716:
                 return new AoO();
             case 717: {
-                ProviderFactory2 lazyProvider = ProviderFactory2.A00(41672, context);
+                ProviderFactory lazyProvider = ProviderFactory.A00(41672, context);
                 return new AoQ(lazyProvider);
             }
             case 718:
@@ -3547,7 +3547,7 @@ public final class ServiceProvider {
             case 721:
                 return Aoa.A00(context);
             case 722: {
-                ProviderFactory2 lazyProvider = ProviderFactory2.A00(41671, context);
+                ProviderFactory lazyProvider = ProviderFactory.A00(41671, context);
                 return new Aob(context, lazyProvider);
             }
             case 723:
@@ -3643,7 +3643,7 @@ public final class ServiceProvider {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = Arm.A0A;
                 // The results of these two calls are discarded; Arm is given only the context.
-                ProviderFactory2.A00(65944, context);
+                ProviderFactory.A00(65944, context);
                 ExecutorFactory.A0E(context);
                 return new Arm(context);
             }
@@ -3822,7 +3822,7 @@ public final class ServiceProvider {
             case 842:
                 return new Ayi(FeatureConfigSource.A00(context), Toaster.A02(context));
             case 843:
-                return new NonEmployeeModePreference(context, ProviderFactory2.A00(8196, context));
+                return new NonEmployeeModePreference(context, ProviderFactory.A00(8196, context));
             case 844:
                 return new Ayn(context);
             case 845:
@@ -4838,7 +4838,7 @@ public final class ServiceProvider {
             case 1247:
                 return Bi7.A04(context);
             case 1248:
-                return new Bi9(ProviderFactory2.A00(66266, context), ProviderFactory.A00(74415, context), ProviderFactory2.A00(8431, context));
+                return new Bi9(ProviderFactory.A00(66266, context), ProviderFactory.A00(74415, context), ProviderFactory.A00(8431, context));
             case 1249:
                 return NativeXAnalyticsLowPriorityInit.A00(context);
             case 1250:
@@ -6108,7 +6108,7 @@ public final class ServiceProvider {
                 D44 source = D44.A00(context);
                 Context appContext = ContextHelper.A02(context);
                 NIP helper = new NIP(context, appContext);
-                ProviderFactory2 lazyProvider = ProviderFactory2.A00(42713, context);
+                ProviderFactory lazyProvider = ProviderFactory.A00(42713, context);
                 D43 instance = new D43(source, helper, lazyProvider);
                 // The flag is set before D43.A01 runs on the instance, so A01 sees it already
                 // true. Swapping these two lines changes what A01 observes.
@@ -6468,7 +6468,7 @@ public final class ServiceProvider {
             case 1912:
                 return new DVa(_1DF.A00(context), DWN.A00(context), CAI.A00(context));
             case 1913:
-                return new DVb(_1DF.A00(context), ProviderFactory2.A00(8837, context), new CLE(context));
+                return new DVb(_1DF.A00(context), ProviderFactory.A00(8837, context), new CLE(context));
             case 1914: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = DVc.A04;
@@ -6478,21 +6478,21 @@ public final class ServiceProvider {
             case 1915:
                 // _1DF.A00 and the other factories are called separately for each argument;
                 // sharing between them depends on those factories.
-                return new DVd(DWN.A00(context), _1DF.A00(context), _0y8.A00(context), CAI.A00(context), ProviderFactory2.A00(8837, context));
+                return new DVd(DWN.A00(context), _1DF.A00(context), _0y8.A00(context), CAI.A00(context), ProviderFactory.A00(8837, context));
             case 1916:
                 return new DVk(DWN.A00(context), _1DF.A00(context), CAI.A00(context));
             case 1917:
                 return new DVm(_1DF.A00(context));
             case 1918:
-                return new DVn(new DWd(context), ProviderFactory2.A00(8884, context), _1DF.A00(context));
+                return new DVn(new DWd(context), ProviderFactory.A00(8884, context), _1DF.A00(context));
             case 1919:
-                return new DVo(new DWd(context), ProviderFactory2.A00(8884, context), _1DF.A00(context));
+                return new DVo(new DWd(context), ProviderFactory.A00(8884, context), _1DF.A00(context));
             case 1920:
-                return new DVp(new DWd(context), ProviderFactory2.A00(8884, context), _1DF.A00(context), DWN.A00(context), CAI.A00(context));
+                return new DVp(new DWd(context), ProviderFactory.A00(8884, context), _1DF.A00(context), DWN.A00(context), CAI.A00(context));
             case 1921:
-                return new DVq(new DWd(context), ProviderFactory2.A00(8884, context), _1DF.A00(context));
+                return new DVq(new DWd(context), ProviderFactory.A00(8884, context), _1DF.A00(context));
             case 1922:
-                return new DVr(new DWd(context), ProviderFactory2.A00(8884, context), _1DF.A00(context));
+                return new DVr(new DWd(context), ProviderFactory.A00(8884, context), _1DF.A00(context));
             case 1923:
                 return new DVs(context);
             case 1924:

@@ -51,7 +51,7 @@ public final class ShowtimesSection extends Component {
      */
     public ShowtimesSection(Context context) {
         super("ShowtimeSection");
-        Injector injector = Injector.get(context);
+        ServiceLocator injector = ServiceLocator.get(context);
         providers = new ScopedProvider(3, injector);
     }
 
@@ -310,7 +310,7 @@ public final class ShowtimesSection extends Component {
                 CheckoutInfo checkoutInfo = section.checkoutInfo;
                 MovieTheaterInfoModel movieTheaterInfoModel = section.theaterInfo;
                 boolean z = section.logLastImpression;
-                ShowtimeLogger logger = (ShowtimeLogger) Injector.getInstance(2, 25186, providers);
+                ShowtimeLogger logger = (ShowtimeLogger) ServiceLocator.getInstance(2, 25186, providers);
                 // checkoutInfo and theaterInfo are dereferenced without checks, so both must be
                 // set whenever item visibility events can fire.
                 GSTModelShape1S0000000 gSTModelShape1S0000000 = checkoutInfo.showtimes;

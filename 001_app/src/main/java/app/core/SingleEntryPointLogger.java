@@ -23,10 +23,10 @@ public final class SingleEntryPointLogger {
     public final AtomicInteger mNumberOfReactionsSent = new AtomicInteger();
     public String sessionId;
     public long startTime;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     public SingleEntryPointLogger(InjectorContext injectorctx) {
-      this.injector = new ScopedInjector(5, injectorctx);
+      this.injector = new ScopedProvider(5, injectorctx);
     }
 
     /**

@@ -29,13 +29,13 @@ public final class SingleEntryReactionComponent extends BaseComponent {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public StoryModelProvider storyModel;
 
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     public SingleEntryReactionComponent(Context context) {
         super("SingleEntryReactionComponent");
 
         ServiceLocator injectorctx = ServiceLocator.get(context);
-      this.injector = new ScopedInjector(4, injectorctx);
+      this.injector = new ScopedProvider(4, injectorctx);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SingleEntryReactionComponent extends BaseComponent {
     StoryBucket storyBucket = this.bucket;
     StoryCard storyCard = this.card;
     int pickerState = this.pickerState;
-    ScopedInjector scopedInjector = this.injector;
+    ScopedProvider scopedInjector = this.injector;
     SingleEntryPointLogger singleEntryLogger = (SingleEntryPointLogger) ServiceLocator.getInstance(2, 57879, scopedInjector);
     StoryViewerConfig storyViewerConfig = (StoryViewerConfig) ServiceLocator.getInstance(3, 8716, scopedInjector);
     ComposerSettings composerSettings = (ComposerSettings) ServiceLocator.getInstance(0, 57868, scopedInjector);

@@ -30,7 +30,7 @@ public final class SocalMapIconFactory implements MapIconFactory, CallerContexta
      * changed after the constructor, because createIcon binary-searches it.
      */
     public final int[] sortedIconIds;
-    public ScopedInjector providers;
+    public ScopedProvider providers;
 
     /**
      * Builds the bitmap for one spec. The split uses limit -1 so trailing empty fields are kept:
@@ -247,7 +247,7 @@ public final class SocalMapIconFactory implements MapIconFactory, CallerContexta
      * Double-checked lazy creation on the volatile field. The instance is always built from the
      * application injector, whatever injector the caller passes.
      */
-    public static final SocalMapIconFactory getInstance(InjectorLike injectorLike) {
+    public static final SocalMapIconFactory getInstance(InjectorContext injectorLike) {
         if (instance == null) {
             synchronized (SocalMapIconFactory.class) {
                 // When the guard is null nothing is built here, and the current field value,
@@ -256,7 +256,7 @@ public final class SocalMapIconFactory implements MapIconFactory, CallerContexta
                 SingletonGuard singletonGuard = SingletonGuard.create(instance, injectorLike);
                 if (singletonGuard != null) {
                     try {
-                        InjectorLike applicationInjector = injectorLike.getApplicationInjector();
+                        InjectorContext applicationInjector = injectorLike.getApplicationInjector();
                         instance = new SocalMapIconFactory(applicationInjector);
                     } finally {
                         singletonGuard.release();
@@ -272,15 +272,15 @@ public final class SocalMapIconFactory implements MapIconFactory, CallerContexta
      * warms the pin backgrounds. The two holder singletons are created lazily with the same
      * locking pattern as getInstance.
      */
-    public SocalMapIconFactory(InjectorLike fbInjector) {
-        this.providers = new ScopedInjector(0, fbInjector);
+    public SocalMapIconFactory(InjectorContext fbInjector) {
+        this.providers = new ScopedProvider(0, fbInjector);
         this.context = ContextHelper.getContext(fbInjector);
         if (IconDrawableHolder.instance == null) {
             synchronized (IconDrawableHolder.class) {
                 SingletonGuard singletonGuard = SingletonGuard.create(IconDrawableHolder.instance, fbInjector);
                 if (singletonGuard != null) {
                     try {
-                        InjectorLike applicationInjector = fbInjector.getApplicationInjector();
+                        InjectorContext applicationInjector = fbInjector.getApplicationInjector();
                         IconDrawableHolder.instance = new IconDrawableHolder(applicationInjector);
                     } finally {
                         singletonGuard.release();
@@ -295,7 +295,7 @@ public final class SocalMapIconFactory implements MapIconFactory, CallerContexta
                 SingletonGuard singletonGuard2 = SingletonGuard.create(MapIconExperimentHolder.instance, fbInjector);
                 if (singletonGuard2 != null) {
                     try {
-                        InjectorLike applicationInjector2 = fbInjector.getApplicationInjector();
+                        InjectorContext applicationInjector2 = fbInjector.getApplicationInjector();
                         MapIconExperimentHolder.instance = new MapIconExperimentHolder(applicationInjector2);
                     } finally {
                         singletonGuard2.release();

@@ -12,12 +12,12 @@ public final class SocialFabricShareLogger {
     public List validItems;
     public String lastShareId;
     public String lastSessionId;
-    public Inject inject;
+    public ScopedProvider inject;
     @LoggedInUser
     public final Provider loggedInUserProvider;
 
-    public SocialFabricShareLogger(InjectorLike injectorLike) {
-        this.inject = new Inject(2, injectorLike);
+    public SocialFabricShareLogger(InjectorContext injectorLike) {
+        this.inject = new ScopedProvider(2, injectorLike);
         this.loggedInUserProvider = UserProviderBinder.getLoggedInUserProvider(injectorLike);
     }
 
@@ -26,13 +26,13 @@ public final class SocialFabricShareLogger {
      * sees a fully built logger. When SingletonGuard.enter returns null, nothing is built and the
      * current instance is returned, which may still be null.
      */
-    public static final SocialFabricShareLogger getInstance(InjectorLike injectorLike) {
+    public static final SocialFabricShareLogger getInstance(InjectorContext injectorLike) {
         if (instance == null) {
             synchronized (SocialFabricShareLogger.class) {
                 SingletonGuard guard = SingletonGuard.enter(instance, injectorLike);
                 if (guard != null) {
                     try {
-                        InjectorLike applicationInjector = injectorLike.getApplicationInjector();
+                        InjectorContext applicationInjector = injectorLike.getApplicationInjector();
                         // The logger is built from the application injector, not the caller's, to
                         // match its application scope.
                         instance = new SocialFabricShareLogger(applicationInjector);
@@ -47,7 +47,7 @@ public final class SocialFabricShareLogger {
 
     // Skips logging when the same share was already reported last time.
     public static void logWhatsappSharing(SocialFabricShareLogger logger, String shareId, String sessionId) {
-        AnalyticsEvent event = ((AnalyticsLogger) FbInjector.getInstance(0, 8431, logger.inject)).getEvent("social_fabric_whatsapp_sharing");
+        AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, logger.inject)).getEvent("social_fabric_whatsapp_sharing");
         USLEBaseEvent usleEvent = new USLEBaseEvent(event);
         // A call counts as a repeat only when both the session and the share id match the last
         // logged pair. A null sessionId never logs.
@@ -65,8 +65,8 @@ public final class SocialFabricShareLogger {
     public static void logInboundUriMapping(SocialFabricShareLogger logger, String uri, boolean immediate, int status) {
         // Both branches use the same event name. The non-immediate branch uses the SECONDARY mode.
         AnalyticsEvent event = immediate
-                ? ((AnalyticsLogger) FbInjector.getInstance(0, 8431, logger.inject)).getEvent("social_fabric_inbound_uri_map")
-                : ((AnalyticsLogger) FbInjector.getInstance(0, 8431, logger.inject)).getEventWithMode("social_fabric_inbound_uri_map", EventMode.SECONDARY);
+                ? ((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, logger.inject)).getEvent("social_fabric_inbound_uri_map")
+                : ((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, logger.inject)).getEventWithMode("social_fabric_inbound_uri_map", EventMode.SECONDARY);
         USLEBaseEvent usleEvent = new USLEBaseEvent(event);
         if (!usleEvent.isSampled()) {
             return;
@@ -78,7 +78,7 @@ public final class SocialFabricShareLogger {
 
     public final void logNativeSharingCompleted(String shareId) {
         if (shareId != null) {
-            AnalyticsEvent event = ((AnalyticsLogger) FbInjector.getInstance(0, 8431, inject)).getEvent("social_fabric_native_sharing_result");
+            AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, inject)).getEvent("social_fabric_native_sharing_result");
             USLEBaseEvent usleEvent = new USLEBaseEvent(event);
             if (usleEvent.isSampled()) {
                 EventBuilder builder = usleEvent.setString(shareId, 8);
@@ -91,7 +91,7 @@ public final class SocialFabricShareLogger {
     // Reports the pending valid items once, then clears them.
     public final void logShareSheetSelected(String shareId, String sessionId) {
         if (shareId != null && validItems != null) {
-            AnalyticsEvent event = ((AnalyticsLogger) FbInjector.getInstance(0, 8431, inject)).getEvent("social_fabric_share_sheet_selected");
+            AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, inject)).getEvent("social_fabric_share_sheet_selected");
             USLEBaseEvent usleEvent = new USLEBaseEvent(event);
             if (usleEvent.isSampled()) {
                 USLEBaseEvent builder = usleEvent.setString(shareId, 316);

@@ -22,7 +22,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
   private void logStarsEvent() {
     // Services are resolved by slot index and binding id from the scoped provider.
     USLEBaseEvent event = USLEBaseEvent
-    .createEventFromCode((EventLogger)ScopedLookup.get(5, 8431, serviceRef), 110);
+    .createEventFromCode((EventLogger)ServiceLocator.get(5, 8431, serviceRef), 110);
 
     if (event.isEnabled() && videoId != null) {
       try {
@@ -31,7 +31,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
         event.setLongField(Long.valueOf(userId), 26);
         event.send();
       } catch (NumberFormatException nfe) {
-        ((ErrorReporter)ScopedLookup.get(6, 8404, serviceRef)).softReport("user_pay_stars",
+        ((ErrorReporter)ServiceLocator.get(6, 8404, serviceRef)).softReport("user_pay_stars",
         "fbb logging received an invalid video id that cannot be parsed to number.",
         nfe.getCause());
       }
@@ -39,7 +39,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
 
     if (logTarget != null) {
       AnalyticsLogger.log(
-        ((StoryComposerFactory)ScopedLookup.get(1, 58615, serviceRef)).create(logTarget.getId()),
+        ((StoryComposerFactory)ServiceLocator.get(1, 58615, serviceRef)).create(logTarget.getId()),
         logTarget);
     }
   }
@@ -50,12 +50,12 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
     row.setSecondaryColor(2131099840);
     row.setContentDescription(getTitle());
 
-    ((StarsAnimator)ScopedLookup.get(0, 50344, serviceRef)).start();
+    ((StarsAnimator)ServiceLocator.get(0, 50344, serviceRef)).start();
 
     row.setOnClickListener(new DonationRowClickListener(this));
 
     USLEBaseEvent event = USLEBaseEvent
-    .createEventFromCode((EventLogger)ScopedLookup.get(5, 8431, serviceRef), 111);
+    .createEventFromCode((EventLogger)ServiceLocator.get(5, 8431, serviceRef), 111);
     if (event.isEnabled() && videoId != null) {
       try {
         event.setStringField("fbb", 196);
@@ -63,7 +63,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
         event.setLongField(Long.valueOf(videoId), 90);
         event.send();
       } catch (NumberFormatException nfe) {
-        ((ErrorReporter)ScopedLookup.get(6, 8404, serviceRef)).softReport("user_pay_stars",
+        ((ErrorReporter)ServiceLocator.get(6, 8404, serviceRef)).softReport("user_pay_stars",
         "fbb logging received an invalid video id that cannot be parsed to number.",
         nfe.getCause());
       }
@@ -91,7 +91,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
       DonationTooltipRequest tooltipRequest = new DonationTooltipRequest(tooltipConfig);
 
       TooltipPresenter.show(
-        (NuxController)ScopedLookup.get(4, 8992, serviceRef),
+        (NuxController)ServiceLocator.get(4, 8992, serviceRef),
         model.resolveFieldName(302),
         row.getContext(),
         tooltipRequest);
@@ -132,7 +132,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
 
   @Override
   public final void unbind() {
-    StarsAnimator animator = (StarsAnimator)ScopedLookup.get(0, 50344, serviceRef);
+    StarsAnimator animator = (StarsAnimator)ServiceLocator.get(0, 50344, serviceRef);
     if (animator.animation != null) {
       StarsAnimator.stop(animator);
     }

@@ -17,10 +17,10 @@ public final class StickerSearchFetcher implements MediaFetcher {
     public final ResultHandler resultHandler = new ResultHandler();
     public final int pageSize;
     public final String sourceName;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     public StickerSearchFetcher(InjectorContext context, int pageSize, String sourceName) {
-        injector = new ScopedInjector(1, context);
+        injector = new ScopedProvider(1, context);
         this.graphQlService = GraphQLService2.create(context);
         // The interface is fixed and not configurable.
         this.interfaceName = "MESSENGER_INTERFACE";

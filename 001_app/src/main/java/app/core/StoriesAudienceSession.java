@@ -11,7 +11,7 @@ public final class StoriesAudienceSession {
     public String sessionId;
     public String source;
 
-    public static final StoriesAudienceSession getInstance(InjectorLike injector) {
+    public static final StoriesAudienceSession getInstance(InjectorContext injector) {
         synchronized (StoriesAudienceSession.class) {
             ScopeHolder2 holder = scopeHolder = ScopeHolder2.obtain(scopeHolder);
             try {
@@ -19,9 +19,9 @@ public final class StoriesAudienceSession {
                 // held.
                 if (holder.shouldCreate(injector)) {
                     scopeHolder.prepare();
-                    scopeHolder.instance = new StoriesAudienceSession();
+                    scopeHolder.value = new StoriesAudienceSession();
                 }
-                return (StoriesAudienceSession) scopeHolder.instance;
+                return (StoriesAudienceSession) scopeHolder.value;
             } finally {
                 scopeHolder.release();
             }

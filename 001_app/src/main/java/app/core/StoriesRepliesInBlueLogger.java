@@ -5,12 +5,12 @@ import com.facebook.ipc.freddie.messenger.logging.storiesrepliesinblue.StoriesRe
 
 public final class StoriesRepliesInBlueLogger extends ThreadViewEventLogger {
 
-    public InjectionSlots injectionSlots;
+    public ScopedProvider injectionSlots;
     public final StoriesRepliesInBlueFreddieLoggerParams loggerParams;
 
-    public StoriesRepliesInBlueLogger(InjectorLike injector, FreddieLoggerParams loggerParams) {
+    public StoriesRepliesInBlueLogger(InjectorContext injector, FreddieLoggerParams loggerParams) {
         // Nine injection slots are reserved for this logger.
-        this.injectionSlots = new InjectionSlots(9, injector);
+        this.injectionSlots = new ScopedProvider(9, injector);
         // Any other FreddieLoggerParams subtype throws ClassCastException here.
         this.loggerParams = (StoriesRepliesInBlueFreddieLoggerParams) loggerParams;
     }

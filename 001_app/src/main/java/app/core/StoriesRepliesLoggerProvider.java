@@ -7,7 +7,7 @@ public final class StoriesRepliesLoggerProvider implements LoggerFactory {
 
     public final AssistedProviderShape loggerProvider;
 
-    public StoriesRepliesLoggerProvider(InjectorLike injector) {
+    public StoriesRepliesLoggerProvider(InjectorContext injector) {
         // Each logger receives this provider as its injector.
         this.loggerProvider = new AssistedProviderShape(injector, 1818);
     }

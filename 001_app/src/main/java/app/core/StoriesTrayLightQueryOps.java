@@ -50,7 +50,7 @@ public final class StoriesTrayLightQueryOps implements TrayQueryOps {
           isLoadNext = "load_next_page".equals(context.reason);
       }
       
-      TrayPrefetchConfig config = (TrayPrefetchConfig) Injectors.get(0, 8718, injector);
+      TrayPrefetchConfig config = (TrayPrefetchConfig) ServiceLocator.get(0, 8718, injector);
       return config.getPageSizeFor(isLoadNext ? 1 : 0);
     }
 
@@ -60,11 +60,11 @@ public final class StoriesTrayLightQueryOps implements TrayQueryOps {
         PerfTrace.begin("StoriesTrayLightFetchControllerQueryOps.createQuery", 722705335);
         GraphQlRequest query;
         try {
-      QuickExperimentReader reader = (QuickExperimentReader) Injectors.get(4, 8269, injector);
+      QuickExperimentReader reader = (QuickExperimentReader) ServiceLocator.get(4, 8269, injector);
             // When this experiment flag is on, the query bypasses the cache with NETWORK_ONLY;
             // otherwise it uses FETCH_AND_FILL.
             final boolean networkOnly = reader.isEnabled(286719133357453L);
-            TrayQueryFactory queryFactory = (TrayQueryFactory) Injectors.get(3, 8724, injector);
+            TrayQueryFactory queryFactory = (TrayQueryFactory) ServiceLocator.get(3, 8724, injector);
       final int pageSize = resolvePageSize(context);
             CachePolicy policy = networkOnly ? CachePolicy.NETWORK_ONLY : CachePolicy.FETCH_AND_FILL;
 
@@ -118,13 +118,13 @@ public final class StoriesTrayLightQueryOps implements TrayQueryOps {
                                    final ImmutableList primary, final int count, 
                                    final ImmutableList secondary,
                                    final boolean hasNextPage, final long time, final long start, final long end) {
-      ((TrayPerfMarker) Injectors.get(2, 58070, injector)).beginMerge(true);
+      ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).beginMerge(true);
         final ImmutableList list2 = (secondary == null) ? ImmutableList.of() : secondary;
         ImmutableList.Builder builder = ImmutableList.builder();
         builder.addAll(primary);
         builder.addAll(list2);
         ImmutableList list3 = builder.build();
-      ((TrayPerfMarker) Injectors.get(2, 58070, injector)).endMerge(true);
+      ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).endMerge(true);
 
         TrayFetchResultBuilder resultBuilder = new TrayFetchResultBuilder();
         // The page info and the edges share the same combined list; numbers is always empty and
@@ -165,7 +165,7 @@ public final class StoriesTrayLightQueryOps implements TrayQueryOps {
             TrayResultMerger merger = (TrayResultMerger) trayMergerProvider.get();
             ImmutableList merged = merger.merge(primary, secondary, "story_tray");
             
-            TrayFilter filter = (TrayFilter) Injectors.get(1, 57993, injector);
+            TrayFilter filter = (TrayFilter) ServiceLocator.get(1, 57993, injector);
 
             boolean fromNetwork = (context2 != null) && context2.fromNetwork;
             ImmutableList filtered = filter.filter(merged, fromNetwork, true);
@@ -241,20 +241,20 @@ public final class StoriesTrayLightQueryOps implements TrayQueryOps {
         int traceId;
         try {
             if (request == null) {
-                ((TrayPerfMarker) Injectors.get(2, 58070, injector)).abort();
+                ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).abort();
                 traceId = 806978043;
             } else {
                 Object hpModel = ((GraphQLResultWrapper) request).model;
                 GSTModelShape1S0000000 lightModel = (hpModel == null) ? null : (GSTModelShape1S0000000) hpModel;
 
                 if (lightModel == null) {
-                    ((TrayPerfMarker) Injectors.get(2, 58070, injector)).abort();
+                    ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).abort();
                     traceId = -567496456;
                 } else {
                     GSTModelShape1S0000000 lightModel2 = lightModel.AMm(970);
 
                     if (lightModel2 == null) {
-                        ((TrayPerfMarker) Injectors.get(2, 58070, injector)).abort();
+                        ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).abort();
                         traceId = 1595783842;
                     } else {
                         GSTModelShape1S0000000 nestedLegacy = lightModel.AMm(2173);
@@ -266,11 +266,11 @@ public final class StoriesTrayLightQueryOps implements TrayQueryOps {
                         GraphQlEdgeList edgeList = lightModel2.A9H(57);
                         String endCursor = edgeList.endCursor;
 
-                        ((TrayPerfMarker) Injectors.get(2, 58070, injector)).beginMerge(fromServer);
+                        ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).beginMerge(fromServer);
                         // The merge marker brackets only the edge read, and fromServer tells it
                         // whether the data came from the server.
                         ImmutableList edges = edgeList.edges;
-                        ((TrayPerfMarker) Injectors.get(2, 58070, injector)).endMerge(fromServer);
+                        ((TrayPerfMarker) ServiceLocator.get(2, 58070, injector)).endMerge(fromServer);
 
                         TrayFetchResultBuilder resultBuilder = new TrayFetchResultBuilder();
                         resultBuilder.pageInfo = edgeList;

@@ -41,7 +41,7 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
             isLoadNext = "load_next_page".equals(context.reason);
         }
 
-        TrayPrefetchConfig config = (TrayPrefetchConfig) Injectors.get(0, 8718, injector);
+        TrayPrefetchConfig config = (TrayPrefetchConfig) ServiceLocator.get(0, 8718, injector);
         return config.getPageSizeFor(isLoadNext ? 1 : 0);
     }
 
@@ -51,7 +51,7 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
       PerfTrace.begin("StoriesTrayFetchControllerQueryOps.createQuery", 1171854085);
       GraphQlRequest query;
       try {
-        TrayQueryFactory queryFactory = (TrayQueryFactory) Injectors.get(2, 8724, injector);
+        TrayQueryFactory queryFactory = (TrayQueryFactory) ServiceLocator.get(2, 8724, injector);
         final int pageSize = resolvePageSize(context);
         // This query always uses FETCH_AND_FILL; no experiment flag switches it to network only.
         CachePolicy policy = CachePolicy.FETCH_AND_FILL;
@@ -120,7 +120,7 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
             TrayResultMerger merger = (TrayResultMerger) trayMergerProvider.get();
             ImmutableList merged = merger.mergeAll(primary, secondary, "story_tray");
             
-            ImmutableList filtered = ((TrayDedupFilter) Injectors.get(1, 16648, injector))
+            ImmutableList filtered = ((TrayDedupFilter) ServiceLocator.get(1, 16648, injector))
                 .filter(merged, (context2 != null) && context2.fromNetwork);
 
             if (context2 == null) {
@@ -222,13 +222,13 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
               GSTModelShape1S0000000 lightModel = (hpModel2 == null) ? null : (GSTModelShape1S0000000) hpModel2;
 
                 if (lightModel == null) {
-                  ((TrayPerfMarker) Injectors.get(4, 58070, injector)).abort();
+                  ((TrayPerfMarker) ServiceLocator.get(4, 58070, injector)).abort();
                     traceId = 1907944498;
                 } else {
                   GSTModelShape1S0000000 lightModel2 = lightModel.AMm(974);
 
                     if (lightModel2 == null) {
-                      ((TrayPerfMarker) Injectors.get(4, 58070, injector)).abort();
+                      ((TrayPerfMarker) ServiceLocator.get(4, 58070, injector)).abort();
                         traceId = -1113903716;
                     } else {
                         Summary summary = ((GraphQLResultWrapper) request).summary;
@@ -240,9 +240,9 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
                       GraphQlEdgeList edgeList = lightModel2.A9H(56);
                         String endCursor = edgeList.endCursor;
 
-                        ((TrayPerfMarker) Injectors.get(4, 58070, injector)).beginMerge(fromServer);
+                        ((TrayPerfMarker) ServiceLocator.get(4, 58070, injector)).beginMerge(fromServer);
                         ImmutableList edges = parts.pageInfo.edges;
-                        ((TrayPerfMarker) Injectors.get(4, 58070, injector)).endMerge(fromServer);
+                        ((TrayPerfMarker) ServiceLocator.get(4, 58070, injector)).endMerge(fromServer);
 
                         TrayFetchResultBuilder resultBuilder = new TrayFetchResultBuilder();
                         resultBuilder.pageInfo = parts.pageInfo;
@@ -268,7 +268,7 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
                     }
                 }
             } else {
-              ((TrayPerfMarker) Injectors.get(4, 58070, injector)).abort();
+              ((TrayPerfMarker) ServiceLocator.get(4, 58070, injector)).abort();
                 traceId = -1101670612;
             }
         } catch (Throwable e) {

@@ -9,11 +9,11 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
 @ApplicationScoped
 public final class StoryActionLogger {
     public static volatile StoryActionLogger instance;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public final LoggerRegistration logger;
 
     public StoryActionLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(3, injectorContext);
+        this.injector = new ScopedProvider(3, injectorContext);
         StoryActionValidator validator = new StoryActionValidator(this);
         String eventName = ExtraObjectsMethodsForWeb.$const$string(374);
         this.logger = new LoggerRegistration(eventName, validator);

@@ -501,7 +501,7 @@ public final class StoryBucketLaunchFactory {
     }
 
 	public static final Provider getIdProvider(InjectorContext context) {
-		return ProviderFactory2.getProvider(24622, context);
+		return ProviderFactory.getProvider(24622, context);
 	}
 
 	/**

@@ -7,11 +7,11 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
  */
 public final class StoryLinkAttributionLogger {
     public final LoggerRegistration logger;
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public final Provider sessionProvider;
 
     public StoryLinkAttributionLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(2, injectorContext);
+        this.injector = new ScopedProvider(2, injectorContext);
         this.sessionProvider = ReplyConfigSourceProviderFactory.create(injectorContext);
         StoryLinkAttributionValidator validator = new StoryLinkAttributionValidator(this);
         String eventName = ExtraObjectsMethodsForWeb.$const$string(539);

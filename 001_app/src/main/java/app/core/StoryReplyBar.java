@@ -86,7 +86,7 @@ public final class StoryReplyBar extends LinearLayout {
         this.mEdittextChangedListener = new ReplyTextChangeListener(this);
         this.mEditorActListener = new EditorActionHandler(this);
         Context viewContext = getContext();
-        FbInjector injector = FbInjector.get(viewContext);
+        ServiceLocator injector = ServiceLocator.get(viewContext);
         this.$ul_injectionContext = new ScopedProvider(9, injector);
         this.$ul_mLoggedInUserProvider = UserProviderBinder.getLoggedInUserProvider(injector);
         this.$ul_mAnalyticsLogger = AnalyticsLogger3.getInstance(injector);
@@ -119,7 +119,7 @@ public final class StoryReplyBar extends LinearLayout {
         this.mProtocolPreviewHolder = this.mPreviewHolder.inflate();
         this.mProtocolPreview = (DonationButton) this.mProtocolPreviewHolder.findViewById(2131361936);
         Drawable drawable = TintedDrawables.getTintedDrawable(viewContext.getResources(),
-                ((IconResolver) FbInjector.lookup(2, 9709, this.$ul_injectionContext)).getIconResId(viewContext, IconName.SEND, IconStyle.FILLED, IconSize.SIZE_24),
+                ((IconResolver) ServiceLocator.lookup(2, 9709, this.$ul_injectionContext)).getIconResId(viewContext, IconName.SEND, IconStyle.FILLED, IconSize.SIZE_24),
                 ColorResolver.getColor(this.mInjectionContext, ColorToken.ALWAYS_WHITE));
         this.mButtonDrawable = drawable;
         // If the send icon cannot be resolved, the button gets no padding or click listener, and
@@ -139,7 +139,7 @@ public final class StoryReplyBar extends LinearLayout {
         // see every edit, in that order.
         CompositeTextWatcher compositeTextWatcher = new CompositeTextWatcher();
         compositeTextWatcher.watchers.add(this.mEdittextChangedListener);
-        compositeTextWatcher.watchers.add((ReplyTextWatcher) FbInjector.lookup(3, 24713, this.$ul_injectionContext));
+        compositeTextWatcher.watchers.add((ReplyTextWatcher) ServiceLocator.lookup(3, 24713, this.$ul_injectionContext));
         this.mEditTextReply.addTextChangedListener(compositeTextWatcher);
         this.mEditTextReply.setOnEditorActionListener(this.mEditorActListener);
         this.mEditTextReply.setOnTouchListener(new EditTextTouchListener(this));
@@ -219,7 +219,7 @@ public final class StoryReplyBar extends LinearLayout {
         // The shared preview cache is cleared before the message is built. mMediaPreview still
         // holds the media used below.
         if (isFunFormat && storyReplyBar.$ul_mFunFormatGate.isFunFormatEnabled()) {
-            ((PreviewCache) FbInjector.lookup(1, 51414, storyReplyBar.$ul_injectionContext)).clear();
+            ((PreviewCache) ServiceLocator.lookup(1, 51414, storyReplyBar.$ul_injectionContext)).clear();
         }
         ReplyMedia replyMedia = storyReplyBar.mMediaPreview;
         ReplyMessage replyMessage = null;
@@ -229,7 +229,7 @@ public final class StoryReplyBar extends LinearLayout {
             // Text plus media becomes a composite message: a text base message, with the gif or
             // sticker message attached as its text or media part.
             if (str != null && replyMedia != null) {
-                MessageFactory messageFactory = (MessageFactory) FbInjector.lookup(8, 58234, storyReplyBar.$ul_injectionContext);
+                MessageFactory messageFactory = (MessageFactory) ServiceLocator.lookup(8, 58234, storyReplyBar.$ul_injectionContext);
                 MessageBuilder messageBuilder = new MessageBuilder();
                 messageBuilder.threadId = "";
                 // The message id is the current clock time as a decimal string.
@@ -238,12 +238,12 @@ public final class StoryReplyBar extends LinearLayout {
                 ReplyMessage textMessage = messageFactory.newBuilderFrom(new MessageImpl(messageBuilder)).build();
                 if (replyMedia instanceof GifMedia) {
                     MediaResource mediaResource = ((GifMedia) replyMedia).mediaResource;
-                    ReplyMessage gifMessage = ((ReplyController) FbInjector.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createGifMessage(mediaResource);
+                    ReplyMessage gifMessage = ((ReplyController) ServiceLocator.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createGifMessage(mediaResource);
                     if (gifMessage == null) {
                         Logger.warn("StoryViewerReplyDialogHandler", "Invalid gif message");
                         break buildMessage;
                     }
-                    replyMessage = ((MessageFactory) FbInjector.lookup(8, 58234, storyReplyBar.$ul_injectionContext)).newBuilderFrom(gifMessage).build();
+                    replyMessage = ((MessageFactory) ServiceLocator.lookup(8, 58234, storyReplyBar.$ul_injectionContext)).newBuilderFrom(gifMessage).build();
                 } else if (replyMedia instanceof StickerMedia) {
                     StickerItem stickerItem = ((StickerMedia) replyMedia).stickerItem;
                     if (stickerItem == null) {
@@ -251,12 +251,12 @@ public final class StoryReplyBar extends LinearLayout {
                         break buildMessage;
                     }
                     String stickerId = Long.toString(stickerItem.id);
-                    ReplyMessage stickerMessage = ((ReplyController) FbInjector.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createStickerMessage(stickerId);
+                    ReplyMessage stickerMessage = ((ReplyController) ServiceLocator.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createStickerMessage(stickerId);
                     if (stickerMessage == null) {
                         Logger.warn("StoryViewerReplyDialogHandler", "Invalid sticker message");
                         break buildMessage;
                     }
-                    replyMessage = ((MessageFactory) FbInjector.lookup(8, 58234, storyReplyBar.$ul_injectionContext)).newBuilderFrom(stickerMessage).build();
+                    replyMessage = ((MessageFactory) ServiceLocator.lookup(8, 58234, storyReplyBar.$ul_injectionContext)).newBuilderFrom(stickerMessage).build();
                 }
                 ReplyMessageBuilder replyMessageBuilder = new ReplyMessageBuilder();
                 replyMessageBuilder.threadId = "";
@@ -277,12 +277,12 @@ public final class StoryReplyBar extends LinearLayout {
                 replyMessage = new MessageImpl(messageBuilder);
             } else if (replyMedia != null && replyMedia instanceof GifMedia) {
                 MediaResource mediaResource = ((GifMedia) replyMedia).mediaResource;
-                replyMessage = ((ReplyController) FbInjector.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createGifMessage(mediaResource);
+                replyMessage = ((ReplyController) ServiceLocator.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createGifMessage(mediaResource);
             } else if (replyMedia != null && replyMedia instanceof StickerMedia) {
                 StickerItem stickerItem = ((StickerMedia) replyMedia).stickerItem;
                 if (stickerItem != null) {
                     String stickerId = Long.toString(stickerItem.id);
-                    replyMessage = ((ReplyController) FbInjector.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createStickerMessage(stickerId);
+                    replyMessage = ((ReplyController) ServiceLocator.lookup(7, 51443, storyReplyBar.$ul_injectionContext)).createStickerMessage(stickerId);
                 } else {
                     Logger.warn("StoryViewerReplyDialogHandler", "Invalid sticker item");
                 }
@@ -310,23 +310,23 @@ public final class StoryReplyBar extends LinearLayout {
                 // A card with replies disabled is handled and logged, but nothing is sent. Smart
                 // reply logging and clearing still follow.
                 if (card != null && !card.isReplyEnabled()) {
-                    ((ReplyController) FbInjector.lookup(11, 51443, session.replyService.injectionContext)).handleDisabledReply(session.tracker);
-                    ((ReplyTypeLogger) FbInjector.lookup(2, 50301, session.replyService.injectionContext)).logReply(session.card.getId(), "TEXT");
+                    ((ReplyController) ServiceLocator.lookup(11, 51443, session.replyService.injectionContext)).handleDisabledReply(session.tracker);
+                    ((ReplyTypeLogger) ServiceLocator.lookup(2, 50301, session.replyService.injectionContext)).logReply(session.card.getId(), "TEXT");
                 } else if (!Platform.stringIsNullOrEmpty(session.card.getId())
                         && !Platform.stringIsNullOrEmpty(session.card.getAuthorId())) {
                     // Direct replies need bucket type 1, exactly one recipient and the gate
                     // enabled. A null built message then exits with no send, notification or
                     // dismissal.
                     if (session.bucket.getBucketType() == 1 && recipientIds.size() == 1
-                            && ((ConfigProvider3) FbInjector.lookup(6, 8716, session.replyService.injectionContext)).isDirectReplyEnabled()) {
+                            && ((ConfigProvider3) ServiceLocator.lookup(6, 8716, session.replyService.injectionContext)).isDirectReplyEnabled()) {
                         if (replyMessage == null) {
                             break sendToStory;
                         }
-                        ((ReplyController) FbInjector.lookup(11, 51443, session.replyService.injectionContext)).sendDirectReply(session.bucket, session.card, replyMessage);
+                        ((ReplyController) ServiceLocator.lookup(11, 51443, session.replyService.injectionContext)).sendDirectReply(session.bucket, session.card, replyMessage);
                     } else {
                         // Every other case goes out as a text reply mutation, which carries the
                         // text but no media.
-                        StoryReplySender replySender = (StoryReplySender) FbInjector.lookup(1, 51416, session.replyService.injectionContext);
+                        StoryReplySender replySender = (StoryReplySender) ServiceLocator.lookup(1, 51416, session.replyService.injectionContext);
                         String storyId = session.card.getId();
                         String authorId = session.card.getAuthorId();
                         // A missing tracking string is sent as empty.
@@ -343,26 +343,26 @@ public final class StoryReplyBar extends LinearLayout {
                         }
                         RequestOptionsBuilder optionsBuilder = new RequestOptionsBuilder();
                         optionsBuilder.trackingString = trackingString;
-                        ((ReplyMutationSender) FbInjector.lookup(0, 51421, replySender.injectionContext)).send(new ReplyRequest(requestBuilder), new RequestOptions(optionsBuilder));
+                        ((ReplyMutationSender) ServiceLocator.lookup(0, 51421, replySender.injectionContext)).send(new ReplyRequest(requestBuilder), new RequestOptions(optionsBuilder));
                     }
-                    ((ReplySentNotifier) FbInjector.lookup(9, 24636, session.replyService.injectionContext)).notifyReplySent(session.tracker);
+                    ((ReplySentNotifier) ServiceLocator.lookup(9, 24636, session.replyService.injectionContext)).notifyReplySent(session.tracker);
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    ((InteractionLogger) FbInjector.lookup(10, 25699, session.replyService.injectionContext)).logInteraction("story_reply");
-                    ReplyController replyController = (ReplyController) FbInjector.lookup(11, 51443, session.replyService.injectionContext);
+                    ((InteractionLogger) ServiceLocator.lookup(10, 25699, session.replyService.injectionContext)).logInteraction("story_reply");
+                    ReplyController replyController = (ReplyController) ServiceLocator.lookup(11, 51443, session.replyService.injectionContext);
                     StoryBucket bucket = session.bucket;
                     int recipientCount = recipientIds.size();
                     StoryCard storyCard = session.card;
                     String bucketId = bucket.getId();
                     String ownerId = bucket.getOwner() != null ? bucket.getOwner().profileId : null;
                     String cardType = CardTypeNames.nameOf(storyCard.getCardType());
-                    StoryReplyTracker replyTracker = (StoryReplyTracker) FbInjector.lookup(2, 51415, replyController.injectionContext);
+                    StoryReplyTracker replyTracker = (StoryReplyTracker) ServiceLocator.lookup(2, 51415, replyController.injectionContext);
                     String cardId = storyCard.getId();
                     Integer count = recipientCount;
                     String bucketTrackingString = bucket.getTrackingString();
                     // Event fields are filled and logged only when the event is sampled.
-                    USLEBaseShapeEvent attemptEvent = USLEBaseShapeEvent.create((EventLogger) FbInjector.lookup(1, 8431, replyTracker.injectionContext), 113);
+                    USLEBaseShapeEvent attemptEvent = USLEBaseShapeEvent.create((EventLogger) ServiceLocator.lookup(1, 8431, replyTracker.injectionContext), 113);
                     if (attemptEvent.isSampled()) {
                         attemptEvent.setEventType(ReplyEventType.ATTEMPT_TO_SEND_REPLY);
                         attemptEvent.setString(((ViewerSession) replyTracker.sessionProvider.get()).getParentSessionId(), 665);
@@ -375,13 +375,13 @@ public final class StoryReplyBar extends LinearLayout {
                         attemptEvent.log();
                     }
                     if (bucket.getBucketType() == 15) {
-                        ((BucketReplyLogger) FbInjector.lookup(7, 34245, replyController.injectionContext)).logReply(cardType, bucketId, ownerId, ((ViewerSession) replyController.sessionProvider.get()).getSessionId(), "TEXT", -1, null);
+                        ((BucketReplyLogger) ServiceLocator.lookup(7, 34245, replyController.injectionContext)).logReply(cardType, bucketId, ownerId, ((ViewerSession) replyController.sessionProvider.get()).getSessionId(), "TEXT", -1, null);
                     }
-                    AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) FbInjector.lookup(6, 24613, replyController.injectionContext);
+                    AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) ServiceLocator.lookup(6, 24613, replyController.injectionContext);
                     if (AnalyticsLogger3.shouldLogAction(analyticsLogger, "c_composer_send")) {
                         analyticsLogger.funnelLogger.appendAction(FunnelDefinitions.COMPOSER, "c_composer_send");
                     }
-                    ReplyFunnelLogger replyFunnelLogger = (ReplyFunnelLogger) FbInjector.lookup(5, 50115, session.replyService.injectionContext);
+                    ReplyFunnelLogger replyFunnelLogger = (ReplyFunnelLogger) ServiceLocator.lookup(5, 50115, session.replyService.injectionContext);
                     ActionPayload payload = ActionPayload.create();
                     replyFunnelLogger.funnelLogger.appendActionWithPayload(FunnelDefinitions.STORY_REPLY, ReplyTypeStrings.toActionName(IntEnums.VALUE_11), null, payload);
                     // The session is marked inactive only after a send on this path.
@@ -399,7 +399,7 @@ public final class StoryReplyBar extends LinearLayout {
                 } else {
                     messageId = null;
                 }
-                SmartReplyLogger smartReplyLogger = (SmartReplyLogger) FbInjector.lookup(5, 50276, replyDialog.injectionContext);
+                SmartReplyLogger smartReplyLogger = (SmartReplyLogger) ServiceLocator.lookup(5, 50276, replyDialog.injectionContext);
                 String storyId = replyDialog.storyId;
                 String viewerId = ((User) replyDialog.loggedInUserProvider.get()).userId;
                 String sessionId = ((ViewerSession) replyDialogHolder.dialog.sessionProvider.get()).getSessionId();
@@ -414,7 +414,7 @@ public final class StoryReplyBar extends LinearLayout {
                 if (messageId != null) {
                     loggedMessageId = messageId;
                 }
-                USLEBaseShapeEvent smartReplyEvent = USLEBaseShapeEvent.create((EventLogger) FbInjector.lookup(1, 8431, smartReplyLogger.injectionContext), 113);
+                USLEBaseShapeEvent smartReplyEvent = USLEBaseShapeEvent.create((EventLogger) ServiceLocator.lookup(1, 8431, smartReplyLogger.injectionContext), 113);
                 if (smartReplyEvent.isSampled()) {
                     // Long.parseLong throws on a null or non-numeric suggestion id. The catch
                     // turns that into a soft report so logging cannot stop the field from being
@@ -432,7 +432,7 @@ public final class StoryReplyBar extends LinearLayout {
                         smartReplyEvent.setString(loggedMessageId, 397);
                         smartReplyEvent.log();
                     } catch (Exception e) {
-                        ((ErrorReporter) FbInjector.lookup(0, 8404, smartReplyLogger.injectionContext)).softReport("StoryViewerContextualReactionLogger", e.getMessage());
+                        ((ErrorReporter) ServiceLocator.lookup(0, 8404, smartReplyLogger.injectionContext)).softReport("StoryViewerContextualReactionLogger", e.getMessage());
                     }
                 }
             }
@@ -467,7 +467,7 @@ public final class StoryReplyBar extends LinearLayout {
             boolean funFormatEnabled = this.$ul_mFunFormatGate.isFunFormatEnabled();
             String str = null;
             if (funFormatEnabled) {
-                ((PreviewCache) FbInjector.lookup(1, 51414, this.$ul_injectionContext)).clear();
+                ((PreviewCache) ServiceLocator.lookup(1, 51414, this.$ul_injectionContext)).clear();
                 AnalyticsLogger3 analyticsLogger3 = this.$ul_mAnalyticsLogger;
                 if (clearedMedia instanceof GifMedia) {
                     str = "cancel_gif_fun_format";
@@ -520,7 +520,7 @@ public final class StoryReplyBar extends LinearLayout {
      */
     public void updateImagePreview(ReplyMedia replyMedia) {
         this.mMediaPreview = replyMedia;
-        PreviewCache previewCache = (PreviewCache) FbInjector.lookup(1, 51414, this.$ul_injectionContext);
+        PreviewCache previewCache = (PreviewCache) ServiceLocator.lookup(1, 51414, this.$ul_injectionContext);
         String str = this.mPreviewKey;
         // Reset and assignment happen under the cache's lock, so code locking on the cache never
         // sees one without the other.

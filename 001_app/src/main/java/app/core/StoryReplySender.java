@@ -43,11 +43,11 @@ public final class StoryReplySender {
          try {
             if(holder.needsInstance(injector)) {
                InjectorContext scopedInjector = (InjectorContext)instanceCache.getInjector();
-               instanceCache.instance = new StoryReplySender(scopedInjector);
+               instanceCache.value = new StoryReplySender(scopedInjector);
             }
 
             current = instanceCache;
-            sender = (StoryReplySender)current.instance;
+            sender = (StoryReplySender)current.value;
          } catch (Throwable e) {
             instanceCache.release();
             throw e;

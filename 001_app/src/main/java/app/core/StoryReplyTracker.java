@@ -11,7 +11,7 @@ public final class StoryReplyTracker {
     public ScopedProvider injectionContext;
     public final Provider sessionProvider;
 
-    public static final StoryReplyTracker getInstance(InjectorLike injectorLike) {
+    public static final StoryReplyTracker getInstance(InjectorContext injectorLike) {
         // Double-checked locking on the volatile field creates at most one instance, built from
         // the application injector.
         if (sInstance == null) {
@@ -19,7 +19,7 @@ public final class StoryReplyTracker {
                 SingletonGuard guard = SingletonGuard.acquire(sInstance, injectorLike);
                 if (guard != null) {
                     try {
-                        InjectorLike applicationInjector = injectorLike.getApplicationInjector();
+                        InjectorContext applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new StoryReplyTracker(applicationInjector);
                     } finally {
                         guard.release();
@@ -30,7 +30,7 @@ public final class StoryReplyTracker {
         return sInstance;
     }
 
-    public StoryReplyTracker(InjectorLike injectorLike) {
+    public StoryReplyTracker(InjectorContext injectorLike) {
         this.injectionContext = new ScopedProvider(2, injectorLike);
         this.sessionProvider = ViewerSessionProviderFactory.create(injectorLike);
     }

@@ -17,13 +17,13 @@ public final class StoryShareSheetLogger {
     public EventCallback instantReshareCallback;
     public EventCallback reshareCallback;
     public EventCallback shareCallback;
-    public ScopedInjector injector;
-    public final LazyProvider sessionIdProvider;
+    public ScopedProvider injector;
+    public final Lazy sessionIdProvider;
     public EventCallback uiElementsCallback;
     public EventCallback defaultCallback;
 
     public StoryShareSheetLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(2, injectorContext);
+        this.injector = new ScopedProvider(2, injectorContext);
         this.sessionIdProvider = SessionIdProviderFactory.create(injectorContext);
     }
 
@@ -68,7 +68,7 @@ public final class StoryShareSheetLogger {
     public static final StoryShareSheetLogger getInstance(InjectorContext injectorContext) {
         if (instance == null) {
             synchronized (StoryShareSheetLogger.class) {
-                ScopeGuard scopeGuard = ScopeGuard.enter(instance, injectorContext);
+                SingletonGuard scopeGuard = SingletonGuard.enter(instance, injectorContext);
                 if (scopeGuard != null) {
                     try {
                         InjectorContext applicationInjector = injectorContext.getApplicationInjector();

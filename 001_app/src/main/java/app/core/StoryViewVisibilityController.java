@@ -117,7 +117,7 @@ public final class StoryViewVisibilityController {
     public static final StoryViewVisibilityController getInstance(InjectorContext injector) {
         if (instance == null) {
             synchronized (StoryViewVisibilityController.class) {
-                ScopeGuard guard = ScopeGuard.enter(instance, injector);
+                SingletonGuard guard = SingletonGuard.enter(instance, injector);
                 // With no guard, nothing is built and null can be returned.
                 if (guard != null) {
                     try {

@@ -45,7 +45,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
     public GSTModelShape0S0200000 storyModel;
 
     @LoggedInUser
-    public InstanceProvider loggedInUser;
+    public Provider loggedInUser;
 
     @com.facebook.litho.annotations.Comparable(type = 13)
     public String sourceName;
@@ -474,7 +474,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
                 final AudienceControlData audienceControl = storyViewerCommentStickerComponent.audienceControl;
                 final StoryBucket bucket = storyViewerCommentStickerComponent.bucket;
                 final TooltipManager tooltipManager = (TooltipManager)ServiceLocator.getService(1, 8992, this.injector);
-                final InstanceProvider loggedInUser = storyViewerCommentStickerComponent.loggedInUser;
+                final Provider loggedInUser = storyViewerCommentStickerComponent.loggedInUser;
                 if (audienceControl != null) {
                     String s = audienceControl.A0B;
                     // Bucket type 2 takes its tooltip text from A0F instead of A0B.

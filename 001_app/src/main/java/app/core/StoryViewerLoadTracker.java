@@ -27,7 +27,7 @@ public final class StoryViewerLoadTracker {
     public TtrcLogger trace = null;
     public String currentThreadId = null;
     public ScopedProvider lazyProvider;
-    public final InstanceProvider sessionProvider;
+    public final Provider sessionProvider;
 
     public StoryViewerLoadTracker(InjectorContext injectorContext) {
         this.lazyProvider = new ScopedProvider(3, injectorContext);
@@ -71,8 +71,8 @@ public final class StoryViewerLoadTracker {
         return "auto_jump";
     }
 
-    public static final InstanceProvider getConfigProvider(InjectorContext injectorContext) {
-        return ProviderFactory2.create(16744, injectorContext);
+    public static final Provider getConfigProvider(InjectorContext injectorContext) {
+        return ProviderFactory.create(16744, injectorContext);
     }
 
     /**

@@ -11,13 +11,13 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
  * the legacy builder with validators.
  */
 public final class StoryViewerLogger {
-    public ScopedInjector injector;
+    public ScopedProvider injector;
     public final LoggerRegistration impressionLogger;
     public final LoggerRegistration timespentLogger;
     public final Provider sessionProvider;
 
     public StoryViewerLogger(InjectorContext injectorContext) {
-        this.injector = new ScopedInjector(4, injectorContext);
+        this.injector = new ScopedProvider(4, injectorContext);
         this.sessionProvider = ReplyConfigSourceProviderFactory.create(injectorContext);
         StoryImpressionValidator impressionValidator = new StoryImpressionValidator(this);
         String impressionEventName = ExtraObjectsMethodsForWeb.$const$string(231);

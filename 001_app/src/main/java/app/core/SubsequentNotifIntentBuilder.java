@@ -14,11 +14,11 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
  */
 public final class SubsequentNotifIntentBuilder implements IntentBuilder {
 
-    public InjectionSlots mInjectionSlots;
+    public ScopedProvider mInjectionSlots;
 
-    public SubsequentNotifIntentBuilder(InjectorLike injector) {
+    public SubsequentNotifIntentBuilder(InjectorContext injector) {
         // Two slots; the lookups use indices 0 and 1.
-        this.mInjectionSlots = new InjectionSlots(2, injector);
+        this.mInjectionSlots = new ScopedProvider(2, injector);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class SubsequentNotifIntentBuilder implements IntentBuilder {
         try {
             // Long.parseLong throws NumberFormatException on null too, so a missing field also
             // ends in null.
-            threadKey = ((ThreadKeyFactory) InjectionLookup.getInstance(1, 16933, this.mInjectionSlots)).fromId(Long.parseLong(actionLink.getStringField(870027937, 388)));
+            threadKey = ((ThreadKeyFactory) ServiceLocator.getInstance(1, 16933, this.mInjectionSlots)).fromId(Long.parseLong(actionLink.getStringField(870027937, 388)));
             latestTimestamp = Long.parseLong(actionLink.getLatestTimestamp());
             lastReadTimestamp = Long.parseLong(actionLink.getLastReadTimestamp());
         } catch (NumberFormatException e) {
-            ((ErrorReporter) InjectionLookup.getInstance(0, 8404, this.mInjectionSlots)).softReport("MibSubsequentNotifActionLinkIntentBuilder", e);
+            ((ErrorReporter) ServiceLocator.getInstance(0, 8404, this.mInjectionSlots)).softReport("MibSubsequentNotifActionLinkIntentBuilder", e);
             return null;
         }
         // This timestamp is taken after parsing, so the parse time is not counted in the start

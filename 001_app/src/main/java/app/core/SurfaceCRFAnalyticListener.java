@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
  */
 public final class SurfaceCRFAnalyticListener implements CRFAnalyticListener {
     public String markerInstanceKey = null;
-    public InjectionContext injectionContext;
+    public ScopedProvider injectionContext;
     public final NavigationEvent navigationEvent;
     public final Executor executor;
     public final int markerId;
 
-    public SurfaceCRFAnalyticListener(InjectorLike injectorLike, NavigationEvent navigationEvent) {
-        this.injectionContext = new InjectionContext(2, injectorLike);
+    public SurfaceCRFAnalyticListener(InjectorContext injectorLike, NavigationEvent navigationEvent) {
+        this.injectionContext = new ScopedProvider(2, injectorLike);
         this.navigationEvent = navigationEvent;
         this.executor = ExecutorProvider.getExecutor();
         Object obj = navigationEvent.getExtra(StringConstants.getString(972));

@@ -27,21 +27,21 @@ public final class SurfaceConfig {
         if ("native_newsfeed".equals(surface)) {
             if (isCompact) {
                 // SurfaceNames is looked up on every call, not cached.
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getNewsfeedNameShort();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getNewsfeedNameShort();
             } else {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getNewsfeedName();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getNewsfeedName();
             }
         } else if (SharedStringTable.$const$string(14).equals(surface)) {
             if (isCompact) {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getSecondNameShort();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getSecondNameShort();
             } else {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getSecondName();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getSecondName();
             }
         } else if ("video_home".equals(surface) || "warion".equals(surface) || "video_home_root".equals(surface)) {
             if (isCompact) {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getVideoNameShort();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getVideoNameShort();
             } else {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getVideoName();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getVideoName();
             }
         } else {
             extraData = ExtraObjectsMethodsForWeb.$const$string(51);
@@ -60,22 +60,22 @@ public final class SurfaceConfig {
         }
         if ("native_newsfeed".equals(surface)) {
             if (isCompact) {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getNewsfeedTagShort();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getNewsfeedTagShort();
             } else {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getNewsfeedTag();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getNewsfeedTag();
             }
         } else if (SharedStringTable.$const$string(14).equals(surface)) {
             if (isCompact) {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getSecondTagShort();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getSecondTagShort();
             } else {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getSecondTag();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getSecondTag();
             }
         } else if ("video_home".equals(surface) || "warion".equals(surface) || "video_home_root".equals(surface)) {
             // These three surface ids share the video tags.
             if (isCompact) {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getVideoTagShort();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getVideoTagShort();
             } else {
-                extraData = ((SurfaceNames) InjectorLookup.getInstance(0, 65555, serviceProvider)).getVideoTag();
+                extraData = ((SurfaceNames) ServiceLocator.getInstance(0, 65555, serviceProvider)).getVideoTag();
             }
         } else {
             extraData = "viewpoint";

@@ -24,8 +24,8 @@ public final class SyncCallbackWrapper implements FetchCallback {
     @Override
     public void onSuccess(Object result) {
         SyncParams params = (SyncParams)result;
-        ((StoreEventBus)Injector.get(8, 58345, this.storeRoom.context)).post(new QueryStartedEvent());
-        WifiNetworkStore networkStore = (WifiNetworkStore)Injector.get(12, 73973, this.storeRoom.context);
+        ((StoreEventBus)ServiceLocator.get(8, 58345, this.storeRoom.context)).post(new QueryStartedEvent());
+        WifiNetworkStore networkStore = (WifiNetworkStore)ServiceLocator.get(12, 73973, this.storeRoom.context);
         // This uses queryRadius, not syncRadius, so the area read can differ from the area synced.
         // The current time is passed along with the bounds.
         BoundingBox box = BoundingBox.create(params.latitude, params.longitude, params.queryRadius);

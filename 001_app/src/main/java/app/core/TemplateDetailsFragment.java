@@ -65,12 +65,12 @@ public final class TemplateDetailsFragment extends AvatarBaseFragment {
         mutation.setVariable("input", input);
         MutationRequest request = GraphQLRequest.createMutation(mutation);
         ScopedProvider provider = templateDetailsFragment.scopedProvider;
-        ((GraphQlMutationService) Injector.lookup(1, 9234, provider))
-                .submit("set_page_template_mutation", ((CacheProvider) Injector.lookup(0, 9258, provider)).executeMutation(request), new SetTemplateCallback(templateDetailsFragment));
+        ((GraphQlMutationService) ServiceLocator.lookup(1, 9234, provider))
+                .submit("set_page_template_mutation", ((CacheProvider) ServiceLocator.lookup(0, 9258, provider)).executeMutation(request), new SetTemplateCallback(templateDetailsFragment));
     }
 
     public static void logEvent(TemplateDetailsFragment templateDetailsFragment, TemplateEvent templateEvent) {
-        ((SurfaceEventLogger) Injector.lookup(2, 34346, templateDetailsFragment.scopedProvider)).logEvent(templateEvent, templateDetailsFragment.pageId, templateDetailsFragment.templateType, "templates");
+        ((SurfaceEventLogger) ServiceLocator.lookup(2, 34346, templateDetailsFragment.scopedProvider)).logEvent(templateEvent, templateDetailsFragment.pageId, templateDetailsFragment.templateType, "templates");
     }
 
     /**
@@ -206,7 +206,7 @@ public final class TemplateDetailsFragment extends AvatarBaseFragment {
         // then a tap gets the plain confirm dialog.
         fbButton.setOnClickListener(new ApplyClickListener(this));
         this.appliedButton = (FbButton) findViewById(2131363881);
-        GraphQlMutationService mutationService = (GraphQlMutationService) Injector.lookup(1, 9234, this.scopedProvider);
+        GraphQlMutationService mutationService = (GraphQlMutationService) ServiceLocator.lookup(1, 9234, this.scopedProvider);
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(819);
         query.setStringParam(String.valueOf(this.pageId), 85);
         query.putString("template_type", this.templateType.toString());
@@ -214,13 +214,13 @@ public final class TemplateDetailsFragment extends AvatarBaseFragment {
         query.putInt(getResources().getDimensionPixelSize(2132148234), 18);
         query.putDouble(PixelDensity.getInstance().getScale(), 0);
         GraphQLRequest request = GraphQLRequest.create(query);
-        mutationService.submit("fetch_template_datains_request", CacheProvider.asFuture(((CacheProvider) Injector.lookup(0, 9258, this.scopedProvider)).executeQuery(request)), new TemplateFetchCallback(this));
+        mutationService.submit("fetch_template_datains_request", CacheProvider.asFuture(((CacheProvider) ServiceLocator.lookup(0, 9258, this.scopedProvider)).executeQuery(request)), new TemplateFetchCallback(this));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Injector injector = Injector.get(getContext());
+        ServiceLocator injector = ServiceLocator.get(getContext());
         this.scopedProvider = new ScopedProvider(4, injector);
         this.fragmentChromeActivityProvider = ChromeActivityProviders.create(injector);
         this.buttonResolverProvider = new APAProviderShape3S0000000_I3(injector, 1462);

@@ -180,7 +180,7 @@ public final class TemplateFetchCallback extends ResultCallback4 {
      */
     @Override
     public final void onFailure(Throwable th) {
-        ((Toaster) Injector.lookup(3, 9521, this.fragment.scopedProvider)).show(new ToastMessage(2131902609));
+        ((Toaster) ServiceLocator.lookup(3, 9521, this.fragment.scopedProvider)).show(new ToastMessage(2131902609));
         TemplateDetailsFragment templateDetailsFragment = this.fragment;
         if (templateDetailsFragment.isViewCreated) {
             templateDetailsFragment.findViewById(2131372005).setVisibility(8);

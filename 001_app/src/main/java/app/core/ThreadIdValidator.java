@@ -24,7 +24,7 @@ public final class ThreadIdValidator implements NavigationCallback {
             StringBuilder sb = new StringBuilder();
             sb.append("Validation failed: ");
             sb.append(BundleFormatter.format(ExtraObjectsMethodsForWeb.$const$string(511), bundle));
-            ((ErrorReporter) ScopeLookup.getInstance(1, 8404, this.logger.scope)).softReport("DeleteStoryEventLogger", sb.toString());
+            ((ErrorReporter) ServiceLocator.getInstance(1, 8404, this.logger.scope)).softReport("DeleteStoryEventLogger", sb.toString());
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class ThreadListFetcher implements ThreadListController {
     public final Context appContext;
     public final ThreadDisplayHelper rowBuilder;
-    public ScopedInjector serviceContext;
+    public ScopedProvider serviceContext;
 
     public final Executor executor;
     public final GraphQlExecutor graphQlExecutor;
@@ -27,7 +27,7 @@ public final class ThreadListFetcher implements ThreadListController {
     public ThreadListListener listener;
 
     public ThreadListFetcher(InjectorContext injectorContext, Executor executor) {
-        this.serviceContext = new ScopedInjector(1, injectorContext);
+        this.serviceContext = new ScopedProvider(1, injectorContext);
         this.appContext = ContextProvider.getContext(injectorContext);
         this.requestTracker = new RequestTracker(injectorContext);
         this.rowBuilder = new ThreadDisplayHelper(injectorContext);

@@ -36,10 +36,10 @@ public final class ThreadMessagesFetcher implements PageQuery {
             try {
                 if (holder.needsCreate(injector)) {
                     holder.enter();
-                    holder.instance = new ThreadMessagesFetcher();
+                    holder.value = new ThreadMessagesFetcher();
                 }
 
-                return (ThreadMessagesFetcher)holder.instance;
+                return (ThreadMessagesFetcher)holder.value;
             } finally {
                 // exit runs on every path: after a new instance is created, when an existing one
                 // is returned, and when construction throws.

@@ -38,12 +38,12 @@ import org.json.JSONObject;
  */
 public final class ThreadSummaryFactory {
 
-    public ScopedInjector serviceContainer;
+    public ScopedProvider serviceContainer;
     public ThreadSummaryLookup threadSummaryLookup;
     public final ParticipantHelper participantHelper;
 
     public ThreadSummaryFactory(InjectorContext injectorContext, ThreadSummaryLookup threadSummaryLookup, ParticipantHelper participantHelper) {
-        this.serviceContainer = new ScopedInjector(2, injectorContext);
+        this.serviceContainer = new ScopedProvider(2, injectorContext);
         this.threadSummaryLookup = threadSummaryLookup;
         this.participantHelper = participantHelper;
     }

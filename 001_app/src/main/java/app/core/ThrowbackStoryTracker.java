@@ -30,7 +30,7 @@ public final class ThrowbackStoryTracker extends BaseUnitListener {
     public final MonotonicClock clock;
 
     public ThrowbackStoryTracker(
-            InjectorLike injector) {
+            InjectorContext injector) {
         tracker = new ThrowbackEventLogger(injector);
         ExperimentLoader.getInstance(injector);
         clock = new MonotonicClock(injector);

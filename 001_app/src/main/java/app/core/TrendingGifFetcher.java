@@ -16,12 +16,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 @ContextScoped
 public final class TrendingGifFetcher implements MediaFetcher {
-    public static ContextScopedHolder cachedInstance;
+    public static ScopeHolder cachedInstance;
     public final ResultHandler resultHandler = new ResultHandler();
-    public ScopedInjector injector;
+    public ScopedProvider injector;
 
     public TrendingGifFetcher(InjectorContext context) {
-        injector = new ScopedInjector(2, context);
+        injector = new ScopedProvider(2, context);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class TrimmingClickListener extends BaseClickAction {
       stateBuilder.entryState =
           FormatStateHelper.getEntryState(
               formatModel);
-      BottomTrayController bottomTrayController = (BottomTrayController) InjectorLookup.get(1, 25757, trimming.injector);
+      BottomTrayController bottomTrayController = (BottomTrayController) ServiceLocator.get(1, 25757, trimming.injector);
       HasBottomTrayState trayModel = (HasBottomTrayState) transactional;
       InspirationTransaction trayTxn = (InspirationTransaction) navState;
       BottomTrayController.updateBottomTray(bottomTrayController, trayModel, trayTxn, BottomTrayType.VIDEO_TRIMMING, TransitionPriority.NOT_IMPORTANT, null,
@@ -48,7 +48,7 @@ public final class TrimmingClickListener extends BaseClickAction {
       // Video state is applied and synced into the same transaction only when the media state
       // calls for a reset.
       if (InspirationModelUtil.shouldReset((HasMediaState) transactional)) {
-        ((VideoStateController) InjectorLookup.getInstance(58451, trimming.injector)).applyState(formatModel, trayTxn, false);
+        ((VideoStateController) ServiceLocator.getInstance(58451, trimming.injector)).applyState(formatModel, trayTxn, false);
         VideoStateController.syncState(trayTxn, inspirationModel);
       }
       ((InspirationStateSetter) navState).setState(stateBuilder.build());

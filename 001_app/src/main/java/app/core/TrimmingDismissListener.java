@@ -23,7 +23,7 @@ public final class TrimmingDismissListener implements DialogInterface.OnDismissL
     ImmutableList newPrivacyList = AudienceUtil.toIds(sheet.settings.excludedAudience);
     // The callback receives the same name and lists that are passed to update.
     String oldPrivacyAudience = AudienceUtil.toAudienceName(sheet.settings.getAudienceMode());
-    ((StoriesPrivacyUpdater) InjectorLookup.get(
+    ((StoriesPrivacyUpdater) ServiceLocator.get(
             5,
             49239,
             sheet.injector))

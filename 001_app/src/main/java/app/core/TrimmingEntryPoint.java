@@ -18,7 +18,7 @@ public final class TrimmingEntryPoint extends PanelButton implements PanelButton
   @Override
   public final void bindIcon(View view) {
     ThumbnailHierarchy hierarchy = ((AvatarView) ViewFinder2.findView(view, R.id.button_icon)).getHierarchy();
-    Drawable drawable = ((Context) InjectorLookup.get(0, 8196, this.injector))
+    Drawable drawable = ((Context) ServiceLocator.get(0, 8196, this.injector))
         .getDrawable(R.drawable4.camera_icon_set_camera_scissors_outline_36);
     // A missing drawable throws here rather than binding an empty icon.
     Preconditions.checkNotNull(drawable);

@@ -19,7 +19,7 @@ public final class TrimmingMutationSession implements MutationHelper {
 
   @Override // MutationHelper
   public final InspirationTransaction beginMutation(ViewModelKey originatorKey) {
-    ((QuickExperimentClient) InjectorLookup.get(0, 8262, this.injector)).check();
+    ((QuickExperimentClient) ServiceLocator.get(0, 8262, this.injector)).check();
     Preconditions.checkNotNull(originatorKey);
     TrimmingStateBuilder trimmingStateBuilder = this.pendingMutation;
     // A second mutation begun before the pending one commits throws, naming both originators. A
@@ -40,7 +40,7 @@ public final class TrimmingMutationSession implements MutationHelper {
 
   @Override // MutationHelper
   public final InspirationTransaction beginMutationUnchecked(ViewModelKey originatorKey) {
-    ((QuickExperimentClient) InjectorLookup.get(0, 8262, this.injector)).check();
+    ((QuickExperimentClient) ServiceLocator.get(0, 8262, this.injector)).check();
     Preconditions.checkNotNull(originatorKey);
     TrimmingStateBuilder trimmingStateBuilder = this.pendingMutation;
     if (trimmingStateBuilder != null) {

@@ -21,7 +21,7 @@ public final class UserProfileVideoChainingSection extends Component2 {
     @Comparable(type = 13)
     public SectionContext rootArgs;
 
-    public ScopedInjector injectorArgs;
+    public ScopedProvider injectorArgs;
 
     /**
      * Builds a scoped injector of size 2 over the context's locator. The render handler reads
@@ -30,7 +30,7 @@ public final class UserProfileVideoChainingSection extends Component2 {
     public UserProfileVideoChainingSection(Context context) {
         super("FbShortsFbUserProfileVideoChainingSection");
         ServiceLocator serviceLocator = ServiceLocator.get(context);
-        injectorArgs = new ScopedInjector(2, serviceLocator);
+        injectorArgs = new ScopedProvider(2, serviceLocator);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class UserProfileVideoChainingSection extends Component2 {
                 ItemRenderEvent renderEvent = (ItemRenderEvent) obj;
                 SecondaryPresenter context = (SecondaryPresenter) action.params[0];
                 GSTModelShape0S0200000 gSTModelShape0S02000002 = (GSTModelShape0S0200000) renderEvent.item;
-                ScopedInjector scopedInjector = injectorArgs;
+                ScopedProvider scopedInjector = injectorArgs;
                 APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I3 = (APAProviderShape3S0000000_I3) ServiceLocator.getScoped(0, 50703, scopedInjector);
                 SizeProvider size = (Clock4) ServiceLocator.getScoped(1, 8726, scopedInjector);
                 ResultBuilder child = ComponentResultFactory.create();

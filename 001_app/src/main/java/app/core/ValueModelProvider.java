@@ -4,13 +4,13 @@ import com.facebook.inject.ApplicationScoped;
 
 @ApplicationScoped
 public final class ValueModelProvider {
-    public ScopedInjector lazyProvider;
+    public ScopedProvider lazyProvider;
     /**
      * Volatile so that an instance set by one thread is seen by other threads.
      */
     public static volatile ValueModelProvider sInstance;
 
     public ValueModelProvider(InjectorContext $context) {
-        this.lazyProvider = new ScopedInjector(1, $context);
+        this.lazyProvider = new ScopedProvider(1, $context);
     }
 }

@@ -115,7 +115,7 @@ public final class VideoEventLogger {
 
     public ScopedProvider injector;
     public final EventRegistry networkSessionHelper;
-    public final LazyProvider batteryInfoSupplier;
+    public final Lazy batteryInfoSupplier;
     public final BoundedCache dedupeCache;
     public final ErrorReporter errorReporter;
     public final QuickExperimentReader experimentConfig;
@@ -322,7 +322,7 @@ public final class VideoEventLogger {
         event.putString("headset_state", headsetStateName);
     }
 
-    public static void addBatteryState(AnalyticsEvent2 event, LazyProvider batteryInfoSupplier) {
+    public static void addBatteryState(AnalyticsEvent2 event, Lazy batteryInfoSupplier) {
         BatteryStatus status = (BatteryStatus) batteryInfoSupplier.get();
         float batteryPercentage = status.getLevel();
         // A level of -1 means unknown and is left out. Otherwise the fraction is truncated to a

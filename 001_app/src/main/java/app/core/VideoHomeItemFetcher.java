@@ -6,10 +6,10 @@ import com.facebook.video.videohome.model.VideoHomeItem;
 import java.util.List;
 
 public final class VideoHomeItemFetcher {
-   public ScopedInjector injector;
+   public ScopedProvider injector;
 
    public VideoHomeItemFetcher(InjectorContext injector) {
-      this.injector = new ScopedInjector(1, injector);
+      this.injector = new ScopedProvider(1, injector);
    }
 
    /**

@@ -74,7 +74,7 @@ public final class VideoImpressionLogger {
     }
 
     public final boolean isEnabled() {
-        return ((QuickExperimentReader) ServiceLookup.get(0, 8269, ((ExperimentConfigHolder) ServiceLookup.get(0, 74448, this.mLazyHolder)).scope)).getBoolean(287195873220301L);
+        return ((QuickExperimentReader) ServiceLocator.get(0, 8269, ((ExperimentConfigHolder) ServiceLocator.get(0, 74448, this.mLazyHolder)).scope)).getBoolean(287195873220301L);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class VideoImpressionLogger {
                     AdImpressionTracker tracker = this.adTracker;
                     AdDisplaySurface surface = input.adSurface;
                     long currentIndex = input.adIndex;
-                    Preconditions.checkState(((QuickExperimentClient) ServiceLookup.get(1, 8262, tracker.scope)).isAccessAllowed());
+                    Preconditions.checkState(((QuickExperimentClient) ServiceLocator.get(1, 8262, tracker.scope)).isAccessAllowed());
                     AdImpressionRecord prevRecord = null;
                     // With a null surface no record is kept, so there is no previous ad and
                     // adIndex is -1.
@@ -202,7 +202,7 @@ public final class VideoImpressionLogger {
                                 // A negative search result means no record at this index. It is
                                 // only soft-reported, and there is no previous ad.
                                 if (position < 0) {
-                                    reporter = (ErrorReporter) ServiceLookup.get(0, 8404, tracker.scope);
+                                    reporter = (ErrorReporter) ServiceLocator.get(0, 8404, tracker.scope);
                                     message = StringFormatUtil.formatStrLocaleSafe("Ad is not in the list of logged impressions. adDisplaySurface=%s, index=%s",
                                             surface.name, Long.valueOf(currentIndex));
                                     reporter.softReport("watch_monetization_android_ad_load", message);
@@ -216,7 +216,7 @@ public final class VideoImpressionLogger {
                                             prevRecord = (AdImpressionRecord) records.get(position - 1);
                                         }
                                     } else {
-                                        reporter = (ErrorReporter) ServiceLookup.get(0, 8404, tracker.scope);
+                                        reporter = (ErrorReporter) ServiceLocator.get(0, 8404, tracker.scope);
                                         message = StringFormatUtil.formatStrLocaleSafe("Ad logged with the same index=%s has id=%s, but current adId=%s. adDisplaySurface=%s",
                                                 Long.valueOf(currentIndex), loggedAdId, adId, surface.name);
                                         reporter.softReport("watch_monetization_android_ad_load", message);

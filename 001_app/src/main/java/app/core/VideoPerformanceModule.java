@@ -22,7 +22,7 @@ public final class VideoPerformanceModule extends InjectorModuleBase {
     public static final VideoBandwidthTracker provideVideoPerformanceTracker(InjectorContext injectorContext) {
         if (sInstance == null) {
             synchronized (VideoBandwidthTracker.class) {
-                ScopeGuard enter = ScopeGuard.enter(sInstance, injectorContext);
+                SingletonGuard enter = SingletonGuard.enter(sInstance, injectorContext);
                 if (enter != null) {
                     try {
                         InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -36,7 +36,7 @@ public final class VideoPerformanceModule extends InjectorModuleBase {
                         // stay the same everywhere.
                         if (PerfStateHolder.sInstance == null) {
                             synchronized (PerfStateHolder.class) {
-                                ScopeGuard holderGuard = ScopeGuard.enter(PerfStateHolder.sInstance, applicationInjector);
+                                SingletonGuard holderGuard = SingletonGuard.enter(PerfStateHolder.sInstance, applicationInjector);
                                 if (holderGuard != null) {
                                     try {
                                         InjectorContext holderInjector = applicationInjector.getApplicationInjector();

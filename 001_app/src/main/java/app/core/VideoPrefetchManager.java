@@ -27,7 +27,7 @@ public final class VideoPrefetchManager implements ReactionActionHandler {
   public final PrefetchConfig prefetchConfig;
 
   public VideoPrefetchManager(
-      Injector injector,
+      InjectorContext injector,
       ScheduledExecutorService executor,
       PrefetchConfig prefetchConfig) {
     serviceLocator = new ScopedProvider(2, injector);

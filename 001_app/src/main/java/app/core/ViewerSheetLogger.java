@@ -23,8 +23,8 @@ public final class ViewerSheetLogger {
     public ScopedProvider scope;
     public final NavigationCallback bundleValidator = new ViewerSheetBundleValidator(this);
     public final StreamParser parser;
-    public final InstanceProvider sessionStateProvider;
-    public final InstanceProvider pollViewerCacheProvider;
+    public final Provider sessionStateProvider;
+    public final Provider pollViewerCacheProvider;
     public final LoggerRegistration registration;
 
     /**
@@ -33,7 +33,7 @@ public final class ViewerSheetLogger {
      * current sInstance is returned. The instance is always built with the application injector,
      * not the injector passed in.
      */
-    public static final ViewerSheetLogger getInstance(InjectorLike injectorLike) {
+    public static final ViewerSheetLogger getInstance(InjectorContext injectorLike) {
         if (sInstance == null) {
             synchronized (ViewerSheetLogger.class) {
                 SingletonGuard guard = SingletonGuard.acquire(sInstance, injectorLike);
@@ -61,10 +61,10 @@ public final class ViewerSheetLogger {
         if (entry == null) {
             entry = new PollCacheEntry(new PollCacheEntryBuilder());
         }
-        EventBuilderFactory factory = (EventBuilderFactory) ScopeLookup.getInstance(1, 8719, this.scope);
+        EventBuilderFactory factory = (EventBuilderFactory) ServiceLocator.getInstance(1, 8719, this.scope);
         EventBuilder2 builder = factory.newEventBuilder();
         builder.putString("viewer_sheet_session_id", ((ViewerSessionState) factory.sessionStateProvider.get()).getViewerSheetSessionId());
-        builder.putLong("unix_timestamp", ((Clock2) ScopeLookup.getInstance(0, 41814, factory.scope)).now());
+        builder.putLong("unix_timestamp", ((Clock2) ServiceLocator.getInstance(0, 41814, factory.scope)).now());
         builder.putString("story_owner", storyCard.getAuthorId());
         builder.putString("thread_id", storyCard.getId());
         StoryMedia media = StoryMediaTypeHelper.getMedia(storyCard.getMediaModel());
@@ -80,10 +80,10 @@ public final class ViewerSheetLogger {
         // latest_viewer_id is always empty, and latest_view_time is the current clock rather than
         // any viewer's time.
         builder.putString("latest_viewer_id", "");
-        builder.putLong("latest_view_time", ((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now());
+        builder.putLong("latest_view_time", ((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now());
         builder.putString("source", source);
-        ((EventLogger) ScopeLookup.getInstance(2, 8720, this.scope)).log(builder, this.registration);
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        ((EventLogger) ServiceLocator.getInstance(2, 8720, this.scope)).log(builder, this.registration);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (event.isSampled()) {
             try {
                 event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
@@ -117,7 +117,7 @@ public final class ViewerSheetLogger {
                 // up. It is 0 if the card is already in seenCardIds. Otherwise it is the viewer id
                 // count capped at 2: 5 viewers give 2, 1 gives 1, 0 gives 0.
                 if (storyCard.getId() != null && ownerType.equals("self") && (source.equals("click_footer") || source.equals("swipe_up"))) {
-                    ViewerCacheHolder viewerCacheHolder = (ViewerCacheHolder) ScopeLookup.getInstance(7, 32912, this.scope);
+                    ViewerCacheHolder viewerCacheHolder = (ViewerCacheHolder) ServiceLocator.getInstance(7, 32912, this.scope);
                     String id = storyCard.getId();
                     boolean alreadySeen = false;
                     // Only the membership check runs under the holder's lock.
@@ -144,15 +144,15 @@ public final class ViewerSheetLogger {
                 }
                 event.log();
             } catch (Exception e) {
-                ((ErrorReporter) ScopeLookup.getInstance(3, 8404, this.scope)).report("ViewerSheetLogger", e.getMessage());
+                ((ErrorReporter) ServiceLocator.getInstance(3, 8404, this.scope)).report("ViewerSheetLogger", e.getMessage());
             }
         }
     }
 
-    public ViewerSheetLogger(InjectorLike injectorLike, ParserFactory parserFactory) {
+    public ViewerSheetLogger(InjectorContext injectorLike, ParserFactory parserFactory) {
         this.scope = new ScopedProvider(9, injectorLike);
         this.sessionStateProvider = ViewerSessionStateProviderFactory.getProvider(injectorLike);
-        this.pollViewerCacheProvider = ProviderFactory2.create(57895, injectorLike);
+        this.pollViewerCacheProvider = ProviderFactory.create(57895, injectorLike);
         this.registration = new LoggerRegistration(ExtraObjectsMethodsForWeb.$const$string(208), this.bundleValidator);
         this.parser = parserFactory.createParser();
     }
@@ -163,12 +163,12 @@ public final class ViewerSheetLogger {
      * exception here is not caught.
      */
     public final void logViewerRowTap(int index, String cardId, ViewerInfo viewerInfo, int rowResultType, boolean rowSelected, String surface, String entryPoint) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (event.isSampled()) {
             event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
             event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
             event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSheetSessionId(), 720);
-            event.setLongField(((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now(), 133);
+            event.setLongField(((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now(), 133);
             event.setStringField(cardId, 645);
             event.setStringField(viewerInfo.viewerId, 718);
             event.setLong("viewer_index", (long) index);
@@ -188,7 +188,7 @@ public final class ViewerSheetLogger {
             event.log();
             // The funnel step is appended only for sampled taps, because this runs inside the
             // sampled branch.
-            AnalyticsLogger3 funnel = (AnalyticsLogger3) ScopeLookup.getInstance(5, 24613, this.scope);
+            AnalyticsLogger3 funnel = (AnalyticsLogger3) ServiceLocator.getInstance(5, 24613, this.scope);
             if (AnalyticsLogger3.isActive(funnel, "tap_row")) {
                 funnel.funnelLogger.appendAction(FunnelRegistry.VIEWER_SHEET, "tap_row");
             }
@@ -199,7 +199,7 @@ public final class ViewerSheetLogger {
      * Sampling is checked first, so no provider or clock is read when the event is dropped.
      */
     public final void logAction(ActionType actionType, String cardId) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -207,13 +207,13 @@ public final class ViewerSheetLogger {
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSheetSessionId(), 720);
-        event.setLongField(((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now(), 133);
+        event.setLongField(((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now(), 133);
         event.setStringField(cardId, 645);
         event.log();
     }
 
     public final void logActionWithValue(ActionType actionType, String cardId, String value) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -221,14 +221,14 @@ public final class ViewerSheetLogger {
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSheetSessionId(), 720);
-        event.setLongField(((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now(), 133);
+        event.setLongField(((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now(), 133);
         event.setStringField(cardId, 645);
         event.setStringField(value, 670);
         event.log();
     }
 
     public final void logNavigateToViewerSheet(StoryCard storyCard, String source, StoryBucket storyBucket) {
-        ((AnalyticsLogger3) ScopeLookup.getInstance(5, 24613, this.scope)).logAction("viewer_sheet_navigate");
+        ((AnalyticsLogger3) ServiceLocator.getInstance(5, 24613, this.scope)).logAction("viewer_sheet_navigate");
         // A null bucket gives owner type "unknown". No launch config is passed, so the
         // notification fields are never set.
         logViewerSheetOpen(storyCard, source, storyBucket == null ? "unknown" : EventBuilderFactory.getOwnerType(storyBucket), null);
@@ -240,7 +240,7 @@ public final class ViewerSheetLogger {
      */
     public final void logViewersListTap(StoryCard storyCard, String source, StoryBucket storyBucket, StoryBucketLaunchConfig storyBucketLaunchConfig) {
         logViewerSheetOpen(storyCard, source, storyBucket == null ? "unknown" : EventBuilderFactory.getOwnerType(storyBucket), storyBucketLaunchConfig);
-        AnalyticsLogger3 funnel = (AnalyticsLogger3) ScopeLookup.getInstance(5, 24613, this.scope);
+        AnalyticsLogger3 funnel = (AnalyticsLogger3) ServiceLocator.getInstance(5, 24613, this.scope);
         if (AnalyticsLogger3.isActive(funnel, "tap_viewers_list")) {
             PayloadBundle payload = PayloadBundle.create();
             payload.putString("viewers_list_reason", source);
@@ -248,7 +248,7 @@ public final class ViewerSheetLogger {
         }
         if (storyBucket != null && storyBucket.getBucketType() == 15) {
             StoryMedia media = StoryMediaTypeHelper.getMedia(storyCard.getMediaModel());
-            ViewerListClickLogger clickLogger = (ViewerListClickLogger) ScopeLookup.getInstance(6, 34245, this.scope);
+            ViewerListClickLogger clickLogger = (ViewerListClickLogger) ServiceLocator.getInstance(6, 34245, this.scope);
             String ownerId = null;
             String mediaId;
             if (media != null) {
@@ -264,7 +264,7 @@ public final class ViewerSheetLogger {
             // The click event requires media id, bucket id and owner id to be non-null, and is
             // skipped otherwise. source and the viewer session id are optional extras.
             if (mediaId != null && bucketId != null && ownerId != null) {
-                ClickEvent clickEvent = ((ClickEventLoggerFactory) ScopeLookup.getInstance(0, 24835, clickLogger.scope)).newEvent(ownerId, "click", ViewerListClickLogger.getContainerModule(clickLogger), "story_viewer");
+                ClickEvent clickEvent = ((ClickEventLoggerFactory) ServiceLocator.getInstance(0, 24835, clickLogger.scope)).newEvent(ownerId, "click", ViewerListClickLogger.getContainerModule(clickLogger), "story_viewer");
                 clickEvent.setSurface("story_viewer_viewer_list");
                 clickEvent.setTargetId(bucketId);
                 clickEvent.addExtra(StringConstants.$const$string(275), bucketId);
@@ -293,7 +293,7 @@ public final class ViewerSheetLogger {
             isActionSheetTap = true;
         }
         Preconditions.checkState(isActionSheetTap);
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -301,7 +301,7 @@ public final class ViewerSheetLogger {
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSheetSessionId(), 720);
-        event.setLongField(((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now(), 133);
+        event.setLongField(((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now(), 133);
         event.setStringField(cardId, 645);
         event.setBooleanField(viewerInfo.isFriend, 117);
         event.log();
@@ -312,14 +312,14 @@ public final class ViewerSheetLogger {
      * carries detail.
      */
     public final void logPaginationFailed(String cardId, String detail) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSheetSessionId(), 720);
-        event.setLongField(((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now(), 133);
+        event.setLongField(((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now(), 133);
         event.setStringField(cardId, 645);
         event.setStringField(detail, 168);
         event.setAction(ActionType.VIEWER_SHEET_VIEW_DETAILS_PAGINATION_FAILED);
@@ -327,14 +327,14 @@ public final class ViewerSheetLogger {
     }
 
     public final void logDetailsSegmentTapped(String cardId, String detail) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ScopeLookup.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
         event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSheetSessionId(), 720);
-        event.setLongField(((Clock2) ScopeLookup.getInstance(4, 41814, this.scope)).now(), 133);
+        event.setLongField(((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now(), 133);
         event.setStringField(cardId, 645);
         event.setStringField(detail, 168);
         event.setAction(ActionType.VIEWER_SHEET_VIEW_DETAILS_SEGMENT_TAPPED);

@@ -39,10 +39,10 @@ public final class WatchAndGoLauncher {
             try {
                 if (instanceHolder.enter(injectorContext)) {
                     InjectorContext injectorContext2 = (InjectorContext) instanceHolder.get();
-                    instanceHolder.instance = new WatchAndGoLauncher(injectorContext2);
+                    instanceHolder.value = new WatchAndGoLauncher(injectorContext2);
                 }
                 ScopeHolder scopeHolder = instanceHolder;
-                watchAndGoLauncher = (WatchAndGoLauncher) scopeHolder.instance;
+                watchAndGoLauncher = (WatchAndGoLauncher) scopeHolder.value;
             } finally {
                 instanceHolder.exit();
             }

@@ -21,7 +21,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
    public ViewerResultsHandler currentRequest;
    public boolean isAdBreakLooping;
    public PlayerOrigin origin;
-   public ScopedInjector injector;
+   public ScopedProvider injector;
    public FullscreenDelegate fullscreenDelegate;
    public LifecycleDispatcher lifecycleDispatcher;
    public NavigationEvent2 navigationEvent;
@@ -45,7 +45,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
       super(context, attrs, defStyle);
       this.origin = PlayerOrigin.DEFAULT;
       ServiceLocator locator = ServiceLocator.get(this.getContext());
-      this.injector = new ScopedInjector(3, locator);
+      this.injector = new ScopedProvider(3, locator);
       ContextProvider contextProvider = ContextProvider.create(locator);
       SurfaceHelper surfaceHelper = SurfaceHelper.create(locator);
       ViewabilityTracker viewabilityTracker = ViewabilityTracker.create(locator);
@@ -257,7 +257,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
     * tracking.
     */
    public static void logPlayerEvent(WatchAndMoreFullScreenRichVideoPlayer playerView, String sessionId, short eventType, Map extras) {
-      ScopedInjector scopedInjector = playerView.injector;
+      ScopedProvider scopedInjector = playerView.injector;
       if (((PlayerEventLogger)ServiceLocator.get(2, 49658, scopedInjector)).enabled && ((PlaybackStateTracker)ServiceLocator.get(1, 49650, scopedInjector)).isTracking()) {
          ((PlayerEventLogger)ServiceLocator.get(2, 49658, playerView.injector)).logEvent(sessionId, 61341697, eventType, false, extras);
       }

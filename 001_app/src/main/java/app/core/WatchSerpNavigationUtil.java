@@ -14,10 +14,10 @@ import java.util.ArrayList;
 
 public final class WatchSerpNavigationUtil {
     public static final JsonMapper logger = JsonMapper.create();
-    public InjectionContext injector;
+    public ScopedProvider injector;
 
-    public WatchSerpNavigationUtil(InjectorLike parentInjector) {
-        this.injector = new InjectionContext(3, parentInjector);
+    public WatchSerpNavigationUtil(InjectorContext parentInjector) {
+        this.injector = new ScopedProvider(3, parentInjector);
     }
 
     /**
@@ -112,13 +112,13 @@ public final class WatchSerpNavigationUtil {
         Bundle bundle = new Bundle();
         // Filters reach the page only while this experiment is on, and then they must be non-null
         // to be copied. Otherwise the bundle stays empty.
-        if (((QuickExperimentReader) InjectorUtil.get(2, 8269, this.injector)).isEnabled(291778603264012L)) {
+        if (((QuickExperimentReader) ServiceLocator.get(2, 8269, this.injector)).isEnabled(291778603264012L)) {
             bundle.putParcelableArrayList("search_applied_filter_values", new ArrayList(filters));
         }
-        boolean launch = ((AlbumLauncher) InjectorUtil.get(0, 9476, this.injector)).launch(context, serpUriBuilder.uriBuilder.build().toString(), bundle);
+        boolean launch = ((AlbumLauncher) ServiceLocator.get(0, 9476, this.injector)).launch(context, serpUriBuilder.uriBuilder.build().toString(), bundle);
         // Only a failed launch is reported, and the result is returned either way.
         if (!launch) {
-            ((ErrorReporter) InjectorUtil.get(1, 8404, this.injector)).reportError("SearchWatchSERPNavigationUtil", "Failed to navigate to Watch SERP");
+            ((ErrorReporter) ServiceLocator.get(1, 8404, this.injector)).reportError("SearchWatchSERPNavigationUtil", "Failed to navigate to Watch SERP");
         }
         return launch;
     }

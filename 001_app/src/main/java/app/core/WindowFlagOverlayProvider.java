@@ -9,11 +9,11 @@ import com.facebook.inject.APAProviderShape3S0000000_I3;
 public final class WindowFlagOverlayProvider implements OverlayProvider {
    public InlineOverlay inlineOverlay;
    public FragmentOverlay fragmentOverlay;
-   public ScopedInjector injector;
+   public ScopedProvider injector;
    public final APAProviderShape3S0000000_I3 providerFactory;
 
    public WindowFlagOverlayProvider(InjectorContext context) {
-      this.injector = new ScopedInjector(1, context);
+      this.injector = new ScopedProvider(1, context);
       this.providerFactory = new APAProviderShape3S0000000_I3(context, 561);
    }
 

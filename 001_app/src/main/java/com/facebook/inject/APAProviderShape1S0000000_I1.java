@@ -2,7 +2,7 @@ package com.facebook.inject;
 
 import app.core.InjectorContext;
 
-/** The assisted providers of the binding tables' APAProviderShape1 cases. */
+/** An assisted provider under the name the binding tables give it (see APAProviderShape). */
 public class APAProviderShape1S0000000_I1 extends APAProviderShape {
 
     public APAProviderShape1S0000000_I1(InjectorContext injector, int caseId) {

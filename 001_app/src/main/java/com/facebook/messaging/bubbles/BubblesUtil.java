@@ -23,7 +23,7 @@ import app.core.NotificationBuilder;
 import app.core.LazyFactory;
 import app.core.LazyReference;
 import app.core.ProviderFactory;
-import app.core.InstanceProvider;
+import app.core.Provider;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -64,7 +64,7 @@ public class BubblesUtil {
         return new BubblesUtil(injector);
     }
 
-    public static final InstanceProvider $ul_$xXXjavax_inject_Provider$x3Ccom_facebook_messaging_bubbles_BubblesUtil$x3E$xXXACCESS_METHOD(InjectorContext injector) {
+    public static final Provider $ul_$xXXjavax_inject_Provider$x3Ccom_facebook_messaging_bubbles_BubblesUtil$x3E$xXXACCESS_METHOD(InjectorContext injector) {
         return ProviderFactory.create(66128, injector);
     }
 

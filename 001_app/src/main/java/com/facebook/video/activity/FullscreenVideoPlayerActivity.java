@@ -24,7 +24,7 @@ import app.core.Provider;
 import app.core.ServiceLocator;
 import app.core.ScopedProvider;
 import app.core.ResultCallback3;
-import app.core.ProviderFactory2;
+import app.core.ProviderFactory;
 import app.core.SessionIdGenerator;
 import app.core.PlayerHost;
 import app.core.ExperimentConfig2;
@@ -87,7 +87,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
         super.onActivityCreate(bundle);
         ServiceLocator serviceLocator = ServiceLocator.get(this);
         this.injector = new ScopedProvider(22, serviceLocator);
-        this.playerFactoryProvider = ProviderFactory2.create(8951, serviceLocator);
+        this.playerFactoryProvider = ProviderFactory.create(8951, serviceLocator);
         this.sessionIdProvider = SessionIdGenerator.getProvider(serviceLocator);
         // The notification event is logged before branching, so it is recorded for both the
         // fetch-by-id and the direct-props paths.

@@ -53,9 +53,9 @@ public final class ServerTabsController {
             try {
                 if (scopeHolder.enter(injector)) {
                     InjectorContext ctx = (InjectorContext) scopeHolder.getScopedInjector();
-                    scopeHolder.instance = new ServerTabsController(ctx);
+                    scopeHolder.value = new ServerTabsController(ctx);
                 }
-                controller = (ServerTabsController) scopeHolder.instance;
+                controller = (ServerTabsController) scopeHolder.value;
             } finally {
                 // exit runs even when construction throws, so enter and exit stay paired.
                 scopeHolder.exit();

@@ -38,10 +38,10 @@ public final class MessagingSearchDebugDataTracker {
                 // calls return the same instance.
                 if (scopeHolder2.needsInstance(injector)) {
                     InjectorContext injectorContext = (InjectorContext) sharedInstance.getInjector();
-                    sharedInstance.instance = new MessagingSearchDebugDataTracker(injectorContext);
+                    sharedInstance.value = new MessagingSearchDebugDataTracker(injectorContext);
                 }
                 scopeHolder2 = sharedInstance;
-                messagingSearchDebugDataTracker = (MessagingSearchDebugDataTracker) scopeHolder2.instance;
+                messagingSearchDebugDataTracker = (MessagingSearchDebugDataTracker) scopeHolder2.value;
             } finally {
                 sharedInstance.release();
             }

@@ -3,7 +3,7 @@ package com.facebook.pages.common.distribution.fragment;
 import app.core.ParcelReadHelper;
 import app.core.ToastMessage;
 import app.core.ClickTracing;
-import app.core.LazyProvider;
+import app.core.Lazy;
 import app.core.ServiceLocator;
 import app.core.LoggedInUserModule;
 import app.core.BaseFragment;
@@ -43,7 +43,7 @@ import com.facebook.widget.titlebar.TitleBarButtonSpec;
  */
 public final class PageUniversalDistributionFragment extends BaseFragment implements FragmentInterface {
     @LoggedInUser
-    public LazyProvider loggedInUserProvider;
+    public Lazy loggedInUserProvider;
     public FeedProps contextArgs;
     public ShareFlowController shareFlowController;
     public SectionController sectionController;

@@ -49,8 +49,8 @@ import app.core.FutureUtils;
 import app.core.GraphQLQueryExecutor;
 import app.core.GraphQLRequest;
 import app.core.HostedFragment;
-import app.core.Injector;
-import app.core.InjectorScope;
+import app.core.ServiceLocator;
+import app.core.ScopedProvider;
 import app.core.IntConstants;
 import app.core.IntentKeys;
 import app.core.InterstitialManager;
@@ -256,7 +256,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public APAProviderShape tabControllerProvider;
     public APAProviderShape notificationsFetcherProvider;
     public APAProviderShape pageLoadLoggerProvider;
-    public InjectorScope injectorScope;
+    public ScopedProvider injectorScope;
     public RenderContext renderContext;
     public LithoView tabsView;
     public MobileConfig mobileConfig;
@@ -452,7 +452,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         ((PageSwitcherTitle) componentBuilder.A03).title = titleText;
         ((BitSet) componentBuilder.A00).set(0);
         // showSwitcher follows the Litho title config, read again on each build.
-        boolean lithoTitleEnabled = ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled();
+        boolean lithoTitleEnabled = ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled();
         PageSwitcherTitle titleComponent = (PageSwitcherTitle) componentBuilder.A03;
         titleComponent.showSwitcher = lithoTitleEnabled;
         titleComponent.controller = this.pageSwitcherController;
@@ -484,7 +484,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         if (!isPagesFeed || (extras = page.intentExtras) == null) {
             extras = null;
         }
-        Bundle bundle = ((Fragment) (page.pagesFeedFragment = (PagesFeedScreenFragment) page.fragmentFactory.createFragment(((PagesFeedIntentBuilder) Injector.getInstance(4, 33313, page.injectorScope)).buildFeedIntent(String.valueOf(page.pageId), GraphQLPagesFeedSurface.TAB, graphQLPagesFeedReferrer, extras)))).A0B;
+        Bundle bundle = ((Fragment) (page.pagesFeedFragment = (PagesFeedScreenFragment) page.fragmentFactory.createFragment(((PagesFeedIntentBuilder) ServiceLocator.getInstance(4, 33313, page.injectorScope)).buildFeedIntent(String.valueOf(page.pageId), GraphQLPagesFeedSurface.TAB, graphQLPagesFeedReferrer, extras)))).A0B;
         bundle.putBoolean(ArgumentKeys.get(11), true);
         // setArguments receives the same bundle it was read from, with the flag added.
         page.pagesFeedFragment.setArguments(bundle);
@@ -637,7 +637,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         String id = pageIdentityFragment.pageIdString;
         query.params.putString("page_id", id);
         query.hasPageId = id != null;
-        FutureUtils.addCallback(((QueryRunner) Injector.getInstance(14, 9305, pageIdentityFragment.injectorScope)).execute(query.build()), new AdminInfoCallback(pageIdentityFragment), pageIdentityFragment.uiExecutor);
+        FutureUtils.addCallback(((QueryRunner) ServiceLocator.getInstance(14, 9305, pageIdentityFragment.injectorScope)).execute(query.build()), new AdminInfoCallback(pageIdentityFragment), pageIdentityFragment.uiExecutor);
     }
 
     /**
@@ -752,7 +752,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         // Session tracking uses the same config switch in onPause, onResume and setMenuVisibility,
         // so start and end calls stay paired.
         if (this.mobileConfig.getBoolean(288329745112304L)) {
-            ((PageSessionTracker) Injector.getInstance(9, 49851, this.injectorScope)).endSession();
+            ((PageSessionTracker) ServiceLocator.getInstance(9, 49851, this.injectorScope)).endSession();
         }
         this.lifecycleTracker.pause();
         this.pageUpdatesNotifier.removeListener(this.pageUpdateListener);
@@ -768,7 +768,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         int traceId = Tracer.markStart(-1886417974);
         super.onResume();
         if (this.mobileConfig.getBoolean(288329745112304L)) {
-            PageSessionTracker tracker = (PageSessionTracker) Injector.getInstance(9, 49851, this.injectorScope);
+            PageSessionTracker tracker = (PageSessionTracker) ServiceLocator.getInstance(9, 49851, this.injectorScope);
             tracker.startSession();
             tracker.trackPage(this.pageIdString, null);
         }
@@ -897,7 +897,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
 
     @Override
     public final boolean isCreationFlow() {
-        return ((CreationFlowState) Injector.getInstance(1, 34363, this.injectorScope)).isInCreationFlow();
+        return ((CreationFlowState) ServiceLocator.getInstance(1, 34363, this.injectorScope)).isInCreationFlow();
     }
 
     @Override
@@ -1009,7 +1009,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 fragment.onActivityResult(requestCode, resultCode, intent);
             }
             if (intent != null) {
-                ((ResultIntentHandler) Injector.getSingleton(50060, this.injectorScope)).handleResult(intent);
+                ((ResultIntentHandler) ServiceLocator.getSingleton(50060, this.injectorScope)).handleResult(intent);
             }
         } else if (resultCode == 0) {
             Fragment fragment2 = this.currentFragment;
@@ -1024,8 +1024,8 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public final void onFragmentCreate(Bundle bundle) {
         super.onFragmentCreate(bundle);
         // injectorScope is built first because every Injector.getInstance call below reads it.
-        Injector injector = Injector.get(getContext());
-        this.injectorScope = new InjectorScope(15, injector);
+        ServiceLocator injector = ServiceLocator.get(getContext());
+        this.injectorScope = new ScopedProvider(15, injector);
         this.themedContext = ContextModule.provideContext(injector);
         this.fragmentFactory = UriFragmentFactory.provide(injector);
         this.uriIntentMapper = UriIntentMapperModule.provideMapper(injector);
@@ -1058,19 +1058,19 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         // Without an activity, everything below stays unset. This includes pageId, the load
         // logger, the notifications fetcher and the event bus registrations.
         if (activity == null) {
-            ((ErrorReporter) Injector.getInstance(11, 8404, this.injectorScope)).softReport("PageIdentityFragment", "Hosting activity is null.");
+            ((ErrorReporter) ServiceLocator.getInstance(11, 8404, this.injectorScope)).softReport("PageIdentityFragment", "Hosting activity is null.");
             return;
         }
         // The style is applied to the activity theme here, before onCreateView inflates any view.
         activity.getTheme().applyStyle(2132542352, true);
-        if (((FeatureFlags) Injector.getInstance(1, 8266, ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).injectorScope)).getBoolean(1201, false)) {
+        if (((FeatureFlags) ServiceLocator.getInstance(1, 8266, ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).injectorScope)).getBoolean(1201, false)) {
             logAdminHomeLoad();
         }
         Bundle arguments = super.A0B;
         ParcelUuid parcelUuid = (ParcelUuid) arguments.getParcelable(ArgumentKeys.get(1679));
         this.sessionUuid = parcelUuid;
         if (parcelUuid == null) {
-            ((ErrorReporter) Injector.getInstance(11, 8404, this.injectorScope)).softReport("PageIdentityFragment", "UUID is not passed in as args");
+            ((ErrorReporter) ServiceLocator.getInstance(11, 8404, this.injectorScope)).softReport("PageIdentityFragment", "UUID is not passed in as args");
         } else {
             parcelUuid.toString();
         }
@@ -1110,12 +1110,12 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         paramsBuilder.cachedHeader = cachedHeader;
         paramsBuilder.prefetchedPosts = prefetchedPosts;
         paramsBuilder.prefetchedAbout = prefetchedAbout;
-        paramsBuilder.initialTab = ((NavItemTypeParser) Injector.getInstance(6, 32797, this.injectorScope)).parse(launchArguments).toString();
+        paramsBuilder.initialTab = ((NavItemTypeParser) ServiceLocator.getInstance(6, 32797, this.injectorScope)).parse(launchArguments).toString();
         APAProviderShape loggerProvider = this.pageLoadLoggerProvider;
         paramsBuilder.isAdminSurface = true;
         PageLoadParams params = new PageLoadParams(paramsBuilder);
         (this.pageLoadLogger = new PageLoadLogger(loggerProvider, params)).restoreState(bundle);
-        if (((FeatureFlags) Injector.getInstance(7, 8266, this.injectorScope)).getBoolean(365, false)) {
+        if (((FeatureFlags) ServiceLocator.getInstance(7, 8266, this.injectorScope)).getBoolean(365, false)) {
             fetchAdminInfo(this);
         }
         // The header query is prefetched only when no result came with the arguments.
@@ -1136,7 +1136,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         TitleBar bar = getTitleBar();
         // The switcher loads its pages here only when a title bar exists and the title switcher
         // config is on.
-        if (bar != null && ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).isTitleSwitcherEnabled()) {
+        if (bar != null && ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).isTitleSwitcherEnabled()) {
             bar.setCustomTitleEnabled(true);
             Context context = getContext();
             TitleBar currentBar = getTitleBar();
@@ -1190,7 +1190,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 this.pageName = bundle.getString("extra_page_name");
             }
         }
-        this.initialNavItemType = ((NavItemTypeParser) Injector.getInstance(6, 32797, this.injectorScope)).parse(super.A0B);
+        this.initialNavItemType = ((NavItemTypeParser) ServiceLocator.getInstance(6, 32797, this.injectorScope)).parse(super.A0B);
         this.pageUpdateListener = new PageIdentityUpdateListener(this, this.sessionUuid);
         APAProviderShape fetcherProvider = this.notificationsFetcherProvider;
         NotificationsCountListener countListener = this.notificationsListener;
@@ -1215,14 +1215,14 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             this.viewPager = null;
         }
         this.pagerAdapter = null;
-        InterstitialManager interstitialManager = (InterstitialManager) Injector.getInstance(12, 9267, this.injectorScope);
+        InterstitialManager interstitialManager = (InterstitialManager) ServiceLocator.getInstance(12, 9267, this.injectorScope);
         if (interstitialManager != null) {
             ViewGroup viewGroup = this.interstitialAnchor;
             if (viewGroup != null) {
                 interstitialManager.unregisterAnchor(viewGroup);
             }
         }
-        ((TasksManager) Injector.getInstance(0, 9234, this.notificationsFetcher.injectorScope)).cancelAll();
+        ((TasksManager) ServiceLocator.getInstance(0, 9234, this.notificationsFetcher.injectorScope)).cancelAll();
         super.onDestroy();
         Tracer.markEnd(-40275615, traceId);
     }
@@ -1259,17 +1259,17 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             // Sessions start and end only on visibility changes, so a repeated call with the same
             // value does nothing.
             if (visible && !wasVisible) {
-                PageSessionTracker tracker = (PageSessionTracker) Injector.getInstance(9, 49851, this.injectorScope);
+                PageSessionTracker tracker = (PageSessionTracker) ServiceLocator.getInstance(9, 49851, this.injectorScope);
                 tracker.startSession();
                 tracker.trackPage(this.pageIdString, null);
             } else if (!visible && wasVisible) {
-                ((PageSessionTracker) Injector.getInstance(9, 49851, this.injectorScope)).endSession();
+                ((PageSessionTracker) ServiceLocator.getInstance(9, 49851, this.injectorScope)).endSession();
             }
         }
         // The interstitial check runs each time the fragment becomes visible, anchored on
         // interstitialAnchor.
         if (visible) {
-            InterstitialManager interstitialManager = (InterstitialManager) Injector.getInstance(12, 9267, this.injectorScope);
+            InterstitialManager interstitialManager = (InterstitialManager) ServiceLocator.getInstance(12, 9267, this.injectorScope);
             if (interstitialManager != null) {
                 interstitialManager.maybeShowInterstitial(this.interstitialAnchor, new InterstitialTrigger(InterstitialTrigger.Action.PAGE_STORY));
                 loadBottomBarDimension(this);
@@ -1403,7 +1403,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 // navBarStyle is only ever 1 or 0 here, chosen by the feature flag.
                 // updateBottomPadding and the setup switch below need it non-null, so neither may
                 // run before this assignment.
-                this.navBarStyle = ((FeatureFlags) Injector.getInstance(1, 8266, ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).injectorScope)).getBoolean(1200, false) ? IntConstants.ONE
+                this.navBarStyle = ((FeatureFlags) ServiceLocator.getInstance(1, 8266, ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).injectorScope)).getBoolean(1200, false) ? IntConstants.ONE
                         : IntConstants.ZERO;
                 GSTModelShape adminConfig = adminModel.getAdminConfig();
                 if (adminConfig != null) {
@@ -1481,9 +1481,9 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 }
                 PageNotificationsFetcher fetcher = this.notificationsFetcher;
                 if (fetcher != null) {
-                    InjectorScope fetcherScope = fetcher.injectorScope;
-                    TasksManager tasksManager = (TasksManager) Injector.getInstance(0, 9234, fetcherScope);
-                    NotificationsQueryRunner queryRunner = (NotificationsQueryRunner) Injector.getInstance(1, 74507, fetcherScope);
+                    ScopedProvider fetcherScope = fetcher.injectorScope;
+                    TasksManager tasksManager = (TasksManager) ServiceLocator.getInstance(0, 9234, fetcherScope);
+                    NotificationsQueryRunner queryRunner = (NotificationsQueryRunner) ServiceLocator.getInstance(1, 74507, fetcherScope);
                     long fetchPageId = fetcher.pageId;
                     GQSQStringShape query = new GQSQStringShape(834);
                     query.setStringParam(String.valueOf(fetchPageId), 85);
@@ -1493,7 +1493,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                     // server. The task runs in the fetcher's tasks manager, whose tasks onDestroy
                     // cancels.
                     request.setCachePolicy(CachePolicy.NETWORK_ONLY);
-                    tasksManager.startTask("fetch_single_page_notifications", GraphQLQueryExecutor.toModelFuture(((GraphQLQueryExecutor) Injector.getInstance(0, 9258, queryRunner.injectorScope)).execute(request)),
+                    tasksManager.startTask("fetch_single_page_notifications", GraphQLQueryExecutor.toModelFuture(((GraphQLQueryExecutor) ServiceLocator.getInstance(0, 9258, queryRunner.injectorScope)).execute(request)),
                             new NotificationsFetchCallback(fetcher));
                 }
                 GraphQLResult loadedResult = this.pageResult;
@@ -1578,7 +1578,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                 // view keeps its tree, and the switcher's page list is then
                                 // loaded.
                                 if (!isCreationFlow() && this.tabBarContainer != null && getContext() != null
-                                        && ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled()) {
+                                        && ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled()) {
                                     RenderComponent titleComponent = buildTitleComponent();
                                     LithoView titleView = (LithoView) this.tabBarContainer.findViewById(2131368880);
                                     ComponentTree componentTree = titleView.A03;
@@ -1618,8 +1618,8 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                     if (navType != null && navType.equals(GraphQLPageAdminNavItemType.PUBLIC)) {
                                         PagePublicTabFragment publicTab = PagePublicTabFragment.newInstance();
                                         fragment = publicTab;
-                                        boolean titleFeatureEnabled = ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).isTitleSwitcherEnabled()
-                                                || ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled() ? true : defaultFlag;
+                                        boolean titleFeatureEnabled = ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).isTitleSwitcherEnabled()
+                                                || ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled() ? true : defaultFlag;
                                         arguments.putBoolean(ExtraKeys.get(744), titleFeatureEnabled);
                                         if (fragment instanceof PageLoadLoggerAware) {
                                             PageLoadLogger logger = this.pageLoadLogger;
@@ -1669,7 +1669,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                             }
                         default:
                             {
-                                ErrorReporter reporter = (ErrorReporter) Injector.getInstance(11, 8404, this.injectorScope);
+                                ErrorReporter reporter = (ErrorReporter) ServiceLocator.getInstance(11, 8404, this.injectorScope);
                                 String styleName;
                                 if (style != null) {
                                     switch (styleValue) {
@@ -1743,25 +1743,25 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 // The fetcher is kept in onboardingFetcher so that onDestroyView can dispose its
                 // callback if the view goes away before the eligibility query returns.
                 if (onboardingConfig != null && onboardingConfig.getBooleanValue(1702608704)) {
-                    APAProviderShape onboardingProvider = (APAProviderShape) Injector.getInstance(10, 9729, this.injectorScope);
+                    APAProviderShape onboardingProvider = (APAProviderShape) ServiceLocator.getInstance(10, 9729, this.injectorScope);
                     Long boxedPageId = this.pageId;
                     String onboardingReferrer = this.referrer;
                     OnboardingEligibilityFetcher onboarding = new OnboardingEligibilityFetcher(onboardingProvider, boxedPageId, onboardingReferrer, this);
                     this.onboardingFetcher = onboarding;
                     onboarding.callback = new OnboardingCallback(onboarding);
-                    InjectorScope onboardingScope = onboarding.injectorScope;
-                    TasksManager onboardingTasks = (TasksManager) Injector.getInstance(2, 9234, onboardingScope);
-                    OnboardingQueryHelper queryHelper = (OnboardingQueryHelper) Injector.getInstance(1, 32781, onboardingScope);
+                    ScopedProvider onboardingScope = onboarding.injectorScope;
+                    TasksManager onboardingTasks = (TasksManager) ServiceLocator.getInstance(2, 9234, onboardingScope);
+                    OnboardingQueryHelper queryHelper = (OnboardingQueryHelper) ServiceLocator.getInstance(1, 32781, onboardingScope);
                     String onboardingPageId = onboarding.pageIdString;
                     String onboardingSource = onboarding.referrer;
                     GQLCallInputShape input = new GQLCallInputShape(327);
-                    input.setString(((ViewerContext) Injector.getInstance(0, 8416, queryHelper.injectorScope)).mUserId, 232);
+                    input.setString(((ViewerContext) ServiceLocator.getInstance(0, 8416, queryHelper.injectorScope)).mUserId, 232);
                     input.setString(onboardingPageId, 133);
                     input.setString(onboardingSource, 173);
                     GQSQStringShape onboardingQuery = new GQSQStringShape(847);
                     onboardingQuery.setObjectParam(input, 3);
                     onboardingTasks.startTask("page_onboarding_eligibility_and_steps_key",
-                            FutureTransforms.transform(((GraphQLQueryExecutor) Injector.getInstance(1, 9258, queryHelper.injectorScope)).execute(GraphQLRequest.create(onboardingQuery)), new OnboardingResultFunction(queryHelper), SameThreadExecutor.INSTANCE),
+                            FutureTransforms.transform(((GraphQLQueryExecutor) ServiceLocator.getInstance(1, 9258, queryHelper.injectorScope)).execute(GraphQLRequest.create(onboardingQuery)), new OnboardingResultFunction(queryHelper), SameThreadExecutor.INSTANCE),
                             onboarding.callback);
                 }
                 TitleBar bar = getTitleBar();
@@ -1791,7 +1791,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         titleBuilder.setStyle(IntConstants.ONE);
         titleBuilder.text = context.getResources().getString(2131893674);
         specBuilder.setTitle(new SheetTitle(titleBuilder));
-        ((BottomSheetLauncher) Injector.getInstance(0, 34364, this.injectorScope)).show(specBuilder.build(), this);
+        ((BottomSheetLauncher) ServiceLocator.getInstance(0, 34364, this.injectorScope)).show(specBuilder.build(), this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.core.CacheProvider;
 import app.core.FbReactNavigationUriMap;
 import app.core.GraphQLRequest2;
 import app.core.GraphQLRequestBuilder;
-import app.core.InjectorLookup;
+import app.core.ServiceLocator;
 import app.core.LinkRequest;
 import app.core.MarketplaceThreadViewData;
 import app.core.MarketplaceThreadViewDataBuilder;
@@ -143,7 +143,7 @@ public final class MibMarketplaceBanner {
           productItemId = marketplaceData.productItemId;
           String userId = userData.userId;
           if(!(TextUtils.isEmpty(productItemId) || TextUtils.isEmpty(userId))) {
-            FbReactNavigationUriMap uriMap = (FbReactNavigationUriMap) InjectorLookup.getInstance(0, 16766, resources.injectorContext);
+            FbReactNavigationUriMap uriMap = (FbReactNavigationUriMap) ServiceLocator.getInstance(0, 16766, resources.injectorContext);
             // The eight arguments fill the eight placeholders of the link format in order. The
             // null entries fill rating, referralSurface and context.
             Object[] rateArgs = new Object[8];
@@ -162,7 +162,7 @@ public final class MibMarketplaceBanner {
                     rateArgs
                 )
             );
-            ((AlbumLauncher) InjectorLookup.getInstance(1, 9476, resources.injectorContext)).open(context, uri);
+            ((AlbumLauncher) ServiceLocator.getInstance(1, 9476, resources.injectorContext)).open(context, uri);
           }
         }
         break;
@@ -198,7 +198,7 @@ public final class MibMarketplaceBanner {
           // The survey opens only when a survey variant, product item id and user id are all
           // present.
           if(!(surveyVariant == null || TextUtils.isEmpty(productItemId) || TextUtils.isEmpty(userId))) {
-            FbReactNavigationUriMap uriMap = (FbReactNavigationUriMap) InjectorLookup.getInstance(0, 16766, resources.injectorContext);
+            FbReactNavigationUriMap uriMap = (FbReactNavigationUriMap) ServiceLocator.getInstance(0, 16766, resources.injectorContext);
             String surveyVariantParam;
             // Variants 1 to 5 each pick a specific survey. Any other number falls back to
             // SELECT_AND_RATE_BUYER.
@@ -243,7 +243,7 @@ public final class MibMarketplaceBanner {
                     surveyArgs
                 )
             );
-            ((AlbumLauncher) InjectorLookup.getInstance(1, 9476, resources.injectorContext)).open(context, uri);
+            ((AlbumLauncher) ServiceLocator.getInstance(1, 9476, resources.injectorContext)).open(context, uri);
           }
         }
         break;
@@ -252,7 +252,7 @@ public final class MibMarketplaceBanner {
     // when no name maps to the type and role.
     String analyticsAction = BannerCtaAnalytics.getAnalyticsName(enumType, isBuyer);
     if(!(TextUtils.isEmpty(analyticsAction))) {
-      USLEBaseShape0S0000000 analyticsEvent = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) InjectorLookup.getInstance(0, 8431, analyticsHelper.injectorContext), 69);
+      USLEBaseShape0S0000000 analyticsEvent = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, analyticsHelper.injectorContext), 69);
       if(analyticsEvent.isSampled()) {
         analyticsEvent.setStringField("MESSAGING_THREAD", 624);
         analyticsEvent.setStringField(analyticsAction, 678);
