@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * The binding tables of the injector's modules, indexed by module (id >>> 13).
+ * (Replaces src/main/java/app/core/Modules.java once the eight tables' types compile.)
+ */
+public final class Modules {
+
+    private Modules() {
+    }
+
+    public static BindingTable[] tables() {
+        BindingTable[] tables = new BindingTable[18];
+        tables[1] = Module1::create;
+        tables[2] = ServiceFactory3::getService;
+        tables[3] = ServiceFactory4::provide;
+        tables[4] = InstanceProvider::create;
+        tables[5] = ServiceProvider::createService;
+        tables[6] = ServiceFactory::createService;
+        tables[7] = ComponentFactory::createComponent;
+        tables[8] = ServiceFactory2::provide;
+        tables[9] = ServiceDispatcher::createService;
+        return tables;
+    }
+}
