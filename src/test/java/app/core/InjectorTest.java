@@ -29,7 +29,7 @@ public class InjectorTest {
 
     @Test
     public void moduleOneIdsResolveTheContexts() {
-        AppInjector injector = new AppInjector(app, Modules.tables());
+        ApplicationInjector injector = new ApplicationInjector(app, Modules.tables());
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         ServiceLocator activityInjector = ServiceLocator.get(activity);
         assertSame(injector, ServiceLocator.get(app));
@@ -42,7 +42,7 @@ public class InjectorTest {
     public void threeArgumentLookupCachesInTheSlot() {
         BindingTable[] tables = new BindingTable[18];
         tables[1] = (id, injector) -> new Object[] {builds++};
-        ScopedProvider holder = new ScopedProvider(1, new AppInjector(app, tables));
+        ScopedProvider holder = new ScopedProvider(1, new ApplicationInjector(app, tables));
         Object first = ServiceLocator.get(0, 8200, holder);
         assertSame(first, ServiceLocator.getService(0, 8200, holder));
         assertNotSame(first, ServiceLocator.get(8200, holder));
@@ -75,7 +75,7 @@ public class InjectorTest {
 
     @Test
     public void singletonIsBuiltOnceAndAFailedBuildLeavesTheScope() {
-        new AppInjector(app, new BindingTable[18]);
+        new ApplicationInjector(app, new BindingTable[18]);
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         ServiceLocator activityInjector = ServiceLocator.get(activity);
         singleton = null;
@@ -116,7 +116,7 @@ public class InjectorTest {
 
     @Test
     public void contextScopedInstanceIsMadeOncePerContext() {
-        new AppInjector(app, new BindingTable[18]);
+        new ApplicationInjector(app, new BindingTable[18]);
         ServiceLocator first = ServiceLocator.get(Robolectric.buildActivity(Activity.class).get());
         ServiceLocator second = ServiceLocator.get(Robolectric.buildActivity(Activity.class).get());
         Object a = contextScoped(first);

@@ -143,7 +143,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 // position i matches currencies index i.
                 List labels = ListUtils.transform(CurrencyList.getSupportedCurrencies(context),
                         new CurrencyLabelFunction(context));
-                presenter.currencyAdapter = new CurrencySpinnerAdapter(InjectorUtils.getInjector(provider), labels);
+                presenter.currencyAdapter = new CurrencySpinnerAdapter(ServiceLocator.getInjector(provider), labels);
             }
             RecommendationView view = presenter.recommendationView;
             CurrencySpinnerAdapter adapter = presenter.currencyAdapter;

@@ -5,10 +5,10 @@ import android.content.Context;
 /** The injector of one Android context (an activity or service): its bindings see that context. */
 final class ContextInjector extends ServiceLocator {
 
-    private final AppInjector app;
+    private final ApplicationInjector app;
     private final Context context;
 
-    ContextInjector(AppInjector app, Context context) {
+    ContextInjector(ApplicationInjector app, Context context) {
         this.app = app;
         this.context = context;
     }

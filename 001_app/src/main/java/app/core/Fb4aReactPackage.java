@@ -203,7 +203,7 @@ public final class Fb4aReactPackage extends ProductReactPackage implements Packa
     // Providers among them are dereferenced with get() only inside createNativeModule.
     this.logger = ProviderLookup.get(11, injector);
 
-    this.soundLogger = LazyProviderLookup.get(25698, injector);
+    this.soundLogger = ProviderLookup.get(25698, injector);
 
     this.shortcutLogger = ProviderLookup.get(24929, injector);
 
@@ -225,7 +225,7 @@ public final class Fb4aReactPackage extends ProductReactPackage implements Packa
     this.relayVariablesProvider = ProviderFactory.get(42749, injector);
 
     // Accessed only by the ExceptionsManager branch, which calls get() on it for each creation.
-    this.errorProvider = LazyProviderLookup.get(66024, injector);
+    this.errorProvider = ProviderLookup.get(66024, injector);
 
     // These are resolved once, at construction. The I18n branch passes i18nManager on as is, and
     // the I18nAssets branch asks i18nProvider for the current locale each time it creates a

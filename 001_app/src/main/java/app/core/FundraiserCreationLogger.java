@@ -155,7 +155,7 @@ public final class FundraiserCreationLogger {
 
     public FundraiserCreationLogger(InjectorContext injectorLike) {
         this.injector = new ScopedProvider(1, injectorLike);
-        this.errorReporterProvider = InjectorProviders.getProvider(8404, injectorLike);
+        this.errorReporterProvider = ProviderFactory.getProvider(8404, injectorLike);
         this.analyticsLogger = AnalyticsClientModule.proxyInstance(injectorLike);
     }
 

@@ -26,7 +26,7 @@ public final class GroupQuestionnaireSubmitter {
     public final GroupEventBus eventBus;
     public final FeedLocationSource ntContextProvider;
 
-    public GroupQuestionnaireSubmitter(AppInjector injector) {
+    public GroupQuestionnaireSubmitter(InjectorContext injector) {
         this.graphQlService = CacheProvider.getInstance(injector);
         this.executor = ExecutorFactory.getExecutor(injector);
         this.context = ContextHelper.getContext(injector);
@@ -36,7 +36,7 @@ public final class GroupQuestionnaireSubmitter {
     }
 
     // Returns the instance scoped to the injector's context, creating it on first use.
-    public static final GroupQuestionnaireSubmitter getInstance(AppInjector injector) {
+    public static final GroupQuestionnaireSubmitter getInstance(InjectorContext injector) {
         synchronized (GroupQuestionnaireSubmitter.class) {
             // The holder is acquired before the check and released on every path, including when
             // construction throws.
@@ -45,7 +45,7 @@ public final class GroupQuestionnaireSubmitter {
             GroupQuestionnaireSubmitter submitter;
             try {
                 if (holder.needsInstance(injector)) {
-                    AppInjector scopeInjector = (AppInjector) instanceHolder.getInjector();
+                    InjectorContext scopeInjector = (InjectorContext) instanceHolder.getInjector();
                     instanceHolder.value = new GroupQuestionnaireSubmitter(scopeInjector);
                 }
                 current = instanceHolder;

@@ -3,7 +3,7 @@ package app.core;
 public final class GroupSyncAction extends ProviderResult {
     public final GroupEventBus eventBus;
 
-    public GroupSyncAction(AppInjector injector, RequestContext request, ActionContext definition) {
+    public GroupSyncAction(InjectorContext injector, RequestContext request, ActionContext definition) {
         super(request, definition);
         this.eventBus = GroupEventBus.getInstance(injector);
     }

@@ -29,8 +29,8 @@ public class IconView extends BaseViewGroup
     // Lazily creates the scoped singleton instance under the class lock
     synchronized (IconHelper.class)
     {
-      ScopedInstance holder = IconHelper.scopedInstance = ScopedInstance.acquire(IconHelper.scopedInstance);
-      ScopedInstance current;
+      ScopeHolder holder = IconHelper.scopedInstance = ScopeHolder.acquire(IconHelper.scopedInstance);
+      ScopeHolder current;
       try
       {
         // A new IconHelper is built only when the holder needs one for this locator; otherwise the
@@ -38,10 +38,10 @@ public class IconView extends BaseViewGroup
         if (holder.needsInstance(locator))
         {
           InjectorContext injector = (InjectorContext)IconHelper.scopedInstance.getInjector();
-          IconHelper.scopedInstance.instance = new IconHelper(injector);
+          IconHelper.scopedInstance.value = new IconHelper(injector);
         }
         current = IconHelper.scopedInstance;
-        helper = (IconHelper)current.instance;
+        helper = (IconHelper)current.value;
       }
       catch (Throwable e)
       {

@@ -1112,7 +1112,7 @@ public final class InstanceProvider {
 				{
 					// Neither the registry nor the session-id provider is resolved here. What they
 					// yield is decided when the helper reads them.
-					ProviderRegistry providerRegistry = ProviderRegistry.A00(26448, injector);
+					ProviderFactory providerRegistry = ProviderFactory.A00(26448, injector);
 					Provider sessionIdProvider = SessionIdGenerator.A08(injector);
 					return new TimelineUriMapHelper(injector, providerRegistry, sessionIdProvider);
 				}
@@ -4416,7 +4416,7 @@ public final class InstanceProvider {
 				return new _8O7(injector);
 			case 1321:
 				{
-					ProviderRegistry providerRegistry = ProviderRegistry.A00(34085,injector);
+					ProviderFactory providerRegistry = ProviderFactory.A00(34085,injector);
 					// The registry result is cast here. An entry of any other type therefore
 					// surfaces as a ClassCastException at this line rather than later in the
 					// caller.
@@ -6465,7 +6465,7 @@ public final class InstanceProvider {
 				return _9lo.A00(injector);
 			case 1937:
 				{
-					ProviderRegistry providerRegistry = ProviderRegistry.A00(42010,injector);
+					ProviderFactory providerRegistry = ProviderFactory.A00(42010,injector);
 					return new _9lt(providerRegistry);
 				}
 			case 1938:

@@ -10,17 +10,17 @@ public final class NewsFeedServiceModule extends InjectorModuleBase {
      */
     public static final VideoCacheStore provideFeedCoordinator(InjectorContext injectorContext) {
         return new VideoCacheStore(
-            LazyBinding.create(16841, injectorContext),
-            LazyBinding.create(16861, injectorContext),
-            LazyBinding.create(9391, injectorContext),
-            ProviderBinding.create(8744, injectorContext),
-            LazyBinding.create(8743, injectorContext),
-            LazyBinding.create(8628, injectorContext),
-            LazyBinding.create(9228, injectorContext),
-            LazyBinding.create(50121, injectorContext),
+            ProviderLookup.create(16841, injectorContext),
+            ProviderLookup.create(16861, injectorContext),
+            ProviderLookup.create(9391, injectorContext),
+            ProviderFactory.create(8744, injectorContext),
+            ProviderLookup.create(8743, injectorContext),
+            ProviderLookup.create(8628, injectorContext),
+            ProviderLookup.create(9228, injectorContext),
+            ProviderLookup.create(50121, injectorContext),
             new NewsFeedExperiments(injectorContext),
             FeedCacheConfig.create(injectorContext),
-            LazyBinding.create(16388, injectorContext)
+            ProviderLookup.create(16388, injectorContext)
         );
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 @ContextScoped
 public final class ObjectiveProviderRegistry {
-  public static ContextScopedInit scopedInit;
+  public static ScopeHolder scopedInit;
   /**
    * Only the five objectives put in the constructor have providers; any other objective finds no
    * entry.

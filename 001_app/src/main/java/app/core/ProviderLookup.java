@@ -1,7 +1,7 @@
 package app.core;
 
 /** A lazy handle on a binding id: resolves it on the first get() and keeps the result. */
-public final class ProviderLookup implements Lazy<Object> {
+public final class ProviderLookup implements Lazy<Object>, Provider<Object> {
 
     private final int id;
     private final InjectorContext injector;
@@ -29,4 +29,5 @@ public final class ProviderLookup implements Lazy<Object> {
     public static ProviderLookup A00(int id, InjectorContext injector) { return get(id, injector); }
     public static ProviderLookup getLazy(int id, InjectorContext injector) { return get(id, injector); }
     public static ProviderLookup lookup(int id, InjectorContext injector) { return get(id, injector); }
+    public static ProviderLookup create(int id, InjectorContext injector) { return get(id, injector); }
 }

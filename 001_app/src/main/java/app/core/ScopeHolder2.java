@@ -10,7 +10,7 @@ package app.core;
 public final class ScopeHolder2 {
 
     public Object value;
-    private AppInjector scope;
+    private ApplicationInjector scope;
 
     public static ScopeHolder2 of(ScopeHolder2 holder) {
         return holder != null ? holder : new ScopeHolder2();
@@ -18,7 +18,7 @@ public final class ScopeHolder2 {
 
     /** Enters the user scope; true when it has no instance yet. */
     public boolean needsInit(InjectorContext injector) {
-        scope = (AppInjector) injector.getApplicationInjector();
+        scope = (ApplicationInjector) injector.getApplicationInjector();
         Scope.enter(scope);
         synchronized (scope.userScope) {
             value = scope.userScope.get(this);

@@ -3055,7 +3055,7 @@ public final class ServiceFactory3 {
                 // The ComponentBvy singleton is shared, but the Component2ny wrapping it is new on
                 // every call.
                 ComponentBvy aBvy = ComponentBvy.instance;
-                ProviderRegistry registry = ProviderRegistry.get(8884, context);
+                ProviderFactory registry = ProviderFactory.get(8884, context);
                 return new Component2ny(aBvy, registry);
             }
             case 371: {
@@ -3402,7 +3402,7 @@ public final class ServiceFactory3 {
             case 420: {
                 Context ctx = ContextHelper.getContext(context);
                 ProviderLookup lookup1 = ProviderLookup.get(9155, context);
-                ProviderRegistry registry = ProviderRegistry.get(8884, context);
+                ProviderFactory registry = ProviderFactory.get(8884, context);
                 Component0oS contexts = new Component0oS<>(context, Component0oT.ids3q);
                 Component0y8 win8Detector = Component0y8.build(context);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
@@ -4869,8 +4869,8 @@ public final class ServiceFactory3 {
                 // This manager comes from Component36U.build, the same factory id 620 returns.
                 Component36V manager = Component36U.build(context);
                 Provider provider = Component1wq.build13(context);
-                ProviderRegistry a = ProviderRegistry.get(16608, context);
-                ProviderRegistry b = ProviderRegistry.get(16997, context);
+                ProviderFactory a = ProviderFactory.get(16608, context);
+                ProviderFactory b = ProviderFactory.get(16997, context);
                 Component36G videoSettings = Component2bm.build1(context);
                 ScheduledExecutorService executor = ExecutorFactory.getScheduledExecutor(context);
                 // The manager, provider, two registries, video settings and scheduled executor are

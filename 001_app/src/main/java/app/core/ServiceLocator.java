@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import com.facebook.inject.APAProviderShape;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public abstract class ServiceLocator extends InjectorContext {
 
-    /** Injectors of the Android contexts seen so far; the application's is put here by AppInjector. */
+    /** Injectors of the Android contexts seen so far; the application's is put here by ApplicationInjector. */
     static final Map<Context, ServiceLocator> INJECTORS = new WeakHashMap<>();
 
     /** Instances of @ContextScoped classes in this injector's context. */
@@ -24,12 +26,17 @@ public abstract class ServiceLocator extends InjectorContext {
         synchronized (INJECTORS) {
             ServiceLocator injector = INJECTORS.get(context);
             if (injector == null) {
-                AppInjector app = (AppInjector) INJECTORS.get(context.getApplicationContext());
+                ApplicationInjector app = (ApplicationInjector) INJECTORS.get(context.getApplicationContext());
                 injector = new ContextInjector(app, context);
                 INJECTORS.put(context, injector);
             }
             return injector;
         }
+    }
+
+    /** The injector an assisted provider was bound from. */
+    public static InjectorContext getInjector(APAProviderShape provider) {
+        return provider.injector;
     }
 
     /** Resolves id through the holder's injector and keeps the result in the holder's slot. */

@@ -244,7 +244,7 @@ public final class VideoEventLogger {
                         instance = new VideoEventLogger(appInjector,
                                 LoggerFactory.getInstance(appInjector),
                                 QuickExperimentReaderFactory.getInstance(appInjector),
-                                ProviderRegistry.getProvider(8600, appInjector),
+                                ProviderFactory.getProvider(8600, appInjector),
                                 ConfigProvider2.getProvider(appInjector),
                                 FeatureConfigSource.getInstance(appInjector).getString(ConfigKeys.VIDEO_LOGGING_LEVEL,
                                         StringKeyLookup.get(BannerTypeConstants.FIRST)),

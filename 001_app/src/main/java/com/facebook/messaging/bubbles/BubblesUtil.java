@@ -20,7 +20,7 @@ import app.core.ScopedProvider;
 import app.core.Preconditions3;
 import app.core.StringConstantTable;
 import app.core.NotificationBuilder;
-import app.core.LazyFactory;
+import app.core.ProviderLookup;
 import app.core.LazyReference;
 import app.core.ProviderFactory;
 import app.core.Provider;
@@ -53,7 +53,7 @@ public class BubblesUtil {
     public ScopedProvider $ul_mInjectionContext;
 
     public static final LazyReference $ul_$xXXcom_facebook_inject_Lazy$x3Ccom_facebook_messaging_bubbles_BubblesUtil$x3E$xXXACCESS_METHOD(InjectorContext injector) {
-        return LazyFactory.create(66128, injector);
+        return ProviderLookup.create(66128, injector);
     }
 
     public static final BubblesUtil $ul_$xXXcom_facebook_messaging_bubbles_BubblesUtil$xXXACCESS_METHOD(InjectorContext injector) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * The application injector: the root of all injectors. It resolves an id with the table of its
  * module (id >>> 13) and holds the user scope's instances.
  */
-public final class AppInjector extends ServiceLocator {
+public final class ApplicationInjector extends ServiceLocator {
 
     private final Context context;
     private final BindingTable[] modules;
@@ -21,7 +21,7 @@ public final class AppInjector extends ServiceLocator {
      * Makes the injector of the application; modules[m] is the table of module m. From then on
      * ServiceLocator.get(context) gives it for the application context.
      */
-    public AppInjector(Context applicationContext, BindingTable[] modules) {
+    public ApplicationInjector(Context applicationContext, BindingTable[] modules) {
         this.context = applicationContext;
         this.modules = modules;
         synchronized (INJECTORS) {

@@ -1,0 +1,11 @@
+package com.facebook.inject;
+
+import app.core.InjectorContext;
+
+/** An assisted provider under the name its users give it (see APAProviderShape). */
+public class APAProviderShapeFactory extends APAProviderShape {
+
+    public APAProviderShapeFactory(InjectorContext injector, int caseId) {
+        super(injector, caseId);
+    }
+}
