@@ -1,0 +1,5 @@
+package app.core;
+
+public class AccessibleView {
+  public void sendAccessibilityEvent(int a0) { }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public class ActionRowBuilder {
+  public ActionRowBuilder(app.core.LayoutContext a0) { }
+  public app.core.BuildableComponent content;
+  public Object wrap(Object a0) { return null; }
+  public int topSpacing;
+  public void padding(Object a0, Object a1) { }
+  public app.core.ColumnComponentBuilder container;
+  public Object actions;
+  public Object resolve(app.core.ColorScheme a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActionSlot {
+  public app.core.BuildableComponent component;
+}

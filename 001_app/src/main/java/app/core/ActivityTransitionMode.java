@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActivityTransitionMode {
+  public static android.os.Bundle PUSH;
+}

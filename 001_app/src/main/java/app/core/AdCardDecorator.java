@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdCardDecorator {
+  public Object decorate(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AdCenterInitializer {
+  public Object fieldLoader;
+  public AdCenterInitializer(app.core.InjectorContext a0) { }
+}

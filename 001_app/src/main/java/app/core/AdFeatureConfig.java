@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdFeatureConfig {
+  public boolean isAdBreakPositionsEnabled() { return false; }
+}

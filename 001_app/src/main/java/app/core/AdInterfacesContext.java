@@ -1,0 +1,6 @@
+package app.core;
+
+public class AdInterfacesContext {
+  public void dispatch(app.core.BudgetChangedEvent a0) { }
+  public void setValidation(Object a0, Object a1) { }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public class AdStoryComponent {
+  public AdStoryComponent(Object a0) { }
+  public void setContext(Object a0) { }
+  public Object storyModelProvider;
+  public app.core.ComponentAccessibility getAccessibility() { return null; }
+  public Object bucketModel;
+  public Object card;
+  public app.core.BucketCallbacks bucketCallbacks;
+  public Object adClickHandler;
+  public app.core.SwipeTapLogger swipeTapLogger;
+  public app.core.StoryViewerLogger2 viewerLogger;
+  public app.core.StoryViewerState viewerState;
+  public long prefetchDelayMs;
+  public Object storyContext;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AddFriendActionFactory {
+  public com.facebook.inject.APAProvider provider;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AddressPicker {
+  public Object listener;
+  public Object adapter;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AnimateThisSelectionHandler {
+  public AnimateThisSelectionHandler(app.core.AnimateThisEditingContext a0) { }
+}

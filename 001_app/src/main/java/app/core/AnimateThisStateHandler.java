@@ -1,0 +1,5 @@
+package app.core;
+
+public class AnimateThisStateHandler {
+  public AnimateThisStateHandler(app.core.AnimateThisEditingContext a0) { }
+}

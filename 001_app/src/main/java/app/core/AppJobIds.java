@@ -1,0 +1,5 @@
+package app.core;
+
+public class AppJobIds {
+  public static Object nextJobId;
+}

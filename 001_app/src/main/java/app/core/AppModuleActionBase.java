@@ -1,0 +1,5 @@
+package app.core;
+
+public class AppModuleActionBase {
+  public app.core.ActionFuture execute() { return null; }
+}

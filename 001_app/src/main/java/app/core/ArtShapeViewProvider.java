@@ -1,0 +1,5 @@
+package app.core;
+
+public class ArtShapeViewProvider {
+  public ArtShapeViewProvider(app.core.Fb4aReactPackage a0) { }
+}

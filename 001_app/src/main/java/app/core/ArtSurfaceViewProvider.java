@@ -1,0 +1,5 @@
+package app.core;
+
+public class ArtSurfaceViewProvider {
+  public ArtSurfaceViewProvider(app.core.Fb4aReactPackage a0) { }
+}

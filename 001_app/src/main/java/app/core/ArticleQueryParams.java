@@ -1,0 +1,5 @@
+package app.core;
+
+public class ArticleQueryParams {
+  public android.content.Context context;
+}

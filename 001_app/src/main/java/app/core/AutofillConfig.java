@@ -1,0 +1,10 @@
+package app.core;
+
+public class AutofillConfig {
+  public AutofillConfig(app.core.InjectorContext a0) { }
+  public Object experimentConfig;
+  public boolean isEnabled(boolean a0) { return false; }
+  public boolean isNoPromptMode(boolean a0) { return false; }
+  public java.lang.String experimentGroup() { return null; }
+  public boolean isPromptEnabled(boolean a0) { return false; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AvatarHostRef {
+  public Object pendingCallbacks;
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public class AvatarSectionState {
+  public app.core.ScopedProvider injector;
+  public com.facebook.graphservice.modelutil.GraphModelShape configModel;
+  public boolean usingDefaults;
+  public java.lang.String initialPrimaryLabel;
+  public java.lang.String primaryLabel;
+  public java.lang.String avatarId;
+  public java.lang.String secondaryLabel;
+  public Object selections;
+  public Object initialSelections;
+  public app.core.NormalizedRect bounds;
+  public com.facebook.graphservice.modelutil.GraphModelShape layoutModel;
+  public java.util.List extraItems;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AvatarSessionProvider {
+  public java.lang.String getSessionId() { return null; }
+  public Object sessionId;
+  public static Object A02;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BinderConnectionHolder {
+  public app.core.BinderConnection connection;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BlockRequestFactory {
+  public static com.facebook.graphservice.modelutil.GSTConsistencyModel createModel(java.lang.String a0, java.lang.String a1) { return null; }
+  public static void populate(Object a0, java.lang.String a1) { }
+  public static Object create(java.lang.String a0, Object a1) { return null; }
+}

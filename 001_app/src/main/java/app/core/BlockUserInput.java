@@ -1,0 +1,5 @@
+package app.core;
+
+public class BlockUserInput {
+  public Object params;
+}

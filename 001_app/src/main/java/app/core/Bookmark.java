@@ -1,0 +1,11 @@
+package app.core;
+
+public class Bookmark {
+  public android.os.Bundle getName() { return null; }
+  public app.core.Bookmark getGraphTree() { return null; }
+  public int getBadgeCount() { return 0; }
+  public java.lang.CharSequence getBadgeText() { return null; }
+  public java.lang.Object getNode() { return null; }
+  public java.lang.String getUrl() { return null; }
+  public Object getTreeField(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class BookmarkConfig {
+  public boolean isPageFeatureEnabled() { return false; }
+  public boolean isSpecialItem(long a0) { return false; }
+  public Object itemIds;
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BottomSheetMode {
+  public static Object DEFAULT;
+}

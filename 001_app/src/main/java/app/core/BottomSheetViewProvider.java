@@ -1,0 +1,5 @@
+package app.core;
+
+public class BottomSheetViewProvider {
+  public BottomSheetViewProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BottomTrayModel {
+  public Object getBottomTrayState() { return null; }
+}

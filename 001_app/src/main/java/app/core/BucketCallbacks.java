@@ -1,0 +1,5 @@
+package app.core;
+
+public class BucketCallbacks {
+  public BucketCallbacks(app.core.AdStoryRowSpec a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BudgetChecklistPresenter {
+  public Object recommendationView;
+  public Object boostModel;
+  public Object elapsedDays;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BudgetHelper {
+  public static app.core.BudgetHelper getInstance(app.core.InjectorContext a0) { return null; }
+  public Object helperState;
+}

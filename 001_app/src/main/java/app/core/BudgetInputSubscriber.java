@@ -1,0 +1,5 @@
+package app.core;
+
+public class BudgetInputSubscriber {
+  public BudgetInputSubscriber(app.core.BudgetRecommendationPresenter a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CacheFileNotFoundException {
+  public CacheFileNotFoundException(java.lang.String a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CacheIdLabels {
+  public static Object INSTANCE;
+}

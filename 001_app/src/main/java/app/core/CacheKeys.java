@@ -1,0 +1,7 @@
+package app.core;
+
+public class CacheKeys {
+  public static Object ROOT;
+  public static Object base;
+  public static Object root;
+}

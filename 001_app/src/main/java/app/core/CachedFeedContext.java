@@ -1,0 +1,6 @@
+package app.core;
+
+public class CachedFeedContext {
+  public Object cachedValues;
+  public Object config;
+}

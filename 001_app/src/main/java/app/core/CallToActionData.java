@@ -1,0 +1,12 @@
+package app.core;
+
+public class CallToActionData {
+  public void setType(Object a0) { }
+  public void setPageUsername(Object a0) { }
+  public void setUrl(Object a0) { }
+  public Object displayText;
+  public void setBookingUrl(Object a0) { }
+  public void setPageName(Object a0) { }
+  public void setButtonText(Object a0) { }
+  public Object webUrl;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CalloutPosition {
+  public static Object CALLOUT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CanvasVideoDrawerViewProvider {
+  public CanvasVideoDrawerViewProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface CapabilityObject {
+  boolean isEligible();
+  boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CarrierMonitor {
+  public static void updateCarrierInfo(Object a0) { }
+}

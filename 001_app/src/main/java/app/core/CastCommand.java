@@ -1,0 +1,5 @@
+package app.core;
+
+public class CastCommand {
+  public static Object LAUNCH;
+}

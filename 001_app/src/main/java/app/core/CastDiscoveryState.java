@@ -1,0 +1,5 @@
+package app.core;
+
+public class CastDiscoveryState {
+  public Object devicesManager;
+}

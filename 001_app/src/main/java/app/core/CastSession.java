@@ -1,0 +1,12 @@
+package app.core;
+
+public class CastSession {
+  public static void transition(app.core.CastSession a0, int a1, boolean a2) { }
+  public double position;
+  public double duration;
+  public Object deps;
+  public int state;
+  public void finishCommand() { }
+  public java.lang.String currentExperience;
+  public static void sendMessage(app.core.CastSession a0, java.lang.String a1, Object a2, java.lang.String a3, Object a4) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CastTimeoutTask {
+  public CastTimeoutTask(app.core.CastTimeoutController a0) { }
+}

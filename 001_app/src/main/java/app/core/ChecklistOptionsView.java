@@ -1,0 +1,5 @@
+package app.core;
+
+public class ChecklistOptionsView {
+  public app.core.BudgetOptionView currentBudgetOption;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CheckoutEventListener {
+  public void onEvent(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ClickInfo {
+  public ClickInfo(app.core.ClickInfoBuilder a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ClickInfoBuilder {
+  public Object countValue;
+  public Object typeValue;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CollectedUnitState {
+  public boolean uploaded;
+  public boolean collected;
+}

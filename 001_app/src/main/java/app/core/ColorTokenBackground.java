@@ -1,0 +1,5 @@
+package app.core;
+
+public class ColorTokenBackground {
+  public ColorTokenBackground(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CommentFeedbackChecker {
+  public static boolean canShowFeedback(Object a0) { return false; }
+}

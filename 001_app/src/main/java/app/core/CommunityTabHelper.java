@@ -1,0 +1,5 @@
+package app.core;
+
+public class CommunityTabHelper {
+  public app.core.ScopedProvider dependencies;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CommunityTabMallLauncher {
+  public app.core.ScopedProvider dependencies;
+  public static Object callerContext;
+}

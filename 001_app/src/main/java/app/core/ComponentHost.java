@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComponentHost {
+  public Object services;
+  public Object getContext() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComponentListener {
+  void setListener(Object a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability0 {
+  public ComposerCapability0(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability1 {
+  public ComposerCapability1(Object a0) { }
+}

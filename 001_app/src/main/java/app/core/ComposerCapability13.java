@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability13 {
+  public ComposerCapability13(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

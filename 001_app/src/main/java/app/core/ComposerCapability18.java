@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability18 {
+  public ComposerCapability18(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability21 {
+  public ComposerCapability21(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

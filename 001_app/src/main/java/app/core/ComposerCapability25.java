@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability25 {
+  public ComposerCapability25(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

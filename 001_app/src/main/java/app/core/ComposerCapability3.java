@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability3 {
+  public ComposerCapability3(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability34 {
+  public ComposerCapability34(com.facebook.inject.APAProviderShape a0, app.core.EventHost a1) { }
+}

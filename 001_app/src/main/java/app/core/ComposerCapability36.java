@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability36 {
+  public ComposerCapability36(Object a0) { }
+}

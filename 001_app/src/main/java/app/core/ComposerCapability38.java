@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability38 {
+  public ComposerCapability38(Object a0) { }
+}

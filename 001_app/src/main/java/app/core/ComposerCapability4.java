@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability4 {
+  public ComposerCapability4(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability42 {
+  public ComposerCapability42(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability43 {
+  public ComposerCapability43(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

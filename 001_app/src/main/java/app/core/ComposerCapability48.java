@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability48 {
+  public ComposerCapability48(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

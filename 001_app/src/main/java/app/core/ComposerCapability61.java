@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability61 {
+  public ComposerCapability61(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

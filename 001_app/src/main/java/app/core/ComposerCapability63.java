@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability63 {
+  public ComposerCapability63(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

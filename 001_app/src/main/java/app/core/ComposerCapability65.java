@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability65 {
+  public ComposerCapability65(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability66 {
+  public ComposerCapability66(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

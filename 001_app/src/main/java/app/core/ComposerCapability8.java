@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCapability8 {
+  public ComposerCapability8(com.facebook.inject.APAProviderShape a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerCtaType {
+  public int ordinal() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerHost {
+  public Object getSessionHost() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerMode {
+  public static Object NORMAL;
+}

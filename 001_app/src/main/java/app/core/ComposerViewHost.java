@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ComposerViewHost {
+  void onComposerFocused();
+  void onComposerUnfocused();
+}

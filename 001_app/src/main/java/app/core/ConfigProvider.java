@@ -1,0 +1,5 @@
+package app.core;
+
+public class ConfigProvider {
+  public Object config;
+}

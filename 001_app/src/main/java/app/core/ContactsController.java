@@ -1,0 +1,5 @@
+package app.core;
+
+public class ContactsController {
+  public app.core.DeviceContactsLoader contactsLoader;
+}

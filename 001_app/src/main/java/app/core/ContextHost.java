@@ -1,0 +1,5 @@
+package app.core;
+
+public class ContextHost {
+  public Object getContext() { return null; }
+}

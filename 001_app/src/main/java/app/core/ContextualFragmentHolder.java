@@ -1,0 +1,6 @@
+package app.core;
+
+public class ContextualFragmentHolder {
+  public Object fragment;
+  public ContextualFragmentHolder(app.core.ContextualProfileFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ContinuousScheduleText {
+  public ContinuousScheduleText(android.content.res.Resources a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CrisisInfoBuilder {
+  public Object startDate;
+  public Object endDate;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CtaUtils {
+  public static com.google.common.collect.ImmutableList getAudienceList(Object a0) { return null; }
+  public static boolean containsOption(com.google.common.collect.ImmutableList a0, java.lang.String a1) { return false; }
+}

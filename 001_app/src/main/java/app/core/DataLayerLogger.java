@@ -1,0 +1,5 @@
+package app.core;
+
+public class DataLayerLogger {
+  public void log(java.lang.String a0, java.lang.String a1, java.util.Map a2) { }
+}

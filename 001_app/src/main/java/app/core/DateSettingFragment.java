@@ -1,0 +1,5 @@
+package app.core;
+
+public class DateSettingFragment {
+  public Object controller;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DebugTools {
+  public static void initialize() { }
+}

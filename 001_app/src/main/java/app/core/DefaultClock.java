@@ -1,0 +1,5 @@
+package app.core;
+
+public class DefaultClock {
+  public static Object INSTANCE;
+}

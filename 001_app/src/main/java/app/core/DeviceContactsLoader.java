@@ -1,0 +1,8 @@
+package app.core;
+
+public class DeviceContactsLoader {
+  public Object phoneIdProvider;
+  public Object pageModel;
+  public Object queryExecutor;
+  public Object executor;
+}

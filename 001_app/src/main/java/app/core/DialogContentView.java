@@ -1,0 +1,6 @@
+package app.core;
+
+public class DialogContentView {
+  public DialogContentView(android.content.Context a0) { }
+  public Object lithoView;
+}

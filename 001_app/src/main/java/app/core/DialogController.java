@@ -1,0 +1,5 @@
+package app.core;
+
+public class DialogController {
+  public void setCancelable(boolean a0) { }
+}

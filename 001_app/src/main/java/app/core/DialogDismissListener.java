@@ -1,0 +1,5 @@
+package app.core;
+
+public class DialogDismissListener {
+  public DialogDismissListener(app.core.GemPlugin a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DialogFactory2 {
+  public DialogFactory2() { }
+  public Object create(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DialogHolder {
+  public app.core.LoginDialogController controller;
+}

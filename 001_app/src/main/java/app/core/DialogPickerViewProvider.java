@@ -1,0 +1,5 @@
+package app.core;
+
+public class DialogPickerViewProvider {
+  public DialogPickerViewProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DialogShowListener {
+  public DialogShowListener(app.core.LoginDialogController a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DirectImageComponentBuilder {
+  public DirectImageComponentBuilder(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DismissTask {
+  public DismissTask(app.core.BottomSheetPresenter a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DonationActionTarget {
+  public void logImpression() { }
+  public static java.lang.Object A07;
+  public DonationActionTarget(app.core.InjectorContext a0, Object a1) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DonationSheetController {
+  public app.core.DonationSheetListener listener;
+  public Object dialog;
+  public app.core.ScopedProvider injector;
+}

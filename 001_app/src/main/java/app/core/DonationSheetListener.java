@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DonationSheetListener {
+  void onDonation(app.core.DonationResult a0);
+}

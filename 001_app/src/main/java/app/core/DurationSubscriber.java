@@ -1,0 +1,5 @@
+package app.core;
+
+public class DurationSubscriber {
+  public DurationSubscriber(app.core.BudgetRecommendationPresenter a0) { }
+}

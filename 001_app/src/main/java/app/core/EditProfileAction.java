@@ -1,0 +1,5 @@
+package app.core;
+
+public class EditProfileAction {
+  public EditProfileAction(app.core.GroupsProfileActionDelegate a0) { }
+}

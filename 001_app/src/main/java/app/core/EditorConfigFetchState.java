@@ -1,0 +1,7 @@
+package app.core;
+
+public class EditorConfigFetchState {
+  public boolean configFetched;
+  public Object latch;
+  public static void checkCompletion(Object a0) { }
+}

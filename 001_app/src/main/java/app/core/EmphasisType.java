@@ -1,0 +1,6 @@
+package app.core;
+
+public class EmphasisType {
+  public static Object EMPHASIZED;
+  public static Object DEEMPHASIZED;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class EmptyAudienceFilter {
+  public static java.lang.Object INSTANCE;
+}

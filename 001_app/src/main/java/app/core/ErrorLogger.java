@@ -1,0 +1,7 @@
+package app.core;
+
+public class ErrorLogger {
+  public void logError(java.lang.Class a0, java.lang.String a1) { }
+  public static app.core.ErrorLogger get(app.core.InjectorContext a0) { return null; }
+  public void log(java.lang.Class a0, java.lang.String a1) { }
+}

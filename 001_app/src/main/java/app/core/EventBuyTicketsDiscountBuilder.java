@@ -1,0 +1,7 @@
+package app.core;
+
+public class EventBuyTicketsDiscountBuilder {
+  public Object name;
+  public Object description;
+  public Object percentOff;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EventBuyTicketsRegistrationBuilder {
+  public Object targetType;
+  public Object questions;
+  public Object fieldNames;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class EventComposerAnalytics {
+  public static java.lang.String MASKED_SNIPPET;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EventDateFormatter {
+  public static app.core.EventDateFormatter create(app.core.InjectorContext a0) { return null; }
+  public Object formatter;
+}

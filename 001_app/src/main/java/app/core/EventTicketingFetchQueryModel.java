@@ -1,0 +1,5 @@
+package app.core;
+
+public class EventTicketingFetchQueryModel {
+  public Object getStoryModel() { return null; }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public class EventTicketingMetadataBuilder {
+  public com.facebook.graphql.enums.GraphQLEventInventoryApiType apiMethod;
+  public app.core.EventTicketingMetadataBuilder withSeatAssignment(Object a0) { return null; }
+  public com.facebook.graphql.enums.GraphQLEventTicketType ticketType;
+  public com.facebook.graphql.enums.GraphQLEventTicketingCheckoutConfigurationType checkoutType;
+  public Object fieldNames;
+  public boolean optionEnabled;
+  public boolean hasTierId;
+  public boolean hasPrimaryTier;
+  public java.lang.Integer source;
+  public int mode;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ExtrasProvider {
+  public java.util.Map getExtras() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FacepileClickListener {
+  public FacepileClickListener(Object a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FadeHelper {
+  public void onFadeComplete(android.view.View a0) { }
+  public static Object A00;
+}

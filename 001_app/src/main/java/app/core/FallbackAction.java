@@ -1,0 +1,5 @@
+package app.core;
+
+public class FallbackAction {
+  public app.core.ComponentBuilder3 builder;
+}

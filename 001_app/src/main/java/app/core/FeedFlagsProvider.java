@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedFlagsProvider {
+  public static app.core.ValueProvider get(app.core.InjectorContext a0) { return null; }
+}

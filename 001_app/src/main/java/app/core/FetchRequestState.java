@@ -1,0 +1,6 @@
+package app.core;
+
+public class FetchRequestState {
+  public void onFetchFailed() { }
+  public Object fetchState;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FlowView {
+  public void setLoading(boolean a0) { }
+}

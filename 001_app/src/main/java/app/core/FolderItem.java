@@ -1,0 +1,6 @@
+package app.core;
+
+public class FolderItem {
+  public Object folderId;
+  public Object label;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FolderNames {
+  public static java.lang.Object getDefaultFolderName(Object a0) { return null; }
+}

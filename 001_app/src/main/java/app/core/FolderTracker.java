@@ -1,0 +1,7 @@
+package app.core;
+
+public class FolderTracker {
+  public void track(app.core.FolderItem a0, Object a1, boolean a2) { }
+  public static Object A0B;
+  public FolderTracker(app.core.InjectorContext a0) { }
+}

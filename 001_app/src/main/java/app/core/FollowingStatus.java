@@ -1,0 +1,6 @@
+package app.core;
+
+public class FollowingStatus {
+  public static Object FOLLOWING;
+  public static Object NOT_FOLLOWING;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FragmentHost {
+  public Object controller;
+  public androidx.fragment.app.Fragment findFragmentByTag(java.lang.String a0) { return null; }
+  public Object beginTransaction() { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FunnelDefinitions {
+  public static Object COMPOSER;
+  public static Object STORY_REPLY;
+  public static Object TAB_TO_MALL;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GemstoneServiceHolder {
+  public app.core.ScopedProvider serviceRef;
+}

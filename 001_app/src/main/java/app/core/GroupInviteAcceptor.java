@@ -1,0 +1,6 @@
+package app.core;
+
+public class GroupInviteAcceptor {
+  public void acceptInvite(Object a0, app.core.AcceptInviteDispatchPrimary a1) { }
+  public Object eventBus;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupMallIntentFactory {
+  public app.core.GroupMallIntentBuilder createIntentBuilder(java.lang.String a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupsProfileActionDelegate {
+  public GroupsProfileActionDelegate(app.core.GroupsContextualProfileFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupsProfileFooterCallback {
+  public GroupsProfileFooterCallback(app.core.GroupsContextualProfileFragment a0) { }
+}

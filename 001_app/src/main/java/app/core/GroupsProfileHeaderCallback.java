@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupsProfileHeaderCallback {
+  public GroupsProfileHeaderCallback(app.core.GroupsContextualProfileFragment a0) { }
+}

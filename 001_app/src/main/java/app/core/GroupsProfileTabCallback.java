@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupsProfileTabCallback {
+  public GroupsProfileTabCallback(app.core.GroupsContextualProfileFragment a0) { }
+}

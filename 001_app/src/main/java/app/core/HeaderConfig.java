@@ -1,0 +1,6 @@
+package app.core;
+
+public class HeaderConfig {
+  public Object actionComponent;
+  public Object actionStyle;
+}

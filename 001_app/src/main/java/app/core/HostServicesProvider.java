@@ -1,0 +1,5 @@
+package app.core;
+
+public class HostServicesProvider {
+  public Object getHostServices() { return null; }
+}

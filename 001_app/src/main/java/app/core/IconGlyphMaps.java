@@ -1,0 +1,6 @@
+package app.core;
+
+public class IconGlyphMaps {
+  public Object defaultSizeIcons;
+  public Object alternateSizeIcons;
+}

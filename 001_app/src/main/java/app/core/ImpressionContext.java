@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImpressionContext {
+  public app.core.StorefrontImpressionTracker impressionTracker;
+}

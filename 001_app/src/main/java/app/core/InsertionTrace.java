@@ -1,0 +1,8 @@
+package app.core;
+
+public class InsertionTrace {
+  public static void setFlag(app.core.InsertionTrace a0, Object a1, boolean a2) { }
+  public int gap;
+  public int position;
+  public int pendingGap;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class InspirationHostServices {
+  public app.core.InspirationHostServices getActions() { return null; }
+  public app.core.ComposerMediaType getMediaType() { return null; }
+  public boolean isEnabled(Object a0) { return false; }
+}

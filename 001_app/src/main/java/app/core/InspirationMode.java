@@ -1,0 +1,5 @@
+package app.core;
+
+public class InspirationMode {
+  public static Object ANIMATE_THIS;
+}

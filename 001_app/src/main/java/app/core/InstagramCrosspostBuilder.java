@@ -1,0 +1,6 @@
+package app.core;
+
+public class InstagramCrosspostBuilder {
+  public boolean enabled;
+  public Object accountId;
+}

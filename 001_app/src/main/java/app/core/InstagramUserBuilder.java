@@ -1,0 +1,6 @@
+package app.core;
+
+public class InstagramUserBuilder {
+  public Object id;
+  public Object username;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InstantExperienceCheck {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class IntegerEnums {
+  public static Object SECOND;
+}

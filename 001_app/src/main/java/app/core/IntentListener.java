@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IntentListener {
+  void onReceive(android.content.Context a0, android.content.Intent a1, Object a2);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InviteHandlers {
+  public app.core.LayoutEventHandler completionHandler;
+}

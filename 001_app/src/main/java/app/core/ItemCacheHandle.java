@@ -1,0 +1,6 @@
+package app.core;
+
+public class ItemCacheHandle {
+  public app.core.ItemCacheHandle getItemCacheHandle() { return null; }
+  public void clear() { }
+}

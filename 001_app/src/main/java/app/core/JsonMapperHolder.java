@@ -1,0 +1,6 @@
+package app.core;
+
+public class JsonMapperHolder {
+  public static app.core.JsonMapperHolder get() { return null; }
+  public java.lang.Object serialize(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class KeyframesViewProvider {
+  public KeyframesViewProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class LayoutEventHandler {
+  public int id;
+  public Object params;
+  public Object owner;
+}

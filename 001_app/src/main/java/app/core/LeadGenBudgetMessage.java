@@ -1,0 +1,5 @@
+package app.core;
+
+public class LeadGenBudgetMessage {
+  public LeadGenBudgetMessage(android.content.res.Resources a0, java.lang.String a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LeadingAction {
+  public app.core.BuildableComponent component;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocaleSource {
+  public Object getCurrentLocale() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocaleSourceFactory {
+  public static app.core.LocaleSource getInstance(app.core.InjectorContext a0) { return null; }
+}

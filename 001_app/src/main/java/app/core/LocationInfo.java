@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocationInfo {
+  public java.lang.String address;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class LocationMode {
+  public static Object ADDRESS;
+  public static app.core.LocationMode REGION;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocationStringPool {
+  public static Object $const$string(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LoyaltyQrCodeViewProvider {
+  public LoyaltyQrCodeViewProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class MapListController {
+  public boolean flushScheduled;
+  public Object pendingIds;
+  public Object itemMap;
+  public static void refreshItem(app.core.MapListController a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MapMarkerViewProvider {
+  public MapMarkerViewProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MapViewProvider {
+  public MapViewProvider(app.core.Fb4aReactPackage a0) { }
+}

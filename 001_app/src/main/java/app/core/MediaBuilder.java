@@ -1,0 +1,8 @@
+package app.core;
+
+public class MediaBuilder {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape3_0S0200000 create(Object a0) { return null; }
+  public int kind;
+  public android.net.Uri uri;
+  public app.core.ProfileMediaComponent mediaComponent;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaResponseConverter {
+  public MediaResponseConverter(app.core.RequestFactory a0) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class MenuSelection {
+  public Object getTarget() { return null; }
+  public Object getSource() { return null; }
+  public MenuSelection(app.core.MenuSelectionBuilder a0) { }
+  public Object getCtaType() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MenuSelectionBuilder {
+  public void setTarget(app.core.ComposerCtaType a0) { }
+}

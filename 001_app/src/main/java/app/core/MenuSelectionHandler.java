@@ -1,0 +1,5 @@
+package app.core;
+
+public class MenuSelectionHandler {
+  public void onSelected(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MessageActionFactory {
+  public com.facebook.inject.APAProvider provider;
+}

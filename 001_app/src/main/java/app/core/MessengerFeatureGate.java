@@ -1,0 +1,5 @@
+package app.core;
+
+public class MessengerFeatureGate {
+  public boolean isEnabled() { return false; }
+}

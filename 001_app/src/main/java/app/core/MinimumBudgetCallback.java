@@ -1,0 +1,5 @@
+package app.core;
+
+public class MinimumBudgetCallback {
+  public MinimumBudgetCallback(app.core.BudgetRecommendationPresenter a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MinimumBudgetFetcher {
+  public app.core.GraphQLQueryExecutor queryExecutor;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MinutiaeAccess {
+  public Object getMinutiae() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ModelFieldMarkers {
+  public static java.lang.Object ABSENT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ModuleCache {
+  public static Object forContext(Object a0) { return null; }
+}

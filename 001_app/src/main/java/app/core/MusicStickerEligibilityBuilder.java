@@ -1,0 +1,6 @@
+package app.core;
+
+public class MusicStickerEligibilityBuilder {
+  public Object eligible;
+  public Object restricted;
+}

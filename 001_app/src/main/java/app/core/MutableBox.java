@@ -1,0 +1,7 @@
+package app.core;
+
+public class MutableBox {
+  public void set(Object a0) { }
+  public Object value;
+  public void setValue(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NoOpCapability {
+  public static java.lang.Object INSTANCE;
+}

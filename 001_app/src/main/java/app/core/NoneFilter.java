@@ -1,0 +1,5 @@
+package app.core;
+
+public class NoneFilter {
+  public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class NotifOptionsAdapterData {
+  public boolean removeOption(Object a0) { return false; }
+  public boolean enabled;
+  public Object options;
+  public void hideOption(Object a0) { }
+  public void showOption(Object a0) { }
+}

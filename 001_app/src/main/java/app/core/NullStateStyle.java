@@ -1,0 +1,6 @@
+package app.core;
+
+public class NullStateStyle {
+  public static app.core.NullStateStyle DEFAULT;
+  public static app.core.NullStateStyle WASH;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ObjectiveSubscriber {
+  public ObjectiveSubscriber(app.core.BudgetRecommendationPresenter a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class OfferListener {
+  public void onOfferChosen(java.lang.Integer a0) { }
+}

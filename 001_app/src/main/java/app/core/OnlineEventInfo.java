@@ -1,0 +1,10 @@
+package app.core;
+
+public class OnlineEventInfo {
+  public boolean hasOnlineLink;
+  public boolean hasOnlineSetup;
+  public boolean isOnline;
+  public app.core.OnlineEventInfo getMode() { return null; }
+  public Object thirdPartyUrl;
+  public int ordinal() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Overlay {
+  public boolean isPlaying() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PackagingSwitchMap {
+  public static Object MAPPING;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PayPalIabGating {
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PendingReplyMessage {
+  public java.lang.Integer type;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PerfLoggerHolder {
+  public app.core.ScopedProvider injector;
+}

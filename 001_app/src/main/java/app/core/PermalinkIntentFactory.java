@@ -1,0 +1,8 @@
+package app.core;
+
+public class PermalinkIntentFactory {
+  public static app.core.PermalinkIntentFactory getInstance(app.core.InjectorContext a0) { return null; }
+  public Object createIntent(Object a0) { return null; }
+  public static app.core.PermalinkIntentFactory get(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object build2(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PostDelayedRunnable {
+  public PostDelayedRunnable(Object a0) { }
+}

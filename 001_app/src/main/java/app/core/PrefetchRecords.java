@@ -1,0 +1,5 @@
+package app.core;
+
+public class PrefetchRecords {
+  public java.util.Iterator records;
+}

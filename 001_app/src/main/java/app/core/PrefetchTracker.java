@@ -1,0 +1,7 @@
+package app.core;
+
+public class PrefetchTracker {
+  public Object entries;
+  public java.lang.String describe(Object a0) { return null; }
+  public app.core.PrefetchRecords getRecords(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PresenceStream {
+  public void amend(Object a0) { }
+}

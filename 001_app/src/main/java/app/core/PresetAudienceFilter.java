@@ -1,0 +1,5 @@
+package app.core;
+
+public class PresetAudienceFilter {
+  public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PreviewState {
+  public Object transform;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PreviewStateProvider {
+  public Object getState() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PrivacyModelBuilder {
+  public java.lang.String privacyType;
+  public boolean flag;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class QueryIdInput {
+  public java.lang.String id;
+}

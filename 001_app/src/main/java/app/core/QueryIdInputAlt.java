@@ -1,0 +1,5 @@
+package app.core;
+
+public class QueryIdInputAlt {
+  public java.lang.String id;
+}

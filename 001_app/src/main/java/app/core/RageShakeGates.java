@@ -1,0 +1,5 @@
+package app.core;
+
+public class RageShakeGates {
+  public static Object ENABLED;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RecommendationCheckedListener {
+  public RecommendationCheckedListener(app.core.BudgetRecommendationPresenter a0) { }
+}

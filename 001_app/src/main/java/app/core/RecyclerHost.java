@@ -1,0 +1,5 @@
+package app.core;
+
+public class RecyclerHost {
+  public void setLayoutManager(Object a0) { }
+}

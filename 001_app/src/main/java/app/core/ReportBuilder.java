@@ -1,0 +1,6 @@
+package app.core;
+
+public class ReportBuilder {
+  public java.lang.Exception cause;
+  public Object build() { return null; }
+}

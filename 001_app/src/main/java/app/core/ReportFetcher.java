@@ -1,0 +1,7 @@
+package app.core;
+
+public class ReportFetcher {
+  public ReportFetcher(app.core.InjectorContext a0) { }
+  public Object graphQlService;
+  public Object executor;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RequestFactory {
+  public static Object buildQuery(app.core.MediaRequest a0) { return null; }
+  public Object graphQlService;
+  public RequestFactory(Object a0) { }
+}

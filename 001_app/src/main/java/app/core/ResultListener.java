@@ -1,0 +1,5 @@
+package app.core;
+
+public class ResultListener {
+  public Object failureCallback;
+}

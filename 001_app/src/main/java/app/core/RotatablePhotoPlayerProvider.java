@@ -1,0 +1,5 @@
+package app.core;
+
+public class RotatablePhotoPlayerProvider {
+  public RotatablePhotoPlayerProvider(app.core.Fb4aReactPackage a0) { }
+}

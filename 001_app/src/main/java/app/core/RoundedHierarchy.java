@@ -1,0 +1,6 @@
+package app.core;
+
+public class RoundedHierarchy {
+  public android.graphics.Paint borderPaint;
+  public boolean drawBorder;
+}

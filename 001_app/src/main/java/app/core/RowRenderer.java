@@ -1,0 +1,5 @@
+package app.core;
+
+public class RowRenderer {
+  public void setStableIds(boolean a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RowsEvent {
+  public int action;
+  public Object rows;
+  public RowsEvent(Object a0, com.google.common.collect.ImmutableList a1) { }
+}

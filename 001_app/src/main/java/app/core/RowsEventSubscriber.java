@@ -1,0 +1,5 @@
+package app.core;
+
+public class RowsEventSubscriber {
+  public void onEvent(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SafeBrowsingGates {
+  public static Object GOOGLE_ENABLED;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SamplingPolicy {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScheduleSubscriber {
+  public ScheduleSubscriber(app.core.BudgetRecommendationPresenter a0) { }
+}

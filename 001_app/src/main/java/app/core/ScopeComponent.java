@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScopeComponent {
+  public Object globalKey;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScrollImpressionTracker {
+  public ScrollImpressionTracker(Object a0) { }
+}

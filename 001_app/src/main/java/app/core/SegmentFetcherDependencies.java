@@ -1,0 +1,5 @@
+package app.core;
+
+public class SegmentFetcherDependencies {
+  public app.core.ScopedProvider scope;
+}

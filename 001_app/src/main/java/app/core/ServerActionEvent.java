@@ -1,0 +1,5 @@
+package app.core;
+
+public class ServerActionEvent {
+  public Object actionId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ServerActionEventSubscriber {
+  public void onEvent(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionClickInfo {
+  public java.lang.String clickSource;
+}

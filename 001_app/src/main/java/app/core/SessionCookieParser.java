@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionCookieParser {
+  public com.google.common.collect.ImmutableCollection parse(java.lang.String a0) { return null; }
+}

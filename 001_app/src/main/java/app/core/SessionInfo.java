@@ -1,0 +1,10 @@
+package app.core;
+
+public class SessionInfo {
+  public Object getSessionId() { return null; }
+  public java.lang.Object getTabSessionId() { return null; }
+  public java.lang.String getBackstackInfo() { return null; }
+  public java.lang.String getSurfaceHierarchy() { return null; }
+  public static app.core.SessionInfo create(app.core.InjectorContext a0) { return null; }
+  public Object getVisitationIds() { return null; }
+}

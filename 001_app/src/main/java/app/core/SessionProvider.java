@@ -1,0 +1,9 @@
+package app.core;
+
+public class SessionProvider {
+  public static app.core.SessionProvider create(app.core.InjectorContext a0) { return null; }
+  public void load() { }
+  public app.core.SessionInfo getCurrent() { return null; }
+  public static app.core.SessionProvider getInstance(app.core.ServiceLocator a0) { return null; }
+  public Object createPerfLogger(int a0) { return null; }
+}

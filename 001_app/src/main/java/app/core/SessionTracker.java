@@ -1,0 +1,6 @@
+package app.core;
+
+public class SessionTracker {
+  public SessionTracker(app.core.InjectorContext a0) { }
+  public static Object instance;
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public interface SettingsPage {
+  Object getActivity();
+  void onActivityCreated();
+  Object findHost(java.lang.Class a0);
+  android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2);
+  void getContext();
+  void onActivityResult(int a0, int a1, android.content.Intent a2);
+  void onCreate(android.os.Bundle a0);
+  Object arguments = null;
+  boolean onBackPressed();
+  void onError(java.lang.Throwable a0);
+  void onOptionsLoaded(java.util.List a0, java.lang.String a1);
+  void onPause();
+  void onResume();
+}

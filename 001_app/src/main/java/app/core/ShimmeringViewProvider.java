@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShimmeringViewProvider {
+  public ShimmeringViewProvider(app.core.Fb4aReactPackage a0) { }
+}

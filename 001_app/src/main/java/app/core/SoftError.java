@@ -1,0 +1,5 @@
+package app.core;
+
+public class SoftError {
+  public static app.core.SoftErrorBuilder newBuilder(java.lang.String a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SoftErrorBuilder {
+  public int samplingFrequency;
+  public Object build() { return null; }
+  public org.json.JSONException cause;
+}

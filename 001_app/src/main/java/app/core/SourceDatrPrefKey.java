@@ -1,0 +1,5 @@
+package app.core;
+
+public class SourceDatrPrefKey {
+  public static app.core.PrefKey SOURCE_DATR;
+}

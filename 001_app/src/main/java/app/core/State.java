@@ -1,0 +1,6 @@
+package app.core;
+
+public interface State {
+  void onEnter();
+  void onExit();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class StoryDeleteController {
+  public app.core.ScopedProvider scope;
+  public Object deletedCardsProvider;
+}

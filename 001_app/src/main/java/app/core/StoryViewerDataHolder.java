@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryViewerDataHolder {
+  public app.core.BucketSource bucketSource;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class StringResolver {
+  public Object getPluralString(int a0, int a1) { return null; }
+  public java.lang.Object[] format(int a0, java.text.NumberFormat a1) { return null; }
+  public java.lang.String resolve(java.lang.String a0) { return null; }
+  public static app.core.StringResolver get(app.core.InjectorContext a0) { return null; }
+  public static app.core.StringResolver A00(app.core.InjectorContext a0) { return null; }
+  public Object getCountString(int a0) { return null; }
+}

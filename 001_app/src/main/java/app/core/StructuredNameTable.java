@@ -1,0 +1,6 @@
+package app.core;
+
+public class StructuredNameTable {
+  public Object offset;
+  public Object buffer;
+}

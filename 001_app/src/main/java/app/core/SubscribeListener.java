@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SubscribeListener {
+  void onSubscribeChanged(boolean a0, boolean a1);
+}

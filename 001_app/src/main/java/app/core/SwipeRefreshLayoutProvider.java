@@ -1,0 +1,5 @@
+package app.core;
+
+public class SwipeRefreshLayoutProvider {
+  public SwipeRefreshLayoutProvider(app.core.Fb4aReactPackage a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SyncRecordStore {
+  public app.core.SyncRecordDaoImpl dao;
+  public Object clock;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabRegistry {
+  public Object findTab(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabSyncConfig {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class TemplateContext {
+  public TemplateContext(android.content.Context a0) { }
+  public Object androidContext;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class TemplateShellBuilder {
+  public void init(app.core.TemplateContext a0, app.core.TemplateShellComponent a1) { }
+  public app.core.TemplateShellComponent component;
+  public app.core.TemplateContext componentContext;
+  public Object requiredProps;
+  public Object requiredPropNames;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class TextColors {
+  public Object titleColor;
+  public Object subtitleColor;
+}

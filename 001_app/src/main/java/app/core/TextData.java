@@ -1,0 +1,6 @@
+package app.core;
+
+public class TextData {
+  public java.lang.CharSequence text;
+  public Object maxLines;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadKeyFactory {
+  public Object fromId(java.lang.Long a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ThumbnailOptionsBuilder {
+  public void setCornerRadius(int a0) { }
+  public void setStyle(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TicketingInfo {
+  public java.lang.String ticketUrl;
+}

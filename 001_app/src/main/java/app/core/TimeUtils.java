@@ -1,0 +1,5 @@
+package app.core;
+
+public class TimeUtils {
+  public static long now() { return 0L; }
+}

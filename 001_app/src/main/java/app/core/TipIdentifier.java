@@ -1,0 +1,5 @@
+package app.core;
+
+public class TipIdentifier {
+  public static Object BUDGET_CALCULATOR;
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public interface TitleBar {
+  void setButtonSpec(Object a0);
+  void setButtonListener(app.core.EditButtonClickListener a0);
+  void setTitle(java.lang.String a0);
+  void setShowBackButton(boolean a0);
+  void setBackClickListener(app.core.BackPressClickListener a0);
+  void setButtons(Object a0);
+  void setToolbarButtonListener(Object a0);
+  void setTitleBarButton(Object a0);
+  void setPrimaryButtonVisible(boolean a0);
+  void setButtonVisible(boolean a0);
+  void setButtonClickListener(Object a0);
+  void setNavigationOnClickListener(android.view.View.OnClickListener a0);
+  void setMenuButtons(java.util.List a0);
+  android.view.View inflateCustomView(int a0);
+  void setCustomView(android.view.View a0);
+  void setHasShadow(boolean a0);
+  void setBackgroundColor(int a0);
+  void setHasBackButton(boolean a0);
+  void setHasSearchButton(boolean a0);
+  void setBackPressedListener(Object a0);
+  void setMenuItemClickHandler(Object a0);
+  void setHasCloseButton(boolean a0);
+  void setCloseButtonListener(android.view.View.OnClickListener a0);
+  void setPrimaryButton(Object a0);
+  void setOnToolbarButtonListener(Object a0);
+  void setCustomTitleEnabled(boolean a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TokenCache {
+  public com.google.common.collect.ImmutableMap tokenMap;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TrackingCodesListType {
+  public TrackingCodesListType(app.core.LandingPageSurveyController a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TrayTransitionPriority {
+  public static Object NOT_IMPORTANT;
+}

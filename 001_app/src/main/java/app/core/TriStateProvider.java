@@ -1,0 +1,5 @@
+package app.core;
+
+public class TriStateProvider {
+  public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TtrcMarker {
+  public void cancel(Object a0) { }
+}

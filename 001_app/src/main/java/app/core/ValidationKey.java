@@ -1,0 +1,6 @@
+package app.core;
+
+public class ValidationKey {
+  public static Object UNEDITED_DATA;
+  public static Object INVALID_BUDGET;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ViewLifecycle {
+  public void notifyChanged() { }
+  public void dispose() { }
+}

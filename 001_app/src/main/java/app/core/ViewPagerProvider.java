@@ -1,0 +1,5 @@
+package app.core;
+
+public class ViewPagerProvider {
+  public ViewPagerProvider(app.core.Fb4aReactPackage a0) { }
+}

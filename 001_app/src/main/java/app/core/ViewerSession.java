@@ -1,0 +1,9 @@
+package app.core;
+
+public class ViewerSession {
+  public static app.core.ViewerSession get(app.core.InjectorContext a0) { return null; }
+  public boolean isLoggedIn() { return false; }
+  public Object getViewerContext() { return null; }
+  public Object getParentSessionId() { return null; }
+  public Object getSessionId() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VpvCache {
+  public Object entries;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VpvStore {
+  public app.core.VpvCache cache;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class WallClock {
+  public Object now() { return null; }
+}

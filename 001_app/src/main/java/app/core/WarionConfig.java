@@ -1,0 +1,7 @@
+package app.core;
+
+public class WarionConfig {
+  public boolean isEnabled() { return false; }
+  public Object isDarkMode() { return null; }
+  public static java.lang.Object get(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class WifiListCallbackImpl {
+  public WifiListCallbackImpl(app.core.ConnectionSteering a0) { }
+}

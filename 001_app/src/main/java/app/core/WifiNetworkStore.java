@@ -1,0 +1,6 @@
+package app.core;
+
+public class WifiNetworkStore {
+  public Object database;
+  public Object clock;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class WrappedException {
+  public WrappedException(java.lang.Throwable a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class _074 {
+  public long now() { return 0L; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.adinterfaces;
+
+public class AdInterfacesUriMapHelper {
+  public AdInterfacesUriMapHelper(app.core.InjectorContext a0) { }
+}

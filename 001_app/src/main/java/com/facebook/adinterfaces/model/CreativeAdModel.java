@@ -1,0 +1,6 @@
+package com.facebook.adinterfaces.model;
+
+public class CreativeAdModel {
+  public Object callToActionType;
+  public Object callToActionUrl;
+}

@@ -1,0 +1,54 @@
+package com.facebook.adinterfaces.model.boostpost;
+
+public class AdInterfacesBoostedComponentDataModel {
+  public com.facebook.adinterfaces.model.CreativeAdModel creativeAd;
+  public java.lang.String sourceName;
+  public java.lang.String postId;
+  public java.lang.String currency;
+  public Object adminInfo;
+  public Object primarySpec;
+  public Object secondarySpec;
+  public Object targetNode;
+  public java.lang.String getFallbackName() { return null; }
+  public java.lang.String productName;
+  public Object boostStatus;
+  public int durationDays;
+  public int elapsedDays;
+  public com.facebook.graphql.enums.GraphQLCallToActionType callToActionType;
+  public com.google.common.collect.ImmutableList audiences;
+  public Object targetCount;
+  public com.facebook.adinterfaces.model.AdInterfacesTargetingData targetingData;
+  public Object leadGenForm;
+  public Object budgetModel;
+  public int totalBudget;
+  public Object getAudience() { return null; }
+  public Object targeting;
+  public Object objective;
+  public int maxBudgetSteps;
+  public Object reachModel;
+  public int budgetAmount;
+  public app.core.BoostStatus status;
+  public Object boostedComponent;
+  public Object editedBoostedComponent;
+  public Object getBaseBoostedComponent() { return null; }
+  public app.core.AdGeoLocationModel defaultLocation;
+  public java.lang.Object getSelectedAdAccountId() { return null; }
+  public Object callToActionData;
+  public AdInterfacesBoostedComponentDataModel(app.core.AdInterfacesDataBuilder a0) { }
+  public java.lang.String pageId;
+  public java.lang.String adAccountId;
+  public java.lang.String boostId;
+  public java.lang.String targetId;
+  public Object objectiveType;
+  public java.lang.String entryPoint;
+  public com.facebook.adinterfaces.model.CreativeAdModel creativeAdModel;
+  public com.facebook.graphql.enums.GraphQLBoostedComponentObjective graphQLObjective;
+  public Object minimumDailyBudget;
+  public Object recommendedDailyBudget;
+  public Object budgetRecommendationData;
+  public Object selectedBudget;
+  public Object selectedInterval;
+  public Object customBudget;
+  public int durationInDays;
+  public int remainingDays;
+}

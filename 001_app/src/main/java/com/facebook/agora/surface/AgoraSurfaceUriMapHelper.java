@@ -1,0 +1,5 @@
+package com.facebook.agora.surface;
+
+public class AgoraSurfaceUriMapHelper {
+  public AgoraSurfaceUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.auth.credentials;
+
+public class DBLFacebookCredentials {
+  public Object mUserId;
+}

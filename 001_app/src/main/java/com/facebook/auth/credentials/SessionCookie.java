@@ -1,0 +1,4 @@
+package com.facebook.auth.credentials;
+
+public class SessionCookie {
+}

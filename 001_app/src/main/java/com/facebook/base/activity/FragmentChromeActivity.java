@@ -1,0 +1,4 @@
+package com.facebook.base.activity;
+
+public @interface FragmentChromeActivity {
+}

@@ -1,0 +1,4 @@
+package com.facebook.base.app;
+
+public class ApplicationLike {
+}

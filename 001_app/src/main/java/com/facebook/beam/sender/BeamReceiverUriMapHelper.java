@@ -1,0 +1,5 @@
+package com.facebook.beam.sender;
+
+public class BeamReceiverUriMapHelper {
+  public BeamReceiverUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.browser.lite;
+
+public class BrowserLiteInMainProcessActivity {
+}

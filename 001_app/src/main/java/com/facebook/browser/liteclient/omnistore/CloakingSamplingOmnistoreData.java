@@ -1,0 +1,5 @@
+package com.facebook.browser.liteclient.omnistore;
+
+public class CloakingSamplingOmnistoreData {
+  public Object bloomFilters;
+}

@@ -1,0 +1,4 @@
+package com.facebook.campus.confirmemail;
+
+public class ConfirmEmailUriMapHelper {
+}

@@ -1,0 +1,4 @@
+package com.facebook.campus.home.fragments;
+
+public class CampusHomeUriMapHelper {
+}

@@ -1,0 +1,5 @@
+package com.facebook.catalyst.modules.appstate;
+
+public class HostStateModule {
+  public HostStateModule(app.core.ReactAppContext a0) { }
+}

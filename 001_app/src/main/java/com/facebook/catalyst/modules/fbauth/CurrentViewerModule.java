@@ -1,0 +1,5 @@
+package com.facebook.catalyst.modules.fbauth;
+
+public class CurrentViewerModule {
+  public CurrentViewerModule(app.core.ReactAppContext a0) { }
+}

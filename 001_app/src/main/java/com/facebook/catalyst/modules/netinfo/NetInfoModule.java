@@ -1,0 +1,5 @@
+package com.facebook.catalyst.modules.netinfo;
+
+public class NetInfoModule {
+  public NetInfoModule(app.core.ReactAppContext a0) { }
+}

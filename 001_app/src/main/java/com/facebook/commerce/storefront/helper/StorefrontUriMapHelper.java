@@ -1,0 +1,6 @@
+package com.facebook.commerce.storefront.helper;
+
+public class StorefrontUriMapHelper {
+  public static Object A02;
+  public StorefrontUriMapHelper(app.core.InjectorContext a0) { }
+}

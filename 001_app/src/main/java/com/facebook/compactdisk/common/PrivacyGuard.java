@@ -1,0 +1,5 @@
+package com.facebook.compactdisk.common;
+
+public class PrivacyGuard {
+  public Object getUUID() { return null; }
+}

@@ -1,0 +1,6 @@
+package com.facebook.compactdisk.current;
+
+public class Scope {
+  public Scope(Object a0) { }
+  public void invalidate() { }
+}

@@ -1,0 +1,13 @@
+package com.facebook.composer.system.model;
+
+public class ComposerModelImpl {
+  public com.facebook.composer.system.model.ComposerModelImpl getConfiguration() { return null; }
+  public Object linkedAttachment;
+  public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
+  public Object getComposerMode() { return null; }
+  public Object viewerContextData;
+  public ComposerModelImpl(Object a0) { }
+  public boolean isRestricted;
+  public com.facebook.composer.system.model.ComposerModelImpl getTarget() { return null; }
+  public Object getTargetType() { return null; }
+}

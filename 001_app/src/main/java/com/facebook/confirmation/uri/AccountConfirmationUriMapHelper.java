@@ -1,0 +1,4 @@
+package com.facebook.confirmation.uri;
+
+public class AccountConfirmationUriMapHelper {
+}

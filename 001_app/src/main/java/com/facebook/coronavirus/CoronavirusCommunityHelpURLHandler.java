@@ -1,0 +1,5 @@
+package com.facebook.coronavirus;
+
+public class CoronavirusCommunityHelpURLHandler {
+  public CoronavirusCommunityHelpURLHandler(app.core.InjectorContext a0) { }
+}

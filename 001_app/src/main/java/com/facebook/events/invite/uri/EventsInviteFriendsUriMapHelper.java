@@ -1,0 +1,4 @@
+package com.facebook.events.invite.uri;
+
+public class EventsInviteFriendsUriMapHelper {
+}

@@ -1,0 +1,5 @@
+package com.facebook.events.tickets.common.model;
+
+public class EventBuyTicketsDiscountModel {
+  public EventBuyTicketsDiscountModel(app.core.EventBuyTicketsDiscountBuilder a0) { }
+}

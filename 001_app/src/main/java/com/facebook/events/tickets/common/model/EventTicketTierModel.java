@@ -1,0 +1,11 @@
+package com.facebook.events.tickets.common.model;
+
+public class EventTicketTierModel {
+  public Object quantity;
+  public com.facebook.payments.currency.CurrencyAmount price;
+  public boolean A0P;
+  public int A02;
+  public Object A00() { return null; }
+  public java.lang.String A0L;
+  public EventTicketTierModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.events.tickets.common.model;
+
+public class EventTicketingMetadata {
+  public EventTicketingMetadata(app.core.EventTicketingMetadataBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.events.tickets.common.model;
+
+public class EventTicketingPurchaseData {
+  public EventTicketingPurchaseData(app.core.EventTicketingPurchaseDataBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.events.tickets.common.model;
+
+public class EventTicketingViewerInfo {
+  public EventTicketingViewerInfo(app.core.EventTicketingViewerInfoBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.events.tickets.logging;
+
+public class BuyTicketsLoggingInfo {
+  public BuyTicketsLoggingInfo(android.os.Parcel a0) { }
+}

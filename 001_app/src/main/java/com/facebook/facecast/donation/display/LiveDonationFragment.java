@@ -1,0 +1,4 @@
+package com.facebook.facecast.donation.display;
+
+public class LiveDonationFragment {
+}

@@ -1,0 +1,5 @@
+package com.facebook.fbreact.devicepermissions;
+
+public class DevicePermissionsModule {
+  public DevicePermissionsModule(app.core.ReactAppContext a0) { }
+}

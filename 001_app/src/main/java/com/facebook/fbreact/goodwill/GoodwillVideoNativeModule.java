@@ -1,0 +1,5 @@
+package com.facebook.fbreact.goodwill;
+
+public class GoodwillVideoNativeModule {
+  public GoodwillVideoNativeModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.fbreact.marketplace;
+
+public class MarketplaceFlipperModule {
+  public MarketplaceFlipperModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.fbreact.marketplace.navbar;
+
+public class FBMarketplaceNavBarNativeModule {
+  public FBMarketplaceNavBarNativeModule(app.core.ReactAppContext a0) { }
+}

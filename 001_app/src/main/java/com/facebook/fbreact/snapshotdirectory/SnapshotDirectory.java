@@ -1,0 +1,5 @@
+package com.facebook.fbreact.snapshotdirectory;
+
+public class SnapshotDirectory {
+  public SnapshotDirectory(app.core.ReactAppContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.feed.freshfeed.skipmaterialization;
+
+public class ClientEdgeMetaData {
+  public Object mDedupKey;
+}

@@ -1,0 +1,5 @@
+package com.facebook.feed.freshfeed.uih;
+
+public class UIHStoryInfo {
+  public long mVideoViewTimeMs;
+}

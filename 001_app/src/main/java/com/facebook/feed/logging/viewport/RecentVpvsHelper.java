@@ -1,0 +1,5 @@
+package com.facebook.feed.logging.viewport;
+
+public class RecentVpvsHelper {
+  public app.core.ScopedProvider injectorScope;
+}

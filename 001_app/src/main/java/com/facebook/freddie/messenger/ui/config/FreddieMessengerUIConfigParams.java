@@ -1,0 +1,5 @@
+package com.facebook.freddie.messenger.ui.config;
+
+public class FreddieMessengerUIConfigParams {
+  public FreddieMessengerUIConfigParams(app.core.FreddieMessengerUIConfigBuilder a0) { }
+}

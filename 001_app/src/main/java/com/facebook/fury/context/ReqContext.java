@@ -1,0 +1,4 @@
+package com.facebook.fury.context;
+
+public class ReqContext {
+}

@@ -1,0 +1,5 @@
+package com.facebook.goodwill.permalink.fragment;
+
+public class GoodwillMemoriesPermalinkUriMapHelper {
+  public GoodwillMemoriesPermalinkUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLBoostedComponentBudgetType {
+  public static Object LIFETIME_BUDGET;
+}

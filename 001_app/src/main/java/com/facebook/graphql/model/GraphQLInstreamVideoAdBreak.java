@@ -1,0 +1,5 @@
+package com.facebook.graphql.model;
+
+public class GraphQLInstreamVideoAdBreak {
+  public Object getOffsetMs() { return null; }
+}

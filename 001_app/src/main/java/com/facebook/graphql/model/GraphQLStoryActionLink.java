@@ -1,0 +1,33 @@
+package com.facebook.graphql.model;
+
+public class GraphQLStoryActionLink {
+  public java.lang.String A6g() { return null; }
+  public java.lang.String A4C(int a0, int a1) { return null; }
+  public java.lang.String A6N() { return null; }
+  public com.google.common.collect.ImmutableList A46(int a0, int a1) { return null; }
+  public Object getTypeName() { return null; }
+  public java.lang.String A6M() { return null; }
+  public java.lang.String A6I() { return null; }
+  public java.lang.String A6O() { return null; }
+  public java.lang.String A6f() { return null; }
+  public Object getPage() { return null; }
+  public java.lang.String getLinkUrl() { return null; }
+  public Object getContextItem() { return null; }
+  public Object getClickToMessengerInfo() { return null; }
+  public boolean shouldShowStartScreen() { return false; }
+  public Object getTargetPage() { return null; }
+  public app.core.GraphQLTreeModel getCallToAction() { return null; }
+  public java.lang.String getSource() { return null; }
+  public java.lang.String getStringValue(int a0, int a1) { return null; }
+  public Object getCallToActionType() { return null; }
+  public app.core.GraphQLTreeModel getOnFeedMessagingInfo() { return null; }
+  public java.lang.String getStringField(int a0, int a1) { return null; }
+  public boolean getBooleanField(int a0, int a1) { return false; }
+  public java.lang.String getLatestTimestamp() { return null; }
+  public java.lang.String getLastReadTimestamp() { return null; }
+  public Object getMediaUrl() { return null; }
+  public Object A6a() { return null; }
+  public java.lang.CharSequence getLabel() { return null; }
+  public Object getTextWithEntities() { return null; }
+  public boolean isDisabled() { return false; }
+}

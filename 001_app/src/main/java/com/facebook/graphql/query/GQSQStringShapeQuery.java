@@ -1,0 +1,16 @@
+package com.facebook.graphql.query;
+
+public class GQSQStringShapeQuery {
+  public GQSQStringShapeQuery(int a0) { }
+  public void setString(java.lang.String a0, Object a1) { }
+  public void setStringParam(Object a0, int a1) { }
+  public void setInteger(java.lang.String a0, int a1) { }
+  public void putInt(int a0, int a1) { }
+  public void putDouble(Object a0, int a1) { }
+  public void putString(java.lang.String a0, java.lang.String a1) { }
+  public void putList(java.lang.String a0, Object a1) { }
+  public void setParam(java.lang.String a0, java.lang.String a1) { }
+  public void setIndexedParam(java.lang.String a0, int a1) { }
+  public void setBoolean(Object a0, boolean a1) { }
+  public void putInput(Object a0, int a1) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.graphservice.modelutil;
+
+public class GSTConsistencyModel {
+  public static Object newBuilder() { return null; }
+}

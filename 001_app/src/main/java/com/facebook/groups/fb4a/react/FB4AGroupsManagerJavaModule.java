@@ -1,0 +1,5 @@
+package com.facebook.groups.fb4a.react;
+
+public class FB4AGroupsManagerJavaModule {
+  public FB4AGroupsManagerJavaModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1, Object a2, Object a3) { }
+}

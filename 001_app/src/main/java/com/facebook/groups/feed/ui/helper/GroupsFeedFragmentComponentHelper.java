@@ -1,0 +1,4 @@
+package com.facebook.groups.feed.ui.helper;
+
+public class GroupsFeedFragmentComponentHelper {
+}

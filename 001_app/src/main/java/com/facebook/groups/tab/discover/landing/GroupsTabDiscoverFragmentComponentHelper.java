@@ -1,0 +1,5 @@
+package com.facebook.groups.tab.discover.landing;
+
+public class GroupsTabDiscoverFragmentComponentHelper {
+  public GroupsTabDiscoverFragmentComponentHelper(app.core.InjectorContext a0) { }
+}

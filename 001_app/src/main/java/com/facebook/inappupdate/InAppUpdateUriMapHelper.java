@@ -1,0 +1,5 @@
+package com.facebook.inappupdate;
+
+public class InAppUpdateUriMapHelper {
+  public InAppUpdateUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.model;
+
+public class ComposerCallToAction {
+  public ComposerCallToAction(app.core.CallToActionData a0) { }
+}

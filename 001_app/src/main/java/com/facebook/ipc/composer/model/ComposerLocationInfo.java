@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.model;
+
+public class ComposerLocationInfo {
+  public Object mTaggedPlace;
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.model;
+
+public class ComposerPetTalentShowAuditionInfo {
+  public ComposerPetTalentShowAuditionInfo(android.os.Parcel a0) { }
+}

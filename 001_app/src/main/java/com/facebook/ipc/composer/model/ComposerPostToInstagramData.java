@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.model;
+
+public class ComposerPostToInstagramData {
+  public ComposerPostToInstagramData(app.core.InstagramCrosspostBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.model;
+
+public class ExternalSongOverlayInfo {
+  public Object source;
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.freddie.messenger.logging;
+
+public class DefaultFreddieLoggerParams {
+  public Object getThreadKey() { return null; }
+}

@@ -1,0 +1,4 @@
+package com.facebook.ipc.simplepicker;
+
+public class SimplePickerLauncherConfiguration {
+}

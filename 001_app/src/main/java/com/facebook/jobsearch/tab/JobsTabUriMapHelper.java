@@ -1,0 +1,4 @@
+package com.facebook.jobsearch.tab;
+
+public class JobsTabUriMapHelper {
+}

@@ -1,0 +1,4 @@
+package com.facebook.location.optin;
+
+public class LocationOptInUriMapHelper {
+}

@@ -1,0 +1,4 @@
+package com.facebook.location.upsell;
+
+public class LocationUpsellUriMapHelper {
+}

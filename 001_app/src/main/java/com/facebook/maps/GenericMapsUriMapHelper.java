@@ -1,0 +1,5 @@
+package com.facebook.maps;
+
+public class GenericMapsUriMapHelper {
+  public GenericMapsUriMapHelper(app.core.InjectorContext a0) { }
+}

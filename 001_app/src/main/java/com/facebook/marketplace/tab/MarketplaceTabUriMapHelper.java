@@ -1,0 +1,5 @@
+package com.facebook.marketplace.tab;
+
+public class MarketplaceTabUriMapHelper {
+  public MarketplaceTabUriMapHelper(app.core.InjectorContext a0) { }
+}

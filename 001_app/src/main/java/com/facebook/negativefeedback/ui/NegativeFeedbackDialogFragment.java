@@ -1,0 +1,15 @@
+package com.facebook.negativefeedback.ui;
+
+public class NegativeFeedbackDialogFragment {
+  public Object dialogHost;
+  public Object getContext() { return null; }
+  public app.core.NegativeFeedbackFlow flow;
+  public long responsibleId;
+  public java.lang.String nodeToken;
+  public java.lang.String entryPoint;
+  public java.lang.String feedbackContext;
+  public Object initialActionType;
+  public java.lang.String reportableEntityId;
+  public java.util.List productIds;
+  public void setHostListener(Object a0) { }
+}

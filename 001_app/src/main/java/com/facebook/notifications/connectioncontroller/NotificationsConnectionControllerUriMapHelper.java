@@ -1,0 +1,5 @@
+package com.facebook.notifications.connectioncontroller;
+
+public class NotificationsConnectionControllerUriMapHelper {
+  public NotificationsConnectionControllerUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,6 @@
+package com.facebook.notifications.settings.data;
+
+public class NotifOptionSetNode {
+  public NotifOptionSetNode(java.lang.Object a0, boolean a1) { }
+  public Object model;
+}

@@ -1,0 +1,5 @@
+package com.facebook.pages.common.requesttime.consumer;
+
+public class ConsumerBookAppointmentActivity {
+  public void onBackPressed() { }
+}

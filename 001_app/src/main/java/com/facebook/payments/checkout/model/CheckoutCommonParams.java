@@ -1,0 +1,4 @@
+package com.facebook.payments.checkout.model;
+
+public class CheckoutCommonParams {
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.checkout.model;
+
+public class SimpleSendPaymentCheckoutResult {
+  public SimpleSendPaymentCheckoutResult(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.payments.chromecustomtabs;
+
+public class CustomTabMainActivityComponentHelper {
+}

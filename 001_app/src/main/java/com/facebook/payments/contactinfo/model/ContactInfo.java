@@ -1,0 +1,4 @@
+package com.facebook.payments.contactinfo.model;
+
+public class ContactInfo {
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.form.model;
+
+public class FormFieldAttributes {
+  public FormFieldAttributes(android.os.Parcel a0) { }
+}

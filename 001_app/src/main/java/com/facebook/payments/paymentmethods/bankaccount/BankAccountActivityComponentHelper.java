@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.bankaccount;
+
+public class BankAccountActivityComponentHelper {
+  public BankAccountActivityComponentHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.payments.paymentmethods.model;
+
+public class PaymentMethod {
+}

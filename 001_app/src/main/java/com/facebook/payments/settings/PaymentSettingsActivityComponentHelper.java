@@ -1,0 +1,5 @@
+package com.facebook.payments.settings;
+
+public class PaymentSettingsActivityComponentHelper {
+  public PaymentSettingsActivityComponentHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.transactionhub;
+
+public class HubLandingActivityComponentHelper {
+  public HubLandingActivityComponentHelper(app.core.InjectorContext a0) { }
+}

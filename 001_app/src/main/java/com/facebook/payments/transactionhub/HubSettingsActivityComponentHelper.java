@@ -1,0 +1,5 @@
+package com.facebook.payments.transactionhub;
+
+public class HubSettingsActivityComponentHelper {
+  public HubSettingsActivityComponentHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.permanet.models;
+
+public class PermaNetWifi {
+}

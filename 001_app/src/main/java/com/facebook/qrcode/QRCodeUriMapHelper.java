@@ -1,0 +1,5 @@
+package com.facebook.qrcode;
+
+public class QRCodeUriMapHelper {
+  public QRCodeUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.resources.impl;
+
+public class DrawableCounterLogger {
+}

@@ -1,0 +1,5 @@
+package com.facebook.saved2.uri;
+
+public class SavedUriMapHelper {
+  public SavedUriMapHelper(app.core.InjectorContext a0) { }
+}

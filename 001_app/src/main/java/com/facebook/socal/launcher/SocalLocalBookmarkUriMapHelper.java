@@ -1,0 +1,5 @@
+package com.facebook.socal.launcher;
+
+public class SocalLocalBookmarkUriMapHelper {
+  public SocalLocalBookmarkUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.socialgood.create;
+
+public class FundraiserCreateAndEditUriMapHelper {
+  public FundraiserCreateAndEditUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.socialgood.inviter;
+
+public class FundraiserInviteUriMapHelper {
+  public FundraiserInviteUriMapHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.socialwifi.react;
+
+public class SocialWifiInternetAccessModule {
+  public SocialWifiInternetAccessModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+}

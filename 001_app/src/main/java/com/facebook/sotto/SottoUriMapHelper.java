@@ -1,0 +1,5 @@
+package com.facebook.sotto;
+
+public class SottoUriMapHelper {
+  public SottoUriMapHelper(app.core.InjectorContext a0) { }
+}

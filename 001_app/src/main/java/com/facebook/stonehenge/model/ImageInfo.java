@@ -1,0 +1,4 @@
+package com.facebook.stonehenge.model;
+
+public class ImageInfo {
+}

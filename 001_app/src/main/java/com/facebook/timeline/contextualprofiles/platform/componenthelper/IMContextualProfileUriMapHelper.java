@@ -1,0 +1,5 @@
+package com.facebook.timeline.contextualprofiles.platform.componenthelper;
+
+public class IMContextualProfileUriMapHelper {
+  public IMContextualProfileUriMapHelper(app.core.InjectorContext a0) { }
+}

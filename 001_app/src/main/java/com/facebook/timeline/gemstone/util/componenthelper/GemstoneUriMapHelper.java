@@ -1,0 +1,5 @@
+package com.facebook.timeline.gemstone.util.componenthelper;
+
+public class GemstoneUriMapHelper {
+  public GemstoneUriMapHelper(app.core.InjectorContext a0) { }
+}

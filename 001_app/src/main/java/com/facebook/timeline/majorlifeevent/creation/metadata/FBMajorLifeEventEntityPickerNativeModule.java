@@ -1,0 +1,5 @@
+package com.facebook.timeline.majorlifeevent.creation.metadata;
+
+public class FBMajorLifeEventEntityPickerNativeModule {
+  public FBMajorLifeEventEntityPickerNativeModule(app.core.ReactAppContext a0) { }
+}

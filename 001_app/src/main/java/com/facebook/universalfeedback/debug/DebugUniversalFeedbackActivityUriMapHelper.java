@@ -1,0 +1,5 @@
+package com.facebook.universalfeedback.debug;
+
+public class DebugUniversalFeedbackActivityUriMapHelper {
+  public DebugUniversalFeedbackActivityUriMapHelper(Object a0) { }
+}

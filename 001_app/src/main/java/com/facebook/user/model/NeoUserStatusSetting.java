@@ -1,0 +1,5 @@
+package com.facebook.user.model;
+
+public class NeoUserStatusSetting {
+  public NeoUserStatusSetting(Object a0, int a1, int a2) { }
+}

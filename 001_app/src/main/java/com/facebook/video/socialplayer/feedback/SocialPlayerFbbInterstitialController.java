@@ -1,0 +1,4 @@
+package com.facebook.video.socialplayer.feedback;
+
+public class SocialPlayerFbbInterstitialController {
+}

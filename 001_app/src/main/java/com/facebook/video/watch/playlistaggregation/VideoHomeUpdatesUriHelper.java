@@ -1,0 +1,4 @@
+package com.facebook.video.watch.playlistaggregation;
+
+public class VideoHomeUpdatesUriHelper {
+}

@@ -1,0 +1,4 @@
+package com.facebook.wem.shield;
+
+public class AddOverlayActivity {
+}

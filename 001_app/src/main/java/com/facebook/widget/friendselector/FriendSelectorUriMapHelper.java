@@ -1,0 +1,4 @@
+package com.facebook.widget.friendselector;
+
+public class FriendSelectorUriMapHelper {
+}

@@ -1,0 +1,4 @@
+package com.syrevo.katana4.activity.photos;
+
+public class PhotosTabUriHelper {
+}
