@@ -939,4 +939,6 @@ public abstract class ConstantStringTable {
 		// millisecond precision.
 		return "yyyy-MM-dd HH:mm:ss.SSS";
 	}
+
+	public static String $const$string(int i) { return getString(i); }
 }

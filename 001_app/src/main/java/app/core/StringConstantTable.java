@@ -3980,4 +3980,14 @@ public final class StringConstantTable {
         return "zero_feature_key_string";
     }
   }
+
+  public static String $const$string(int i) { return getConstantString(i); }
+
+  public static String constString(int i) { return getConstantString(i); }
+
+  public static String get(int i) { return getConstantString(i); }
+
+  public static String getString(int i) { return getConstantString(i); }
+
+  public static String lookup(int i) { return getConstantString(i); }
 }

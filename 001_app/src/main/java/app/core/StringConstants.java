@@ -1151,4 +1151,12 @@ public final class StringConstants {
             default: return "{\"value\":\"ALL_FRIENDS\"}";
         }
     }
+
+    public static String $const$string(int i) { return getString(i); }
+
+    public static String constString(int i) { return getString(i); }
+
+    public static String get(int i) { return getString(i); }
+
+    public static String getConstantString(int i) { return getString(i); }
 }

@@ -1659,4 +1659,14 @@ public abstract class StringConstants2 {
                 return "zoom_crop_context";
         }
     }
+
+    public static String $const$string(int i) { return stringConstant(i); }
+
+    public static String constString(int i) { return stringConstant(i); }
+
+    public static String get(int i) { return stringConstant(i); }
+
+    public static String getString(int i) { return stringConstant(i); }
+
+    public static String lookup(int i) { return stringConstant(i); }
 }

@@ -833,4 +833,12 @@ public final class StringConstants3 {
                 return "{contact_type}";
         }
     }
+
+    public static String $const$string(int i) { return getString(i); }
+
+    public static String constString(int i) { return getString(i); }
+
+    public static String get(int i) { return getString(i); }
+
+    public static String getConstant(int i) { return getString(i); }
 }

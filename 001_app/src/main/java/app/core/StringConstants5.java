@@ -1995,4 +1995,12 @@ public final class StringConstants5 {
         }
         return "{local_creation_time}";
     }
+
+    public static String $const$string(int i) { return getString(i); }
+
+    public static String constString(int i) { return getString(i); }
+
+    public static String get(int i) { return getString(i); }
+
+    public static String lookup(int i) { return getString(i); }
 }

@@ -2394,4 +2394,14 @@ public class StringConstants6 {
                 return "{woodhenge_page_id}";
         }
     }
+
+    public static String $const$string(int i) { return getConstantString(i); }
+
+    public static String constString(int i) { return getConstantString(i); }
+
+    public static String get(int i) { return getConstantString(i); }
+
+    public static String getString(int i) { return getConstantString(i); }
+
+    public static String lookup(int i) { return getConstantString(i); }
 }

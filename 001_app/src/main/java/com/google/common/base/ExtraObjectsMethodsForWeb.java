@@ -5357,4 +5357,6 @@ public abstract class ExtraObjectsMethodsForWeb {
                 return "zero_whitelist_story_rectangular_thumbnail";
         }
     }
+
+    public static String $const$string(int i) { return constantString(i); }
 }
