@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * A funnel that a FunnelLogger starts, steps and ends, known by its name.
+ */
+public class FunnelDefinition {
+
+    public final String name;
+
+    public FunnelDefinition(String name) {
+        this.name = name;
+    }
+}
