@@ -16,6 +16,11 @@ public final class StringFormatUtil {
         }
     }
 
+    /** Formats with a fixed locale, so numbers print the same on every device. */
+    public static String formatStrLocaleSafe(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
     /** Joins a message prefix and its argument, as the callers' messages read. */
     public static String format(String prefix, Object arg) {
         return prefix + arg;
