@@ -24,7 +24,7 @@ public class SharedTablesAndResourcesTest {
         "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR", "android.permission.CAMERA"}).size());
     int label = mapper.getCategoryLabelRes(PermissionMapper.getPermissionCategory("android.permission.WRITE_CALENDAR"));
     assertEquals(2131900484, label);
-    assertTrue(RuntimeEnvironment.getApplication().getString(label).length() > 0);
+    assertEquals("Calendar", RuntimeEnvironment.getApplication().getString(label));
   }
 
   @Test
