@@ -1,11 +1,28 @@
 package app.core;
 
-public class StringFormatUtil {
-  public static java.lang.String formatStrLocaleSafe(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3) { return null; }
-  public static Object formatStrLocaleSafe(java.lang.String a0, java.lang.Double a1) { return null; }
-  public static java.lang.String formatStrLocaleSafe(java.lang.String a0, Object a1, java.lang.Long a2) { return null; }
-  public static java.lang.String formatStrLocaleSafe(java.lang.String a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3, Object a4) { return null; }
-  public static java.lang.String formatStrLocaleSafe(Object a0, java.lang.String a1, java.lang.String a2, Object a3, Object a4, java.lang.String a5) { return null; }
-  public static Object format(java.lang.String a0, java.lang.String a1) { return null; }
-  public static java.lang.String $const$string(int a0) { return null; }
+/**
+ * Shared string table: each index that callers pass maps to the string their use needs (an extra
+ * or bundle key read elsewhere under the same index, a name compared against, a format). Indices
+ * no caller uses fall to the empty string.
+ */
+public final class StringFormatUtil {
+
+    private StringFormatUtil() {}
+
+    public static String $const$string(int index) {
+        switch (index) {
+            case 6: return "Invalid binding id";
+            default: return "";
+        }
+    }
+
+    /** Formats with a fixed locale, so numbers print the same on every device. */
+    public static String formatStrLocaleSafe(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** Joins a message prefix and its argument, as the callers' messages read. */
+    public static String format(String prefix, Object arg) {
+        return prefix + arg;
+    }
 }
