@@ -1,4 +1,5 @@
 package app.core;
 
-public class AbstractAppJobsComponent {
+/** Base of the app-jobs component holders. */
+public abstract class AbstractAppJobsComponent {
 }

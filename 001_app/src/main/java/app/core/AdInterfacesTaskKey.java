@@ -1,6 +1,5 @@
 package app.core;
 
-public class AdInterfacesTaskKey {
-  public static app.core.AdInterfacesTaskKey FETCH_BUG_REPORT_CATEGORIES;
-  public static app.core.AdInterfacesTaskKey FETCH_MINIMUM_DAILY_BUDGET;
+public enum AdInterfacesTaskKey {
+  FETCH_BUG_REPORT_CATEGORIES, FETCH_MINIMUM_DAILY_BUDGET;
 }

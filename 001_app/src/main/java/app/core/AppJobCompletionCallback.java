@@ -1,4 +1,6 @@
 package app.core;
 
-public class AppJobCompletionCallback {
+/** Called when a job has run. */
+public interface AppJobCompletionCallback {
+    void onJobCompleted(AppJob job);
 }

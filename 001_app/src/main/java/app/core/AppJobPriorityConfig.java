@@ -1,4 +1,5 @@
 package app.core;
 
+/** Per-job priority settings carried from the builder to the job. */
 public class AppJobPriorityConfig {
 }

@@ -1,15 +1,20 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
+/** Collects the settings of one audience filter; every flag starts false and no types are set. */
 public class AudienceFilterBuilder {
-  public void setSupportedTypes(Object a0) { }
-  public boolean ignoresGatingFlag;
-  public boolean allowsRestricted;
-  public java.lang.Object build() { return null; }
-  public boolean allowsReshare;
-  public boolean allowsActiveSession;
-  public void setTargetTypes(Object a0) { }
-  public boolean includeAll;
-  public boolean excludeNone;
-  public boolean requireDisplayConfig;
-  public boolean allowEmpty;
+    public ImmutableList supportedTypes = ImmutableList.of();
+    public boolean ignoresGatingFlag;
+    public boolean allowsRestricted;
+    public boolean allowsReshare;
+    public boolean allowsActiveSession;
+
+    public void setSupportedTypes(ImmutableList types) {
+        this.supportedTypes = types;
+    }
+
+    public AudienceFilter build() {
+        return new AudienceFilter(this);
+    }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
-public class AudienceFilterBuilderFactory {
-  public static app.core.AudienceFilterBuilder newBuilder() { return null; }
+/** Hands out a fresh audience filter builder per filter. */
+public final class AudienceFilterBuilderFactory {
+    private AudienceFilterBuilderFactory() {}
+
+    public static AudienceFilterBuilder newBuilder() {
+        return new AudienceFilterBuilder();
+    }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-public class CastDeviceType {
-  public static app.core.CastDeviceType UNKNOWN;
-  public static app.core.CastDeviceType CHROMECAST;
-  public static app.core.CastDeviceType DIAL;
+public enum CastDeviceType {
+  UNKNOWN, CHROMECAST, DIAL;
 }

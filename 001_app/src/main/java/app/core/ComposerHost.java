@@ -1,5 +1,6 @@
 package app.core;
 
-public class ComposerHost {
-  public Object getSessionHost() { return null; }
+/** The composer as a capability host: its model services plus the host of its current session. */
+public interface ComposerHost extends ServiceHost {
+    Object getSessionHost();
 }

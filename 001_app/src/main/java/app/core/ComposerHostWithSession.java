@@ -1,5 +1,10 @@
 package app.core;
 
+/** A session host; session is null when the composer has none. */
 public class ComposerHostWithSession {
-  public Object session;
+    public Session session;
+
+    public interface Session {
+        boolean isActive();
+    }
 }

@@ -10,12 +10,12 @@ public final class ComposerTargetTypesConfig {
   public static final AudienceFilter CONFIG;
 
   static {
-    AudienceFilterBuilder builder = AudienceFilters.newBuilder();
-    builder.setTargetTypes(ImmutableList.of(AudienceType.PAGE, AudienceType.GROUP, AudienceType.LEARNING));
-    builder.includeAll = true;
-    builder.excludeNone = true;
-    builder.requireDisplayConfig = true;
-    builder.allowEmpty = true;
+    AudienceFilterBuilder builder = AudienceFilterBuilderFactory.newBuilder();
+    builder.setSupportedTypes(ImmutableList.of(AudienceType.PAGE, AudienceType.GROUP, AudienceType.LEARNING));
+    builder.ignoresGatingFlag = true;
+    builder.allowsRestricted = true;
+    builder.allowsReshare = true;
+    builder.allowsActiveSession = true;
     CONFIG = builder.build();
   }
 }

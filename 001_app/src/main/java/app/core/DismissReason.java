@@ -1,7 +1,6 @@
 package app.core;
 
-public class DismissReason {
-  public static Object DISMISS_ACTION;
+public enum DismissReason {
+  DISMISS_ACTION, DISMISS_SURVEY;
   public java.lang.Object mDismissActionType;
-  public static app.core.DismissReason DISMISS_SURVEY;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class FailureReason {
-  public static app.core.FailureReason FAIL_TO_DISPLAY_STORY;
+public enum FailureReason {
+  FAIL_TO_DISPLAY_STORY;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class FriendingLocation {
-  public static app.core.FriendingLocation CONTEXTUAL_PROFILE_GROUPS;
-  public static app.core.FriendingLocation CONTEXTUAL_PROFILE;
+public enum FriendingLocation {
+  CONTEXTUAL_PROFILE_GROUPS, CONTEXTUAL_PROFILE;
 }

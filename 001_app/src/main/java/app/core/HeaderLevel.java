@@ -1,6 +1,6 @@
 package app.core;
 
-public class HeaderLevel {
-  public static app.core.HeaderLevel LEVEL_2;
+public enum HeaderLevel {
+  LEVEL_2;
   public Object hierarchyLevel;
 }

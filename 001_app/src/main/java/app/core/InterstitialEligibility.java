@@ -1,5 +1,5 @@
 package app.core;
 
-public class InterstitialEligibility {
-  public static app.core.InterstitialEligibility ELIGIBLE;
+public enum InterstitialEligibility {
+  ELIGIBLE;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class LocationMode {
-  public static Object ADDRESS;
-  public static app.core.LocationMode REGION;
+public enum LocationMode {
+  ADDRESS, REGION;
 }

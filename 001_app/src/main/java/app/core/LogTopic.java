@@ -1,5 +1,5 @@
 package app.core;
 
-public class LogTopic {
-  public static app.core.LogTopic BOOKMARK_CLICK;
+public enum LogTopic {
+  BOOKMARK_CLICK;
 }

@@ -1,8 +1,7 @@
 package app.core;
 
-public class MotionEffectType {
-  public static app.core.MotionEffectType ORIGINAL;
-  public static java.util.Iterator values() { return null; }
+public enum MotionEffectType {
+  ORIGINAL;
   public Object mMotionEffectSubTypeList;
   public boolean mSupportTapToFocus;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class NullStateStyle {
-  public static app.core.NullStateStyle DEFAULT;
-  public static app.core.NullStateStyle WASH;
+public enum NullStateStyle {
+  DEFAULT, WASH;
 }

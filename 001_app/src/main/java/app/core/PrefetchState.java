@@ -1,8 +1,7 @@
 package app.core;
 
-public class PrefetchState {
-  public static app.core.PrefetchState DISABLED;
-  public static app.core.PrefetchState NO_HOOKUP;
+public enum PrefetchState {
+  DISABLED, NO_HOOKUP;
   public java.lang.String extra;
   public java.lang.String value;
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-public class TemplateEvent {
-  public static app.core.TemplateEvent TEMPLATE_CANCEL_APPLICATION;
-  public static app.core.TemplateEvent TEMPLATES_TAP_APPLY;
-  public static app.core.TemplateEvent TEMPLATE_CONFIRM_APPLICATION;
+public enum TemplateEvent {
+  TEMPLATE_CANCEL_APPLICATION, TEMPLATES_TAP_APPLY, TEMPLATE_CONFIRM_APPLICATION;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class VideoCacheSource {
-  public static app.core.VideoCacheSource FB_STORIES;
-  public static Object FEED;
+public enum VideoCacheSource {
+  FB_STORIES, FEED;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLDocumentVideoControlStyle {
-  public static com.facebook.graphql.enums.GraphQLDocumentVideoControlStyle CONTROLS;
+public enum GraphQLDocumentVideoControlStyle {
+  CONTROLS;
 }

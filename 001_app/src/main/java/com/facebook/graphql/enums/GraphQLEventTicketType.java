@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLEventTicketType {
-  public static com.facebook.graphql.enums.GraphQLEventTicketType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLEventTicketType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLEventTicketingCheckoutConfigurationType {
-  public static com.facebook.graphql.enums.GraphQLEventTicketingCheckoutConfigurationType DEFAULT_CHECKOUT;
+public enum GraphQLEventTicketingCheckoutConfigurationType {
+  DEFAULT_CHECKOUT;
 }
