@@ -5,9 +5,9 @@ public interface ActionHandler {
   app.core.ActionButton getActionButton(Object a0, Object a1);
   void perform(Object a0, Object a1, Object a2);
   void buildButtonWithId(int a0, int a1, int a2, Object a3, int a4, boolean a5, boolean a6, boolean a7, boolean a8);
-  void buildButtonWithDrawable(int a0, java.lang.CharSequence a1, android.graphics.drawable.Drawable a2, Object a3, int a4, boolean a5, boolean a6, boolean a7, boolean a8);
-  void buildButtonWithText(int a0, java.lang.CharSequence a1, int a2, Object a3, int a4, boolean a5, boolean a6, boolean a7, boolean a8);
+  default void buildButtonWithDrawable(int a0, java.lang.CharSequence a1, android.graphics.drawable.Drawable a2, Object a3, int a4, boolean a5, boolean a6, boolean a7, boolean a8) {  }
+  default void buildButtonWithText(int a0, java.lang.CharSequence a1, int a2, Object a3, int a4, boolean a5, boolean a6, boolean a7, boolean a8) {  }
   public static Object getInstance(app.core.InjectorContext a0) { return null; }
-  java.lang.Object performAction(Object a0, java.lang.Object a1, java.lang.Object a2);
-  Object createAction(java.lang.String a0, java.lang.String a1, java.lang.String a2);
+  default java.lang.Object performAction(Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+  default Object createAction(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

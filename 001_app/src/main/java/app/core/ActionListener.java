@@ -1,5 +1,5 @@
 package app.core;
 
 public interface ActionListener {
-  boolean handleAction(java.lang.String a0, android.content.Intent a1);
+  default boolean handleAction(java.lang.String a0, android.content.Intent a1) { return false; }
 }

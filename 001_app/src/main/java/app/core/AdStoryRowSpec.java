@@ -7,7 +7,6 @@ import com.facebook.ipc.stories.model.StoryBucket;
 import com.facebook.ipc.stories.model.StoryCard;
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.facebook.litho.LithoView;
-import com.google.common.base.Platform;
 
 import java.util.BitSet;
 

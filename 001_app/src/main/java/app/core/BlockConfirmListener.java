@@ -12,7 +12,6 @@ import com.facebook.graphservice.interfaces.GraphQLConsistency;
 import com.facebook.graphservice.modelutil.GSTConsistencyModel;
 import com.facebook.graphservice.modelutil.GSTMutationResponseModel;
 import com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;

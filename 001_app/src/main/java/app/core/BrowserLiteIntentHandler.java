@@ -36,7 +36,6 @@ import com.syrevo.katana4.R;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableCollection;
 
 import java.io.IOException;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.graphql.model.GraphQLStoryActionLink;
 import com.facebook.graphql.model.GraphQLStoryAttachment;
-import com.google.common.base.Platform;
 
 /**
  * Builds the buy-sell group deep link only when the action link carries hoisted story IDs. A null

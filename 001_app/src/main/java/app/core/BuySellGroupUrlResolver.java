@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.graphql.model.GraphQLStoryActionLink;
 import com.facebook.graphql.model.GraphQLStoryAttachment;
-import com.google.common.base.Platform;
 
 /**
  * Same route as the hoisted resolver but with no hoistedStoryIDs requirement. Any non-empty link

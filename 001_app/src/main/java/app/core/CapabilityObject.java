@@ -1,6 +1,6 @@
 package app.core;
 
 public interface CapabilityObject {
-  boolean isEligible();
-  boolean isEnabled();
+  default boolean isEligible() { return false; }
+  default boolean isEnabled() { return false; }
 }

@@ -1,8 +1,14 @@
 package app.core;
 
+/** One stored carrier row: its id and mobile country/network codes. */
 public class CarrierInfo {
-  public Object carrierFbid;
-  public Object mcc;
-  public Object mnc;
-  public CarrierInfo(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
+    public String carrierFbid;
+    public String mcc;
+    public String mnc;
+
+    public CarrierInfo(String carrierFbid, String mcc, String mnc) {
+        this.carrierFbid = carrierFbid;
+        this.mcc = mcc;
+        this.mnc = mnc;
+    }
 }

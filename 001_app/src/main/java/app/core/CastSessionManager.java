@@ -3,7 +3,6 @@ package app.core;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.inject.ApplicationScoped;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 import java.util.TimerTask;
 

@@ -21,7 +21,6 @@ import com.facebook.payments.paymentmethods.model.PaymentMethod;
 import com.facebook.payments.paymentmethods.model.PaymentMethodsInfo;
 import com.facebook.payments.paymentmethods.model.PaymentOption;
 import com.facebook.payments.paymentmethods.model.SendPaymentBankDetails;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
@@ -168,6 +167,6 @@ public final class CheckoutViewState {
             this.paymentMethodOption = selected;
             return;
         }
-        this.paymentMethodOption = Absent.INSTANCE;
+        this.paymentMethodOption = Optional.absent();
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+/** Lets the profile's section callbacks reach the fragment that created them. */
 public class ContextualFragmentHolder {
-  public Object fragment;
-  public ContextualFragmentHolder(app.core.ContextualProfileFragment a0) { }
+    public final ContextualProfileFragment fragment;
+
+    public ContextualFragmentHolder(ContextualProfileFragment fragment) {
+        this.fragment = fragment;
+    }
 }

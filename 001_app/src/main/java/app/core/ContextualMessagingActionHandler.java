@@ -11,7 +11,6 @@ import com.facebook.graphql.query.GraphQLStringQuery;
 import com.facebook.graphservice.modelutil.GSTNodeModel;
 import com.facebook.graphservice.modelutil.GSTTreeModel;
 import com.facebook.graphservice.tree.TreeJNI;
-import com.google.common.base.Platform;
 
 import java.util.concurrent.ExecutorService;
 

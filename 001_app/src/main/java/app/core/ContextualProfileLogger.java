@@ -1,7 +1,6 @@
 package app.core;
 
 import com.facebook.inject.ContextScoped;
-import com.google.common.base.Platform;
 
 /**
  * One logger per injector context, obtained through getInstance.

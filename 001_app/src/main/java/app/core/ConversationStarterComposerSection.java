@@ -9,7 +9,6 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape3_0S0200000;
 import com.facebook.litho.ComponentBuilderCBuilderShape3_0S0400000;
-import com.google.common.base.Platform;
 
 import java.util.BitSet;
 

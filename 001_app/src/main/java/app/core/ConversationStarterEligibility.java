@@ -1,7 +1,6 @@
 package app.core;
 
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.google.common.base.Platform;
 
 /**
  * Both checks return false for a null model. Both require ANL(302) non-null and ANL(405)

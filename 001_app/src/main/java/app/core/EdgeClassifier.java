@@ -1,7 +1,6 @@
 package app.core;
 
 import com.facebook.graphql.enums.GraphQLFeedStoryCategory;
-import com.google.common.base.Platform;
 
 public final class EdgeClassifier {
     public static boolean hasStoryFlag345(FeedStory story) {

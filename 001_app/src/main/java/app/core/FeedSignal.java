@@ -13,7 +13,6 @@ import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.google.common.base.Joiner;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 

@@ -1,10 +1,10 @@
 package app.core;
 
 public interface FeedbackCallbacks {
-  void onPlaybackResumed();
-  void onPlaybackPaused(int a0);
-  void onPlaybackSeeked(int a0);
-  void onFeedbackRefreshed();
-  void onPositionChanged(int a0);
-  void onPositionSet(int a0);
+  default void onPlaybackResumed() {  }
+  default void onPlaybackPaused(int a0) {  }
+  default void onPlaybackSeeked(int a0) {  }
+  default void onFeedbackRefreshed() {  }
+  default void onPositionChanged(int a0) {  }
+  default void onPositionSet(int a0) {  }
 }

@@ -1,7 +1,14 @@
 package app.core;
 
-public class ImpressionLogField {
-  public static Object EVENT;
-  public static Object SECTION_TYPE;
-  public static Object LOGGING_EVENT_TIME;
+/** Keys of an impression log entry. */
+public enum ImpressionLogField {
+    EVENT("event"),
+    SECTION_TYPE("section_type"),
+    LOGGING_EVENT_TIME("logging_event_time");
+
+    public final String value;
+
+    ImpressionLogField(String value) {
+        this.value = value;
+    }
 }

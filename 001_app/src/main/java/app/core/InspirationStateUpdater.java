@@ -1,7 +1,7 @@
 package app.core;
 
 public interface InspirationStateUpdater {
-  void update(Object a0);
+  default void update(Object a0) {  }
   java.lang.Object setBottomTrayState(Object a0);
   java.lang.Object setNavigationState(Object a0);
   java.lang.Object setPreviewBounds(Object a0);

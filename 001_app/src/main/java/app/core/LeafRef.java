@@ -1,9 +1,9 @@
 package app.core;
 
-public class LeafRef {
-  public Object offset;
-  public Object buffer;
-  public int getFieldOffset(int a0) { return 0; }
-  public java.lang.String getString(Object a0) { return null; }
-  public java.lang.String getTypedValue() { return null; }
+/** The innermost table of a flat contact profile: a phone key (field 4) and its typed value (field 6). */
+public class LeafRef extends FlatTable {
+    public String getTypedValue() {
+        int fieldOffset = getFieldOffset(6);
+        return fieldOffset != 0 ? getString(fieldOffset + this.offset) : null;
+    }
 }

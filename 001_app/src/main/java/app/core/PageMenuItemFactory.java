@@ -2,11 +2,11 @@ package app.core;
 
 public interface PageMenuItemFactory {
   app.core.PageMenuItem createMenuItem();
-  app.core.PageMenuItem createFallbackMenuItem();
-  com.google.common.collect.ImmutableList getSubItems();
-  void onSelected(app.core.MenuSelection a0);
+  default app.core.PageMenuItem createFallbackMenuItem() { return null; }
+  default com.google.common.collect.ImmutableList getSubItems() { return null; }
+  default void onSelected(app.core.MenuSelection a0) {  }
   app.core.PageMenuItem getMenuItem();
-  app.core.PageMenuItem getFallbackMenuItem();
-  void onClick(app.core.MenuSelection a0);
-  com.google.common.collect.ImmutableList getSubscribers();
+  default app.core.PageMenuItem getFallbackMenuItem() { return null; }
+  default void onClick(app.core.MenuSelection a0) {  }
+  default com.google.common.collect.ImmutableList getSubscribers() { return null; }
 }

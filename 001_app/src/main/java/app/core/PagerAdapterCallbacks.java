@@ -2,10 +2,10 @@ package app.core;
 
 public interface PagerAdapterCallbacks {
   int getItemCount();
-  void onBindViewHolder(Object a0, int a1);
-  Object onCreateViewHolder(android.view.ViewGroup a0, int a1);
-  int getItemViewType(int a0);
-  int getItemPosition(java.lang.Object a0);
-  int getCount();
-  androidx.fragment.app.Fragment getItem(int a0);
+  default void onBindViewHolder(Object a0, int a1) {  }
+  default Object onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+  default int getItemViewType(int a0) { return 0; }
+  default int getItemPosition(java.lang.Object a0) { return 0; }
+  default int getCount() { return 0; }
+  default androidx.fragment.app.Fragment getItem(int a0) { return null; }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class PhotoTable {
-  public Object offset;
-  public Object buffer;
+/** A nested table of a flat contact entry. */
+public class PhotoTable extends FlatTable {
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public class PrefKeys2 {
-  public static Object NUX;
-  public static Object CSR;
+/** Roots of the NUX and client-side-ranking preference keys. */
+public final class PrefKeys2 {
+    public static final NuxKey NUX = new NuxKey("/nux/");
+    public static final PrefKey CSR = new PrefKey("/");
+
+    private PrefKeys2() {}
 }

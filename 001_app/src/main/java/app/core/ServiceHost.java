@@ -1,7 +1,7 @@
 package app.core;
 
 public interface ServiceHost {
-  Object getInspirationModel();
+  default Object getInspirationModel() { return null; }
   Object getModel();
   java.lang.Object getDerivedData();
   Object getMutationHelper();

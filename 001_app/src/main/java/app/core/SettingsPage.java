@@ -1,11 +1,11 @@
 package app.core;
 
 public interface SettingsPage {
-  Object getActivity();
+  default Object getActivity() { return null; }
   void onActivityCreated();
-  Object findHost(java.lang.Class a0);
+  default Object findHost(java.lang.Class a0) { return null; }
   android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2);
-  void getContext();
+  default void getContext() {  }
   void onActivityResult(int a0, int a1, android.content.Intent a2);
   void onCreate(android.os.Bundle a0);
   Object arguments = null;

@@ -1,6 +1,5 @@
 package app.core;
 
-public class StructuredNameTable {
-  public Object offset;
-  public Object buffer;
+/** A nested table of a flat contact entry. */
+public class StructuredNameTable extends FlatTable {
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-public class TableRef {
-  public Object offset;
-  public Object buffer;
-  public int getFieldOffset(int a0) { return 0; }
-  public Object getInt(int a0) { return null; }
+/** A nested table of a flat contact entry. */
+public class TableRef extends FlatTable {
 }

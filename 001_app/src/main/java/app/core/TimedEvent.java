@@ -1,8 +1,14 @@
 package app.core;
 
+/** An event scheduled on a DelayedEventQueue: start time, duration and listener. */
 public class TimedEvent {
-  public long startTime;
-  public long duration;
-  public Object listener;
-  public TimedEvent(long a0, long a1, Object a2) { }
+    public long startTime;
+    public long duration;
+    public TimedEventListener listener;
+
+    public TimedEvent(long startTime, long duration, TimedEventListener listener) {
+        this.startTime = startTime;
+        this.duration = duration;
+        this.listener = listener;
+    }
 }

@@ -1,5 +1,17 @@
 package app.core;
 
-public class TimedEventComparator {
-  public TimedEventComparator(app.core.DelayedEventQueue a0) { }
+import java.util.Comparator;
+
+/** Orders a queue's events by start time. */
+public class TimedEventComparator implements Comparator<TimedEvent> {
+    public final DelayedEventQueue queue;
+
+    public TimedEventComparator(DelayedEventQueue queue) {
+        this.queue = queue;
+    }
+
+    @Override
+    public int compare(TimedEvent a, TimedEvent b) {
+        return Long.compare(a.startTime, b.startTime);
+    }
 }

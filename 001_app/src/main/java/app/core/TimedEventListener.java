@@ -1,4 +1,8 @@
 package app.core;
 
-public class TimedEventListener {
+/** Told when a timed event becomes active (with the time elapsed since its start) and when it finishes. */
+public interface TimedEventListener {
+    void onActive(long elapsed);
+
+    void onFinished(long time);
 }

@@ -24,7 +24,7 @@ public interface TitleBar {
   void setMenuItemClickHandler(Object a0);
   void setHasCloseButton(boolean a0);
   void setCloseButtonListener(android.view.View.OnClickListener a0);
-  void setPrimaryButton(Object a0);
-  void setOnToolbarButtonListener(Object a0);
-  void setCustomTitleEnabled(boolean a0);
+  default void setPrimaryButton(Object a0) {  }
+  default void setOnToolbarButtonListener(Object a0) {  }
+  default void setCustomTitleEnabled(boolean a0) {  }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public interface ValueChangeListener {
-  void onStateChanged(java.lang.Integer a0);
-  void onSheetStateChanged(java.lang.Integer a0);
+  default void onStateChanged(java.lang.Integer a0) {  }
+  default void onSheetStateChanged(java.lang.Integer a0) {  }
 }

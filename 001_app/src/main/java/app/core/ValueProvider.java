@@ -1,6 +1,6 @@
 package app.core;
 
 public interface ValueProvider {
-  Object get();
+  default Object get() { return null; }
   java.lang.Object getValue(java.lang.Object a0);
 }
