@@ -1,5 +1,5 @@
 package app.core;
 
-public class AdsEventType {
-  public static Object EVENT_TAPPED_MANAGE_ADS;
+public enum AdsEventType {
+  EVENT_TAPPED_MANAGE_ADS;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class AsyncTaskKey {
-  public static Object FLOW_STEP;
-  public static Object GUIDED_ACTION;
+public enum AsyncTaskKey {
+  FLOW_STEP, GUIDED_ACTION;
 }

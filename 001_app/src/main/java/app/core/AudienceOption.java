@@ -1,6 +1,5 @@
 package app.core;
 
-public class AudienceOption {
-  public static java.lang.Object HOME;
-  public static java.lang.Object RECENT;
+public enum AudienceOption {
+  HOME, RECENT;
 }

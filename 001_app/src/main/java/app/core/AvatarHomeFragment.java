@@ -15,7 +15,7 @@ import com.facebook.litho.LithoView;
  * created in onFragmentCreate, and onCreateView and onResume both read them.
  */
 public final class AvatarHomeFragment extends BaseFragment {
-    public final ComponentListener componentListener = new ComponentListener(this);
+    public final ComponentListener componentListener = new ListenerHolder();
     public RenderContext avatarContext;
     public LithoView lithoView;
     public ScopedProvider injector;

@@ -4,5 +4,5 @@ public class BoostedComponentBudgetPresenter {
   public app.core.BoostedComponentHelper componentHelper;
   public app.core.BoostStatus status;
   public Object totalBudgetHelper;
-  public Object componentModel;
+  public com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel componentModel;
 }

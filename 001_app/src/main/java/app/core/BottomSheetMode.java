@@ -1,5 +1,5 @@
 package app.core;
 
-public class BottomSheetMode {
-  public static Object DEFAULT;
+public enum BottomSheetMode {
+  DEFAULT;
 }

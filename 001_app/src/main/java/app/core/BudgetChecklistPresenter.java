@@ -2,6 +2,6 @@ package app.core;
 
 public class BudgetChecklistPresenter {
   public Object recommendationView;
-  public Object boostModel;
+  public com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel boostModel;
   public Object elapsedDays;
 }

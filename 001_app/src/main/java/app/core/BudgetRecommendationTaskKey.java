@@ -1,6 +1,5 @@
 package app.core;
 
-public class BudgetRecommendationTaskKey {
-  public static Object FETCH_SINGLE_BUDGET_RECOMMENDATION;
-  public static Object FETCH_BUDGET_RECOMMENDATION;
+public enum BudgetRecommendationTaskKey {
+  FETCH_SINGLE_BUDGET_RECOMMENDATION, FETCH_BUDGET_RECOMMENDATION;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ButtonType {
-  public static Object SECONDARY;
+public enum ButtonType {
+  SECONDARY;
 }

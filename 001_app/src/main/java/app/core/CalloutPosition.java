@@ -1,5 +1,5 @@
 package app.core;
 
-public class CalloutPosition {
-  public static Object CALLOUT;
+public enum CalloutPosition {
+  CALLOUT;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class CastCommand {
-  public static Object LAUNCH;
+public enum CastCommand {
+  LAUNCH;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class ComponentListener {
-  void setListener(Object a0);
+/** Takes the callback a component reports to; ListenerHolder keeps the last one set. */
+public interface ComponentListener {
+    void setListener(ListenerCallback listener);
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerMode {
-  public static Object NORMAL;
+public enum ComposerMode {
+  NORMAL;
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-public class DblAccountAction {
-  public static java.lang.Object DBL_SAVE_ACCOUNT;
-  public static java.lang.Object DBL_UPDATE_ACCOUNT;
-  public int ordinal() { return 0; }
+public enum DblAccountAction {
+  DBL_SAVE_ACCOUNT, DBL_UPDATE_ACCOUNT;
 }

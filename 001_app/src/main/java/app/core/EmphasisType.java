@@ -1,6 +1,5 @@
 package app.core;
 
-public class EmphasisType {
-  public static Object EMPHASIZED;
-  public static Object DEEMPHASIZED;
+public enum EmphasisType {
+  EMPHASIZED, DEEMPHASIZED;
 }

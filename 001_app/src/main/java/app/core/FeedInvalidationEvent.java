@@ -1,7 +1,5 @@
 package app.core;
 
-public class FeedInvalidationEvent {
-  public static Object AD_PUSHED_DOWN;
-  public static Object AD_INVALIDATED;
-  public static Object AD_VENDED;
+public enum FeedInvalidationEvent {
+  AD_PUSHED_DOWN, AD_INVALIDATED, AD_VENDED;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class FollowingStatus {
-  public static Object FOLLOWING;
-  public static Object NOT_FOLLOWING;
+public enum FollowingStatus {
+  FOLLOWING, NOT_FOLLOWING;
 }

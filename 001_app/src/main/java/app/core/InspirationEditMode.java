@@ -1,5 +1,5 @@
 package app.core;
 
-public class InspirationEditMode {
-  public static Object ANIMATE_THIS_EDIT_MODE;
+public enum InspirationEditMode {
+  ANIMATE_THIS_EDIT_MODE;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class InspirationMode {
-  public static Object ANIMATE_THIS;
+public enum InspirationMode {
+  ANIMATE_THIS;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class JsonTokenKind {
-  public static Object START_OBJECT;
-  public static Object END_OBJECT;
+public enum JsonTokenKind {
+  START_OBJECT, END_OBJECT;
 }

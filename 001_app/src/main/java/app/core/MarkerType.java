@@ -1,6 +1,5 @@
 package app.core;
 
-public class MarkerType {
-  public static Object PROCESS_PRODUCT_PACKAGE_END;
-  public static Object PROCESS_PRODUCT_PACKAGE_START;
+public enum MarkerType {
+  PROCESS_PRODUCT_PACKAGE_END, PROCESS_PRODUCT_PACKAGE_START;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MediaReturnMode {
-  public static Object RETURN_MEDIA_TO_GEMSTONE;
+public enum MediaReturnMode {
+  RETURN_MEDIA_TO_GEMSTONE;
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-public class ReactionCategory {
+public enum ReactionCategory {
+  UNKNOWN, PAGE;
   public Object value;
-  public static Object UNKNOWN;
-  public static Object PAGE;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class SurveyStage {
-  public static Object SURVEY_BODY;
-  public static Object OUTRO;
+public enum SurveyStage {
+  SURVEY_BODY, OUTRO;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class TextAlignment {
-  public static Object CENTER;
-  public static Object LAYOUT_END;
+public enum TextAlignment {
+  CENTER, LAYOUT_END;
 }

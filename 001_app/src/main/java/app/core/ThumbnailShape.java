@@ -1,5 +1,5 @@
 package app.core;
 
-public class ThumbnailShape {
-  public static Object RECTANGLE;
+public enum ThumbnailShape {
+  RECTANGLE;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ThumbnailStyle {
-  public static Object DARK_MODE;
-  public static Object LIGHT_MODE;
+public enum ThumbnailStyle {
+  DARK_MODE, LIGHT_MODE;
 }

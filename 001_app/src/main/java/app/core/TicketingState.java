@@ -1,5 +1,5 @@
 package app.core;
 
-public class TicketingState {
-  public static Object DEFAULT_STATE;
+public enum TicketingState {
+  DEFAULT_STATE;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class TipIdentifier {
-  public static Object BUDGET_CALCULATOR;
+public enum TipIdentifier {
+  BUDGET_CALCULATOR;
 }

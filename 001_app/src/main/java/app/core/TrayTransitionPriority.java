@@ -1,5 +1,5 @@
 package app.core;
 
-public class TrayTransitionPriority {
-  public static Object NOT_IMPORTANT;
+public enum TrayTransitionPriority {
+  NOT_IMPORTANT;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ValidationKey {
-  public static Object UNEDITED_DATA;
-  public static Object INVALID_BUDGET;
+public enum ValidationKey {
+  UNEDITED_DATA, INVALID_BUDGET;
 }

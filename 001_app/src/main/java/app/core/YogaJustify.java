@@ -1,8 +1,5 @@
 package app.core;
 
-public class YogaJustify {
-  public static Object FLEX_START;
-  public static Object CENTER;
-  public static Object FLEX_END;
-  public static Object SPACE_BETWEEN;
+public enum YogaJustify {
+  FLEX_START, CENTER, FLEX_END, SPACE_BETWEEN;
 }

@@ -1,5 +1,5 @@
 package com.facebook.api.feedtype;
 
-public class FeedType {
-  public static Object BOOKMARK_FEED;
+public enum FeedType {
+  BOOKMARK_FEED;
 }

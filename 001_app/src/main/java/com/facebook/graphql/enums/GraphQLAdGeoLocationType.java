@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLAdGeoLocationType {
-  public static Object CUSTOM_LOCATION;
+public enum GraphQLAdGeoLocationType {
+  CUSTOM_LOCATION;
 }

@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLAdsTargetingGender {
-  public static Object ALL;
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLAdsTargetingGender {
+  ALL, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

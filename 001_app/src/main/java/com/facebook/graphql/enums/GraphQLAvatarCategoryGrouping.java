@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLAvatarCategoryGrouping {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public int ordinal() { return 0; }
+public enum GraphQLAvatarCategoryGrouping {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

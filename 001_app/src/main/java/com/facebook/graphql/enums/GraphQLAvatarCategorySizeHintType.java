@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLAvatarCategorySizeHintType {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public int ordinal() { return 0; }
+public enum GraphQLAvatarCategorySizeHintType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

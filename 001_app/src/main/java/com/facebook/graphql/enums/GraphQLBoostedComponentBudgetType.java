@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLBoostedComponentBudgetType {
-  public static Object LIFETIME_BUDGET;
+public enum GraphQLBoostedComponentBudgetType {
+  LIFETIME_BUDGET;
 }

@@ -1,7 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLContextualMessagingRequestState {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static java.lang.Object NO_REQUEST_NEEDED;
-  public static java.lang.Object SHOULD_SEND_REQUEST;
+public enum GraphQLContextualMessagingRequestState {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, NO_REQUEST_NEEDED, SHOULD_SEND_REQUEST;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLEventWatchStatus {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLEventWatchStatus {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPhotoLayout {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLPhotoLayout {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

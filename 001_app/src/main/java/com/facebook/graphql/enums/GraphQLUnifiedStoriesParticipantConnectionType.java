@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLUnifiedStoriesParticipantConnectionType {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static Object UNKNOWN;
+public enum GraphQLUnifiedStoriesParticipantConnectionType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, UNKNOWN;
 }

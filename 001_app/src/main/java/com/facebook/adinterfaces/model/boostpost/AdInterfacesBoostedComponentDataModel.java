@@ -5,10 +5,10 @@ public class AdInterfacesBoostedComponentDataModel {
   public java.lang.String sourceName;
   public java.lang.String postId;
   public java.lang.String currency;
-  public Object adminInfo;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 adminInfo;
   public Object primarySpec;
   public Object secondarySpec;
-  public Object targetNode;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 targetNode;
   public java.lang.String getFallbackName() { return null; }
   public java.lang.String productName;
   public Object boostStatus;
@@ -19,17 +19,17 @@ public class AdInterfacesBoostedComponentDataModel {
   public Object targetCount;
   public com.facebook.adinterfaces.model.AdInterfacesTargetingData targetingData;
   public Object leadGenForm;
-  public Object budgetModel;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 budgetModel;
   public int totalBudget;
   public Object getAudience() { return null; }
-  public Object targeting;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 targeting;
   public Object objective;
   public int maxBudgetSteps;
   public Object reachModel;
   public int budgetAmount;
   public app.core.BoostStatus status;
-  public Object boostedComponent;
-  public Object editedBoostedComponent;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 boostedComponent;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 editedBoostedComponent;
   public Object getBaseBoostedComponent() { return null; }
   public app.core.AdGeoLocationModel defaultLocation;
   public java.lang.Object getSelectedAdAccountId() { return null; }
@@ -39,14 +39,14 @@ public class AdInterfacesBoostedComponentDataModel {
   public java.lang.String adAccountId;
   public java.lang.String boostId;
   public java.lang.String targetId;
-  public Object objectiveType;
+  public app.core.Objective objectiveType;
   public java.lang.String entryPoint;
   public com.facebook.adinterfaces.model.CreativeAdModel creativeAdModel;
   public com.facebook.graphql.enums.GraphQLBoostedComponentObjective graphQLObjective;
   public Object minimumDailyBudget;
   public Object recommendedDailyBudget;
-  public Object budgetRecommendationData;
-  public Object selectedBudget;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 budgetRecommendationData;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree selectedBudget;
   public Object selectedInterval;
   public Object customBudget;
   public int durationInDays;
