@@ -1,0 +1,8 @@
+package app.core;
+
+/** Same as EventHandler under the name some components use. */
+public class BoundEventHandler extends LayoutEventHandler {
+    public BoundEventHandler(Component component, int id, Object[] params) {
+        super(component, id, params);
+    }
+}

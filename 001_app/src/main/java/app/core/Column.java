@@ -1,0 +1,30 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A container that lays its children out one under another. */
+public class Column extends Component {
+    public final List<Component> children = new ArrayList<>();
+
+    public Column() {
+        super("Column");
+    }
+
+    public static Builder create(ComponentContext c) {
+        return new Builder(c, new Column());
+    }
+
+    public void addChild(Component child) {
+        if (child != null) {
+            children.add(child);
+        }
+    }
+
+    /** Builder of a column. */
+    public static class Builder extends ColumnBuilder {
+        public Builder(ComponentContext c, Column column) {
+            super(c, column);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+
+import com.facebook.litho.ComponentTree;
+
+/**
+ * Context a component is laid out in: the Android context, the component whose layout is being
+ * built (its scope) and the tree that mounts it. ComponentContext2, RenderContext and the other
+ * context names are this same object under the names the components use.
+ */
+public class ComponentContext {
+    public Context androidContext;
+    public Context context;
+    public Context mContext;
+    public Resources.Theme theme;
+    /** The component whose layout hook runs in this context; its state updates go to it. */
+    public Component componentScope;
+    public Component component;
+    public Component currentComponent;
+    public Component scopeComponent;
+    public Component mComponent;
+    public Component scope;
+    public Component parentComponent;
+    public Component mParentComponent;
+    public Component parent;
+    public ComponentState2 stateContainer;
+    public ComponentTree tree;
+
+    public ComponentContext(Context androidContext) {
+        this(androidContext, null, null);
+    }
+
+    public ComponentContext(ComponentContext parentContext) {
+        this(parentContext.androidContext, parentContext.tree, parentContext.componentScope);
+    }
+
+    ComponentContext(Context androidContext, ComponentTree tree, Component scope) {
+        this.androidContext = androidContext;
+        this.context = androidContext;
+        this.mContext = androidContext;
+        this.theme = androidContext == null ? null : androidContext.getTheme();
+        this.tree = tree;
+        setComponentScope(scope);
+    }
+
+    /** Points every scope field at the component whose layout runs in this context. */
+    public final void setComponentScope(Component scope) {
+        this.componentScope = scope;
+        this.component = scope;
+        this.currentComponent = scope;
+        this.scopeComponent = scope;
+        this.mComponent = scope;
+        this.scope = scope;
+        this.stateContainer = scope == null ? null : scope.stateContainerForUpdate();
+    }
+
+    public Resources getResources() {
+        return androidContext.getResources();
+    }
+
+    public String getString(int resId) {
+        return androidContext.getString(resId);
+    }
+
+    public String getString(int resId, Object... formatArgs) {
+        return androidContext.getString(resId, formatArgs);
+    }
+
+    public String getFormattedString(int resId, Object... formatArgs) {
+        return androidContext.getString(resId, formatArgs);
+    }
+
+    public String formatString(int resId, Object... formatArgs) {
+        return androidContext.getString(resId, formatArgs);
+    }
+
+    public CharSequence getText(int resId) {
+        return androidContext.getText(resId);
+    }
+
+    public int getColor(int resId) {
+        return androidContext.getColor(resId);
+    }
+
+    public TypedArray obtainStyledAttributes(int[] attrs, int defStyleAttr) {
+        return androidContext.obtainStyledAttributes(null, attrs, defStyleAttr, 0);
+    }
+
+    public ComponentTree getTree() {
+        return tree;
+    }
+
+    public void updateState(ComponentStateUpdate stateUpdate, String attribution) {
+        updateStateSync(stateUpdate, attribution);
+    }
+
+    public void updateStateAsync(ComponentStateUpdate stateUpdate, String attribution) {
+        updateStateSync(stateUpdate, attribution);
+    }
+
+    /** Applies the update to the scope component's state and lays the tree out again. */
+    public void updateStateSync(ComponentStateUpdate stateUpdate, String attribution) {
+        if (componentScope == null) {
+            return;
+        }
+        ComponentState2 state = componentScope.stateContainerForUpdate();
+        if (state != null) {
+            state.applyStateUpdate(stateUpdate);
+        }
+        if (tree != null) {
+            tree.onStateUpdated();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+/** Same as ComponentContext under the name some components use. */
+public class ComponentContext2 extends ComponentContext {
+    public ComponentContext2(Context androidContext) {
+        super(androidContext);
+    }
+
+    public ComponentContext2(ComponentContext parentContext) {
+        super(parentContext);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+/** Same as ComponentContext under the name some components use. */
+public class RenderContext extends ComponentContext2 {
+    public RenderContext(Context androidContext) {
+        super(androidContext);
+    }
+
+    public RenderContext(ComponentContext parentContext) {
+        super(parentContext);
+    }
+}

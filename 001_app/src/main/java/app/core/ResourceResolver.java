@@ -1,0 +1,103 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+/** Resolves resource ids, theme attributes and dp/sp values for the component builders. */
+public class ResourceResolver {
+    public final Context context;
+
+    public ResourceResolver(Context context) {
+        this.context = context;
+    }
+
+    private Resources res() {
+        return context.getResources();
+    }
+
+    public int dipsToPixels(float dips) {
+        return dpToPx(dips);
+    }
+
+    public int dpToPx(float dips) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips, res().getDisplayMetrics()));
+    }
+
+    public int spToPx(float sp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, res().getDisplayMetrics()));
+    }
+
+    public float dimenFloat(float dips) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips, res().getDisplayMetrics());
+    }
+
+    public int dimenInt(int resId) {
+        return res().getDimensionPixelSize(resId);
+    }
+
+    public int getInteger(int resId) {
+        return res().getInteger(resId);
+    }
+
+    public int getDimensionInt(int resId) {
+        return res().getDimensionPixelSize(resId);
+    }
+
+    public int getDimensionPx(int resId) {
+        return res().getDimensionPixelSize(resId);
+    }
+
+    public int resolveDimenSizeRes(int resId) {
+        return res().getDimensionPixelSize(resId);
+    }
+
+    public Drawable getDrawable(int resId) {
+        return resId == 0 ? null : context.getDrawable(resId);
+    }
+
+    public Drawable resolveDrawableRes(int resId) {
+        return getDrawable(resId);
+    }
+
+    public CharSequence getText(int resId) {
+        return res().getText(resId);
+    }
+
+    public String getString(int resId) {
+        return res().getString(resId);
+    }
+
+    public String resolveStringRes(int resId) {
+        return res().getString(resId);
+    }
+
+    public String resolveFormattedStringRes(int resId, Object... args) {
+        return res().getString(resId, args);
+    }
+
+    public int resolveColorRes(int resId) {
+        return context.getColor(resId);
+    }
+
+    public int resolveColorAttr(int attr) {
+        TypedArray a = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return a.getColor(0, 0);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    public Drawable resolveDrawableAttr(int attr) {
+        TypedArray a = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            Drawable d = a.getDrawable(0);
+            return d;
+        } finally {
+            a.recycle();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/** Builder of a row: its children and the row's own layout props. */
+public class RowBuilder extends ContainerBuilder {
+    public final Row row;
+    public final Row mRow;
+    public final Row component;
+    public final Row builtComponent;
+
+    public RowBuilder(ComponentContext c, Row row) {
+        super(c, row, row.children);
+        this.row = row;
+        this.mRow = row;
+        this.component = row;
+        this.builtComponent = row;
+    }
+
+    public static RowBuilder create(ComponentContext c) {
+        return Row.create(c);
+    }
+
+    public static RowBuilder createNamed(ComponentContext c, String name) {
+        RowBuilder b = Row.create(c);
+        b.row.componentName = name;
+        return b;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Horizontal alignment of text. */
+public enum TextAlign {
+    CENTER
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Same as BaseComponentBuilder under the name some builders use. */
+public abstract class UiComponentBuilder extends BaseComponentBuilder {
+}

@@ -1,0 +1,186 @@
+// Stand-in for the UI-component library's ComponentTree: holds the root component and turns its
+// layout into plain Android views (LinearLayout for rows and columns, TextView for text, View for
+// the rest) for the LithoView it is set on. There is no layout engine: sizes, margins, padding,
+// backgrounds and click handlers are copied onto the views.
+package com.facebook.litho;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.core.Column;
+import app.core.Component;
+import app.core.ComponentContext;
+import app.core.ComponentTreeBuilder;
+import app.core.EventHandler;
+import app.core.LithoComponentContext;
+import app.core.Row;
+import app.core.TextComponentBuilder;
+
+import java.util.Map;
+
+public class ComponentTree {
+    private final Context androidContext;
+    private Component root;
+    private LithoView lithoView;
+
+    public ComponentTree(ComponentContext c, Component root) {
+        this.androidContext = c.androidContext;
+        this.root = root;
+    }
+
+    public static ComponentTreeBuilder A03(ComponentContext c, Component root) {
+        return new ComponentTreeBuilder(c, root);
+    }
+
+    public static ComponentTreeBuilder create(ComponentContext c, Component root) {
+        return A03(c, root);
+    }
+
+    /** Replaces the root component and mounts it again. */
+    public void A0S(Component newRoot) {
+        this.root = newRoot;
+        remount();
+    }
+
+    public void A0T(Component newRoot) {
+        A0S(newRoot);
+    }
+
+    public Component getRoot() {
+        return root;
+    }
+
+    void attach(LithoView view) {
+        this.lithoView = view;
+        remount();
+    }
+
+    /** A state update changed a component of this tree: lay it out and mount it again. */
+    public void onStateUpdated() {
+        remount();
+    }
+
+    private void remount() {
+        if (lithoView != null) {
+            lithoView.removeAllViews();
+            View view = root == null ? null : createView(root);
+            if (view != null) {
+                lithoView.addView(view);
+            }
+        }
+    }
+
+    /** A context whose scope is the given component, in this tree. */
+    private LithoComponentContext contextFor(Component component) {
+        LithoComponentContext c = new LithoComponentContext(androidContext);
+        c.tree = this;
+        c.setComponentScope(component);
+        return c;
+    }
+
+    /** The views showing the component: its own view for rows, columns and text, else its layout's. */
+    View createView(Component component) {
+        View view;
+        if (component instanceof Row || component instanceof Column) {
+            boolean horizontal = component instanceof Row;
+            LinearLayout layout = new LinearLayout(androidContext);
+            layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            layout.setGravity(gravityOf(component, horizontal));
+            for (Component child : horizontal ? ((Row) component).children : ((Column) component).children) {
+                View childView = createView(child);
+                if (childView != null) {
+                    layout.addView(childView, layoutParamsOf(child));
+                }
+            }
+            view = layout;
+        } else if (component instanceof TextComponentBuilder) {
+            TextComponentBuilder text = (TextComponentBuilder) component;
+            TextView textView = new TextView(androidContext);
+            textView.setText(text.text);
+            if (text.textColor != 0) {
+                textView.setTextColor(text.textColor);
+            }
+            if (text.textSize > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, text.textSize);
+            }
+            textView.setMaxLines(text.maxLines);
+            if (text.ellipsize != null) {
+                textView.setEllipsize(text.ellipsize);
+            }
+            view = textView;
+        } else {
+            Component layout = component.resolveLayout(contextFor(component));
+            view = layout == null ? new View(androidContext) : createView(layout);
+        }
+        applyCommonProps(view, component.layoutProps);
+        return view;
+    }
+
+    private static int gravityOf(Component container, boolean horizontal) {
+        Object align = container.layoutProps.get("alignItems");
+        Object justify = container.layoutProps.get("justifyContent");
+        int gravity = 0;
+        if (align != null && "CENTER".equals(align.toString())) {
+            gravity |= horizontal ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+        }
+        if (justify != null && "CENTER".equals(justify.toString())) {
+            gravity |= horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+        }
+        return gravity == 0 ? Gravity.NO_GRAVITY : gravity;
+    }
+
+    private static int intProp(Map<String, Object> props, String name, int fallback) {
+        Object value = props.get(name);
+        return value instanceof Integer ? (Integer) value : fallback;
+    }
+
+    private static LinearLayout.LayoutParams layoutParamsOf(Component child) {
+        Map<String, Object> props = child.layoutProps;
+        int width = intProp(props, "width", ViewGroup.LayoutParams.WRAP_CONTENT);
+        int height = intProp(props, "height", ViewGroup.LayoutParams.WRAP_CONTENT);
+        Object widthPercent = props.get("widthPercent");
+        if (widthPercent instanceof Float && (Float) widthPercent >= 100f) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+        Object grow = props.get("flexGrow");
+        if (grow instanceof Float) {
+            params.weight = (Float) grow;
+        }
+        params.setMargins(intProp(props, "marginLeft", 0), intProp(props, "marginTop", 0),
+            intProp(props, "marginRight", 0), intProp(props, "marginBottom", 0));
+        return params;
+    }
+
+    private void applyCommonProps(View view, Map<String, Object> props) {
+        view.setPadding(intProp(props, "paddingLeft", view.getPaddingLeft()), intProp(props, "paddingTop", view.getPaddingTop()),
+            intProp(props, "paddingRight", view.getPaddingRight()), intProp(props, "paddingBottom", view.getPaddingBottom()));
+        if (props.get("backgroundColor") instanceof Integer) {
+            view.setBackgroundColor((Integer) props.get("backgroundColor"));
+        } else if (props.get("backgroundRes") instanceof Integer) {
+            view.setBackgroundResource((Integer) props.get("backgroundRes"));
+        } else if (props.get("background") instanceof Drawable) {
+            view.setBackground((Drawable) props.get("background"));
+        } else if (props.get("backgroundAttr") instanceof Integer) {
+            TypedArray a = androidContext.obtainStyledAttributes(new int[]{(Integer) props.get("backgroundAttr")});
+            view.setBackground(a.getDrawable(0));
+            a.recycle();
+        }
+        Object description = props.get("contentDescription");
+        if (description instanceof CharSequence) {
+            view.setContentDescription((CharSequence) description);
+        }
+        Object click = props.get("clickHandler");
+        if (click instanceof EventHandler) {
+            EventHandler handler = (EventHandler) click;
+            view.setOnClickListener(v -> handler.dispatchEvent(null));
+        }
+    }
+}
