@@ -11,7 +11,7 @@ import java.util.List;
  * Base of the component builders: holds the component being built and the resolver for resource
  * values, checks the required props, and sets the layout props every component has (size, flex,
  * margin and padding by edge, background, click handler…) into the component's layoutProps, where
- * the view mounting reads them. UiComponentBuilder and BaseListAdapterItem are this same builder
+ * the view mounting reads them. UiComponentBuilder and BaseComponentBuilder are this same builder
  * under the names the code uses.
  */
 public abstract class BaseComponentBuilder {
@@ -77,24 +77,14 @@ public abstract class BaseComponentBuilder {
         return built;
     }
 
-    public Component getComponent() {
-        return built;
+    /** The built component, typed as whichever component name the caller uses. */
+    @SuppressWarnings("unchecked")
+    public <T extends Component> T build() {
+        return (T) getComponentHolder();
     }
 
-    public Component build() {
-        return getComponentHolder();
-    }
-
-    public Component buildReference() {
+    public <T extends Component> T buildReference() {
         return build();
-    }
-
-    public void setComponent(Component component) {
-        this.built = component;
-    }
-
-    public void setComponent(UiComponent component) {
-        this.built = component;
     }
 
     public void setChildComponent(Component component) {
@@ -106,16 +96,16 @@ public abstract class BaseComponentBuilder {
     }
 
     /** Sets a layout prop of the built component. */
-    protected final BaseListAdapterItem prop(String name, Object value) {
+    protected final BaseComponentBuilder prop(String name, Object value) {
         Component target = getComponentTarget();
         if (target != null) {
             target.layoutProps.put(name, value);
         }
-        return (BaseListAdapterItem) this;
+        return this;
     }
 
     /** Sets a prop whose meaning is known only by its setter name and index. */
-    protected final BaseListAdapterItem indexedProp(String setter, int index, Object value) {
+    protected final BaseComponentBuilder indexedProp(String setter, int index, Object value) {
         return prop(setter + "#" + index, value);
     }
 
@@ -128,7 +118,7 @@ public abstract class BaseComponentBuilder {
     }
 
     /** Sets padding or margin ("padding"/"margin") on the edges the given edge covers. */
-    protected final BaseListAdapterItem edgeProp(String kind, Object edge, int px) {
+    protected final BaseComponentBuilder edgeProp(String kind, Object edge, int px) {
         String e = edge == null ? "ALL" : edge.toString();
         switch (e) {
             case "LEFT":
@@ -157,123 +147,123 @@ public abstract class BaseComponentBuilder {
 
     // Common props under readable names.
 
-    public BaseListAdapterItem marginDip(Edge edge, float dips) {
+    public BaseComponentBuilder marginDip(Edge edge, float dips) {
         return edgeProp("margin", edge, dp(dips));
     }
 
-    public BaseListAdapterItem setMarginPx(Edge edge, int px) {
+    public BaseComponentBuilder setMarginPx(Edge edge, int px) {
         return edgeProp("margin", edge, px);
     }
 
-    public BaseListAdapterItem marginRes(Edge edge, int resId) {
+    public BaseComponentBuilder marginRes(Edge edge, int resId) {
         return edgeProp("margin", edge, dimen(resId));
     }
 
-    public BaseListAdapterItem paddingDip(Edge edge, float dips) {
+    public BaseComponentBuilder paddingDip(Edge edge, float dips) {
         return edgeProp("padding", edge, dp(dips));
     }
 
-    public BaseListAdapterItem setPaddingPx(Edge edge, int px) {
+    public BaseComponentBuilder setPaddingPx(Edge edge, int px) {
         return edgeProp("padding", edge, px);
     }
 
-    public BaseListAdapterItem paddingPx(Edge edge, int px) {
+    public BaseComponentBuilder paddingPx(Edge edge, int px) {
         return edgeProp("padding", edge, px);
     }
 
-    public BaseListAdapterItem paddingRes(Edge edge, int resId) {
+    public BaseComponentBuilder paddingRes(Edge edge, int resId) {
         return edgeProp("padding", edge, dimen(resId));
     }
 
-    public BaseListAdapterItem widthPx(int px) {
+    public BaseComponentBuilder widthPx(int px) {
         return prop("width", px);
     }
 
-    public BaseListAdapterItem widthDip(float dips) {
+    public BaseComponentBuilder widthDip(float dips) {
         return prop("width", dp(dips));
     }
 
-    public BaseListAdapterItem widthRes(int resId) {
+    public BaseComponentBuilder widthRes(int resId) {
         return prop("width", dimen(resId));
     }
 
-    public BaseListAdapterItem setWidthRes(int resId) {
+    public BaseComponentBuilder setWidthRes(int resId) {
         return widthRes(resId);
     }
 
-    public BaseListAdapterItem setWidth(float px) {
+    public BaseComponentBuilder setWidth(float px) {
         return widthPx(Math.round(px));
     }
 
-    public BaseListAdapterItem widthPercent(float percent) {
+    public BaseComponentBuilder widthPercent(float percent) {
         return prop("widthPercent", percent);
     }
 
-    public BaseListAdapterItem heightPx(int px) {
+    public BaseComponentBuilder heightPx(int px) {
         return prop("height", px);
     }
 
-    public BaseListAdapterItem heightDip(float dips) {
+    public BaseComponentBuilder heightDip(float dips) {
         return prop("height", dp(dips));
     }
 
-    public BaseListAdapterItem heightRes(int resId) {
+    public BaseComponentBuilder heightRes(int resId) {
         return prop("height", dimen(resId));
     }
 
-    public BaseListAdapterItem setHeightRes(int resId) {
+    public BaseComponentBuilder setHeightRes(int resId) {
         return heightRes(resId);
     }
 
-    public BaseListAdapterItem setHeight(float px) {
+    public BaseComponentBuilder setHeight(float px) {
         return heightPx(Math.round(px));
     }
 
-    public BaseListAdapterItem flexGrow(float flex) {
+    public BaseComponentBuilder flexGrow(float flex) {
         return prop("flexGrow", flex);
     }
 
-    public BaseListAdapterItem setFlexGrow(float flex) {
+    public BaseComponentBuilder setFlexGrow(float flex) {
         return flexGrow(flex);
     }
 
-    public BaseListAdapterItem flexShrink(float flex) {
+    public BaseComponentBuilder flexShrink(float flex) {
         return prop("flexShrink", flex);
     }
 
-    public BaseListAdapterItem alignSelf(AlignItems align) {
+    public BaseComponentBuilder alignSelf(AlignItems align) {
         return prop("alignSelf", align);
     }
 
-    public BaseListAdapterItem backgroundColor(int color) {
+    public BaseComponentBuilder backgroundColor(int color) {
         return prop("backgroundColor", color);
     }
 
-    public BaseListAdapterItem backgroundRes(int resId) {
+    public BaseComponentBuilder backgroundRes(int resId) {
         return prop("backgroundRes", resId);
     }
 
-    public BaseListAdapterItem backgroundAttr(int attr) {
+    public BaseComponentBuilder backgroundAttr(int attr) {
         return prop("backgroundAttr", attr);
     }
 
-    public BaseListAdapterItem background(Drawable drawable) {
+    public BaseComponentBuilder background(Drawable drawable) {
         return prop("background", drawable);
     }
 
-    public BaseListAdapterItem clickHandler(EventHandler handler) {
+    public BaseComponentBuilder clickHandler(EventHandler handler) {
         return prop("clickHandler", handler);
     }
 
-    public BaseListAdapterItem attachClickHandler(EventHandler handler) {
+    public BaseComponentBuilder attachClickHandler(EventHandler handler) {
         return clickHandler(handler);
     }
 
-    public BaseListAdapterItem setLoggingListener(EventHandler handler) {
+    public BaseComponentBuilder setLoggingListener(EventHandler handler) {
         return prop("loggingListener", handler);
     }
 
-    public BaseListAdapterItem setSecondaryLoggingListener(EventHandler handler) {
+    public BaseComponentBuilder setSecondaryLoggingListener(EventHandler handler) {
         return prop("secondaryLoggingListener", handler);
     }
 
@@ -285,7 +275,7 @@ public abstract class BaseComponentBuilder {
         return prop("contentDescription", description);
     }
 
-    public BaseListAdapterItem contentDescription(CharSequence description) {
+    public BaseComponentBuilder contentDescription(CharSequence description) {
         return prop("contentDescription", description);
     }
 
@@ -293,16 +283,198 @@ public abstract class BaseComponentBuilder {
         return prop("enabled", enabled);
     }
 
-    public BaseListAdapterItem setFlag(boolean flag) {
+    public BaseComponentBuilder setFlag(boolean flag) {
         return prop("flag", flag);
     }
 
-    public BaseListAdapterItem setTitle(CharSequence title) {
+    public BaseComponentBuilder setTitle(CharSequence title) {
         return prop("text", title);
     }
 
-    public BaseListAdapterItem accessibilityRole(String role) {
+    public BaseComponentBuilder accessibilityRole(String role) {
         return prop("accessibilityRole", role);
+    }
+
+    // Layout setters under the short names the builders share (A0x–A1x). Where a short name's
+    // meaning shows in its callers it sets that prop; the others keep the value by name.
+
+    /** Binds the builder to its context and component (default style attributes are not used). */
+    public void init(ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
+        init(c, component);
+    }
+
+    public void A0w(ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
+        init(c, defStyleAttr, defStyleRes, component);
+    }
+
+    public BaseComponentBuilder A07(float aspectRatio) {
+        prop("aspectRatio", aspectRatio);
+        return this;
+    }
+
+    public BaseComponentBuilder A08(float flex) {
+        flexGrow(flex);
+        return this;
+    }
+
+    public BaseComponentBuilder A09(float flex) {
+        flexShrink(flex);
+        return this;
+    }
+
+    public BaseComponentBuilder A0B(float flex) {
+        flexGrow(flex);
+        return this;
+    }
+
+    public BaseComponentBuilder A0C(float flex) {
+        flexShrink(flex);
+        return this;
+    }
+
+    public BaseComponentBuilder A0D(float dips) {
+        heightDip(dips);
+        return this;
+    }
+
+    public BaseComponentBuilder A0E(float percent) {
+        prop("heightPercent", percent);
+        return this;
+    }
+
+    public BaseComponentBuilder A0R(float dips) {
+        widthDip(dips);
+        return this;
+    }
+
+    public BaseComponentBuilder A0S(float percent) {
+        widthPercent(percent);
+        return this;
+    }
+
+    public BaseComponentBuilder A0U(int attr) {
+        backgroundAttr(attr);
+        return this;
+    }
+
+    public BaseComponentBuilder A0V(int color) {
+        backgroundColor(color);
+        return this;
+    }
+
+    public BaseComponentBuilder A0W(int resId) {
+        backgroundRes(resId);
+        return this;
+    }
+
+    public BaseComponentBuilder A0X(int resId) {
+        contentDescription(androidContext() == null ? null : androidContext().getText(resId));
+        return this;
+    }
+
+    public BaseComponentBuilder A0c(int px) {
+        heightPx(px);
+        return this;
+    }
+
+    public BaseComponentBuilder A0d(int resId) {
+        heightRes(resId);
+        return this;
+    }
+
+    public BaseComponentBuilder A0j(int px) {
+        widthPx(px);
+        return this;
+    }
+
+    public BaseComponentBuilder A0p(int resId) {
+        widthRes(resId);
+        return this;
+    }
+
+    public BaseComponentBuilder A0r(Drawable drawable) {
+        background(drawable);
+        return this;
+    }
+
+    public BaseComponentBuilder A19(AlignItems align) {
+        alignSelf(align);
+        return this;
+    }
+
+    public BaseComponentBuilder A1D(Edge edge, float dips) {
+        marginDip(edge, dips);
+        return this;
+    }
+
+    public BaseComponentBuilder A1F(Edge edge, float dips) {
+        paddingDip(edge, dips);
+        return this;
+    }
+
+    public BaseComponentBuilder A1H(Edge edge, float dips) {
+        positionDip(edge, dips);
+        return this;
+    }
+
+    public BaseComponentBuilder A1K(Edge edge, int px) {
+        setMarginPx(edge, px);
+        return this;
+    }
+
+    public BaseComponentBuilder A1L(Edge edge, int resId) {
+        paddingRes(edge, resId);
+        return this;
+    }
+
+    public BaseComponentBuilder A1N(Edge edge, int resId) {
+        marginRes(edge, resId);
+        return this;
+    }
+
+    public BaseComponentBuilder A1S(PositionType positionType) {
+        positionType(positionType);
+        return this;
+    }
+
+    public BaseComponentBuilder A1W(CharSequence role) {
+        prop("accessibilityRole", role);
+        return this;
+    }
+
+    public BaseComponentBuilder A1Y(String testKey) {
+        prop("testKey", testKey);
+        return this;
+    }
+
+    public BaseComponentBuilder A1Z(String testKey) {
+        prop("testKey", testKey);
+        return this;
+    }
+
+    public BaseComponentBuilder A1d(float alpha) {
+        prop("alpha", alpha);
+        return this;
+    }
+
+    public BaseComponentBuilder positionDip(Edge edge, float dips) {
+        edgeProp("position", edge, resolver == null ? Math.round(dips) : resolver.dpToPx(dips));
+        return this;
+    }
+
+    public BaseComponentBuilder setPositionOffset(Edge edge, float px) {
+        edgeProp("position", edge, Math.round(px));
+        return this;
+    }
+
+    public BaseComponentBuilder positionType(PositionType positionType) {
+        prop("positionType", positionType);
+        return this;
+    }
+
+    public BaseComponentBuilder setPositionType(PositionType positionType) {
+        positionType(positionType);
+        return this;
     }
 
     /** The Android context the builder builds in. */

@@ -6,6 +6,8 @@ import java.util.List;
 /** A container that lays its children out one under another. */
 public class Column extends Component {
     public final List<Component> children = new ArrayList<>();
+    /** Children are shown last first. */
+    public boolean reverse;
 
     public Column() {
         super("Column");

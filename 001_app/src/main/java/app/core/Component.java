@@ -314,6 +314,39 @@ public class Component implements Cloneable {
     public void populateFromProps(ComponentState state) {
     }
 
+    /** Sends events to the event hook of the handler's component. */
+    public static final class Dispatcher {
+        public Object dispatchEvent(EventHandler handler, Object event) {
+            return ComponentUtils.dispatchEvent(handler, event);
+        }
+
+        public Object dispatchOnEvent(EventHandler handler, Object event) {
+            return dispatchEvent(handler, event);
+        }
+
+        public Object handleEvent(EventHandler handler, Object event) {
+            return dispatchEvent(handler, event);
+        }
+
+        public Object onEvent(EventHandler handler, Object event) {
+            return dispatchEvent(handler, event);
+        }
+    }
+
+    private static final Dispatcher DISPATCHER = new Dispatcher();
+
+    public Dispatcher getEventDispatcher() {
+        return DISPATCHER;
+    }
+
+    public Dispatcher getEventTarget() {
+        return DISPATCHER;
+    }
+
+    public Dispatcher getEventHandler() {
+        return DISPATCHER;
+    }
+
     // Event hooks. The defaults leave the event to the next spelling.
 
     public Object dispatchOnEvent(EventHandler handler, Object event) {

@@ -28,6 +28,7 @@ public class ComponentContext {
     public Component parent;
     public ComponentState2 stateContainer;
     public ComponentTree tree;
+    public ResourceResolver resourceResolver;
 
     public ComponentContext(Context androidContext) {
         this(androidContext, null, null);
@@ -43,6 +44,7 @@ public class ComponentContext {
         this.mContext = androidContext;
         this.theme = androidContext == null ? null : androidContext.getTheme();
         this.tree = tree;
+        this.resourceResolver = androidContext == null ? null : new ResourceResolver(androidContext);
         setComponentScope(scope);
     }
 
@@ -67,6 +69,10 @@ public class ComponentContext {
 
     public String getString(int resId, Object... formatArgs) {
         return androidContext.getString(resId, formatArgs);
+    }
+
+    public String getStringArg(int resId) {
+        return getString(resId);
     }
 
     public String getFormattedString(int resId, Object... formatArgs) {

@@ -5,10 +5,12 @@ package app.core;
  * callers can pass an optional child unchecked.
  */
 public abstract class ContainerBuilder extends BaseListAdapterItem {
+    public final Component component;
     private final Component container;
     private final java.util.List<Component> children;
 
     ContainerBuilder(ComponentContext c, Component container, java.util.List<Component> children) {
+        this.component = container;
         this.container = container;
         this.children = children;
         init(c, container);
@@ -87,12 +89,12 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         return this;
     }
 
-    public ContainerBuilder justifyContent(JustifyContent justify) {
+    public ContainerBuilder justifyContent(AlignItems justify) {
         prop("justifyContent", justify);
         return this;
     }
 
-    public ContainerBuilder setJustifyContent(JustifyContent justify) {
+    public ContainerBuilder setJustifyContent(AlignItems justify) {
         return justifyContent(justify);
     }
 
@@ -135,6 +137,32 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
     public ContainerBuilder flex(float flex) {
         flexGrow(flex);
         flexShrink(flex);
+        return this;
+    }
+
+    public ContainerBuilder flexBasisDip(float dips) {
+        prop("flexBasis", dips);
+        return this;
+    }
+
+    /** Space kept on the given edge (a margin). */
+    public ContainerBuilder setSpacing(Edge edge, float dips) {
+        return margin(edge, dips);
+    }
+
+    /** Space between the children. */
+    public ContainerBuilder setSpacing(float dips) {
+        prop("spacing", dips);
+        return this;
+    }
+
+    public ContainerBuilder topSpacing(int px) {
+        setMarginPx(Edge.TOP, px);
+        return this;
+    }
+
+    public ContainerBuilder bottomSpacing(int px) {
+        setMarginPx(Edge.BOTTOM, px);
         return this;
     }
 

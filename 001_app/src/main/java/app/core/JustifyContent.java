@@ -1,20 +1,13 @@
 package app.core;
 
-/** Main-axis distribution of a row's or column's children. */
-public class JustifyContent {
+/** Main-axis distribution of a row's or column's children (the AlignItems values serve too). */
+public class JustifyContent extends AlignItems {
     public static final JustifyContent FLEX_START = new JustifyContent("FLEX_START");
     public static final JustifyContent CENTER = new JustifyContent("CENTER");
     public static final JustifyContent FLEX_END = new JustifyContent("FLEX_END");
     public static final JustifyContent SPACE_BETWEEN = new JustifyContent("SPACE_BETWEEN");
 
-    public final String name;
-
     protected JustifyContent(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -2,11 +2,17 @@ package app.core;
 
 /** Same as Component under the name some components use. */
 public class LithoComponent extends UiComponent {
+    public int id;
+    public String styleKey;
     public LithoComponent(String componentName) {
         super(componentName);
     }
 
     public LithoComponent() {
         super();
+    }
+
+    public String getName() {
+        return componentName;
     }
 }

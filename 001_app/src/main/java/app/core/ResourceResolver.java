@@ -70,6 +70,24 @@ public class ResourceResolver {
         return res().getString(resId);
     }
 
+    public String resolveString(int resId) {
+        return res().getString(resId);
+    }
+
+    public int dimenRes(int resId) {
+        return res().getDimensionPixelSize(resId);
+    }
+
+    /** The pixel size of the dimension the theme attribute points at (0 when unset). */
+    public int dimenAttr(int attr) {
+        TypedArray a = context.obtainStyledAttributes(new int[]{attr});
+        try {
+            return a.getDimensionPixelSize(0, 0);
+        } finally {
+            a.recycle();
+        }
+    }
+
     public String resolveStringRes(int resId) {
         return res().getString(resId);
     }

@@ -14,8 +14,57 @@ public class TextComponentBuilder extends Component {
     public TextUtils.TruncateAt ellipsize;
     public boolean linkifyEntities;
     public Object model;
+    public Object container;
+    public Object emphasis;
+    public Object textDecoration;
+    public Object startDecoration;
+    public Object endDecoration;
 
     public TextComponentBuilder() {
         super("Text");
+    }
+
+    // Layout props set on the component itself.
+
+    public TextComponentBuilder setFlexGrow(float flex) {
+        layoutProps.put("flexGrow", flex);
+        return this;
+    }
+
+    public TextComponentBuilder setFlexShrink(float flex) {
+        layoutProps.put("flexShrink", flex);
+        return this;
+    }
+
+    public TextComponentBuilder setAlignSelf(AlignItems align) {
+        layoutProps.put("alignSelf", align);
+        return this;
+    }
+
+    public TextComponentBuilder setSpacing(float spacing) {
+        layoutProps.put("spacing", spacing);
+        return this;
+    }
+
+    public TextComponentBuilder setMargin(Edge edge, float dips) {
+        return edge("margin", edge, dips);
+    }
+
+    public TextComponentBuilder setMarginEdge(Edge edge, float dips) {
+        return edge("margin", edge, dips);
+    }
+
+    public TextComponentBuilder setTextMargin(Edge edge, float dips) {
+        return edge("margin", edge, dips);
+    }
+
+    public TextComponentBuilder setTextPadding(Edge edge, float dips) {
+        return edge("padding", edge, dips);
+    }
+
+    /** Keeps a margin or padding in dips by edge until the text is mounted. */
+    private TextComponentBuilder edge(String kind, Edge edge, float dips) {
+        layoutProps.put(kind + "Dip" + edge, dips);
+        return this;
     }
 }

@@ -1,7 +1,12 @@
 package com.facebook.litho;
 
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
 import app.core.BaseListAdapterItem;
 import app.core.Component;
+import app.core.Edge;
 
 /**
  * Builder of the image and box components. A01 holds the component; the (value, index) setters
@@ -32,5 +37,42 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends BaseListAdapterIte
 
     public void A1n(Object value, int index) {
         indexedProp("A1n", index, value);
+    }
+
+    public void A1q(ImageView.ScaleType scaleType) {
+        prop("scaleType", scaleType);
+    }
+
+    public void scaleType(int scaleType) {
+        prop("scaleType", scaleType);
+    }
+
+    /** Corner radius of the shape. */
+    public void A1m(float radius) {
+        prop("radius", radius);
+    }
+
+    public void A1p(Uri uri) {
+        prop("uri", uri);
+    }
+
+    public void A1o(Drawable drawable) {
+        prop("drawable", drawable);
+    }
+
+    public void A1V(String value) {
+        prop("A1V", value);
+    }
+
+    public void A1J(Edge edge, float dips) {
+        prop("A1J" + edge, dips);
+    }
+
+    public void contentDescriptionRes(int resId) {
+        A0X(resId);
+    }
+
+    public <T extends Component> T A1k() {
+        return build();
     }
 }

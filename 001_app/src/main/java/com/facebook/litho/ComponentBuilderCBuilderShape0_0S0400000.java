@@ -1,26 +1,30 @@
 package com.facebook.litho;
 
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.text.Layout;
 import android.text.TextUtils;
+import android.widget.ImageView;
 
 import app.core.BaseListAdapterItem;
 import app.core.Component;
 import app.core.ComponentContext;
+import app.core.Edge;
 import app.core.TextComponentBuilder;
 
 import java.util.BitSet;
 
 /**
  * Builder of the text, icon and image components. The kind chosen at construction names the
- * component; A03 holds the component, A00 the required-prop bits and A02 their names. The
+ * component; A03 holds the component, A00 the required-prop bits (the text builder itself for text)
+ * and A02 their names. The
  * (value, index) setters set the prop the index names: for a text component index 2 is the text,
  * 35 a text resource, 29 the text color, 31 a text color attribute, 19 and 21 the text size in sp,
  * 11 the line height; other indices are kept by index.
  */
 public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterItem {
     public final int kind;
-    public BitSet A00;
+    public Object A00;
     public Object A02;
     public Object A03;
 
@@ -42,7 +46,9 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterIte
 
     @Override
     public Component getComponentHolder() {
-        BaseListAdapterItem.checkRequiredProps(((String[]) A02).length, A00, (String[]) A02);
+        if (A00 instanceof BitSet) {
+            BaseListAdapterItem.checkRequiredProps(((String[]) A02).length, (BitSet) A00, (String[]) A02);
+        }
         return getComponentTarget();
     }
 
@@ -50,27 +56,27 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterIte
         return A03 instanceof TextComponentBuilder ? (TextComponentBuilder) A03 : null;
     }
 
-    public Component A21() {
+    public <T extends Component> T A21() {
         return build();
     }
 
-    public Component A1z() {
+    public <T extends Component> T A1z() {
         return build();
     }
 
-    public Component A22() {
+    public <T extends Component> T A22() {
         return build();
     }
 
-    public Component A1y() {
+    public <T extends Component> T A1y() {
         return build();
     }
 
-    public Component A1m() {
+    public <T extends Component> T A1m() {
         return build();
     }
 
-    public Component A1w() {
+    public <T extends Component> T A1w() {
         return build();
     }
 
@@ -147,5 +153,49 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterIte
 
     public void A2n(Object value) {
         prop("A2n", value);
+    }
+
+    public void A2j(Object textAlign) {
+        prop("textAlign", textAlign);
+    }
+
+    public void A2i(Object textAlignment) {
+        prop("textAlign", textAlignment);
+    }
+
+    public void A2G(ImageView.ScaleType scaleType) {
+        prop("scaleType", scaleType);
+    }
+
+    public void A2B(Uri uri) {
+        prop("uri", uri);
+    }
+
+    public void A2v(int[] colors) {
+        prop("colors", colors);
+    }
+
+    public void A2f(Object value) {
+        prop("A2f", value);
+    }
+
+    public void A2J(Object value) {
+        prop("A2J", value);
+    }
+
+    public void A1c(boolean value) {
+        prop("A1c", value);
+    }
+
+    public void A1h(boolean value) {
+        prop("A1h", value);
+    }
+
+    public void A0e(int value) {
+        prop("A0e", value);
+    }
+
+    public void A1R(Edge edge, int resId) {
+        prop("positionRes" + edge, resId);
     }
 }

@@ -93,7 +93,12 @@ public class ComponentTree {
             LinearLayout layout = new LinearLayout(androidContext);
             layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             layout.setGravity(gravityOf(component, horizontal));
-            for (Component child : horizontal ? ((Row) component).children : ((Column) component).children) {
+            java.util.List<Component> children = new java.util.ArrayList<>(
+                horizontal ? ((Row) component).children : ((Column) component).children);
+            if (!horizontal && ((Column) component).reverse) {
+                java.util.Collections.reverse(children);
+            }
+            for (Component child : children) {
                 View childView = createView(child);
                 if (childView != null) {
                     layout.addView(childView, layoutParamsOf(child));
@@ -113,6 +118,10 @@ public class ComponentTree {
             textView.setMaxLines(text.maxLines);
             if (text.ellipsize != null) {
                 textView.setEllipsize(text.ellipsize);
+            }
+            if (text.layoutProps.get("shadowRadius") instanceof Float) {
+                textView.setShadowLayer((Float) text.layoutProps.get("shadowRadius"), (Float) text.layoutProps.get("shadowDx"),
+                    (Float) text.layoutProps.get("shadowDy"), textView.getCurrentTextColor());
             }
             view = textView;
         } else {
