@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A container that lays its children out one under another. */
-public class Column extends Component {
+public class Column extends LithoComponent {
     public final List<Component> children = new ArrayList<>();
     /** Children are shown last first. */
     public boolean reverse;

@@ -61,4 +61,13 @@ public final class ComponentUtils {
 
     public static void handleEvent(ComponentContext c, ComponentEvent event) {
     }
+
+    public static void forwardEvent(ComponentContext c, ComponentEvent event) {
+    }
+
+    public static void dispatch(ComponentContext c, ComponentEvent event) {
+    }
+
+    public static void dispatchClick(ComponentContext c, ComponentEvent event) {
+    }
 }

@@ -5,11 +5,11 @@ package app.core;
  * callers can pass an optional child unchecked.
  */
 public abstract class ContainerBuilder extends BaseListAdapterItem {
-    public final Component component;
-    private final Component container;
+    public final LithoComponent component;
+    private final LithoComponent container;
     private final java.util.List<Component> children;
 
-    ContainerBuilder(ComponentContext c, Component container, java.util.List<Component> children) {
+    ContainerBuilder(ComponentContext c, LithoComponent container, java.util.List<Component> children) {
         this.component = container;
         this.container = container;
         this.children = children;
@@ -55,6 +55,10 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
 
     public ContainerBuilder addChildColumn(Component child) {
         return child(child);
+    }
+
+    public ContainerBuilder addChildColumn(BaseComponentBuilder childBuilder) {
+        return child(childBuilder);
     }
 
     public ContainerBuilder childBuilder(BaseComponentBuilder childBuilder) {

@@ -107,7 +107,7 @@ public final class FeedAdapter extends AdapterBase {
         final ComponentContext2 componentContext = view.getComponentContext();
         final ControlsComponent component = new ControlsComponent(componentContext.androidContext);
         final SizeResolver resolver = componentContext.resourceResolver;
-        final LithoComponent scope = componentContext.componentScope;
+        final LithoComponent scope = (LithoComponent) componentContext.componentScope;
 
         // Without a scope the component keeps no owner key.
         if (scope != null) {
@@ -134,7 +134,7 @@ public final class FeedAdapter extends AdapterBase {
         if (showPlaceholder) {
           final ComponentContext2 componentContext = banner.view.getComponentContext();
           final LithoComponent placeholder = new PlaceholderModel();
-          final LithoComponent scope = componentContext.componentScope;
+          final LithoComponent scope = (LithoComponent) componentContext.componentScope;
 
           if (scope != null) {
             placeholder.ownerGlobalKey = scope.globalKey;
@@ -158,7 +158,7 @@ public final class FeedAdapter extends AdapterBase {
           final LithoView view = entry.view;
           final ComponentContext2 componentContext = view.getComponentContext();
           final PhotoItemComponent component = new PhotoItemComponent(componentContext.androidContext);
-          final LithoComponent scope = componentContext.componentScope;
+          final LithoComponent scope = (LithoComponent) componentContext.componentScope;
 
           if (scope != null) {
             component.ownerGlobalKey = scope.globalKey;
@@ -176,7 +176,7 @@ public final class FeedAdapter extends AdapterBase {
           String key = model.resolveFieldName(302);
           if (key == null) {
             // Report the missing key and fall back to the literal "null".
-            final LithoComponent keyScope = componentContext.componentScope;
+            final LithoComponent keyScope = (LithoComponent) componentContext.componentScope;
             final String scopeName = keyScope != null
                 ? keyScope.getName()
                 : ExtraObjectsMethodsForWeb.$const$string(238);
@@ -198,7 +198,7 @@ public final class FeedAdapter extends AdapterBase {
         final LithoView view = section.view;
         final ComponentContext2 componentContext = view.getComponentContext();
         final RowComponent component = new RowComponent(componentContext.androidContext);
-        final LithoComponent scope = componentContext.componentScope;
+        final LithoComponent scope = (LithoComponent) componentContext.componentScope;
 
         if (scope != null) {
           component.ownerGlobalKey = scope.globalKey;

@@ -61,7 +61,7 @@ public final class FriendListWithPlinkGlimmerLoadingComponent extends ComponentB
     // The overlay takes its owner key from the component scope when there is one. Without a scope,
     // ownerGlobalKey is left unset.
     ComponentBase glimmer = new GlimmerOverlayComponent();
-    ComponentBase scope = context.componentScope;
+    ComponentBase scope = (ComponentBase) context.componentScope;
     if (scope != null) {
       glimmer.ownerGlobalKey = scope.globalKey;
     }

@@ -53,7 +53,7 @@ public final class GemInterstitialController {
     // new results ignored.
     if (interstitialView != null && context != null) {
       PillComponent pill = new PillComponent();
-      BaseComponent parent = context.component;
+      BaseComponent parent = (BaseComponent) context.component;
       if (parent != null) {
         pill.ownerGlobalKey = parent.globalKey;
       }
@@ -97,7 +97,7 @@ public final class GemInterstitialController {
       RenderContext pillContext = context;
       PillComponent pill = new PillComponent();
       ContextResources resources = pillContext.resources;
-      BaseComponent parent = pillContext.component;
+      BaseComponent parent = (BaseComponent) pillContext.component;
       if (parent != null) {
         pill.ownerGlobalKey = parent.globalKey;
       }

@@ -82,7 +82,7 @@ public final class GemResultsComponent extends BaseComponent {
             BitSet setProps = new BitSet(2);
             MountComponent closeOverlay = new MountComponent();
             ContextResources resources = componentContext.resources;
-            BaseComponent parent = componentContext.component;
+            BaseComponent parent = (BaseComponent) componentContext.component;
             if (parent != null) {
                 closeOverlay.ownerGlobalKey = parent.globalKey;
             }
@@ -124,7 +124,7 @@ public final class GemResultsComponent extends BaseComponent {
             if (pageControlEnabled) {
                 pageControl = new PageControl();
                 ContextResources pageResources = componentContext.resources;
-                BaseComponent pageParent = componentContext.component;
+                BaseComponent pageParent = (BaseComponent) componentContext.component;
                 if (pageParent != null) {
                     pageControl.ownerGlobalKey = pageParent.globalKey;
                 }
@@ -180,7 +180,7 @@ public final class GemResultsComponent extends BaseComponent {
         builder.add(trailingSpacer.component);
         ImmutableList scrollItems = builder.build();
         FilterBarComponentBuilder horizontalScroll = new FilterBarComponentBuilder();
-        BaseComponent parent = componentContext.component;
+        BaseComponent parent = (BaseComponent) componentContext.component;
         if (parent != null) {
             ((BaseComponent) horizontalScroll).ownerGlobalKey = parent.globalKey;
         }

@@ -115,7 +115,7 @@ public final class GemResultsController implements GemResultsComponentSource {
             backgroundDrawable.setAlpha(153);
             resultsComponent = new GemResultsComponent();
             DimensionResolver dimensionResolver = componentContext.dimensionResolver;
-            final LithoComponent parentComponent = componentContext.parentComponent;
+            final LithoComponent parentComponent = (LithoComponent) componentContext.parentComponent;
             if (parentComponent != null) {
                 // Without a parent component, no scope key is set.
                 resultsComponent.scopeKey = parentComponent.globalKey;
@@ -170,7 +170,7 @@ public final class GemResultsController implements GemResultsComponentSource {
                 }
 				final GemViewerResultsComponent gemViewerResultsComponent = new GemViewerResultsComponent();
                 DimensionResolver dimensionResolver2 = componentContext.dimensionResolver;
-                LithoComponent parentComponent2 = componentContext.parentComponent;
+                LithoComponent parentComponent2 = (LithoComponent) componentContext.parentComponent;
 				boolean isFinished = false;
                 if (parentComponent2 != null) {
                     gemViewerResultsComponent.scopeKey = parentComponent2.globalKey;
@@ -288,7 +288,7 @@ public final class GemResultsController implements GemResultsComponentSource {
                     final int banner_img = sharedDependencies.gameStore.isMultiplayer ? R.drawable4.watch_confetti_illustrations_moneybag : R.drawable4.watch_confetti_illustrations_trophy;
                     final GemWinnersResultsComponent gemViewerResultsComponent = new GemWinnersResultsComponent();
                     DimensionResolver dimensionResolver2 = componentContext.dimensionResolver;
-                    LithoComponent parentComponent2 = componentContext.parentComponent;
+                    LithoComponent parentComponent2 = (LithoComponent) componentContext.parentComponent;
                     if (parentComponent2 != null) {
                         gemViewerResultsComponent.scopeKey = parentComponent2.globalKey;
                     }
@@ -339,7 +339,7 @@ public final class GemResultsController implements GemResultsComponentSource {
                FriendsResultsComponent friendsResultsComponent = new FriendsResultsComponent();
                ComponentContext2 context = componentContext;
                DimensionResolver dimensionResolver2 = context.dimensionResolver;
-               LithoComponent parentComponent2 = context.parentComponent;
+               LithoComponent parentComponent2 = (LithoComponent) context.parentComponent;
                if (parentComponent2 != null) {
                    friendsResultsComponent.scopeKey = parentComponent2.globalKey;
                }

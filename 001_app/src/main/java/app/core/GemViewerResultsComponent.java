@@ -373,7 +373,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
             overlay.positionType(overlayPosition);
             ringStack.childBuilder(overlay);
             ProgressRingComponent progressRing = new ProgressRingComponent();
-            LayoutComponent scopeComponent = layoutContext.scopeComponent;
+            LayoutComponent scopeComponent = (LayoutComponent) layoutContext.scopeComponent;
             // The ring is created directly rather than through a builder, so its owner key and
             // context are set by hand here.
             if (scopeComponent != null) {

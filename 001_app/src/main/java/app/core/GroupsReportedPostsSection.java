@@ -323,7 +323,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                 }
                 ResultBuilder resultBuilder = ComponentResultFactory.builder();
                 ReportedPostsStoryComponent reportedPostsStoryComponent = new ReportedPostsStoryComponent(componentContext2.context);
-                BaseComponent component2 = componentContext2.parentComponent;
+                BaseComponent component2 = (BaseComponent) componentContext2.parentComponent;
                 if (component2 != null) {
                     reportedPostsStoryComponent.scope = component2.globalKey;
                 }

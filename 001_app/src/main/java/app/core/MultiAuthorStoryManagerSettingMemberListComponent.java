@@ -86,7 +86,7 @@ public final class MultiAuthorStoryManagerSettingMemberListComponent extends
 
               ResultBuilder componentResultBuilder = ComponentResultFactory.create();
               MultiAuthorStoryManagerBasicUserComponent basicUserComponent = new MultiAuthorStoryManagerBasicUserComponent();
-              BaseComponent scopeComponent = componentContext.componentScope;
+              BaseComponent scopeComponent = (BaseComponent) componentContext.componentScope;
               if (scopeComponent != null) {
                   basicUserComponent.ownerGlobalKey = scopeComponent.globalKey;
               }

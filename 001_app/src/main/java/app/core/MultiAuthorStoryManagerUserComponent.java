@@ -49,7 +49,7 @@ public final class MultiAuthorStoryManagerUserComponent extends
                         friendshipStatus == GraphQLFriendshipStatus.OUTGOING_REQUEST ||
                         friendshipStatus == GraphQLFriendshipStatus.INCOMING_REQUEST;
     MultiAuthorStoryManagerBasicUserComponent basicUserComponent = new MultiAuthorStoryManagerBasicUserComponent();
-    BaseComponent scopeComponent = mComponentContext2.componentScope;
+    BaseComponent scopeComponent = (BaseComponent) mComponentContext2.componentScope;
     if (scopeComponent != null) {
       basicUserComponent.ownerGlobalKey = scopeComponent.globalKey;
     }

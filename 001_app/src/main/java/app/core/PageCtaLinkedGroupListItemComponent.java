@@ -29,7 +29,7 @@ public final class PageCtaLinkedGroupListItemComponent extends BaseComponent {
         EventCallback ctaButtonClickHandler = this.clickHandler;
         ColumnLayoutBuilder column = ColumnLayout.create(componentContext);
         ReportedNotificationComponent notificationComponent = new ReportedNotificationComponent(componentContext.context);
-        BaseComponent parentComponent = componentContext.parentComponent;
+        BaseComponent parentComponent = (BaseComponent) componentContext.parentComponent;
         if (parentComponent != null) {
             notificationComponent.scope = parentComponent.globalKey;
         }

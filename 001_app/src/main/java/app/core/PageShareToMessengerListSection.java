@@ -110,7 +110,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                         ShareRecipientsModel recipients = new ShareRecipientsModel(userId, name, imageUri, userKeys, displayNames);
                         ComponentResultBuilder resultBuilder = ComponentResultFactory.create();
                         ShareThreadComponent threadRow = new ShareThreadComponent(componentContext.androidContext);
-                        UiComponent parent = componentContext.component;
+                        UiComponent parent = (UiComponent) componentContext.component;
                         if (parent != null) {
                             // The row is tied to the parent's global key only when a parent
                             // exists. Otherwise the owner key is left unset.
@@ -313,7 +313,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                         recipients.userKeys.size();
                         ComponentResultBuilder resultBuilder = ComponentResultFactory.create();
                         ShareThreadComponent threadRow = new ShareThreadComponent(componentContext.androidContext);
-                        UiComponent parent = componentContext.component;
+                        UiComponent parent = (UiComponent) componentContext.component;
                         if (parent != null) {
                             threadRow.ownerGlobalKey = parent.globalKey;
                         }

@@ -40,7 +40,7 @@ public final class PageShareToMessengerSheetComponent extends UiComponent {
         RenderContext secondaryPresenter = new SecondaryPresenter(componentContext);
         RowLayoutBuilder rowBuilder = RowLayout.create(componentContext);
         NameQueryInput nameQueryInput = new NameQueryInput();
-        UiComponent parent = componentContext.component;
+        UiComponent parent = (UiComponent) componentContext.component;
         if (parent != null) {
             nameQueryInput.ownerGlobalKey = parent.globalKey;
         }
@@ -48,7 +48,7 @@ public final class PageShareToMessengerSheetComponent extends UiComponent {
         nameQueryInput.handler = ComponentEvents.createHandler(PageShareToMessengerSheetComponent.class, componentContext, 1704646271, new Object[]{componentContext});
         rowBuilder.child(nameQueryInput);
         NameQueryChangeHandler nameQueryChangeHandler = new NameQueryChangeHandler();
-        UiComponent parent2 = componentContext.component;
+        UiComponent parent2 = (UiComponent) componentContext.component;
         if (parent2 != null) {
             nameQueryChangeHandler.ownerGlobalKey = parent2.globalKey;
         }

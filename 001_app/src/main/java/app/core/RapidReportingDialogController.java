@@ -207,7 +207,7 @@ public final class RapidReportingDialogController {
             case 7: {
                 LithoContext componentContext = new LithoContext(rapidReportingContentFactory.context != null ? rapidReportingContentFactory.context : rapidReportingContentFactory.appContext);
                 BadgeComponent badgeComponent = new BadgeComponent(componentContext.androidContext);
-                LithoComponent component = componentContext.component;
+                LithoComponent component = (LithoComponent) componentContext.component;
                 if (component != null) {
                     ((LithoComponent) badgeComponent).styleKey = component.globalKey;
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A container that lays its children out side by side. */
-public class Row extends Component {
+public class Row extends LithoComponent {
     public final List<Component> children = new ArrayList<>();
 
     public Row() {

@@ -59,7 +59,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
         }
 
         GSTModelShape updated = FilterModelUtil.withOptions(filter, builder.build());
-        BaseComponent scope = context.componentScope;
+        BaseComponent scope = (BaseComponent) context.componentScope;
         ComponentEventHandler handler;
         // With no scope or no handler, the change is dropped without notice.
         if (scope == null) {
@@ -165,7 +165,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
                                 "updateState:SocalSetSearchPilterBarComponent.saveBottomSheetState");
                     }
                 }
-                BaseComponent scope = context.componentScope;
+                BaseComponent scope = (BaseComponent) context.componentScope;
                 ComponentEventHandler handler;
                 if (scope == null) {
                     handler = null;
@@ -191,7 +191,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
                 ImmutableList options = filter.getNumberListField(564);
                 if (options.size() == 1) {
                     GSTModelShape toggled = FilterModelUtil.withOptionToggled(filter, 0);
-                    BaseComponent scope = context.componentScope;
+                    BaseComponent scope = (BaseComponent) context.componentScope;
                     ComponentEventHandler handler;
                     if (scope == null) {
                         handler = null;
@@ -207,7 +207,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
                 if (filter.isFieldSetForIndex(3)) {
                     Context androidContext = view.getContext();
                     FilterOptionsSheet sheet = new FilterOptionsSheet();
-                    BaseComponent scope = context.componentScope;
+                    BaseComponent scope = (BaseComponent) context.componentScope;
                     if (scope != null) {
                         sheet.ownerGlobalKey = scope.globalKey;
                     }

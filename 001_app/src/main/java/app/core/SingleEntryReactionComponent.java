@@ -134,7 +134,7 @@ public final class SingleEntryReactionComponent extends BaseComponent {
 
       ReactionPickerComponent pickerComponent = new ReactionPickerComponent(c.androidContext);
       DimensionResolver dimensionResolver = c.dimensionResolver;
-      BaseComponent parent = c.parentComponent;
+      BaseComponent parent = (BaseComponent) c.parentComponent;
       if (parent != null) {
         pickerComponent.ownerGlobalKey = parent.globalKey;
       }
@@ -193,7 +193,7 @@ public final class SingleEntryReactionComponent extends BaseComponent {
             view2.post(new EmojiViewHapticTask(view2));
           }
           singleEntryReactionPicker = new SingleEntryReactionPicker(c.androidContext);
-          BaseComponent owner = c.parentComponent;
+          BaseComponent owner = (BaseComponent) c.parentComponent;
           if (owner != null) {
             ((BaseComponent) singleEntryReactionPicker).ownerGlobalKey = owner.globalKey;
           }

@@ -152,7 +152,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
             // The editor overlay replaces the whole sticker and takes only the props set below.
             if (selectedOverlay == OverlayType2.RESPONSE_EDITOR_OVERLAY) {
                 final ResponseEditorComponent responseEditor = new ResponseEditorComponent();
-                final BaseComponent component = componentContext.component;
+                final BaseComponent component = (BaseComponent) componentContext.component;
                 if (component != null) {
                     responseEditor.ownerScopedContext = component.scopedContext;
                 }

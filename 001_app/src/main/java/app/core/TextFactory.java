@@ -1,5 +1,7 @@
 package app.core;
 
+import android.text.Layout;
+
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 
 /**
@@ -50,8 +52,8 @@ public class TextFactory extends ComponentBuilderCBuilderShape0_0S0400000 {
         return marginDip(edge, dips);
     }
 
-    public BaseComponentBuilder alignment(AlignItems align) {
-        return alignSelf(align);
+    public void alignment(Layout.Alignment alignment) {
+        A2D(alignment);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class VideoProgressComponent extends BaseComponent {
         int i = this.progress;
         RowBuilder create = RowFactory.create(renderContext);
         ViewLayoutOptions builder = new ViewLayoutOptions();
-        BaseComponent component = renderContext.parent;
+        BaseComponent component = (BaseComponent) renderContext.parent;
         if (component != null) {
             builder.ownerKey = component.key;
         }

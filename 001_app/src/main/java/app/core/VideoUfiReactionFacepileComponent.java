@@ -203,7 +203,7 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
                 String topReactionMessage = reactionCount == 1 ? context.getResources().getString("LIKE".equals(firstReactionType) ? 2131903645 : 2131903646, firstReactorName) : context.getResources().getString(2131903644, firstReactorName, stringResolver.getCountString(reactionCount - 1));
                 VideoUfiTextComponent textComponent = new VideoUfiTextComponent(context.androidContext);
                 ResourceLookup resourceLookup = context.resourceLookup;
-                UiComponent scopeComponent = context.componentScope;
+                UiComponent scopeComponent = (UiComponent) context.componentScope;
                 // The owner key is set only when there is an enclosing scope component.
                 if (scopeComponent != null) {
                     textComponent.ownerGlobalKey = scopeComponent.globalKey;

@@ -424,9 +424,10 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
         ((ButtonComponent) this.mComponent).subtitle = charSequence;
     }
 
-    public final void setTitle(CharSequence charSequence) {
+    public final BaseListAdapterItem setTitle(CharSequence charSequence) {
         ((TitleComponent) this.mComponent).title = charSequence;
         ((BitSet) this.mRequiredProps).set(0);
+        return this;
     }
 
     /**
@@ -446,8 +447,9 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
         ((BitSet) this.mRequiredProps).set(0);
     }
 
-    public final void setEnabled(boolean z) {
+    public final BaseListAdapterItem setEnabled(boolean z) {
         ((ButtonComponent) this.mComponent).enabled = z;
+        return this;
     }
 
     /**
