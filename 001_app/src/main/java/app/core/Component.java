@@ -41,6 +41,8 @@ public class Component implements Cloneable {
     public Map<String, Object> layoutProps = new LinkedHashMap<>();
 
     private boolean stateCreated;
+    /** The container createStateContainer made, kept so updates reach the same one. */
+    private ComponentState2 createdState;
 
     public Component(String componentName) {
         this.componentName = componentName;
@@ -209,6 +211,8 @@ public class Component implements Cloneable {
         if (layout == null) layout = buildComponent((ComponentContext2) c);
         if (layout == null) layout = buildLayout((ComponentContext2) c);
         if (layout == null) layout = buildLayout((BuildContext) c);
+        if (layout == null && this instanceof BaseComponent) layout = ((BaseComponent) this).createPickerComponent(c);
+        if (layout == null && this instanceof UiComponent) layout = ((UiComponent) this).createComponent(c);
         return layout;
     }
 
@@ -239,6 +243,13 @@ public class Component implements Cloneable {
         ComponentState2 state = getStateContainer();
         if (state == null) state = getStateHolder();
         if (state == null) state = getComponentState();
+        if (state == null && this instanceof LayoutComponent) state = ((LayoutComponent) this).getState();
+        if (state == null && this instanceof LithoComponent) {
+            if (createdState == null) {
+                createdState = ((LithoComponent) this).createStateContainer();
+            }
+            state = createdState;
+        }
         return state;
     }
 

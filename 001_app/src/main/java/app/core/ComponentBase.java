@@ -1,6 +1,9 @@
 package app.core;
 
-/** Same as Component under the name some components use. */
+import java.util.Collection;
+import java.util.Collections;
+
+/** Same as Component under the name some components use; it can name the sections it holds. */
 public class ComponentBase extends BaseComponent {
     public ComponentBase(String componentName) {
         super(componentName);
@@ -8,5 +11,13 @@ public class ComponentBase extends BaseComponent {
 
     public ComponentBase() {
         super();
+    }
+
+    public Collection getComponentIds() {
+        return Collections.emptyList();
+    }
+
+    public Component2 getComponent(String id) {
+        return null;
     }
 }

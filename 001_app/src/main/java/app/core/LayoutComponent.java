@@ -1,6 +1,6 @@
 package app.core;
 
-/** Same as Component under the name some components use. */
+/** Same as Component under the name some components use; its state getter is getState. */
 public class LayoutComponent extends ComponentBase {
     public LayoutComponent(String componentName) {
         super(componentName);
@@ -8,5 +8,9 @@ public class LayoutComponent extends ComponentBase {
 
     public LayoutComponent() {
         super();
+    }
+
+    public ComponentState getState() {
+        return null;
     }
 }

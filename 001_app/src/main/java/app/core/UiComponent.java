@@ -1,6 +1,6 @@
 package app.core;
 
-/** Same as Component under the name some components use. */
+/** Same as Component under the name some components use; its layout hook may be createComponent. */
 public class UiComponent extends LayoutComponent {
     public UiComponent(String componentName) {
         super(componentName);
@@ -8,5 +8,13 @@ public class UiComponent extends LayoutComponent {
 
     public UiComponent() {
         super();
+    }
+
+    public UiComponent createComponent(RenderContext c) {
+        return null;
+    }
+
+    public boolean isPureRender() {
+        return false;
     }
 }

@@ -14,11 +14,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.core.BaseComponent;
 import app.core.Column;
 import app.core.Component;
 import app.core.ComponentContext;
 import app.core.ComponentTreeBuilder;
 import app.core.EventHandler;
+import app.core.LithoComponent;
 import app.core.LithoComponentContext;
 import app.core.Row;
 import app.core.TextComponentBuilder;
@@ -125,11 +127,29 @@ public class ComponentTree {
             }
             view = textView;
         } else {
-            Component layout = component.resolveLayout(contextFor(component));
-            view = layout == null ? new View(androidContext) : createView(layout);
+            LithoComponentContext c = contextFor(component);
+            Component layout = component.resolveLayout(c);
+            view = layout == null ? mountedView(component, c) : createView(layout);
         }
         applyCommonProps(view, component.layoutProps);
         return view;
+    }
+
+    /** The view a component without a layout mounts itself (createView), bound; else a plain View. */
+    private View mountedView(Component component, LithoComponentContext c) {
+        Object content = component instanceof BaseComponent ? ((BaseComponent) component).createView(androidContext) : null;
+        if (!(content instanceof View)) {
+            View view = new View(androidContext);
+            if (content instanceof Drawable) {
+                view.setBackground((Drawable) content);
+            }
+            return view;
+        }
+        ((BaseComponent) component).onBind(c, content);
+        if (component instanceof LithoComponent) {
+            ((LithoComponent) component).bindView(c, content);
+        }
+        return (View) content;
     }
 
     private static int gravityOf(Component container, boolean horizontal) {

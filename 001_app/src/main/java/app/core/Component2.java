@@ -1,0 +1,124 @@
+package app.core;
+
+/**
+ * Base of the sections: a section describes its children rather than a view layout. It compares
+ * by the equivalence hook it overrides, copies itself for state transfer, and receives events
+ * through its event hooks as a component does.
+ */
+public abstract class Component2 implements Cloneable {
+    public String componentName;
+    public String globalKey;
+    public String key;
+    public EventHandler eventHandler;
+
+    protected Component2(String componentName) {
+        this.componentName = componentName;
+    }
+
+    // Equivalence, under each spelling the sections override.
+
+    public boolean isEquivalentTo(Component2 other) {
+        return this == other;
+    }
+
+    public boolean isEquivalentTo(Object other) {
+        return other instanceof Component2 && isEquivalentTo((Component2) other);
+    }
+
+    public boolean isEquivalentObject(Object other) {
+        return isEquivalentTo(other);
+    }
+
+    public boolean isEqualTo(Object other) {
+        return isEquivalentTo(other);
+    }
+
+    public boolean isSameAs(Object other) {
+        return isEquivalentTo(other);
+    }
+
+    public boolean isEquivalent(Object other) {
+        return isEquivalentTo(other);
+    }
+
+    public boolean matches(Object other) {
+        return isEquivalentTo(other);
+    }
+
+    // Copies.
+
+    public Component2 makeShallowCopy(boolean includeState) {
+        try {
+            return (Component2) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public Component2 makeCopy(boolean includeState) {
+        return makeShallowCopy(includeState);
+    }
+
+    // State.
+
+    public ComponentState2 getStateContainer() {
+        return null;
+    }
+
+    public ComponentState2 getState() {
+        return null;
+    }
+
+    public ComponentState2 getStateImpl() {
+        return null;
+    }
+
+    public ComponentState2 getContent() {
+        return null;
+    }
+
+    public ComponentState2 createState() {
+        return null;
+    }
+
+    public void initState(ComponentContext c) {
+    }
+
+    public void updateMessageState(ComponentContext c) {
+    }
+
+    public void transferState(ComponentState2 previous, ComponentState2 next) {
+    }
+
+    public void copyState(ComponentState2 previous, ComponentState2 next) {
+    }
+
+    public void copyContent(ComponentState2 previous, ComponentState2 next) {
+    }
+
+    // Events. The defaults handle nothing.
+
+    public Object handleEvent(EventHandler handler, Object event) {
+        return null;
+    }
+
+    public Object handleEvent(ComponentAction handler, Object event) {
+        return null;
+    }
+
+    public Object handleAction(EventHandler handler, Object event) {
+        return null;
+    }
+
+    public Object onEvent(EventHandler handler, Object event) {
+        return null;
+    }
+
+    public Object onEvent(EventCallback handler, Object event) {
+        return null;
+    }
+
+    public Object dispatchEvent(EventDispatchHandler handler, Object event) {
+        return null;
+    }
+}
