@@ -45,6 +45,24 @@ public abstract class Component2 implements Cloneable {
         return isEquivalentTo(other);
     }
 
+    // The children this section lists, under each spelling the sections override.
+
+    public ComponentLayout onCreateLayout(ComponentContext c) {
+        return null;
+    }
+
+    public ComponentLayout render(ComponentContext c) {
+        return null;
+    }
+
+    public ComponentLayout buildComponent(ComponentContext c) {
+        return null;
+    }
+
+    public ComponentLayout getChildren(SectionContext c) {
+        return null;
+    }
+
     // Copies.
 
     public Component2 makeShallowCopy(boolean includeState) {
@@ -82,6 +100,24 @@ public abstract class Component2 implements Cloneable {
     }
 
     public void initState(ComponentContext c) {
+    }
+
+    public void initState(SectionBuildContext c) {
+    }
+
+    public void createInitialState(SectionContext c) {
+    }
+
+    public void createInitialState(SectionBuildContext c) {
+    }
+
+    /** The tree props this section's children get: by default the ones it got. */
+    public ComponentState addTreeProps(SectionContext c, ComponentState treeProps) {
+        return treeProps;
+    }
+
+    public ComponentState copyStateContainer(SectionBuildContext c, ComponentState state) {
+        return state;
     }
 
     public void updateMessageState(ComponentContext c) {

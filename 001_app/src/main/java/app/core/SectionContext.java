@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+
+/** Same as ComponentContext under the name the sections use. */
+public class SectionContext extends LithoComponentContext {
+    /** The component whose sections are built in this context. */
+    public BaseComponent scopedComponent;
+    public SectionContext(Context androidContext) {
+        super(androidContext);
+    }
+
+    public SectionContext(ComponentContext parentContext) {
+        super(parentContext);
+        this.scopedComponent = parentContext.componentScope instanceof BaseComponent ? (BaseComponent) parentContext.componentScope : null;
+    }
+}
