@@ -424,6 +424,10 @@ public class Component implements Cloneable {
         return NOT_HANDLED;
     }
 
+    public Object dispatchEvent(ComponentEventHandler handler, Object event) {
+        return NOT_HANDLED;
+    }
+
     public Object handleAction(EventHandler handler, Object event) {
         return NOT_HANDLED;
     }
@@ -451,6 +455,7 @@ public class Component implements Cloneable {
             if (result == NOT_HANDLED) result = dispatchOnEvent(a, event);
             if (result == NOT_HANDLED) result = handleEvent(a, event);
             if (result == NOT_HANDLED) result = onEvent(a, event);
+            if (result == NOT_HANDLED) result = dispatchEvent(a, event);
         }
         if (result == NOT_HANDLED && h instanceof EventInvocation) result = dispatchOnEvent((EventInvocation) h, event);
         if (result == NOT_HANDLED && h instanceof EventHandle) result = dispatchOnEvent((EventHandle) h, event);
