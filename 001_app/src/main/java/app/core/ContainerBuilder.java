@@ -189,6 +189,10 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         return this;
     }
 
+    public ContainerBuilder setForeground(int color) {
+        return foregroundColor(color);
+    }
+
     public ContainerBuilder setEventHandler(EventHandler handler) {
         clickHandler(handler);
         return this;

@@ -285,7 +285,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                         if (intermediateInterface != null) {
                             SingleComponentBuilder reportedNotificationComponentBuilder = SingleComponentChild.create(componentContext);
                             ReportedNotificationComponent instance = new ReportedNotificationComponent(componentContext.context);
-                            BaseComponent component = componentContext.parentComponent;
+                            BaseComponent component = (BaseComponent) componentContext.parentComponent;
                             if (component != null) {
                                 instance.scope = component.globalKey;
                             }
@@ -379,7 +379,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                             if (shouldShowReportedPostItem) {
                                 SingleComponentBuilder itemBuilder = SingleComponentChild.create(componentContext3);
                                 ReportedPostsItemComponent instance2 = new ReportedPostsItemComponent(componentContext3.context);
-                                BaseComponent component3 = componentContext3.parentComponent;
+                                BaseComponent component3 = (BaseComponent) componentContext3.parentComponent;
                                 if (component3 != null) {
                                     instance2.scope = component3.globalKey;
                                 }
@@ -497,7 +497,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                 SingleComponentBuilder proactiveHeaderBuilder = SingleComponentChild.create(componentContext4);
                                 ProactiveHeaderComponent instance3 = new ProactiveHeaderComponent();
                                 DimensionResolver resolver2 = componentContext4.dimensionResolver;
-                                BaseComponent component9 = componentContext4.parentComponent;
+                                BaseComponent component9 = (BaseComponent) componentContext4.parentComponent;
                                 if (component9 != null) {
                                     instance3.scope = component9.globalKey;
                                 }
@@ -522,7 +522,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                     if (intermediateInterface8.AMm(617).ANN(78)) {
                                         AlertedPostComponent alertedPostComponent = new AlertedPostComponent(componentContext4.context);
                                         postComponent = alertedPostComponent;
-                                        BaseComponent component6 = componentContext4.parentComponent;
+                                        BaseComponent component6 = (BaseComponent) componentContext4.parentComponent;
                                         if (component6 != null) {
                                             postComponent.scope = component6.globalKey;
                                         }
@@ -531,7 +531,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                     } else {
                                         ReportedPostComponent reportedPostComponent = new ReportedPostComponent(componentContext4.context);
                                         postComponent = reportedPostComponent;
-                                        BaseComponent component7 = componentContext4.parentComponent;
+                                        BaseComponent component7 = (BaseComponent) componentContext4.parentComponent;
                                         if (component7 != null) {
                                             postComponent.scope = component7.globalKey;
                                         }
@@ -545,7 +545,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                     ReportedHeaderComponent reportedHeaderComponent = new ReportedHeaderComponent(componentContext4.context);
                                     postComponent = reportedHeaderComponent;
                                     DimensionResolver resolver = componentContext4.dimensionResolver;
-                                    BaseComponent component8 = componentContext4.parentComponent;
+                                    BaseComponent component8 = (BaseComponent) componentContext4.parentComponent;
                                     if (component8 != null) {
                                         postComponent.scope = component8.globalKey;
                                     }

@@ -24,6 +24,11 @@ public class TextComponentBuilder extends LithoComponent {
         super("Text");
     }
 
+    /** The text component itself; the caller context names who shows it and is not kept. */
+    public TextComponentBuilder build(Object callerContext) {
+        return this;
+    }
+
     // Layout props set on the component itself.
 
     public TextComponentBuilder setFlexGrow(float flex) {

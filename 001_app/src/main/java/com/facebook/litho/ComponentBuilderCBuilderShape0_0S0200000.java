@@ -60,6 +60,11 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends BaseListAdapterIte
         prop("drawable", drawable);
     }
 
+    /** The caller context of the image request. */
+    public void A1r(Object callerContext) {
+        prop("callerContext", callerContext);
+    }
+
     public void A1V(String value) {
         prop("A1V", value);
     }

@@ -191,6 +191,19 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterIte
         prop("A1h", value);
     }
 
+    /** The caller context of the image request. */
+    public void A2K(Object callerContext) {
+        prop("callerContext", callerContext);
+    }
+
+    public void A0q(int resId, String value) {
+        prop("A0q#" + resId, value);
+    }
+
+    public void A1U(Object value) {
+        prop("A1U", value);
+    }
+
     public void A0e(int value) {
         prop("A0e", value);
     }
