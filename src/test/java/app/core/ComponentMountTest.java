@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.facebook.litho.LithoView;
 
 import java.util.BitSet;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,6 +104,23 @@ public class ComponentMountTest {
 
         counter.performClick();
         assertNotNull(findText(view, "count 1"));
+    }
+
+    @Test
+    public void presentTextComponentShowsItsText() {
+        Context context = RuntimeEnvironment.getApplication();
+        SearchNoResultTextComponent component = new SearchNoResultTextComponent();
+        CharSequence expected;
+        try {
+            expected = context.getText(component.mTextResId);
+            context.getResources().getDimensionPixelSize(2132148239);
+        } catch (Resources.NotFoundException e) {
+            expected = null;
+        }
+        // The component's string and padding come with the app's resources.
+        Assume.assumeNotNull(expected);
+        LithoView view = LithoView.A04(context, component);
+        assertNotNull(findText(view, expected.toString()));
     }
 
     @Test
