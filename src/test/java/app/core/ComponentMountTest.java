@@ -69,11 +69,30 @@ public class ComponentMountTest {
         }
 
         @Override
+        public void transferState(ComponentState2 previous, ComponentState2 next) {
+            ((CounterState) next).count = ((CounterState) previous).count;
+        }
+
+        @Override
         public Object dispatchOnEvent(EventHandler eventHandler, Object event) {
             if (eventHandler.id == 7) {
                 ((ComponentContext2) eventHandler.params[0]).updateState(new ComponentStateUpdate(0), "updateState:CounterComponent.increment");
             }
             return null;
+        }
+    }
+
+    /** Lays out a new counter each time, so the counter's state must carry over. */
+    static final class ScreenComponent extends Component {
+        ScreenComponent() {
+            super("ScreenComponent");
+        }
+
+        @Override
+        public Component onCreateLayout(ComponentContext c) {
+            ColumnBuilder column = Column.create(c);
+            column.child(new CounterComponent());
+            return column.column;
         }
     }
 
@@ -96,7 +115,7 @@ public class ComponentMountTest {
     @Test
     public void mountedComponentShowsItsTextAndReRendersOnStateUpdate() {
         Context context = RuntimeEnvironment.getApplication();
-        LithoView view = LithoView.A04(context, new CounterComponent());
+        LithoView view = LithoView.A04(context, new ScreenComponent());
 
         assertNotNull(findText(view, "Title"));
         TextView counter = findText(view, "count 0");

@@ -300,6 +300,28 @@ public class Component implements Cloneable {
         initStateHolder(c);
     }
 
+    /**
+     * Takes over the state of the component this one replaces when its tree is laid out again: the
+     * transfer hook copies the previous container's values, and the initial-state hooks are skipped.
+     */
+    public final void takeStateFrom(Component previous) {
+        ComponentState2 prev = previous.stateContainerForUpdate();
+        ComponentState2 next = stateContainerForUpdate();
+        if (prev == null || next == null) {
+            return;
+        }
+        stateCreated = true;
+        transferState(prev, next);
+        copyState(prev, next);
+        if (prev instanceof ComponentState && next instanceof ComponentState) {
+            transferState((ComponentState) prev, (ComponentState) next);
+            copyState((ComponentState) prev, (ComponentState) next);
+        }
+        if (prev instanceof ComponentStateContainer && next instanceof ComponentStateContainer) {
+            transferState((ComponentStateContainer) prev, (ComponentStateContainer) next);
+        }
+    }
+
     public void transferState(ComponentState2 previous, ComponentState2 next) {
     }
 

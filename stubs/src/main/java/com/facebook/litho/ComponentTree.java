@@ -6,7 +6,9 @@ package com.facebook.litho;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.Layout;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -25,12 +27,15 @@ import app.core.LithoComponentContext;
 import app.core.Row;
 import app.core.TextComponentBuilder;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class ComponentTree {
     private final Context androidContext;
     private Component root;
     private LithoView lithoView;
+    /** The components of the last mount by their place in the tree, whose state the next mount keeps. */
+    private Map<String, Component> mounted = new HashMap<>();
 
     public ComponentTree(ComponentContext c, Component root) {
         this.androidContext = c.androidContext;
@@ -72,7 +77,9 @@ public class ComponentTree {
     private void remount() {
         if (lithoView != null) {
             lithoView.removeAllViews();
-            View view = root == null ? null : createView(root);
+            Map<String, Component> previous = mounted;
+            mounted = new HashMap<>();
+            View view = root == null ? null : createView(root, "0", previous);
             if (view != null) {
                 lithoView.addView(view);
             }
@@ -88,7 +95,7 @@ public class ComponentTree {
     }
 
     /** The views showing the component: its own view for rows, columns and text, else its layout's. */
-    View createView(Component component) {
+    View createView(Component component, String place, Map<String, Component> previous) {
         View view;
         if (component instanceof Row || component instanceof Column) {
             boolean horizontal = component instanceof Row;
@@ -100,8 +107,9 @@ public class ComponentTree {
             if (!horizontal && ((Column) component).reverse) {
                 java.util.Collections.reverse(children);
             }
-            for (Component child : children) {
-                View childView = createView(child);
+            for (int i = 0; i < children.size(); i++) {
+                Component child = children.get(i);
+                View childView = createView(child, place + "." + i, previous);
                 if (childView != null) {
                     layout.addView(childView, layoutParamsOf(child));
                 }
@@ -118,6 +126,12 @@ public class ComponentTree {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, text.textSize);
             }
             textView.setMaxLines(text.maxLines);
+            if (text.layoutProps.get("typeface") instanceof Typeface) {
+                textView.setTypeface((Typeface) text.layoutProps.get("typeface"));
+            }
+            if (text.layoutProps.get("textAlignment") == Layout.Alignment.ALIGN_CENTER) {
+                textView.setGravity(Gravity.CENTER_HORIZONTAL);
+            }
             if (text.ellipsize != null) {
                 textView.setEllipsize(text.ellipsize);
             }
@@ -127,9 +141,14 @@ public class ComponentTree {
             }
             view = textView;
         } else {
+            Component before = previous.get(place);
+            if (before != null && before != component && before.getClass() == component.getClass()) {
+                component.takeStateFrom(before);
+            }
+            mounted.put(place, component);
             LithoComponentContext c = contextFor(component);
             Component layout = component.resolveLayout(c);
-            view = layout == null ? mountedView(component, c) : createView(layout);
+            view = layout == null ? mountedView(component, c) : createView(layout, place + "/", previous);
         }
         applyCommonProps(view, component.layoutProps);
         return view;
