@@ -27,6 +27,12 @@ public class ComponentContext {
     public Component mParentComponent;
     public Component parent;
     public ComponentState2 stateContainer;
+    /** Global key of the scope component. */
+    public String scopeKey;
+    /** The context the scope component itself was laid out in. */
+    public ComponentContext scopedContext;
+    /** Values handed down to the components laid out in this context. */
+    public TreeProps treeProps;
     public ComponentTree tree;
     public ResourceResolver resourceResolver;
 
@@ -57,6 +63,8 @@ public class ComponentContext {
         this.mComponent = scope;
         this.scope = scope;
         this.stateContainer = scope == null ? null : scope.stateContainerForUpdate();
+        this.scopeKey = scope == null ? null : scope.globalKey;
+        this.scopedContext = scope == null ? null : scope.scope;
     }
 
     public Resources getResources() {
