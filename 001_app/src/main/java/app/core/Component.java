@@ -191,6 +191,7 @@ public class Component implements Cloneable {
      * and returns the component tree it describes (null for none).
      */
     public Component resolveLayout(LithoComponentContext c) {
+        this.scope = c;
         c.setComponentScope(this);
         if (!stateCreated) {
             stateCreated = true;
