@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for a model over a GraphService tree; the code casts models to it to pick a helper's overload.
+ */
+public interface TypedModel {
+}

@@ -1,0 +1,106 @@
+package com.facebook.graphql.modelutil;
+
+import app.core.GraphQLModel2;
+import app.core.TreeModel;
+import app.core.TypedModel;
+
+import com.facebook.graphservice.tree.TreeJNI;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Base of the typed models. Typed getters read a field by its key (the String hash of the field
+ * name) and name the slot the field has in the model's own layout; the value comes from the tree
+ * by key.
+ */
+public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeModel, TypedModel {
+    public BaseModelWithTree(int i, int[] values) {
+    }
+
+    public BaseModelWithTree copyAsMutable() {
+        return reinterpret(getClass(), getTypeTag());
+    }
+
+    public final String getString(int key, int slot) {
+        return getStringByHash(key);
+    }
+
+    public final boolean getBoolean(int key, int slot) {
+        return getBooleanValue(key);
+    }
+
+    public final Object getTreeModel(int key, Class modelClass, int tag, int slot) {
+        return getModelByHash(key, modelClass, tag);
+    }
+
+    public final ImmutableList getTreeModelList(int key, Class modelClass, int tag, int slot) {
+        return getModelListByHash(key, modelClass, tag);
+    }
+
+    public final Enum getEnum(int key, Class enumClass, int slot, Enum unset) {
+        return getEnumByHash(key, unset);
+    }
+
+    public final ImmutableList getEnumList(int key, Class enumClass, int slot, Enum unset) {
+        return getEnumListByHash(key, unset);
+    }
+
+    public final <T> T getModelField(int nameHash, Class<T> modelClass, int tag) {
+        return getModelByHash(nameHash, modelClass, tag);
+    }
+
+    public final <T> T A6D(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getTypedModel(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getNestedModelByTag(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getModel(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getModelListField(int nameHash, Class modelClass, int tag) {
+        return getModelListByHash(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList A6G(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getModelList(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final String getStringValue(int nameHash) {
+        return getStringByHash(nameHash);
+    }
+
+    public final String A6K(int nameHash) {
+        return getStringValue(nameHash);
+    }
+
+    public final long getTimeValue(int nameHash) {
+        return getLongByHash(nameHash);
+    }
+
+    public final <E extends Enum<E>> E getEnumValue(int nameHash, E unset) {
+        return getEnumByHash(nameHash, unset);
+    }
+
+    public final <E extends Enum<E>> E getEnumField(int nameHash, E unset) {
+        return getEnumValue(nameHash, unset);
+    }
+
+    public final <E extends Enum<E>> E getEnum(int nameHash, E unset) {
+        return getEnumValue(nameHash, unset);
+    }
+
+    public final <E extends Enum<E>> ImmutableList<E> getEnumListField(int nameHash, E unset) {
+        return getEnumListByHash(nameHash, unset);
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.graphservice.modelutil;
+
+/**
+ * The generic model under another of its names (see GSTModelShape).
+ */
+public class GSTModelShapeGeneric extends GSTModelShape1S0000000 {
+    public GSTModelShapeGeneric(int i, int[] values) {
+        super(i, values);
+    }
+}
