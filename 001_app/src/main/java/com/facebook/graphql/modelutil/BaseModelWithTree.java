@@ -103,4 +103,49 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeMod
     public final <E extends Enum<E>> ImmutableList<E> getEnumListField(int nameHash, E unset) {
         return getEnumListByHash(nameHash, unset);
     }
+
+    /** A string field by field index, or by field-name hash when no field has that index. */
+    public final String getStringField(int key) {
+        return hasFieldByIndex(key) ? getStringByIndex(key) : getStringByHash(key);
+    }
+
+    public final String getStringFieldByTag(int nameHash) {
+        return getStringByHash(nameHash);
+    }
+
+    public final double getDoubleValue(int nameHash) {
+        return getDoubleByHash(nameHash);
+    }
+
+    public final <T> T getTree(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getTreeModel(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getListField(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getTypedList(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getTreeList(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final String readStringField(int key, int slot) {
+        return getString(key, slot);
+    }
+
+    public final Object getTreeValue(int key, int slot) {
+        return getValueByHash(key);
+    }
+
+    public final boolean hasField(int key, int slot) {
+        return getFieldByHash(key) != null;
+    }
 }

@@ -11,6 +11,7 @@ import com.google.common.collect.ImmutableList;
  * GSTTreeModel, GSTModel, GraphServiceModel) are one chain of subclasses of this class, and every
  * generic model is made as the last of them, so a model can be held under any of the names.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class GSTModelShape extends GraphQLModel {
     public GSTModelShape(int i, int[] values) {
         super(i, values);
@@ -96,5 +97,392 @@ public class GSTModelShape extends GraphQLModel {
 
     public final Object ANJ(int index) {
         return getFieldByIndex(index);
+    }
+
+    public static boolean isTypeOf(Object model, int tag) {
+        return A6B(model, tag);
+    }
+
+    /** The model itself when it is of the shape tag; fails otherwise. */
+    public static <T extends GSTModelShape> T assertModelType(T model, int tag) {
+        if (!A6B(model, tag)) {
+            throw new IllegalArgumentException("model is not of type " + tag);
+        }
+        return model;
+    }
+
+    /** A view of the model under the shape tag. */
+    public static <T extends GSTModelShape> T fetchTypedModel(GSTModelShape model, int tag) {
+        return model == null ? null : (T) model.reinterpret(GSTModelShape.class, tag);
+    }
+
+    public static <T extends GSTModelShape> T fromTree(Object tree) {
+        return TreeJNI.view(tree, (Class<T>) (Class) GSTModelShape.class, 0);
+    }
+
+    // ---- builders ----
+
+    /** A builder for a new tree of the shape tag. */
+    public static <B extends GSMBuilderShape> B createTreeBuilder(int tag) {
+        return (B) new GSMBuilder(null, tag, null);
+    }
+
+    public static <B extends GSMBuilderShape> B A1T(int tag) {
+        return createTreeBuilder(tag);
+    }
+
+    public static <B extends GSMBuilderShape> B newBuilder(int tag) {
+        return createTreeBuilder(tag);
+    }
+
+    public static <B extends GSMBuilderShape> B createBuilder(int tag) {
+        return createTreeBuilder(tag);
+    }
+
+    /** A builder seeded with the model's fields, for a tree of the model's type. */
+    public static <B extends GSMBuilderShape> B buildTreeForType(GSTModelShape model, int tag) {
+        return (B) new GSMBuilder(model.getTypeName(), tag, model);
+    }
+
+    public static <B extends GSMBuilderShape> B A1U(GSTModelShape model, int tag) {
+        return buildTreeForType(model, tag);
+    }
+
+    // ---- readers of another model by field index ----
+
+    private static TreeJNI tree(Object model) {
+        return (TreeJNI) model;
+    }
+
+    public static String A5f(Object model, int index) {
+        return tree(model).getStringByIndex(index);
+    }
+
+    public static String getStringField(Object model, int index) {
+        return A5f(model, index);
+    }
+
+    public static int A0Q(Object model, int index) {
+        return tree(model).getIntByIndex(index);
+    }
+
+    public static int getIntField(Object model, int index) {
+        return A0Q(model, index);
+    }
+
+    public static boolean readBooleanField(Object model, int index) {
+        return tree(model).getBooleanByIndex(index);
+    }
+
+    public static ImmutableList A2n(Object model, int index) {
+        return tree(model).getListByIndex(index);
+    }
+
+    public static <T extends GSTModelShape> T A2I(Object model, int index) {
+        return (T) tree(model).getModelByIndex(index, GSTModelShape.class);
+    }
+
+    public static <T extends GSTModelShape> T getFieldModel(Object model, int index) {
+        return A2I(model, index);
+    }
+
+    public static Object resolveField(Object model, int index) {
+        return tree(model).getValueByIndex(index);
+    }
+
+    public static Object getFieldValue(Object model, int index) {
+        return resolveField(model, index);
+    }
+
+    public static String getImageUrlField733(Object model) {
+        return A5f(model, 733);
+    }
+
+    public static String getStringFieldAltH733(Object model) {
+        return A5f(model, 733);
+    }
+
+    public static String getTextField675(Object model) {
+        return A5f(model, 675);
+    }
+
+    public static String readStringField363B(Object model) {
+        return A5f(model, 363);
+    }
+
+    public static String readStringField405M(Object model) {
+        return A5f(model, 405);
+    }
+
+    public static String readStringField302E(Object model) {
+        return A5f(model, 302);
+    }
+
+    public static <T extends GSTModelShape> T getShape1At1307(Object model) {
+        return A2I(model, 1307);
+    }
+
+    public static <T extends GSTModelShape> T getShape1At1302(Object model) {
+        return A2I(model, 1302);
+    }
+
+    // ---- readers of another model by field name ----
+
+    private static String stringNamed(Object model, String fieldName) {
+        return model == null ? null : tree(model).getStringByHash(fieldName.hashCode());
+    }
+
+    private static <T extends GSTModelShape> T modelNamed(Object model, String fieldName) {
+        return model == null ? null : (T) tree(model).getModelByHash(fieldName.hashCode(), GSTModelShape.class, 0);
+    }
+
+    public static String getText(Object model) {
+        return stringNamed(model, "text");
+    }
+
+    public static String getUri(Object model) {
+        return stringNamed(model, "uri");
+    }
+
+    public static String getUriString(Object model) {
+        return getUri(model);
+    }
+
+    public static String getImageUri(Object model) {
+        return stringNamed(model, "image_uri");
+    }
+
+    public static String getTitle(Object model) {
+        return stringNamed(model, "title");
+    }
+
+    public static String getTarget(Object model) {
+        return stringNamed(model, "target");
+    }
+
+    public static String getLoggingToken(Object model) {
+        return stringNamed(model, "logging_token");
+    }
+
+    public static String getOptionId(Object model) {
+        return stringNamed(model, "option_id");
+    }
+
+    public static String getSubmenuItemId(Object model) {
+        return stringNamed(model, "submenu_item_id");
+    }
+
+    public static String getActionType(Object model) {
+        return stringNamed(model, "action_type");
+    }
+
+    public static String getTextWithRanges(Object model) {
+        return getText(model);
+    }
+
+    public static int getIntFieldF(Object model) {
+        return tree(model).getIntValue("width".hashCode());
+    }
+
+    public static int getIntFieldQ(Object model) {
+        return tree(model).getIntValue("height".hashCode());
+    }
+
+    public static <T extends GSTModelShape> T getClientAction(Object model) {
+        return modelNamed(model, "client_action");
+    }
+
+    public static <T extends GSTModelShape> T getConfirmationTitle(Object model) {
+        return modelNamed(model, "confirmation_title");
+    }
+
+    public static <T extends GSTModelShape> T getConfirmationBody(Object model) {
+        return modelNamed(model, "confirmation_body");
+    }
+
+    public static ImmutableList getRanges(Object model) {
+        return tree(model).getListByHash("ranges".hashCode());
+    }
+
+    public static ImmutableList getOptionRows(Object model) {
+        return tree(model).getListByHash("option_rows".hashCode());
+    }
+
+    public static ImmutableList getListItems(Object model) {
+        return tree(model).getListByHash("list_items".hashCode());
+    }
+
+    // ---- by field index: more spellings ----
+
+    public final String getString(int index) {
+        return ANL(index);
+    }
+
+    public final String getTextField(int index) {
+        return ANL(index);
+    }
+
+    public final <T extends GSTModelShape> T getModelAt(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getTreeField(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getTree(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getNullableTree(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getNode(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getNodeField(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getModel(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T AMn(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getEdgeByIndex(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getComment(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getShape1ByIndex(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getAnnotationAt(int index) {
+        return AMm(index);
+    }
+
+    public final <T extends GSTModelShape> T getNumberModelField(int index) {
+        return AMm(index);
+    }
+
+    public final GSTModelShape0S0100000 A9I(int index) {
+        return getModelByIndex(index, GSTModelShape0S0100000.class);
+    }
+
+    public final GSTModelShape0S0200000 A9J(int index) {
+        return getModelByIndex(index, GSTModelShape0S0200000.class);
+    }
+
+    public final GSTModelShape0S0300000 A9K(int index) {
+        return getModelByIndex(index, GSTModelShape0S0300000.class);
+    }
+
+    public final GSTModelShape0S0300000 getShape0S0300000(int index) {
+        return A9K(index);
+    }
+
+    public final ImmutableList getList(int index) {
+        return ANI(index);
+    }
+
+    public final ImmutableList getListField(int index) {
+        return ANI(index);
+    }
+
+    public final ImmutableList getNodeList(int index) {
+        return ANI(index);
+    }
+
+    public final ImmutableList getModelList(int index) {
+        return ANI(index);
+    }
+
+    public final ImmutableList getModelCollection(int index) {
+        return ANI(index);
+    }
+
+    public final boolean getBooleanField(int index) {
+        return ANN(index);
+    }
+
+    public final boolean getFlag(int index) {
+        return ANN(index);
+    }
+
+    public final int getIntField(int index) {
+        return A6N(index);
+    }
+
+    public final Integer getOptionalIntByIndex(int index) {
+        Object value = getFieldByIndex(index);
+        return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
+    }
+
+    public final long A6O(int index) {
+        return getLongByIndex(index);
+    }
+
+    public final double getDouble(int index) {
+        return A6M(index);
+    }
+
+    // ---- by field-name hash: more spellings ----
+
+    public final <T> T getTaggedModel(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getTypedValue(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getTreeField(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getTypedField(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getTypedTree(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    public final <T> T getObjectField(int nameHash, Class<T> modelClass, int tag) {
+        return getModelField(nameHash, modelClass, tag);
+    }
+
+    /** A model field named by its field name rather than the name's hash. */
+    public final <T> T A6C(String fieldName, Class<T> modelClass, int tag) {
+        return getModelField(fieldName.hashCode(), modelClass, tag);
+    }
+
+    public final ImmutableList getTypedModelList(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getTaggedList(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getObjectListField(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList getUserOptions(int nameHash, Class modelClass, int tag) {
+        return getModelListField(nameHash, modelClass, tag);
+    }
+
+    public final ImmutableList A6F(int nameHash) {
+        return getListByHash(nameHash);
     }
 }

@@ -129,6 +129,35 @@ public class TreeJNI implements Tree {
         return view(fieldsByIndex.get(index), modelClass, 0);
     }
 
+    /**
+     * A field by index in whatever form it has: nested nodes come back as the generic model, lists
+     * as ImmutableList, other values as stored.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T getValueByIndex(int index) {
+        return (T) asValue(fieldsByIndex.get(index));
+    }
+
+    /** The same by field-name hash. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getValueByHash(int nameHash) {
+        return (T) asValue(fieldsByHash.get(nameHash));
+    }
+
+    public final ImmutableList getListByHash(int nameHash) {
+        return viewList(fieldsByHash.get(nameHash), GraphServiceModel.class, 0);
+    }
+
+    private static Object asValue(Object value) {
+        if (value instanceof TreeJNI) {
+            return view(value, GraphServiceModel.class, 0);
+        }
+        if (value instanceof List) {
+            return viewList(value, GraphServiceModel.class, 0);
+        }
+        return value;
+    }
+
     /** A list field; nested nodes come back as the generic model. */
     public final ImmutableList getListByIndex(int index) {
         return viewList(fieldsByIndex.get(index), GraphServiceModel.class, 0);

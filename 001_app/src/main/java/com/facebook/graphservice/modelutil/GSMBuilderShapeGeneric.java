@@ -1,0 +1,12 @@
+package com.facebook.graphservice.modelutil;
+
+import com.facebook.graphservice.tree.TreeJNI;
+
+/**
+ * The tree builder under another of its names (see GSMBuilderShape).
+ */
+public class GSMBuilderShapeGeneric extends GSMBuilderShape0S0000000 {
+    public GSMBuilderShapeGeneric(String typeName, int tag, TreeJNI seed) {
+        super(typeName, tag, seed);
+    }
+}

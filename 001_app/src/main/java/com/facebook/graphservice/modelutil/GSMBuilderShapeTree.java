@@ -1,0 +1,12 @@
+package com.facebook.graphservice.modelutil;
+
+import com.facebook.graphservice.tree.TreeJNI;
+
+/**
+ * The tree builder under another of its names (see GSMBuilderShape).
+ */
+public class GSMBuilderShapeTree extends GSMBuilderShapeGeneric {
+    public GSMBuilderShapeTree(String typeName, int tag, TreeJNI seed) {
+        super(typeName, tag, seed);
+    }
+}
