@@ -1,0 +1,134 @@
+package app.core;
+
+import android.content.Context;
+
+import app.server.GraphQLServer;
+
+import com.facebook.graphql.executor.GraphQLResult;
+import com.facebook.graphservice.modelutil.GraphServiceModel;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+/**
+ * The GraphQL query executor (binding 9258): sends a request to the app's server and hands back a
+ * future of its GraphQLResult, whose data is a model of the query's model class over the answer
+ * tree. GraphQLService2, GraphQLService, GraphQlService, GraphQLQueryExecutor and
+ * GraphQlQueryExecutor are the same executor under the code's other names (a chain of subclasses;
+ * the executor is made as the last).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CacheProvider {
+    public static final int BINDING_ID = 9258;
+
+    private final GraphQLServer server;
+
+    public CacheProvider(GraphQLServer server) {
+        this.server = server;
+    }
+
+    // ---- lookup ----
+
+    public static <E extends CacheProvider> E get(InjectorContext injector) {
+        return (E) ServiceLocator.get(BINDING_ID, injector);
+    }
+
+    public static <E extends CacheProvider> E get(Context context) {
+        return get(ServiceLocator.get(context));
+    }
+
+    public static <E extends CacheProvider> E A00(InjectorContext injector) {
+        return get(injector);
+    }
+
+    public static <E extends CacheProvider> E getInstance(InjectorContext injector) {
+        return get(injector);
+    }
+
+    public static <E extends CacheProvider> E getInstance(Context context) {
+        return get(context);
+    }
+
+    public static <E extends CacheProvider> E create(InjectorContext injector) {
+        return get(injector);
+    }
+
+    public static <E extends CacheProvider> E create(Context context) {
+        return get(context);
+    }
+
+    public static <E extends CacheProvider> E from(InjectorContext injector) {
+        return get(injector);
+    }
+
+    public static <E extends CacheProvider> E of(Context context) {
+        return get(context);
+    }
+
+    // ---- sending ----
+
+    /** Sends the request; the future fails when the server has no answer for it. */
+    public final ListenableFuture<GraphQLResult> execute(GraphQLRequest request) {
+        try {
+            TreeJNI tree = server.answer(request.getQueryName());
+            tree.setVariables(request.getVariables());
+            Class modelClass = request.modelClass != null ? request.modelClass : GraphServiceModel.class;
+            Object model = TreeJNI.view(tree, modelClass, request.modelTypeId);
+            return Futures.immediateFuture(new GraphQLResult(model, FetchResultSource.FROM_SERVER, System.currentTimeMillis()));
+        } catch (RuntimeException e) {
+            return Futures.immediateFailedFuture(e);
+        }
+    }
+
+    public final ListenableFuture<GraphQLResult> fetch(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> submit(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> query(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> executeQuery(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> prepare(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> mutate(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> executeMutation(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public final ListenableFuture<GraphQLResult> startMutation(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    // ---- futures ----
+
+    public static <V> ListenableFuture<V> asFuture(ListenableFuture<V> future) {
+        return future;
+    }
+
+    public static <V> ListenableFuture<V> toListenableFuture(ListenableFuture<V> future) {
+        return future;
+    }
+
+    /** Lets the request run with nobody waiting for its result. */
+    public static void ignoreResult(ListenableFuture<?> future) {
+    }
+
+    /** The future of the result's data model. */
+    public static <M> ListenableFuture<M> toModelFuture(ListenableFuture<GraphQLResult> future) {
+        return Futures.transform(future, result -> result == null ? null : (M) result.data, MoreExecutors.directExecutor());
+    }
+}

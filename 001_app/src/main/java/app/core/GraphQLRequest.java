@@ -1,0 +1,206 @@
+package app.core;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A GraphQL query: its name, root field, hashes, the model class of its answer and its variables.
+ * The query shapes (GQSQStringShape*) extend it and name each variable by a slot number. The
+ * fetch options (cache policy, priority, cache age) ride along; create() makes the request the
+ * executor (CacheProvider) sends.
+ */
+public class GraphQLRequest {
+    public final Class modelClass;
+    public final int modelTypeId;
+    public final long queryHash;
+    public final boolean isListQuery;
+    public final boolean queryFlag;
+    public final int extraFlags;
+    public final String queryName;
+    public final String rootFieldName;
+    public final long clientQueryHash;
+    public final Map<String, Object> variables;
+    public Object cachePolicy;
+    public Object priority;
+    public long maxCacheAgeSeconds;
+
+    public GraphQLRequest(Class modelClass, int modelTypeId, long queryHash, boolean isListQuery, boolean queryFlag, int extraFlags, String queryName, String rootFieldName, long clientQueryHash) {
+        this.modelClass = modelClass;
+        this.modelTypeId = modelTypeId;
+        this.queryHash = queryHash;
+        this.isListQuery = isListQuery;
+        this.queryFlag = queryFlag;
+        this.extraFlags = extraFlags;
+        this.queryName = queryName;
+        this.rootFieldName = rootFieldName;
+        this.clientQueryHash = clientQueryHash;
+        this.variables = new LinkedHashMap<>();
+    }
+
+    /** A request for the same query, sharing its variables. */
+    protected GraphQLRequest(GraphQLRequest query) {
+        this.modelClass = query.modelClass;
+        this.modelTypeId = query.modelTypeId;
+        this.queryHash = query.queryHash;
+        this.isListQuery = query.isListQuery;
+        this.queryFlag = query.queryFlag;
+        this.extraFlags = query.extraFlags;
+        this.queryName = query.queryName;
+        this.rootFieldName = query.rootFieldName;
+        this.clientQueryHash = query.clientQueryHash;
+        this.variables = query.variables;
+        this.cachePolicy = query.cachePolicy;
+        this.priority = query.priority;
+        this.maxCacheAgeSeconds = query.maxCacheAgeSeconds;
+    }
+
+    /** The shape tags the answer's model carries; none by default. */
+    public ImmutableSet getTypeTags() {
+        return ImmutableSet.of();
+    }
+
+    public final String getQueryName() {
+        return queryName;
+    }
+
+    public final Map<String, Object> getVariables() {
+        return variables;
+    }
+
+    // ---- requests ----
+
+    /** The request the executor sends for this query. */
+    public static <R extends GraphQlRequest> R create(GraphQLRequest query) {
+        return (R) new GraphQLRequest2(query);
+    }
+
+    public static <R extends GraphQlRequest> R from(GraphQLRequest query) {
+        return create(query);
+    }
+
+    public static <R extends GraphQlRequest> R build(GraphQLRequest query) {
+        return create(query);
+    }
+
+    public static <R extends GraphQlRequest> R createMutation(GraphQLRequest query) {
+        return create(query);
+    }
+
+    public final GraphQLRequest setCachePolicy(Object policy) {
+        this.cachePolicy = policy;
+        return this;
+    }
+
+    public final GraphQLRequest setPriority(Object priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    // ---- variables by name ----
+
+    public final void putValue(String name, Object value) {
+        variables.put(name, value);
+    }
+
+    public final void setObjectParam(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setParam(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setNamedBoolean(String name, Boolean value) {
+        putValue(name, value);
+    }
+
+    public final void setNamedString(String name, String value) {
+        putValue(name, value);
+    }
+
+    public final void setNamedInt(String name, Integer value) {
+        putValue(name, value);
+    }
+
+    public final void setNamedList(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setNamedCallInput(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setString(String name, String value) {
+        putValue(name, value);
+    }
+
+    public final void putString(String name, String value) {
+        putValue(name, value);
+    }
+
+    public final void putNamedString(String name, String value) {
+        putValue(name, value);
+    }
+
+    public final void putStringValue(String name, String value) {
+        putValue(name, value);
+    }
+
+    public final void putInteger(String name, Integer value) {
+        putValue(name, value);
+    }
+
+    public final void putIntegerValue(String name, Integer value) {
+        putValue(name, value);
+    }
+
+    public final void setInteger(String name, Integer value) {
+        putValue(name, value);
+    }
+
+    public final void setInt(String name, int value) {
+        putValue(name, value);
+    }
+
+    public final void putBoolean(String name, Boolean value) {
+        putValue(name, value);
+    }
+
+    public final void putBooleanValue(String name, Boolean value) {
+        putValue(name, value);
+    }
+
+    public final void putList(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putListValue(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putNamedList(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putCallInput(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putInputValue(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setCallInput(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setCallInputParam(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void setParams(Map<String, Object> params) {
+        variables.putAll(params);
+    }
+}

@@ -1,0 +1,82 @@
+package com.facebook.graphql.calls;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A GraphQL input object: its fields by key, sent as a query variable.
+ */
+public class GraphQlCallInput {
+    private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    public GraphQlCallInput() {
+    }
+
+    public GraphQlCallInput(int shapeType) {
+    }
+
+    public final Map<String, Object> asMap() {
+        return fields;
+    }
+
+    public final void putObject(String key, Object value) {
+        fields.put(key, value instanceof GraphQlCallInput ? ((GraphQlCallInput) value).fields : value);
+    }
+
+    public final void putStringValue(String key, String value) {
+        putObject(key, value);
+    }
+
+    public final void putString(String key, String value) {
+        putObject(key, value);
+    }
+
+    public final void setString(String key, String value) {
+        putObject(key, value);
+    }
+
+    public final void putIntegerValue(String key, Integer value) {
+        putObject(key, value);
+    }
+
+    public final void putIntField(String key, Integer value) {
+        putObject(key, value);
+    }
+
+    public final void setInt(String key, Integer value) {
+        putObject(key, value);
+    }
+
+    public final void setNumber(String key, Number value) {
+        putObject(key, value);
+    }
+
+    public final void putDoubleValue(String key, Double value) {
+        putObject(key, value);
+    }
+
+    public final void putBooleanValue(String key, Boolean value) {
+        putObject(key, value);
+    }
+
+    public final void putBoolean(String key, Boolean value) {
+        putObject(key, value);
+    }
+
+    public final void putListValue(String key, List value) {
+        putObject(key, value);
+    }
+
+    public final void putList(String key, List value) {
+        putObject(key, value);
+    }
+
+    public final void putStringList(String key, List value) {
+        putObject(key, value);
+    }
+
+    public final void putNestedInput(String key, GraphQlCallInput value) {
+        putObject(key, value);
+    }
+}
