@@ -131,4 +131,12 @@ public class CacheProvider {
     public static <M> ListenableFuture<M> toModelFuture(ListenableFuture<GraphQLResult> future) {
         return Futures.transform(future, result -> result == null ? null : (M) result.data, MoreExecutors.directExecutor());
     }
+
+    public final ListenableFuture<GraphQLResult> update(GraphQLRequest request) {
+        return execute(request);
+    }
+
+    public static <V> ListenableFuture<V> wrap(ListenableFuture<V> future) {
+        return future;
+    }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * Marker for a model over a GraphService tree; the code casts models to it to pick a helper's overload.
+ * A model that keeps values worked out from its fields, by field id.
  */
 public interface CachedTreeModel {
+    Object getCachedField(int fieldId);
+
+    void setCachedField(int fieldId, Object value);
 }

@@ -1,7 +1,10 @@
 package app.core;
 
 /**
- * Marker for a model over a GraphService tree; the code casts models to it to pick a helper's overload.
+ * A model over a GraphService tree, read by field key.
  */
 public interface GraphQLTreeModel {
+    String getStringField(int key);
+
+    boolean getBooleanField(int key);
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Marker for a model over a GraphService tree; the code casts models to it to pick a helper's overload.
+ * A model over a GraphService tree with typed reads by field-name hash.
  */
 public interface TypedModel {
+    <T> T A6D(int nameHash, Class<T> modelClass, int tag);
 }

@@ -38,4 +38,24 @@ public class GQLCallInputCInputShape0S0000000 extends GraphQlCallInput {
     public final void putStringVariable(String name, String value) {
         putObject(name, value);
     }
+
+    public final void A0G(String value, int slot) {
+        putStringField(value, slot);
+    }
+
+    public final void A0C(GraphQlCallInput value, int slot) {
+        putInputField(value, slot);
+    }
+
+    public final void A0B(String key, List value) {
+        putObject(key, value);
+    }
+
+    public final void A07(String key, Boolean value) {
+        putObject(key, value);
+    }
+
+    public final void A06(String key, GraphQlCallInput value) {
+        putObject(key, value);
+    }
 }

@@ -79,4 +79,8 @@ public class GraphQlCallInput {
     public final void putNestedInput(String key, GraphQlCallInput value) {
         putObject(key, value);
     }
+
+    public final void A0A(String key, String value) {
+        putObject(key, value);
+    }
 }

@@ -1,18 +1,27 @@
 package com.facebook.graphql.modelutil;
 
+import app.core.CachedTreeModel;
 import app.core.GraphQLModel2;
+import app.core.GraphQLNode2;
+import app.core.GraphQLTreeModel;
+import app.core.TreeNode;
 import app.core.TreeModel;
 import app.core.TypedModel;
 
 import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Base of the typed models. Typed getters read a field by its key (the String hash of the field
  * name) and name the slot the field has in the model's own layout; the value comes from the tree
  * by key.
  */
-public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeModel, TypedModel {
+public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeModel, TypedModel, GraphQLNode2, TreeNode, GraphQLTreeModel, CachedTreeModel {
+    private final Map<Integer, Object> cachedFields = new HashMap<>();
+
     public BaseModelWithTree(int i, int[] values) {
     }
 
@@ -147,5 +156,21 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeMod
 
     public final boolean hasField(int key, int slot) {
         return getFieldByHash(key) != null;
+    }
+
+    public final boolean getBooleanField(int index) {
+        return getBooleanByIndex(index);
+    }
+
+    public final int getIntField(int index) {
+        return getIntByIndex(index);
+    }
+
+    public final Object getCachedField(int fieldId) {
+        return cachedFields.get(fieldId);
+    }
+
+    public final void setCachedField(int fieldId, Object value) {
+        cachedFields.put(fieldId, value);
     }
 }

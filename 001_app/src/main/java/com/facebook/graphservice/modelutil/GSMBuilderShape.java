@@ -145,4 +145,29 @@ public class GSMBuilderShape {
     public final <T extends GSTModelShape> T build() {
         return buildModel(tag);
     }
+
+    public final GSMBuilderShape setTreeList(String name, Object value) {
+        return setField(name, value);
+    }
+
+    public final GSMBuilderShape setModel(Object value, int index) {
+        return setAt(value, index);
+    }
+
+    public final GSMBuilderShape setModelList(Object value, int index) {
+        return setAt(value, index);
+    }
+
+    public final GSMBuilderShape setInt(int value, int index) {
+        return setAt(value, index);
+    }
+
+    public final GSMBuilderShape setBoolean(boolean value, int index) {
+        return setAt(value, index);
+    }
+
+    /** Sets the boolean field at the index (the name is the code's). */
+    public final GSMBuilderShape getIntField(boolean value, int index) {
+        return setAt(value, index);
+    }
 }

@@ -410,16 +410,8 @@ public class GSTModelShape extends GraphQLModel {
         return ANI(index);
     }
 
-    public final boolean getBooleanField(int index) {
-        return ANN(index);
-    }
-
     public final boolean getFlag(int index) {
         return ANN(index);
-    }
-
-    public final int getIntField(int index) {
-        return A6N(index);
     }
 
     public final Integer getOptionalIntByIndex(int index) {
@@ -484,5 +476,13 @@ public class GSTModelShape extends GraphQLModel {
 
     public final ImmutableList A6F(int nameHash) {
         return getListByHash(nameHash);
+    }
+
+    public final double getDoubleField(int index) {
+        return A6M(index);
+    }
+
+    public final String getStringByKey(int nameHash) {
+        return getStringByHash(nameHash);
     }
 }

@@ -2,11 +2,73 @@ package com.facebook.graphservice.modelutil;
 
 import app.core.GraphQLModel;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
+import com.google.common.collect.ImmutableList;
+
 /**
- * A typed model shape over a GraphService tree; reads its fields through the GraphQLModel base.
+ * A typed model shape over a GraphService tree; its own reads take a field index.
  */
 public class GSTModelShape0S0100000 extends GraphQLModel {
     public GSTModelShape0S0100000(int i, int[] values) {
         super(i, values);
+    }
+
+    /** Cache slots of the typed reads. */
+    public Object A00;
+    public Object A01;
+    public Object cachedModel;
+
+    /** True when the model is a tree view of the shape tag. */
+    public static boolean isModelType(Object model, int tag) {
+        return TreeJNI.isOfType(model, tag);
+    }
+
+    public final <T> T A6U(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final <T> T A6b(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final <T> T A6R(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final <T> T A6a(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final <T> T getModelAlt(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final <T> T getChildModel(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final <T> T getFragmentF(int index) {
+        return getValueByIndex(index);
+    }
+
+    public final String getStringFieldAlt(int index) {
+        return getStringByIndex(index);
+    }
+
+    public final int A6M(int index) {
+        return getIntByIndex(index);
+    }
+
+    public final ImmutableList getModelListAlt(int index) {
+        return getListByIndex(index);
+    }
+
+    public final boolean isReplyRestrictedAlt(int index) {
+        return getBooleanByIndex(index);
+    }
+
+    public final GSTModelShape0S0100000 getChildShape(int index) {
+        return getModelByIndex(index, GSTModelShape0S0100000.class);
     }
 }

@@ -2,11 +2,18 @@ package com.facebook.graphservice.modelutil;
 
 import app.core.GraphQLModel;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
 /**
- * A typed model shape over a GraphService tree; reads its fields through the GraphQLModel base.
+ * A typed model shape over a GraphService tree; its own reads take a field index.
  */
 public class GSTModelShape7S0000000 extends GraphQLModel {
     public GSTModelShape7S0000000(int i, int[] values) {
         super(i, values);
+    }
+
+    /** True when the model is a tree view of the shape tag. */
+    public static boolean A01(Object model, int tag) {
+        return TreeJNI.isOfType(model, tag);
     }
 }
