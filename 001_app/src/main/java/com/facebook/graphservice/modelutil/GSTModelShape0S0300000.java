@@ -210,6 +210,10 @@ public class GSTModelShape0S0300000 extends GraphQLModel {
   	}
   }
   
+  public final GSTModelShape1S0000000 A6M(int slotNumber) {
+    return getCachedModel(slotNumber);
+  }
+
   /**
    * Arguments go unchanged to the base model; all slots start empty.
    */
