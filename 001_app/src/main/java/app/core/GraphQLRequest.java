@@ -203,4 +203,16 @@ public class GraphQLRequest {
     public final void setParams(Map<String, Object> params) {
         variables.putAll(params);
     }
+
+    public final void setVariable(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putArgument(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putObject(String name, Object value) {
+        putValue(name, value);
+    }
 }

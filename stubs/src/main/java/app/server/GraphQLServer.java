@@ -24,10 +24,14 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class GraphQLServer {
     private static final GraphQLServer INSTANCE = new GraphQLServer();
+
+    public GraphQLServer() {
+    }
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private final Map<String, JsonNode> answers = new ConcurrentHashMap<>();
 
+    /** The server the app's executor talks to. */
     public static GraphQLServer get() {
         return INSTANCE;
     }

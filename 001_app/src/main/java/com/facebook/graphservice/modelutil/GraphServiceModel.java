@@ -1,9 +1,11 @@
 package com.facebook.graphservice.modelutil;
 
+import com.facebook.graphql.modelutil.GraphQlTreeModel;
+
 /**
  * The generic model under another of its names (see GSTModelShape).
  */
-public final class GraphServiceModel extends GSTModel {
+public final class GraphServiceModel extends GraphQlTreeModel {
     public GraphServiceModel(int i, int[] values) {
         super(i, values);
     }
