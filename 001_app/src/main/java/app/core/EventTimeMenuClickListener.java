@@ -74,7 +74,7 @@ public final class EventTimeMenuClickListener implements MenuItem.OnMenuItemClic
                     }
                     builder.add(current);
                 }
-                GSTModelShape1S0000000 modifiedModel = FilterModelUtil.withOptions(graphQLFilterItem, builder.build());
+                GSTModelShape1S0000000 modifiedModel = (GSTModelShape1S0000000) FilterModelUtil.withOptions(graphQLFilterItem, builder.build());
                 _14s component = context.A04;
                 // The cast assumes the context's component is a SearchFilterBarComponent. If there
                 // is no component or no handler, the change is not reported.

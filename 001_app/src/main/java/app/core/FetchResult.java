@@ -4,25 +4,38 @@ import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
 /**
- * One page of fetched items with the cursors and has-more flags of its page info.
+ * A fetched result: its data, where it came from and how fresh it is. A page of items also carries
+ * the cursors and has-more flags of its page info.
  */
 public class FetchResult {
     public static final FetchResult EMPTY = new FetchResult(ImmutableList.of(), null, null, false, false);
 
-    public final ImmutableList data;
+    public final Object data;
+    public final FetchResultSource source;
+    public final FetchResultSource freshness;
     public final String startCursor;
     public final String endCursor;
     public final boolean hasPreviousPage;
     public final boolean hasNextPage;
-    public FetchResultSource source = FetchResultSource.FROM_SERVER;
-    public FetchResultSource freshness = FetchResultSource.FROM_SERVER;
 
     public FetchResult(ImmutableList data, String startCursor, String endCursor, boolean hasPreviousPage, boolean hasNextPage) {
         this.data = data;
+        this.source = FetchResultSource.FROM_SERVER;
+        this.freshness = FetchResultSource.FROM_SERVER;
         this.startCursor = startCursor;
         this.endCursor = endCursor;
         this.hasPreviousPage = hasPreviousPage;
         this.hasNextPage = hasNextPage;
+    }
+
+    protected FetchResult(Object data, FetchResultSource source) {
+        this.data = data;
+        this.source = source;
+        this.freshness = source;
+        this.startCursor = null;
+        this.endCursor = null;
+        this.hasPreviousPage = false;
+        this.hasNextPage = false;
     }
 
     /** The items with the cursors and flags read from a page-info model (absent: none). */

@@ -140,7 +140,7 @@ public final class GemResultsController implements GemResultsComponentSource {
             } else {
                 // These writes change the shared dependencies object that the viewer card later
                 // receives as gameState.
-                controllerDependencies.game = game;
+                controllerDependencies.game = (com.facebook.graphservice.modelutil.GSTTreeModel) game;
                 controllerDependencies.lastEvent = lastEvent;
                 final GemTheme theme = controllerDependencies.gameStore.theme;
                 final int maxProgress = game.getIntValue(187);

@@ -70,7 +70,7 @@ public class PickerResultHandler {
             }
             // The list is rebuilt from the model captured when the picker launched, not from any
             // newer model.
-            GSTModelShape1S0000000 modifiedModel = FilterModelUtil.withOptions(model, builder.build());
+            GSTModelShape1S0000000 modifiedModel = (GSTModelShape1S0000000) FilterModelUtil.withOptions(model, builder.build());
             _14s component = drHandler.mComponentContext.A04;
             // The change is reported only when the context holds a SearchFilterBarComponent with a
             // sheet handler.

@@ -95,8 +95,8 @@ public class GSTModelShape extends GraphQLModel {
 
     // ---- raw value by index ----
 
-    public final Object ANJ(int index) {
-        return getFieldByIndex(index);
+    public final <T> T ANJ(int index) {
+        return getValueByIndex(index);
     }
 
     public static boolean isTypeOf(Object model, int tag) {
