@@ -56,8 +56,12 @@ public class GraphQLRequest {
         this.maxCacheAgeSeconds = query.maxCacheAgeSeconds;
     }
 
-    /** The shape tags the answer's model carries; none by default. */
+    /** The type ids of the models the answer holds (the shapes name this hook either way); none by default. */
     public ImmutableSet getTypeTags() {
+        return getModelTypeIds();
+    }
+
+    public ImmutableSet getModelTypeIds() {
         return ImmutableSet.of();
     }
 
@@ -202,6 +206,10 @@ public class GraphQLRequest {
 
     public final void setParams(Map<String, Object> params) {
         variables.putAll(params);
+    }
+
+    public final void setVariables(Map<String, Object> params) {
+        setParams(params);
     }
 
     public final void setVariable(String name, Object value) {

@@ -9,6 +9,7 @@ public class GraphQlRequest extends GraphQLRequest {
     public Object session;
     public boolean asyncFetch;
     public long timeoutMs;
+    public Object fetchOptions;
 
     protected GraphQlRequest(GraphQLRequest query) {
         super(query);
@@ -40,6 +41,11 @@ public class GraphQlRequest extends GraphQLRequest {
 
     public final GraphQlRequest setFetchPolicy(Object policy) {
         setCachePolicy(policy);
+        return this;
+    }
+
+    public final GraphQlRequest setFetchOptions(Object options) {
+        this.fetchOptions = options;
         return this;
     }
 

@@ -27,4 +27,8 @@ public interface TreeModel {
     ImmutableList getTreeList(int nameHash, Class modelClass, int tag);
 
     String A6K(int nameHash);
+
+    <E extends Enum<E>> E getEnumValue(int nameHash, E unset);
+
+    <E extends Enum<E>> E getEnumField(int nameHash, E unset);
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.modelutil;
 
+import app.core.BaseTreeModel;
 import app.core.CachedTreeModel;
 import app.core.GraphQLModel2;
 import app.core.GraphQLNode2;
@@ -19,7 +20,7 @@ import java.util.Map;
  * name) and name the slot the field has in the model's own layout; the value comes from the tree
  * by key.
  */
-public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeModel, TypedModel, GraphQLNode2, TreeNode, GraphQLTreeModel, CachedTreeModel {
+public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeModel, TypedModel, GraphQLNode2, TreeNode, GraphQLTreeModel, CachedTreeModel, BaseTreeModel {
     private final Map<Integer, Object> cachedFields = new HashMap<>();
 
     public BaseModelWithTree(int i, int[] values) {
@@ -172,5 +173,31 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeMod
 
     public final void setCachedField(int fieldId, Object value) {
         cachedFields.put(fieldId, value);
+    }
+
+    public final <E extends Enum<E>> E A6I(int nameHash, E unset) {
+        return getEnumValue(nameHash, unset);
+    }
+
+    public final <E extends Enum<E>> E getEnumByKey(int nameHash, E unset) {
+        return getEnumValue(nameHash, unset);
+    }
+
+    public final <E extends Enum<E>> ImmutableList<E> A6H(int nameHash, E unset) {
+        return getEnumListField(nameHash, unset);
+    }
+
+    // ---- readers of another model by field-name hash ----
+
+    public static <T> T readTreeField(Object model, int nameHash, Class<T> modelClass, int tag) {
+        return ((TreeJNI) model).getModelByHash(nameHash, modelClass, tag);
+    }
+
+    public static <T> T readModel(Object model, int nameHash, Class<T> modelClass, int tag) {
+        return readTreeField(model, nameHash, modelClass, tag);
+    }
+
+    public static ImmutableList readModelList(Object model, int nameHash, Class modelClass, int tag) {
+        return ((TreeJNI) model).getModelListByHash(nameHash, modelClass, tag);
     }
 }

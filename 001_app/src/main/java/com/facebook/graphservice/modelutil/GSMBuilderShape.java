@@ -63,6 +63,10 @@ public class GSMBuilderShape {
         return setField(name, value);
     }
 
+    public final GSMBuilderShape setEnumField(String name, Object value) {
+        return setField(name, value);
+    }
+
     public final GSMBuilderShape setUrlField(String name, String value) {
         return setField(name, value);
     }

@@ -8,8 +8,9 @@ import com.google.common.collect.ImmutableList;
 /**
  * The generic GraphService model, read by field index. GSTModelShape1S0000000 and the other
  * spellings the code uses (GSTModelShapeGeneric, GSTModelShapeTree, GSTModelShapeNode,
- * GSTTreeModel, GSTModel, GraphServiceModel) are one chain of subclasses of this class, and every
- * generic model is made as the last of them, so a model can be held under any of the names.
+ * GSTTreeModel, GSTModel, GraphQlTreeModel, GraphServiceModel) are one chain of subclasses of this
+ * class, and every generic model is made as the last of them, so a model can be held under any of
+ * the names.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GSTModelShape extends GraphQLModel {
@@ -180,6 +181,14 @@ public class GSTModelShape extends GraphQLModel {
 
     public static <T extends GSTModelShape> T A2I(Object model, int index) {
         return (T) tree(model).getModelByIndex(index, GSTModelShape.class);
+    }
+
+    public static <T extends GSTModelShape> T asModel(Object model, int index) {
+        return A2I(model, index);
+    }
+
+    public static String readString(Object model, int index) {
+        return A5f(model, index);
     }
 
     public static <T extends GSTModelShape> T getFieldModel(Object model, int index) {
