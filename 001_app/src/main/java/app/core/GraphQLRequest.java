@@ -204,6 +204,22 @@ public class GraphQLRequest {
         putValue(name, value);
     }
 
+    public final void A05(String name, Boolean value) {
+        putValue(name, value);
+    }
+
+    public final void A06(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void A07(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void A09(String name, String value) {
+        putValue(name, value);
+    }
+
     public final void setParams(Map<String, Object> params) {
         variables.putAll(params);
     }

@@ -92,18 +92,6 @@ public class GQSQStringShape3S0000000_I3_0 extends GraphQLRequest {
         setListParam(value, slot);
     }
 
-    public final void A09(String name, String value) {
-        putValue(name, value);
-    }
-
-    public final void A05(String name, boolean value) {
-        putValue(name, value);
-    }
-
-    public final void A06(String name, int value) {
-        putValue(name, value);
-    }
-
     public final void setIntVariable(String name, int value) {
         putValue(name, value);
     }
