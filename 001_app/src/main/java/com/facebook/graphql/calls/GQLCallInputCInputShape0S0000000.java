@@ -43,6 +43,10 @@ public class GQLCallInputCInputShape0S0000000 extends GraphQlCallInput {
         putStringField(value, slot);
     }
 
+    public final void A0E(Object value, int slot) {
+        putObject(key(slot), value);
+    }
+
     public final void A0C(GraphQlCallInput value, int slot) {
         putInputField(value, slot);
     }

@@ -80,6 +80,10 @@ public class GraphQlCallInput {
         putObject(key, value);
     }
 
+    public final void A08(String key, Object value) {
+        putObject(key, value);
+    }
+
     public final void A0A(String key, String value) {
         putObject(key, value);
     }
