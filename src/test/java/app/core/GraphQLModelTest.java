@@ -64,7 +64,7 @@ public class GraphQLModelTest {
     public void executorAnswersFromTheServerData() throws Exception {
         GraphQLServer server = new GraphQLServer();
         server.put("GQSQStringShape3S0000000_I3_0:605",
-                "{\"__typename\":\"Query\",\"viewer\":{\"__typename\":\"User\",\"name\":\"Ada\",\"302\":\"u1\"},"
+                "{\"__typename\":\"Query\",\"viewer\":{\"__typename\":\"User\",\"__tags\":[-1647301741],\"name\":\"Ada\",\"302\":\"u1\"},"
                         + "\"1387\":{\"has_next_page\":true,\"end_cursor\":\"c2\"}}");
         CacheProvider executor = new CacheProvider(server);
 
@@ -77,7 +77,8 @@ public class GraphQLModelTest {
         GSTModelShape1S0000000 viewer = data.getModelField("viewer".hashCode(), GSTModelShape1S0000000.class, 0);
         assertEquals("User", viewer.getTypeName());
         assertEquals("u1", viewer.ANL(302));
-        assertEquals(Boolean.TRUE, data.getBooleanVariable("can_post"));
+        assertTrue(GSTModelShape1S0000000.A6B(viewer, -1647301741));
+        assertEquals(Boolean.TRUE, viewer.getBooleanVariable("can_post"));
         FetchResult page = FetchResult.of(ImmutableList.of(viewer), data.AMm(1387));
         assertTrue(page.hasNextPage);
         assertEquals("c2", page.endCursor);

@@ -19,8 +19,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Answers by query name with a tree built from the JSON put in for that name. In an object,
- * "__typename" gives the node's type, "__implements" the other types it fulfils, a key of digits a
- * field index, and any other key a field name (kept under its String hash).
+ * "__typename" gives the node's type, "__implements" the other types it fulfils, "__tags" the
+ * shape tags (ints) it is of, a key of digits a field index, and any other key a field name (kept
+ * under its String hash).
  */
 public final class GraphQLServer {
     private static final GraphQLServer INSTANCE = new GraphQLServer();
@@ -68,6 +69,7 @@ public final class GraphQLServer {
         Map<Integer, Object> byHash = new HashMap<>();
         Map<Integer, Object> byIndex = new HashMap<>();
         Set<String> implemented = new HashSet<>();
+        Set<Integer> tags = new HashSet<>();
         String typeName = null;
         Iterator<Map.Entry<String, JsonNode>> it = object.fields();
         while (it.hasNext()) {
@@ -79,13 +81,17 @@ public final class GraphQLServer {
                 for (JsonNode type : field.getValue()) {
                     implemented.add(type.asText());
                 }
+            } else if (key.equals("__tags")) {
+                for (JsonNode tag : field.getValue()) {
+                    tags.add(tag.intValue());
+                }
             } else if (!key.isEmpty() && key.chars().allMatch(Character::isDigit)) {
                 byIndex.put(Integer.parseInt(key), toValue(field.getValue()));
             } else {
                 byHash.put(key.hashCode(), toValue(field.getValue()));
             }
         }
-        return new TreeJNI(typeName, byHash, byIndex, implemented);
+        return new TreeJNI(typeName, byHash, byIndex, implemented, tags);
     }
 
     private static Object toValue(JsonNode value) {

@@ -130,7 +130,7 @@ public class GSMBuilderShape {
 
     /** A model of the class over a new tree holding the fields set so far. */
     public final <T> T getResult(Class<T> modelClass, int resultTag) {
-        TreeJNI tree = new TreeJNI(typeName, new HashMap<>(byHash), new HashMap<>(byIndex), null);
+        TreeJNI tree = new TreeJNI(typeName, new HashMap<>(byHash), new HashMap<>(byIndex), null, null);
         return TreeJNI.view(tree, modelClass, resultTag);
     }
 

@@ -23,6 +23,7 @@ public class TreeJNI implements Tree {
     private Map<Integer, Object> fieldsByHash = new HashMap<>();
     private Map<Integer, Object> fieldsByIndex = new HashMap<>();
     private Set<String> implementedTypes = Collections.emptySet();
+    private Set<Integer> nodeTags = Collections.emptySet();
     private Map<String, Object> variables = Collections.emptyMap();
     /** The shape tag this view was made with (0 for none). */
     private int typeTag;
@@ -31,12 +32,16 @@ public class TreeJNI implements Tree {
     public TreeJNI() {
     }
 
-    /** Makes a node of the given type over the given field maps (used by builders and the server). */
-    public TreeJNI(String typeName, Map<Integer, Object> byHash, Map<Integer, Object> byIndex, Set<String> implementedTypes) {
+    /**
+     * Makes a node of the given type over the given field maps (used by builders and the server);
+     * implementedTypes are the other type names it fulfils, nodeTags the shape tags it is of.
+     */
+    public TreeJNI(String typeName, Map<Integer, Object> byHash, Map<Integer, Object> byIndex, Set<String> implementedTypes, Set<Integer> nodeTags) {
         this.treeTypeName = typeName;
         this.fieldsByHash = byHash;
         this.fieldsByIndex = byIndex;
         this.implementedTypes = implementedTypes == null ? Collections.<String>emptySet() : implementedTypes;
+        this.nodeTags = nodeTags == null ? Collections.<Integer>emptySet() : nodeTags;
         this.hasTree = true;
     }
 
@@ -64,8 +69,25 @@ public class TreeJNI implements Tree {
         return value instanceof Boolean ? (Boolean) value : null;
     }
 
+    /** Gives this node and every node under it the query variables. */
     public final void setVariables(Map<String, Object> variables) {
         this.variables = variables == null ? Collections.<String, Object>emptyMap() : variables;
+        for (Object value : fieldsByHash.values()) {
+            setVariablesBelow(value, this.variables);
+        }
+        for (Object value : fieldsByIndex.values()) {
+            setVariablesBelow(value, this.variables);
+        }
+    }
+
+    private static void setVariablesBelow(Object value, Map<String, Object> variables) {
+        if (value instanceof TreeJNI) {
+            ((TreeJNI) value).setVariables(variables);
+        } else if (value instanceof List) {
+            for (Object item : (List<?>) value) {
+                setVariablesBelow(item, variables);
+            }
+        }
     }
 
     public final Map<Integer, Object> fieldsByHash() {
@@ -220,9 +242,13 @@ public class TreeJNI implements Tree {
 
     // ---- views ----
 
-    /** True when o is a valid tree view made with the shape tag. */
+    /** True when o is a valid tree view made with the shape tag, or over a node of that tag. */
     public static boolean isOfType(Object o, int tag) {
-        return o instanceof TreeJNI && ((TreeJNI) o).isValid() && ((TreeJNI) o).typeTag == tag;
+        if (!(o instanceof TreeJNI) || !((TreeJNI) o).isValid()) {
+            return false;
+        }
+        TreeJNI tree = (TreeJNI) o;
+        return tree.typeTag == tag || tree.nodeTags.contains(tag);
     }
 
     /** value as a model of modelClass tagged with tag; the same object when it already is one. */
@@ -243,6 +269,7 @@ public class TreeJNI implements Tree {
         model.fieldsByHash = source.fieldsByHash;
         model.fieldsByIndex = source.fieldsByIndex;
         model.implementedTypes = source.implementedTypes;
+        model.nodeTags = source.nodeTags;
         model.variables = source.variables;
         model.hasTree = source.hasTree;
         model.typeTag = tag != 0 ? tag : source.typeTag;
