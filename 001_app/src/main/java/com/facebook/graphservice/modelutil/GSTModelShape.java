@@ -179,6 +179,10 @@ public class GSTModelShape extends GraphQLModel {
         return tree(model).getListByIndex(index);
     }
 
+    public static ImmutableList getModelList(Object model, int index) {
+        return A2n(model, index);
+    }
+
     public static <T extends GSTModelShape> T A2I(Object model, int index) {
         return (T) tree(model).getModelByIndex(index, GSTModelShape.class);
     }
