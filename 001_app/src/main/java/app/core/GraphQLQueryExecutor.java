@@ -1,7 +1,12 @@
 package app.core;
 
-public class GraphQLQueryExecutor {
-  public Object start(Object a0) { return null; }
-  public static Object toModelFuture(Object a0) { return null; }
-  public Object execute(Object a0) { return null; }
+import app.server.GraphQLServer;
+
+/**
+ * The GraphQL query executor under another of its names (see CacheProvider).
+ */
+public class GraphQLQueryExecutor extends GraphQlService {
+    public GraphQLQueryExecutor(GraphQLServer server) {
+        super(server);
+    }
 }

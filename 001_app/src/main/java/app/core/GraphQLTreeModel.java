@@ -1,6 +1,10 @@
 package app.core;
 
-public class GraphQLTreeModel {
-  public java.lang.String getStringField(int a0) { return null; }
-  public boolean getBooleanField(int a0) { return false; }
+/**
+ * A model over a GraphService tree, read by field key.
+ */
+public interface GraphQLTreeModel {
+    String getStringField(int key);
+
+    boolean getBooleanField(int key);
 }

@@ -1,7 +1,14 @@
 package app.core;
 
-public class GraphServiceProvider {
-  public static app.core.GraphServiceProvider getFactory() { return null; }
-  public static app.core.GraphServiceProvider getTreeFactory() { return null; }
-  public Object newTreeBuilder(java.lang.String a0, Object a1, int a2, Object a3) { return null; }
+/**
+ * Entry to the GraphService tree factories.
+ */
+public final class GraphServiceProvider {
+    public static TreeBuilderFactory getFactory() {
+        return TreeBuilderFactory.get();
+    }
+
+    public static TreeBuilderFactory getTreeFactory() {
+        return TreeBuilderFactory.get();
+    }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
-/** Routes an event to its owner's dispatcher; id picks the handler method, params are its bound arguments. */
-public class LayoutEventHandler {
-    public int id;
-    public Object[] params;
-    public HasEventDispatcher owner;
+/** Same as EventHandler under the name some components use. */
+public class LayoutEventHandler extends EventHandle {
+    public LayoutEventHandler(Component component, int id, Object[] params) {
+        super(component, id, params);
+    }
 }

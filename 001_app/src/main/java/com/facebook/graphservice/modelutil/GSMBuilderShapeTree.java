@@ -1,7 +1,12 @@
 package com.facebook.graphservice.modelutil;
 
-public class GSMBuilderShapeTree {
-  public void setString(Object a0, int a1) { }
-  public void setInt(Object a0, int a1) { }
-  public Object build(int a0) { return null; }
+import com.facebook.graphservice.tree.TreeJNI;
+
+/**
+ * The tree builder under another of its names (see GSMBuilderShape).
+ */
+public class GSMBuilderShapeTree extends GSMBuilderShapeGeneric {
+    public GSMBuilderShapeTree(String typeName, int tag, TreeJNI seed) {
+        super(typeName, tag, seed);
+    }
 }
