@@ -1,19 +1,19 @@
 package app.core;
 
 public class ActionButton {
-  public ActionButton(Object a0) { }
-  public Object ownerGlobalKey;
-  public void bindContext(Object a0) { }
+  public ActionButton(android.content.Context a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void bindContext(android.content.Context a0) { }
   public int buttonType;
   public int buttonSize;
-  public Object clickHandler;
-  public Object text;
+  public app.core.EventDispatchHandler clickHandler;
+  public java.lang.String text;
   public app.core.ActionButton getOrCreateCommonProps() { return null; }
   public java.lang.String getGlobalKey() { return null; }
   public Object handle;
   public Object trigger;
   public Object getBackground() { return null; }
-  public void setText(Object a0) { }
+  public void setText(java.lang.String a0) { }
   public void setOnClickListener(Object a0) { }
-  public void marginPx(Object a0, Object a1) { }
+  public void marginPx(app.core.Edge a0, int a1) { }
 }

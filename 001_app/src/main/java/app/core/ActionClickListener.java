@@ -1,5 +1,5 @@
 package app.core;
 
 public class ActionClickListener {
-  public ActionClickListener(app.core.BottomSheetPresenter a0, Object a1) { }
+  public ActionClickListener(app.core.BottomSheetPresenter a0, com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a1) { }
 }

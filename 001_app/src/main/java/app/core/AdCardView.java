@@ -5,7 +5,7 @@ public class AdCardView {
   public void setFooterText(android.text.Spanned a0) { }
   public void setLoading(boolean a0) { }
   public app.core.AdCardView getResources() { return null; }
-  public void setTip(java.lang.String a0, Object a1, Object a2, Object a3) { }
+  public void setTip(java.lang.String a0, int a1, Object a2, app.core.TipIdentifier a3) { }
   public Object titleView;
   public java.lang.String getString(int a0) { return null; }
 }

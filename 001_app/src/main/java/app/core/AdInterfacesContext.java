@@ -2,5 +2,5 @@ package app.core;
 
 public class AdInterfacesContext {
   public void dispatch(app.core.BudgetChangedEvent a0) { }
-  public void setValidation(Object a0, Object a1) { }
+  public void setValidation(app.core.ValidationKey a0, Object a1) { }
 }

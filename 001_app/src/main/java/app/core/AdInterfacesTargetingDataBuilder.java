@@ -1,17 +1,17 @@
 package app.core;
 
 public class AdInterfacesTargetingDataBuilder {
-  public Object audienceOption;
+  public com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption audienceOption;
   public Object customAudience;
   public int minAge;
   public int maxAge;
-  public Object gender;
+  public com.facebook.graphql.enums.GraphQLAdsTargetingGender gender;
   public com.google.common.collect.ImmutableList locations;
   public com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption postAudienceOption;
   public java.lang.String targetingId;
-  public Object interests;
-  public Object connections;
-  public Object geoLocations;
+  public com.google.common.collect.ImmutableList interests;
+  public com.google.common.collect.ImmutableList connections;
+  public com.google.common.collect.ImmutableList geoLocations;
   public Object primaryLocation;
   public com.google.common.collect.ImmutableList audienceOptions;
   public app.core.LocationMode locationMode;

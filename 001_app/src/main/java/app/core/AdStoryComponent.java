@@ -1,8 +1,8 @@
 package app.core;
 
 public class AdStoryComponent {
-  public AdStoryComponent(Object a0) { }
-  public void setContext(Object a0) { }
+  public AdStoryComponent(android.content.Context a0) { }
+  public void setContext(android.content.Context a0) { }
   public Object storyModelProvider;
   public app.core.ComponentAccessibility getAccessibility() { return null; }
   public Object bucketModel;

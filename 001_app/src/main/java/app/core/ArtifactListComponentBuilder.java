@@ -1,8 +1,8 @@
 package app.core;
 
 public class ArtifactListComponentBuilder {
-  public Object scopeKey;
-  public void init(Object a0) { }
-  public Object getLayoutBuilder() { return null; }
+  public java.lang.String scopeKey;
+  public void init(android.content.Context a0) { }
+  public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }
   public com.google.common.collect.ImmutableList artifacts;
 }

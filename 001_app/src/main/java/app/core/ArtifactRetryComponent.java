@@ -1,9 +1,9 @@
 package app.core;
 
 public class ArtifactRetryComponent {
-  public ArtifactRetryComponent(Object a0) { }
-  public Object scopeKey;
-  public void init(Object a0) { }
+  public ArtifactRetryComponent(android.content.Context a0) { }
+  public java.lang.String scopeKey;
+  public void init(android.content.Context a0) { }
   public java.lang.String storyCardId;
   public boolean openFromRetry;
   public int reactionNumber;

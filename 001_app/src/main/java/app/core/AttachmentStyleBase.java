@@ -1,5 +1,5 @@
 package app.core;
 
 public class AttachmentStyleBase {
-  public AttachmentStyleBase(Object a0, Object a1, Object a2) { }
+  public AttachmentStyleBase(com.facebook.graphql.enums.GraphQLStoryAttachmentStyle a0, Object a1, Object a2) { }
 }

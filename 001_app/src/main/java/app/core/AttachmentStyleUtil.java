@@ -1,7 +1,7 @@
 package app.core;
 
 public class AttachmentStyleUtil {
-  public static boolean hasStyle(Object a0, Object a1) { return false; }
+  public static boolean hasStyle(Object a0, com.facebook.graphql.enums.GraphQLStoryAttachmentStyle a1) { return false; }
   public static boolean isPhoto(Object a0) { return false; }
   public static boolean isVideo(Object a0) { return false; }
   public static boolean isAutoplay(Object a0) { return false; }

@@ -2,5 +2,5 @@ package app.core;
 
 public class AudienceTypeList {
   public static java.util.Iterator SUPPORTED_TYPES;
-  public AudienceTypeList(com.facebook.inject.APAProviderShape a0, Object a1) { }
+  public AudienceTypeList(com.facebook.inject.APAProviderShape a0, app.core.ServiceHost a1) { }
 }

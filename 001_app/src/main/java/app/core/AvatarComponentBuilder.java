@@ -2,7 +2,7 @@ package app.core;
 
 public class AvatarComponentBuilder {
   public Object ownerKey;
-  public void setTreeProps(Object a0) { }
+  public void setTreeProps(app.core.TreeProps a0) { }
   public Object secondaryLabel;
   public Object primaryLabel;
   public Object shareModel;

@@ -1,17 +1,17 @@
 package app.core;
 
 public class AvatarDataSource {
-  public Object getEntryMap() { return null; }
-  public Object getSettingsMap() { return null; }
-  public Object getStateMap() { return null; }
-  public Object getCountsMap() { return null; }
-  public Object extraData;
   public int selectedIds;
   public Object isActive;
-  public Object isEnabled;
   public Object isPremium;
   public java.lang.String sourceLabel;
   public java.util.Map getAttributesMap() { return null; }
+  public java.util.Map getEntryMap() { return null; }
+  public java.util.Map getSettingsMap() { return null; }
+  public java.util.Map getStateMap() { return null; }
+  public java.util.Map getCountsMap() { return null; }
+  public java.util.Map extraData;
+  public java.lang.Boolean isEnabled;
   public Object cachedResults;
   public Object loadedCounts;
   public Object pendingCounts;

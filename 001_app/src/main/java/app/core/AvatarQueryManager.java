@@ -6,6 +6,6 @@ public class AvatarQueryManager {
   public static void notifyQueriesChanged(app.core.AvatarQueryManager a0) { }
   public Object secondaryQuery;
   public static void refreshSecondary(app.core.AvatarQueryManager a0) { }
-  public static Object A09;
+  public static app.core.ScopeHolder A09;
   public AvatarQueryManager(app.core.InjectorContext a0) { }
 }

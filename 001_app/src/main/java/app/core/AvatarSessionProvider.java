@@ -3,5 +3,5 @@ package app.core;
 public class AvatarSessionProvider {
   public java.lang.String getSessionId() { return null; }
   public Object sessionId;
-  public static Object A02;
+  public static app.core.AvatarSessionProvider A02;
 }

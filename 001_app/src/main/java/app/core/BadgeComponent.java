@@ -1,13 +1,13 @@
 package app.core;
 
 public class BadgeComponent {
-  public static Object create(Object a0) { return null; }
   public int backgroundColor;
-  public BadgeComponent(Object a0) { }
-  public void attachContext(Object a0) { }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.ComponentContext a0) { return null; }
+  public BadgeComponent(android.content.Context a0) { }
+  public void attachContext(android.content.Context a0) { }
   public app.core.UserModel user;
-  public Object spacing;
-  public Object padding;
-  public Object itemSize;
+  public int spacing;
+  public int padding;
+  public int itemSize;
   public int orientation;
 }

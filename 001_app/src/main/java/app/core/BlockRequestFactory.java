@@ -3,5 +3,5 @@ package app.core;
 public class BlockRequestFactory {
   public static com.facebook.graphservice.modelutil.GSTConsistencyModel createModel(java.lang.String a0, java.lang.String a1) { return null; }
   public static void populate(Object a0, java.lang.String a1) { }
-  public static Object create(java.lang.String a0, Object a1) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape0S0100000 create(java.lang.String a0, Object a1) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class BlockUserInput {
-  public Object params;
+  public java.util.Map params;
 }

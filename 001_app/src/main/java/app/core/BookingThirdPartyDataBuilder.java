@@ -6,7 +6,7 @@ public class BookingThirdPartyDataBuilder {
   public java.lang.String accountId;
   public java.lang.String bookingUrl;
   public Object defaultValue;
-  public Object title;
-  public Object subtitle;
-  public Object ctaText;
+  public java.lang.String title;
+  public java.lang.String subtitle;
+  public java.lang.String ctaText;
 }

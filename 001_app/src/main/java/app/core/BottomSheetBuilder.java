@@ -4,7 +4,7 @@ public class BottomSheetBuilder {
   public app.core.BoostEventUpsellComponent content;
   public app.core.BoostEventUpsellSheetListener listener;
   public app.core.BottomSheetFactory build(Object a0) { return null; }
-  public Object header;
+  public app.core.Row header;
   public Object dismissListener;
   public app.core.BottomSheetBuilder setTag(Object a0) { return null; }
   public app.core.BottomSheetBuilder build() { return null; }

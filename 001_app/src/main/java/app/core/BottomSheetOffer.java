@@ -4,9 +4,9 @@ public class BottomSheetOffer {
   public app.core.OfferListener listener;
   public int color;
   public java.lang.CharSequence title;
-  public Object offerModel;
-  public Object details;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 offerModel;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 details;
   public Object imageInfo;
-  public Object lithoContent;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 lithoContent;
   public BottomSheetOffer(app.core.BottomSheetOfferBuilder a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class Box {
-  public static Object create(Object a0) { return null; }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.RenderContext a0) { return null; }
 }

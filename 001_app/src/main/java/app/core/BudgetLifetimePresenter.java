@@ -1,5 +1,5 @@
 package app.core;
 
 public class BudgetLifetimePresenter {
-  public static android.text.Spanned getLifetimeScheduleText(Object a0, Object a1) { return null; }
+  public static android.text.Spanned getLifetimeScheduleText(Object a0, com.facebook.graphservice.modelutil.GSTModelShape a1) { return null; }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class BuildableComponent {
   public Object resolve(app.core.ColorScheme a0) { return null; }
-  public void setMargin(Object a0, float a1) { }
+  public void setMargin(app.core.EdgeType a0, float a1) { }
   public void setGrow(float a0) { }
   public void setShrink(float a0) { }
   public void setSize(int a0) { }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ButtonBar {
-  public Object neutralButton;
-  public Object positiveButton;
-  public Object negativeButton;
+  public android.widget.Button neutralButton;
+  public android.widget.Button negativeButton;
+  public android.widget.Button positiveButton;
 }

@@ -5,7 +5,7 @@ public class CallToActionData {
   public void setPageUsername(Object a0) { }
   public void setUrl(Object a0) { }
   public Object displayText;
-  public void setBookingUrl(Object a0) { }
+  public void setBookingUrl(java.lang.String a0) { }
   public void setPageName(Object a0) { }
   public void setButtonText(Object a0) { }
   public Object webUrl;

@@ -8,5 +8,5 @@ public class CastSession {
   public int state;
   public void finishCommand() { }
   public java.lang.String currentExperience;
-  public static void sendMessage(app.core.CastSession a0, java.lang.String a1, Object a2, java.lang.String a3, Object a4) { }
+  public static void sendMessage(app.core.CastSession a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, Object a4) { }
 }

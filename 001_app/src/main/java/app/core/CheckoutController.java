@@ -1,6 +1,6 @@
 package app.core;
 
 public class CheckoutController {
-  public Object host;
+  public app.core.CheckoutHost host;
   public void updateParams(com.facebook.payments.checkout.model.CheckoutCommonParams a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class CheckoutEvent {
-  public CheckoutEvent(Object a0) { }
-  public CheckoutEvent(Object a0, android.os.Bundle a1) { }
+  public CheckoutEvent(java.lang.Integer a0) { }
+  public CheckoutEvent(java.lang.Integer a0, android.os.Bundle a1) { }
 }

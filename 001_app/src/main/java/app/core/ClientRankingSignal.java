@@ -10,6 +10,6 @@ public class ClientRankingSignal {
   public boolean mPresenceState;
   public boolean mIsPartialStory;
   public int mIsInvalidated;
-  public long getVpvValue(Object a0) { return 0L; }
+  public long getVpvValue(app.core.VpvMetric a0) { return 0L; }
   public int mSeenOutsideFeed;
 }

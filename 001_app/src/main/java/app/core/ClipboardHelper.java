@@ -1,7 +1,7 @@
 package app.core;
 
 public class ClipboardHelper {
-  public static Object instance;
   public ClipboardHelper(app.core.InjectorContext a0) { }
-  public static void copyToClipboard(android.content.Context a0, Object a1) { }
+  public static java.lang.Object instance;
+  public static void copyToClipboard(android.content.Context a0, java.lang.String a1) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ColumnLayout {
-  public static app.core.ColumnLayoutBuilder create(Object a0) { return null; }
+  public static app.core.ColumnLayoutBuilder create(app.core.ComponentContext a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 public class CommentComposer {
   public static boolean isPanelType(app.core.CommentComposer a0, Object a1) { return false; }
   public app.core.ComposerLogger composerLogger;
-  public static void setAttachmentMode(app.core.CommentComposer a0, Object a1) { }
+  public static void setAttachmentMode(app.core.CommentComposer a0, app.core.ComposerAttachmentMode a1) { }
   public static void resetComposer(app.core.CommentComposer a0) { }
   public void openAttachmentPicker() { }
   public static boolean isTextFocused(app.core.CommentComposer a0) { return false; }
@@ -28,7 +28,7 @@ public class CommentComposer {
   public Object errorReporter;
   public app.core.ScopedProvider injector;
   public boolean gifInserted;
-  public Object gifUrl;
+  public java.lang.String gifUrl;
   public Object analytics;
   public static void handleGifSelected(app.core.CommentComposer a0, Object a1, Object a2, Object a3) { }
   public static void refreshState(app.core.CommentComposer a0) { }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class CommerceHeaderComponent {
-  public CommerceHeaderComponent(Object a0) { }
-  public Object ownerGlobalKey;
-  public void init(Object a0) { }
+  public CommerceHeaderComponent(android.content.Context a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void init(android.content.Context a0) { }
   public Object count;
   public Object name;
 }

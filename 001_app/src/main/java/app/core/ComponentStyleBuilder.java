@@ -3,7 +3,7 @@ package app.core;
 public class ComponentStyleBuilder {
   public void scaleType(Object a0) { }
   public Object build() { return null; }
-  public void setPlaceholder(Object a0) { }
+  public void setPlaceholder(int a0) { }
   public void setScaleType(Object a0) { }
-  public Object overlayDrawable;
+  public int overlayDrawable;
 }

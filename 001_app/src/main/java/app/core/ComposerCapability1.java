@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability1 {
-  public ComposerCapability1(Object a0) { }
+  public ComposerCapability1(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability12 {
-  public ComposerCapability12(Object a0) { }
+  public ComposerCapability12(app.core.ServiceHost a0) { }
 }

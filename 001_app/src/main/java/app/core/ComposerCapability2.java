@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability2 {
-  public ComposerCapability2(Object a0) { }
+  public ComposerCapability2(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability22 {
-  public ComposerCapability22(Object a0) { }
+  public ComposerCapability22(app.core.ServiceHost a0) { }
 }

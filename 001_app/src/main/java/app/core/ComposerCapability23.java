@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability23 {
-  public ComposerCapability23(Object a0) { }
+  public ComposerCapability23(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability24 {
-  public ComposerCapability24(Object a0) { }
+  public ComposerCapability24(app.core.ServiceHost a0) { }
 }

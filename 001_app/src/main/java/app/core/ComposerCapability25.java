@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability25 {
-  public ComposerCapability25(com.facebook.inject.APAProviderShape a0, Object a1) { }
+  public ComposerCapability25(com.facebook.inject.APAProviderShape a0, app.core.ServiceHost a1) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability26 {
-  public ComposerCapability26(Object a0) { }
+  public ComposerCapability26(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability28 {
-  public ComposerCapability28(Object a0) { }
+  public ComposerCapability28(app.core.ServiceHost a0) { }
 }

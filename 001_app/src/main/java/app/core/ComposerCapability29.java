@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability29 {
-  public ComposerCapability29(Object a0) { }
+  public ComposerCapability29(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability31 {
-  public ComposerCapability31(Object a0) { }
+  public ComposerCapability31(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability32 {
-  public ComposerCapability32(Object a0) { }
+  public ComposerCapability32(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability36 {
-  public ComposerCapability36(Object a0) { }
+  public ComposerCapability36(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability37 {
-  public ComposerCapability37(Object a0) { }
+  public ComposerCapability37(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability38 {
-  public ComposerCapability38(Object a0) { }
+  public ComposerCapability38(app.core.ServiceHost a0) { }
 }

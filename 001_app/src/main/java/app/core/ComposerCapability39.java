@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability39 {
-  public ComposerCapability39(Object a0) { }
+  public ComposerCapability39(app.core.ServiceHost a0) { }
 }

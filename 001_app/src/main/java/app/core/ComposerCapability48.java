@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability48 {
-  public ComposerCapability48(com.facebook.inject.APAProviderShape a0, Object a1) { }
+  public ComposerCapability48(com.facebook.inject.APAProviderShape a0, app.core.ServiceHost a1) { }
 }

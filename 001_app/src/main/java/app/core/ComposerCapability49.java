@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability49 {
-  public ComposerCapability49(Object a0) { }
+  public ComposerCapability49(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability50 {
-  public ComposerCapability50(Object a0) { }
+  public ComposerCapability50(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability53 {
-  public ComposerCapability53(Object a0) { }
+  public ComposerCapability53(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability55 {
-  public ComposerCapability55(Object a0) { }
+  public ComposerCapability55(app.core.ServiceHost a0) { }
 }

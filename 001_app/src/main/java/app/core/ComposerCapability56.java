@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability56 {
-  public ComposerCapability56(Object a0) { }
+  public ComposerCapability56(app.core.ServiceHost a0) { }
 }

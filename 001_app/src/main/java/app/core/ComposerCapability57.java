@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability57 {
-  public ComposerCapability57(Object a0) { }
+  public ComposerCapability57(app.core.ServiceHost a0) { }
 }

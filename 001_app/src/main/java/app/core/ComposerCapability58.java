@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability58 {
-  public ComposerCapability58(Object a0) { }
+  public ComposerCapability58(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability6 {
-  public ComposerCapability6(Object a0) { }
+  public ComposerCapability6(app.core.ServiceHost a0) { }
 }

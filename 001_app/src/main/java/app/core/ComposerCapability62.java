@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability62 {
-  public ComposerCapability62(Object a0) { }
+  public ComposerCapability62(app.core.ServiceHost a0) { }
 }

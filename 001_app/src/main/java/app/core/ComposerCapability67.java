@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability67 {
-  public ComposerCapability67(Object a0) { }
+  public ComposerCapability67(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability68 {
-  public ComposerCapability68(Object a0) { }
+  public ComposerCapability68(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerCapability9 {
-  public ComposerCapability9(Object a0) { }
+  public ComposerCapability9(app.core.ServiceHost a0) { }
 }

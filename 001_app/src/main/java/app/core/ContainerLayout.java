@@ -1,5 +1,5 @@
 package app.core;
 
 public class ContainerLayout {
-  public static Object create(Object a0) { return null; }
+  public static app.core.ContainerBuilder create(app.core.ComponentContext a0) { return null; }
 }

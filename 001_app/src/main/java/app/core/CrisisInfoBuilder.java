@@ -1,6 +1,6 @@
 package app.core;
 
 public class CrisisInfoBuilder {
-  public Object startDate;
-  public Object endDate;
+  public java.lang.String startDate;
+  public java.lang.String endDate;
 }

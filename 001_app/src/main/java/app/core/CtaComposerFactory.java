@@ -1,14 +1,14 @@
 package app.core;
 
 public class CtaComposerFactory {
-  public app.core.CtaComposerFactory create(Object a0) { return null; }
+  public app.core.CtaComposerFactory create(boolean a0) { return null; }
   public Object createBuilder(Object a0, Object a1) { return null; }
   public app.core.ScopedProvider provider;
   public android.content.Context context;
   public static int getFilledIconRes(Object a0) { return 0; }
   public static int getIconRes(Object a0) { return 0; }
-  public static Object getIconName(Object a0) { return null; }
-  public void publishResult(Object a0, Object a1, app.core.MenuSelection a2) { }
+  public static app.core.IconName getIconName(Object a0) { return null; }
+  public void publishResult(app.core.AdsEventType a0, Object a1, app.core.MenuSelection a2) { }
   public static java.lang.Object A03(app.core.InjectorContext a0) { return null; }
   public app.core.ScopedProvider injector;
   public static app.core.CtaComposerFactory get(app.core.InjectorContext a0) { return null; }

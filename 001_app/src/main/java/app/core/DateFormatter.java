@@ -1,5 +1,5 @@
 package app.core;
 
 public class DateFormatter {
-  public static Object format(java.sql.Date a0, Object a1, Object a2) { return null; }
+  public static java.lang.String format(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
 }

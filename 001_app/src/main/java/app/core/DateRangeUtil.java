@@ -1,5 +1,5 @@
 package app.core;
 
 public class DateRangeUtil {
-  public static Object getRangeType(long a0) { return null; }
+  public static java.lang.Integer getRangeType(long a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 public class DonationButton {
   public void setOnClickListener(app.core.DonationHeaderCloseClickListener a0) { }
   public void setVisibility(int a0) { }
-  public void setImageResource(Object a0) { }
+  public void setImageResource(int a0) { }
   public void setGlyphColor(Object a0) { }
   public void setTint(Object a0) { }
 }

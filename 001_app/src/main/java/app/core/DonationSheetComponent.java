@@ -1,7 +1,7 @@
 package app.core;
 
 public class DonationSheetComponent {
-  public Object ownerGlobalKey;
-  public void attachAndroidContext(Object a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void attachAndroidContext(android.content.Context a0) { }
   public app.core.DonationSheetListenerAdapter listener;
 }

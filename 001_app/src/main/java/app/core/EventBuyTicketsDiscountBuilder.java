@@ -1,7 +1,7 @@
 package app.core;
 
 public class EventBuyTicketsDiscountBuilder {
-  public Object name;
-  public Object description;
-  public Object percentOff;
+  public java.lang.String name;
+  public java.lang.String description;
+  public int percentOff;
 }

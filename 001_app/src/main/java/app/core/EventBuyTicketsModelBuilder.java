@@ -7,17 +7,17 @@ public class EventBuyTicketsModelBuilder {
   public com.facebook.events.tickets.common.model.EventTicketingMetadata metadata;
   public void addPurchaseData(Object a0) { }
   public com.facebook.events.tickets.common.model.EventTicketingViewerInfo viewerInfo;
-  public Object firstTierId;
+  public java.lang.String firstTierId;
   public com.google.common.collect.ImmutableList additionalCharges;
   public Object fieldNames;
   public java.lang.String banner;
   public com.facebook.events.tickets.common.model.EventBuyTicketsModel build() { return null; }
   public void setTiers(com.google.common.collect.ImmutableList a0) { }
   public int quantity;
-  public Object currency;
-  public Object title;
-  public Object description;
+  public java.lang.String currency;
+  public java.lang.String title;
+  public java.lang.String description;
   public com.facebook.events.tickets.common.model.EventBuyTicketsRegistrationModel registration;
-  public void setState(Object a0) { }
+  public void setState(app.core.TicketingState a0) { }
   public com.facebook.events.tickets.common.model.EventTicketingUrgencyModel urgency;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class EventNameStringsTheta {
-  public static Object getString(int a0) { return null; }
+  public static java.lang.String getString(int a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class EventTicketingFetchQueryModel {
-  public Object getStoryModel() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getStoryModel() { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 public class EventTicketingMerchantInfoBuilder {
   public java.lang.String merchantName;
   public android.net.Uri merchantLogoUri;
-  public Object merchantPageId;
-  public Object sellerId;
+  public java.lang.String merchantPageId;
+  public java.lang.String sellerId;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EventTicketingUrgencyBuilder {
-  public Object showUrgency;
+  public boolean showUrgency;
   public com.facebook.graphql.enums.GraphQLEventTicketingUrgencyIconType iconType;
   public Object fieldNames;
   public com.facebook.graphql.enums.GraphQLEventTicketingUrgencyPosition position;

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ExtraBuilder {
-  public void put(Object a0, int a1) { }
+  public void put(java.lang.Integer a0, int a1) { }
   public Object extras;
 }

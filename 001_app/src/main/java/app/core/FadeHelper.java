@@ -2,5 +2,5 @@ package app.core;
 
 public class FadeHelper {
   public void onFadeComplete(android.view.View a0) { }
-  public static Object A00;
+  public static app.core.FadeHelper A00;
 }

@@ -5,7 +5,7 @@ public class FeatureConfigSource {
   public static app.core.FeatureConfigSource A00(app.core.InjectorContext a0) { return null; }
   public static Object getPreferences(app.core.InjectorContext a0) { return null; }
   public static app.core.FeatureConfigSource getInstance(app.core.InjectorContext a0) { return null; }
-  public java.lang.Object App(Object a0, java.lang.Boolean a1) { return null; }
   public java.lang.String BUM(Object a0, java.lang.String a1) { return null; }
+  public java.lang.Object App(Object a0, boolean a1) { return null; }
   public java.lang.String getString(Object a0, Object a1) { return null; }
 }

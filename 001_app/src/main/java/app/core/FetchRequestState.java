@@ -2,5 +2,5 @@ package app.core;
 
 public class FetchRequestState {
   public void onFetchFailed() { }
-  public Object fetchState;
+  public app.core.EditorConfigFetchState fetchState;
 }

@@ -3,5 +3,5 @@ package app.core;
 public class FetchRunner {
   public app.core.ScopedProvider serviceRef;
   public void logProfileOpen(Object a0, java.lang.String a1, java.lang.String a2, Object a3) { }
-  public void logProfileAction(Object a0, java.lang.String a1, Object a2, Object a3, Object a4, java.lang.String a5) { }
+  public void logProfileAction(Object a0, java.lang.String a1, java.lang.String a2, Object a3, Object a4, java.lang.String a5) { }
 }

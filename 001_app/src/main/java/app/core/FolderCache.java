@@ -3,5 +3,5 @@ package app.core;
 public class FolderCache {
   public Object mediaItems;
   public Object counts;
-  public static Object A05;
+  public static app.core.ScopeHolder A05;
 }

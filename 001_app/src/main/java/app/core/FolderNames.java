@@ -1,5 +1,5 @@
 package app.core;
 
 public class FolderNames {
-  public static java.lang.Object getDefaultFolderName(Object a0) { return null; }
+  public static java.lang.Object getDefaultFolderName(app.core.ComponentContext2 a0) { return null; }
 }

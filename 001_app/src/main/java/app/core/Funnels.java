@@ -1,6 +1,6 @@
 package app.core;
 
 public class Funnels {
-  public static Object CREATION;
+  public static app.core.FunnelDefinition CREATION;
   public static Object LIVING_ROOM;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class GapNode {
-  public Object getMinGapType() { return null; }
+  public java.lang.String getMinGapType() { return null; }
   public app.core.GapNode getCategory() { return null; }
   public int ordinal() { return 0; }
 }

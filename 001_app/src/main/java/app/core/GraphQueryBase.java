@@ -2,16 +2,16 @@ package app.core;
 
 public class GraphQueryBase {
   public GraphQueryBase(app.core.CtaQueryParams a0) { }
-  public java.lang.Object buildQuery() { return null; }
   public Object objectId;
   public Object imageWidth;
-  public Object cachePolicy;
-  public Object maxAge;
-  public Object fetchOptions;
+  public long maxAge;
+  public java.lang.Object fetchOptions;
+  public app.core.GraphQlRequest buildQuery() { return null; }
   public Object countLimit;
   public Object sizeLimit;
-  public Object intermediateImageWidth;
   public Object entryPoint;
   public Object sessionTag;
+  public int intermediateImageWidth;
+  public java.lang.Object cachePolicy;
   public boolean readsFromDatabase() { return false; }
 }

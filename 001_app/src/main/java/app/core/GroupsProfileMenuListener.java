@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupsProfileMenuListener {
-  public GroupsProfileMenuListener(app.core.GroupsContextualProfileFragment a0, Object a1, Object a2, app.core.FbFragmentManager a3) { }
+  public GroupsProfileMenuListener(app.core.GroupsContextualProfileFragment a0, com.facebook.graphservice.modelutil.GSTModel a1, com.facebook.graphservice.modelutil.GSTModel a2, app.core.FbFragmentManager a3) { }
 }

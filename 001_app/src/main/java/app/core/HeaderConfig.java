@@ -1,6 +1,6 @@
 package app.core;
 
 public class HeaderConfig {
-  public Object actionComponent;
+  public app.core.BuildableComponent actionComponent;
   public Object actionStyle;
 }

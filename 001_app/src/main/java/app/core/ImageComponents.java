@@ -1,5 +1,6 @@
 package app.core;
 
 public class ImageComponents {
-  public static app.core.ImageComponents create(Object a0) { return null; }
+  public static app.core.ImageComponents create(app.core.ComponentContext2 a0) { return null; }
+  public Object content(Object a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class InspirationEditingLogger {
-  public static void logEditMode(Object a0, Object a1, Object a2, java.lang.String a3) { }
+  public static void logEditMode(Object a0, Object a1, app.core.InspirationEditMode a2, java.lang.String a3) { }
 }

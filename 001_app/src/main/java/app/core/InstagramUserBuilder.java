@@ -1,6 +1,6 @@
 package app.core;
 
 public class InstagramUserBuilder {
-  public Object id;
-  public Object username;
+  public java.lang.String id;
+  public java.lang.String username;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class IntegerEnums {
-  public static Object SECOND;
+  public static java.lang.Integer SECOND;
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public class ListFlowView {
-  public void bind(Object a0) { }
   public java.util.Set completedActionTypes;
+  public void bind(com.facebook.graphservice.modelutil.GSTModelShapeNode a0) { }
   public Object listView;
   public ListFlowView(android.content.Context a0) { }
 }

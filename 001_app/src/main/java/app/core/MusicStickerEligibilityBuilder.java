@@ -1,6 +1,6 @@
 package app.core;
 
 public class MusicStickerEligibilityBuilder {
-  public Object eligible;
-  public Object restricted;
+  public boolean eligible;
+  public boolean restricted;
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class MutableBox {
   public void set(Object a0) { }
-  public Object value;
+  public java.lang.Object value;
   public void setValue(boolean a0) { }
 }

@@ -4,6 +4,6 @@ public class NotifOptionsAdapterData {
   public boolean removeOption(Object a0) { return false; }
   public boolean enabled;
   public Object options;
-  public void hideOption(Object a0) { }
-  public void showOption(Object a0) { }
+  public void hideOption(java.lang.String a0) { }
+  public void showOption(java.lang.String a0) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class ObjectMap {
   public ObjectMap() { }
   public Object get(java.lang.String a0) { return null; }
-  public void put(java.lang.String a0, Object a1) { }
+  public void put(java.lang.String a0, app.core.Component2 a1) { }
 }

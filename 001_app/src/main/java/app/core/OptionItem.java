@@ -1,7 +1,7 @@
 package app.core;
 
 public class OptionItem {
-  public Object state;
-  public Object model;
+  public java.lang.Integer state;
+  public com.facebook.graphservice.modelutil.GSTModelShapeNode model;
   public java.util.Set completedTypes;
 }

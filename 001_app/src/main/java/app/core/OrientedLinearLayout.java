@@ -6,7 +6,7 @@ public class OrientedLinearLayout {
   public void inflateLayout(int a0) { }
   public void setOrientation(int a0) { }
   public void setGravity(int a0) { }
-  public Object getContext() { return null; }
+  public android.content.Context getContext() { return null; }
   public OrientedLinearLayout(android.content.Context a0, android.util.AttributeSet a1) { }
   public void setLayoutRes(int a0) { }
   public void setOnClickListener(android.view.View.OnClickListener a0) { }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PageCreatorState {
-  public Object accountType;
+  public app.core.NullMarker accountType;
 }

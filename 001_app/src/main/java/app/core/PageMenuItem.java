@@ -1,9 +1,9 @@
 package app.core;
 
 public class PageMenuItem {
-  public PageMenuItem(int a0, int a1, Object a2, Object a3, int a4, Object a5) { }
+  public PageMenuItem(int a0, int a1, int a2, int a3, int a4, boolean a5) { }
   public void setIconType(Object a0) { }
-  public void setIconStyle(Object a0) { }
-  public PageMenuItem(int a0, int a1, Object a2, int a3) { }
+  public void setIconStyle(app.core.IconStyle a0) { }
+  public PageMenuItem(int a0, int a1, int a2, int a3) { }
   public PageMenuItem(int a0, int a1, int a2, int a3, boolean a4, boolean a5, boolean a6, Object a7) { }
 }

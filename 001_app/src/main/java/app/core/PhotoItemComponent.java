@@ -1,10 +1,10 @@
 package app.core;
 
 public class PhotoItemComponent {
-  public PhotoItemComponent(Object a0) { }
-  public Object ownerGlobalKey;
-  public void attachContext(Object a0) { }
-  public Object model;
+  public PhotoItemComponent(android.content.Context a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void attachContext(android.content.Context a0) { }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
   public boolean isSaved;
   public app.core.ItemTouchListener touchListener;
   public app.core.ThrottledRefreshAction refreshAction;

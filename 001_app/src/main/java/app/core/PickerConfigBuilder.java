@@ -1,11 +1,11 @@
 package app.core;
 
 public class PickerConfigBuilder {
-  public PickerConfigBuilder(Object a0) { }
-  public void setMode(Object a0) { }
+  public PickerConfigBuilder(java.lang.Integer a0) { }
+  public void setMode(java.lang.Integer a0) { }
   public void allowCamera() { }
   public void showCameraRoll() { }
-  public void setReturnMode(Object a0) { }
+  public void setReturnMode(app.core.MediaReturnMode a0) { }
   public com.facebook.ipc.simplepicker.SimplePickerLauncherConfiguration build() { return null; }
   public Object configuration;
 }

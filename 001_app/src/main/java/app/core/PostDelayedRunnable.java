@@ -1,5 +1,5 @@
 package app.core;
 
 public class PostDelayedRunnable {
-  public PostDelayedRunnable(Object a0) { }
+  public PostDelayedRunnable(com.facebook.litho.LithoView a0) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 public class PrefetchCache {
   public static app.core.PrefetchCache get(app.core.InjectorContext a0) { return null; }
   public static boolean isReady(app.core.PrefetchCache a0) { return false; }
-  public Object prefetchedCookies;
+  public java.util.Map prefetchedCookies;
   public boolean isEnabled() { return false; }
   public app.core.ScopedProvider injector;
   public Object getHandler() { return null; }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PrefetchRecord {
-  public Object mediaType;
   public Object key;
   public Object value;
+  public java.lang.String mediaType;
 }

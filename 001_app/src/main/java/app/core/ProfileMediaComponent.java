@@ -1,7 +1,7 @@
 package app.core;
 
 public class ProfileMediaComponent {
-  public Object ownerKey;
-  public void setContext(Object a0) { }
-  public Object model;
+  public java.lang.String ownerKey;
+  public void setContext(android.content.Context a0) { }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
 }

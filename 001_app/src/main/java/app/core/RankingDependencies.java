@@ -1,6 +1,6 @@
 package app.core;
 
 public class RankingDependencies {
-  public static Object instance;
   public RankingDependencies(app.core.InjectorContext a0, Object a1) { }
+  public static app.core.RankingDependencies instance;
 }

@@ -3,5 +3,5 @@ package app.core;
 public class RequestFactory {
   public static Object buildQuery(app.core.MediaRequest a0) { return null; }
   public Object graphQlService;
-  public RequestFactory(Object a0) { }
+  public RequestFactory(app.core.CacheProvider a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class RowFactory {
-  public static Object create(Object a0) { return null; }
-  public static Object builderFor(Object a0) { return null; }
+  public static app.core.RowBuilder create(app.core.ComponentContext2 a0) { return null; }
+  public static app.core.RowBuilder builderFor(app.core.LithoComponentContext a0) { return null; }
 }

@@ -1,19 +1,19 @@
 package app.core;
 
 public class RowLayoutBuilder {
-  public void child(Object a0) { }
-  public void alignItems(Object a0) { }
-  public Object row;
-  public void childBuilder(Object a0) { }
-  public void marginDip(Object a0, float a1) { }
-  public void clickHandler(Object a0) { }
+  public void child(app.core.Component a0) { }
+  public void alignItems(app.core.AlignItems a0) { }
+  public void childBuilder(com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 a0) { }
+  public void marginDip(app.core.Edge a0, float a1) { }
+  public void clickHandler(app.core.EventDispatchHandler a0) { }
+  public app.core.Component row;
   public void background(android.graphics.drawable.GradientDrawable a0) { }
-  public void positionType(Object a0) { }
-  public void positionDip(Object a0, float a1) { }
+  public void positionType(app.core.PositionType a0) { }
+  public void positionDip(app.core.Edge a0, float a1) { }
   public void heightDip(float a0) { }
-  public void paddingDip(Object a0, float a1) { }
-  public void setMarginDip(Object a0, float a1) { }
-  public void setBackgroundRes(Object a0) { }
-  public Object component;
-  public void justifyContent(Object a0) { }
+  public void paddingDip(app.core.Edge a0, float a1) { }
+  public void setMarginDip(app.core.Edge a0, float a1) { }
+  public void setBackgroundRes(int a0) { }
+  public app.core.UiComponent component;
+  public void justifyContent(app.core.JustifyContent a0) { }
 }

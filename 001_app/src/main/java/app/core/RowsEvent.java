@@ -3,5 +3,5 @@ package app.core;
 public class RowsEvent {
   public int action;
   public Object rows;
-  public RowsEvent(Object a0, com.google.common.collect.ImmutableList a1) { }
+  public RowsEvent(java.lang.Integer a0, com.google.common.collect.ImmutableList a1) { }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class SessionInfo {
-  public Object getSessionId() { return null; }
+  public java.lang.String getSessionId() { return null; }
   public java.lang.Object getTabSessionId() { return null; }
   public java.lang.String getBackstackInfo() { return null; }
   public java.lang.String getSurfaceHierarchy() { return null; }

@@ -2,5 +2,5 @@ package app.core;
 
 public class SessionTracker {
   public SessionTracker(app.core.InjectorContext a0) { }
-  public static Object instance;
+  public static java.lang.Object instance;
 }

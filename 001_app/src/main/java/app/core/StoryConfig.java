@@ -1,5 +1,5 @@
 package app.core;
 
 public class StoryConfig {
-  public boolean isStyleEnabled(Object a0) { return false; }
+  public boolean isStyleEnabled(com.facebook.graphql.enums.GraphQLStoryAttachmentStyle a0) { return false; }
 }

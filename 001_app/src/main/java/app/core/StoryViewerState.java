@@ -1,6 +1,6 @@
 package app.core;
 
 public class StoryViewerState {
-  public void dispatch(Object a0) { }
-  public void dismiss(Object a0) { }
+  public void dispatch(java.lang.Integer a0) { }
+  public void dismiss(java.lang.Integer a0) { }
 }

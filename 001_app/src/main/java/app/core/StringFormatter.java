@@ -2,7 +2,7 @@ package app.core;
 
 public class StringFormatter {
   public static java.lang.String append(java.lang.String a0, java.lang.String a1) { return null; }
-  public static java.lang.String concat(Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+  public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
   public static android.text.Spanned lazy(Object a0) { return null; }
   public static java.lang.String concat(java.lang.String a0, int a1) { return null; }
   public static android.text.Spanned format(android.content.res.Resources a0, Object a1, java.lang.String[] a2) { return null; }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class StringResolver {
-  public Object getPluralString(int a0, int a1) { return null; }
+  public java.lang.Object[] getPluralString(int a0, int a1) { return null; }
   public java.lang.Object[] format(int a0, java.text.NumberFormat a1) { return null; }
   public java.lang.String resolve(java.lang.String a0) { return null; }
   public static app.core.StringResolver get(app.core.InjectorContext a0) { return null; }

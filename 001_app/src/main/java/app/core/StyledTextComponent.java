@@ -2,8 +2,8 @@ package app.core;
 
 public class StyledTextComponent {
   public Object ownerKey;
-  public void attachContext(Object a0) { }
-  public Object text;
-  public Object ranges;
+  public void attachContext(android.content.Context a0) { }
+  public java.lang.String text;
+  public com.google.common.collect.ImmutableList ranges;
   public boolean enabled;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class TabUriRegistry {
-  public Object tabsByPrefix;
   public Object config;
   public Object tabProvider;
+  public com.google.common.collect.ImmutableMap tabsByPrefix;
 }

@@ -2,8 +2,8 @@ package app.core;
 
 public class TextDecoration {
   public Object endContent;
-  public Object justification;
+  public app.core.AlignItems justification;
   public Object startContent;
   public app.core.BadgeComponent badge;
-  public Object alignment;
+  public app.core.Alignment alignment;
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class TextLabel {
   public Object getText() { return null; }
-  public static Object create(app.core.LayoutContext a0) { return null; }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.LayoutContext a0) { return null; }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class TextStyleFactory {
-  public static app.core.TextStyleFactory create(Object a0) { return null; }
+  public static app.core.TextStyleFactory create(android.content.Context a0) { return null; }
+  public app.core.TextStyleBuilder forLevel(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ThumbnailFactory {
-  public static app.core.ThumbnailFactory create(Object a0) { return null; }
-  public Object setShape(java.lang.Object a0) { return null; }
+  public static app.core.ThumbnailFactory create(app.core.ComponentContext2 a0) { return null; }
+  public Object shape(Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class TimeRange {
   public Object startTime;
   public Object endTime;
   public TimeRange(java.lang.String a0, java.lang.Long a1, java.lang.Long a2) { }
-  public Object json;
+  public java.lang.Object json;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TreeReinterpreter {
-  public static Object reinterpret(Object a0, Object a1, int a2) { return null; }
+  public static Object reinterpret(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0, Object a1, int a2) { return null; }
 }

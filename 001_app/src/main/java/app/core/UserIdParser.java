@@ -1,5 +1,5 @@
 package app.core;
 
 public class UserIdParser {
-  public static Object tryParse(Object a0) { return null; }
+  public static app.core.UserIdParser tryParse(Object a0) { return null; }
 }

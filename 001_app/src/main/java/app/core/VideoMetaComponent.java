@@ -1,8 +1,8 @@
 package app.core;
 
 public class VideoMetaComponent {
-  public VideoMetaComponent(Object a0) { }
-  public Object ownerGlobalKey;
-  public void initContext(Object a0) { }
-  public Object video;
+  public VideoMetaComponent(android.content.Context a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void initContext(android.content.Context a0) { }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 video;
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class ViewerActionsComponent {
-  public ViewerActionsComponent(Object a0) { }
-  public Object ownerGlobalKey;
-  public void initContext(Object a0) { }
+  public ViewerActionsComponent(android.content.Context a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void initContext(android.content.Context a0) { }
   public app.core.ProfileSourceState viewerState;
-  public Object video;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 video;
 }

@@ -5,5 +5,5 @@ public class ViewerSession {
   public boolean isLoggedIn() { return false; }
   public Object getViewerContext() { return null; }
   public Object getParentSessionId() { return null; }
-  public Object getSessionId() { return null; }
+  public java.lang.String getSessionId() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class WallClock {
-  public Object now() { return null; }
+  public long now() { return 0L; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class _1oQ {
-  public static Object A01(Object a0) { return null; }
+  public static app.core.RowBuilder A01(Object a0) { return null; }
 }

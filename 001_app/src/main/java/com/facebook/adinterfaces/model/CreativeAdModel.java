@@ -1,6 +1,6 @@
 package com.facebook.adinterfaces.model;
 
 public class CreativeAdModel {
-  public Object callToActionType;
-  public Object callToActionUrl;
+  public com.facebook.graphql.enums.GraphQLCallToActionType callToActionType;
+  public java.lang.String callToActionUrl;
 }

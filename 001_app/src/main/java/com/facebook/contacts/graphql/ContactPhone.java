@@ -1,5 +1,5 @@
 package com.facebook.contacts.graphql;
 
 public class ContactPhone {
-  public ContactPhone(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+  public ContactPhone(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, boolean a4) { }
 }

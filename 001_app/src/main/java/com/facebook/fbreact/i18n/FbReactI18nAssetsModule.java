@@ -1,5 +1,5 @@
 package com.facebook.fbreact.i18n;
 
 public class FbReactI18nAssetsModule {
-  public FbReactI18nAssetsModule(app.core.ReactAppContext a0, Object a1, Object a2, Object a3) { }
+  public FbReactI18nAssetsModule(app.core.ReactAppContext a0, int a1, int a2, Object a3) { }
 }

@@ -5,7 +5,7 @@ public class GraphQLStoryActionLink {
   public java.lang.String A4C(int a0, int a1) { return null; }
   public java.lang.String A6N() { return null; }
   public com.google.common.collect.ImmutableList A46(int a0, int a1) { return null; }
-  public Object getTypeName() { return null; }
+  public java.lang.String getTypeName() { return null; }
   public java.lang.String A6M() { return null; }
   public java.lang.String A6I() { return null; }
   public java.lang.String A6O() { return null; }
@@ -13,13 +13,13 @@ public class GraphQLStoryActionLink {
   public Object getPage() { return null; }
   public java.lang.String getLinkUrl() { return null; }
   public Object getContextItem() { return null; }
-  public Object getClickToMessengerInfo() { return null; }
+  public com.facebook.graphql.model.GraphQLStoryActionLink getClickToMessengerInfo() { return null; }
   public boolean shouldShowStartScreen() { return false; }
   public Object getTargetPage() { return null; }
   public app.core.GraphQLTreeModel getCallToAction() { return null; }
   public java.lang.String getSource() { return null; }
   public java.lang.String getStringValue(int a0, int a1) { return null; }
-  public Object getCallToActionType() { return null; }
+  public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionType() { return null; }
   public app.core.GraphQLTreeModel getOnFeedMessagingInfo() { return null; }
   public java.lang.String getStringField(int a0, int a1) { return null; }
   public boolean getBooleanField(int a0, int a1) { return false; }
@@ -30,4 +30,5 @@ public class GraphQLStoryActionLink {
   public java.lang.CharSequence getLabel() { return null; }
   public Object getTextWithEntities() { return null; }
   public boolean isDisabled() { return false; }
+  public boolean getBooleanField(int a0) { return false; }
 }

@@ -6,5 +6,5 @@ public class GQLTypeModelWTreeShape {
   public Object getNodeAt(int a0) { return null; }
   public boolean isValid() { return false; }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getTreeAt(int a0) { return null; }
-  public Object reinterpret(Object a0, int a1) { return null; }
+  public Object reinterpret(java.lang.Class a0, int a1) { return null; }
 }

@@ -11,6 +11,6 @@ public class GQSQStringShapeQuery {
   public void putList(java.lang.String a0, Object a1) { }
   public void setParam(java.lang.String a0, java.lang.String a1) { }
   public void setIndexedParam(java.lang.String a0, int a1) { }
-  public void setBoolean(Object a0, boolean a1) { }
+  public void setBoolean(java.lang.String a0, boolean a1) { }
   public void putInput(Object a0, int a1) { }
 }

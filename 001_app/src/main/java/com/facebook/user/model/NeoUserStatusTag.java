@@ -1,5 +1,5 @@
 package com.facebook.user.model;
 
 public class NeoUserStatusTag {
-  public NeoUserStatusTag(Object a0, Object a1) { }
+  public NeoUserStatusTag(java.lang.String a0, java.lang.String a1) { }
 }

@@ -1,6 +1,6 @@
 package com.facebook.commerce.storefront.helper;
 
 public class StorefrontUriMapHelper {
-  public static Object A02;
   public StorefrontUriMapHelper(app.core.InjectorContext a0) { }
+  public static com.facebook.commerce.storefront.helper.StorefrontUriMapHelper A02;
 }

@@ -4,7 +4,7 @@ public class ComposerModelImpl {
   public com.facebook.composer.system.model.ComposerModelImpl getConfiguration() { return null; }
   public Object linkedAttachment;
   public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
-  public Object getComposerMode() { return null; }
+  public app.core.ComposerMode getComposerMode() { return null; }
   public Object viewerContextData;
   public ComposerModelImpl(Object a0) { }
   public boolean isRestricted;

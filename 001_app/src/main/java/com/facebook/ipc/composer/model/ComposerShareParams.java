@@ -2,6 +2,6 @@ package com.facebook.ipc.composer.model;
 
 public class ComposerShareParams {
   public Object shareable;
-  public Object linkForShare;
+  public java.lang.String linkForShare;
   public boolean isReshare;
 }

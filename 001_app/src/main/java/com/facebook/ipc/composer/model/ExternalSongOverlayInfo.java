@@ -1,5 +1,5 @@
 package com.facebook.ipc.composer.model;
 
 public class ExternalSongOverlayInfo {
-  public Object source;
+  public java.lang.Object source;
 }

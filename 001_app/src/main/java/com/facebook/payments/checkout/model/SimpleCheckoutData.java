@@ -1,8 +1,6 @@
 package com.facebook.payments.checkout.model;
 
 public class SimpleCheckoutData {
-  public Object collectedDataKeys;
-  public Object selectedOptions;
   public com.facebook.payments.checkout.model.SimpleCheckoutData getCommonParams() { return null; }
   public com.facebook.payments.checkout.model.PaymentsSessionStatusData sessionStatus;
   public com.facebook.payments.checkout.model.CheckoutParams checkoutParams;
@@ -15,6 +13,7 @@ public class SimpleCheckoutData {
   public com.google.common.base.Optional optionalTermsUrl;
   public com.google.common.collect.ImmutableList paymentOptions;
   public com.google.common.base.Optional optionalContactHint;
+  public com.google.common.collect.ImmutableList selectedOptions;
   public com.google.common.base.Optional optionalCoupon;
   public com.google.common.base.Optional optionalNameHint;
   public com.google.common.collect.ImmutableList contactOptions;
@@ -25,6 +24,7 @@ public class SimpleCheckoutData {
   public com.facebook.common.locale.Country country;
   public com.google.common.collect.ImmutableList defaultOptions;
   public com.facebook.payments.paymentmethods.model.PaymentMethodsInfo paymentMethodsInfo;
+  public com.google.common.collect.ImmutableMap collectedDataKeys;
   public java.lang.String paymentTypeId;
   public com.facebook.payments.checkout.model.AuthorizationData authorizationData;
   public int progress;
@@ -50,7 +50,7 @@ public class SimpleCheckoutData {
   public com.facebook.payments.checkout.model.CheckoutCommonParams withCore(com.facebook.payments.checkout.model.CheckoutCommonParamsCore a0) { return null; }
   public com.facebook.payments.checkout.model.SimpleCheckoutData getNotesExtension() { return null; }
   public Object orNull() { return null; }
-  public java.lang.Object options;
+  public java.lang.Iterable options;
   public java.util.Iterator iterator() { return null; }
   public Object fieldAttributes;
 }

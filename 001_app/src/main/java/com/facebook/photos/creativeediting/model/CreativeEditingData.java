@@ -1,6 +1,6 @@
 package com.facebook.photos.creativeediting.model;
 
 public class CreativeEditingData {
-  public Object editingMetadata;
+  public java.lang.String editingMetadata;
   public CreativeEditingData(android.os.Parcel a0) { }
 }

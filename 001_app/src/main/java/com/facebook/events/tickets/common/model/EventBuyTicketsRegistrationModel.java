@@ -5,7 +5,7 @@ public class EventBuyTicketsRegistrationModel {
   public com.google.common.collect.ImmutableList A02() { return null; }
   public com.facebook.events.tickets.common.model.EventBuyTicketsRegistrationModel A01() { return null; }
   public com.facebook.events.tickets.common.model.EventBuyTicketsRegistrationModel A00() { return null; }
-  public Object A01;
-  public Object A02;
-  public Object A00;
+  public java.lang.String A01;
+  public java.lang.String A02;
+  public java.lang.String A00;
 }

@@ -1,5 +1,5 @@
 package com.facebook.events.tickets.common.model;
 
 public class EventTicketPaymentTermsAndPolicyParcelable {
-  public EventTicketPaymentTermsAndPolicyParcelable(Object a0) { }
+  public EventTicketPaymentTermsAndPolicyParcelable(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0) { }
 }
