@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.interstitial.triggers.InterstitialTrigger;
-import com.facebook.interstitial.triggers.InterstitialTrigger$Action;
 
 /**
  * Shows a callout anchored to the sticker's "root" test key. It is always enabled and always
@@ -33,7 +32,7 @@ public final class CommentStickerInterstitialController extends InterstitialCont
     public InterstitialTrigger getTrigger() {
         // Returns a new trigger with the same action as TRIGGER, the one the component passes to
         // the tooltip manager.
-        return new InterstitialTrigger(InterstitialTrigger$Action.COMMENT_STICKER_CONSUMPTION);
+        return new InterstitialTrigger(InterstitialTrigger.Action.COMMENT_STICKER_CONSUMPTION);
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class CommentStickerInterstitialController extends InterstitialCont
 
     static {
         callerContext = CallerContext.A0B("CommentStickerInterstitialController");
-        TRIGGER = new InterstitialTrigger(InterstitialTrigger$Action.COMMENT_STICKER_CONSUMPTION);
+        TRIGGER = new InterstitialTrigger(InterstitialTrigger.Action.COMMENT_STICKER_CONSUMPTION);
     }
 
     @Override

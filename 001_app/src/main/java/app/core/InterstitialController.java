@@ -1,18 +1,69 @@
 package app.core;
 
-public class InterstitialController {
-  public Object getInterstitial(java.lang.String a0, Object a1, Object a2) { return null; }
-  public InterstitialController(android.content.Context a0) { }
-  public app.core.InterstitialEligibility getEligibility(com.facebook.interstitial.triggers.InterstitialTrigger a0) { return null; }
-  public java.lang.String getInterstitialId() { return null; }
-  public long getDisplayDelayMs() { return 0L; }
-  public InterstitialController() { }
-  public java.lang.String getDescription(android.content.Context a0) { return null; }
-  public java.lang.String getLogId() { return null; }
-  public java.lang.String getTitle(android.content.Context a0) { return null; }
-  public com.facebook.interstitial.triggers.InterstitialTrigger getTrigger() { return null; }
-  public boolean isEnabled() { return false; }
-  public void onDismissed(java.lang.Object a0) { }
-  public app.core.InterstitialEligibility checkEligibility(com.facebook.interstitial.triggers.InterstitialTrigger a0) { return null; }
-  public void showInterstitial(android.content.Context a0, com.facebook.interstitial.triggers.InterstitialTrigger a1, java.lang.Object a2) { }
+import android.content.Context;
+
+import com.facebook.interstitial.triggers.InterstitialTrigger;
+
+/**
+ * An interstitial (NUX, tooltip, promotion) that the registry hands out by id. Subclasses answer
+ * either spelling of each question: getEligibility/checkEligibility and getInterstitialId/getLogId.
+ */
+public abstract class InterstitialController extends Component2 {
+    public final Context context;
+
+    public InterstitialController(Context context) {
+        super("InterstitialController");
+        this.context = context;
+    }
+
+    public InterstitialController() {
+        this(null);
+    }
+
+    public InterstitialEligibility getEligibility(InterstitialTrigger trigger) {
+        return checkEligibility(trigger);
+    }
+
+    public InterstitialEligibility checkEligibility(InterstitialTrigger trigger) {
+        return null;
+    }
+
+    public String getInterstitialId() {
+        return getLogId();
+    }
+
+    public String getLogId() {
+        return null;
+    }
+
+    public long getDisplayDelayMs() {
+        return 0L;
+    }
+
+    public String getTitle(Context context) {
+        return null;
+    }
+
+    public String getDescription(Context context) {
+        return null;
+    }
+
+    public InterstitialTrigger getTrigger() {
+        return null;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public void onDismissed(Object extra) {
+    }
+
+    public void showInterstitial(Context context, InterstitialTrigger trigger, Object extra) {
+    }
+
+    /** Looks up another interstitial of the given class for a trigger; none is registered here. */
+    public Object getInterstitial(String interstitialId, Class interstitialClass, InterstitialTrigger trigger) {
+        return null;
+    }
 }

@@ -1,7 +1,16 @@
 package app.core;
 
-public class ObjectMap {
-  public ObjectMap() { }
-  public Object get(java.lang.String a0) { return null; }
-  public void put(java.lang.String a0, app.core.Component2 a1) { }
+import java.util.HashMap;
+
+/** A plain key-value map; callers synchronize on it themselves. */
+public class ObjectMap<K, V> {
+    private final HashMap<K, V> map = new HashMap<>();
+
+    public V get(Object key) {
+        return this.map.get(key);
+    }
+
+    public void put(K key, V value) {
+        this.map.put(key, value);
+    }
 }

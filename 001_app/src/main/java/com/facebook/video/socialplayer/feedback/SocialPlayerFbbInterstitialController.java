@@ -1,4 +1,12 @@
 package com.facebook.video.socialplayer.feedback;
 
-public class SocialPlayerFbbInterstitialController {
+import android.content.Context;
+
+import app.core.InterstitialController;
+
+/** The social player's feedback interstitial in the interstitial registry. */
+public class SocialPlayerFbbInterstitialController extends InterstitialController {
+    public SocialPlayerFbbInterstitialController(Context context) {
+        super(context);
+    }
 }
