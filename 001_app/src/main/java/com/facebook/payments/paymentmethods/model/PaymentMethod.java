@@ -1,4 +1,5 @@
 package com.facebook.payments.paymentmethods.model;
 
-public class PaymentMethod {
+/** A payment option that is ready to charge. */
+public interface PaymentMethod extends PaymentOption {
 }

@@ -1,4 +1,5 @@
 package com.facebook.payments.paymentmethods.model;
 
-public class PaymentOption {
+/** Something the buyer can pick to pay with: a saved method or an option to add one. */
+public interface PaymentOption {
 }

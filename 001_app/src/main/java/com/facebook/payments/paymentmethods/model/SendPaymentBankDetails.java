@@ -1,9 +1,37 @@
 package com.facebook.payments.paymentmethods.model;
 
-public class SendPaymentBankDetails {
-  public Object bankId;
-  public Object displayName;
-  public Object iconUrl;
-  public Object bankCode;
-  public SendPaymentBankDetails(android.os.Parcel a0) { }
+import android.os.Parcel;
+import android.os.Parcelable;
+
+
+/** One bank a net-banking payment can go through. */
+public class SendPaymentBankDetails implements Parcelable {
+    public final String bankId;
+    public final String displayName;
+    public final String iconUrl;
+    public final String bankCode;
+
+    public SendPaymentBankDetails(String bankId, String displayName, String iconUrl, String bankCode) {
+        this.bankId = bankId;
+        this.displayName = displayName;
+        this.iconUrl = iconUrl;
+        this.bankCode = bankCode;
+    }
+
+    public SendPaymentBankDetails(Parcel parcel) {
+        this(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.bankId);
+        parcel.writeString(this.displayName);
+        parcel.writeString(this.iconUrl);
+        parcel.writeString(this.bankCode);
+    }
 }
