@@ -372,7 +372,7 @@ public final class ComponentFactory {
       case 64:
         return HP2.A00(injectorContext);
       case 65:
-        return new HPK(injectorContext);
+        return new FacecastIntegrationConfig(injectorContext);
       case 66:
         return new HPc(injectorContext);
       case 67:
@@ -1432,7 +1432,7 @@ public final class ComponentFactory {
       // Argument order is injectorContext, the navigation factory, the link handler, then the
       // result of I50.A02.
       case 263: {
-        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.A00(injectorContext);
+        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         I50 dependency = I50.A02(injectorContext);
         return new Hva(injectorContext, navigationIntentFactory, linkHandler, dependency);
@@ -1501,7 +1501,7 @@ public final class ComponentFactory {
       // class constructed. lookup and lookup2 share a type, so swapping them would still compile.
       // The _3SO helper is new on every call.
       case 287: {
-        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.A00(injectorContext);
+        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         ProviderLookup lookup = ProviderLookup.A00(9331, injectorContext);
         ProviderFactory providerFactory = ProviderFactory.A00(9026, injectorContext);
@@ -1511,7 +1511,7 @@ public final class ComponentFactory {
         return new Hxt(navigationIntentFactory, linkHandler, lookup, providerFactory, lookup2, helper, executor);
       }
       case 288: {
-        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.A00(injectorContext);
+        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         ProviderLookup lookup = ProviderLookup.A00(9331, injectorContext);
         ProviderFactory providerFactory = ProviderFactory.A00(9026, injectorContext);
@@ -1616,7 +1616,7 @@ public final class ComponentFactory {
         return new PlaceSubtitleFormatter(injectorContext);
       // Same factory that supplies the NavigationIntentFactory argument in ids 263, 287 and 288.
       case 316:
-        return NavigationIntentFactory.A00(injectorContext);
+        return NavigationIntentFactory.getInstance(injectorContext);
       case 317:
         return new MenuProviderHolder(injectorContext);
       // Same factory whose result case 237 wraps in Ht6.
@@ -1810,21 +1810,21 @@ public final class ComponentFactory {
       // Ids 342 to 356 are guarded singletons that receive only a Context, taken from the
       // application injector through ContextHelper.A00.
       case 342:
-        if (BlendedStoriesResultsStyle.A00 == null) {
+        if (BlendedStoriesResultsStyle.INSTANCE == null) {
           synchronized (BlendedStoriesResultsStyle.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(BlendedStoriesResultsStyle.A00, injectorContext);
+            SingletonScopeGuard guard = SingletonScopeGuard.A00(BlendedStoriesResultsStyle.INSTANCE, injectorContext);
             if (guard != null) {
               try {
                 // Only the Context is passed here, not the injector itself.
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                BlendedStoriesResultsStyle.A00 = new BlendedStoriesResultsStyle(context);
+                BlendedStoriesResultsStyle.INSTANCE = new BlendedStoriesResultsStyle(context);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return BlendedStoriesResultsStyle.A00;
+        return BlendedStoriesResultsStyle.INSTANCE;
       case 343:
         if (I4I.A00 == null) {
           synchronized (I4I.class) {
@@ -2053,13 +2053,13 @@ public final class ComponentFactory {
       case 362: {
         // static field read kept so the class is initialised before construction
         Object classInit = I6T.A03;
-        _06v dependency = _1wq.A0D(injectorContext);
+        Provider dependency = _1wq.A0D(injectorContext);
         return new I6T(injectorContext, dependency);
       }
       case 363: {
         // static field read kept so the class is initialised before construction
         Object classInit = I6X.A05;
-        _06v dependency = _1wq.A0D(injectorContext);
+        Provider dependency = _1wq.A0D(injectorContext);
         return new I6X(injectorContext, dependency);
       }
       case 364:
@@ -2180,7 +2180,7 @@ public final class ComponentFactory {
       }
       case 386: {
         _0Vn logger = LoggerFactory.A00(injectorContext);
-        _6a9 pageLogger = _6a9.A00(injectorContext);
+        SuggestEditsLauncher pageLogger = SuggestEditsLauncher.A00(injectorContext);
         SurfaceEventLogger surfaceEventLogger = SurfaceEventLogger.A01(injectorContext);
         return new IBE(logger, pageLogger, surfaceEventLogger);
       }
@@ -2198,20 +2198,20 @@ public final class ComponentFactory {
         AlbumLauncher albumLauncher = AlbumLauncher.A00(injectorContext);
         return new IBG(context, helper, albumLauncher);
       }
-      // Ids 389 to 391 each create their own _9Nb rather than sharing one.
+      // Ids 389 to 391 each create their own ComposerPostPublisher rather than sharing one.
       case 389: {
         PickerLauncher pickerLauncher = PickerLauncher.A00(injectorContext);
         _1eM analytics = _1eM.A01(injectorContext);
-        _9Nb dependency = new _9Nb(injectorContext);
+        ComposerPostPublisher dependency = new ComposerPostPublisher(injectorContext);
         return new IBH(pickerLauncher, analytics, dependency);
       }
       case 390: {
-        _9Nb dependency = new _9Nb(injectorContext);
+        ComposerPostPublisher dependency = new ComposerPostPublisher(injectorContext);
         _0Vn logger = LoggerFactory.A00(injectorContext);
         return new IBI(dependency, logger);
       }
       case 391: {
-        _9Nb dependency = new _9Nb(injectorContext);
+        ComposerPostPublisher dependency = new ComposerPostPublisher(injectorContext);
         return new IBJ(dependency);
       }
       case 392: {
@@ -2609,7 +2609,7 @@ public final class ComponentFactory {
       // Builds the formatter directly. Case 621 gets its formatters through
       // ThreadNameFormatter.A00 instead.
       case 467: {
-        _06v dependency = _0yP.A02(injectorContext);
+        Provider dependency = _0yP.A02(injectorContext);
         // Uses ContextHelper.A00 rather than A02, unlike most cases here.
         Context context = ContextHelper.A00(injectorContext);
         return new ThreadNameFormatter(dependency, context);
@@ -2991,7 +2991,7 @@ public final class ComponentFactory {
       case 535:
         return new SingleEntryPointLogger(injectorContext);
       case 536:
-        return new ImJ(injectorContext);
+        return new ReactionLoggerHelper(injectorContext);
       case 537:
         return new ImK(injectorContext);
       case 538:
@@ -2999,7 +2999,7 @@ public final class ComponentFactory {
       case 539:
         return new Imi();
       case 540:
-        return new Imk(injectorContext);
+        return new ReactionFeedbackHelper(injectorContext);
       case 541:
         return new Iml(injectorContext);
       case 542:
@@ -3024,7 +3024,7 @@ public final class ComponentFactory {
       case 547: {
         ProviderLookup lookup = ProviderLookup.A00(57905, injectorContext);
         ProviderLookup lookup2 = ProviderLookup.A00(57909, injectorContext);
-        _06v userProvider = UserProviderBinder.A03(injectorContext);
+        Provider userProvider = UserProviderBinder.A03(injectorContext);
         return new _3DD(lookup, lookup2, userProvider);
       }
       // Argument order is providerFactory, providerFactory2, lookup, dependency, lookup2,
@@ -3033,7 +3033,7 @@ public final class ComponentFactory {
         ProviderFactory providerFactory = ProviderFactory.A00(57901, injectorContext);
         ProviderFactory2 providerFactory2 = ProviderFactory2.A00(57911, injectorContext);
         ProviderLookup lookup = ProviderLookup.A00(74489, injectorContext);
-        _06v dependency = IsrProviderFactory.A00(injectorContext);
+        Provider dependency = IsrProviderFactory.A00(injectorContext);
         ProviderLookup lookup2 = ProviderLookup.A00(57894, injectorContext);
         ProviderFactory2 providerFactory3 = ProviderFactory2.A00(57895, injectorContext);
         return new StoryBucketTracker(providerFactory, providerFactory2, lookup, dependency, lookup2, providerFactory3);
@@ -3083,7 +3083,7 @@ public final class ComponentFactory {
         return instance;
       }
       case 552:
-        return new Inn(injectorContext);
+        return new DataLayerLogger(injectorContext);
       case 553:
         return new Inp(injectorContext);
       case 554:
@@ -3093,7 +3093,7 @@ public final class ComponentFactory {
       case 556:
         return new DeleteStoryEventLogger(injectorContext);
       case 557:
-        return ViewerSheetLogger.A00(injectorContext);
+        return ViewerSheetLogger.getInstance(injectorContext);
       case 558:
         return new Io3(injectorContext);
       case 559:
@@ -3184,20 +3184,20 @@ public final class ComponentFactory {
         return new IqG(injectorContext);
       // Guarded singleton in FeedUnitInvalidationLogger.A04, built from the application injector.
       case 576:
-        if (FeedUnitInvalidationLogger.A04 == null) {
+        if (FeedUnitInvalidationLogger.instance == null) {
           synchronized (FeedUnitInvalidationLogger.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(FeedUnitInvalidationLogger.A04, injectorContext);
+            SingletonScopeGuard guard = SingletonScopeGuard.A00(FeedUnitInvalidationLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                FeedUnitInvalidationLogger.A04 = new FeedUnitInvalidationLogger(applicationInjector);
+                FeedUnitInvalidationLogger.instance = new FeedUnitInvalidationLogger(applicationInjector);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return FeedUnitInvalidationLogger.A04;
+        return FeedUnitInvalidationLogger.instance;
       case 577:
         return new InlineViewerAutoplayFilter(injectorContext);
       case 578:
@@ -3208,20 +3208,20 @@ public final class ComponentFactory {
         return new StoryLinkAttributionLogger(injectorContext);
       // Ids 581 and 582 are guarded singletons in StoryActionLogger.A02 and Iqh.A02.
       case 581:
-        if (StoryActionLogger.A02 == null) {
+        if (StoryActionLogger.instance == null) {
           synchronized (StoryActionLogger.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(StoryActionLogger.A02, injectorContext);
+            SingletonScopeGuard guard = SingletonScopeGuard.A00(StoryActionLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                StoryActionLogger.A02 = new StoryActionLogger(applicationInjector);
+                StoryActionLogger.instance = new StoryActionLogger(applicationInjector);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return StoryActionLogger.A02;
+        return StoryActionLogger.instance;
       case 582:
         if (Iqh.A02 == null) {
           synchronized (Iqh.class) {
@@ -3427,7 +3427,7 @@ public final class ComponentFactory {
       case 617:
         return new Itj(injectorContext);
       case 618:
-        return Its.A00(injectorContext);
+        return JsonDecoder.A00(injectorContext);
       case 619:
         return new Itu(injectorContext);
       case 620:
@@ -3435,7 +3435,7 @@ public final class ComponentFactory {
       // formatter and formatter2 come from two separate ThreadNameFormatter.A00 calls. The first
       // is wrapped in IuF and passed third; the second is passed last, unwrapped.
       case 621: {
-        _1vl analytics = _1xa.A00(injectorContext);
+        EventComposerAnalytics analytics = _1xa.A00(injectorContext);
         Context context = ContextHelper.A00(injectorContext);
         ThreadNameFormatter formatter = ThreadNameFormatter.A00(injectorContext);
         IuF wrapper = new IuF(formatter);
@@ -3843,7 +3843,7 @@ public final class ComponentFactory {
       case 681:
         return new Izp(injectorContext);
       case 682:
-        return new Izq(injectorContext);
+        return new StoryAdsPrefsHolder(injectorContext);
       case 683:
         return new Izu(injectorContext);
       // Session singleton in J01.A02, built from the holder's injector.
@@ -4454,7 +4454,7 @@ public final class ComponentFactory {
         return instance;
       }
       case 740:
-        return new J51(injectorContext);
+        return new OptimisticUploadContext(injectorContext);
       // A new provider with selector 66 and a new _2Di are created on every call and handed to
       // J5F.
       case 741: {
@@ -4842,7 +4842,7 @@ public final class ComponentFactory {
       case 787:
         return new JCo(injectorContext);
       case 788:
-        return new JCr(injectorContext);
+        return new MediaAccuracyLogger(injectorContext);
       case 789:
         return new JDX(injectorContext);
       case 790:
@@ -5167,15 +5167,15 @@ public final class ComponentFactory {
       case 847:
         return new MessengerSessionBinder(injectorContext);
       case 848:
-        return new JKZ(injectorContext);
+        return new MessengerHeaderUpsellLogger(injectorContext);
       case 849:
-        return new JKa(injectorContext);
+        return new NotificationClickLogger(injectorContext);
       case 850:
-        return new JKb(injectorContext);
+        return new OpenBlueThreadLogger(injectorContext);
       case 851:
-        return new JKc(injectorContext);
+        return new ReplyInBlueLogger(injectorContext);
       case 852:
-        return new JKd(injectorContext);
+        return new SendWithoutThreadLogger(injectorContext);
       // Guarded singleton in JKh.A03, built from the application injector.
       case 853:
         if (JKh.A03 == null) {
@@ -5212,7 +5212,7 @@ public final class ComponentFactory {
       case 860:
         return new GemInterstitialController(injectorContext);
       case 861:
-        return TriviaGameLogger.A02(injectorContext);
+        return TriviaGameLogger.getInstance(injectorContext);
       case 862:
         return new GemEligibilityController(injectorContext);
       case 863:
@@ -5222,7 +5222,7 @@ public final class ComponentFactory {
       case 865:
         return new JMX(injectorContext);
       case 866:
-        return new JMx(injectorContext);
+        return new PollUserInfo(injectorContext);
       case 867:
         return GemSoundPlayer.A00(injectorContext);
       case 868:
@@ -5416,9 +5416,9 @@ public final class ComponentFactory {
       case 925:
         return new JZm(injectorContext);
       case 926:
-        return new JZs(injectorContext);
+        return new ReplyMessageSender(injectorContext);
       case 927:
-        return new JZy(injectorContext);
+        return new ThreadViewActionLogger(injectorContext);
       case 928:
         return new Ja1(injectorContext);
       case 929:
@@ -5449,7 +5449,7 @@ public final class ComponentFactory {
       case 932:
         return new JaX(injectorContext);
       case 933:
-        return new Jad(injectorContext);
+        return new ThreadFunnelLogger(injectorContext);
       case 934:
         return Jae.A00(injectorContext);
       // Session singleton in Jaf.A03 with a no-argument constructor.
@@ -5483,7 +5483,7 @@ public final class ComponentFactory {
       case 938:
         return new Jbw();
       case 939:
-        return new JcU(injectorContext);
+        return new ThreadEventRouter(injectorContext);
       case 940:
         return new JcW(injectorContext);
       case 941:
@@ -5704,7 +5704,7 @@ public final class ComponentFactory {
         return new FindWifiFragmentFactory();
       case 993:
         return new FindWifiNuxFragmentFactory();
-      // Ids 994, 995 and 998 are guarded singletons in Jkg.A02, Jkv.A04 and Jlm.A01.
+      // Ids 994, 995 and 998 are guarded singletons in Jkg.A02, Jkv.A04 and AppJobLogger.A01.
       case 994:
         if (Jkg.A02 == null) {
           synchronized (Jkg.class) {
@@ -5740,20 +5740,20 @@ public final class ComponentFactory {
       case 997:
         return JlO.A00(injectorContext);
       case 998:
-        if (Jlm.A01 == null) {
-          synchronized (Jlm.class) {
-            SingletonScopeGuard guard = SingletonScopeGuard.A00(Jlm.A01, injectorContext);
+        if (AppJobLogger.A01 == null) {
+          synchronized (AppJobLogger.class) {
+            SingletonScopeGuard guard = SingletonScopeGuard.A00(AppJobLogger.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jlm.A01 = new Jlm(applicationInjector);
+                AppJobLogger.A01 = new AppJobLogger(applicationInjector);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return Jlm.A01;
+        return AppJobLogger.A01;
       case 999:
         return Jlo.A01(injectorContext);
       // Builds a new EventBus on every call, unlike the cached GlobalEventBus at id 1001.
@@ -6131,7 +6131,7 @@ public final class ComponentFactory {
         return instance;
       }
       case 1049:
-        return new Jth(injectorContext);
+        return new AutoXpostLogger(injectorContext);
       case 1050:
         return new Jty(injectorContext);
       case 1051:
@@ -6614,7 +6614,7 @@ public final class ComponentFactory {
       case 1129:
         return new StoriesPrivacyBottomSheet(injectorContext);
       case 1130:
-        return new K90(injectorContext);
+        return new StoriesEntryLogger(injectorContext);
       case 1131:
         return new K92(injectorContext);
       case 1132:
@@ -7076,13 +7076,13 @@ public final class ComponentFactory {
         return new MarkerBitmapCache(context, pool);
       }
       case 1234:
-        return new KaB(injectorContext);
+        return new TabCustomizationSheetHelper(injectorContext);
       case 1235:
-        return new KbR(injectorContext);
+        return new PinActionHandler(injectorContext);
       case 1236:
-        return new KbS(injectorContext);
+        return new UnpinActionHandler(injectorContext);
       case 1237:
-        return new Kbb(injectorContext);
+        return new HideActionHandler(injectorContext);
       case 1238:
         return new Kbf(injectorContext);
       case 1239:
@@ -7113,7 +7113,7 @@ public final class ComponentFactory {
       // Ids 1242 and 1243 resolve to the same factory call.
       case 1242:
       case 1243:
-        return SocalMapIconFactory.A00(injectorContext);
+        return SocalMapIconFactory.getInstance(injectorContext);
       case 1244:
         return new ReactMapIconFactory(injectorContext);
       case 1245:

@@ -87,6 +87,11 @@ import com.syrevo.katana4.activity.KatanaStartupNuxAppJob;
 import com.syrevo.katana4.activity.MprotectCodeJobController;
 import com.syrevo.katana4.activity.TabExitMatNuxJob;
 import com.syrevo.katana4.ringtone.RingtoneRegister;
+import shared.OnboardingQueryHelper;
+import shared.NavItemTypeParser;
+import shared.PagesAdminConfig;
+import shared.PagesFeedIntentBuilder;
+import shared.BottomSheetLauncher;
 
 /**
  * Central dispatch from numeric binding ids to factories. An id is simply a case label in this
@@ -132,7 +137,7 @@ public final class InstanceProvider {
 			case 12:
 				return new MarketplaceHelper(injector);
 			case 13:
-				return new _5sW(injector);
+				return new OnboardingQueryHelper(injector);
 			case 14:
 				return new _5sg(injector);
 			case 15:
@@ -142,13 +147,13 @@ public final class InstanceProvider {
 			case 17:
 				return new _5vR(injector);
 			case 18:
-				return new _5vX(injector);
+				return new TutorialIntentFactory(injector);
 			case 19:
 				return new _5yK(injector);
 			case 20:
 				return new _5yL();
 			case 21:
-				return new _5yW(injector);
+				return new MessagingSettings(injector);
 			case 22:
 				return _5yd.A00(injector);
 			case 23:
@@ -211,13 +216,13 @@ public final class InstanceProvider {
 				}
 				return _5ym.A01;
 			case 29:
-				if(_5ys.A01 == null){
-					synchronized(_5ys.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5ys.A01, injector);
+				if(NavItemTypeParser.A01 == null){
+					synchronized(NavItemTypeParser.class){
+						SingletonGuard singletonGuard = SingletonGuard.A00(NavItemTypeParser.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5ys.A01 = new _5ys(applicationInjector);
+								NavItemTypeParser.A01 = new NavItemTypeParser(applicationInjector);
 							}
 							finally {
 								singletonGuard.A01();
@@ -225,11 +230,11 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5ys.A01;
+				return NavItemTypeParser.A01;
 			case 30:
-				return CtaEligibilityState.A00(injector);
+				return PageStateStore.A00(injector);
 			case 31:
-				return _5yw.A00(injector);
+				return BookmarkNavigationState.A00(injector);
 			case 32:
 				if(_5yy.A01 == null){
 					synchronized(_5yy.class) {
@@ -429,7 +434,7 @@ public final class InstanceProvider {
 				}
 				return _5zG.A02;
 			case 44:
-				return _5zH.A00(injector);
+				return ConfigHolder.A00(injector);
 			case 45:
 				if(_5zI.A01 == null){
 					synchronized(_5zI.class){
@@ -501,7 +506,7 @@ public final class InstanceProvider {
 			case 51:
 				return new _5zS(injector);
 			case 52:
-				return new _5zT(injector);
+				return new PagesHomeTabParams(injector);
 			case 53:
 				if(_5zV.A01 == null){
 					synchronized(_5zV.class){
@@ -641,7 +646,7 @@ public final class InstanceProvider {
 				}
 				return _60A.A01;
 			case 69:
-				return _60B.A00(injector);
+				return PagesAdminConfig.A00(injector);
 			case 70:
 				if(_60D.A0d == null){
 					synchronized(_60D.class){
@@ -747,7 +752,7 @@ public final class InstanceProvider {
 			case 113:
 				return _61H.A00(injector);
 			case 114:
-				return _61I.A00(injector);
+				return PayPalIabGating.A00(injector);
 			case 115:
 				return _61J.A00(injector);
 			case 116:
@@ -781,7 +786,7 @@ public final class InstanceProvider {
 			case 130:
 				return _61Y.A00(injector);
 			case 131:
-				return _61Z.A00(injector);
+				return GemstoneServiceHolder.A00(injector);
 			case 132:
 				return _61a.A00(injector);
 			case 133:
@@ -807,7 +812,7 @@ public final class InstanceProvider {
 			case 143:
 				return _61q.A00(injector);
 			case 144:
-				return _61r.A00(injector);
+				return ViewerCacheHolder.A00(injector);
 			case 145:
 				return _61s.A00(injector);
 			case 146:
@@ -1015,7 +1020,7 @@ public final class InstanceProvider {
 				}
 				return _63H.A01;
 			case 183:
-				return new _63L(injector);
+				return new FavoritesLogger(injector);
 			case 184:
 				return new _63O(injector);
 			case 185:
@@ -1505,42 +1510,42 @@ public final class InstanceProvider {
 			case 395:
 				return _69G.A00(injector);
 			case 396:
-				return ScopedProvider1258.A00(injector);
+				return ScopedProvider1258.getInstance(injector);
 			case 397:
-				return ScopedProvider1253.A00(injector);
+				return ScopedProvider1253.getInstance(injector);
 			case 398:
-				return ScopedProvider1372.A00(injector);
+				return ScopedProvider1372.getInstance(injector);
 			case 399:
-				return ScopedProvider1045.A00(injector);
+				return ScopedProvider1045.getInstance(injector);
 			case 400:
-				return ScopedProvider1217.A00(injector);
+				return ScopedProvider1217.getInstance(injector);
 			case 401:
-				return ScopedProvider1083.A00(injector);
+				return ScopedProvider1083.getInstance(injector);
 			case 402:
-				return ScopedProvider1096.A00(injector);
+				return ScopedProvider1096.getInstance(injector);
 			case 403:
-				return ScopedProvider1121.A00(injector);
+				return ScopedProvider1121.getInstance(injector);
 			case 404:
-				return ScopedProvider1201.A00(injector);
+				return ScopedProvider1201.getInstance(injector);
 			case 405:
-				return ScopedProvider1200.A00(injector);
+				return ScopedProvider1200.getInstance(injector);
 			case 406:
-				return ScopedProvider1199.A00(injector);
+				return ScopedProvider1199.getInstance(injector);
 			case 407:
-				return ScopedProvider1177.A00(injector);
+				return ScopedProvider1177.getInstance(injector);
 			case 408:
-				return ScopedProvider1176.A00(injector);
+				return ScopedProvider1176.getInstance(injector);
 			case 409:
-				return ScopedProvider1174.A00(injector);
+				return ScopedProvider1174.getInstance(injector);
 			case 410:
 				ApplicationProvider1338 applicationProvider1338;
-				if(ApplicationProvider1338.A01 == null){
+				if(ApplicationProvider1338.instance == null){
 					synchronized(ApplicationProvider1338.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(ApplicationProvider1338.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.A00(ApplicationProvider1338.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								ApplicationProvider1338.A01 = new ApplicationProvider1338(applicationInjector);
+								ApplicationProvider1338.instance = new ApplicationProvider1338(applicationInjector);
 							}
 							finally {
 								singletonGuard.A01();
@@ -1548,20 +1553,20 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				applicationProvider1338 = ApplicationProvider1338.A01;
+				applicationProvider1338 = ApplicationProvider1338.instance;
 				return applicationProvider1338;
 			case 411:
-				return ScopedProvider1254.A00(injector);
+				return ScopedProvider1254.getInstance(injector);
 			case 412:
-				return ScopedProvider1373.A00(injector);
+				return ScopedProvider1373.getInstance(injector);
 			case 413:
-				return ScopedProvider1374.A00(injector);
+				return ScopedProvider1374.getInstance(injector);
 			case 414:
-				return ScopedProvider1109.A00(injector);
+				return ScopedProvider1109.getInstance(injector);
 			case 415:
-				return ScopedProvider1117.A00(injector);
+				return ScopedProvider1117.getInstance(injector);
 			case 416:
-				return ScopedProvider1120.A00(injector);
+				return ScopedProvider1120.getInstance(injector);
 			case 417:
 				return _69c.A00(injector);
 			case 418:
@@ -1633,7 +1638,7 @@ public final class InstanceProvider {
 			case 437:
 				return ClashUnitInitiallizer.A00(injector);
 			case 438:
-				return new _6G9(injector);
+				return new InlineSurveyTracker(injector);
 			case 439:
 				if(_6Ge.A01 == null){
 					synchronized(_6Ge.class){
@@ -1889,7 +1894,7 @@ public final class InstanceProvider {
 			case 544:
 				return new _6K9(injector);
 			case 545:
-				return new _6KB(injector);
+				return new PagesFeedIntentBuilder(injector);
 			case 546:
 				return new _6KC(injector);
 			case 547:
@@ -2002,7 +2007,7 @@ public final class InstanceProvider {
 			case 586:
 				{
 					ProviderLookup providerLookup = ProviderLookup.A00(8281, injector);
-					return new _6SJ(providerLookup);
+					return new ResultHandlerRegistry(providerLookup);
 				}
 			case 587:
 				return _6SO.A00(injector);
@@ -2132,13 +2137,13 @@ public final class InstanceProvider {
 				return alwaysEligibleInterstitialC;
 			case 618:
 				ActiveObjectMarkerTracker activeObjectMarkerTracker;
-				if(ActiveObjectMarkerTracker.A02 == null){
+				if(ActiveObjectMarkerTracker.instance == null){
 					synchronized(ActiveObjectMarkerTracker.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(ActiveObjectMarkerTracker.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.A00(ActiveObjectMarkerTracker.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								ActiveObjectMarkerTracker.A02 = new ActiveObjectMarkerTracker(applicationInjector);
+								ActiveObjectMarkerTracker.instance = new ActiveObjectMarkerTracker(applicationInjector);
 							}
 							finally {
 								singletonGuard.A01();
@@ -2146,7 +2151,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				activeObjectMarkerTracker = ActiveObjectMarkerTracker.A02;
+				activeObjectMarkerTracker = ActiveObjectMarkerTracker.instance;
 				return activeObjectMarkerTracker;
 			case 619:
 				return new OverlayShieldingController(injector);
@@ -2322,7 +2327,7 @@ public final class InstanceProvider {
 			case 661:
 				return _6YM.A00(injector);
 			case 662:
-				return _6YS.A00(injector);
+				return GroupsEventLogger.A00(injector);
 			case 663:
 				return new _6YY(injector);
 			case 664:
@@ -2384,7 +2389,7 @@ public final class InstanceProvider {
 			case 676:
 				return _6ZZ.A01(injector);
 			case 677:
-				return _6a9.A00(injector);
+				return SuggestEditsLauncher.A00(injector);
 			case 678:
 				return new _6aB(injector);
 			case 679:
@@ -2408,7 +2413,7 @@ public final class InstanceProvider {
 			case 681:
 				return _6ab.A00(injector);
 			case 682:
-				return new _6ax(injector);
+				return new CommunityTabMallLauncher(injector);
 			case 683:
 				return _6az.A00(injector);
 			case 684:
@@ -2506,19 +2511,19 @@ public final class InstanceProvider {
 			case 705:
 				return new ContextIconSizeQuery(injector);
 			case 706:
-				return RankedFeedQuery.A00(injector);
+				return RankedFeedQuery.getInstance(injector);
 			case 707:
-				return PostTagSearcher.A00(injector);
+				return PostTagSearcher.getInstance(injector);
 			case 708:
-				return PerfMarkerLogger.A00(injector);
+				return PerfMarkerLogger.getInstance(injector);
 			case 709:
-				return ProfileHeaderFetcher.A00(injector);
+				return ProfileHeaderFetcher.getInstance(injector);
 			case 710:
-				return ThreadMessagesFetcher.A00(injector);
+				return ThreadMessagesFetcher.getInstance(injector);
 			case 711:
 				return new NodeListFetcher();
 			case 712:
-				return GemstoneMessagesFetcher.A00(injector);
+				return GemstoneMessagesFetcher.getInstance(injector);
 			case 713:
 				return new ConfigPageFetcher(injector);
 			case 714:
@@ -2698,9 +2703,9 @@ public final class InstanceProvider {
 			case 778:
 				return new _6xV(injector);
 			case 779:
-				return new _6yA();
+				return new HeaderFactory();
 			case 780:
-				return ContextualProfileLogger.A00(injector);
+				return ContextualProfileLogger.getInstance(injector);
 			case 781:
 				return new _6yR();
 			case 782:
@@ -2944,7 +2949,7 @@ public final class InstanceProvider {
 				thumbnailContext = ThumbnailContext.A01;
 				return thumbnailContext;
 			case 863:
-				return new _79N();
+				return new HeaderQueryProvider();
 			case 864:
 				return _79T.A00(injector);
 			case 865:
@@ -2962,9 +2967,9 @@ public final class InstanceProvider {
 			case 871:
 				return _7A2.A01(injector);
 			case 872:
-				return new _7AG(injector);
+				return new GroupProfileOverflowAction(injector);
 			case 873:
-				return new _7AM(injector);
+				return new ProfileOverflowAction(injector);
 			case 874:
 				return new IMViewContextualProfileUriMapHelper(injector);
 			case 875:
@@ -2984,7 +2989,7 @@ public final class InstanceProvider {
 			case 882:
 				return new _7BU(injector);
 			case 883:
-				return _7CK.A00(injector);
+				return GroupFeedComponentFactory.A00(injector);
 			case 884:
 				return new _7CT();
 			case 885:
@@ -2992,7 +2997,7 @@ public final class InstanceProvider {
 			case 886:
 				return new _7CV(injector);
 			case 887:
-				return _7Ct.A00(injector);
+				return DeferredRunner.A00(injector);
 			case 888:
 				return new _7Dm(injector);
 			case 889:
@@ -3014,7 +3019,7 @@ public final class InstanceProvider {
 				}
 				return _7Ds.A01;
 			case 891:
-				return new TextStyleResolver(injector);
+				return new CharacteristicContainer(injector);
 			case 892:
 				return new _7Dv();
 			case 893:
@@ -3061,7 +3066,7 @@ public final class InstanceProvider {
 			case 903:
 				{
 					Context context = ContextHelper.A02(injector);
-					MediaAlbumLauncher mediaAlbumLauncher = MediaAlbumLauncher.A01(injector);
+					ProfileModelOpener mediaAlbumLauncher = ProfileModelOpener.A01(injector);
 					_3wh dependency = _3wh.A00(injector);
 					return new _7ER(context, mediaAlbumLauncher, dependency);
 				}
@@ -3140,7 +3145,7 @@ public final class InstanceProvider {
 			case 916:
 				return FileMLock.$ul_$xXXcom_facebook_startup_FileMLock$xXXFACTORY_METHOD(injector);
 			case 917:
-				return new _7FN(injector);
+				return new GroupsSgbiWizardNavigator(injector);
 			case 918:
 				return new _7Fn(injector);
 			case 919:
@@ -3216,7 +3221,7 @@ public final class InstanceProvider {
 			case 931:
 				return new _7HU(injector);
 			case 932:
-				return new _7HW(injector);
+				return new SupportLogger(injector);
 			case 933:
 				return new _7He(injector);
 			case 934:
@@ -3338,7 +3343,7 @@ public final class InstanceProvider {
 			case 971:
 				return new _7RO(injector);
 			case 972:
-				return new _7RP(injector);
+				return new MembershipQuestionsLauncher(injector);
 			case 973:
 				return new _7RQ();
 			case 974:
@@ -3452,7 +3457,7 @@ public final class InstanceProvider {
 				}
 				return _7Y3.A02;
 			case 1013:
-				return _7Y9.A00(injector);
+				return StoryMenuHelper.A00(injector);
 			case 1014:
 				return new _7YO(injector);
 			case 1015:
@@ -3528,7 +3533,7 @@ public final class InstanceProvider {
 			case 1035:
 				{
 					Context context = ContextHelper.A02(injector);
-					return new _7fg(injector, context);
+					return new ThemeHolder(injector, context);
 				}
 			case 1036:
 				return new _7fv(injector);
@@ -3553,9 +3558,9 @@ public final class InstanceProvider {
 			case 1039:
 				return new _7gI(injector);
 			case 1040:
-				return PickerResultRegistry.A00(injector);
+				return PickerResultRegistry.getInstance(injector);
 			case 1041:
-				return CalendarHelper.A00(injector);
+				return CalendarHelper.getInstance(injector);
 			case 1042:
 				return _7ho.A00(injector);
 			case 1043:
@@ -3573,18 +3578,18 @@ public final class InstanceProvider {
 			case 1048:
 			case 1049:
 				{
-					_7mM dependency = _7mM.A00(injector);
+					PlacesMapController dependency = PlacesMapController.A00(injector);
 					_7q8 secondDependency = _7q8.A01(injector);
 					return new _7kW(injector, dependency, secondDependency);
 				}
 			case 1050:
 				return new _7kr(injector);
 			case 1051:
-				return new _7kt(injector);
+				return new EventsLoggerRef(injector);
 			case 1052:
 				return new _7ky(injector);
 			case 1053:
-				return new _7l3(injector);
+				return new PlacePreviewActionLogger(injector);
 			case 1054:
 				return new _7lC(injector);
 			case 1055:
@@ -3602,7 +3607,7 @@ public final class InstanceProvider {
 			case 1061:
 				return new _7m6();
 			case 1062:
-				return _7mM.A00(injector);
+				return PlacesMapController.A00(injector);
 			case 1063:
 				return new MapExperimentGates(injector);
 			case 1064:
@@ -3680,7 +3685,7 @@ public final class InstanceProvider {
 			case 1086:
 				return new EventsActionsLoggerImpl(injector);
 			case 1087:
-				return new _7rb(injector);
+				return new GemstoneRouter(injector);
 			case 1088:
 				return _7rd.A00(injector);
 			case 1089:
@@ -3690,7 +3695,7 @@ public final class InstanceProvider {
 			case 1091:
 				return new _7ru(injector);
 			case 1092:
-				return new _7rv(injector);
+				return new GemstoneImageEligibilityGate(injector);
 			case 1093:
 				return _7s8.A00(injector);
 			case 1094:
@@ -3736,7 +3741,7 @@ public final class InstanceProvider {
 			case 1114:
 				return new _7uV(injector);
 			case 1115:
-				return _7um.A00(injector);
+				return AnnouncementsTimer.A00(injector);
 			case 1116:
 				if(_7uo.A05 == null){
 					synchronized(_7uo.class){
@@ -3824,7 +3829,7 @@ public final class InstanceProvider {
 			case 1144:
 				return new _7z1(injector);
 			case 1145:
-				return new _7zN(injector);
+				return new SuggestionSettingsHolder(injector);
 			case 1146:
 				return new _7zu(injector);
 			case 1147:
@@ -3952,7 +3957,7 @@ public final class InstanceProvider {
 				}
 				return _88r.A03;
 			case 1192:
-				return _893.A00(injector);
+				return FetchController.A00(injector);
 			case 1193:
 				if(_897.A01 == null){
 					synchronized(_897.class){
@@ -3972,9 +3977,9 @@ public final class InstanceProvider {
 			case 1194:
 				return _898.A00(injector);
 			case 1195:
-				return _89M.A01(injector);
+				return CardRouter.A01(injector);
 			case 1196:
-				return _89N.A00(injector);
+				return CardActionFactory.A00(injector);
 			case 1197:
 				return new _89P(injector);
 			case 1198:
@@ -4040,7 +4045,7 @@ public final class InstanceProvider {
 			case 1214:
 				return _8AE.A00(injector);
 			case 1215:
-				return new _8AK(injector);
+				return new GemstoneActionHelper(injector);
 			case 1216:
 				return new _8AM(injector);
 			case 1217:
@@ -4264,7 +4269,7 @@ public final class InstanceProvider {
 			case 1281:
 				return new _8JM(injector);
 			case 1282:
-				return new _8JP(injector);
+				return new TabSyncConfig(injector);
 			case 1283:
 				return new _8Jd(injector);
 			case 1284:
@@ -4794,7 +4799,7 @@ public final class InstanceProvider {
 			case 1432:
 				return _8fv.A00(injector);
 			case 1433:
-				return _8fz.A01(injector);
+				return ProfileActionDispatcher.A01(injector);
 			case 1434:
 				return new _8g7(injector);
 			case 1435:
@@ -4859,7 +4864,7 @@ public final class InstanceProvider {
 				}
 				return _8iT.A02;
 			case 1449:
-				return _8iU.A00(injector);
+				return SeenStateMutationListener.A00(injector);
 			case 1450:
 				return new _8it();
 			case 1451:
@@ -4931,7 +4936,7 @@ public final class InstanceProvider {
 			case 1477:
 				return StoryReplyLogger.A00(injector);
 			case 1478:
-				return _8mN.A01(injector);
+				return CoverPhotoLoggers.A01(injector);
 			case 1479:
 				return new _8mT();
 			case 1480:
@@ -4941,7 +4946,7 @@ public final class InstanceProvider {
 			case 1482:
 				return new _8md(injector);
 			case 1483:
-				return new _8mh();
+				return new ProfileShareLauncher();
 			case 1484:
 				return new _8mi(injector);
 			case 1485:
@@ -5068,7 +5073,7 @@ public final class InstanceProvider {
 			case 1542:
 				return _8ql.A00(injector);
 			case 1543:
-				return _8qm.A00(injector);
+				return ScopedTypeSources.A00(injector);
 			case 1544:
 				return new _8qn(injector);
 			case 1545:
@@ -5136,7 +5141,7 @@ public final class InstanceProvider {
 			case 1555:
 				return _8rK.A00(injector);
 			case 1556:
-				return _8rf.A00(injector);
+				return FunFactsLogger.A00(injector);
 			case 1557:
 				return _8ro.A00(injector);
 			case 1558:
@@ -5198,10 +5203,10 @@ public final class InstanceProvider {
 			case 1571:
 				return _8uN.A00(injector);
 			// Ids 1572 and 1573 resolve through the same factory call. Whether they share a result
-			// depends on _8uU.A00.
+			// depends on BadgeUpdater.A00.
 			case 1573:
 			case 1572:
-				return _8uU.A00(injector);
+				return BadgeUpdater.A00(injector);
 			case 1574:
 				return new _8ue(injector);
 			case 1575:
@@ -5215,7 +5220,7 @@ public final class InstanceProvider {
 			case 1579:
 				return new _8vi();
 			case 1580:
-				return _8vn.A00(injector);
+				return PhotoShareLauncher.A00(injector);
 			case 1581:
 				return _8vx.A00(injector);
 			case 1582:
@@ -5247,7 +5252,7 @@ public final class InstanceProvider {
 			case 1595:
 				return new _8ww(injector);
 			case 1596:
-				return _8x0.A00(injector);
+				return BottomSheetLauncher.A00(injector);
 			case 1597:
 				return new _8x9(injector);
 			case 1598:
@@ -5267,7 +5272,7 @@ public final class InstanceProvider {
 			case 1605:
 				return new NTScreenURIMapHelper(injector);
 			case 1606:
-				return new _8y3(injector);
+				return new LocationOpener(injector);
 			case 1607:
 				return new _8yM(injector);
 			case 1608:
@@ -5791,7 +5796,7 @@ public final class InstanceProvider {
 			case 1743:
 				return new _9HD();
 			case 1744:
-				return new _9Hj(injector);
+				return new ProfileLauncher(injector);
 			case 1745:
 				return _9IE.A00(injector);
 			case 1746:
@@ -5803,7 +5808,7 @@ public final class InstanceProvider {
 			case 1749:
 				return new _9It(injector);
 			case 1750:
-				return _9Iv.A00(injector);
+				return Feature3dSettings.A00(injector);
 			case 1751:
 				if(_9Iz.A00 == null){
 					synchronized(_9Iz.class){
@@ -5853,11 +5858,11 @@ public final class InstanceProvider {
 			case 1763:
 				return new _9LQ(injector);
 			case 1764:
-				return new _9Lv(injector);
+				return new PhotosTakenHereLoader(injector);
 			case 1765:
-				return new _9Lx(injector);
+				return new PhotosTakenOfLoader(injector);
 			case 1766:
-				return new _9Lz(injector);
+				return new PostedPhotosLoader(injector);
 			case 1767:
 				return new _9MG(injector);
 			case 1768:
@@ -5875,11 +5880,11 @@ public final class InstanceProvider {
 			case 1774:
 				return new _9Na();
 			case 1775:
-				return new _9Nb(injector);
+				return new ComposerPostPublisher(injector);
 			case 1776:
 				return new _9Nd(injector);
 			case 1777:
-				return new _9No(injector);
+				return new MessageButtonHelper(injector);
 			case 1778:
 				return new _9Nt(injector);
 			case 1779:
@@ -5960,7 +5965,7 @@ public final class InstanceProvider {
 			case 1801:
 				return _9Rz.A00(injector);
 			case 1802:
-				return new _9S2(injector);
+				return new PeopleRadiusGate(injector);
 			case 1803:
 				return _9S3.A00(injector);
 			case 1804:
@@ -5980,7 +5985,7 @@ public final class InstanceProvider {
 				}
 				return _9S6.A01;
 			case 1805:
-				return _9SB.A01(injector);
+				return ThemeProvider.A01(injector);
 			case 1806:
 				return new _9SI(injector);
 			case 1807:
@@ -6102,7 +6107,7 @@ public final class InstanceProvider {
 			case 1840:
 				return new _9Wp(injector);
 			case 1841:
-				return new _9Wq(injector);
+				return new AudienceSummaryFormatter(injector);
 			case 1842:
 				return new _9Wy(injector);
 			case 1843:
@@ -6136,7 +6141,7 @@ public final class InstanceProvider {
 			case 1857:
 				return _9c9.A00(injector);
 			case 1858:
-				return new _9ck(injector);
+				return new ActionLinkHelper(injector);
 			case 1859:
 				return new _9d0();
 			case 1860:
@@ -6232,7 +6237,7 @@ public final class InstanceProvider {
 				}
 				return _9eM.A00;
 			case 1870:
-				return new _9eO(injector);
+				return new PmvActionLinkConfig(injector);
 			case 1871:
 				return new _9ea(injector);
 			case 1872:
@@ -6290,7 +6295,7 @@ public final class InstanceProvider {
 			case 1898:
 				return new _9fT(injector);
 			case 1899:
-				return new _9fY(injector);
+				return new ViewStubGate(injector);
 			case 1900:
 				return _9ff.A00(injector);
 			case 1901:
@@ -6386,7 +6391,7 @@ public final class InstanceProvider {
 			case 1918:
 				return _9j9.A00(injector);
 			case 1919:
-				return new _9jG(injector);
+				return new PageMessageLauncher(injector);
 			case 1920:
 				return new _9jS(injector);
 			case 1921:
@@ -6462,7 +6467,7 @@ public final class InstanceProvider {
 			case 1935:
 				return new _9lj(injector);
 			case 1936:
-				return _9lo.A00(injector);
+				return PageLauncher.A00(injector);
 			case 1937:
 				{
 					ProviderRegistry providerRegistry = ProviderRegistry.A00(42010,injector);
@@ -6515,7 +6520,7 @@ public final class InstanceProvider {
 			case 1953:
 				return new _9nD(injector);
 			case 1954:
-				return MediaAlbumLauncher.A01(injector);
+				return ProfileModelOpener.A01(injector);
 			case 1955:
 				return new _9nJ(injector);
 			case 1956:
@@ -6523,7 +6528,7 @@ public final class InstanceProvider {
 			case 1957:
 				return new _9ne(injector);
 			case 1958:
-				return new _9nk(injector);
+				return new StoryChannelLogger(injector);
 			case 1959:
 				return new ChannelLoadingIndicator(injector);
 			case 1960:
@@ -6619,7 +6624,7 @@ public final class InstanceProvider {
 			case 1984:
 				return _9qh.A00(injector);
 			case 1985:
-				return new _9qi(injector);
+				return new FindFriendsLauncher(injector);
 			case 1986:
 				return FriendingJewelPrefetcher.A00(injector);
 			case 1987:

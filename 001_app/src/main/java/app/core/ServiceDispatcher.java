@@ -132,6 +132,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.webrtc.legacy.voiceengine.WebRtcAudioRecordMultiplexer;
+import shared.NotificationsQueryRunner;
 
 /**
  * Maps a numeric binding id to an object. Each case does one of three things: builds a fresh
@@ -437,8 +438,8 @@ public final class ServiceDispatcher {
                 synchronized (Nwl.class) {
                     // A00 is given the previous scope object and its result is written back. This
                     // makes the static field hold the scope that A03 and A02 are then called on.
-                    _10x scope = Nwl.A02 = _10x.A00(Nwl.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = Nwl.A02 = SessionSingletonHolder.A00(Nwl.A02);
+                    SessionSingletonHolder current;
                     try {
                         // A03 decides for this injector whether a new instance has to be stored.
                         // When it returns false, whatever A00 already holds is returned, including
@@ -471,8 +472,8 @@ public final class ServiceDispatcher {
                 Nwn instance;
                 // Scoped Nwn, following the same A00, A03 and A02 protocol as id 28.
                 synchronized (Nwn.class) {
-                    _10x scope = Nwn.A01 = _10x.A00(Nwn.A01);
-                    _10x current;
+                    SessionSingletonHolder scope = Nwn.A01 = SessionSingletonHolder.A00(Nwn.A01);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Nwn.A01.A01();
@@ -603,8 +604,8 @@ public final class ServiceDispatcher {
                 Ny7 instance;
                 // Scoped Ny7. A02 runs once on every path.
                 synchronized (Ny7.class) {
-                    _10x scope = Ny7.A02 = _10x.A00(Ny7.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = Ny7.A02 = SessionSingletonHolder.A00(Ny7.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Ny7.A02.A01();
@@ -778,7 +779,7 @@ public final class ServiceDispatcher {
                 break;
             }
             case 52:
-                // NzU singleton. Its capability constants are also read by the id 51 check.
+                // NzU singleton. JsonDecoder capability constants are also read by the id 51 check.
                 if (NzU.A05 == null) {
                     synchronized (NzU.class) {
                         SingletonGuard ctxup = SingletonGuard.A00(NzU.A05,
@@ -806,12 +807,12 @@ public final class ServiceDispatcher {
                 synchronized (TigonFileDownloaderJNI.class) {
                     // The scope field lives on NzZ, but the lock is TigonFileDownloaderJNI.class.
                     // Other code that touches NzZ.A00 must hold this same lock.
-                    _10x scope = NzZ.A00 = _10x.A00(NzZ.A00);
-                    _10x current;
+                    SessionSingletonHolder scope = NzZ.A00 = SessionSingletonHolder.A00(NzZ.A00);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) NzZ.A00.A01();
-                            _10x target = NzZ.A00;
+                            SessionSingletonHolder target = NzZ.A00;
                             AndroidAsyncExecutorFactory executorFactory = _15o.A01(scopedInjector);
                             // A fresh NzY is built from the scoped injector only to read the retry
                             // limit. It is not kept after construction.
@@ -981,8 +982,8 @@ public final class ServiceDispatcher {
                 O1U instance;
                 // Scoped O1U. When A03 is false, the held instance is returned.
                 synchronized (O1U.class) {
-                    _10x scope = O1U.A01 = _10x.A00(O1U.A01);
-                    _10x current;
+                    SessionSingletonHolder scope = O1U.A01 = SessionSingletonHolder.A00(O1U.A01);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O1U.A01.A01();
@@ -1003,8 +1004,8 @@ public final class ServiceDispatcher {
                 O1V instance;
                 // Scoped O1V, following the same protocol.
                 synchronized (O1V.class) {
-                    _10x scope = O1V.A01 = _10x.A00(O1V.A01);
-                    _10x current;
+                    SessionSingletonHolder scope = O1V.A01 = SessionSingletonHolder.A00(O1V.A01);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O1V.A01.A01();
@@ -1031,8 +1032,8 @@ public final class ServiceDispatcher {
                 O2F filteringStrategy;
                 // Scoped O2F, built with the _4Qf lookup and the shared system clock.
                 synchronized (O2F.class) {
-                    _10x scope = O2F.A02 = _10x.A00(O2F.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = O2F.A02 = SessionSingletonHolder.A00(O2F.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O2F.A02.A01();
@@ -1056,8 +1057,8 @@ public final class ServiceDispatcher {
                 O3X store;
                 // Scoped O3X, built with the _4Qf lookup.
                 synchronized (O3X.class) {
-                    _10x scope = O3X.A01 = _10x.A00(O3X.A01);
-                    _10x current;
+                    SessionSingletonHolder scope = O3X.A01 = SessionSingletonHolder.A00(O3X.A01);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O3X.A01.A01();
@@ -1222,8 +1223,8 @@ public final class ServiceDispatcher {
                 O54 instance;
                 // Scoped O54. When A03 is false, the held instance is returned.
                 synchronized (O54.class) {
-                    _10x scope = O54.A05 = _10x.A00(O54.A05);
-                    _10x current;
+                    SessionSingletonHolder scope = O54.A05 = SessionSingletonHolder.A00(O54.A05);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O54.A05.A01();
@@ -1244,12 +1245,12 @@ public final class ServiceDispatcher {
                 O56 instance;
                 // Scoped O56. Only the O56 is stored. The O5A created beside it is not kept.
                 synchronized (O56.class) {
-                    _10x scope = O56.A02 = _10x.A00(O56.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = O56.A02 = SessionSingletonHolder.A00(O56.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O56.A02.A01();
-                            _10x target = O56.A02;
+                            SessionSingletonHolder target = O56.A02;
                             new O5A();
                             target.A00 = new O56(scopedInjector);
                         }
@@ -1602,7 +1603,7 @@ public final class ServiceDispatcher {
                 obj = O7T.A02;
                 break;
             case 122:
-                obj = new O7U(injector);
+                obj = new QplEventRecorder(injector);
                 break;
             case 123:
                 // FleetBeaconStartupTrigger kept as one application-wide instance.
@@ -1687,7 +1688,7 @@ public final class ServiceDispatcher {
                 break;
             }
             case 134:
-                // O9M singleton. Its constructor takes no arguments.
+                // O9M singleton. JsonDecoder constructor takes no arguments.
                 if (O9M.A01 == null) {
                     synchronized (O9M.class) {
                         SingletonGuard ctxup = SingletonGuard.A00(O9M.A01,
@@ -1838,8 +1839,8 @@ public final class ServiceDispatcher {
                 O9r instance;
                 // Scoped O9r, following the same protocol.
                 synchronized (O9r.class) {
-                    _10x scope = O9r.A01 = _10x.A00(O9r.A01);
-                    _10x current;
+                    SessionSingletonHolder scope = O9r.A01 = SessionSingletonHolder.A00(O9r.A01);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O9r.A01.A01();
@@ -1942,12 +1943,12 @@ public final class ServiceDispatcher {
                 OAY instance;
                 // Scoped OAY, with a nested DGWClient singleton.
                 synchronized (OAY.class) {
-                    _10x scope = OAY.A00 = _10x.A00(OAY.A00);
-                    _10x current;
+                    SessionSingletonHolder scope = OAY.A00 = SessionSingletonHolder.A00(OAY.A00);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OAY.A00.A01();
-                            _10x target = OAY.A00;
+                            SessionSingletonHolder target = OAY.A00;
                             // DGWClient is built as an application-wide singleton while the OAY
                             // lock is held. The lock order is OAY then DGWClient.
                             if (DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE == null) {
@@ -2466,8 +2467,8 @@ public final class ServiceDispatcher {
                 OIa instance;
                 // Scoped OIa. A02 runs once on every path.
                 synchronized (OIa.class) {
-                    _10x scope = OIa.A03 = _10x.A00(OIa.A03);
-                    _10x current;
+                    SessionSingletonHolder scope = OIa.A03 = SessionSingletonHolder.A00(OIa.A03);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OIa.A03.A01();
@@ -2513,8 +2514,8 @@ public final class ServiceDispatcher {
                 OIh instance;
                 // Scoped OIh, following the same protocol.
                 synchronized (OIh.class) {
-                    _10x scope = OIh.A05 = _10x.A00(OIh.A05);
-                    _10x current;
+                    SessionSingletonHolder scope = OIh.A05 = SessionSingletonHolder.A00(OIh.A05);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OIh.A05.A01();
@@ -2554,14 +2555,14 @@ public final class ServiceDispatcher {
                 obj = new OIo(injector);
                 break;
             case 191:
-                // OIr singleton built once.
-                if (OIr.A08 == null) {
-                    synchronized (OIr.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OIr.A08,
+                // FeedEventLogger singleton built once.
+                if (FeedEventLogger.A08 == null) {
+                    synchronized (FeedEventLogger.class) {
+                        SingletonGuard ctxup = SingletonGuard.A00(FeedEventLogger.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OIr.A08 = new OIr(injector
+                                FeedEventLogger.A08 = new FeedEventLogger(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -2569,7 +2570,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OIr.A08;
+                obj = FeedEventLogger.A08;
                 break;
 
             case 192:
@@ -2594,8 +2595,8 @@ public final class ServiceDispatcher {
                 OJA instance;
                 // Scoped OJA. When A03 is false, the held instance is returned.
                 synchronized (OJA.class) {
-                    _10x scope = OJA.A06 = _10x.A00(OJA.A06);
-                    _10x current;
+                    SessionSingletonHolder scope = OJA.A06 = SessionSingletonHolder.A00(OJA.A06);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OJA.A06.A01();
@@ -2695,8 +2696,8 @@ public final class ServiceDispatcher {
                 OKt instance;
                 // Scoped OKt, following the same protocol.
                 synchronized (OKt.class) {
-                    _10x scope = OKt.A03 = _10x.A00(OKt.A03);
-                    _10x current;
+                    SessionSingletonHolder scope = OKt.A03 = SessionSingletonHolder.A00(OKt.A03);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OKt.A03.A01();
@@ -2717,8 +2718,8 @@ public final class ServiceDispatcher {
                 OKy instance;
                 // Scoped OKy. A02 runs once on every path.
                 synchronized (OKy.class) {
-                    _10x scope = OKy.A02 = _10x.A00(OKy.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = OKy.A02 = SessionSingletonHolder.A00(OKy.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OKy.A02.A01();
@@ -2802,8 +2803,8 @@ public final class ServiceDispatcher {
                 OMU instance;
                 // Scoped OMU, with two provider shapes.
                 synchronized (OMU.class) {
-                    _10x scope = OMU.A05 = _10x.A00(OMU.A05);
-                    _10x current;
+                    SessionSingletonHolder scope = OMU.A05 = SessionSingletonHolder.A00(OMU.A05);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OMU.A05.A01();
@@ -2878,8 +2879,8 @@ public final class ServiceDispatcher {
                 OSV instance;
                 // Scoped OSV, whose constructor takes no arguments.
                 synchronized (OSV.class) {
-                    _10x scope = OSV.A01 = _10x.A00(OSV.A01);
-                    _10x current;
+                    SessionSingletonHolder scope = OSV.A01 = SessionSingletonHolder.A00(OSV.A01);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             OSV.A01.A01();
@@ -2903,14 +2904,14 @@ public final class ServiceDispatcher {
                 obj = new OT9(injector);
                 break;
             case 242:
-                // OUI singleton following the shared guard rules.
-                if (OUI.A02 == null) {
-                    synchronized (OUI.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUI.A02,
+                // SyncPrefs singleton following the shared guard rules.
+                if (SyncPrefs.A02 == null) {
+                    synchronized (SyncPrefs.class) {
+                        SingletonGuard ctxup = SingletonGuard.A00(SyncPrefs.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OUI.A02 = new OUI(injector
+                                SyncPrefs.A02 = new SyncPrefs(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -2918,7 +2919,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OUI.A02;
+                obj = SyncPrefs.A02;
                 break;
             case 243:
                 obj = new OUa(injector);
@@ -3050,7 +3051,7 @@ public final class ServiceDispatcher {
                 break;
             }
             case 250:
-                obj = new WifiConfigManager(injector);
+                obj = new WifiProfileManager(injector);
                 break;
             case 251:
                 // PermaNetManager kept as one application-wide instance.
@@ -3138,14 +3139,14 @@ public final class ServiceDispatcher {
             case 258: {
                 OWS instance;
                 synchronized (OWS.class) {
-                    // Same protocol as the _10x cases but through _0s2. The field's type fixes
+                    // Same protocol as the SessionSingletonHolder cases but through ScopedSingletonHolder. The field's type fixes
                     // which scope class is used.
-                    _0s2 scope = OWS.A06 = _0s2.A00(OWS.A06);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = OWS.A06 = ScopedSingletonHolder.A00(OWS.A06);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OWS.A06.A01();
-                            _0s2 target = OWS.A06;
+                            ScopedSingletonHolder target = OWS.A06;
                             target.A00 = new OWS(scopedInjector, _1BW.A01(scopedInjector));
                         }
                         current = OWS.A06;
@@ -3202,10 +3203,10 @@ public final class ServiceDispatcher {
                 break;
             case 261: {
                 OXF instance;
-                // Scoped OXF through _0s2.
+                // Scoped OXF through ScopedSingletonHolder.
                 synchronized (OXF.class) {
-                    _0s2 scope = OXF.A01 = _0s2.A00(OXF.A01);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = OXF.A01 = ScopedSingletonHolder.A00(OXF.A01);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OXF.A01.A01();
@@ -3231,20 +3232,20 @@ public final class ServiceDispatcher {
                     // Outer scope for LiveFeedClient. The AndroidLifecycleHandler scope below is
                     // taken while this lock is held, so the lock order is LiveFeedClient then
                     // AndroidLifecycleHandler.
-                    _10x scope = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE = _10x.A00(LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE);
-                    _10x current;
+                    SessionSingletonHolder scope = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE = SessionSingletonHolder.A00(LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE.A01();
-                            _10x target = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
+                            SessionSingletonHolder target = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
                             LiveFeedClientQEStore store = LiveFeedClientQEStore.$ul_$xXXcom_facebook_livefeed_LiveFeedClientQEStore$xXXFACTORY_METHOD(scopedInjector);
                             NativeFBAuthedTigonServiceHolder tigonHolder = NativeFBAuthedTigonServiceHolder.A00(scopedInjector);
                             AndroidLifecycleHandler lifecycleHandler;
-                            // Nested scope protocol. Its own A02 runs once on every path before
+                            // Nested scope protocol. JsonDecoder own A02 runs once on every path before
                             // the outer construction goes on.
                             synchronized (AndroidLifecycleHandler.class) {
-                                _10x handlerScope = AndroidLifecycleHandler.A02 = _10x.A00(AndroidLifecycleHandler.A02);
-                                _10x currentHandler;
+                                SessionSingletonHolder handlerScope = AndroidLifecycleHandler.A02 = SessionSingletonHolder.A00(AndroidLifecycleHandler.A02);
+                                SessionSingletonHolder currentHandler;
                                 try {
                                     // The handler's scope is asked with the outer scoped injector,
                                     // not with the caller's injector.
@@ -3302,8 +3303,8 @@ public final class ServiceDispatcher {
                 Okq instance;
                 // Scoped Okq. A02 runs once on every path.
                 synchronized (Okq.class) {
-                    _10x scope = Okq.A02 = _10x.A00(Okq.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = Okq.A02 = SessionSingletonHolder.A00(Okq.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Okq.A02.A01();
@@ -3324,8 +3325,8 @@ public final class ServiceDispatcher {
                 Oks instance;
                 // Scoped Oks, whose constructor takes no arguments.
                 synchronized (Oks.class) {
-                    _10x scope = Oks.A02 = _10x.A00(Oks.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = Oks.A02 = SessionSingletonHolder.A00(Oks.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Oks.A02.A01();
@@ -3346,8 +3347,8 @@ public final class ServiceDispatcher {
                 Okt instance;
                 // Scoped Okt, following the same protocol.
                 synchronized (Okt.class) {
-                    _10x scope = Okt.A02 = _10x.A00(Okt.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = Okt.A02 = SessionSingletonHolder.A00(Okt.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Okt.A02.A01();
@@ -3870,10 +3871,10 @@ public final class ServiceDispatcher {
             }
             case 308: {
                 Orx instance;
-                // Scoped Orx through _0s2.
+                // Scoped Orx through ScopedSingletonHolder.
                 synchronized (Orx.class) {
-                    _0s2 scope = Orx.A04 = _0s2.A00(Orx.A04);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Orx.A04 = ScopedSingletonHolder.A00(Orx.A04);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Orx.A04.A01();
@@ -3931,10 +3932,10 @@ public final class ServiceDispatcher {
                 break;
             case 314: {
                 Ouk instance;
-                // Scoped Ouk through _0s2.
+                // Scoped Ouk through ScopedSingletonHolder.
                 synchronized (Ouk.class) {
-                    _0s2 scope = Ouk.A03 = _0s2.A00(Ouk.A03);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Ouk.A03 = ScopedSingletonHolder.A00(Ouk.A03);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Ouk.A03.A01();
@@ -3993,10 +3994,10 @@ public final class ServiceDispatcher {
                 break;
             case 326: {
                 OwE instance;
-                // Scoped OwE through _0s2.
+                // Scoped OwE through ScopedSingletonHolder.
                 synchronized (OwE.class) {
-                    _0s2 scope = OwE.A01 = _0s2.A00(OwE.A01);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = OwE.A01 = ScopedSingletonHolder.A00(OwE.A01);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OwE.A01.A01();
@@ -4025,10 +4026,10 @@ public final class ServiceDispatcher {
                 break;
             case 330: {
                 OxR instance;
-                // Scoped OxR through _10x.
+                // Scoped OxR through SessionSingletonHolder.
                 synchronized (OxR.class) {
-                    _10x scope = OxR.A02 = _10x.A00(OxR.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = OxR.A02 = SessionSingletonHolder.A00(OxR.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxR.A02.A01();
@@ -4047,10 +4048,10 @@ public final class ServiceDispatcher {
             }
             case 331: {
                 OxU instance;
-                // Scoped OxU through _10x.
+                // Scoped OxU through SessionSingletonHolder.
                 synchronized (OxU.class) {
-                    _10x scope = OxU.A04 = _10x.A00(OxU.A04);
-                    _10x current;
+                    SessionSingletonHolder scope = OxU.A04 = SessionSingletonHolder.A00(OxU.A04);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxU.A04.A01();
@@ -4069,10 +4070,10 @@ public final class ServiceDispatcher {
             }
             case 332: {
                 OxW instance;
-                // Scoped OxW through _10x.
+                // Scoped OxW through SessionSingletonHolder.
                 synchronized (OxW.class) {
-                    _10x scope = OxW.A0B = _10x.A00(OxW.A0B);
-                    _10x current;
+                    SessionSingletonHolder scope = OxW.A0B = SessionSingletonHolder.A00(OxW.A0B);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxW.A0B.A01();
@@ -4091,10 +4092,10 @@ public final class ServiceDispatcher {
             }
             case 333: {
                 OxX instance;
-                // Scoped OxX through _10x.
+                // Scoped OxX through SessionSingletonHolder.
                 synchronized (OxX.class) {
-                    _10x scope = OxX.A04 = _10x.A00(OxX.A04);
-                    _10x current;
+                    SessionSingletonHolder scope = OxX.A04 = SessionSingletonHolder.A00(OxX.A04);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxX.A04.A01();
@@ -4237,10 +4238,10 @@ public final class ServiceDispatcher {
                 break;
             case 351: {
                 P2j instance;
-                // Scoped P2j through _0s2.
+                // Scoped P2j through ScopedSingletonHolder.
                 synchronized (P2j.class) {
-                    _0s2 scope = P2j.A08 = _0s2.A00(P2j.A08);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = P2j.A08 = ScopedSingletonHolder.A00(P2j.A08);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) P2j.A08.A01();
@@ -4341,10 +4342,10 @@ public final class ServiceDispatcher {
                 break;
             case 363: {
                 PLM instance;
-                // Scoped PLM through _0s2.
+                // Scoped PLM through ScopedSingletonHolder.
                 synchronized (PLM.class) {
-                    _0s2 scope = PLM.A02 = _0s2.A00(PLM.A02);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = PLM.A02 = ScopedSingletonHolder.A00(PLM.A02);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) PLM.A02.A01();
@@ -4790,12 +4791,12 @@ public final class ServiceDispatcher {
                 Pe3 instance;
                 // Scoped Pe3, built with eleven collaborators from the scoped injector.
                 synchronized (Pe3.class) {
-                    _0s2 scope = Pe3.A06 = _0s2.A00(Pe3.A06);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Pe3.A06 = ScopedSingletonHolder.A00(Pe3.A06);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pe3.A06.A01();
-                            _0s2 target = Pe3.A06;
+                            ScopedSingletonHolder target = Pe3.A06;
                             _1OB bitmapPool = BitmapPoolProvider.A07(scopedInjector);
                             TriState state = _0pe.A04(scopedInjector);
                             // The effect and session configs are built fresh for each new Pe3. Id
@@ -4839,12 +4840,12 @@ public final class ServiceDispatcher {
                 Pe5 instance;
                 // Scoped Pe5, built with a logger from the scoped injector.
                 synchronized (Pe5.class) {
-                    _0s2 scope = Pe5.A06 = _0s2.A00(Pe5.A06);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Pe5.A06 = ScopedSingletonHolder.A00(Pe5.A06);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pe5.A06.A01();
-                            _0s2 target = Pe5.A06;
+                            ScopedSingletonHolder target = Pe5.A06;
                             target.A00 = new Pe5(scopedInjector, LoggerFactory.A00(scopedInjector));
                         }
                         current = Pe5.A06;
@@ -5047,10 +5048,10 @@ public final class ServiceDispatcher {
                 break;
             case 430: {
                 Pq4 instance;
-                // Scoped Pq4 through _0s2.
+                // Scoped Pq4 through ScopedSingletonHolder.
                 synchronized (Pq4.class) {
-                    _0s2 scope = Pq4.A08 = _0s2.A00(Pq4.A08);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Pq4.A08 = ScopedSingletonHolder.A00(Pq4.A08);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pq4.A08.A01();
@@ -5141,10 +5142,10 @@ public final class ServiceDispatcher {
                 break;
             case 436: {
                 Pr0 instance;
-                // Scoped Pr0 through _0s2.
+                // Scoped Pr0 through ScopedSingletonHolder.
                 synchronized (Pr0.class) {
-                    _0s2 scope = Pr0.A03 = _0s2.A00(Pr0.A03);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Pr0.A03 = ScopedSingletonHolder.A00(Pr0.A03);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Pr0.A03.A01();
@@ -5213,10 +5214,10 @@ public final class ServiceDispatcher {
                 break;
             case 440: {
                 Q2C instance;
-                // Scoped Q2C through _0s2.
+                // Scoped Q2C through ScopedSingletonHolder.
                 synchronized (Q2C.class) {
-                    _0s2 scope = Q2C.A02 = _0s2.A00(Q2C.A02);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q2C.A02 = ScopedSingletonHolder.A00(Q2C.A02);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q2C.A02.A01();
@@ -5235,10 +5236,10 @@ public final class ServiceDispatcher {
             }
             case 441: {
                 Q2g instance;
-                // Scoped Q2g through _0s2.
+                // Scoped Q2g through ScopedSingletonHolder.
                 synchronized (Q2g.class) {
-                    _0s2 scope = Q2g.A02 = _0s2.A00(Q2g.A02);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q2g.A02 = ScopedSingletonHolder.A00(Q2g.A02);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q2g.A02.A01();
@@ -5257,10 +5258,10 @@ public final class ServiceDispatcher {
             }
             case 442: {
                 Q2h instance;
-                // Scoped Q2h through _0s2.
+                // Scoped Q2h through ScopedSingletonHolder.
                 synchronized (Q2h.class) {
-                    _0s2 scope = Q2h.A01 = _0s2.A00(Q2h.A01);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q2h.A01 = ScopedSingletonHolder.A00(Q2h.A01);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q2h.A01.A01();
@@ -5302,7 +5303,7 @@ public final class ServiceDispatcher {
                 break;
             case 445:
 
-                obj = Q2u.A00(injector);
+                obj = AppJobRunner.A00(injector);
 
                 break;
             case 446:
@@ -5381,10 +5382,10 @@ public final class ServiceDispatcher {
                 break;
             case 450: {
                 Q32 instance;
-                // Scoped Q32 through _10x.
+                // Scoped Q32 through SessionSingletonHolder.
                 synchronized (Q32.class) {
-                    _10x scope = Q32.A02 = _10x.A00(Q32.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = Q32.A02 = SessionSingletonHolder.A00(Q32.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q32.A02.A01();
@@ -5449,10 +5450,10 @@ public final class ServiceDispatcher {
                 break;
             case 455: {
                 ExperimentalPreloadManager manager;
-                // Scoped ExperimentalPreloadManager through _10x.
+                // Scoped ExperimentalPreloadManager through SessionSingletonHolder.
                 synchronized (ExperimentalPreloadManager.class) {
-                    _10x scope = ExperimentalPreloadManager.A04 = _10x.A00(ExperimentalPreloadManager.A04);
-                    _10x current;
+                    SessionSingletonHolder scope = ExperimentalPreloadManager.A04 = SessionSingletonHolder.A00(ExperimentalPreloadManager.A04);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) ExperimentalPreloadManager.A04.A01();
@@ -5496,7 +5497,7 @@ public final class ServiceDispatcher {
                 break;
             case 459:
 
-                obj = new Q4J(injector);
+                obj = new AppJobsModule(injector);
 
                 break;
             case 460:
@@ -5532,10 +5533,10 @@ public final class ServiceDispatcher {
                 break;
             case 462: {
                 Q4a instance;
-                // Scoped Q4a through _0s2.
+                // Scoped Q4a through ScopedSingletonHolder.
                 synchronized (Q4a.class) {
-                    _0s2 scope = Q4a.A01 = _0s2.A00(Q4a.A01);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q4a.A01 = ScopedSingletonHolder.A00(Q4a.A01);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q4a.A01.A01();
@@ -5691,10 +5692,10 @@ public final class ServiceDispatcher {
                 break;
             case 473: {
                 SearchQueryBuilder instance;
-                // Scoped SearchQueryBuilder through _0s2.
+                // Scoped SearchQueryBuilder through ScopedSingletonHolder.
                 synchronized (SearchQueryBuilder.class) {
-                    _0s2 scope = SearchQueryBuilder.A07 = _0s2.A00(SearchQueryBuilder.A07);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = SearchQueryBuilder.A07 = ScopedSingletonHolder.A00(SearchQueryBuilder.A07);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) SearchQueryBuilder.A07.A01();
@@ -5723,8 +5724,8 @@ public final class ServiceDispatcher {
                 Q5d instance;
                 // Scoped Q5d, whose constructor takes no arguments.
                 synchronized (Q5d.class) {
-                    _0s2 scope = Q5d.A04 = _0s2.A00(Q5d.A04);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q5d.A04 = ScopedSingletonHolder.A00(Q5d.A04);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Q5d.A04.A01();
@@ -5749,10 +5750,10 @@ public final class ServiceDispatcher {
                 break;
             case 479: {
                 Q5q instance;
-                // Scoped Q5q through _0s2.
+                // Scoped Q5q through ScopedSingletonHolder.
                 synchronized (Q5q.class) {
-                    _0s2 scope = Q5q.A0N = _0s2.A00(Q5q.A0N);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q5q.A0N = ScopedSingletonHolder.A00(Q5q.A0N);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q5q.A0N.A01();
@@ -5782,10 +5783,10 @@ public final class ServiceDispatcher {
                 break;
             case 483: {
                 Q62 instance;
-                // Scoped Q62 through _0s2.
+                // Scoped Q62 through ScopedSingletonHolder.
                 synchronized (Q62.class) {
-                    _0s2 scope = Q62.A01 = _0s2.A00(Q62.A01);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q62.A01 = ScopedSingletonHolder.A00(Q62.A01);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q62.A01.A01();
@@ -5867,10 +5868,10 @@ public final class ServiceDispatcher {
                 break;
             case 494: {
                 Q6J instance;
-                // Scoped Q6J through _0s2.
+                // Scoped Q6J through ScopedSingletonHolder.
                 synchronized (Q6J.class) {
-                    _0s2 scope = Q6J.A04 = _0s2.A00(Q6J.A04);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q6J.A04 = ScopedSingletonHolder.A00(Q6J.A04);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6J.A04.A01();
@@ -5889,10 +5890,10 @@ public final class ServiceDispatcher {
             }
             case 495: {
                 Q6P instance;
-                // Scoped Q6P through _0s2.
+                // Scoped Q6P through ScopedSingletonHolder.
                 synchronized (Q6P.class) {
-                    _0s2 scope = Q6P.A05 = _0s2.A00(Q6P.A05);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Q6P.A05 = ScopedSingletonHolder.A00(Q6P.A05);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6P.A05.A01();
@@ -5958,10 +5959,10 @@ public final class ServiceDispatcher {
                 break;
             case 500: {
                 Q6w instance;
-                // Scoped Q6w through _10x.
+                // Scoped Q6w through SessionSingletonHolder.
                 synchronized (Q6w.class) {
-                    _10x scope = Q6w.A03 = _10x.A00(Q6w.A03);
-                    _10x current;
+                    SessionSingletonHolder scope = Q6w.A03 = SessionSingletonHolder.A00(Q6w.A03);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6w.A03.A01();
@@ -6151,10 +6152,10 @@ public final class ServiceDispatcher {
                 break;
             case 528: {
                 QA5 instance;
-                // Scoped QA5 through _10x.
+                // Scoped QA5 through SessionSingletonHolder.
                 synchronized (QA5.class) {
-                    _10x scope = QA5.A02 = _10x.A00(QA5.A02);
-                    _10x current;
+                    SessionSingletonHolder scope = QA5.A02 = SessionSingletonHolder.A00(QA5.A02);
+                    SessionSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QA5.A02.A01();
@@ -6386,10 +6387,10 @@ public final class ServiceDispatcher {
                 break;
             case 559: {
                 QE1 instance;
-                // Scoped QE1 through _0s2.
+                // Scoped QE1 through ScopedSingletonHolder.
                 synchronized (QE1.class) {
-                    _0s2 scope = QE1.A01 = _0s2.A00(QE1.A01);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QE1.A01 = ScopedSingletonHolder.A00(QE1.A01);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QE1.A01.A01();
@@ -6410,8 +6411,8 @@ public final class ServiceDispatcher {
                 QE7 instance;
                 // Scoped QE7, built with a provider shape created from the scoped injector.
                 synchronized (QE7.class) {
-                    _0s2 scope = QE7.A06 = _0s2.A00(QE7.A06);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QE7.A06 = ScopedSingletonHolder.A00(QE7.A06);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QE7.A06.A01();
@@ -6434,8 +6435,8 @@ public final class ServiceDispatcher {
                 // Scoped GLTFTextureDownloadController, built with its own provider shape of the
                 // same id as QE7.
                 synchronized (GLTFTextureDownloadController.class) {
-                    _0s2 scope = GLTFTextureDownloadController.A06 = _0s2.A00(GLTFTextureDownloadController.A06);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = GLTFTextureDownloadController.A06 = ScopedSingletonHolder.A00(GLTFTextureDownloadController.A06);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) GLTFTextureDownloadController.A06.A01();
@@ -6639,10 +6640,10 @@ public final class ServiceDispatcher {
                 break;
             case 580: {
                 QOV instance;
-                // Scoped QOV through _0s2.
+                // Scoped QOV through ScopedSingletonHolder.
                 synchronized (QOV.class) {
-                    _0s2 scope = QOV.A05 = _0s2.A00(QOV.A05);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QOV.A05 = ScopedSingletonHolder.A00(QOV.A05);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QOV.A05.A01();
@@ -6666,10 +6667,10 @@ public final class ServiceDispatcher {
                 break;
             case 582: {
                 QRo instance;
-                // Scoped QRo through _0s2.
+                // Scoped QRo through ScopedSingletonHolder.
                 synchronized (QRo.class) {
-                    _0s2 scope = QRo.A03 = _0s2.A00(QRo.A03);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QRo.A03 = ScopedSingletonHolder.A00(QRo.A03);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QRo.A03.A01();
@@ -7014,12 +7015,12 @@ public final class ServiceDispatcher {
                 QYu instance;
                 // Scoped QYu, built with the ContextHelper.A02 context of the scoped injector.
                 synchronized (QYu.class) {
-                    _0s2 scope = QYu.A0U = _0s2.A00(QYu.A0U);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QYu.A0U = ScopedSingletonHolder.A00(QYu.A0U);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QYu.A0U.A01();
-                            _0s2 target = QYu.A0U;
+                            ScopedSingletonHolder target = QYu.A0U;
                             target.A00 = new QYu(scopedInjector, ContextHelper.A02(scopedInjector));
                         }
                         current = QYu.A0U;
@@ -7035,10 +7036,10 @@ public final class ServiceDispatcher {
             }
             case 603: {
                 QZ0 instance;
-                // Scoped QZ0 through _0s2.
+                // Scoped QZ0 through ScopedSingletonHolder.
                 synchronized (QZ0.class) {
-                    _0s2 scope = QZ0.A0G = _0s2.A00(QZ0.A0G);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QZ0.A0G = ScopedSingletonHolder.A00(QZ0.A0G);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QZ0.A0G.A01();
@@ -7163,10 +7164,10 @@ public final class ServiceDispatcher {
                 break;
             case 621: {
                 QeV instance;
-                // Scoped QeV through _0s2.
+                // Scoped QeV through ScopedSingletonHolder.
                 synchronized (QeV.class) {
-                    _0s2 scope = QeV.A02 = _0s2.A00(QeV.A02);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = QeV.A02 = ScopedSingletonHolder.A00(QeV.A02);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QeV.A02.A01();
@@ -7185,10 +7186,10 @@ public final class ServiceDispatcher {
             }
             case 622: {
                 Qea instance;
-                // Scoped Qea through _0s2.
+                // Scoped Qea through ScopedSingletonHolder.
                 synchronized (Qea.class) {
-                    _0s2 scope = Qea.A02 = _0s2.A00(Qea.A02);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qea.A02 = ScopedSingletonHolder.A00(Qea.A02);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Qea.A02.A01();
@@ -7312,8 +7313,8 @@ public final class ServiceDispatcher {
                 Qtw instance;
                 // Scoped Qtw, whose constructor takes no arguments.
                 synchronized (Qtw.class) {
-                    _0s2 scope = Qtw.A00 = _0s2.A00(Qtw.A00);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qtw.A00 = ScopedSingletonHolder.A00(Qtw.A00);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qtw.A00.A01();
@@ -7334,8 +7335,8 @@ public final class ServiceDispatcher {
                 Qtx instance;
                 // Scoped Qtx, whose constructor takes no arguments.
                 synchronized (Qtx.class) {
-                    _0s2 scope = Qtx.A00 = _0s2.A00(Qtx.A00);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qtx.A00 = ScopedSingletonHolder.A00(Qtx.A00);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qtx.A00.A01();
@@ -7356,8 +7357,8 @@ public final class ServiceDispatcher {
                 Qty instance;
                 // Scoped Qty, whose constructor takes no arguments.
                 synchronized (Qty.class) {
-                    _0s2 scope = Qty.A00 = _0s2.A00(Qty.A00);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qty.A00 = ScopedSingletonHolder.A00(Qty.A00);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qty.A00.A01();
@@ -7378,8 +7379,8 @@ public final class ServiceDispatcher {
                 Qtz instance;
                 // Scoped Qtz, whose constructor takes no arguments.
                 synchronized (Qtz.class) {
-                    _0s2 scope = Qtz.A00 = _0s2.A00(Qtz.A00);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qtz.A00 = ScopedSingletonHolder.A00(Qtz.A00);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Qtz.A00.A01();
@@ -7458,10 +7459,10 @@ public final class ServiceDispatcher {
             }
             case 644: {
                 Qw3 instance;
-                // Scoped Qw3 through _0s2.
+                // Scoped Qw3 through ScopedSingletonHolder.
                 synchronized (Qw3.class) {
-                    _0s2 scope = Qw3.A0P = _0s2.A00(Qw3.A0P);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qw3.A0P = ScopedSingletonHolder.A00(Qw3.A0P);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Qw3.A0P.A01();
@@ -7480,10 +7481,10 @@ public final class ServiceDispatcher {
             }
             case 645: {
                 Qw4 instance;
-                // Scoped Qw4 through _0s2.
+                // Scoped Qw4 through ScopedSingletonHolder.
                 synchronized (Qw4.class) {
-                    _0s2 scope = Qw4.A0L = _0s2.A00(Qw4.A0L);
-                    _0s2 current;
+                    ScopedSingletonHolder scope = Qw4.A0L = ScopedSingletonHolder.A00(Qw4.A0L);
+                    ScopedSingletonHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Qw4.A0L.A01();
@@ -7514,13 +7515,13 @@ public final class ServiceDispatcher {
             }
             case 649:
                 // SurfaceConfig kept as one application-wide instance.
-                if (SurfaceConfig.A01 == null) {
+                if (SurfaceConfig.instance == null) {
                     synchronized (SurfaceConfig.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.A01,
+                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                SurfaceConfig.A01 = new SurfaceConfig(injector
+                                SurfaceConfig.instance = new SurfaceConfig(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -7528,7 +7529,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = SurfaceConfig.A01;
+                obj = SurfaceConfig.instance;
                 break;
             case 650: {
                 // Built per call around Koe.A00 and three providers. ShareStyle uses the same
@@ -7934,7 +7935,7 @@ public final class ServiceDispatcher {
                 obj = new PreloadTiefenrauschJob(injector);
                 break;
             case 720:
-                obj = new RDE(injector);
+                obj = new ExperimentConfigHolder(injector);
                 break;
             case 721:
                 obj = new RDR(injector);
@@ -8111,7 +8112,7 @@ public final class ServiceDispatcher {
                 obj = new ANRCachedReportsSender();
                 break;
             case 779:
-                obj = new RBe(injector);
+                obj = new NotificationsQueryRunner(injector);
                 break;
             case 780:
                 obj = new RBJ(injector);

@@ -61,6 +61,7 @@ import com.facebook.video.watchandgo.service.WatchAndGoService;
 import com.facebook.video.watchandgo.ui.window.WatchAndGoAppStateListener;
 
 import java.util.concurrent.ScheduledExecutorService;
+import shared.ResultIntentHandler;
 
 /**
  * Single dispatch table from an int binding id to the object that id produces. Every id maps to
@@ -230,7 +231,7 @@ public final class ServiceFactory {
                 // lock once the static field is set.
                 if (DtQ.A04 == null) {
                     synchronized (DtQ.class) {
-                        // After the lock is taken, the field is not tested again directly. Its
+                        // After the lock is taken, the field is not tested again directly. JsonDecoder
                         // current value goes to `SingletonGuard.A00`, and construction happens
                         // only when that call returns a guard. When it returns null, nothing is
                         // built here, and the field's value at that moment is what gets returned.
@@ -345,7 +346,7 @@ public final class ServiceFactory {
                 }
                 return Dtl.A01;
             case 80:
-                return new Dtm(injc);
+                return new AlbumFollowLabels(injc);
             case 81:
                 return new Dts(injc);
             case 82:
@@ -407,7 +408,7 @@ public final class ServiceFactory {
                 }
                 return Du3.A01;
             case 87:
-                return new Du4(injc);
+                return new StoriesPrivacyUpdater(injc);
             case 88:
                 if (Du8.A02 == null) {
                     synchronized (Du8.class) {
@@ -606,20 +607,20 @@ public final class ServiceFactory {
                 }
                 return Dw4.A01;
             case 114:
-                if (Dw5.A01 == null) {
-                    synchronized (Dw5.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dw5.A01, injc);
+                if (LastPageHolder.A01 == null) {
+                    synchronized (LastPageHolder.class) {
+                        SingletonGuard guard = SingletonGuard.A00(LastPageHolder.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                Dw5.A01 = new Dw5();
+                                LastPageHolder.A01 = new LastPageHolder();
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return Dw5.A01;
+                return LastPageHolder.A01;
             case 115:
                 if (Dw6.A01 == null) {
                     synchronized (Dw6.class) {
@@ -645,7 +646,7 @@ public final class ServiceFactory {
             case 120:
                 return DzZ.A00(injc);
             case 121:
-                return Dzf.A00(injc);
+                return ShopNavigator.A00(injc);
             case 122:
                 return Dzh.A00(injc);
             case 123:
@@ -727,19 +728,19 @@ public final class ServiceFactory {
             case 147:
                 return new E49(injc);
             case 148:
-                if (E4S.A01 == null) {
-                    synchronized (E4S.class) {
-                        SingletonGuard guard = SingletonGuard.A00(E4S.A01, injc);
+                if (MessengerLogger.A01 == null) {
+                    synchronized (MessengerLogger.class) {
+                        SingletonGuard guard = SingletonGuard.A00(MessengerLogger.A01, injc);
                         if (guard != null) {
                             try {
-                                E4S.A01 = new E4S(injc.getApplicationInjector());
+                                MessengerLogger.A01 = new MessengerLogger(injc.getApplicationInjector());
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return E4S.A01;
+                return MessengerLogger.A01;
             case 149:
                 return new E4V(injc);
             case 150:
@@ -1345,7 +1346,7 @@ public final class ServiceFactory {
             case 380:
                 return new EZ5(injc);
             case 381:
-                return EZM.A00(injc);
+                return AdViewTimer.A00(injc);
             case 382: {
                 // EZN receives whatever `EZO.A00` returns, the same call that id 383 returns
                 // directly. Id 382 therefore depends on id 383's binding, and changing one affects
@@ -1439,7 +1440,7 @@ public final class ServiceFactory {
             case 405:
                 return Edr.A00(injc);
             case 406:
-                return new Edu(injc);
+                return new FetchFailureReporter(injc);
             case 407:
                 return Ee5.A00(injc);
             case 408:
@@ -1525,7 +1526,7 @@ public final class ServiceFactory {
             case 443:
                 return new Egy(injc);
             case 444:
-                return Egz.A01(injc);
+                return ExperimentProvider.A01(injc);
             case 445:
                 return new Eh0(injc);
             case 446:
@@ -1547,7 +1548,7 @@ public final class ServiceFactory {
             case 454:
                 return new Ehu(injc);
             case 455:
-                return new Ei9(injc);
+                return new VideoLaunchHelper(injc);
             case 456:
                 return new EiI(injc);
             case 457:
@@ -1633,7 +1634,7 @@ public final class ServiceFactory {
             case 497:
                 return new Ep7(injc);
             case 498:
-                return Ep9.A00(injc);
+                return PlaybackStateTracker.A00(injc);
             case 499:
                 return new EpA(injc);
             case 500:
@@ -1649,7 +1650,7 @@ public final class ServiceFactory {
             case 505:
                 return new EpP(injc);
             case 506:
-                return new EpQ(injc);
+                return new PlayerEventLogger(injc);
             case 507:
                 return new EpR(injc);
             case 508:
@@ -1668,10 +1669,10 @@ public final class ServiceFactory {
                 return new EqG(injc);
             case 515:
                 return new EqH(injc);
-            // Ids 516 and 517 share one binding and return a new EqM each time.
+            // Ids 516 and 517 share one binding and return a new PlayerRouter each time.
             case 516:
             case 517:
-                return new EqM(injc);
+                return new PlayerRouter(injc);
             case 518:
                 return ShareIntentHelper.A03(injc);
             case 519:
@@ -1681,7 +1682,7 @@ public final class ServiceFactory {
             case 521:
                 return new Eqf(injc);
             case 522:
-                return new Eqh(injc);
+                return new SocialOverlayProvider(injc);
             case 523:
                 return CreationLogger.getInstance(injc);
             case 524:
@@ -1723,7 +1724,7 @@ public final class ServiceFactory {
             case 542:
                 return new ErG(injc);
             case 543:
-                return new ErI(injc);
+                return new OverlayEligibilityChecker(injc);
             case 544:
                 return new ErJ(injc);
             case 545:
@@ -1739,7 +1740,7 @@ public final class ServiceFactory {
             case 549:
                 return ErS.A00(injc);
             case 550:
-                return new ErV(injc);
+                return new VideoFetcher(injc);
             case 551:
                 return new Ere(injc);
             case 552:
@@ -1813,7 +1814,7 @@ public final class ServiceFactory {
             case 584:
                 return new ExQ(injc);
             case 585:
-                return new ExW(injc);
+                return new PageNavigationLogger(injc);
             case 586:
                 return Exd.A00(injc);
             case 587:
@@ -2124,7 +2125,7 @@ public final class ServiceFactory {
             case 685:
                 return F8t.A00(injc);
             case 686:
-                return F8u.A00(injc);
+                return SharedPluginConfig.A00(injc);
             case 687:
                 return new F9H();
             case 688:
@@ -2140,7 +2141,7 @@ public final class ServiceFactory {
             case 693:
                 return new FAY(injc);
             case 694:
-                return new FAZ(injc);
+                return new CatalogConfig(injc);
             case 695:
                 return new FAc(injc);
             case 696:
@@ -2189,20 +2190,20 @@ public final class ServiceFactory {
             case 711:
                 return new FDs(injc);
             case 712:
-                if (FEZ.A02 == null) {
-                    synchronized (FEZ.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FEZ.A02, injc);
+                if (FeedDependencies.A02 == null) {
+                    synchronized (FeedDependencies.class) {
+                        SingletonGuard guard = SingletonGuard.A00(FeedDependencies.A02, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                FEZ.A02 = new FEZ();
+                                FeedDependencies.A02 = new FeedDependencies();
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return FEZ.A02;
+                return FeedDependencies.A02;
             case 713:
                 return new FEd(injc);
             case 714:
@@ -2212,7 +2213,7 @@ public final class ServiceFactory {
             case 716:
                 return new FFL(injc);
             case 717:
-                return new FFQ(injc);
+                return new FeedFetcherFactory(injc);
             case 718:
                 return FFU.A00(injc);
             case 719:
@@ -2517,9 +2518,9 @@ public final class ServiceFactory {
             case 845:
                 return new FYx();
             case 846:
-                return FZ2.A00(injc);
+                return PendingStoryTracker.A00(injc);
             case 847:
-                return new FZ4(injc);
+                return new SongOverlayHandler(injc);
             case 848:
                 return new ThrowbackStoryTracker(injc);
             case 849:
@@ -2641,7 +2642,7 @@ public final class ServiceFactory {
             case 907:
                 return new Fhs(injc);
             case 908:
-                return new Fhz(injc);
+                return new ResultIntentHandler(injc);
             case 909:
                 return new Fi0(injc);
             case 910:
@@ -2695,7 +2696,7 @@ public final class ServiceFactory {
                 return new FkJ(injc);
             case 927: {
                 APAProviderShape3S0000000_I3 provider = new APAProviderShape3S0000000_I3(injc, 564);
-                F8u dependency = F8u.A00(injc);
+                SharedPluginConfig dependency = SharedPluginConfig.A00(injc);
                 return new FkV(injc, provider, dependency);
             }
             case 928:
@@ -2981,7 +2982,7 @@ public final class ServiceFactory {
             case 1051:
                 return G9g.A00(injc);
             case 1052:
-                return GA1.A00(injc);
+                return CommentSheetLauncher.A00(injc);
             case 1053:
                 return new GA3(injc);
             case 1054:
@@ -3033,7 +3034,7 @@ public final class ServiceFactory {
             case 1077:
                 return new GD5(injc);
             case 1078:
-                return GDC.A00(injc);
+                return ImpressionTimes.A00(injc);
             case 1079:
                 return new GDE();
             case 1080:
@@ -3063,7 +3064,7 @@ public final class ServiceFactory {
             case 1092:
                 return GFi.A00(injc);
             case 1093:
-                return new GFw();
+                return new TicketTierProvider();
             case 1094:
                 return new EventBuyTicketsModelFactory(injc);
             case 1095:
@@ -3128,7 +3129,7 @@ public final class ServiceFactory {
             case 1123:
                 return new GMk(injc);
             case 1124:
-                return ContextualReactionTracker.A00(injc);
+                return SmartReplyLogger.A00(injc);
             case 1125: {
                 Clock4 clock = Clock4.A00(injc);
                 Context context = ContextHelper.A02(injc);
@@ -3561,7 +3562,7 @@ public final class ServiceFactory {
                 return new ConversationTabComponent(injc, dependency);
             }
             case 1279:
-                return Gen.A00(injc);
+                return DonationLogger.A00(injc);
             case 1280:
                 return new DonationModuleSlot4A(injc);
             case 1281:
@@ -3622,7 +3623,7 @@ public final class ServiceFactory {
                 return new Ggn(injc);
             case 1307: {
                 _9Uh dependency = _9Uh.A00(injc);
-                return new Ggw(injc, dependency);
+                return new LiveDonationService(injc, dependency);
             }
             case 1308:
                 return new Gh2(injc);
@@ -5270,7 +5271,7 @@ public final class ServiceFactory {
             case 2115:
                 return GjW.A01(injc);
             case 2116:
-                return new Gja(injc);
+                return new ShareLinkBuilder(injc);
             case 2117:
                 return Gjb.A00(injc);
             case 2118:
@@ -5428,7 +5429,7 @@ public final class ServiceFactory {
             case 2183:
                 return new GsT(injc);
             case 2184:
-                return Gss.A01(injc);
+                return PhotoListBuilder.A01(injc);
             case 2185:
                 return new Gst(injc);
             case 2186:
@@ -5460,7 +5461,7 @@ public final class ServiceFactory {
                 return new FacecastLiveWithFooterController(injc, dependency);
             }
             case 2197:
-                return new GuW(injc);
+                return new ExperimentInjector(injc);
             case 2198: {
                 _9Uh dependency = _9Uh.A00(injc);
                 return new FacecastTagFriendFooterController(injc, dependency);
@@ -5654,7 +5655,7 @@ public final class ServiceFactory {
             case 2265:
                 return new H3z(injc);
             case 2266:
-                return new H40(injc);
+                return new ReactionPickerHelper(injc);
             case 2267:
                 return StoryFeedbackStore.A00(injc);
             case 2268:
@@ -5714,7 +5715,7 @@ public final class ServiceFactory {
             case 2295:
                 return new H7r(injc);
             case 2296:
-                return H7t.A00(injc);
+                return ReactionSessionTracker.A00(injc);
             case 2297:
                 return new H81(injc);
             case 2298:
@@ -5758,7 +5759,7 @@ public final class ServiceFactory {
             case 2314:
                 return new H9i(injc);
             case 2315:
-                return new H9m(injc);
+                return new BoundsCalculator(injc);
             case 2316:
                 return H9n.A00(injc);
             case 2317:

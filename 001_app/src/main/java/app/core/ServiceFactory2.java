@@ -302,11 +302,11 @@ public final class ServiceFactory2 {
       case 19:
         // Two-level singleton: the proxy field ends up holding the same object as
         // ExecutorImpl.instance, so both ids return one shared instance.
-        if (ExecutorProxy.instance == null) {
-          // Locks ExecutorLock.class, not ExecutorProxy.class, so any other code that writes
-          // ExecutorProxy.instance must hold this same lock.
+        if (SurfaceNames.instance == null) {
+          // Locks ExecutorLock.class, not SurfaceNames.class, so any other code that writes
+          // SurfaceNames.instance must hold this same lock.
           synchronized (ExecutorLock.class) {
-            ScopeGuard guard = ScopeGuard.enter(ExecutorProxy.instance, ctx);
+            ScopeGuard guard = ScopeGuard.enter(SurfaceNames.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
@@ -330,14 +330,14 @@ public final class ServiceFactory2 {
                 }
                 // Runs even when the inner guard was null. The proxy then copies whatever
                 // ExecutorImpl.instance holds, which may still be null.
-                ExecutorProxy.instance = ExecutorImpl.instance;
+                SurfaceNames.instance = ExecutorImpl.instance;
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ExecutorProxy.instance;
+        return SurfaceNames.instance;
       case 20:
         return new ModelParcelHelperInitAppJob(ctx);
       case 21:
@@ -506,7 +506,7 @@ public final class ServiceFactory2 {
         }
         return FlipperPluginHolder.instance;
       case 39:
-        return new SessionTokenCache(ContextHelper.getContext(ctx),
+        return new ScanIntentFactory(ContextHelper.getContext(ctx),
             SessionIdGenerator.getSessionId(ctx));
       case 40:
         return new ViewBinder(ctx);
@@ -1134,7 +1134,7 @@ public final class ServiceFactory2 {
       case 165:
         return new Payment42();
       case 166:
-        return new Payment43(ctx);
+        return new PaymentMethodsHelper(ctx);
       case 167:
         return new Payment44();
       case 168:
@@ -1872,7 +1872,7 @@ public final class ServiceFactory2 {
       case 322:
         return new WarionHelper(ctx);
       case 323:
-        return new WarionHelper2(ctx);
+        return new AppearanceSettings(ctx);
       case 324:
         if (Notifier.instance == null) {
           synchronized (Notifier.class) {
@@ -1975,37 +1975,37 @@ public final class ServiceFactory2 {
       case 340:
         return Search17.get(ctx);
       case 341:
-        return new Search18(ctx);
+        return new Log(ctx);
       case 342:
-        // Cases 342 and 344 build the same Search21 and Search20 nesting and differ only in the
-        // innermost object. Case 343 returns the inner Search20 layer directly.
+        // Cases 342 and 344 build the same Search21 and SegmentLoader nesting and differ only in the
+        // innermost object. Case 343 returns the inner SegmentLoader layer directly.
         return new Search21(
             new APAProviderShape3S0000000_I3(ctx, 163),
-            new Search20(new APAProviderShape3S0000000_I3(ctx, 160),
+            new SegmentLoader(new APAProviderShape3S0000000_I3(ctx, 160),
                 new Search19(ctx)));
       case 343:
-        return new Search20(new APAProviderShape3S0000000_I3(ctx, 160),
+        return new SegmentLoader(new APAProviderShape3S0000000_I3(ctx, 160),
             new Search22(ctx));
       case 344:
         return new Search21(
             new APAProviderShape3S0000000_I3(ctx, 163),
-            new Search20(new APAProviderShape3S0000000_I3(ctx, 160),
+            new SegmentLoader(new APAProviderShape3S0000000_I3(ctx, 160),
                 new Search23(ctx)));
       case 345:
-        if (Search24.instance == null) {
-          synchronized (Search24.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search24.instance, ctx);
+        if (ChunkedPrefetchManager.instance == null) {
+          synchronized (ChunkedPrefetchManager.class) {
+            ScopeGuard guard = ScopeGuard.enter(ChunkedPrefetchManager.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                Search24.instance = new Search24(applicationScoped);
+                ChunkedPrefetchManager.instance = new ChunkedPrefetchManager(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return Search24.instance;
+        return ChunkedPrefetchManager.instance;
       case 346:
         return new Search25(ctx);
       case 347:
@@ -2087,11 +2087,11 @@ public final class ServiceFactory2 {
       case 371:
         return new BookmarkIntentRouter(ctx);
       case 372:
-        return new Search47(ctx);
+        return new BookmarkClickHandler(ctx);
       case 373:
         return new Search48(ctx);
       case 374:
-        return new Search49(ctx);
+        return new BookmarkUpdater(ctx);
       case 375:
         if (Search50.instance == null) {
           synchronized (Search50.class) {
@@ -2303,7 +2303,7 @@ public final class ServiceFactory2 {
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                // Called before construction with the same application injector. Its result is not
+                // Called before construction with the same application injector. JsonDecoder result is not
                 // passed to Search71.
                 AnalyticsClientModule.A02(applicationScoped);
                 Search71.instance = new Search71(applicationScoped);
@@ -2403,7 +2403,7 @@ public final class ServiceFactory2 {
       case 419:
         return NTStateJSVM.A01(ctx);
       case 420:
-        return Search91.get(ctx);
+        return QueryRenderConfig.get(ctx);
       case 421:
         if (Search92.instance == null) {
           synchronized (Search92.class) {
@@ -2420,9 +2420,9 @@ public final class ServiceFactory2 {
         }
         return Search92.instance;
       case 422:
-        return NotificationSettingsActions.get(ctx);
+        return NotificationSettingsActions.getInstance(ctx);
       case 423:
-        return new Search93(ctx);
+        return new DebugInfoHolder(ctx);
       case 424:
         return new Search94(ctx);
       case 425:
@@ -2990,7 +2990,7 @@ public final class ServiceFactory2 {
         }
         return Search158.instance;
       case 484:
-        return new Search159(ctx);
+        return new SegmentFetcherDependencies(ctx);
       case 485:
         if (Search160.instance == null) {
           synchronized (Search160.class) {
@@ -3041,20 +3041,20 @@ public final class ServiceFactory2 {
         }
         return Search162.instance;
       case 490:
-        if (Search163.instance == null) {
-          synchronized (Search163.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search163.instance, ctx);
+        if (PerformanceFlagConfig.instance == null) {
+          synchronized (PerformanceFlagConfig.class) {
+            ScopeGuard guard = ScopeGuard.enter(PerformanceFlagConfig.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                Search163.instance = new Search163(applicationScoped);
+                PerformanceFlagConfig.instance = new PerformanceFlagConfig(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return Search163.instance;
+        return PerformanceFlagConfig.instance;
       case 491:
         return Search164.get(ctx);
       case 492:
@@ -3264,7 +3264,7 @@ public final class ServiceFactory2 {
       case 514:
         return Search182.get(ctx);
       case 515:
-        return new Search183(ctx);
+        return new ExternalMediaSharer(ctx);
       case 516:
         return Search184.get(ctx);
       case 517:
@@ -3372,20 +3372,20 @@ public final class ServiceFactory2 {
         }
         return Search199.instance;
       case 532:
-        if (Search202.instance == null) {
-          synchronized (Search202.class) {
-            ScopeGuard guard = ScopeGuard.enter(Search202.instance, ctx);
+        if (ImageLoadTracer.instance == null) {
+          synchronized (ImageLoadTracer.class) {
+            ScopeGuard guard = ScopeGuard.enter(ImageLoadTracer.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                Search202.instance = new Search202(applicationScoped);
+                ImageLoadTracer.instance = new ImageLoadTracer(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return Search202.instance;
+        return ImageLoadTracer.instance;
       case 533:
         return new StickerCallback(ctx);
       case 534:
@@ -3657,20 +3657,20 @@ public final class ServiceFactory2 {
       case 596:
         return new Search271(ctx);
       case 597:
-        if (ImageLoadPerfLogger.instance == null) {
+        if (ImageLoadPerfLogger.sInstance == null) {
           synchronized (ImageLoadPerfLogger.class) {
-            ScopeGuard guard = ScopeGuard.enter(ImageLoadPerfLogger.instance, ctx);
+            ScopeGuard guard = ScopeGuard.enter(ImageLoadPerfLogger.sInstance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                ImageLoadPerfLogger.instance = new ImageLoadPerfLogger(applicationScoped);
+                ImageLoadPerfLogger.sInstance = new ImageLoadPerfLogger(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ImageLoadPerfLogger.instance;
+        return ImageLoadPerfLogger.sInstance;
       case 598:
         return new Search272(ctx);
       case 599:

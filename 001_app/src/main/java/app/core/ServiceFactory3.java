@@ -57,6 +57,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import core.InProcessFetcher;
 
 /**
  * Builds bindings for one block of ids. Unscoped ones are created per call, singletons are cached
@@ -72,9 +73,9 @@ public final class ServiceFactory3 {
         switch (type & 0x1FFF) {
             // Bindings returned straight from a constructor give a new object on every call.
             case 0: return new Component2IZ(context);
-            case 1: return new Component2Id(context);
+            case 1: return new LinkPinConfig(context);
             case 2: return new Component2Ie(context);
-            case 3: return new Component2Ig(context);
+            case 3: return new ReportDialogLauncher(context);
             // Static build methods do their own scoping; this switch adds no caching around them.
             case 4: return Component2Ih.build4(context);
             case 5: return Component2Ik.build(context);
@@ -276,7 +277,7 @@ public final class ServiceFactory3 {
                 }
                 return Component2KM.instance;
             }
-            case 25: return new Component2KO(context);
+            case 25: return new RapidReportingRequests(context);
             case 26: {
                 synchronized (Component2KQ.class) {
                     Component2KQ.instance = ScopeHolder.of(Component2KQ.instance);
@@ -527,20 +528,20 @@ public final class ServiceFactory3 {
                 }
             }
             case 56: {
-                if (Component2N1.instance == null) {
-                    synchronized (Component2N1.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Component2N1.instance, context);
+                if (SponsoredFilter.instance == null) {
+                    synchronized (SponsoredFilter.class) {
+                        SingletonGuard guard = SingletonGuard.acquire(SponsoredFilter.instance, context);
                         if (guard != null) {
                             try {
                                 SharedPreferencesProvider provider = SharedPreferencesProvider.get(context.getApplicationInjector());
-                                Component2N1.instance = new Component2N1(provider);
+                                SponsoredFilter.instance = new SponsoredFilter(provider);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Component2N1.instance;
+                return SponsoredFilter.instance;
             }
             case 57: return new Component2N3(context);
             case 58: return Component2N5.build(context);
@@ -667,7 +668,7 @@ public final class ServiceFactory3 {
             case 69: return Component2Nl.build(context);
             case 70: return new Component2Nm(context);
             case 71: return Component2Nn.build(context);
-            case 72: return Component2Ny.build(context);
+            case 72: return AdBreakExperiment.build(context);
             case 73: {
                 if (Component2Nz.instance == null) {
                     synchronized (Component2Nz.class) {
@@ -705,7 +706,7 @@ public final class ServiceFactory3 {
             case 75: return new Component2O7(context);
             case 76: {
                 // Combines the flags of all registered contributors into one bit mask.
-                Set<Component1vJ> contexts = new Component0oS<>(context, Component0oT.ids2J);
+                Set<Component1vJ> contexts = new _0oS<>(context, _0oT.ids2J);
                 // EnumSet drops duplicates, so a flag reported by several contributors is mapped
                 // only once.
                 EnumSet<Component2AW> flags = EnumSet.noneOf(Component2AW.class);
@@ -960,24 +961,24 @@ public final class ServiceFactory3 {
                 return Component2PF.instance;
             }
             case 95: return Component2PG.build(context);
-            case 96: return new Component2PH(context);
+            case 96: return new AnimationResolver(context);
             case 97: return new Component2PK(context);
             case 98: return ActionConfigFactory.create(context).getValue(85);
             case 99: {
-                if (Component2PS.instance == null) {
-                    synchronized (Component2PS.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Component2PS.instance, context);
+                if (PrefetchTracker.instance == null) {
+                    synchronized (PrefetchTracker.class) {
+                        SingletonGuard guard = SingletonGuard.acquire(PrefetchTracker.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                Component2PS.instance = new Component2PS();
+                                PrefetchTracker.instance = new PrefetchTracker();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Component2PS.instance;
+                return PrefetchTracker.instance;
             }
             case 100: return Component2PT.build(context);
             case 101: {
@@ -1278,7 +1279,7 @@ public final class ServiceFactory3 {
                 }
                 return Component2RK.instance;
             }
-            case 127: return Component2RW.build(context);
+            case 127: return PlayerConfig.build(context);
             case 128: return new Component2RX(context);
             case 129: return new Component2Rv(context);
             case 130: {
@@ -1518,7 +1519,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 164: return new Component2Vl(context);
+            case 164: return new LocalMediaHandler(context);
             case 165: return new Component2Vr(context);
             case 166: return new Component2W3(context);
             case 167: return new Component2W4(context);
@@ -1781,7 +1782,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 219: return new Component2bO(context);
+            case 219: return new ServiceComponentScope(context);
             case 220: {
                 if (Component2bf.instance == null) {
                     synchronized (Component2bf.class) {
@@ -2055,7 +2056,7 @@ public final class ServiceFactory3 {
             case 247: return new Component2dG(context);
             case 248: return Component2dH.build(context);
             case 249: return Component2dL.build(context);
-            case 250: return Component2dM.build(context);
+            case 250: return VideoFeatureFlags.build(context);
             case 251: {
                 if (Component2dR.instance == null) {
                     synchronized (Component2dR.class) {
@@ -2156,7 +2157,7 @@ public final class ServiceFactory3 {
             case 261: return Component2eN.build(context);
             case 262: return new Component2ed(context);
             case 263: return new Component2eg(context);
-            case 264: return new Component2eh(context);
+            case 264: return new TrayDedupFilter(context);
             case 265: {
                 synchronized (Component2ej.class) {
                     Component2ej.instance = ScopeHolder.of(Component2ej.instance);
@@ -2505,7 +2506,7 @@ public final class ServiceFactory3 {
                 return Component2h9.instance;
             }
             case 301: return Component2hC.build(context);
-            case 302: return Component2hH.build(context);
+            case 302: return InProcessFetcher.build(context);
             case 303: return new Component2he(context);
             case 304: return Component2hh.build(context);
             case 305: return new Component2hi(context);
@@ -2529,7 +2530,7 @@ public final class ServiceFactory3 {
             case 308: return Component2ix.build(context);
             case 309: return new CloakingDetectionDeepTextPredictor(context);
             case 310: return Component2ji.build(context);
-            case 311: return Component2jn.build(context);
+            case 311: return MessengerThreadChecker.build(context);
             case 312: return Component2jy.build(context);
             case 313: {
                 QuickExperimentReader loader = ExperimentLoader.load(context);
@@ -2987,7 +2988,7 @@ public final class ServiceFactory3 {
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                Component0oS contexts = new Component0oS<>(appContext, Component0oT.ids0H);
+                                _0oS contexts = new _0oS<>(appContext, _0oT.ids0H);
                                 Component2ne.instance = new ComponentEMJ(contexts);
                             } finally {
                                 guard.release();
@@ -3114,10 +3115,10 @@ public final class ServiceFactory3 {
             case 377: return new Component2p0(context);
             case 378: return Component2p1.build1(context);
             case 379: return Component2p2.build(context);
-            case 380: return new Component2pH(context);
+            case 380: return new RepresentationHistory(context);
             case 381: return DownloadConfig.build(context);
             case 382: return UriBuilderHelper.build1(context);
-            case 383: return Component2pl.build(context);
+            case 383: return GroupsTabConfig.build(context);
             case 384: return Component2po.build(context);
             case 385: return Component2pp.build(context);
             case 386: return Component2pt.build(context);
@@ -3403,7 +3404,7 @@ public final class ServiceFactory3 {
                 Context ctx = ContextHelper.getContext(context);
                 ProviderLookup lookup1 = ProviderLookup.get(9155, context);
                 ProviderRegistry registry = ProviderRegistry.get(8884, context);
-                Component0oS contexts = new Component0oS<>(context, Component0oT.ids3q);
+                _0oS contexts = new _0oS<>(context, _0oT.ids3q);
                 Component0y8 win8Detector = Component0y8.build(context);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 ErrorReporter errorReporter = LoggerFactory.getErrorReporter(context);
@@ -3581,11 +3582,11 @@ public final class ServiceFactory3 {
             }
             case 456: return NotificationStoryHelper.build3(context);
             case 457: return Component2vq.build(context);
-            case 458: return new Component2vt(context);
+            case 458: return new VideoFlagChecker(context);
             case 459: return Component2vu.build(context);
             case 460: return new Component2vw(context);
             case 461: return BackgroundLocationReportingSettingsManager.build(context);
-            case 462: return new Component2w0(context);
+            case 462: return new ExperimentStore(context);
             case 463: return new Component2w8(context);
             case 464: return Component2wB.build(context);
             case 465: return new Component2wC(context);
@@ -3747,9 +3748,9 @@ public final class ServiceFactory3 {
                 return new NavigationEvent2(context, component, component1VP);
             }
             case 487: return Component2xX.build1(context);
-            case 488: return VideoEventLogger.build1(context);
+            case 488: return VideoEventLogger.getInstance(context);
             case 489: return new Component2xh(context);
-            case 490: return new Component2xi(context);
+            case 490: return new PluginEligibility(context);
             case 491: {
                 Object lock = InlineRichVideoPlayerPluginSelector.coverImageCallerContext;
                 Context ctx = ContextHelper.getContext(context);
@@ -3864,12 +3865,12 @@ public final class ServiceFactory3 {
                 }
                 return Component2zK.instance;
             }
-            case 499: return Component2zj.build(context);
-            case 500: return new Component2zk(context);
+            case 499: return InlineUfiConfig.build(context);
+            case 500: return new InlineTagConfig(context);
             case 501: return new Component2zl(context);
             case 502: return Component2zm.build(context);
             case 503: return new Component2zw(context);
-            case 504: return new Component2zx(context);
+            case 504: return new PollExperiment(context);
             case 505: return Component300.build(context);
             case 506: return NetChecker.build(context);
             case 507: return Component308.build(context);
@@ -4373,7 +4374,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 549: return Component31K.build(context);
+            case 549: return ThreadKeyFactory.build(context);
             case 550: return new Component31M(context);
             case 551: return Component31N.build(context);
             case 552: return new Component31P(context);
@@ -4551,25 +4552,25 @@ public final class ServiceFactory3 {
             case 579: return new Component32t(context);
             case 580: return StartupSecondaryDexPreloadTask.$ul_$xXXcom_facebook_appboost_disk_classpreload_StartupSecondaryDexPreloadTask$xXXFACTORY_METHOD(context);
             case 581: {
-                if (Component33B.instance == null) {
+                if (AppNetSessionProvider.instance == null) {
                     // The lock is Component2qq.class, the built type, while the instance is kept
-                    // in Component33B.instance.
+                    // in AppNetSessionProvider.instance.
                     synchronized (Component2qq.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Component33B.instance, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AppNetSessionProvider.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
                                 Component07U clock = Component07T.build8(appContext);
                                 FbNetworkManager networkManager = FbNetworkManager.build1(appContext);
                                 Component2kt connectivityListener = Component2kt.build(appContext);
-                                Component33B.instance = new Component2qq(clock, networkManager, connectivityListener);
+                                AppNetSessionProvider.instance = new Component2qq(clock, networkManager, connectivityListener);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Component33B.instance;
+                return AppNetSessionProvider.instance;
             }
             case 582: {
                 if (Component33E.instance == null) {
@@ -4645,7 +4646,7 @@ public final class ServiceFactory3 {
                             // built only when needsInit asks for a new value.
                             Component211 component211 = Component211.build2(appContext);
                             Component34a component34a = Component34a.build(appContext);
-                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.build1(appContext);
+                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
                             Component34e component34e = new Component34e();
                             Component14B component14B = Component14B.build(appContext);
@@ -4658,7 +4659,7 @@ public final class ServiceFactory3 {
                             Component1zL component1zL = Component1zL.build(appContext);
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
-                            Component2zx component2zx = new Component2zx(appContext);
+                            PollExperiment component2zx = new PollExperiment(appContext);
                             Component3z0 component3z0 = Component3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
@@ -4691,7 +4692,7 @@ public final class ServiceFactory3 {
                             // this holder.
                             Component211 component211 = Component211.build2(appContext);
                             Component34a component34a = Component34a.build(appContext);
-                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.build1(appContext);
+                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
                             Component34e component34e = new Component34e();
                             Component14B component14B = Component14B.build(appContext);
@@ -4704,7 +4705,7 @@ public final class ServiceFactory3 {
                             Component1zL component1zL = Component1zL.build(appContext);
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
-                            Component2zx component2zx = new Component2zx(appContext);
+                            PollExperiment component2zx = new PollExperiment(appContext);
                             Component3z0 component3z0 = Component3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
@@ -4742,7 +4743,7 @@ public final class ServiceFactory3 {
                             // passed as the first constructor argument.
                             Component211 component211 = Component211.build2(appContext);
                             Component34a component34a = Component34a.build(appContext);
-                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.build1(appContext);
+                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
                             Component34e component34e = new Component34e();
                             Component14B component14B = Component14B.build(appContext);
@@ -4755,7 +4756,7 @@ public final class ServiceFactory3 {
                             Component1zL component1zL = Component1zL.build(appContext);
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
-                            Component2zx component2zx = new Component2zx(appContext);
+                            PollExperiment component2zx = new PollExperiment(appContext);
                             Component3z0 component3z0 = Component3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
@@ -4862,12 +4863,12 @@ public final class ServiceFactory3 {
             case 616: return Component36L.build(context);
             case 617: return Component36P.build(context);
             case 618: return new Component36T(context);
-            case 619: return Component36U.build1(context);
-            case 620: return Component36U.build(context);
+            case 619: return TelephonyInfo.build1(context);
+            case 620: return TelephonyInfo.build(context);
             case 621: return Component36W.build(context);
             case 622: {
-                // This manager comes from Component36U.build, the same factory id 620 returns.
-                Component36V manager = Component36U.build(context);
+                // This manager comes from TelephonyInfo.build, the same factory id 620 returns.
+                Component36V manager = TelephonyInfo.build(context);
                 Provider provider = Component1wq.build13(context);
                 ProviderRegistry a = ProviderRegistry.get(16608, context);
                 ProviderRegistry b = ProviderRegistry.get(16997, context);
@@ -4909,7 +4910,7 @@ public final class ServiceFactory3 {
                 Component1Ry executor3 = Component1Nl.build8(context);
                 Component1O7 component = Component1Nl.build5(context);
                 ComponentB6v mqttClientFactory = ComponentB6v.build(context);
-                Component0oS contexts = new Component0oS<>(context, Component0oT.ids1n);
+                _0oS contexts = new _0oS<>(context, _0oT.ids1n);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 // The contributor set for this binding is ids1n, and the result is a new object on
                 // each call.

@@ -168,6 +168,7 @@ import com.facebook.widget.hscrollrecyclerview.HScrollLinearLayoutManager;
 import com.syrevo.katana4.activity.TabPromotionStartupNuxJob;
 
 import java.util.TimeZone;
+import core.ShortcutIconFactory;
 
 /**
  * Maps integer binding ids to the objects the injector hands out. The case numbers are the
@@ -207,7 +208,7 @@ public final class ServiceFactory4 {
                 // be built on every call or a null would be returned.
                 if (_3AU.A03 == null) {
                     synchronized (_3AU.class) {
-                        // Inside the lock there is no second null test of A03. Its current value
+                        // Inside the lock there is no second null test of A03. JsonDecoder current value
                         // is passed to ScopeGuard.A00 instead, so this argument must be the live
                         // field read inside the lock, not a copy taken before it. When A00 returns
                         // null nothing is built, and whatever A03 already holds, possibly still
@@ -274,21 +275,21 @@ public final class ServiceFactory4 {
                 return VideoPropertyBagReader.A01;
             case 9: return VideoChainingTracker.A00(injector);
             case 10:
-                // Shared _3Bv in _3Bv.A07. All four uses in this block must name A07.
-                if (_3Bv.A07 == null) {
-                    synchronized (_3Bv.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Bv.A07, injector);
+                // Shared VideoInsightSampler in VideoInsightSampler.A07. All four uses in this block must name A07.
+                if (VideoInsightSampler.A07 == null) {
+                    synchronized (VideoInsightSampler.class) {
+                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoInsightSampler.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Bv.A07 = new _3Bv(injectorContext);
+                                VideoInsightSampler.A07 = new VideoInsightSampler(injectorContext);
                             } finally {
                                 scopeGuard.A01();
                             }
                         }
                     }
                 }
-                return _3Bv.A07;
+                return VideoInsightSampler.A07;
             case 11: return WatchAndGoProvider.A00(injector);
             case 12: return new WatchAndGoSession(injector);
             case 13: return SearchSessionProvider.A00(injector);
@@ -313,13 +314,13 @@ public final class ServiceFactory4 {
             case 16: return _3C5.A00(injector);
             case 17: return new _3Cc();
             case 18: return new _3Cd(injector);
-            case 19: return _3Ci.A00(injector);
-            case 20: return _3Cj.A00(injector);
+            case 19: return SessionEntrypointTracker.A00(injector);
+            case 20: return ImpressionThrottle.A00(injector);
             case 21: return new _3Cn(injector);
             case 22: return new StoryEventLogger(injector);
             case 23: return new _3Cp();
             case 24: return new StoryFeatureFlags(injector);
-            case 25: return new _3D5(injector);
+            case 25: return new StoryShareHelper(injector);
             case 26: return new SnackbarPresenter(injector);
             case 27: return new StoryAdsLogger(injector);
             case 28: return new CarouselLoggerHolder(injector);
@@ -515,7 +516,7 @@ public final class ServiceFactory4 {
                 }
                 return _3HU.A01;
             case 82: return new _3HY(injector);
-            case 83: return _3Hb.A00(injector);
+            case 83: return FeatureGateHolder.A00(injector);
             case 84: return _3He.A00(injector);
             case 85: return _3Hh.A00(injector);
             case 86:
@@ -583,7 +584,7 @@ public final class ServiceFactory4 {
             case 98: return new ObjectCollection(injector);
             case 99: return _3J8.A00(injector);
             case 100: return _3J9.A00(injector);
-            case 101: return _3JB.A00(injector);
+            case 101: return SearchImageConfig.A00(injector);
             // Ids 102 and 103 are aliases for _3JD.A00.
             case 102:
                 // fall-through
@@ -623,12 +624,12 @@ public final class ServiceFactory4 {
                 return _3KB.A02;
             case 115: return new _3KG(injector);
             case 116: return _3Kk.A01(injector);
-            case 117: return new _3Kl(injector);
+            case 117: return new InstanceStateHelper(injector);
             case 118: return _3Kx.A00(injector);
             case 119: return _3Ky.A01(injector);
             case 120: return _3Kz.A00(injector);
             case 121: return _3L0.A00(injector);
-            case 122: return _3L2.A00(injector);
+            case 122: return ImageSizeProvider.A00(injector);
             case 123:
                 // Shared _3L7 in _3L7.A02.
                 if (_3L7.A02 == null) {
@@ -689,22 +690,22 @@ public final class ServiceFactory4 {
             case 135: return new _3M5(injector);
             case 136: return _3M6.A00(injector);
             case 137:
-                // Shared TypingIndicatorListener in TypingIndicatorListener.A01, built from the
+                // Shared ReplyTextWatcher in ReplyTextWatcher.A01, built from the
                 // application injector.
-                if (TypingIndicatorListener.A01 == null) {
-                    synchronized (TypingIndicatorListener.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(TypingIndicatorListener.A01, injector);
+                if (ReplyTextWatcher.A01 == null) {
+                    synchronized (ReplyTextWatcher.class) {
+                        ScopeGuard scopeGuard = ScopeGuard.A00(ReplyTextWatcher.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                TypingIndicatorListener.A01 = new TypingIndicatorListener(injectorContext);
+                                ReplyTextWatcher.A01 = new ReplyTextWatcher(injectorContext);
                             } finally {
                                 scopeGuard.A01();
                             }
                         }
                     }
                 }
-                return TypingIndicatorListener.A01;
+                return ReplyTextWatcher.A01;
             case 138: {
                 _1Sp first = _1Sp.A00(injector);
                 // _3Oz.A00 is also what ids 171 and 172 return, so _3MD receives whatever instance
@@ -716,9 +717,9 @@ public final class ServiceFactory4 {
             case 140: return _3N0.A00(injector);
             case 141: return new _3N8(injector);
             case 142: return PendingCommentInputCache.A00(injector);
-            case 143: return new _3NA(injector);
-            case 144: return new AdminCheckStore(injector);
-            case 145: return AdminPageStore.A00(injector);
+            case 143: return new StyleEffectsQe(injector);
+            case 144: return new PageModeChecker(injector);
+            case 145: return PageGroupLookup.A00(injector);
             case 146: return _3ND.A00(injector);
             case 147: return _3NE.A00(injector);
             case 148: return PageAdminStore.A00(injector);
@@ -730,12 +731,12 @@ public final class ServiceFactory4 {
             case 154: return _3NS.A00(injector);
             case 155: return new _3NV(injector);
             case 156: {
-                // Each _3Na gets the static SystemClock2.A00 clock, not one obtained through the
+                // Each StoryFetcher gets the static SystemClock2.A00 clock, not one obtained through the
                 // injector, so binding a different clock elsewhere does not reach this object.
                 RequestExecutor requestExecutor = RequestExecutor.A00(injector);
                 _0nD executor = ExecutorProvider.A0E(injector);
                 SystemClock2 systemClock2 = SystemClock2.A00;
-                return new _3Na(requestExecutor, executor, systemClock2);
+                return new StoryFetcher(requestExecutor, executor, systemClock2);
             }
             case 157: return _3Nl.A00(injector);
             case 158: return new DynamicMemberBioFragmentLauncher(injector);
@@ -746,8 +747,8 @@ public final class ServiceFactory4 {
                 return new _3O0(dependency);
             }
             case 161: return _3OQ.A00(injector);
-            case 162: return FeatureMarkerGate.A00(injector);
-            case 163: return AvatarLogger.A00(injector);
+            case 162: return FeatureMarkerGate.getInstance(injector);
+            case 163: return AvatarLogger.getInstance(injector);
             case 164: return AvatarDataSource.A00(injector);
             case 165: return _3Oo.A00(injector);
             case 166: return ComposerAnalytics.A00(injector);
@@ -870,7 +871,7 @@ public final class ServiceFactory4 {
                     }
                 }
                 return _3RM.A01;
-            case 210: return FilterPersistentStateHelper.A00(injector);
+            case 210: return FilterPersistentStateHelper.getInstance(injector);
             case 211: return NullSearchFilterProvider.A00(injector);
             case 212: return FilterProvider.A00(injector);
             case 213: return _3RZ.A00(injector);
@@ -1008,7 +1009,7 @@ public final class ServiceFactory4 {
             case 254: return _3V7.A00(injector);
             case 255: return _3VE.A00(injector);
             case 256: return ProfileVpvTracker.A00(injector);
-            case 257: return CoverPhotoVpvTracker.A00(injector);
+            case 257: return CoverPhotoVpvTracker.getInstance(injector);
             case 258: return _3Va.A00(injector);
             case 259: return AnalyticsLogger4.A00(injector);
             case 260: return _3Ve.A01(injector);
@@ -1062,9 +1063,9 @@ public final class ServiceFactory4 {
             case 278: return _3We.A00(injector);
             case 279: return _3Wh.A00(injector);
             case 280: return _3Wi.A00(injector);
-            case 281: return ProfileTileHandler.A00(injector);
-            case 282: return ProfileTileLogger.A00(injector);
-            case 283: return MusicLogger.A00(injector);
+            case 281: return ProfileTileHandler.getInstance(injector);
+            case 282: return ProfileTileLogger.getInstance(injector);
+            case 283: return MusicLogger.getInstance(injector);
             case 284: return new TrayConfigurator(injector);
             case 285: return new _3Xq(injector);
             case 286: return new _3Xr(injector);
@@ -1107,7 +1108,7 @@ public final class ServiceFactory4 {
                 return _3Y9.A03;
             case 294: return _3YA.A00(injector);
             case 295: return new _3YC(injector);
-            case 296: return _3YE.A00(injector);
+            case 296: return TopicFeedController.A00(injector);
             case 297:
                 // Shared _3YM in _3YM.A06.
                 if (_3YM.A06 == null) {
@@ -1181,7 +1182,7 @@ public final class ServiceFactory4 {
                     }
                 }
                 return _3Zd.A02;
-            case 310: return new _3Zf(injector);
+            case 310: return new VideoHomeItemBuilder(injector);
             case 311: return new _3a3(injector);
             // The setting is stored as a string and parsed on every resolution. A missing key
             // gives the default "0" and so 0, and a stored "15" gives 15. A stored value that is
@@ -1255,10 +1256,10 @@ public final class ServiceFactory4 {
                 return _3bi.A06;
             case 330: return _3bo.A02(injector);
             case 331: return new _3bp(injector);
-            case 332: return new _3bq(injector);
+            case 332: return new QueryConfig(injector);
             case 333: return new _3br();
             case 334: return _3bs.A00(injector);
-            case 335: return _3c0.A04(injector);
+            case 335: return WatchLauncher.A04(injector);
             case 336: return _3c1.A00(injector);
             case 337: return _3c5.A00(injector);
             case 338:
@@ -1311,7 +1312,7 @@ public final class ServiceFactory4 {
                 return _3cG.A05;
             case 341: return _3cH.A01(injector);
             case 342: return new _3cJ(injector);
-            case 343: return _3cK.A00(injector);
+            case 343: return WatchFeedStoreProvider.A00(injector);
             case 344:
                 // Shared FeedServiceHolder in FeedServiceHolder.A01, built from the application
                 // injector.
@@ -1333,20 +1334,20 @@ public final class ServiceFactory4 {
             case 346: return new _3cb(injector);
             case 347:
                 // Shared AdInsertionLogger in AdInsertionLogger.A03.
-                if (AdInsertionLogger.A03 == null) {
+                if (AdInsertionLogger.instance == null) {
                     synchronized (AdInsertionLogger.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(AdInsertionLogger.A03, injector);
+                        ScopeGuard scopeGuard = ScopeGuard.A00(AdInsertionLogger.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                AdInsertionLogger.A03 = new AdInsertionLogger(injectorContext);
+                                AdInsertionLogger.instance = new AdInsertionLogger(injectorContext);
                             } finally {
                                 scopeGuard.A01();
                             }
                         }
                     }
                 }
-                return AdInsertionLogger.A03;
+                return AdInsertionLogger.instance;
             case 348: return new _3cj(injector);
             case 349: return new _3ck(injector);
             case 350:
@@ -1383,9 +1384,9 @@ public final class ServiceFactory4 {
                 return _3cq.A00;
             case 352: return new _3cs(injector);
             case 353: {
-                Object staticField = _3cw.A06;
+                Object staticField = ShortcutIconFactory.A06;
                 Context context = ContextHelper.A02(injector);
-                return new _3cw(injector, context);
+                return new ShortcutIconFactory(injector, context);
             }
             case 354: return new _3dG(injector);
             case 355:
@@ -1452,7 +1453,7 @@ public final class ServiceFactory4 {
             case 368: return _3gH.A01(injector);
             case 369: {
                 _2vu first = _2vu.A00(injector);
-                _5zH second = _5zH.A00(injector);
+                ConfigHolder second = ConfigHolder.A00(injector);
                 // A new CacheFactory2 is made per _3gM, so two resolutions of id 369 never share
                 // one.
                 CacheFactory2 cacheFactory2 = new CacheFactory2(injector);
@@ -1496,10 +1497,10 @@ public final class ServiceFactory4 {
             case 375: return new _3gt(injector);
             case 376: return _3gy.A00(injector);
             case 377: return _3h8.A00(injector);
-            // Ids 378 and 379 are aliases for _3hV.A00.
+            // Ids 378 and 379 are aliases for SearchLauncher.A00.
             case 378:
                 // fall-through
-            case 379: return _3hV.A00(injector);
+            case 379: return SearchLauncher.A00(injector);
             case 380: return new _3hg(injector);
             case 381: return new _3ho(injector);
             case 382: return _3hs.A00(injector);
@@ -1578,10 +1579,10 @@ public final class ServiceFactory4 {
             case 401: return new _3jT(injector);
             case 402: return _3jU.A01(injector);
             case 403: return _3jV.A04(injector);
-            case 404: return VideoImpressionLogger.A00(injector);
+            case 404: return VideoImpressionLogger.getInstance(injector);
             case 405: return new _3kl(injector);
             case 406: return new _3kn(injector);
-            case 407: return WatchAndGoLauncher.A01(injector);
+            case 407: return WatchAndGoLauncher.getInstance(injector);
             case 408: return new _3l7(injector);
             case 409: return _3l8.A00(injector);
             case 410:
@@ -1613,7 +1614,7 @@ public final class ServiceFactory4 {
             case 421: return new _3mF(injector);
             case 422: return _3mL.A00(injector);
             case 423: return new _3mM(injector);
-            case 424: return _3mT.A00(injector);
+            case 424: return PollOverlayConfig.A00(injector);
             case 425: return _3mj.A00(injector);
             case 426:
                 // Shared _3mm in _3mm.A02.
@@ -1633,7 +1634,7 @@ public final class ServiceFactory4 {
                 return _3mm.A02;
             case 427: return _3mp.A00(injector);
             case 428: return _3mq.A00(injector);
-            case 429: return new _3mr(injector);
+            case 429: return new AdBreakConfig(injector);
             case 430: return new _3n7(injector);
             case 431: return _3nG.A00(injector);
             case 432:
@@ -1654,7 +1655,7 @@ public final class ServiceFactory4 {
                 return _3nH.A01;
             case 433: return new _3nY(injector);
             case 434: return _3ne.A00(injector);
-            case 435: return _3nk.A00(injector);
+            case 435: return LiveVideoConfig.A00(injector);
             case 436: return _3nn.A00(injector);
             case 437:
                 // Shared _3oq in _3oq.A01.
@@ -1867,7 +1868,7 @@ public final class ServiceFactory4 {
             case 512: return new _3up(injector);
             case 513: return GroupMallTargetedTabHelper.A00(injector);
             case 514: return new _3vM(injector);
-            case 515: return new _3vf(injector);
+            case 515: return new AnnouncementsDataProvider(injector);
             case 516: return _3vm.A00(injector);
             case 517: return _3vy.A00(injector);
             case 518: return new _3vz(injector);
@@ -1943,7 +1944,7 @@ public final class ServiceFactory4 {
             case 543: return new _3xc(injector);
             case 544: return new _3xt(injector);
             case 545: return _3xy.A00(injector);
-            case 546: return new _3y1(injector);
+            case 546: return new GroupInviteAcceptor(injector);
             case 547: {
                 // Passes a provider rather than an activity, so BlendedVideoDelegate-style late
                 // lookup is left to _3y3 and it does not capture one activity at construction.
@@ -1951,7 +1952,7 @@ public final class ServiceFactory4 {
                 _78H dependency = new _78H(injector);
                 return new _3y3(activityProvider, dependency);
             }
-            case 548: return new _3y5(injector);
+            case 548: return new UriIntentFactory(injector);
             case 549: return _3y6.A00(injector);
             case 550: return _3y7.A00(injector);
             case 551: return new SearchRequestFactory(injector);
@@ -1962,14 +1963,14 @@ public final class ServiceFactory4 {
                 // fall-through
             case 554: return new DefaultGroupLeaveActionResponder(injector);
             case 555: return _3yB.A00(injector);
-            case 556: return new _3yF(injector);
+            case 556: return new RapidReportingLogger(injector);
             case 557: return new _3yL(injector);
             case 558: return new _3yQ(injector);
             case 559: return new InvitedGroupJoinWidgetDelegate(injector);
             case 560: return new _3yV(injector);
-            case 561: return new _3yW(injector);
-            case 562: return _3yX.A01(injector);
-            case 563: return new _3yY(injector);
+            case 561: return new VideoRelatedConfig(injector);
+            case 562: return RegularPluginConfig.A01(injector);
+            case 563: return new CyoaConfig(injector);
             case 564:
                 // Shared _3yx in _3yx.A01, built without arguments.
                 if (_3yx.A01 == null) {
@@ -2146,7 +2147,7 @@ public final class ServiceFactory4 {
             case 613: return _46M.A00(injector);
             case 614: return PageActionLogger.A00(injector);
             case 615: return _46P.A00(injector);
-            case 616: return _46Q.A00(injector);
+            case 616: return BucketOwnerTracker.A00(injector);
             case 617: return MegaphoneChannelStore.A01(injector);
             case 618: return new _46d(injector);
             case 619: return new _46e(injector);
@@ -2219,7 +2220,7 @@ public final class ServiceFactory4 {
             case 649: return new _497(injector);
             case 650: return GroupsTabScrollListenerHolder.A00(injector);
             case 651: return new _49C(injector);
-            case 652: return new _49I(injector);
+            case 652: return new CommunityTabHelper(injector);
             case 653: return _49M.A00(injector);
             case 654: return _49V.A00(injector);
             case 655: return _49g.A00(injector);
@@ -2321,7 +2322,7 @@ public final class ServiceFactory4 {
                 JsonMapper jsonMapper = JsonMapper.A00();
                 return new _4Hi(dependency, treeJsonSerializer, jsonMapper);
             }
-            case 694: return new _4Hj(injector);
+            case 694: return new SheetStateManager(injector);
             case 695: {
                 // Two context lookups are made. The first feeds the new _4HO and the second is
                 // passed to _4Hl itself. Both use ContextHelper.A00.
@@ -2759,7 +2760,7 @@ public final class ServiceFactory4 {
                     }
                 }
                 return _4QT.A01;
-            case 821: return _4QU.A00(injector);
+            case 821: return UserAdminedPagesCache.A00(injector);
             case 822:
                 // Shared _4QV in _4QV.A01.
                 if (_4QV.A01 == null) {
@@ -3349,7 +3350,7 @@ public final class ServiceFactory4 {
             case 999: return new _4X1(injector);
             case 1000: return new _4X3(injector);
             case 1001: return new _4X4(injector);
-            case 1002: return _4X7.A00(injector);
+            case 1002: return SavedLabels.A00(injector);
             case 1003: return new _4XG(injector);
             case 1004: return _4Xa.A00(injector);
             case 1005: return _4Xd.A00(injector);
@@ -3428,10 +3429,10 @@ public final class ServiceFactory4 {
             case 1046: return _4aF.A00(injector);
             case 1047: return _4aG.A00(injector);
             case 1048: return _4aH.A00(injector);
-            case 1049: return ReactionIconMessageAutoActionUnitComponentPartDefinition.A00(injector);
-            case 1050: return ReactionIconOverMessageUnitComponentPartDefinition.A00(injector);
-            case 1051: return ReactionIconPivotHeaderPartDefinition.A00(injector);
-            case 1052: return ReactionImageTextBlockAttachmentPartDefinition.A00(injector);
+            case 1049: return ReactionIconMessageAutoActionUnitComponentPartDefinition.getInstance(injector);
+            case 1050: return ReactionIconOverMessageUnitComponentPartDefinition.getInstance(injector);
+            case 1051: return ReactionIconPivotHeaderPartDefinition.getInstance(injector);
+            case 1052: return ReactionImageTextBlockAttachmentPartDefinition.getInstance(injector);
             case 1053: return _4aU.A00(injector);
             case 1054: return _4aX.A00(injector);
             case 1055: return _4aY.A00(injector);
@@ -3470,15 +3471,15 @@ public final class ServiceFactory4 {
             case 1084: return _4bb.A00(injector);
             case 1085: return _4bd.A00(injector);
             case 1086: return _4bf.A00(injector);
-            case 1087: return PageInfoRatingsAndReviewsComponentPartDefinition.A00(injector);
-            case 1088: return PageInsightsOverviewCardMetricUnitComponentPartDefinition.A00(injector);
-            case 1089: return PageAppointmentStatusUnitComponentPartDefinition.A00(injector);
-            case 1090: return ReactionFullWidthActionButtonComponentPartDefinition.A00(injector);
-            case 1091: return LargeProfileImageBlockComponentPartDefinition.A00(injector);
-            case 1092: return PromotionBlockComponentPartDefinition.A00(injector);
-            case 1093: return PageAdminFeedStoryComponentPartDefinition.A00(injector);
-            case 1094: return PagesFeaturedServiceItemsUnitComponentPartDefinition.A00(injector);
-            case 1095: return PagesServiceItemUnitComponentPartDefinition.A00(injector);
+            case 1087: return PageInfoRatingsAndReviewsComponentPartDefinition.getInstance(injector);
+            case 1088: return PageInsightsOverviewCardMetricUnitComponentPartDefinition.getInstance(injector);
+            case 1089: return PageAppointmentStatusUnitComponentPartDefinition.getInstance(injector);
+            case 1090: return ReactionFullWidthActionButtonComponentPartDefinition.getInstance(injector);
+            case 1091: return LargeProfileImageBlockComponentPartDefinition.getInstance(injector);
+            case 1092: return PromotionBlockComponentPartDefinition.getInstance(injector);
+            case 1093: return PageAdminFeedStoryComponentPartDefinition.getInstance(injector);
+            case 1094: return PagesFeaturedServiceItemsUnitComponentPartDefinition.getInstance(injector);
+            case 1095: return PagesServiceItemUnitComponentPartDefinition.getInstance(injector);
             case 1096: return _4c7.A01(injector);
             case 1097: return _4cA.A00(injector);
             case 1098: return _4cC.A00(injector);
@@ -3669,8 +3670,8 @@ public final class ServiceFactory4 {
             case 1237: return _4tz.A00(injector);
             case 1238: return new _4u7(injector);
             case 1239: return new LiveCopyrightActionSubscriber(injector);
-            case 1240: return _4uF.A00(injector);
-            case 1241: return new _4uH(injector);
+            case 1240: return CommentPluginConfig.A00(injector);
+            case 1241: return new DeviceSupportChecker(injector);
             case 1242: return LiveVideoBroadcastStatusManager.A00(injector);
             case 1243: return _4uK.A01(injector);
             case 1244: return new _4uM(injector);
@@ -3685,12 +3686,12 @@ public final class ServiceFactory4 {
             case 1251: return _4vF.A04(injector);
             case 1252: return _4vF.A01(injector);
             case 1253: return _4vF.A00(injector);
-            case 1254: return _4vJ.A00(injector);
+            case 1254: return ResourcePrefetcher.A00(injector);
             case 1255: return _4vP.A00(injector);
             case 1256: return ConfigHolder2.A00(injector);
             case 1257: return _4wX.A00(injector);
             case 1258: return _4we.A00(injector);
-            case 1259: return _4wt.A00(injector);
+            case 1259: return FetchRunner.A00(injector);
             case 1260: return new _4wz(injector);
             case 1261: {
                 Object staticField = _4xH.A0A;
@@ -3709,7 +3710,7 @@ public final class ServiceFactory4 {
                 return new _4y9(first, second);
             }
             case 1268: return HomeFetchState.A00(injector);
-            case 1269: return _4yK.A00(injector);
+            case 1269: return PrimedDataStore.A00(injector);
             case 1270: return _4yL.A00(injector);
             case 1271: return _4yM.A00(injector);
             case 1272: return new _4yN(injector);
@@ -3724,7 +3725,7 @@ public final class ServiceFactory4 {
             case 1279: return NetworkAssetPrefetchingJob.A00(injector);
             case 1280: return new FbAppModuleDownloaderInitHandler(injector);
             case 1281: return SlowStartSubscriptions.A00(injector);
-            case 1282: return _4yn.A00(injector);
+            case 1282: return AppJobsConfig.A00(injector);
             case 1283: return _4yv.A03(injector);
             case 1284: {
                 // This uses APAProviderShape0S0000000_I0 with 41. Id 1366 passes 41 to
@@ -4400,7 +4401,7 @@ public final class ServiceFactory4 {
             }
             case 1912: return new _5N0(injector);
             case 1913: return new _5Ns();
-            case 1914: return new _5Ol();
+            case 1914: return new FeedUnitComponentFactory();
             case 1915: return new _5Sc(injector);
             case 1916: return new _5Uw();
             case 1917: return new _5W3();
@@ -4912,7 +4913,7 @@ public final class ServiceFactory4 {
             case 2199: return _5nk.A00(injector);
             case 2200: return new _5nl(injector);
             case 2201: return _5no.A00(injector);
-            case 2202: return new _5nr(injector);
+            case 2202: return new ProfileLaunchConfig(injector);
             case 2203: return new _5o4();
             case 2204: return new _5o5(injector);
             case 2205: {

@@ -180,6 +180,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.ScheduledExecutorService;
 
 import javax.crypto.Cipher;
+import core.ComposerMarker;
 
 /**
  * Central factory for injector bindings. createService maps each binding id to the code that
@@ -496,7 +497,7 @@ public final class ServiceProvider {
             case 47:
                 return new _9yn(context);
             case 48:
-                return new _9yp(context);
+                return new LivePresenceConfig(context);
             case 49:
                 return new _9ys(context);
             case 50:
@@ -549,7 +550,7 @@ public final class ServiceProvider {
                 }
                 return _9z1.A01;
             case 55:
-                return new _9z4(context);
+                return new NotificationTracker(context);
             case 56:
                 if (_9z5.A01 == null) {
                     synchronized (_9z5.class) {
@@ -566,20 +567,20 @@ public final class ServiceProvider {
                 }
                 return _9z5.A01;
             case 57:
-                if (_9z8.A03 == null) {
-                    synchronized (_9z8.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9z8.A03, context);
+                if (PluginLoadTracker.A03 == null) {
+                    synchronized (PluginLoadTracker.class) {
+                        SingletonGuard guard = SingletonGuard.A00(PluginLoadTracker.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9z8.A03 = new _9z8(applicationInjector);
+                                PluginLoadTracker.A03 = new PluginLoadTracker(applicationInjector);
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return _9z8.A03;
+                return PluginLoadTracker.A03;
             case 58:
                 return new _9z9(context);
             case 59:
@@ -856,20 +857,20 @@ public final class ServiceProvider {
                 }
                 return A6v.A04;
             case 109:
-                if (A6x.A01 == null) {
-                    synchronized (A6x.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A6x.A01, context);
+                if (StepRenderConfig.A01 == null) {
+                    synchronized (StepRenderConfig.class) {
+                        SingletonGuard guard = SingletonGuard.A00(StepRenderConfig.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A6x.A01 = new A6x(applicationInjector);
+                                StepRenderConfig.A01 = new StepRenderConfig(applicationInjector);
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return A6x.A01;
+                return StepRenderConfig.A01;
             case 110:
                 if (A74.A02 == null) {
                     synchronized (A74.class) {
@@ -1267,20 +1268,20 @@ public final class ServiceProvider {
             case 181:
                 return ADS.A00(context);
             case 182:
-                if (ADT.A01 == null) {
-                    synchronized (ADT.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADT.A01, context);
+                if (FeedSectionRegistry.A01 == null) {
+                    synchronized (FeedSectionRegistry.class) {
+                        SingletonGuard guard = SingletonGuard.A00(FeedSectionRegistry.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                ADT.A01 = new ADT();
+                                FeedSectionRegistry.A01 = new FeedSectionRegistry();
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return ADT.A01;
+                return FeedSectionRegistry.A01;
             case 183:
                 if (ADV.A01 == null) {
                     synchronized (ADV.class) {
@@ -1316,20 +1317,20 @@ public final class ServiceProvider {
             case 186:
                 return new ADY(context);
             case 187:
-                if (ADZ.A04 == null) {
-                    synchronized (ADZ.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADZ.A04, context);
+                if (UserDataStore.A04 == null) {
+                    synchronized (UserDataStore.class) {
+                        SingletonGuard guard = SingletonGuard.A00(UserDataStore.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADZ.A04 = new ADZ(applicationInjector);
+                                UserDataStore.A04 = new UserDataStore(applicationInjector);
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return ADZ.A04;
+                return UserDataStore.A04;
             case 188:
                 return ADb.A00(context);
             case 189:
@@ -1401,7 +1402,7 @@ public final class ServiceProvider {
             case 196:
                 return new DisplayTimeInvalidationMutationHelper(context);
             case 197:
-                return AE8.A00(context);
+                return PerfLoggerHolder.A00(context);
             case 198:
                 return AE9.A00(context);
             case 199:
@@ -1609,20 +1610,20 @@ public final class ServiceProvider {
                 }
                 return AGV.A01;
             case 235:
-                if (FbReactInstanceManagerAppJob.A01 == null) {
+                if (FbReactInstanceManagerAppJob.instance == null) {
                     synchronized (FbReactInstanceManagerAppJob.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FbReactInstanceManagerAppJob.A01, context);
+                        SingletonGuard guard = SingletonGuard.A00(FbReactInstanceManagerAppJob.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                FbReactInstanceManagerAppJob.A01 = new FbReactInstanceManagerAppJob(applicationInjector);
+                                FbReactInstanceManagerAppJob.instance = new FbReactInstanceManagerAppJob(applicationInjector);
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return FbReactInstanceManagerAppJob.A01;
+                return FbReactInstanceManagerAppJob.instance;
             case 236:
                 if (AGY.A01 == null) {
                     synchronized (AGY.class) {
@@ -1864,22 +1865,22 @@ public final class ServiceProvider {
                 }
                 return AGp.A01;
             case 252:
-                if (AGq.A01 == null) {
-                    synchronized (AGq.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGq.A01, context);
+                if (ShortcutLookup.A01 == null) {
+                    synchronized (ShortcutLookup.class) {
+                        SingletonGuard guard = SingletonGuard.A00(ShortcutLookup.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGq.A01 = new AGq(applicationInjector);
+                                ShortcutLookup.A01 = new ShortcutLookup(applicationInjector);
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return AGq.A01;
+                return ShortcutLookup.A01;
             case 253:
-                return AGr.A00(context);
+                return BubblePersonFactory.A00(context);
             case 254:
                 if (AGs.A01 == null) {
                     synchronized (AGs.class) {
@@ -2484,7 +2485,7 @@ public final class ServiceProvider {
             case 380:
                 return new AP4();
             case 381:
-                return new AP6(context);
+                return new NearbyFriendsInviter(context);
             case 382:
                 return new APB(context);
             case 383:
@@ -2498,7 +2499,7 @@ public final class ServiceProvider {
             case 387:
                 return new APH(context);
             case 388:
-                return new APW(context);
+                return new UpsellDismissListener(context);
             case 389:
                 if (APd.A01 == null) {
                     synchronized (APd.class) {
@@ -2717,7 +2718,7 @@ public final class ServiceProvider {
             case 442:
                 return ATt.A00(context);
             case 443:
-                return MessagingSearchDebugDataTracker.A00(context);
+                return MessagingSearchDebugDataTracker.getInstance(context);
             case 444:
                 return ATv.A00(context);
             case 445:
@@ -2923,7 +2924,7 @@ public final class ServiceProvider {
                 }
                 return AVP.A03;
             case 511:
-                return new AVQ(context);
+                return new ConfigurationHandler(context);
             case 512:
                 return new AVS();
             case 513:
@@ -3182,7 +3183,7 @@ public final class ServiceProvider {
             case 599:
                 return new AZo(context);
             case 600:
-                return new AZt(context);
+                return new SecuredActionHandler(context);
             case 601:
                 return new AZw();
             case 602:
@@ -3190,20 +3191,20 @@ public final class ServiceProvider {
             case 603:
                 return new Aa1(context);
             case 604:
-                if (Aa2.A0A == null) {
-                    synchronized (Aa2.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Aa2.A0A, context);
+                if (PhotoAlbumHandler.A0A == null) {
+                    synchronized (PhotoAlbumHandler.class) {
+                        SingletonGuard guard = SingletonGuard.A00(PhotoAlbumHandler.A0A, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                Aa2.A0A = new Aa2(applicationInjector);
+                                PhotoAlbumHandler.A0A = new PhotoAlbumHandler(applicationInjector);
                             } finally {
                                 guard.A01();
                             }
                         }
                     }
                 }
-                return Aa2.A0A;
+                return PhotoAlbumHandler.A0A;
             case 605:
                 if (AaQ.A03 == null) {
                     synchronized (AaQ.class) {
@@ -3264,9 +3265,9 @@ public final class ServiceProvider {
             case 614:
                 return new Aau(context);
             case 615:
-                return Aay.A00(context);
+                return LoginApprovalHandler.A00(context);
             case 616:
-                return new Ab5(context);
+                return new AuthenticityUploadHandler(context);
             case 617:
                 return new Ab6();
             case 618:
@@ -3285,11 +3286,11 @@ public final class ServiceProvider {
                 }
                 return AbX.A00;
             case 619:
-                return Abn.A00(context);
+                return NonceHandler.A00(context);
             case 620:
                 return new Abx(context);
             case 621:
-                return new Abz(context);
+                return new AccountRecoveryHandler(context);
             case 622:
                 return new Ac0(context);
             case 623: {
@@ -3385,7 +3386,7 @@ public final class ServiceProvider {
             case 661:
                 return new Aii(context);
             case 662:
-                return Aiq.A00(context);
+                return StickerHandler.A00(context);
             case 663:
                 return new Ait(context);
             case 664:
@@ -3592,7 +3593,7 @@ public final class ServiceProvider {
             case 741:
                 return InterstitialDataCleaner.A00(context);
             case 742:
-                return new Aq9();
+                return new ProgressDialogHelper();
             case 743:
                 return new AqA(context);
             case 744:
@@ -3615,7 +3616,7 @@ public final class ServiceProvider {
                 FeatureConfigSource preferences = FeatureConfigSource.A00(context);
                 SystemClock clock = SystemClock.A00;
                 _1Nb dependency = _1Nb.A02(context);
-                return new Aqz(jsonMapper, errorReporter, preferences, clock, dependency);
+                return new SavedCollectionController(jsonMapper, errorReporter, preferences, clock, dependency);
             }
             case 752:
                 return ArC.A00(context);
@@ -3803,7 +3804,7 @@ public final class ServiceProvider {
             case 837:
                 return new Ay7(context);
             case 838:
-                return AyO.A00(context);
+                return LegacyCodeHandler.A00(context);
             case 839: {
                 FbSharedPreferences preferences = FeatureConfigSource.A00(context);
                 // Boxed to Boolean like case 323; the key comes from _3cE.A01.
@@ -3883,7 +3884,7 @@ public final class ServiceProvider {
             case 862:
                 return new B0q(context);
             case 863:
-                return B0s.A00(context);
+                return GrowthHandler.A00(context);
             case 864: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = B10.A0C;
@@ -3981,8 +3982,8 @@ public final class ServiceProvider {
             case 905: {
                 FbHttpRequestProcessor processor = FbHttpRequestProcessor.A01(context);
                 _0pi requestQueue = _0pi.A00(context);
-                C8D requestConfig = C8D.A00(context);
-                return new B6U(processor, requestQueue, requestConfig);
+                SessionCookieParser requestConfig = SessionCookieParser.A00(context);
+                return new LinkShimHandler(processor, requestQueue, requestConfig);
             }
             case 906:
                 return new B6Z(context);
@@ -4079,7 +4080,7 @@ public final class ServiceProvider {
             case 944:
                 return new B97(FeatureConfigSource.A00(context), ActionConfigFactory.A02(context));
             case 945:
-                return B9M.A00(context);
+                return SyncQeHandler.A00(context);
             case 946:
                 return B9N.A00(context);
             case 947:
@@ -4177,13 +4178,13 @@ public final class ServiceProvider {
             case 979:
                 return new BCK(context);
             case 980:
-                return BCQ.A00(context);
+                return BannerConfig.A00(context);
             case 981: {
                 _0xo store = _0xo.A01(context);
                 FeatureConfigSource preferences = FeatureConfigSource.A00(context);
                 _4Si monitor = _4Si.A00(context);
-                // Uses the same BCQ.A00(context) result that case 980 returns.
-                BCQ controller = BCQ.A00(context);
+                // Uses the same BannerConfig.A00(context) result that case 980 returns.
+                BannerConfig controller = BannerConfig.A00(context);
                 return new BCT(store, preferences, monitor, controller);
             }
             case 982:
@@ -4195,7 +4196,7 @@ public final class ServiceProvider {
             case 985:
                 return new BCv(context);
             case 986:
-                return BCz.A00(context);
+                return RegistrationHandler.A00(context);
             case 987: {
                 Context appContext = ContextHelper.A02(context);
                 return new BD4(appContext);
@@ -4226,13 +4227,13 @@ public final class ServiceProvider {
                 return BDr.A00(context);
             case 997: {
                 _2vv dependency = _2t7.A00(context);
-                DblEventLogger eventLogger = DblEventLogger.A01(context);
+                DblEventLogger eventLogger = DblEventLogger.create(context);
                 APAProviderShape2S0000000_I2 providerShape = BR1.A00(context);
                 return new BDs(context, dependency, eventLogger, providerShape);
             }
             case 998: {
                 _2vv dependency = _2t7.A00(context);
-                DblEventLogger eventLogger = DblEventLogger.A01(context);
+                DblEventLogger eventLogger = DblEventLogger.create(context);
                 APAProviderShape2S0000000_I2 providerShape = BR1.A00(context);
                 return new BDt(dependency, eventLogger, providerShape);
             }
@@ -4330,7 +4331,7 @@ public final class ServiceProvider {
                 return new RTCAppLogInitializer(context);
             case 1028: {
                 Context appContext = ContextHelper.A02(context);
-                return new BGl(context, appContext);
+                return new GoodwillPublishHandler(context, appContext);
             }
             case 1029:
                 return FBAppsStorageResourceMonitor.A00(context);
@@ -4345,7 +4346,7 @@ public final class ServiceProvider {
             }
             case 1032: {
                 QuickPerformanceLogger logger = _0qn.A01(context);
-                return new BGy(context, logger);
+                return new ProfilerController(context, logger);
             }
             case 1033:
                 return new MessengerUserUtilsCacheInvalidator(context);
@@ -4399,7 +4400,7 @@ public final class ServiceProvider {
             case 1055:
                 return new BJX(context);
             case 1056:
-                return new BJd(context);
+                return new ComposerMarker(context);
             case 1057:
                 return BJj.A00(context);
             case 1058:
@@ -4450,7 +4451,7 @@ public final class ServiceProvider {
             case 1075:
                 return BKv.A00(context);
             case 1076:
-                return new BL6();
+                return new TokenBucketFeatureGate();
             case 1077:
                 return BL8.A00(context);
             case 1078: {
@@ -4506,7 +4507,7 @@ public final class ServiceProvider {
             case 1097:
                 return BMj.A00(context);
             case 1098:
-                return new BMt(context);
+                return new MessengerStoryLogger(context);
             case 1099:
                 return new BMu(context);
             case 1100:
@@ -4544,7 +4545,7 @@ public final class ServiceProvider {
             case 1114:
                 return new BOs(context);
             case 1115:
-                return new BOz(context);
+                return new PivotLauncher(context);
             case 1116:
                 return new BP1(context);
             case 1117:
@@ -4604,7 +4605,7 @@ public final class ServiceProvider {
             case 1141: {
                 APAProviderShape2S0000000_I2 providerShape = BR1.A00(context);
                 _2vv dependency = _2t7.A00(context);
-                DblEventLogger eventLogger = DblEventLogger.A01(context);
+                DblEventLogger eventLogger = DblEventLogger.create(context);
                 return new BRG(context, providerShape, dependency, eventLogger);
             }
             case 1142:
@@ -4709,11 +4710,11 @@ public final class ServiceProvider {
             case 1185:
                 return new BWD();
             case 1186:
-                return BWO.A00(context);
+                return BannerTextProvider.A00(context);
             case 1187:
-                return new BWR(context);
+                return new BannerImpressionLogger(context);
             case 1188:
-                return new BWU(context);
+                return new LoginFunnelLogger(context);
             case 1189:
                 return new BWV(context);
             case 1190:
@@ -5254,7 +5255,7 @@ public final class ServiceProvider {
                 }
                 return DefaultChoreographerWrapper_API15.A01;
             case 1403:
-                return C8D.A00(context);
+                return SessionCookieParser.A00(context);
             case 1404:
                 return C8j.A00(context);
             case 1405:
@@ -5298,7 +5299,7 @@ public final class ServiceProvider {
             case 1424:
                 return new C9R(context);
             case 1425:
-                return C9X.A00(context);
+                return CacheExperimentHolder.A00(context);
             case 1426:
                 return new C9c(context);
             case 1427:
@@ -5317,7 +5318,7 @@ public final class ServiceProvider {
                 return new CAG(timer, dependency, executor);
             }
             case 1431:
-                return new CAK(context);
+                return new ZeroPromoHandler(context);
             case 1432:
                 return new CAM(context);
             case 1433:
@@ -5551,7 +5552,7 @@ public final class ServiceProvider {
             case 1516:
                 return new CQ2(context);
             case 1517: {
-                _8uU dependency = _8uU.A00(context);
+                BadgeUpdater dependency = BadgeUpdater.A00(context);
                 return new CQ3(dependency);
             }
             case 1518:
@@ -5586,10 +5587,10 @@ public final class ServiceProvider {
                 return CRQ.A00(context);
             case 1533: {
                 APAProviderShape3S0000000_I3 providerShape = new APAProviderShape3S0000000_I3(context, 1658);
-                return new CSK(context, providerShape);
+                return new NtPromptController(context, providerShape);
             }
             case 1534:
-                return new CSP(context);
+                return new GatekeeperStoreHolder(context);
             case 1535:
                 return new CSn(context);
             case 1536:
@@ -5687,11 +5688,11 @@ public final class ServiceProvider {
             case 1573:
                 return CZi.A00(context);
             case 1574:
-                return new CZu(context);
+                return new TabCustomizationFunnel(context);
             case 1575:
-                return new CZw(context);
+                return new TabMoveHelper(context);
             case 1576:
-                return new Ca0(context);
+                return new TabReorderHelper(context);
             case 1577:
                 return Ca1.A00(context);
             case 1578:
@@ -5700,11 +5701,11 @@ public final class ServiceProvider {
                 return new Ca6(context);
             case 1580:
                 return CaA.A00(context);
-            // Ids 1581, 1582 and 1583 all resolve to CaM.A00(context).
+            // Ids 1581, 1582 and 1583 all resolve to FeedStateHandler.A00(context).
             case 1581:
             case 1582:
             case 1583:
-                return CaM.A00(context);
+                return FeedStateHandler.A00(context);
             case 1584:
                 return new Cau(context);
             case 1585:
@@ -5767,7 +5768,7 @@ public final class ServiceProvider {
             case 1608:
                 return new CeQ(context);
             case 1609:
-                return WifiComponents.A00(context);
+                return WifiConnector.A00(context);
             case 1610:
                 return new Cex(context);
             case 1611:
@@ -5972,7 +5973,7 @@ public final class ServiceProvider {
             case 1697:
                 return new CtR(context);
             case 1698:
-                return CtaFactory.A00(context);
+                return PromotionCounter.A00(context);
             case 1699:
                 return new Cte(ProviderLookup.A00(33367, context));
             case 1700:
@@ -6073,7 +6074,7 @@ public final class ServiceProvider {
             case 1740:
                 return D1P.A00(context);
             case 1741:
-                return D1Q.A00(context);
+                return ThreadNameViewDataFactory.A00(context);
             case 1742:
                 return D1R.A00(context);
             case 1743: {
@@ -6428,9 +6429,9 @@ public final class ServiceProvider {
             case 1893:
                 return new DSp(context);
             case 1894:
-                return new DT3(context);
+                return new AmaSessionManager(context);
             case 1895:
-                return DTV.A00(context);
+                return TabUriRegistry.A00(context);
             case 1896:
                 return DTX.A01(context);
             case 1897:
@@ -6456,7 +6457,7 @@ public final class ServiceProvider {
                 return new DU8(context, dependency);
             }
             case 1907:
-                return DUC.A00(context);
+                return TooltipScheduler.A00(context);
             case 1908:
                 return new WatchWatchlistUriHelper(context);
             case 1909:
@@ -6621,7 +6622,7 @@ public final class ServiceProvider {
             case 1969:
                 return DhQ.A00(context);
             case 1970:
-                return new DhT(context);
+                return new ExperimentsHolder(context);
             case 1971:
                 return new DhU(context);
             case 1972:

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** The set of objects bound at the given ids, looked up through the injector when iterated. */
+public class _0oS<E> extends AbstractSet<E> {
+    private final InjectorContext injector;
+    private final int[] ids;
+
+    public _0oS(InjectorContext injector, int[] ids) {
+        this.injector = injector;
+        this.ids = ids;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterator<E> iterator() {
+        List<E> items = new ArrayList<>(ids.length);
+        for (int id : ids) {
+            items.add((E) ServiceLocator.get(id, injector));
+        }
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return ids.length;
+    }
+}
