@@ -213,7 +213,7 @@ public final class ServiceFactory4 {
                         // field read inside the lock, not a copy taken before it. When A00 returns
                         // null nothing is built, and whatever A03 already holds, possibly still
                         // null, is returned.
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3AU.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3AU.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 // The instance is built from the application injector, not from
@@ -241,7 +241,7 @@ public final class ServiceFactory4 {
                 // the return must all name A01.
                 if (_3Bq.A01 == null) {
                     synchronized (_3Bq.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Bq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Bq.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -261,7 +261,7 @@ public final class ServiceFactory4 {
                 // arguments but still only under the class lock and the guard.
                 if (VideoPropertyBagReader.A01 == null) {
                     synchronized (VideoPropertyBagReader.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoPropertyBagReader.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoPropertyBagReader.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -278,7 +278,7 @@ public final class ServiceFactory4 {
                 // Shared VideoInsightSampler in VideoInsightSampler.A07. All four uses in this block must name A07.
                 if (VideoInsightSampler.A07 == null) {
                     synchronized (VideoInsightSampler.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoInsightSampler.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoInsightSampler.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -298,7 +298,7 @@ public final class ServiceFactory4 {
                 // injector.
                 if (VideoEventListener.A02 == null) {
                     synchronized (VideoEventListener.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoEventListener.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoEventListener.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -333,7 +333,7 @@ public final class ServiceFactory4 {
                 // Shared _3DO in _3DO.A03, built without arguments under the class lock.
                 if (_3DO.A03 == null) {
                     synchronized (_3DO.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3DO.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3DO.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -362,7 +362,7 @@ public final class ServiceFactory4 {
                 // Shared _3E8 in _3E8.A04. The guard argument must stay the live A04.
                 if (_3E8.A04 == null) {
                     synchronized (_3E8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3E8.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3E8.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -379,7 +379,7 @@ public final class ServiceFactory4 {
                 // Shared _3EA in _3EA.A03, built from the application injector.
                 if (_3EA.A03 == null) {
                     synchronized (_3EA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3EA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3EA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -396,7 +396,7 @@ public final class ServiceFactory4 {
                 // uses must match.
                 if (_3EF.A0F == null) {
                     synchronized (_3EF.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3EF.A0F, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3EF.A0F, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -414,7 +414,7 @@ public final class ServiceFactory4 {
                 // and the next call retries.
                 if (SeenAdsStore.A02 == null) {
                     synchronized (SeenAdsStore.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(SeenAdsStore.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(SeenAdsStore.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -440,7 +440,7 @@ public final class ServiceFactory4 {
                 // Shared _3Ei in _3Ei.A03, built from the application injector.
                 if (_3Ei.A03 == null) {
                     synchronized (_3Ei.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Ei.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Ei.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -469,7 +469,7 @@ public final class ServiceFactory4 {
                 // Shared _3Ga in _3Ga.A01.
                 if (_3Ga.A01 == null) {
                     synchronized (_3Ga.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Ga.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Ga.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -493,7 +493,7 @@ public final class ServiceFactory4 {
                 _3Gg dependency = new _3Gg(quickExperimentReader, errorReporter);
                 // Passes a lazy provider handle rather than a resolved instance, so the binding
                 // behind 8205 is not created when _3Gf is built. Case 88 uses the same id, 8205.
-                ProviderFactory2 providerFactory2 = ProviderFactory2.A00(8205, injector);
+                ProviderFactory providerFactory2 = ProviderFactory.A00(8205, injector);
                 return new _3Gf(dependency, providerFactory2);
             }
             case 78: return _3Gv.A00(injector);
@@ -503,7 +503,7 @@ public final class ServiceFactory4 {
                 // Shared _3HU in _3HU.A01, built without arguments.
                 if (_3HU.A01 == null) {
                     synchronized (_3HU.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3HU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3HU.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -523,7 +523,7 @@ public final class ServiceFactory4 {
                 // Shared _3Hl in _3Hl.A02.
                 if (_3Hl.A02 == null) {
                     synchronized (_3Hl.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Hl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Hl.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -539,7 +539,7 @@ public final class ServiceFactory4 {
             case 88: {
                 // Same provider id as in case 77, so PagesUriMapHelper and _3Gf both depend on the
                 // same binding through lazy handles.
-                ProviderFactory2 providerFactory2 = ProviderFactory2.A00(8205, injector);
+                ProviderFactory providerFactory2 = ProviderFactory.A00(8205, injector);
                 return new PagesUriMapHelper(providerFactory2);
             }
             case 89: return new _3I2();
@@ -547,7 +547,7 @@ public final class ServiceFactory4 {
                 // Shared _3I8 in _3I8.A01.
                 if (_3I8.A01 == null) {
                     synchronized (_3I8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3I8.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3I8.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -610,7 +610,7 @@ public final class ServiceFactory4 {
                 // Shared _3KB in _3KB.A02.
                 if (_3KB.A02 == null) {
                     synchronized (_3KB.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3KB.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3KB.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -634,7 +634,7 @@ public final class ServiceFactory4 {
                 // Shared _3L7 in _3L7.A02.
                 if (_3L7.A02 == null) {
                     synchronized (_3L7.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3L7.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3L7.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -650,7 +650,7 @@ public final class ServiceFactory4 {
                 // Shared _3L8 in _3L8.A03.
                 if (_3L8.A03 == null) {
                     synchronized (_3L8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3L8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3L8.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -666,7 +666,7 @@ public final class ServiceFactory4 {
                 // Shared _3LA in _3LA.A03.
                 if (_3LA.A03 == null) {
                     synchronized (_3LA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3LA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3LA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -694,7 +694,7 @@ public final class ServiceFactory4 {
                 // application injector.
                 if (ReplyTextWatcher.A01 == null) {
                     synchronized (ReplyTextWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(ReplyTextWatcher.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(ReplyTextWatcher.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -747,8 +747,8 @@ public final class ServiceFactory4 {
                 return new _3O0(dependency);
             }
             case 161: return _3OQ.A00(injector);
-            case 162: return FeatureMarkerGate.getInstance(injector);
-            case 163: return AvatarLogger.getInstance(injector);
+            case 162: return FeatureMarkerGate.A00(injector);
+            case 163: return AvatarLogger.A00(injector);
             case 164: return AvatarDataSource.A00(injector);
             case 165: return _3Oo.A00(injector);
             case 166: return ComposerAnalytics.A00(injector);
@@ -774,7 +774,7 @@ public final class ServiceFactory4 {
             case 181: {
                 // Ids 180 and 181 both build a new _3PB around a lazy handle for id 8643. Each
                 // call yields a separate _3PB.
-                ProviderFactory2 providerFactory2 = ProviderFactory2.A00(8643, injector);
+                ProviderFactory providerFactory2 = ProviderFactory.A00(8643, injector);
                 return new _3PB(providerFactory2);
             }
             case 182: return new _3PH(injector);
@@ -782,7 +782,7 @@ public final class ServiceFactory4 {
                 // Shared _3PW in _3PW.A03.
                 if (_3PW.A03 == null) {
                     synchronized (_3PW.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3PW.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3PW.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -816,7 +816,7 @@ public final class ServiceFactory4 {
                 // Shared _3QC in _3QC.A01.
                 if (_3QC.A01 == null) {
                     synchronized (_3QC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3QC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3QC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -832,7 +832,7 @@ public final class ServiceFactory4 {
                 // Shared _3QD in _3QD.A02.
                 if (_3QD.A02 == null) {
                     synchronized (_3QD.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3QD.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3QD.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -859,7 +859,7 @@ public final class ServiceFactory4 {
                 // Shared _3RM in _3RM.A01.
                 if (_3RM.A01 == null) {
                     synchronized (_3RM.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3RM.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3RM.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -871,7 +871,7 @@ public final class ServiceFactory4 {
                     }
                 }
                 return _3RM.A01;
-            case 210: return FilterPersistentStateHelper.getInstance(injector);
+            case 210: return FilterPersistentStateHelper.A00(injector);
             case 211: return NullSearchFilterProvider.A00(injector);
             case 212: return FilterProvider.A00(injector);
             case 213: return _3RZ.A00(injector);
@@ -887,7 +887,7 @@ public final class ServiceFactory4 {
                 // Shared _3Rs in _3Rs.A01, built without arguments.
                 if (_3Rs.A01 == null) {
                     synchronized (_3Rs.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Rs.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Rs.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -906,7 +906,7 @@ public final class ServiceFactory4 {
                 // application injector.
                 if (ActivityStackResetter.A06 == null) {
                     synchronized (ActivityStackResetter.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(ActivityStackResetter.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(ActivityStackResetter.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -924,7 +924,7 @@ public final class ServiceFactory4 {
                 // Shared _3SI in _3SI.A02.
                 if (_3SI.A02 == null) {
                     synchronized (_3SI.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3SI.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3SI.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -950,7 +950,7 @@ public final class ServiceFactory4 {
                 // Shared _3TM in _3TM.A06.
                 if (_3TM.A06 == null) {
                     synchronized (_3TM.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3TM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3TM.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -966,7 +966,7 @@ public final class ServiceFactory4 {
                 // Shared _3TW in _3TW.A02.
                 if (_3TW.A02 == null) {
                     synchronized (_3TW.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3TW.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3TW.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -985,7 +985,7 @@ public final class ServiceFactory4 {
                 // Shared _3U6 in _3U6.A09.
                 if (_3U6.A09 == null) {
                     synchronized (_3U6.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3U6.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3U6.A09, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1009,7 +1009,7 @@ public final class ServiceFactory4 {
             case 254: return _3V7.A00(injector);
             case 255: return _3VE.A00(injector);
             case 256: return ProfileVpvTracker.A00(injector);
-            case 257: return CoverPhotoVpvTracker.getInstance(injector);
+            case 257: return CoverPhotoVpvTracker.A00(injector);
             case 258: return _3Va.A00(injector);
             case 259: return AnalyticsLogger4.A00(injector);
             case 260: return _3Ve.A01(injector);
@@ -1022,7 +1022,7 @@ public final class ServiceFactory4 {
                 // Shared _3Vt in _3Vt.A04.
                 if (_3Vt.A04 == null) {
                     synchronized (_3Vt.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Vt.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Vt.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1040,7 +1040,7 @@ public final class ServiceFactory4 {
                 // Shared _3W4 in _3W4.A06.
                 if (_3W4.A06 == null) {
                     synchronized (_3W4.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3W4.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3W4.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1063,9 +1063,9 @@ public final class ServiceFactory4 {
             case 278: return _3We.A00(injector);
             case 279: return _3Wh.A00(injector);
             case 280: return _3Wi.A00(injector);
-            case 281: return ProfileTileHandler.getInstance(injector);
-            case 282: return ProfileTileLogger.getInstance(injector);
-            case 283: return MusicLogger.getInstance(injector);
+            case 281: return ProfileTileHandler.A00(injector);
+            case 282: return ProfileTileLogger.A00(injector);
+            case 283: return MusicLogger.A00(injector);
             case 284: return new TrayConfigurator(injector);
             case 285: return new _3Xq(injector);
             case 286: return new _3Xr(injector);
@@ -1078,7 +1078,7 @@ public final class ServiceFactory4 {
                 // Shared _3Y4 in _3Y4.A0B. All four uses must name A0B.
                 if (_3Y4.A0B == null) {
                     synchronized (_3Y4.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Y4.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Y4.A0B, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1094,7 +1094,7 @@ public final class ServiceFactory4 {
                 // Shared _3Y9 in _3Y9.A03, built without arguments.
                 if (_3Y9.A03 == null) {
                     synchronized (_3Y9.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Y9.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Y9.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1113,7 +1113,7 @@ public final class ServiceFactory4 {
                 // Shared _3YM in _3YM.A06.
                 if (_3YM.A06 == null) {
                     synchronized (_3YM.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3YM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3YM.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1135,7 +1135,7 @@ public final class ServiceFactory4 {
                 // Shared _3Z4 in _3Z4.A07.
                 if (_3Z4.A07 == null) {
                     synchronized (_3Z4.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Z4.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Z4.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1154,7 +1154,7 @@ public final class ServiceFactory4 {
                 // Shared _3ZY in _3ZY.A01.
                 if (_3ZY.A01 == null) {
                     synchronized (_3ZY.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ZY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ZY.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1170,7 +1170,7 @@ public final class ServiceFactory4 {
                 // Shared _3Zd in _3Zd.A02.
                 if (_3Zd.A02 == null) {
                     synchronized (_3Zd.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3Zd.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Zd.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1204,7 +1204,7 @@ public final class ServiceFactory4 {
                 // Shared _3ak in _3ak.A02, built without arguments.
                 if (_3ak.A02 == null) {
                     synchronized (_3ak.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ak.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ak.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1242,7 +1242,7 @@ public final class ServiceFactory4 {
                 // Shared _3bi in _3bi.A06.
                 if (_3bi.A06 == null) {
                     synchronized (_3bi.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3bi.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3bi.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1266,7 +1266,7 @@ public final class ServiceFactory4 {
                 // Shared _3c8 in _3c8.A03.
                 if (_3c8.A03 == null) {
                     synchronized (_3c8.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3c8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3c8.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1282,7 +1282,7 @@ public final class ServiceFactory4 {
                 // Shared _3cF in _3cF.A06.
                 if (_3cF.A06 == null) {
                     synchronized (_3cF.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3cF.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cF.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1298,7 +1298,7 @@ public final class ServiceFactory4 {
                 // Shared _3cG in _3cG.A05.
                 if (_3cG.A05 == null) {
                     synchronized (_3cG.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3cG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cG.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1318,7 +1318,7 @@ public final class ServiceFactory4 {
                 // injector.
                 if (FeedServiceHolder.A01 == null) {
                     synchronized (FeedServiceHolder.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(FeedServiceHolder.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(FeedServiceHolder.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1334,27 +1334,27 @@ public final class ServiceFactory4 {
             case 346: return new _3cb(injector);
             case 347:
                 // Shared AdInsertionLogger in AdInsertionLogger.A03.
-                if (AdInsertionLogger.instance == null) {
+                if (AdInsertionLogger.A03 == null) {
                     synchronized (AdInsertionLogger.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(AdInsertionLogger.instance, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(AdInsertionLogger.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                AdInsertionLogger.instance = new AdInsertionLogger(injectorContext);
+                                AdInsertionLogger.A03 = new AdInsertionLogger(injectorContext);
                             } finally {
                                 scopeGuard.A01();
                             }
                         }
                     }
                 }
-                return AdInsertionLogger.instance;
+                return AdInsertionLogger.A03;
             case 348: return new _3cj(injector);
             case 349: return new _3ck(injector);
             case 350:
                 // Shared _3co in _3co.A00, built without arguments.
                 if (_3co.A00 == null) {
                     synchronized (_3co.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3co.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3co.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1370,7 +1370,7 @@ public final class ServiceFactory4 {
                 // Shared _3cq in _3cq.A00, built without arguments.
                 if (_3cq.A00 == null) {
                     synchronized (_3cq.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3cq.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cq.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1393,7 +1393,7 @@ public final class ServiceFactory4 {
                 // Shared _3dN in _3dN.A02.
                 if (_3dN.A02 == null) {
                     synchronized (_3dN.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3dN.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3dN.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1422,7 +1422,7 @@ public final class ServiceFactory4 {
                 // Shared _3fC in _3fC.A01, built without arguments.
                 if (_3fC.A01 == null) {
                     synchronized (_3fC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3fC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3fC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1438,7 +1438,7 @@ public final class ServiceFactory4 {
                 // Shared _3fG in _3fG.A05.
                 if (_3fG.A05 == null) {
                     synchronized (_3fG.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3fG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3fG.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1466,7 +1466,7 @@ public final class ServiceFactory4 {
                 // Shared _3gj in _3gj.A02, built without arguments.
                 if (_3gj.A02 == null) {
                     synchronized (_3gj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3gj.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3gj.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1482,7 +1482,7 @@ public final class ServiceFactory4 {
                 // Shared _3gk in _3gk.A05.
                 if (_3gk.A05 == null) {
                     synchronized (_3gk.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3gk.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3gk.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1524,7 +1524,7 @@ public final class ServiceFactory4 {
                 // Shared _3ir in _3ir.A04.
                 if (_3ir.A04 == null) {
                     synchronized (_3ir.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ir.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ir.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1540,7 +1540,7 @@ public final class ServiceFactory4 {
                 // Shared _3is in _3is.A01.
                 if (_3is.A01 == null) {
                     synchronized (_3is.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3is.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3is.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1561,7 +1561,7 @@ public final class ServiceFactory4 {
                 // Shared _3jG in _3jG.A01.
                 if (_3jG.A01 == null) {
                     synchronized (_3jG.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3jG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3jG.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1579,17 +1579,17 @@ public final class ServiceFactory4 {
             case 401: return new _3jT(injector);
             case 402: return _3jU.A01(injector);
             case 403: return _3jV.A04(injector);
-            case 404: return VideoImpressionLogger.getInstance(injector);
+            case 404: return VideoImpressionLogger.A00(injector);
             case 405: return new _3kl(injector);
             case 406: return new _3kn(injector);
-            case 407: return WatchAndGoLauncher.getInstance(injector);
+            case 407: return WatchAndGoLauncher.A01(injector);
             case 408: return new _3l7(injector);
             case 409: return _3l8.A00(injector);
             case 410:
                 // Shared _3lA in _3lA.A01.
                 if (_3lA.A01 == null) {
                     synchronized (_3lA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3lA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3lA.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1620,7 +1620,7 @@ public final class ServiceFactory4 {
                 // Shared _3mm in _3mm.A02.
                 if (_3mm.A02 == null) {
                     synchronized (_3mm.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3mm.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3mm.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1641,7 +1641,7 @@ public final class ServiceFactory4 {
                 // Shared _3nH in _3nH.A01.
                 if (_3nH.A01 == null) {
                     synchronized (_3nH.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3nH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3nH.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1661,7 +1661,7 @@ public final class ServiceFactory4 {
                 // Shared _3oq in _3oq.A01.
                 if (_3oq.A01 == null) {
                     synchronized (_3oq.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3oq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3oq.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1677,7 +1677,7 @@ public final class ServiceFactory4 {
                 // Shared _3p1 in _3p1.A01.
                 if (_3p1.A01 == null) {
                     synchronized (_3p1.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3p1.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3p1.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1704,7 +1704,7 @@ public final class ServiceFactory4 {
                 // Shared _3pp in _3pp.A01, built without arguments.
                 if (_3pp.A01 == null) {
                     synchronized (_3pp.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3pp.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3pp.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1749,7 +1749,7 @@ public final class ServiceFactory4 {
                 // Shared _3rb in _3rb.A03.
                 if (_3rb.A03 == null) {
                     synchronized (_3rb.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3rb.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3rb.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1779,7 +1779,7 @@ public final class ServiceFactory4 {
                 // Shared _3sJ in _3sJ.A01.
                 if (_3sJ.A01 == null) {
                     synchronized (_3sJ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3sJ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3sJ.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1807,7 +1807,7 @@ public final class ServiceFactory4 {
                 // Shared _3uA in _3uA.A03.
                 if (_3uA.A03 == null) {
                     synchronized (_3uA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3uA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1832,7 +1832,7 @@ public final class ServiceFactory4 {
                 // Shared _3uY in _3uY.A01.
                 if (_3uY.A01 == null) {
                     synchronized (_3uY.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3uY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uY.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1848,7 +1848,7 @@ public final class ServiceFactory4 {
                 // Shared _3uZ in _3uZ.A03.
                 if (_3uZ.A03 == null) {
                     synchronized (_3uZ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3uZ.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uZ.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1876,7 +1876,7 @@ public final class ServiceFactory4 {
                 // Shared _3wC in _3wC.A01, built without arguments.
                 if (_3wC.A01 == null) {
                     synchronized (_3wC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3wC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3wC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1911,7 +1911,7 @@ public final class ServiceFactory4 {
                 // Shared _3xY in _3xY.A02.
                 if (_3xY.A02 == null) {
                     synchronized (_3xY.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3xY.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3xY.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -1927,7 +1927,7 @@ public final class ServiceFactory4 {
                 // Shared _3xZ in _3xZ.A01, built without arguments.
                 if (_3xZ.A01 == null) {
                     synchronized (_3xZ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3xZ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3xZ.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1975,7 +1975,7 @@ public final class ServiceFactory4 {
                 // Shared _3yx in _3yx.A01, built without arguments.
                 if (_3yx.A01 == null) {
                     synchronized (_3yx.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3yx.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3yx.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -1994,7 +1994,7 @@ public final class ServiceFactory4 {
                 // Shared _3zA in _3zA.A01.
                 if (_3zA.A01 == null) {
                     synchronized (_3zA.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zA.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2015,7 +2015,7 @@ public final class ServiceFactory4 {
                 // Shared _3zd in _3zd.A01.
                 if (_3zd.A01 == null) {
                     synchronized (_3zd.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zd.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zd.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2031,7 +2031,7 @@ public final class ServiceFactory4 {
                 // Shared _3ze in _3ze.A05.
                 if (_3ze.A05 == null) {
                     synchronized (_3ze.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3ze.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ze.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2047,7 +2047,7 @@ public final class ServiceFactory4 {
                 // Shared _3zf in _3zf.A04.
                 if (_3zf.A04 == null) {
                     synchronized (_3zf.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zf.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zf.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2063,7 +2063,7 @@ public final class ServiceFactory4 {
                 // Shared _3zh in _3zh.A04.
                 if (_3zh.A04 == null) {
                     synchronized (_3zh.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_3zh.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zh.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2095,7 +2095,7 @@ public final class ServiceFactory4 {
                 // Shared _41w in _41w.A03.
                 if (_41w.A03 == null) {
                     synchronized (_41w.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_41w.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_41w.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2120,7 +2120,7 @@ public final class ServiceFactory4 {
                 // Shared _42U in _42U.A03.
                 if (_42U.A03 == null) {
                     synchronized (_42U.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_42U.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_42U.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2195,7 +2195,7 @@ public final class ServiceFactory4 {
                 // Shared _48g in _48g.A00, built without arguments.
                 if (_48g.A00 == null) {
                     synchronized (_48g.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_48g.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_48g.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -2239,7 +2239,7 @@ public final class ServiceFactory4 {
                 // injector. All four uses must name A0B.
                 if (MacerFaceDetector.A0B == null) {
                     synchronized (MacerFaceDetector.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(MacerFaceDetector.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(MacerFaceDetector.A0B, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2274,7 +2274,7 @@ public final class ServiceFactory4 {
                 // Shared _4Bj in _4Bj.A03.
                 if (_4Bj.A03 == null) {
                     synchronized (_4Bj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Bj.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Bj.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2343,7 +2343,7 @@ public final class ServiceFactory4 {
                 // Shared _4Il in _4Il.A09.
                 if (_4Il.A09 == null) {
                     synchronized (_4Il.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Il.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Il.A09, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2373,7 +2373,7 @@ public final class ServiceFactory4 {
                 // Shared _4Kv in _4Kv.A01.
                 if (_4Kv.A01 == null) {
                     synchronized (_4Kv.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Kv.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Kv.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2430,7 +2430,7 @@ public final class ServiceFactory4 {
                 // Shared _4LS in _4LS.A05.
                 if (_4LS.A05 == null) {
                     synchronized (_4LS.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4LS.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4LS.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2448,7 +2448,7 @@ public final class ServiceFactory4 {
                 // Shared _4Lt in _4Lt.A02.
                 if (_4Lt.A02 == null) {
                     synchronized (_4Lt.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Lt.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Lt.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2467,7 +2467,7 @@ public final class ServiceFactory4 {
                 // Shared _4MI in _4MI.A03.
                 if (_4MI.A03 == null) {
                     synchronized (_4MI.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4MI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4MI.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2492,7 +2492,7 @@ public final class ServiceFactory4 {
                 // Shared _4Mb in _4Mb.A01.
                 if (_4Mb.A01 == null) {
                     synchronized (_4Mb.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Mb.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Mb.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2537,7 +2537,7 @@ public final class ServiceFactory4 {
                 // Shared _4OH in _4OH.A02.
                 if (_4OH.A02 == null) {
                     synchronized (_4OH.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4OH.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4OH.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2554,7 +2554,7 @@ public final class ServiceFactory4 {
                 // 766 returns DownloadManager through its own factory, not through this field.
                 if (DownloadManagerAuthComponent.A01 == null) {
                     synchronized (DownloadManagerAuthComponent.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(DownloadManagerAuthComponent.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(DownloadManagerAuthComponent.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2618,7 +2618,7 @@ public final class ServiceFactory4 {
                 // Shared _4PU in _4PU.A01.
                 if (_4PU.A01 == null) {
                     synchronized (_4PU.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4PU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4PU.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2634,7 +2634,7 @@ public final class ServiceFactory4 {
                 // Shared _4PV in _4PV.A02.
                 if (_4PV.A02 == null) {
                     synchronized (_4PV.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4PV.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4PV.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2655,7 +2655,7 @@ public final class ServiceFactory4 {
                 // Shared _4Pl in _4Pl.A02.
                 if (_4Pl.A02 == null) {
                     synchronized (_4Pl.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Pl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Pl.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2677,7 +2677,7 @@ public final class ServiceFactory4 {
                 // Shared _4Pz in _4Pz.A03.
                 if (_4Pz.A03 == null) {
                     synchronized (_4Pz.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Pz.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Pz.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2700,7 +2700,7 @@ public final class ServiceFactory4 {
                 // Shared _4QQ in _4QQ.A00, built without arguments.
                 if (_4QQ.A00 == null) {
                     synchronized (_4QQ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QQ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QQ.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -2716,7 +2716,7 @@ public final class ServiceFactory4 {
                 // Shared PageConfigStore in PageConfigStore.A02.
                 if (PageConfigStore.A02 == null) {
                     synchronized (PageConfigStore.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(PageConfigStore.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(PageConfigStore.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2732,7 +2732,7 @@ public final class ServiceFactory4 {
                 // Shared _4QS in _4QS.A01.
                 if (_4QS.A01 == null) {
                     synchronized (_4QS.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QS.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QS.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2748,7 +2748,7 @@ public final class ServiceFactory4 {
                 // Shared _4QT in _4QT.A01.
                 if (_4QT.A01 == null) {
                     synchronized (_4QT.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QT.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QT.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2765,7 +2765,7 @@ public final class ServiceFactory4 {
                 // Shared _4QV in _4QV.A01.
                 if (_4QV.A01 == null) {
                     synchronized (_4QV.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4QV.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QV.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2790,7 +2790,7 @@ public final class ServiceFactory4 {
                 // MessengerLauncherBadgesController.A04.
                 if (MessengerLauncherBadgesController.A04 == null) {
                     synchronized (MessengerLauncherBadgesController.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(MessengerLauncherBadgesController.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(MessengerLauncherBadgesController.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2811,7 +2811,7 @@ public final class ServiceFactory4 {
                 // Shared _4RE in _4RE.A04.
                 if (_4RE.A04 == null) {
                     synchronized (_4RE.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4RE.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RE.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2830,7 +2830,7 @@ public final class ServiceFactory4 {
                 // Shared _4RP in _4RP.A01.
                 if (_4RP.A01 == null) {
                     synchronized (_4RP.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4RP.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RP.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2846,7 +2846,7 @@ public final class ServiceFactory4 {
                 // Shared _4RQ in _4RQ.A02.
                 if (_4RQ.A02 == null) {
                     synchronized (_4RQ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4RQ.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RQ.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2879,7 +2879,7 @@ public final class ServiceFactory4 {
                 // Shared _4S5 in _4S5.A02.
                 if (_4S5.A02 == null) {
                     synchronized (_4S5.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4S5.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4S5.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2913,7 +2913,7 @@ public final class ServiceFactory4 {
                 // Shared _4Sj in _4Sj.A04.
                 if (_4Sj.A04 == null) {
                     synchronized (_4Sj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Sj.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Sj.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2952,7 +2952,7 @@ public final class ServiceFactory4 {
                 // Shared _4T9 in _4T9.A01.
                 if (_4T9.A01 == null) {
                     synchronized (_4T9.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4T9.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4T9.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2981,7 +2981,7 @@ public final class ServiceFactory4 {
                 // Shared _4U0 in _4U0.A01.
                 if (_4U0.A01 == null) {
                     synchronized (_4U0.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4U0.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4U0.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -2999,7 +2999,7 @@ public final class ServiceFactory4 {
                 // Shared _4UI in _4UI.A03.
                 if (_4UI.A03 == null) {
                     synchronized (_4UI.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4UI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4UI.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3015,7 +3015,7 @@ public final class ServiceFactory4 {
                 // Shared _4UK in _4UK.A07.
                 if (_4UK.A07 == null) {
                     synchronized (_4UK.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4UK.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4UK.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3058,7 +3058,7 @@ public final class ServiceFactory4 {
                 // Shared _4Up in _4Up.A04.
                 if (_4Up.A04 == null) {
                     synchronized (_4Up.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Up.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Up.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3077,7 +3077,7 @@ public final class ServiceFactory4 {
                 // Shared _4Uw in _4Uw.A03.
                 if (_4Uw.A03 == null) {
                     synchronized (_4Uw.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Uw.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Uw.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3096,7 +3096,7 @@ public final class ServiceFactory4 {
                 // Shared _4V2 in _4V2.A03.
                 if (_4V2.A03 == null) {
                     synchronized (_4V2.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4V2.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V2.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3112,7 +3112,7 @@ public final class ServiceFactory4 {
                 // Shared _4V3 in _4V3.A02.
                 if (_4V3.A02 == null) {
                     synchronized (_4V3.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4V3.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V3.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3128,7 +3128,7 @@ public final class ServiceFactory4 {
                 // Shared _4V6 in _4V6.A0A. All four uses must name A0A.
                 if (_4V6.A0A == null) {
                     synchronized (_4V6.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4V6.A0A, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V6.A0A, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3154,7 +3154,7 @@ public final class ServiceFactory4 {
                 // Shared _4Vd in _4Vd.A03.
                 if (_4Vd.A03 == null) {
                     synchronized (_4Vd.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Vd.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Vd.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3179,7 +3179,7 @@ public final class ServiceFactory4 {
                 // Here it is MarketplaceDeepLinkingPrefsWatcher.A02.
                 if (MarketplaceDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (MarketplaceDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3195,7 +3195,7 @@ public final class ServiceFactory4 {
                 // Shared JobsBrowserDeepLinkingPrefsWatcher in its A02 field.
                 if (JobsBrowserDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (JobsBrowserDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3211,7 +3211,7 @@ public final class ServiceFactory4 {
                 // Shared LoyaltyDeepLinkingPrefsWatcher in its A02 field.
                 if (LoyaltyDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (LoyaltyDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3228,7 +3228,7 @@ public final class ServiceFactory4 {
                 // not A02.
                 if (PagesDeepLinkingPrefsWatcher.A01 == null) {
                     synchronized (PagesDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(PagesDeepLinkingPrefsWatcher.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(PagesDeepLinkingPrefsWatcher.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3244,7 +3244,7 @@ public final class ServiceFactory4 {
                 // Shared PagesJobsDeepLinkingPrefsWatcher in its A02 field.
                 if (PagesJobsDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (PagesJobsDeepLinkingPrefsWatcher.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3267,7 +3267,7 @@ public final class ServiceFactory4 {
                 // Shared VideoScopedNullStateSupplier in its A06 field.
                 if (VideoScopedNullStateSupplier.A06 == null) {
                     synchronized (VideoScopedNullStateSupplier.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(VideoScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoScopedNullStateSupplier.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3283,7 +3283,7 @@ public final class ServiceFactory4 {
                 // Shared GroupScopedNullStateSupplier in its A06 field.
                 if (GroupScopedNullStateSupplier.A06 == null) {
                     synchronized (GroupScopedNullStateSupplier.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(GroupScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(GroupScopedNullStateSupplier.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3300,7 +3300,7 @@ public final class ServiceFactory4 {
                 // two before it.
                 if (GroupMainTabScopedNullStateSupplier.A05 == null) {
                     synchronized (GroupMainTabScopedNullStateSupplier.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(GroupMainTabScopedNullStateSupplier.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(GroupMainTabScopedNullStateSupplier.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3321,7 +3321,7 @@ public final class ServiceFactory4 {
                 // Shared _4WF in _4WF.A04.
                 if (_4WF.A04 == null) {
                     synchronized (_4WF.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4WF.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4WF.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -3391,7 +3391,7 @@ public final class ServiceFactory4 {
                 // Shared _4Za in _4Za.A00, built without arguments.
                 if (_4Za.A00 == null) {
                     synchronized (_4Za.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Za.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Za.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -3408,7 +3408,7 @@ public final class ServiceFactory4 {
                 // Shared _4Zt in _4Zt.A01, built without arguments.
                 if (_4Zt.A01 == null) {
                     synchronized (_4Zt.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4Zt.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Zt.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -3429,10 +3429,10 @@ public final class ServiceFactory4 {
             case 1046: return _4aF.A00(injector);
             case 1047: return _4aG.A00(injector);
             case 1048: return _4aH.A00(injector);
-            case 1049: return ReactionIconMessageAutoActionUnitComponentPartDefinition.getInstance(injector);
-            case 1050: return ReactionIconOverMessageUnitComponentPartDefinition.getInstance(injector);
-            case 1051: return ReactionIconPivotHeaderPartDefinition.getInstance(injector);
-            case 1052: return ReactionImageTextBlockAttachmentPartDefinition.getInstance(injector);
+            case 1049: return ReactionIconMessageAutoActionUnitComponentPartDefinition.A00(injector);
+            case 1050: return ReactionIconOverMessageUnitComponentPartDefinition.A00(injector);
+            case 1051: return ReactionIconPivotHeaderPartDefinition.A00(injector);
+            case 1052: return ReactionImageTextBlockAttachmentPartDefinition.A00(injector);
             case 1053: return _4aU.A00(injector);
             case 1054: return _4aX.A00(injector);
             case 1055: return _4aY.A00(injector);
@@ -3471,15 +3471,15 @@ public final class ServiceFactory4 {
             case 1084: return _4bb.A00(injector);
             case 1085: return _4bd.A00(injector);
             case 1086: return _4bf.A00(injector);
-            case 1087: return PageInfoRatingsAndReviewsComponentPartDefinition.getInstance(injector);
-            case 1088: return PageInsightsOverviewCardMetricUnitComponentPartDefinition.getInstance(injector);
-            case 1089: return PageAppointmentStatusUnitComponentPartDefinition.getInstance(injector);
-            case 1090: return ReactionFullWidthActionButtonComponentPartDefinition.getInstance(injector);
-            case 1091: return LargeProfileImageBlockComponentPartDefinition.getInstance(injector);
-            case 1092: return PromotionBlockComponentPartDefinition.getInstance(injector);
-            case 1093: return PageAdminFeedStoryComponentPartDefinition.getInstance(injector);
-            case 1094: return PagesFeaturedServiceItemsUnitComponentPartDefinition.getInstance(injector);
-            case 1095: return PagesServiceItemUnitComponentPartDefinition.getInstance(injector);
+            case 1087: return PageInfoRatingsAndReviewsComponentPartDefinition.A00(injector);
+            case 1088: return PageInsightsOverviewCardMetricUnitComponentPartDefinition.A00(injector);
+            case 1089: return PageAppointmentStatusUnitComponentPartDefinition.A00(injector);
+            case 1090: return ReactionFullWidthActionButtonComponentPartDefinition.A00(injector);
+            case 1091: return LargeProfileImageBlockComponentPartDefinition.A00(injector);
+            case 1092: return PromotionBlockComponentPartDefinition.A00(injector);
+            case 1093: return PageAdminFeedStoryComponentPartDefinition.A00(injector);
+            case 1094: return PagesFeaturedServiceItemsUnitComponentPartDefinition.A00(injector);
+            case 1095: return PagesServiceItemUnitComponentPartDefinition.A00(injector);
             case 1096: return _4c7.A01(injector);
             case 1097: return _4cA.A00(injector);
             case 1098: return _4cC.A00(injector);
@@ -3513,7 +3513,7 @@ public final class ServiceFactory4 {
                 // Shared _4dC in _4dC.A06.
                 if (_4dC.A06 == null) {
                     synchronized (_4dC.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_4dC.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_4dC.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
@@ -4456,7 +4456,7 @@ public final class ServiceFactory4 {
                 // Shared _5dX in _5dX.A04, built without arguments.
                 if (_5dX.A04 == null) {
                     synchronized (_5dX.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5dX.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5dX.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4477,7 +4477,7 @@ public final class ServiceFactory4 {
                 // Shared _5de in _5de.A01, built without arguments.
                 if (_5de.A01 == null) {
                     synchronized (_5de.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5de.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5de.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4506,7 +4506,7 @@ public final class ServiceFactory4 {
                 // Shared _5ds in _5ds.A01, built without arguments.
                 if (_5ds.A01 == null) {
                     synchronized (_5ds.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5ds.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5ds.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4547,7 +4547,7 @@ public final class ServiceFactory4 {
                     // other shared blocks do. Any other code that writes _5eG.A01 must synchronize
                     // on that same object, or the two writers will not exclude each other.
                     synchronized (_5eG.A00) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eG.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4568,7 +4568,7 @@ public final class ServiceFactory4 {
                 // case 2006 just above.
                 if (_5eH.A01 == null) {
                     synchronized (_5eH.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eH.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4584,7 +4584,7 @@ public final class ServiceFactory4 {
                 // Shared FbKeyframesAppStateManager in its A01 field, built without arguments.
                 if (FbKeyframesAppStateManager.A01 == null) {
                     synchronized (FbKeyframesAppStateManager.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(FbKeyframesAppStateManager.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(FbKeyframesAppStateManager.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4601,7 +4601,7 @@ public final class ServiceFactory4 {
                 // arguments.
                 if (NewsFeedFragmentAppStateListener.A01 == null) {
                     synchronized (NewsFeedFragmentAppStateListener.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(NewsFeedFragmentAppStateListener.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(NewsFeedFragmentAppStateListener.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4630,7 +4630,7 @@ public final class ServiceFactory4 {
                 // Shared _5eX in _5eX.A00, built without arguments.
                 if (_5eX.A00 == null) {
                     synchronized (_5eX.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eX.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eX.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4647,7 +4647,7 @@ public final class ServiceFactory4 {
                 // Shared _5eZ in _5eZ.A00, built without arguments.
                 if (_5eZ.A00 == null) {
                     synchronized (_5eZ.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5eZ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eZ.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4676,7 +4676,7 @@ public final class ServiceFactory4 {
                 // Shared _5en in _5en.A00, built without arguments.
                 if (_5en.A00 == null) {
                     synchronized (_5en.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5en.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5en.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4716,7 +4716,7 @@ public final class ServiceFactory4 {
                 // Shared _5fw in _5fw.A00, built without arguments.
                 if (_5fw.A00 == null) {
                     synchronized (_5fw.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5fw.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5fw.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4769,7 +4769,7 @@ public final class ServiceFactory4 {
             case 2096: return _5gi.A00(injector);
             case 2097: return _5gl.A00(injector);
             case 2098: {
-                ProviderFactory2.A00(8196, injector);
+                ProviderFactory.A00(8196, injector);
                 return new MobileConfigManagerParamsHolder();
             }
             case 2099: return new _5gn(injector);
@@ -4807,7 +4807,7 @@ public final class ServiceFactory4 {
                     // Locks the object in _5ix.A00 rather than the class. Writers of _5ix.A01
                     // elsewhere must use the same lock object.
                     synchronized (_5ix.A00) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5ix.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5ix.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4898,7 +4898,7 @@ public final class ServiceFactory4 {
                 // Shared _5nj in _5nj.A01, built without arguments.
                 if (_5nj.A01 == null) {
                     synchronized (_5nj.class) {
-                        ScopeGuard scopeGuard = ScopeGuard.A00(_5nj.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(_5nj.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
