@@ -1,0 +1,7 @@
+package app.core;
+
+public class _07T {
+    public static _07T A08(InjectorContext injectorContext) {
+        return new _07T();
+    }
+}

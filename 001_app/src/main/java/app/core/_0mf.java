@@ -1,0 +1,7 @@
+package app.core;
+
+public class _0mf {
+    public static _0mf A01(InjectorContext injectorContext) {
+        return new _0mf();
+    }
+}

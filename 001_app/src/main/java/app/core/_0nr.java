@@ -1,0 +1,7 @@
+package app.core;
+
+public class _0nr {
+    public static _0nt A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

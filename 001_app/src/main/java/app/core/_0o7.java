@@ -1,0 +1,7 @@
+package app.core;
+
+public class _0o7 {
+    public static _0o9 A02(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _0pf {
+    public static _0pw A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

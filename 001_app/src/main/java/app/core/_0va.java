@@ -1,0 +1,7 @@
+package app.core;
+
+public class _0va {
+    public static _0vb A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _0yP {
+    public static Provider A02(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _119 {
+    public static _119 A00(InjectorContext injectorContext) {
+        return new _119();
+    }
+}

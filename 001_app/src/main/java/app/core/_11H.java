@@ -1,0 +1,7 @@
+package app.core;
+
+public class _11H {
+    public static _11I A03(InjectorContext injectorContext) {
+        return null;
+    }
+}

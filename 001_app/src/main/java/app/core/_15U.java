@@ -1,0 +1,21 @@
+package app.core;
+
+import com.facebook.graphservice.interfaces.GraphQLService;
+
+public class _15U {
+    public static _15U A01(InjectorContext injectorContext) {
+        return new _15U();
+    }
+
+    public static _15U A02(InjectorContext injectorContext) {
+        return new _15U();
+    }
+
+    public static GraphQLService A05(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Object A06(InjectorContext injectorContext) {
+        return null;
+    }
+}

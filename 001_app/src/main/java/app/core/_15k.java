@@ -1,0 +1,6 @@
+package app.core;
+
+public class _15k {
+    public _15k(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _1Nb {
+    public static _1Nb A02(InjectorContext injectorContext) {
+        return new _1Nb();
+    }
+}

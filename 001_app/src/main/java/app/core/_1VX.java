@@ -1,0 +1,7 @@
+package app.core;
+
+public class _1VX {
+    public static _1VX A00(InjectorContext injectorContext) {
+        return new _1VX();
+    }
+}

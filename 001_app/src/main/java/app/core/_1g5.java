@@ -1,0 +1,7 @@
+package app.core;
+
+public class _1g5 {
+    public static _1g5 A00(InjectorContext injectorContext) {
+        return new _1g5();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _1qV {
+    public _1qV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class _1wq {
+    public static _1uf A06(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Provider A0D(InjectorContext injectorContext) {
+        return null;
+    }
+}

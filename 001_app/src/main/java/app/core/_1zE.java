@@ -1,0 +1,6 @@
+package app.core;
+
+public class _1zE {
+    public _1zE() {
+    }
+}

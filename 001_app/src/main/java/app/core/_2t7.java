@@ -1,0 +1,7 @@
+package app.core;
+
+public class _2t7 {
+    public static _2vv A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

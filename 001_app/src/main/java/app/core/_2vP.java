@@ -1,0 +1,7 @@
+package app.core;
+
+public class _2vP {
+    public static _2vP A00(InjectorContext injectorContext) {
+        return new _2vP();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _2vu {
+    public static _2vu A00(InjectorContext injectorContext) {
+        return new _2vu();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _31n {
+    public static _31n A01(InjectorContext injectorContext) {
+        return new _31n();
+    }
+}

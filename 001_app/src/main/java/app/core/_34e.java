@@ -1,0 +1,6 @@
+package app.core;
+
+public class _34e {
+    public _34e() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _39h {
+    public _39h(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Cc {
+    public _3Cc() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Cd {
+    public _3Cd(InjectorContext injectorContext) {
+    }
+}

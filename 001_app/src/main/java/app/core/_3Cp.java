@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Cp {
+    public _3Cp() {
+    }
+}

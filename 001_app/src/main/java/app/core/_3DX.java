@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3DX {
+    public _3DX(InjectorContext injectorContext) {
+    }
+}

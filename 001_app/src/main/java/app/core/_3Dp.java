@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Dp {
+    public _3Dp(InjectorContext injectorContext) {
+    }
+}

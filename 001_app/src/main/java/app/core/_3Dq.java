@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Dq {
+    public _3Dq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3E9 {
+    public _3E9(InjectorContext injectorContext) {
+    }
+}

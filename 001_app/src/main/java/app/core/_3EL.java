@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3EL {
+    public _3EL(InjectorContext injectorContext) {
+    }
+}

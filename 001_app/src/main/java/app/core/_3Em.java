@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3Em {
+    public static _3Em A01(InjectorContext injectorContext) {
+        return new _3Em();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3FD {
+    public _3FD(InjectorContext injectorContext) {
+    }
+}

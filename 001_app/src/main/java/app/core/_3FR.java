@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3FR {
+    public _3FR(InjectorContext injectorContext) {
+    }
+}

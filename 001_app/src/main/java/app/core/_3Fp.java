@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Fp {
+    public _3Fp(InjectorContext injectorContext) {
+    }
+}

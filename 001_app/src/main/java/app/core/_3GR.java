@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3GR {
+    public _3GR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3GX {
+    public _3GX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3GZ {
+    public static _3GZ A00(InjectorContext injectorContext) {
+        return new _3GZ();
+    }
+}

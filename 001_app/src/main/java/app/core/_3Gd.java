@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Gd {
+    public _3Gd(InjectorContext injectorContext) {
+    }
+}

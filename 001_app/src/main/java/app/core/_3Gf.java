@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Gf {
+    public _3Gf(_3Gg obj, Object obj2) {
+    }
+}

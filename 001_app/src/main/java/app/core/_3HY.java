@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3HY {
+    public _3HY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3I2 {
+    public _3I2() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _3I8 {
+    public static _3I8 A01;
+
+    public _3I8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Ik {
+    public _3Ik(InjectorContext injectorContext) {
+    }
+}

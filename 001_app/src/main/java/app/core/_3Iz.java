@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3Iz {
+    public static _3Iz A00(InjectorContext injectorContext) {
+        return new _3Iz();
+    }
+}

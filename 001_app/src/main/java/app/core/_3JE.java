@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3JE {
+    public static _3JF A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

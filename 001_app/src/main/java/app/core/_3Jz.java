@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Jz {
+    public _3Jz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3KA {
+    public _3KA() {
+    }
+}

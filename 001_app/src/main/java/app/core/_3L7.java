@@ -1,0 +1,8 @@
+package app.core;
+
+public class _3L7 {
+    public static _3L7 A02;
+
+    public _3L7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3LE {
+    public _3LE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3LL {
+    public _3LL(InjectorContext injectorContext) {
+    }
+}

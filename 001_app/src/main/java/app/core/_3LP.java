@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3LP {
+    public _3LP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Lq {
+    public _3Lq(InjectorContext injectorContext) {
+    }
+}

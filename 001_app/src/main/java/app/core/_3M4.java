@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3M4 {
+    public _3M4(InjectorContext injectorContext) {
+    }
+}

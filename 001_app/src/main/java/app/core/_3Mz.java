@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Mz {
+    public _3Mz(InjectorContext injectorContext) {
+    }
+}

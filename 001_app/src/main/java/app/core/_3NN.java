@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3NN {
+    public _3NN(InjectorContext injectorContext) {
+    }
+}

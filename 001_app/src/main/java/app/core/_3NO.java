@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3NO {
+    public _3NO(InjectorContext injectorContext) {
+    }
+}

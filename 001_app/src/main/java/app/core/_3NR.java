@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3NR {
+    public _3NR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Ns {
+    public _3Ns(InjectorContext injectorContext) {
+    }
+}

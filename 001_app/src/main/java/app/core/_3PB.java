@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3PB {
+    public _3PB(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3PH {
+    public _3PH(InjectorContext injectorContext) {
+    }
+}

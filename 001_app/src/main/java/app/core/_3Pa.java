@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Pa {
+    public _3Pa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3QH {
+    public _3QH(InjectorContext injectorContext) {
+    }
+}

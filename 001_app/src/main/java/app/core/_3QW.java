@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3QW {
+    public _3QW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3QX {
+    public _3QX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3Qd {
+    public static _3Qd A00(InjectorContext injectorContext) {
+        return new _3Qd();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Qe {
+    public _3Qe() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3Re {
+    public static _3Re A00(InjectorContext injectorContext) {
+        return new _3Re();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3Rp {
+    public static _3Rp A00(InjectorContext injectorContext) {
+        return new _3Rp();
+    }
+}

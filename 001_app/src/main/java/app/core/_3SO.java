@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3SO {
+    public _3SO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3SP {
+    public _3SP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3Sy {
+    public static _3Sy A00(InjectorContext injectorContext) {
+        return new _3Sy();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3TH {
+    public static _3TH A00(InjectorContext injectorContext) {
+        return new _3TH();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Tb {
+    public _3Tb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Td {
+    public _3Td(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Uy {
+    public _3Uy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Vz {
+    public _3Vz(InjectorContext injectorContext) {
+    }
+}

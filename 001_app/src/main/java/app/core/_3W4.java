@@ -1,0 +1,8 @@
+package app.core;
+
+public class _3W4 {
+    public static _3W4 A06;
+
+    public _3W4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Xz {
+    public _3Xz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _3Y4 {
+    public static _3Y4 A0B;
+
+    public _3Y4(InjectorContext injectorContext) {
+    }
+}

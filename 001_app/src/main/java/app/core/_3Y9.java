@@ -1,0 +1,8 @@
+package app.core;
+
+public class _3Y9 {
+    public static _3Y9 A03;
+
+    public _3Y9() {
+    }
+}

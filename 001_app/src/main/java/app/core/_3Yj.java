@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Yj {
+    public _3Yj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3Yp {
+    public _3Yp(InjectorContext injectorContext) {
+    }
+}

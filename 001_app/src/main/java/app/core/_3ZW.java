@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3ZW {
+    public _3ZW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3a3 {
+    public _3a3(InjectorContext injectorContext) {
+    }
+}

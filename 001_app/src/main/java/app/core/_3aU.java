@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3aU {
+    public _3aU(InjectorContext injectorContext) {
+    }
+}

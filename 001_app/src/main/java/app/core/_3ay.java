@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3ay {
+    public _3ay(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3bF {
+    public _3bF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3bX {
+    public _3bX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3bp {
+    public _3bp(InjectorContext injectorContext) {
+    }
+}

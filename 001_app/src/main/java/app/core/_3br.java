@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3br {
+    public _3br() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3ca {
+    public _3ca(InjectorContext injectorContext) {
+    }
+}

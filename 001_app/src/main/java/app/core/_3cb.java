@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3cb {
+    public _3cb(InjectorContext injectorContext) {
+    }
+}

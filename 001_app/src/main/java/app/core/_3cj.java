@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3cj {
+    public _3cj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3ck {
+    public _3ck(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3dS {
+    public _3dS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3dk {
+    public _3dk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3eg {
+    public _3eg() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3gt {
+    public _3gt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3ho {
+    public _3ho(InjectorContext injectorContext) {
+    }
+}

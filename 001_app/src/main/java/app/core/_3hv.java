@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3hv {
+    public _3hv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3hw {
+    public _3hw(InjectorContext injectorContext) {
+    }
+}

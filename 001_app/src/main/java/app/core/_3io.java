@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3io {
+    public _3io(InjectorContext injectorContext) {
+    }
+}

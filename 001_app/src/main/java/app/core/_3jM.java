@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3jM {
+    public _3jM(InjectorContext injectorContext) {
+    }
+}

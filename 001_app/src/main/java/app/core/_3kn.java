@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3kn {
+    public _3kn(InjectorContext injectorContext) {
+    }
+}

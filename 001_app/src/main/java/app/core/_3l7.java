@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3l7 {
+    public _3l7(InjectorContext injectorContext) {
+    }
+}

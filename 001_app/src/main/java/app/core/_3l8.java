@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3l8 {
+    public static _3l8 A00(InjectorContext injectorContext) {
+        return new _3l8();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3lY {
+    public _3lY(InjectorContext injectorContext) {
+    }
+}

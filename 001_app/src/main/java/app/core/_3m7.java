@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3m7 {
+    public _3m7(InjectorContext injectorContext) {
+    }
+}

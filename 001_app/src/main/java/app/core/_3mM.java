@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3mM {
+    public _3mM(InjectorContext injectorContext) {
+    }
+}

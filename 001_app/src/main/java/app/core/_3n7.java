@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3n7 {
+    public _3n7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3nY {
+    public _3nY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _3p1 {
+    public static _3p1 A01;
+
+    public _3p1(InjectorContext injectorContext) {
+    }
+}

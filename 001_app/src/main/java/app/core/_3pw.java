@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3pw {
+    public _3pw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3qw {
+    public static _3qw A00(InjectorContext injectorContext) {
+        return new _3qw();
+    }
+}

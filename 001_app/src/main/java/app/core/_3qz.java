@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3qz {
+    public _3qz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3r8 {
+    public static _3r8 A00(InjectorContext injectorContext) {
+        return new _3r8();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3rB {
+    public _3rB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3rD {
+    public _3rD(InjectorContext injectorContext) {
+    }
+}

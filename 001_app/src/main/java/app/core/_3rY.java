@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3rY {
+    public _3rY(InjectorContext injectorContext) {
+    }
+}

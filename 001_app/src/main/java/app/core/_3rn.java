@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3rn {
+    public _3rn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3rx {
+    public static _3rx A00(InjectorContext injectorContext) {
+        return new _3rx();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3tV {
+    public _3tV(InjectorContext injectorContext) {
+    }
+}

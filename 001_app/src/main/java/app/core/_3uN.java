@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3uN {
+    public _3uN(InjectorContext injectorContext) {
+    }
+}

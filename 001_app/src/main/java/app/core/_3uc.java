@@ -1,0 +1,7 @@
+package app.core;
+
+public class _3uc {
+    public static _3uc A00(InjectorContext injectorContext) {
+        return new _3uc();
+    }
+}

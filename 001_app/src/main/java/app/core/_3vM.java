@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3vM {
+    public _3vM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3wE {
+    public _3wE(InjectorContext injectorContext) {
+    }
+}

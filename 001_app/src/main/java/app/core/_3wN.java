@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3wN {
+    public _3wN(InjectorContext injectorContext) {
+    }
+}

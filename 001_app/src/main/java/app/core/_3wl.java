@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3wl {
+    public _3wl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xG {
+    public _3xG(InjectorContext injectorContext) {
+    }
+}

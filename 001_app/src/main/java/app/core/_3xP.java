@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xP {
+    public _3xP(InjectorContext injectorContext) {
+    }
+}

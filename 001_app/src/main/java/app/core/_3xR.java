@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xR {
+    public _3xR(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xS {
+    public _3xS(InjectorContext injectorContext) {
+    }
+}

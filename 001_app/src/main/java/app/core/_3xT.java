@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xT {
+    public _3xT() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xV {
+    public _3xV() {
+    }
+}

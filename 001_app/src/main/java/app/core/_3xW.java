@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xW {
+    public _3xW() {
+    }
+}

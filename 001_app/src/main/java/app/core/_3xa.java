@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xa {
+    public _3xa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xb {
+    public _3xb(InjectorContext injectorContext) {
+    }
+}

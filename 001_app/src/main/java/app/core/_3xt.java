@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3xt {
+    public _3xt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3yL {
+    public _3yL(InjectorContext injectorContext) {
+    }
+}

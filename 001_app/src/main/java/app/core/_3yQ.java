@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3yQ {
+    public _3yQ(InjectorContext injectorContext) {
+    }
+}

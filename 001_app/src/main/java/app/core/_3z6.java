@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3z6 {
+    public _3z6(InjectorContext injectorContext) {
+    }
+}

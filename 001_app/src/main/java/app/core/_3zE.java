@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3zE {
+    public _3zE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3zU {
+    public _3zU(InjectorContext injectorContext) {
+    }
+}

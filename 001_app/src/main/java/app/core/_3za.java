@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3za {
+    public _3za(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _3zn {
+    public _3zn(InjectorContext injectorContext) {
+    }
+}

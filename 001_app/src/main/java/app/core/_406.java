@@ -1,0 +1,7 @@
+package app.core;
+
+public class _406 {
+    public static _406 A00(InjectorContext injectorContext) {
+        return new _406();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _416 {
+    public _416(InjectorContext injectorContext) {
+    }
+}

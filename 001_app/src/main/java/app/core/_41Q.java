@@ -1,0 +1,6 @@
+package app.core;
+
+public class _41Q {
+    public _41Q(InjectorContext injectorContext) {
+    }
+}

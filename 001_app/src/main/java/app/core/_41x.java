@@ -1,0 +1,6 @@
+package app.core;
+
+public class _41x {
+    public _41x(InjectorContext injectorContext) {
+    }
+}

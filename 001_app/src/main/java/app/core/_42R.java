@@ -1,0 +1,7 @@
+package app.core;
+
+public class _42R {
+    public static _42R A00(InjectorContext injectorContext) {
+        return new _42R();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _446 {
+    public _446(InjectorContext injectorContext) {
+    }
+}

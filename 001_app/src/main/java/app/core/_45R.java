@@ -1,0 +1,6 @@
+package app.core;
+
+public class _45R {
+    public _45R() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _46E {
+    public _46E(InjectorContext injectorContext) {
+    }
+}

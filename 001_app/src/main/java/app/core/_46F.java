@@ -1,0 +1,6 @@
+package app.core;
+
+public class _46F {
+    public _46F(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _46e {
+    public _46e(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _46j {
+    public static _46j A00(InjectorContext injectorContext) {
+        return new _46j();
+    }
+}

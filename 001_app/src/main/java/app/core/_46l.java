@@ -1,0 +1,6 @@
+package app.core;
+
+public class _46l {
+    public _46l(InjectorContext injectorContext) {
+    }
+}

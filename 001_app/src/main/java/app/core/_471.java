@@ -1,0 +1,6 @@
+package app.core;
+
+public class _471 {
+    public _471(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _47b {
+    public _47b() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _47x {
+    public _47x() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _48M {
+    public _48M(InjectorContext injectorContext) {
+    }
+}

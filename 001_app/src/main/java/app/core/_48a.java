@@ -1,0 +1,6 @@
+package app.core;
+
+public class _48a {
+    public _48a(InjectorContext injectorContext) {
+    }
+}

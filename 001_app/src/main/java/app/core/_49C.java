@@ -1,0 +1,6 @@
+package app.core;
+
+public class _49C {
+    public _49C(InjectorContext injectorContext) {
+    }
+}

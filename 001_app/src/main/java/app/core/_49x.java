@@ -1,0 +1,7 @@
+package app.core;
+
+public class _49x {
+    public static _49x A00(InjectorContext injectorContext) {
+        return new _49x();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4AF {
+    public _4AF(InjectorContext injectorContext) {
+    }
+}

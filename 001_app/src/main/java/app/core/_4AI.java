@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4AI {
+    public _4AI(InjectorContext injectorContext) {
+    }
+}

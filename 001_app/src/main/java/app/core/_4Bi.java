@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Bi {
+    public _4Bi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Bq {
+    public _4Bq(_4J5 obj, AUx aUx) {
+    }
+}

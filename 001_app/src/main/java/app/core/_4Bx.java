@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Bx {
+    public _4Bx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Cu {
+    public _4Cu() {
+    }
+}

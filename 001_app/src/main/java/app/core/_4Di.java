@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Di {
+    public _4Di(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4FV {
+    public _4FV() {
+    }
+}

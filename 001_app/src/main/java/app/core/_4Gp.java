@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Gp {
+    public _4Gp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4HR {
+    public _4HR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Hn {
+    public _4Hn(InjectorContext injectorContext) {
+    }
+}

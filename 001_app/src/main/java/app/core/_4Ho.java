@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ho {
+    public _4Ho(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Iw {
+    public _4Iw(InjectorContext injectorContext) {
+    }
+}

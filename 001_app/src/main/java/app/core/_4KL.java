@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4KL {
+    public _4KL(InjectorContext injectorContext) {
+    }
+}

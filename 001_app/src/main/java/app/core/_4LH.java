@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4LH {
+    public _4LH(InjectorContext injectorContext) {
+    }
+}

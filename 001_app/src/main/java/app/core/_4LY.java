@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4LY {
+    public _4LY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4M6 {
+    public _4M6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4MM {
+    public _4MM(InjectorContext injectorContext) {
+    }
+}

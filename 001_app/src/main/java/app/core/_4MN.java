@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4MN {
+    public _4MN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Mc {
+    public _4Mc(InjectorContext injectorContext) {
+    }
+}

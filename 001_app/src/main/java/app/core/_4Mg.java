@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Mg {
+    public _4Mg(InjectorContext injectorContext) {
+    }
+}

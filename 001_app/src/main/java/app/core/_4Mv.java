@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Mv {
+    public _4Mv(InjectorContext injectorContext) {
+    }
+}

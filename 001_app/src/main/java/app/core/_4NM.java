@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4NM {
+    public _4NM(InjectorContext injectorContext) {
+    }
+}

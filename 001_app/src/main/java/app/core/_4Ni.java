@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ni {
+    public _4Ni(InjectorContext injectorContext) {
+    }
+}

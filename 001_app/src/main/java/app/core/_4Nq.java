@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Nq {
+    public _4Nq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Nr {
+    public _4Nr(InjectorContext injectorContext) {
+    }
+}

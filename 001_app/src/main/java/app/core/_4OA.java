@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4OA {
+    public _4OA(InjectorContext injectorContext) {
+    }
+}

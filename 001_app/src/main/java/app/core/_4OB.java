@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4OB {
+    public _4OB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4OC {
+    public _4OC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Oh {
+    public _4Oh(InjectorContext injectorContext, Object obj) {
+    }
+}

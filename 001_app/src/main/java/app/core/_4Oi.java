@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Oi {
+    public _4Oi(InjectorContext injectorContext) {
+    }
+}

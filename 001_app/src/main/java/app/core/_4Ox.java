@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ox {
+    public _4Ox() {
+    }
+}

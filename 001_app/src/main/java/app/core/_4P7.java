@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4P7 {
+    public _4P7() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4PB {
+    public _4PB() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4PD {
+    public _4PD() {
+    }
+}

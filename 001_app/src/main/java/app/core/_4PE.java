@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4PE {
+    public _4PE() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4PF {
+    public _4PF() {
+    }
+}

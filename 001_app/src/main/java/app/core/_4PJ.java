@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4PJ {
+    public _4PJ(InjectorContext injectorContext) {
+    }
+}

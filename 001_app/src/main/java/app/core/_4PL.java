@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4PL {
+    public _4PL() {
+    }
+}

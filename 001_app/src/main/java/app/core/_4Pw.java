@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Pw {
+    public _4Pw(InjectorContext injectorContext) {
+    }
+}

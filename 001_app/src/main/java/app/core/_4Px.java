@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Px {
+    public _4Px(InjectorContext injectorContext) {
+    }
+}

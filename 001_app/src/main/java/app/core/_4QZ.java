@@ -1,0 +1,7 @@
+package app.core;
+
+public class _4QZ {
+    public static _4Qa A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Qb {
+    public _4Qb() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Qx {
+    public _4Qx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4RG {
+    public _4RG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ri {
+    public _4Ri() {
+    }
+}

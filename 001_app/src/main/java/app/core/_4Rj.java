@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Rj {
+    public _4Rj() {
+    }
+}

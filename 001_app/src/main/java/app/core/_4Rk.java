@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Rk {
+    public _4Rk() {
+    }
+}

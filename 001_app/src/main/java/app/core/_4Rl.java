@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Rl {
+    public _4Rl() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Rn {
+    public _4Rn(InjectorContext injectorContext) {
+    }
+}

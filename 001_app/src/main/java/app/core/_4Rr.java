@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Rr {
+    public _4Rr() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _4S5 {
+    public static _4S5 A02;
+
+    public _4S5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4SL {
+    public _4SL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4SP {
+    public _4SP(InjectorContext injectorContext) {
+    }
+}

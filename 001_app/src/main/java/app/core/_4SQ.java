@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4SQ {
+    public _4SQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4SR {
+    public _4SR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4ST {
+    public _4ST(InjectorContext injectorContext) {
+    }
+}

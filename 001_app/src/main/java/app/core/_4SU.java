@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4SU {
+    public _4SU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4SV {
+    public _4SV(InjectorContext injectorContext) {
+    }
+}

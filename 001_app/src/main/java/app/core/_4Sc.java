@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Sc {
+    public _4Sc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Sd {
+    public _4Sd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Sk {
+    public _4Sk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Sm {
+    public _4Sm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Sp {
+    public _4Sp(InjectorContext injectorContext) {
+    }
+}

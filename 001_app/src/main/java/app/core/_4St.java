@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4St {
+    public _4St(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Sz {
+    public _4Sz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4T0 {
+    public _4T0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4T2 {
+    public _4T2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4T5 {
+    public _4T5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4TB {
+    public _4TB(InjectorContext injectorContext) {
+    }
+}

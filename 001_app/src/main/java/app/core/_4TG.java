@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4TG {
+    public _4TG(InjectorContext injectorContext) {
+    }
+}

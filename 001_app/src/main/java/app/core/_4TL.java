@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4TL {
+    public _4TL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4TQ {
+    public _4TQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4TV {
+    public _4TV(InjectorContext injectorContext) {
+    }
+}

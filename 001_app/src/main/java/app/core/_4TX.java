@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4TX {
+    public _4TX(InjectorContext injectorContext) {
+    }
+}

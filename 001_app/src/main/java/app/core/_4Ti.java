@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ti {
+    public _4Ti(InjectorContext injectorContext) {
+    }
+}

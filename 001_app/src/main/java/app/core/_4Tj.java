@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Tj {
+    public _4Tj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ty {
+    public _4Ty(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UN {
+    public _4UN(InjectorContext injectorContext) {
+    }
+}

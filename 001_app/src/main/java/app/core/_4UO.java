@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UO {
+    public _4UO(InjectorContext injectorContext) {
+    }
+}

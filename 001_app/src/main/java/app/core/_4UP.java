@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UP {
+    public _4UP(InjectorContext injectorContext) {
+    }
+}

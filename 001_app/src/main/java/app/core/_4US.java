@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4US {
+    public _4US(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UU {
+    public _4UU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UV {
+    public _4UV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UW {
+    public _4UW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UX {
+    public _4UX(InjectorContext injectorContext) {
+    }
+}

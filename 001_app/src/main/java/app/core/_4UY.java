@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UY {
+    public _4UY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4UZ {
+    public _4UZ(InjectorContext injectorContext) {
+    }
+}

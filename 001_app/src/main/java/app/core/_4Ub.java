@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ub {
+    public _4Ub(InjectorContext injectorContext) {
+    }
+}

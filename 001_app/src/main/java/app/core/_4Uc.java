@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Uc {
+    public _4Uc(InjectorContext injectorContext) {
+    }
+}

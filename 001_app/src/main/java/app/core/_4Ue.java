@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ue {
+    public _4Ue(InjectorContext injectorContext) {
+    }
+}

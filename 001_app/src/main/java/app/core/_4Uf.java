@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Uf {
+    public _4Uf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Uh {
+    public _4Uh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ui {
+    public _4Ui(InjectorContext injectorContext) {
+    }
+}

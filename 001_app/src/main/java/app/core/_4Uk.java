@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Uk {
+    public _4Uk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Um {
+    public _4Um(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Un {
+    public _4Un() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Uo {
+    public _4Uo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Uq {
+    public _4Uq(InjectorContext injectorContext) {
+    }
+}

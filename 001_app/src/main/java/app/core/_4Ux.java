@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Ux {
+    public _4Ux(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _4V3 {
+    public static _4V3 A02;
+
+    public _4V3(InjectorContext injectorContext) {
+    }
+}

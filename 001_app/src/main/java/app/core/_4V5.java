@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4V5 {
+    public _4V5() {
+    }
+}

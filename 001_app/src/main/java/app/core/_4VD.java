@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4VD {
+    public _4VD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4VF {
+    public _4VF(InjectorContext injectorContext) {
+    }
+}

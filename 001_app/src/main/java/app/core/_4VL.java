@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4VL {
+    public _4VL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4VX {
+    public _4VX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Vb {
+    public _4Vb() {
+    }
+}

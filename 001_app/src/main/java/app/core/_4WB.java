@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4WB {
+    public _4WB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wn {
+    public _4Wn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wo {
+    public _4Wo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wp {
+    public _4Wp(InjectorContext injectorContext) {
+    }
+}

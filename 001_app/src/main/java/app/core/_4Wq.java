@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wq {
+    public _4Wq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wt {
+    public _4Wt(InjectorContext injectorContext) {
+    }
+}

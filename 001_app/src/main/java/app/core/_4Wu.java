@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wu {
+    public _4Wu(InjectorContext injectorContext) {
+    }
+}

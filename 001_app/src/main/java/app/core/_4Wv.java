@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Wv {
+    public _4Wv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4X1 {
+    public _4X1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4X4 {
+    public _4X4(InjectorContext injectorContext) {
+    }
+}

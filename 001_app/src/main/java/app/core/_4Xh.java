@@ -1,0 +1,7 @@
+package app.core;
+
+public class _4Xh {
+    public static _4Xh A00(InjectorContext injectorContext) {
+        return new _4Xh();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4YM {
+    public _4YM() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Yw {
+    public _4Yw(InjectorContext injectorContext) {
+    }
+}

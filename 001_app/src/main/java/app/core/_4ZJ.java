@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4ZJ {
+    public _4ZJ(InjectorContext injectorContext) {
+    }
+}

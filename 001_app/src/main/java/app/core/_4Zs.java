@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4Zs {
+    public _4Zs() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4cI {
+    public _4cI() {
+    }
+}

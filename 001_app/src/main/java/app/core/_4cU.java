@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4cU {
+    public _4cU(InjectorContext injectorContext) {
+    }
+}

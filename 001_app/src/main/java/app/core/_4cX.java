@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4cX {
+    public _4cX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4cY {
+    public _4cY(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4ca {
+    public _4ca(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4ch {
+    public _4ch(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4cm {
+    public _4cm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4dB {
+    public _4dB() {
+    }
+}

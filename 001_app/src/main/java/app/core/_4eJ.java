@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4eJ {
+    public _4eJ() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4eh {
+    public _4eh(InjectorContext injectorContext) {
+    }
+}

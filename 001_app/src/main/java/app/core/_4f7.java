@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4f7 {
+    public _4f7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4gG {
+    public _4gG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iN {
+    public _4iN() {
+    }
+}

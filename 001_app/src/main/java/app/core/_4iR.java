@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iR {
+    public _4iR() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iS {
+    public _4iS() {
+    }
+}

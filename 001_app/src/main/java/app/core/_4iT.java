@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iT {
+    public _4iT() {
+    }
+}

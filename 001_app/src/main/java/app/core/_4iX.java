@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iX {
+    public _4iX() {
+    }
+}

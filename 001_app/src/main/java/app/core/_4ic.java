@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4ic {
+    public _4ic(InjectorContext injectorContext) {
+    }
+}

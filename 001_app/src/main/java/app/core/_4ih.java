@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4ih {
+    public _4ih(InjectorContext injectorContext) {
+    }
+}

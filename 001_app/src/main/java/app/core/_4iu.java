@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iu {
+    public _4iu(InjectorContext injectorContext) {
+    }
+}

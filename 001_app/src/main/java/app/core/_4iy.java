@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4iy {
+    public _4iy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4j1 {
+    public _4j1(Object obj) {
+    }
+}

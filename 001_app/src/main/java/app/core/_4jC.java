@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4jC {
+    public _4jC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4jP {
+    public _4jP(InjectorContext injectorContext) {
+    }
+}

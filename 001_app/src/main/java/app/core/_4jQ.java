@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4jQ {
+    public _4jQ(InjectorContext injectorContext) {
+    }
+}

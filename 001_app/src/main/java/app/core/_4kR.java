@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4kR {
+    public _4kR(InjectorContext injectorContext) {
+    }
+}

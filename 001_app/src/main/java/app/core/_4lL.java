@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4lL {
+    public _4lL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4nH {
+    public _4nH() {
+    }
+}

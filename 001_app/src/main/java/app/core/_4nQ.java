@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4nQ {
+    public _4nQ(InjectorContext injectorContext) {
+    }
+}

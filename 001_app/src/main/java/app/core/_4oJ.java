@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4oJ {
+    public _4oJ(InjectorContext injectorContext) {
+    }
+}

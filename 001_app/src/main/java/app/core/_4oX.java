@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4oX {
+    public _4oX(InjectorContext injectorContext) {
+    }
+}

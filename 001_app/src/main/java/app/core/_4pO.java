@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4pO {
+    public _4pO(InjectorContext injectorContext) {
+    }
+}

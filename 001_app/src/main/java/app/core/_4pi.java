@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4pi {
+    public _4pi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4pn {
+    public _4pn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4po {
+    public _4po(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4pz {
+    public _4pz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4qC {
+    public _4qC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4r1 {
+    public _4r1() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4rC {
+    public _4rC(InjectorContext injectorContext) {
+    }
+}

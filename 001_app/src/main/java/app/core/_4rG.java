@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4rG {
+    public _4rG(InjectorContext injectorContext) {
+    }
+}

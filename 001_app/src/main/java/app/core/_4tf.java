@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4tf {
+    public _4tf(InjectorContext injectorContext) {
+    }
+}

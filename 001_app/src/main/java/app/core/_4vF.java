@@ -1,0 +1,23 @@
+package app.core;
+
+public class _4vF {
+    public static Object A00(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static _4vF A01(InjectorContext injectorContext) {
+        return new _4vF();
+    }
+
+    public static _4vF A03(InjectorContext injectorContext) {
+        return new _4vF();
+    }
+
+    public static _4vF A04(InjectorContext injectorContext) {
+        return new _4vF();
+    }
+
+    public static Boolean A05(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4xQ {
+    public _4xQ(InjectorContext injectorContext) {
+    }
+}

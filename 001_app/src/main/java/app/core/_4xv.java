@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4xv {
+    public _4xv(InjectorContext injectorContext) {
+    }
+}

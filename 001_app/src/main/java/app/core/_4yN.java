@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4yN {
+    public _4yN(InjectorContext injectorContext) {
+    }
+}

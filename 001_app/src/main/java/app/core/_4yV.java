@@ -1,0 +1,6 @@
+package app.core;
+
+public class _4yV {
+    public _4yV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _503 {
+    public _503(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _50D {
+    public _50D() {
+    }
+}

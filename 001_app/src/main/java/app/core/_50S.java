@@ -1,0 +1,7 @@
+package app.core;
+
+public class _50S {
+    public static _50S A00(InjectorContext injectorContext) {
+        return new _50S();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _50c {
+    public _50c(InjectorContext injectorContext) {
+    }
+}

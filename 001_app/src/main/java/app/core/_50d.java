@@ -1,0 +1,6 @@
+package app.core;
+
+public class _50d {
+    public _50d(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _51w {
+    public _51w(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _53T {
+    public _53T(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _563 {
+    public _563(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _57j {
+    public _57j() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _586 {
+    public _586(InjectorContext injectorContext) {
+    }
+}

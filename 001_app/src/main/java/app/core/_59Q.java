@@ -1,0 +1,6 @@
+package app.core;
+
+public class _59Q {
+    public _59Q(InjectorContext injectorContext) {
+    }
+}

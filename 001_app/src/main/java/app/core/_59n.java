@@ -1,0 +1,6 @@
+package app.core;
+
+public class _59n {
+    public _59n() {
+    }
+}

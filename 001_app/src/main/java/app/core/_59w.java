@@ -1,0 +1,6 @@
+package app.core;
+
+public class _59w {
+    public _59w(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5CY {
+    public _5CY() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Dq {
+    public _5Dq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Ft {
+    public _5Ft(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Kz {
+    public _5Kz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Sc {
+    public _5Sc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5W3 {
+    public _5W3() {
+    }
+}

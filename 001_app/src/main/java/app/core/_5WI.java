@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5WI {
+    public _5WI(InjectorContext injectorContext) {
+    }
+}

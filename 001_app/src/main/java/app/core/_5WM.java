@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5WM {
+    public _5WM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Wp {
+    public _5Wp(InjectorContext injectorContext) {
+    }
+}

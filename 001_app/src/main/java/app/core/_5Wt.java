@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Wt {
+    public _5Wt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Wv {
+    public _5Wv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Wx {
+    public _5Wx(InjectorContext injectorContext) {
+    }
+}

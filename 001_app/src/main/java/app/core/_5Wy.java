@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5Wy {
+    public _5Wy(InjectorContext injectorContext) {
+    }
+}

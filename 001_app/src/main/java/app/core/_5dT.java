@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5dT {
+    public static _5dT A00(InjectorContext injectorContext) {
+        return new _5dT();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5dU {
+    public static _5dU A00(InjectorContext injectorContext) {
+        return new _5dU();
+    }
+}

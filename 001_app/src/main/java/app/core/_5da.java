@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5da {
+    public static _5da A00(InjectorContext injectorContext) {
+        return new _5da();
+    }
+}

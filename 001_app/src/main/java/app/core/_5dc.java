@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5dc {
+    public _5dc() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5dd {
+    public static _5dd A00(InjectorContext injectorContext) {
+        return new _5dd();
+    }
+}

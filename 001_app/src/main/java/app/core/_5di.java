@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5di {
+    public static _5di A00(InjectorContext injectorContext) {
+        return new _5di();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5dn {
+    public _5dn() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5dw {
+    public static _5dw A00(InjectorContext injectorContext) {
+        return new _5dw();
+    }
+}

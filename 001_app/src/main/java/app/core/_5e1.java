@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5e1 {
+    public _5e1() {
+    }
+}

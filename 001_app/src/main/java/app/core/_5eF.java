@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5eF {
+    public static _5eF A00(InjectorContext injectorContext) {
+        return new _5eF();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5er {
+    public _5er(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5et {
+    public _5et(InjectorContext injectorContext) {
+    }
+}

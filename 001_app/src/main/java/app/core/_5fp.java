@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5fp {
+    public _5fp(InjectorContext injectorContext) {
+    }
+}

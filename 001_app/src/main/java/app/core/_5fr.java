@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5fr {
+    public _5fr(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5gF {
+    public static _5gF A00(InjectorContext injectorContext) {
+        return new _5gF();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5gJ {
+    public _5gJ(InjectorContext injectorContext) {
+    }
+}

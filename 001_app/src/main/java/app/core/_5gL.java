@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5gL {
+    public static _5gL A00(InjectorContext injectorContext) {
+        return new _5gL();
+    }
+}

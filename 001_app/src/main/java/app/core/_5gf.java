@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5gf {
+    public static _5gf A00(InjectorContext injectorContext) {
+        return new _5gf();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5gn {
+    public _5gn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5gv {
+    public static _5gv A00(InjectorContext injectorContext) {
+        return new _5gv();
+    }
+}

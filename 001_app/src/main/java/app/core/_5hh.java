@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5hh {
+    public static _5hh A00(InjectorContext injectorContext) {
+        return new _5hh();
+    }
+}

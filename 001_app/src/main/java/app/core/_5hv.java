@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5hv {
+    public static _5hv A00(InjectorContext injectorContext) {
+        return new _5hv();
+    }
+}

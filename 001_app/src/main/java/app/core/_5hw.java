@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5hw {
+    public _5hw(InjectorContext injectorContext) {
+    }
+}

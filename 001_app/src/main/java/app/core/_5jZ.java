@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jZ {
+    public _5jZ() {
+    }
+}

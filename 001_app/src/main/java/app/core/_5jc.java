@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jc {
+    public _5jc() {
+    }
+}

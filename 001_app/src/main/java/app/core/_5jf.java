@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jf {
+    public _5jf() {
+    }
+}

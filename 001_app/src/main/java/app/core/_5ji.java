@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5ji {
+    public _5ji() {
+    }
+}

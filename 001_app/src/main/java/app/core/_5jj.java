@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jj {
+    public _5jj() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jk {
+    public _5jk() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jn {
+    public _5jn(InjectorContext injectorContext) {
+    }
+}

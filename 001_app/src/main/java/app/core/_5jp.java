@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jp {
+    public _5jp(InjectorContext injectorContext) {
+    }
+}

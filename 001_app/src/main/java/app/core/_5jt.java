@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jt {
+    public _5jt() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jv {
+    public _5jv() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5jx {
+    public _5jx() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5k1 {
+    public _5k1() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5kP {
+    public _5kP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5kT {
+    public _5kT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5kW {
+    public _5kW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5kd {
+    public _5kd(InjectorContext injectorContext) {
+    }
+}

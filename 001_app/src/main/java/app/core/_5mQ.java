@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5mQ {
+    public _5mQ(InjectorContext injectorContext) {
+    }
+}

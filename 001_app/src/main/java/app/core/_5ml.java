@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5ml {
+    public static _5ml A00(InjectorContext injectorContext) {
+        return new _5ml();
+    }
+}

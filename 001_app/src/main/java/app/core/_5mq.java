@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5mq {
+    public _5mq(InjectorContext injectorContext) {
+    }
+}

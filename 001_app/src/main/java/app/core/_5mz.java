@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5mz {
+    public _5mz(InjectorContext injectorContext) {
+    }
+}

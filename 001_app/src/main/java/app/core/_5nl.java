@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5nl {
+    public _5nl(InjectorContext injectorContext) {
+    }
+}

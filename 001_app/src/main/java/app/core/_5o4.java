@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5o4 {
+    public _5o4() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5ok {
+    public _5ok(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5px {
+    public _5px() {
+    }
+}

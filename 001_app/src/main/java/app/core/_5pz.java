@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5pz {
+    public _5pz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5q7 {
+    public _5q7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5qD {
+    public _5qD(InjectorContext injectorContext) {
+    }
+}

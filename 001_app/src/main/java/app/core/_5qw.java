@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5qw {
+    public _5qw(InjectorContext injectorContext) {
+    }
+}

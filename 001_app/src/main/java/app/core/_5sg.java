@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5sg {
+    public _5sg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5uw {
+    public _5uw(InjectorContext injectorContext) {
+    }
+}

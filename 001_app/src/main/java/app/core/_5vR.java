@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5vR {
+    public _5vR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5yL {
+    public _5yL() {
+    }
+}

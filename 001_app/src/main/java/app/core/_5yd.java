@@ -1,0 +1,7 @@
+package app.core;
+
+public class _5yd {
+    public static _5yd A00(InjectorContext injectorContext) {
+        return new _5yd();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _5z0 {
+    public static _5z0 A01;
+
+    public _5z0(InjectorContext injectorContext) {
+    }
+}

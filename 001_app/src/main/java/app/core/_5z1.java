@@ -1,0 +1,8 @@
+package app.core;
+
+public class _5z1 {
+    public static _5z1 A00;
+
+    public _5z1() {
+    }
+}

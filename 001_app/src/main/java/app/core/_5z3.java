@@ -1,0 +1,8 @@
+package app.core;
+
+public class _5z3 {
+    public static _5z3 A00;
+
+    public _5z3() {
+    }
+}

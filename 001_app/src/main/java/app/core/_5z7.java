@@ -1,0 +1,8 @@
+package app.core;
+
+public class _5z7 {
+    public static _5z7 A04;
+
+    public _5z7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _5zQ {
+    public _5zQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _61A {
+    public _61A(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _61F {
+    public static _61F A00(InjectorContext injectorContext) {
+        return new _61F();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _61s {
+    public static _61s A00(InjectorContext injectorContext) {
+        return new _61s();
+    }
+}

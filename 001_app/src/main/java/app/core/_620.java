@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class _620 {
+    public static _620 A01;
+
+    public _620(Context context) {
+    }
+}

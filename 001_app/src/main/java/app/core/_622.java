@@ -1,0 +1,7 @@
+package app.core;
+
+public class _622 {
+    public static _622 A00(InjectorContext injectorContext) {
+        return new _622();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _623 {
+    public static _623 A00(InjectorContext injectorContext) {
+        return new _623();
+    }
+}

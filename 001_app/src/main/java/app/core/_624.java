@@ -1,0 +1,7 @@
+package app.core;
+
+public class _624 {
+    public static _624 A00(InjectorContext injectorContext) {
+        return new _624();
+    }
+}

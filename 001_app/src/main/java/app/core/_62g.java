@@ -1,0 +1,6 @@
+package app.core;
+
+public class _62g {
+    public _62g(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63P {
+    public _63P(InjectorContext injectorContext) {
+    }
+}

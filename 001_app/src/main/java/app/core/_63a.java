@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63a {
+    public _63a(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63d {
+    public _63d(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63l {
+    public _63l(InjectorContext injectorContext) {
+    }
+}

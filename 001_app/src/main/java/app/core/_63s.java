@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63s {
+    public _63s(InjectorContext injectorContext) {
+    }
+}

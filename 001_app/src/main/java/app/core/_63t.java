@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63t {
+    public _63t(InjectorContext injectorContext) {
+    }
+}

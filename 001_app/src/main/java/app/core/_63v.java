@@ -1,0 +1,6 @@
+package app.core;
+
+public class _63v {
+    public _63v() {
+    }
+}

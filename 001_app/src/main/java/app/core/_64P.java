@@ -1,0 +1,6 @@
+package app.core;
+
+public class _64P {
+    public _64P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _659 {
+    public _659(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _65I {
+    public _65I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _65c {
+    public _65c(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _66U {
+    public _66U(InjectorContext injectorContext) {
+    }
+}

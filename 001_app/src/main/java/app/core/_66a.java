@@ -1,0 +1,7 @@
+package app.core;
+
+public class _66a {
+    public static _66a A00(InjectorContext injectorContext) {
+        return new _66a();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _66o {
+    public static _66o A00(InjectorContext injectorContext) {
+        return new _66o();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _67k {
+    public static _67k A00(InjectorContext injectorContext) {
+        return new _67k();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _67o {
+    public static _67o A00(InjectorContext injectorContext) {
+        return new _67o();
+    }
+}

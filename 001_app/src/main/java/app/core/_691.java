@@ -1,0 +1,6 @@
+package app.core;
+
+public class _691 {
+    public _691(InjectorContext injectorContext) {
+    }
+}

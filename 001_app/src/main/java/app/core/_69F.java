@@ -1,0 +1,7 @@
+package app.core;
+
+public class _69F {
+    public static _69F A00(InjectorContext injectorContext) {
+        return new _69F();
+    }
+}

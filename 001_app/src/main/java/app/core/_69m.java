@@ -1,0 +1,6 @@
+package app.core;
+
+public class _69m {
+    public _69m(InjectorContext injectorContext) {
+    }
+}

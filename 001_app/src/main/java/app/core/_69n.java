@@ -1,0 +1,6 @@
+package app.core;
+
+public class _69n {
+    public _69n(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _6AM {
+    public static _6AM A00(InjectorContext injectorContext) {
+        return new _6AM();
+    }
+}

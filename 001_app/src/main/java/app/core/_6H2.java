@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6H2 {
+    public _6H2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6HB {
+    public _6HB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6HE {
+    public _6HE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6HL {
+    public _6HL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6HV {
+    public _6HV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6HW {
+    public _6HW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6HX {
+    public _6HX(InjectorContext injectorContext) {
+    }
+}

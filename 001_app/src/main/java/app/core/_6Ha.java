@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ha {
+    public _6Ha(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Hb {
+    public _6Hb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Hc {
+    public _6Hc(InjectorContext injectorContext) {
+    }
+}

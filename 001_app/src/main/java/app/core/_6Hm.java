@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Hm {
+    public _6Hm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Hq {
+    public _6Hq(InjectorContext injectorContext) {
+    }
+}

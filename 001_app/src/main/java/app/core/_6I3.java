@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6I3 {
+    public _6I3(InjectorContext injectorContext) {
+    }
+}

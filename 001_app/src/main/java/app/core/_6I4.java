@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6I4 {
+    public _6I4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IG {
+    public _6IG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IJ {
+    public _6IJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IK {
+    public _6IK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IL {
+    public _6IL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IM {
+    public _6IM(InjectorContext injectorContext) {
+    }
+}

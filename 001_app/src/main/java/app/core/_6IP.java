@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IP {
+    public _6IP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IU {
+    public _6IU(InjectorContext injectorContext) {
+    }
+}

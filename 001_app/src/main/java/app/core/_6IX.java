@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6IX {
+    public _6IX(InjectorContext injectorContext) {
+    }
+}

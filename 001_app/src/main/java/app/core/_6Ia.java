@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ia {
+    public _6Ia(InjectorContext injectorContext) {
+    }
+}

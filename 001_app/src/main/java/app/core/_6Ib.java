@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ib {
+    public _6Ib(InjectorContext injectorContext) {
+    }
+}

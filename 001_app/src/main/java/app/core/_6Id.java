@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Id {
+    public _6Id(InjectorContext injectorContext) {
+    }
+}

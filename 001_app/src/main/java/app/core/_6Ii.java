@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ii {
+    public _6Ii(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Io {
+    public _6Io(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ir {
+    public _6Ir(InjectorContext injectorContext) {
+    }
+}

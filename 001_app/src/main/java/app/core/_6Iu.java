@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Iu {
+    public _6Iu(InjectorContext injectorContext) {
+    }
+}

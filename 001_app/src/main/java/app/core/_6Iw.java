@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Iw {
+    public _6Iw(InjectorContext injectorContext) {
+    }
+}

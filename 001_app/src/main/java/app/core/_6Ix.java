@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ix {
+    public _6Ix(InjectorContext injectorContext) {
+    }
+}

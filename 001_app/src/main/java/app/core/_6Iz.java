@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Iz {
+    public _6Iz(InjectorContext injectorContext) {
+    }
+}

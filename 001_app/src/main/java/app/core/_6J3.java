@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6J3 {
+    public _6J3(InjectorContext injectorContext) {
+    }
+}

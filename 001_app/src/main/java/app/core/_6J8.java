@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6J8 {
+    public _6J8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JA {
+    public _6JA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JB {
+    public _6JB(InjectorContext injectorContext) {
+    }
+}

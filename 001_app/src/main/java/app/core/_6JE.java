@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JE {
+    public _6JE(InjectorContext injectorContext) {
+    }
+}

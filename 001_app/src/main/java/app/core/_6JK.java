@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JK {
+    public _6JK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JN {
+    public _6JN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JO {
+    public _6JO(InjectorContext injectorContext) {
+    }
+}

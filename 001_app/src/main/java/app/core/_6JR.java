@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JR {
+    public _6JR(InjectorContext injectorContext) {
+    }
+}

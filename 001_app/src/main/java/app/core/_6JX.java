@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6JX {
+    public _6JX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Jw {
+    public _6Jw(InjectorContext injectorContext) {
+    }
+}

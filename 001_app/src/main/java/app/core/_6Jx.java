@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Jx {
+    public _6Jx(InjectorContext injectorContext) {
+    }
+}

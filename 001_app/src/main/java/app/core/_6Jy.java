@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Jy {
+    public _6Jy(InjectorContext injectorContext) {
+    }
+}

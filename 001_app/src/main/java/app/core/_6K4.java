@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6K4 {
+    public _6K4() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _6K5 {
+    public static _6K5 A01;
+
+    public _6K5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6K9 {
+    public _6K9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6KC {
+    public _6KC(InjectorContext injectorContext) {
+    }
+}

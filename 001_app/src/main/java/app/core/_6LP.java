@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6LP {
+    public _6LP() {
+    }
+}

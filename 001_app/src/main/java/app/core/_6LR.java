@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6LR {
+    public _6LR(InjectorContext injectorContext) {
+    }
+}

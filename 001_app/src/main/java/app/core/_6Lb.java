@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Lb {
+    public _6Lb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Lg {
+    public _6Lg(InjectorContext injectorContext) {
+    }
+}

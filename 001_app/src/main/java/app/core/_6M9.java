@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6M9 {
+    public _6M9(InjectorContext injectorContext) {
+    }
+}

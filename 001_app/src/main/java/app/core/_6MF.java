@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6MF {
+    public _6MF(InjectorContext injectorContext) {
+    }
+}

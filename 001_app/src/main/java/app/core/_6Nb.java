@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Nb {
+    public _6Nb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ng {
+    public _6Ng(InjectorContext injectorContext) {
+    }
+}

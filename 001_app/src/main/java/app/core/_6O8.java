@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6O8 {
+    public _6O8() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6O9 {
+    public _6O9() {
+    }
+}

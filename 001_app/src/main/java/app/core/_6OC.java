@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6OC {
+    public _6OC() {
+    }
+}

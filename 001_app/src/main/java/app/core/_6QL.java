@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6QL {
+    public _6QL() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6QM {
+    public _6QM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6QN {
+    public _6QN() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6QO {
+    public _6QO() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6QP {
+    public _6QP() {
+    }
+}

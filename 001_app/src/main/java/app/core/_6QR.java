@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6QR {
+    public _6QR() {
+    }
+}

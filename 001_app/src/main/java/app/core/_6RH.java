@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6RH {
+    public _6RH() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Rm {
+    public _6Rm(InjectorContext injectorContext) {
+    }
+}

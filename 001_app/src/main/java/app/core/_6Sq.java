@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Sq {
+    public _6Sq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6T0 {
+    public _6T0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Th {
+    public _6Th(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _6VB {
+    public static _6VB A00(InjectorContext injectorContext) {
+        return new _6VB();
+    }
+}

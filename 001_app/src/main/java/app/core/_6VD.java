@@ -1,0 +1,7 @@
+package app.core;
+
+public class _6VD {
+    public static _6VD A00(InjectorContext injectorContext) {
+        return new _6VD();
+    }
+}

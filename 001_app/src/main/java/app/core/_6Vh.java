@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Vh {
+    public _6Vh() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Vk {
+    public _6Vk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Vo {
+    public _6Vo(InjectorContext injectorContext) {
+    }
+}

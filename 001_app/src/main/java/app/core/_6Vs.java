@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Vs {
+    public _6Vs(InjectorContext injectorContext) {
+    }
+}

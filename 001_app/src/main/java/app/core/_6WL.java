@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6WL {
+    public _6WL(InjectorContext injectorContext) {
+    }
+}

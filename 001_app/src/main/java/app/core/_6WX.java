@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6WX {
+    public _6WX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wn {
+    public _6Wn(InjectorContext injectorContext) {
+    }
+}

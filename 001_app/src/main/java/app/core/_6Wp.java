@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wp {
+    public _6Wp(InjectorContext injectorContext) {
+    }
+}

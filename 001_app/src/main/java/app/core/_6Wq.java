@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wq {
+    public _6Wq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _6Wr {
+    public static _6Wr A00(InjectorContext injectorContext) {
+        return new _6Wr();
+    }
+}

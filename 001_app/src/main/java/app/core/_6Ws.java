@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Ws {
+    public _6Ws(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wu {
+    public _6Wu() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wx {
+    public _6Wx() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wy {
+    public _6Wy() {
+    }
+}

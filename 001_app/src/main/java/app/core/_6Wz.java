@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Wz {
+    public _6Wz() {
+    }
+}

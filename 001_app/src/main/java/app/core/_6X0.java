@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6X0 {
+    public _6X0() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6X1 {
+    public _6X1() {
+    }
+}

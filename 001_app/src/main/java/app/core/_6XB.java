@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6XB {
+    public _6XB() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Xs {
+    public _6Xs() {
+    }
+}

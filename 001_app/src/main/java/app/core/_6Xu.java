@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Xu {
+    public _6Xu(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Xz {
+    public _6Xz(InjectorContext injectorContext) {
+    }
+}

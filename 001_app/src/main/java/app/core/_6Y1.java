@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Y1 {
+    public _6Y1(InjectorContext injectorContext) {
+    }
+}

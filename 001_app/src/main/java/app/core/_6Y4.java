@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Y4 {
+    public _6Y4() {
+    }
+}

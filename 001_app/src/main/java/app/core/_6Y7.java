@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Y7 {
+    public _6Y7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6YD {
+    public _6YD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6YJ {
+    public _6YJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Yk {
+    public _6Yk(InjectorContext injectorContext) {
+    }
+}

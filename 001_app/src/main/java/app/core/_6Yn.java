@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Yn {
+    public _6Yn(InjectorContext injectorContext) {
+    }
+}

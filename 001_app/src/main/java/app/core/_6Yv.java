@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Yv {
+    public _6Yv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6Yw {
+    public _6Yw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6ZD {
+    public _6ZD(InjectorContext injectorContext) {
+    }
+}

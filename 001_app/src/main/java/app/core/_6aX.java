@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6aX {
+    public _6aX(InjectorContext injectorContext) {
+    }
+}

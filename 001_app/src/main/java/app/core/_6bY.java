@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6bY {
+    public _6bY(InjectorContext injectorContext) {
+    }
+}

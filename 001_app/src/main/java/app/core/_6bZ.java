@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6bZ {
+    public _6bZ(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6c6 {
+    public _6c6(InjectorContext injectorContext) {
+    }
+}

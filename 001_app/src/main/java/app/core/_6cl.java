@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6cl {
+    public _6cl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6dB {
+    public _6dB() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6dH {
+    public _6dH() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6dW {
+    public _6dW(InjectorContext injectorContext) {
+    }
+}

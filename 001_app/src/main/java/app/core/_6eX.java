@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6eX {
+    public _6eX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _6f0 {
+    public static _6f0 A02;
+
+    public _6f0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6fL {
+    public _6fL(InjectorContext injectorContext) {
+    }
+}

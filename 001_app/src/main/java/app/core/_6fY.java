@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6fY {
+    public _6fY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6gy {
+    public _6gy(InjectorContext injectorContext) {
+    }
+}

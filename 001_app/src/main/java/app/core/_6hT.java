@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6hT {
+    public _6hT(InjectorContext injectorContext) {
+    }
+}

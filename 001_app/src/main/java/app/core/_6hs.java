@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6hs {
+    public _6hs(InjectorContext injectorContext) {
+    }
+}

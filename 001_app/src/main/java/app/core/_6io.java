@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6io {
+    public _6io(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6j5 {
+    public _6j5(InjectorContext injectorContext) {
+    }
+}

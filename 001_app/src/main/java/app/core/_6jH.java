@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6jH {
+    public _6jH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6jy {
+    public _6jy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6lZ {
+    public _6lZ() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6m2 {
+    public _6m2(InjectorContext injectorContext) {
+    }
+}

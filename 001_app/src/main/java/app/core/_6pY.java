@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6pY {
+    public _6pY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6px {
+    public _6px() {
+    }
+}

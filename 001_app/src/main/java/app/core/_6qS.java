@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6qS {
+    public _6qS(InjectorContext injectorContext) {
+    }
+}

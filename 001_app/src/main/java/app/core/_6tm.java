@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6tm {
+    public _6tm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6uP {
+    public _6uP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _6uT {
+    public static _6uT A00(InjectorContext injectorContext) {
+        return new _6uT();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _6uW {
+    public static _6uW A00(InjectorContext injectorContext) {
+        return new _6uW();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6wE {
+    public _6wE(InjectorContext injectorContext) {
+    }
+}

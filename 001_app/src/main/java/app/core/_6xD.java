@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6xD {
+    public _6xD() {
+    }
+}

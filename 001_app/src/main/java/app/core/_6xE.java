@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6xE {
+    public _6xE() {
+    }
+}

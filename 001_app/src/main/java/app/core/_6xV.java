@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6xV {
+    public _6xV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6yu {
+    public _6yu(InjectorContext injectorContext) {
+    }
+}

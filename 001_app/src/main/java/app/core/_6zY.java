@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6zY {
+    public _6zY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _6zq {
+    public _6zq() {
+    }
+}

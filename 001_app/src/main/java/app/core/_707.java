@@ -1,0 +1,6 @@
+package app.core;
+
+public class _707 {
+    public _707(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _70c {
+    public _70c(InjectorContext injectorContext) {
+    }
+}

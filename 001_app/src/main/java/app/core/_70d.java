@@ -1,0 +1,6 @@
+package app.core;
+
+public class _70d {
+    public _70d(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _70u {
+    public _70u(InjectorContext injectorContext) {
+    }
+}

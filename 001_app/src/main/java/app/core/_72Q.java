@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72Q {
+    public _72Q(InjectorContext injectorContext) {
+    }
+}

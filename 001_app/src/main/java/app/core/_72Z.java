@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72Z {
+    public _72Z(InjectorContext injectorContext) {
+    }
+}

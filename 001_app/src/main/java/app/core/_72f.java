@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72f {
+    public _72f(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72g {
+    public _72g(InjectorContext injectorContext) {
+    }
+}

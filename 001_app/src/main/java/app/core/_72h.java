@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72h {
+    public _72h() {
+    }
+}

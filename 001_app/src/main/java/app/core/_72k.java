@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72k {
+    public _72k(InjectorContext injectorContext) {
+    }
+}

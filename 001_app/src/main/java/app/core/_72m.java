@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72m {
+    public _72m(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72n {
+    public _72n() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72q {
+    public _72q() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72s {
+    public _72s() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72v {
+    public _72v(Object obj) {
+    }
+}

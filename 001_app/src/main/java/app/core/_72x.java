@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72x {
+    public _72x() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _72y {
+    public _72y() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _735 {
+    public _735() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _736 {
+    public _736() {
+    }
+}

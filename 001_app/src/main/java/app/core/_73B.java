@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73B {
+    public _73B(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73C {
+    public _73C(InjectorContext injectorContext) {
+    }
+}

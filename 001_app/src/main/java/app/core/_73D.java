@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73D {
+    public _73D(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73H {
+    public _73H(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73J {
+    public _73J(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73K {
+    public _73K(InjectorContext injectorContext) {
+    }
+}

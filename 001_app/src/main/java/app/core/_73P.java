@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73P {
+    public _73P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73S {
+    public _73S(InjectorContext injectorContext) {
+    }
+}

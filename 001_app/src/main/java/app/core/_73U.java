@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73U {
+    public _73U() {
+    }
+}

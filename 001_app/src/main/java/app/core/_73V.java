@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73V {
+    public _73V() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73b {
+    public _73b(InjectorContext injectorContext) {
+    }
+}

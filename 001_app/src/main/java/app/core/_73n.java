@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73n {
+    public _73n(InjectorContext injectorContext) {
+    }
+}

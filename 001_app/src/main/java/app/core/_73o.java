@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73o {
+    public _73o(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _73p {
+    public _73p(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _744 {
+    public _744(InjectorContext injectorContext) {
+    }
+}

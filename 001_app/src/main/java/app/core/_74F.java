@@ -1,0 +1,6 @@
+package app.core;
+
+public class _74F {
+    public _74F(InjectorContext injectorContext) {
+    }
+}

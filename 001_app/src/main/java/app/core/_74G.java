@@ -1,0 +1,6 @@
+package app.core;
+
+public class _74G {
+    public _74G(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _74H {
+    public _74H(InjectorContext injectorContext) {
+    }
+}

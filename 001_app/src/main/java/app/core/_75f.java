@@ -1,0 +1,6 @@
+package app.core;
+
+public class _75f {
+    public _75f() {
+    }
+}

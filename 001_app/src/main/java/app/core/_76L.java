@@ -1,0 +1,6 @@
+package app.core;
+
+public class _76L {
+    public _76L(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _76d {
+    public _76d(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _76f {
+    public _76f(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _76z {
+    public _76z(InjectorContext injectorContext) {
+    }
+}

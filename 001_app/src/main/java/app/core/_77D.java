@@ -1,0 +1,6 @@
+package app.core;
+
+public class _77D {
+    public _77D() {
+    }
+}

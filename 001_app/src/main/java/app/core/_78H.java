@@ -1,0 +1,6 @@
+package app.core;
+
+public class _78H {
+    public _78H(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _78a {
+    public _78a() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _78f {
+    public _78f(InjectorContext injectorContext) {
+    }
+}

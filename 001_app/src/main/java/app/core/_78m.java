@@ -1,0 +1,6 @@
+package app.core;
+
+public class _78m {
+    public _78m(InjectorContext injectorContext) {
+    }
+}

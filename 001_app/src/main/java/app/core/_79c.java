@@ -1,0 +1,6 @@
+package app.core;
+
+public class _79c {
+    public _79c(InjectorContext injectorContext) {
+    }
+}

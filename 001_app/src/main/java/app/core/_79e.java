@@ -1,0 +1,6 @@
+package app.core;
+
+public class _79e {
+    public _79e(InjectorContext injectorContext) {
+    }
+}

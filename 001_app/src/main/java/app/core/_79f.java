@@ -1,0 +1,6 @@
+package app.core;
+
+public class _79f {
+    public _79f() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7BH {
+    public _7BH(InjectorContext injectorContext) {
+    }
+}

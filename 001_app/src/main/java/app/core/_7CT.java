@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7CT {
+    public _7CT() {
+    }
+}

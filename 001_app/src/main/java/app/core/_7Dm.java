@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Dm {
+    public _7Dm(InjectorContext injectorContext) {
+    }
+}

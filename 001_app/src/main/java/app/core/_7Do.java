@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Do {
+    public _7Do(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7ED {
+    public _7ED(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Eb {
+    public _7Eb(Object obj, _0nD obj2, _7E5 obj3) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Gq {
+    public _7Gq() {
+    }
+}

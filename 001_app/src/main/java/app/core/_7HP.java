@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7HP {
+    public _7HP(InjectorContext injectorContext) {
+    }
+}

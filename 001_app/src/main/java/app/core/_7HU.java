@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7HU {
+    public _7HU(InjectorContext injectorContext) {
+    }
+}

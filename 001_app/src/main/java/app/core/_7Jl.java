@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Jl {
+    public _7Jl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7LR {
+    public _7LR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7La {
+    public _7La(InjectorContext injectorContext) {
+    }
+}

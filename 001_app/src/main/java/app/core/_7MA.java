@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7MA {
+    public _7MA(InjectorContext injectorContext) {
+    }
+}

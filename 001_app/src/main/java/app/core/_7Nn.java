@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Nn {
+    public _7Nn(InjectorContext injectorContext) {
+    }
+}

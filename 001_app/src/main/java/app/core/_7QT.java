@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7QT {
+    public _7QT(InjectorContext injectorContext) {
+    }
+}

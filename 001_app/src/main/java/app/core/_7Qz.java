@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Qz {
+    public _7Qz() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7RQ {
+    public _7RQ() {
+    }
+}

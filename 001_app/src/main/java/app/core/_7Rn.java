@@ -1,0 +1,7 @@
+package app.core;
+
+public class _7Rn {
+    public static _7Rn A00(InjectorContext injectorContext) {
+        return new _7Rn();
+    }
+}

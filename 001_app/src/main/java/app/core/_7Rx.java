@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Rx {
+    public _7Rx() {
+    }
+}

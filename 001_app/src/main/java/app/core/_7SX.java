@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7SX {
+    public _7SX() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Sr {
+    public _7Sr(InjectorContext injectorContext) {
+    }
+}

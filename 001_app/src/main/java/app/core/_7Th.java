@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Th {
+    public _7Th(InjectorContext injectorContext) {
+    }
+}

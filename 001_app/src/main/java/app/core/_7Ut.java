@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Ut {
+    public _7Ut() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Uw {
+    public _7Uw(InjectorContext injectorContext) {
+    }
+}

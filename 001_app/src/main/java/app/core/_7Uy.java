@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Uy {
+    public _7Uy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7VI {
+    public _7VI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Wf {
+    public _7Wf() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Xb {
+    public _7Xb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Xe {
+    public _7Xe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _7Y3 {
+    public static _7Y3 A02;
+
+    public _7Y3(InjectorContext injectorContext) {
+    }
+}

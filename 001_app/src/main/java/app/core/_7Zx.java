@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7Zx {
+    public _7Zx() {
+    }
+}

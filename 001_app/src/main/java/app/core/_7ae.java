@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7ae {
+    public _7ae() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7ax {
+    public _7ax() {
+    }
+}

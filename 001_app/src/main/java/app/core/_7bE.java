@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7bE {
+    public _7bE(InjectorContext injectorContext) {
+    }
+}

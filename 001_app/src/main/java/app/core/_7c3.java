@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7c3 {
+    public _7c3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7ea {
+    public _7ea(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7ev {
+    public _7ev(InjectorContext injectorContext) {
+    }
+}

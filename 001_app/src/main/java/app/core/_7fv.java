@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7fv {
+    public _7fv(InjectorContext injectorContext) {
+    }
+}

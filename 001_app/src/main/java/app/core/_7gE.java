@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7gE {
+    public _7gE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7hr {
+    public _7hr(InjectorContext injectorContext) {
+    }
+}

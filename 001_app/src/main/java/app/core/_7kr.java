@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7kr {
+    public _7kr(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7lN {
+    public _7lN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7m1 {
+    public _7m1(InjectorContext injectorContext) {
+    }
+}

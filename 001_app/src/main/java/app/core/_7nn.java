@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7nn {
+    public _7nn(InjectorContext injectorContext) {
+    }
+}

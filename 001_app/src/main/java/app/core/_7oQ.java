@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7oQ {
+    public _7oQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7oS {
+    public _7oS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7pJ {
+    public _7pJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7pT {
+    public _7pT() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7pl {
+    public _7pl() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7qr {
+    public _7qr(InjectorContext injectorContext) {
+    }
+}

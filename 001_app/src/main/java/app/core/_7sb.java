@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7sb {
+    public _7sb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _7sd {
+    public static _7sd A00(InjectorContext injectorContext) {
+        return new _7sd();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7tK {
+    public _7tK(InjectorContext injectorContext) {
+    }
+}

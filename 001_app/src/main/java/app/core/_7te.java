@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7te {
+    public _7te(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7uN {
+    public _7uN(InjectorContext injectorContext) {
+    }
+}

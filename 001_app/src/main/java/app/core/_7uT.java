@@ -1,0 +1,7 @@
+package app.core;
+
+public class _7uT {
+    public static _7uT A00(InjectorContext injectorContext) {
+        return new _7uT();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7uz {
+    public _7uz(InjectorContext injectorContext) {
+    }
+}

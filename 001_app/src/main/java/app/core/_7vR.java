@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7vR {
+    public _7vR(InjectorContext injectorContext) {
+    }
+}

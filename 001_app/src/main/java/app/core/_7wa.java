@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7wa {
+    public _7wa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7wc {
+    public _7wc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7wg {
+    public _7wg(InjectorContext injectorContext) {
+    }
+}

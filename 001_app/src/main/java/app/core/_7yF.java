@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7yF {
+    public _7yF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _7zu {
+    public _7zu(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _80R {
+    public _80R() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _81g {
+    public _81g(InjectorContext injectorContext) {
+    }
+}

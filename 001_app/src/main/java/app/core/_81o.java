@@ -1,0 +1,6 @@
+package app.core;
+
+public class _81o {
+    public _81o(InjectorContext injectorContext) {
+    }
+}

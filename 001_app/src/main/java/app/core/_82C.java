@@ -1,0 +1,6 @@
+package app.core;
+
+public class _82C {
+    public _82C(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _83w {
+    public _83w(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _84V {
+    public _84V(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _84X {
+    public _84X(InjectorContext injectorContext) {
+    }
+}

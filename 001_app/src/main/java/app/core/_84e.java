@@ -1,0 +1,6 @@
+package app.core;
+
+public class _84e {
+    public _84e(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _84k {
+    public _84k(InjectorContext injectorContext) {
+    }
+}

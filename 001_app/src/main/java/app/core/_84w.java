@@ -1,0 +1,6 @@
+package app.core;
+
+public class _84w {
+    public _84w(InjectorContext injectorContext) {
+    }
+}

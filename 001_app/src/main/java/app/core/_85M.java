@@ -1,0 +1,6 @@
+package app.core;
+
+public class _85M {
+    public _85M(InjectorContext injectorContext) {
+    }
+}

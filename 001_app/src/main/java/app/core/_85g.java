@@ -1,0 +1,6 @@
+package app.core;
+
+public class _85g {
+    public _85g(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _861 {
+    public _861() {
+    }
+}

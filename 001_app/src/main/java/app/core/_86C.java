@@ -1,0 +1,6 @@
+package app.core;
+
+public class _86C {
+    public _86C(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _86X {
+    public _86X(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _86Y {
+    public _86Y(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _877 {
+    public _877(InjectorContext injectorContext) {
+    }
+}

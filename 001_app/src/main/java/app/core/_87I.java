@@ -1,0 +1,6 @@
+package app.core;
+
+public class _87I {
+    public _87I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _88n {
+    public _88n(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _89P {
+    public _89P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _89Z {
+    public _89Z(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _89f {
+    public _89f(InjectorContext injectorContext) {
+    }
+}

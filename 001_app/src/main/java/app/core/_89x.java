@@ -1,0 +1,6 @@
+package app.core;
+
+public class _89x {
+    public _89x(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _89y {
+    public _89y(InjectorContext injectorContext) {
+    }
+}

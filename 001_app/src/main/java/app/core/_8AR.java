@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8AR {
+    public _8AR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Ax {
+    public _8Ax(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Ba {
+    public _8Ba() {
+    }
+}

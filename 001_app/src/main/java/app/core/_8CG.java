@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8CG {
+    public _8CG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8CL {
+    public _8CL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Ck {
+    public _8Ck(InjectorContext injectorContext) {
+    }
+}

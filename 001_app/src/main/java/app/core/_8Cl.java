@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8Cl {
+    public static _8Cl A00(InjectorContext injectorContext) {
+        return new _8Cl();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Cm {
+    public _8Cm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8DL {
+    public static _8DL A00(InjectorContext injectorContext) {
+        return new _8DL();
+    }
+}

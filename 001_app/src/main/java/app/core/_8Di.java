@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Di {
+    public _8Di(InjectorContext injectorContext) {
+    }
+}

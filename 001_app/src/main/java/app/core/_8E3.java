@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8E3 {
+    public _8E3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8F5 {
+    public _8F5() {
+    }
+}

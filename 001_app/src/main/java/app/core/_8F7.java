@@ -1,0 +1,8 @@
+package app.core;
+
+public class _8F7 {
+    public static _8F7 A02;
+
+    public _8F7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8FN {
+    public _8FN(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8FR {
+    public _8FR(InjectorContext injectorContext) {
+    }
+}

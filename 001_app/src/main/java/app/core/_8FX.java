@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8FX {
+    public _8FX(InjectorContext injectorContext) {
+    }
+}

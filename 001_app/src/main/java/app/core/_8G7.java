@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8G7 {
+    public _8G7(InjectorContext injectorContext) {
+    }
+}

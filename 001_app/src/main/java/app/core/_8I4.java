@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8I4 {
+    public static _8I4 A00(InjectorContext injectorContext) {
+        return new _8I4();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8I7 {
+    public _8I7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8IY {
+    public _8IY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8J3 {
+    public _8J3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8JI {
+    public _8JI(InjectorContext injectorContext) {
+    }
+}

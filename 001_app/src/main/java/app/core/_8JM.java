@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8JM {
+    public _8JM(InjectorContext injectorContext) {
+    }
+}

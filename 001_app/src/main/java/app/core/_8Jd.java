@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Jd {
+    public _8Jd(InjectorContext injectorContext) {
+    }
+}

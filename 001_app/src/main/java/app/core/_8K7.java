@@ -1,0 +1,8 @@
+package app.core;
+
+public class _8K7 {
+    public static _8K7 A03;
+
+    public _8K7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8KB {
+    public _8KB() {
+    }
+}

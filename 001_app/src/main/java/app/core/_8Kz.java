@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Kz {
+    public _8Kz(InjectorContext injectorContext) {
+    }
+}

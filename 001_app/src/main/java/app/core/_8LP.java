@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8LP {
+    public _8LP(InjectorContext injectorContext) {
+    }
+}

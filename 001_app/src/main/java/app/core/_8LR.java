@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8LR {
+    public _8LR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Lb {
+    public _8Lb(InjectorContext injectorContext) {
+    }
+}

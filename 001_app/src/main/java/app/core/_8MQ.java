@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8MQ {
+    public _8MQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Mf {
+    public _8Mf(_0pw obj) {
+    }
+}

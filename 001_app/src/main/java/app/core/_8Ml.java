@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Ml {
+    public _8Ml(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Mp {
+    public _8Mp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Mq {
+    public _8Mq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Nz {
+    public _8Nz(InjectorContext injectorContext) {
+    }
+}

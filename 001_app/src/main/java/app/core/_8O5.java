@@ -1,0 +1,8 @@
+package app.core;
+
+public class _8O5 {
+    public static _8O5 A02;
+
+    public _8O5(InjectorContext injectorContext) {
+    }
+}

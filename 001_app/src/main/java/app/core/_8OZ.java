@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8OZ {
+    public _8OZ(InjectorContext injectorContext) {
+    }
+}

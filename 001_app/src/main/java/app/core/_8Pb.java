@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Pb {
+    public _8Pb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Pj {
+    public _8Pj(InjectorContext injectorContext) {
+    }
+}

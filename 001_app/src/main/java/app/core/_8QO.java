@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8QO {
+    public _8QO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Qo {
+    public _8Qo(InjectorContext injectorContext) {
+    }
+}

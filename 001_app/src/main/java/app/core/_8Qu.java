@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Qu {
+    public _8Qu(InjectorContext injectorContext) {
+    }
+}

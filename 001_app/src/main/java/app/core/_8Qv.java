@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Qv {
+    public _8Qv() {
+    }
+}

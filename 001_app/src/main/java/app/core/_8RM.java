@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8RM {
+    public _8RM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8SC {
+    public _8SC(InjectorContext injectorContext) {
+    }
+}

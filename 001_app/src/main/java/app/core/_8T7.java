@@ -1,0 +1,8 @@
+package app.core;
+
+import android.content.Context;
+
+public class _8T7 {
+    public _8T7(Context context, _1Gb obj) {
+    }
+}

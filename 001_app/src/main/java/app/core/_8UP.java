@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8UP {
+    public _8UP(InjectorContext injectorContext) {
+    }
+}

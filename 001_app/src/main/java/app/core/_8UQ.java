@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8UQ {
+    public _8UQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8VW {
+    public _8VW(ConverterContextFactory converterContextFactory) {
+    }
+}

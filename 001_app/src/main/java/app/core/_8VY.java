@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8VY {
+    public _8VY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8WA {
+    public _8WA(InjectorContext injectorContext) {
+    }
+}

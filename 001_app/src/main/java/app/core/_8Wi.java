@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Wi {
+    public _8Wi(InjectorContext injectorContext) {
+    }
+}

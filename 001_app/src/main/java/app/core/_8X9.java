@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8X9 {
+    public _8X9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8XR {
+    public _8XR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8Xy {
+    public _8Xy(InjectorContext injectorContext) {
+    }
+}

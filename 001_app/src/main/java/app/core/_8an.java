@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8an {
+    public _8an(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ay {
+    public _8ay(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8b7 {
+    public _8b7(InjectorContext injectorContext) {
+    }
+}

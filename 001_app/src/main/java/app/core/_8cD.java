@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8cD {
+    public _8cD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8cc {
+    public _8cc() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8cv {
+    public _8cv(InjectorContext injectorContext) {
+    }
+}

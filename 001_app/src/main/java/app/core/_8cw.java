@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8cw {
+    public _8cw(InjectorContext injectorContext) {
+    }
+}

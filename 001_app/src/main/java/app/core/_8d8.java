@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8d8 {
+    public _8d8() {
+    }
+}

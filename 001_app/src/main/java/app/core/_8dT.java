@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8dT {
+    public _8dT(InjectorContext injectorContext) {
+    }
+}

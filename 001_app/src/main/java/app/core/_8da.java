@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8da {
+    public _8da(InjectorContext injectorContext) {
+    }
+}

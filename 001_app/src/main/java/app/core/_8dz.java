@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8dz {
+    public _8dz(InjectorContext injectorContext) {
+    }
+}

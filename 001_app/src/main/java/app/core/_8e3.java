@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8e3 {
+    public _8e3(InjectorContext injectorContext) {
+    }
+}

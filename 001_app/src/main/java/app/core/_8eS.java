@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8eS {
+    public static _8eS A00(InjectorContext injectorContext) {
+        return new _8eS();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8em {
+    public _8em(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8f5 {
+    public _8f5() {
+    }
+}

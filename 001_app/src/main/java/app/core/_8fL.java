@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8fL {
+    public _8fL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8fM {
+    public _8fM(InjectorContext injectorContext) {
+    }
+}

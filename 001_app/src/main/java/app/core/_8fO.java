@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8fO {
+    public _8fO(InjectorContext injectorContext) {
+    }
+}

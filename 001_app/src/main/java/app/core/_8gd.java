@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8gd {
+    public _8gd() {
+    }
+}

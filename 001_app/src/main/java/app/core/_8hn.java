@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8hn {
+    public static _8hn A00(InjectorContext injectorContext) {
+        return new _8hn();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ho {
+    public _8ho(InjectorContext injectorContext) {
+    }
+}

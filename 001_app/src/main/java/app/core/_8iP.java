@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8iP {
+    public _8iP(InjectorContext injectorContext) {
+    }
+}

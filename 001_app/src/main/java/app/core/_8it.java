@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8it {
+    public _8it() {
+    }
+}

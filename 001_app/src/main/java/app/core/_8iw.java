@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8iw {
+    public _8iw() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8iy {
+    public _8iy() {
+    }
+}

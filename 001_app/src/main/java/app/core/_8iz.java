@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8iz {
+    public _8iz() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8j4 {
+    public _8j4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8jI {
+    public _8jI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ky {
+    public _8ky(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8lJ {
+    public _8lJ(InjectorContext injectorContext) {
+    }
+}

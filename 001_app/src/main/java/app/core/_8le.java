@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8le {
+    public _8le() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8lf {
+    public _8lf(InjectorContext injectorContext) {
+    }
+}

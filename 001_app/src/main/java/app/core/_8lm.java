@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8lm {
+    public _8lm() {
+    }
+}

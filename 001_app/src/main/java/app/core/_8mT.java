@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8mT {
+    public _8mT() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8mZ {
+    public _8mZ(InjectorContext injectorContext) {
+    }
+}

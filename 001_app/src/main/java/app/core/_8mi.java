@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8mi {
+    public _8mi(InjectorContext injectorContext) {
+    }
+}

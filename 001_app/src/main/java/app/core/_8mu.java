@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8mu {
+    public _8mu(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8n5 {
+    public _8n5(InjectorContext injectorContext) {
+    }
+}

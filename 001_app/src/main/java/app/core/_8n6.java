@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8n6 {
+    public _8n6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8nE {
+    public _8nE(InjectorContext injectorContext) {
+    }
+}

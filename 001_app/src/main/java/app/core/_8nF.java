@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8nF {
+    public _8nF(InjectorContext injectorContext) {
+    }
+}

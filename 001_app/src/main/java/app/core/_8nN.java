@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8nN {
+    public _8nN() {
+    }
+}

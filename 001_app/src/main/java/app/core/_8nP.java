@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8nP {
+    public _8nP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8nh {
+    public _8nh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8nv {
+    public _8nv(InjectorContext injectorContext) {
+    }
+}

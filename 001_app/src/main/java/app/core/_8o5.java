@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8o5 {
+    public _8o5(InjectorContext injectorContext) {
+    }
+}

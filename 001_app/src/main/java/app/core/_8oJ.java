@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8oJ {
+    public _8oJ(InjectorContext injectorContext) {
+    }
+}

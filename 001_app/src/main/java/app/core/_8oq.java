@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8oq {
+    public _8oq() {
+    }
+}

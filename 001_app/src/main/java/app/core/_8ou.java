@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ou {
+    public _8ou() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ov {
+    public _8ov() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ow {
+    public _8ow() {
+    }
+}

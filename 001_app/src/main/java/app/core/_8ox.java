@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ox {
+    public _8ox() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8oy {
+    public _8oy() {
+    }
+}

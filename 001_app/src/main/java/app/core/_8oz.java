@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8oz {
+    public _8oz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8p3 {
+    public _8p3(InjectorContext injectorContext) {
+    }
+}

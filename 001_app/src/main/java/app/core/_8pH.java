@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8pH {
+    public _8pH(InjectorContext injectorContext) {
+    }
+}

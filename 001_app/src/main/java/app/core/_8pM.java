@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8pM {
+    public _8pM(InjectorContext injectorContext) {
+    }
+}

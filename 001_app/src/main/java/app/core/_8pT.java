@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8pT {
+    public _8pT(InjectorContext injectorContext) {
+    }
+}

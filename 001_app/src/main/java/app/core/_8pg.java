@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8pg {
+    public _8pg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8pn {
+    public _8pn() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8qJ {
+    public static _8qJ A00(InjectorContext injectorContext) {
+        return new _8qJ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8qN {
+    public _8qN(InjectorContext injectorContext) {
+    }
+}

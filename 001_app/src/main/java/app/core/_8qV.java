@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8qV {
+    public _8qV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8qh {
+    public _8qh(InjectorContext injectorContext) {
+    }
+}

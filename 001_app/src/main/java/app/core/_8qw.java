@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8qw {
+    public _8qw(InjectorContext injectorContext) {
+    }
+}

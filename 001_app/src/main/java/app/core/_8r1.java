@@ -1,0 +1,8 @@
+package app.core;
+
+public class _8r1 {
+    public static _8r1 A05;
+
+    public _8r1(InjectorContext injectorContext) {
+    }
+}

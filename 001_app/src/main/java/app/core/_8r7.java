@@ -1,0 +1,8 @@
+package app.core;
+
+public class _8r7 {
+    public static _8r7 A03;
+
+    public _8r7(InjectorContext injectorContext) {
+    }
+}

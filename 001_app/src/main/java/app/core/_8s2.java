@@ -1,0 +1,8 @@
+package app.core;
+
+public class _8s2 {
+    public static _8s2 A03;
+
+    public _8s2(InjectorContext injectorContext) {
+    }
+}

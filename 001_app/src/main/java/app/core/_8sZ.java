@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8sZ {
+    public static _8sZ A00(InjectorContext injectorContext) {
+        return new _8sZ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8tQ {
+    public _8tQ(InjectorContext injectorContext) {
+    }
+}

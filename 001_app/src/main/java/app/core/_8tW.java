@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8tW {
+    public _8tW(InjectorContext injectorContext) {
+    }
+}

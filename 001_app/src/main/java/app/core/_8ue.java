@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ue {
+    public _8ue(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8vD {
+    public _8vD() {
+    }
+}

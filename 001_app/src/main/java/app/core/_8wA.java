@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8wA {
+    public _8wA(InjectorContext injectorContext) {
+    }
+}

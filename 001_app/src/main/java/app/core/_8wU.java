@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8wU {
+    public _8wU(InjectorContext injectorContext) {
+    }
+}

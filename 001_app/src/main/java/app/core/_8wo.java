@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8wo {
+    public _8wo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8wq {
+    public _8wq(InjectorContext injectorContext) {
+    }
+}

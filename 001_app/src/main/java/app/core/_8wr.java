@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8wr {
+    public _8wr() {
+    }
+}

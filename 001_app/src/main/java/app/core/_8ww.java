@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8ww {
+    public _8ww(InjectorContext injectorContext) {
+    }
+}

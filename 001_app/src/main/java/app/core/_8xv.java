@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8xv {
+    public _8xv() {
+    }
+}

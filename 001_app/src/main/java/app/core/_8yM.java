@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8yM {
+    public _8yM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8yQ {
+    public _8yQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _8yU {
+    public static _8yU A00(InjectorContext injectorContext) {
+        return new _8yU();
+    }
+}

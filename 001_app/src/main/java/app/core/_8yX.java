@@ -1,0 +1,6 @@
+package app.core;
+
+public class _8yX {
+    public _8yX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _90e {
+    public _90e(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _90f {
+    public _90f(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _90i {
+    public _90i() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _90o {
+    public _90o(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _91H {
+    public _91H() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _91O {
+    public _91O(InjectorContext injectorContext) {
+    }
+}

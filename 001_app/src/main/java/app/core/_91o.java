@@ -1,0 +1,6 @@
+package app.core;
+
+public class _91o {
+    public _91o(InjectorContext injectorContext) {
+    }
+}

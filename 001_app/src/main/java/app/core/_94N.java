@@ -1,0 +1,6 @@
+package app.core;
+
+public class _94N {
+    public _94N(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _94l {
+    public _94l(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _955 {
+    public _955() {
+    }
+}

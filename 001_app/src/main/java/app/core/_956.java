@@ -1,0 +1,6 @@
+package app.core;
+
+public class _956 {
+    public _956() {
+    }
+}

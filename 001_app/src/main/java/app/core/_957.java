@@ -1,0 +1,6 @@
+package app.core;
+
+public class _957 {
+    public _957() {
+    }
+}

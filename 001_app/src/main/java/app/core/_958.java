@@ -1,0 +1,6 @@
+package app.core;
+
+public class _958 {
+    public _958() {
+    }
+}

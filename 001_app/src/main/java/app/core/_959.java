@@ -1,0 +1,6 @@
+package app.core;
+
+public class _959 {
+    public _959() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _95H {
+    public _95H(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _95P {
+    public _95P(InjectorContext injectorContext) {
+    }
+}

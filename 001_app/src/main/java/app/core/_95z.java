@@ -1,0 +1,6 @@
+package app.core;
+
+public class _95z {
+    public _95z(InjectorContext injectorContext) {
+    }
+}

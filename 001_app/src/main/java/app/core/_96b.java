@@ -1,0 +1,6 @@
+package app.core;
+
+public class _96b {
+    public _96b() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _97L {
+    public _97L(InjectorContext injectorContext) {
+    }
+}

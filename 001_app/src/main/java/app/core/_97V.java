@@ -1,0 +1,6 @@
+package app.core;
+
+public class _97V {
+    public _97V(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _98C {
+    public _98C(InjectorContext injectorContext) {
+    }
+}

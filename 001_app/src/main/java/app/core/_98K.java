@@ -1,0 +1,6 @@
+package app.core;
+
+public class _98K {
+    public _98K() {
+    }
+}

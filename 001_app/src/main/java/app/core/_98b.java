@@ -1,0 +1,6 @@
+package app.core;
+
+public class _98b {
+    public _98b() {
+    }
+}

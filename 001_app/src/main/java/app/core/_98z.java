@@ -1,0 +1,6 @@
+package app.core;
+
+public class _98z {
+    public _98z(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _992 {
+    public _992(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _99O {
+    public _99O(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _99U {
+    public _99U() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _99h {
+    public _99h() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _99p {
+    public _99p() {
+    }
+}

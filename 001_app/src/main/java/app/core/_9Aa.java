@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Aa {
+    public _9Aa() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9As {
+    public _9As(InjectorContext injectorContext) {
+    }
+}

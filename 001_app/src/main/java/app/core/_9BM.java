@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9BM {
+    public _9BM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Bv {
+    public _9Bv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9C0 {
+    public _9C0(InjectorContext injectorContext) {
+    }
+}

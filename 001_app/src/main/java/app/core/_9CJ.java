@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9CJ {
+    public _9CJ() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Cd {
+    public _9Cd(InjectorContext injectorContext) {
+    }
+}

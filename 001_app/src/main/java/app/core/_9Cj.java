@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Cj {
+    public _9Cj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Dd {
+    public _9Dd(InjectorContext injectorContext) {
+    }
+}

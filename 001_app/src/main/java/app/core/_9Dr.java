@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class _9Dr {
+    public static _9Dr A05;
+
+    public _9Dr(InjectorContext injectorContext, Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Dx {
+    public _9Dx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9EB {
+    public _9EB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9FH {
+    public _9FH(InjectorContext injectorContext) {
+    }
+}

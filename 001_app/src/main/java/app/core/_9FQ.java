@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9FQ {
+    public _9FQ(InjectorContext injectorContext) {
+    }
+}

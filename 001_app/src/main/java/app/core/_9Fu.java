@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Fu {
+    public _9Fu() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9G6 {
+    public _9G6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9GD {
+    public _9GD(InjectorContext injectorContext) {
+    }
+}

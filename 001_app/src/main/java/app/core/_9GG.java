@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9GG {
+    public _9GG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Ik {
+    public _9Ik(InjectorContext injectorContext) {
+    }
+}

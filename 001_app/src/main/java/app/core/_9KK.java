@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9KK {
+    public _9KK(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9L4 {
+    public _9L4() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9MG {
+    public _9MG(InjectorContext injectorContext) {
+    }
+}

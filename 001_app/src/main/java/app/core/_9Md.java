@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Md {
+    public _9Md() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9NE {
+    public _9NE(InjectorContext injectorContext) {
+    }
+}

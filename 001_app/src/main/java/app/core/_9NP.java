@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9NP {
+    public _9NP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Nd {
+    public _9Nd(InjectorContext injectorContext) {
+    }
+}

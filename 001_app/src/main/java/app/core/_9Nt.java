@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Nt {
+    public _9Nt(InjectorContext injectorContext) {
+    }
+}

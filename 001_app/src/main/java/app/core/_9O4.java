@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9O4 {
+    public _9O4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Ob {
+    public _9Ob(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Pc {
+    public _9Pc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Pi {
+    public _9Pi(InjectorContext injectorContext) {
+    }
+}

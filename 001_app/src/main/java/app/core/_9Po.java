@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Po {
+    public _9Po(InjectorContext injectorContext) {
+    }
+}

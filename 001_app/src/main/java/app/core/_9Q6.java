@@ -1,0 +1,8 @@
+package app.core;
+
+public class _9Q6 {
+    public static _9Q6 A02;
+
+    public _9Q6(InjectorContext injectorContext, Provider provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9QE {
+    public _9QE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9QJ {
+    public _9QJ(InjectorContext injectorContext) {
+    }
+}

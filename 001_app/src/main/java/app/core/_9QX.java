@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9QX {
+    public _9QX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Qy {
+    public _9Qy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9RY {
+    public _9RY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _9Rz {
+    public static _9Rz A00(InjectorContext injectorContext) {
+        return new _9Rz();
+    }
+}

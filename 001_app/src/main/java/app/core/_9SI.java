@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9SI {
+    public _9SI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9SM {
+    public _9SM() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sb {
+    public _9Sb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sc {
+    public _9Sc() {
+    }
+}

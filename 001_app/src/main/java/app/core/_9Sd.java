@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sd {
+    public _9Sd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sh {
+    public _9Sh(InjectorContext injectorContext) {
+    }
+}

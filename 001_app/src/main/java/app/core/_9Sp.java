@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sp {
+    public _9Sp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sw {
+    public _9Sw(InjectorContext injectorContext) {
+    }
+}

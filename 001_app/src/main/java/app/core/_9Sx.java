@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Sx {
+    public _9Sx(InjectorContext injectorContext) {
+    }
+}

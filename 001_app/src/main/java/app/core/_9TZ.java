@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9TZ {
+    public _9TZ() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Ta {
+    public _9Ta(InjectorContext injectorContext) {
+    }
+}

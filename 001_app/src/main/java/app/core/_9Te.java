@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Te {
+    public _9Te(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Tg {
+    public _9Tg() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Tj {
+    public _9Tj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Ts {
+    public _9Ts(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _9Uh {
+    public static _9Uh A00(InjectorContext injectorContext) {
+        return new _9Uh();
+    }
+}

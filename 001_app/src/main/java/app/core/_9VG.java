@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9VG {
+    public _9VG(InjectorContext injectorContext) {
+    }
+}

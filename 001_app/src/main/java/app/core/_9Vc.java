@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Vc {
+    public _9Vc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Vl {
+    public _9Vl(InjectorContext injectorContext) {
+    }
+}

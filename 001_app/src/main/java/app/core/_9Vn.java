@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Vn {
+    public _9Vn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Wp {
+    public _9Wp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Wy {
+    public _9Wy(InjectorContext injectorContext) {
+    }
+}

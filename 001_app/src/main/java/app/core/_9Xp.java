@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Xp {
+    public _9Xp(InjectorContext injectorContext) {
+    }
+}

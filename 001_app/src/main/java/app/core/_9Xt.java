@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9Xt {
+    public _9Xt(InjectorContext injectorContext) {
+    }
+}

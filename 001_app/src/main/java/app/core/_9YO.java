@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9YO {
+    public _9YO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9ak {
+    public _9ak() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9bc {
+    public _9bc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9d1 {
+    public _9d1() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _9d8 {
+    public static _9d8 A00;
+
+    public _9d8() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _9d9 {
+    public static _9d9 A00;
+
+    public _9d9() {
+    }
+}

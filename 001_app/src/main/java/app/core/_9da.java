@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9da {
+    public _9da(InjectorContext injectorContext) {
+    }
+}

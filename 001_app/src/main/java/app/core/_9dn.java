@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9dn {
+    public _9dn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9eI {
+    public _9eI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9ea {
+    public _9ea(InjectorContext injectorContext) {
+    }
+}

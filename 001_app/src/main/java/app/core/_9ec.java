@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9ec {
+    public _9ec(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class _9el {
+    public static _9el A01(InjectorContext injectorContext) {
+        return new _9el();
+    }
+}

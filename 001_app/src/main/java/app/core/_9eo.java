@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9eo {
+    public _9eo(InjectorContext injectorContext) {
+    }
+}

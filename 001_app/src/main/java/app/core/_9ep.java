@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9ep {
+    public _9ep(InjectorContext injectorContext) {
+    }
+}

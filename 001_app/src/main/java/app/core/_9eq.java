@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9eq {
+    public _9eq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9es {
+    public _9es(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9fC {
+    public _9fC() {
+    }
+}

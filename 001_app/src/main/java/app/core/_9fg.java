@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9fg {
+    public _9fg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9hM {
+    public _9hM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9hS {
+    public _9hS(InjectorContext injectorContext) {
+    }
+}

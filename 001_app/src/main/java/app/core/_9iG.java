@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9iG {
+    public _9iG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9iL {
+    public _9iL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9iS {
+    public _9iS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9jS {
+    public _9jS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class _9k0 {
+    public static _9k0 A01;
+
+    public _9k0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9k1 {
+    public _9k1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9k5 {
+    public _9k5(InjectorContext injectorContext) {
+    }
+}

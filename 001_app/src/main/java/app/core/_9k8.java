@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9k8 {
+    public _9k8(InjectorContext injectorContext) {
+    }
+}

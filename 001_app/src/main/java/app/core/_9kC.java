@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9kC {
+    public _9kC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9l0 {
+    public _9l0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9lE {
+    public _9lE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9lj {
+    public _9lj(InjectorContext injectorContext) {
+    }
+}

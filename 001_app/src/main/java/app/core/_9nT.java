@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9nT {
+    public _9nT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9ne {
+    public _9ne(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9og {
+    public _9og() {
+    }
+}

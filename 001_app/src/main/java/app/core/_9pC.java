@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9pC {
+    public _9pC(InjectorContext injectorContext) {
+    }
+}

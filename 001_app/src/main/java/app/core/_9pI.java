@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9pI {
+    public _9pI(InjectorContext injectorContext) {
+    }
+}

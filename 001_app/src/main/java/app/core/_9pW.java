@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9pW {
+    public _9pW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9pX {
+    public _9pX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9pa {
+    public _9pa(InjectorContext injectorContext) {
+    }
+}

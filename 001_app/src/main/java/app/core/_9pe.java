@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9pe {
+    public _9pe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9qA {
+    public _9qA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9qM {
+    public _9qM() {
+    }
+}

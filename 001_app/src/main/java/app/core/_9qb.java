@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9qb {
+    public _9qb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9qt {
+    public _9qt(InjectorContext injectorContext) {
+    }
+}

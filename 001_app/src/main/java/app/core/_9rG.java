@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9rG {
+    public _9rG(InjectorContext injectorContext) {
+    }
+}

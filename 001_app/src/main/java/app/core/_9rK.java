@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9rK {
+    public _9rK(InjectorContext injectorContext) {
+    }
+}

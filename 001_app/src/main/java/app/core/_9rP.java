@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9rP {
+    public _9rP(InjectorContext injectorContext) {
+    }
+}

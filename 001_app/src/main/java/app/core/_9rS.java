@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9rS {
+    public _9rS(InjectorContext injectorContext) {
+    }
+}

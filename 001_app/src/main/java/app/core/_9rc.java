@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9rc {
+    public _9rc(InjectorContext injectorContext) {
+    }
+}

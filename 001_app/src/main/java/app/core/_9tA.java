@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9tA {
+    public _9tA(InjectorContext injectorContext) {
+    }
+}

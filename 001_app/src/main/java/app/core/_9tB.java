@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9tB {
+    public _9tB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9tE {
+    public _9tE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9tT {
+    public _9tT(InjectorContext injectorContext) {
+    }
+}

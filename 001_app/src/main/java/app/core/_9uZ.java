@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9uZ {
+    public _9uZ(InjectorContext injectorContext) {
+    }
+}

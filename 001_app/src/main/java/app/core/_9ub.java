@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9ub {
+    public _9ub(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9uu {
+    public _9uu(InjectorContext injectorContext) {
+    }
+}

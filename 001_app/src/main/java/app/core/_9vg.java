@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9vg {
+    public _9vg(InjectorContext injectorContext) {
+    }
+}

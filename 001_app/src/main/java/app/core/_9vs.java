@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9vs {
+    public _9vs(InjectorContext injectorContext) {
+    }
+}

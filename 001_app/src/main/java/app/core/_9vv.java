@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9vv {
+    public _9vv(InjectorContext injectorContext) {
+    }
+}

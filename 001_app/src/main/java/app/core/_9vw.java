@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9vw {
+    public _9vw(InjectorContext injectorContext) {
+    }
+}

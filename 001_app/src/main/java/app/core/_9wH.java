@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9wH {
+    public _9wH() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9wM {
+    public _9wM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9we {
+    public _9we() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9wf {
+    public _9wf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9xd {
+    public _9xd(InjectorContext injectorContext) {
+    }
+}

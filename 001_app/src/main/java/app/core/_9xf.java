@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9xf {
+    public _9xf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9yB {
+    public _9yB(InjectorContext injectorContext) {
+    }
+}

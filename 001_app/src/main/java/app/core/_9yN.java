@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9yN {
+    public _9yN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9yO {
+    public _9yO(InjectorContext injectorContext) {
+    }
+}

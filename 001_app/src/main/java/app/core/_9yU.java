@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9yU {
+    public _9yU(InjectorContext injectorContext) {
+    }
+}

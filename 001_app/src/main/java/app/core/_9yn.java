@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9yn {
+    public _9yn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9yy {
+    public _9yy(InjectorContext injectorContext) {
+    }
+}

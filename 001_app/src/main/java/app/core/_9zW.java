@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9zW {
+    public _9zW(InjectorContext injectorContext, A0v a0v) {
+    }
+}

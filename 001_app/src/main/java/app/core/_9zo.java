@@ -1,0 +1,6 @@
+package app.core;
+
+public class _9zo {
+    public _9zo(InjectorContext injectorContext) {
+    }
+}
