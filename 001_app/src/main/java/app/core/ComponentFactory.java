@@ -1432,7 +1432,7 @@ public final class ComponentFactory {
       // Argument order is injectorContext, the navigation factory, the link handler, then the
       // result of I50.A02.
       case 263: {
-        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.A00(injectorContext);
+        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         I50 dependency = I50.A02(injectorContext);
         return new Hva(injectorContext, navigationIntentFactory, linkHandler, dependency);
@@ -1501,7 +1501,7 @@ public final class ComponentFactory {
       // class constructed. lookup and lookup2 share a type, so swapping them would still compile.
       // The _3SO helper is new on every call.
       case 287: {
-        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.A00(injectorContext);
+        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         ProviderLookup lookup = ProviderLookup.A00(9331, injectorContext);
         ProviderFactory providerFactory = ProviderFactory.A00(9026, injectorContext);
@@ -1511,7 +1511,7 @@ public final class ComponentFactory {
         return new Hxt(navigationIntentFactory, linkHandler, lookup, providerFactory, lookup2, helper, executor);
       }
       case 288: {
-        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.A00(injectorContext);
+        NavigationIntentFactory navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         LinkHandler linkHandler = LinkHandler.A00(injectorContext);
         ProviderLookup lookup = ProviderLookup.A00(9331, injectorContext);
         ProviderFactory providerFactory = ProviderFactory.A00(9026, injectorContext);
@@ -1616,7 +1616,7 @@ public final class ComponentFactory {
         return new PlaceSubtitleFormatter(injectorContext);
       // Same factory that supplies the NavigationIntentFactory argument in ids 263, 287 and 288.
       case 316:
-        return NavigationIntentFactory.A00(injectorContext);
+        return NavigationIntentFactory.getInstance(injectorContext);
       case 317:
         return new MenuProviderHolder(injectorContext);
       // Same factory whose result case 237 wraps in Ht6.
@@ -1810,21 +1810,21 @@ public final class ComponentFactory {
       // Ids 342 to 356 are guarded singletons that receive only a Context, taken from the
       // application injector through ContextHelper.A00.
       case 342:
-        if (BlendedStoriesResultsStyle.A00 == null) {
+        if (BlendedStoriesResultsStyle.INSTANCE == null) {
           synchronized (BlendedStoriesResultsStyle.class) {
-            SingletonGuard guard = SingletonGuard.A00(BlendedStoriesResultsStyle.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(BlendedStoriesResultsStyle.INSTANCE, injectorContext);
             if (guard != null) {
               try {
                 // Only the Context is passed here, not the injector itself.
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                BlendedStoriesResultsStyle.A00 = new BlendedStoriesResultsStyle(context);
+                BlendedStoriesResultsStyle.INSTANCE = new BlendedStoriesResultsStyle(context);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return BlendedStoriesResultsStyle.A00;
+        return BlendedStoriesResultsStyle.INSTANCE;
       case 343:
         if (I4I.A00 == null) {
           synchronized (I4I.class) {
@@ -3093,7 +3093,7 @@ public final class ComponentFactory {
       case 556:
         return new DeleteStoryEventLogger(injectorContext);
       case 557:
-        return ViewerSheetLogger.A00(injectorContext);
+        return ViewerSheetLogger.getInstance(injectorContext);
       case 558:
         return new Io3(injectorContext);
       case 559:
@@ -3184,20 +3184,20 @@ public final class ComponentFactory {
         return new IqG(injectorContext);
       // Guarded singleton in FeedUnitInvalidationLogger.A04, built from the application injector.
       case 576:
-        if (FeedUnitInvalidationLogger.A04 == null) {
+        if (FeedUnitInvalidationLogger.instance == null) {
           synchronized (FeedUnitInvalidationLogger.class) {
-            SingletonGuard guard = SingletonGuard.A00(FeedUnitInvalidationLogger.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(FeedUnitInvalidationLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                FeedUnitInvalidationLogger.A04 = new FeedUnitInvalidationLogger(applicationInjector);
+                FeedUnitInvalidationLogger.instance = new FeedUnitInvalidationLogger(applicationInjector);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return FeedUnitInvalidationLogger.A04;
+        return FeedUnitInvalidationLogger.instance;
       case 577:
         return new InlineViewerAutoplayFilter(injectorContext);
       case 578:
@@ -3208,20 +3208,20 @@ public final class ComponentFactory {
         return new StoryLinkAttributionLogger(injectorContext);
       // Ids 581 and 582 are guarded singletons in StoryActionLogger.A02 and Iqh.A02.
       case 581:
-        if (StoryActionLogger.A02 == null) {
+        if (StoryActionLogger.instance == null) {
           synchronized (StoryActionLogger.class) {
-            SingletonGuard guard = SingletonGuard.A00(StoryActionLogger.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.A00(StoryActionLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                StoryActionLogger.A02 = new StoryActionLogger(applicationInjector);
+                StoryActionLogger.instance = new StoryActionLogger(applicationInjector);
               } finally {
                 guard.A01();
               }
             }
           }
         }
-        return StoryActionLogger.A02;
+        return StoryActionLogger.instance;
       case 582:
         if (Iqh.A02 == null) {
           synchronized (Iqh.class) {
@@ -5212,7 +5212,7 @@ public final class ComponentFactory {
       case 860:
         return new GemInterstitialController(injectorContext);
       case 861:
-        return TriviaGameLogger.A02(injectorContext);
+        return TriviaGameLogger.getInstance(injectorContext);
       case 862:
         return new GemEligibilityController(injectorContext);
       case 863:
@@ -7113,7 +7113,7 @@ public final class ComponentFactory {
       // Ids 1242 and 1243 resolve to the same factory call.
       case 1242:
       case 1243:
-        return SocalMapIconFactory.A00(injectorContext);
+        return SocalMapIconFactory.getInstance(injectorContext);
       case 1244:
         return new ReactMapIconFactory(injectorContext);
       case 1245:

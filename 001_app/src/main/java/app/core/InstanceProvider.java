@@ -87,11 +87,11 @@ import com.syrevo.katana4.activity.KatanaStartupNuxAppJob;
 import com.syrevo.katana4.activity.MprotectCodeJobController;
 import com.syrevo.katana4.activity.TabExitMatNuxJob;
 import com.syrevo.katana4.ringtone.RingtoneRegister;
-import shared.OnboardingQueryHelper;
-import shared.NavItemTypeParser;
-import shared.PagesAdminConfig;
-import shared.PagesFeedIntentBuilder;
-import shared.BottomSheetLauncher;
+import app.core.OnboardingQueryHelper;
+import app.core.NavItemTypeParser;
+import app.core.PagesAdminConfig;
+import app.core.PagesFeedIntentBuilder;
+import app.core.BottomSheetLauncher;
 
 /**
  * Central dispatch from numeric binding ids to factories. An id is simply a case label in this

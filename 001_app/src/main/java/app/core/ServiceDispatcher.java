@@ -132,7 +132,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.webrtc.legacy.voiceengine.WebRtcAudioRecordMultiplexer;
-import shared.NotificationsQueryRunner;
+import app.core.NotificationsQueryRunner;
 
 /**
  * Maps a numeric binding id to an object. Each case does one of three things: builds a fresh
@@ -7515,13 +7515,13 @@ public final class ServiceDispatcher {
             }
             case 649:
                 // SurfaceConfig kept as one application-wide instance.
-                if (SurfaceConfig.A01 == null) {
+                if (SurfaceConfig.instance == null) {
                     synchronized (SurfaceConfig.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.A01,
+                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                SurfaceConfig.A01 = new SurfaceConfig(injector
+                                SurfaceConfig.instance = new SurfaceConfig(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -7529,7 +7529,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = SurfaceConfig.A01;
+                obj = SurfaceConfig.instance;
                 break;
             case 650: {
                 // Built per call around Koe.A00 and three providers. ShareStyle uses the same

@@ -61,7 +61,7 @@ import com.facebook.video.watchandgo.service.WatchAndGoService;
 import com.facebook.video.watchandgo.ui.window.WatchAndGoAppStateListener;
 
 import java.util.concurrent.ScheduledExecutorService;
-import shared.ResultIntentHandler;
+import app.core.ResultIntentHandler;
 
 /**
  * Single dispatch table from an int binding id to the object that id produces. Every id maps to

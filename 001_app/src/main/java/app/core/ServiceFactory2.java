@@ -2420,7 +2420,7 @@ public final class ServiceFactory2 {
         }
         return Search92.instance;
       case 422:
-        return NotificationSettingsActions.get(ctx);
+        return NotificationSettingsActions.getInstance(ctx);
       case 423:
         return new DebugInfoHolder(ctx);
       case 424:
@@ -3657,20 +3657,20 @@ public final class ServiceFactory2 {
       case 596:
         return new Search271(ctx);
       case 597:
-        if (ImageLoadPerfLogger.instance == null) {
+        if (ImageLoadPerfLogger.sInstance == null) {
           synchronized (ImageLoadPerfLogger.class) {
-            SingletonGuard guard = SingletonGuard.enter(ImageLoadPerfLogger.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ImageLoadPerfLogger.sInstance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                ImageLoadPerfLogger.instance = new ImageLoadPerfLogger(applicationScoped);
+                ImageLoadPerfLogger.sInstance = new ImageLoadPerfLogger(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ImageLoadPerfLogger.instance;
+        return ImageLoadPerfLogger.sInstance;
       case 598:
         return new Search272(ctx);
       case 599:

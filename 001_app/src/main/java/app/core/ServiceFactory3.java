@@ -57,7 +57,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
-import core.InProcessFetcher;
+import app.core.InProcessFetcher;
 
 /**
  * Builds bindings for one block of ids. Unscoped ones are created per call, singletons are cached

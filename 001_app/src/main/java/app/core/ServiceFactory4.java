@@ -168,7 +168,7 @@ import com.facebook.widget.hscrollrecyclerview.HScrollLinearLayoutManager;
 import com.syrevo.katana4.activity.TabPromotionStartupNuxJob;
 
 import java.util.TimeZone;
-import core.ShortcutIconFactory;
+import app.core.ShortcutIconFactory;
 
 /**
  * Maps integer binding ids to the objects the injector hands out. The case numbers are the
@@ -747,8 +747,8 @@ public final class ServiceFactory4 {
                 return new _3O0(dependency);
             }
             case 161: return _3OQ.A00(injector);
-            case 162: return FeatureMarkerGate.A00(injector);
-            case 163: return AvatarLogger.A00(injector);
+            case 162: return FeatureMarkerGate.getInstance(injector);
+            case 163: return AvatarLogger.getInstance(injector);
             case 164: return AvatarDataSource.A00(injector);
             case 165: return _3Oo.A00(injector);
             case 166: return ComposerAnalytics.A00(injector);
@@ -871,7 +871,7 @@ public final class ServiceFactory4 {
                     }
                 }
                 return _3RM.A01;
-            case 210: return FilterPersistentStateHelper.A00(injector);
+            case 210: return FilterPersistentStateHelper.getInstance(injector);
             case 211: return NullSearchFilterProvider.A00(injector);
             case 212: return FilterProvider.A00(injector);
             case 213: return _3RZ.A00(injector);
@@ -1009,7 +1009,7 @@ public final class ServiceFactory4 {
             case 254: return _3V7.A00(injector);
             case 255: return _3VE.A00(injector);
             case 256: return ProfileVpvTracker.A00(injector);
-            case 257: return CoverPhotoVpvTracker.A00(injector);
+            case 257: return CoverPhotoVpvTracker.getInstance(injector);
             case 258: return _3Va.A00(injector);
             case 259: return AnalyticsLogger4.A00(injector);
             case 260: return _3Ve.A01(injector);
@@ -1063,9 +1063,9 @@ public final class ServiceFactory4 {
             case 278: return _3We.A00(injector);
             case 279: return _3Wh.A00(injector);
             case 280: return _3Wi.A00(injector);
-            case 281: return ProfileTileHandler.A00(injector);
-            case 282: return ProfileTileLogger.A00(injector);
-            case 283: return MusicLogger.A00(injector);
+            case 281: return ProfileTileHandler.getInstance(injector);
+            case 282: return ProfileTileLogger.getInstance(injector);
+            case 283: return MusicLogger.getInstance(injector);
             case 284: return new TrayConfigurator(injector);
             case 285: return new _3Xq(injector);
             case 286: return new _3Xr(injector);
@@ -1334,20 +1334,20 @@ public final class ServiceFactory4 {
             case 346: return new _3cb(injector);
             case 347:
                 // Shared AdInsertionLogger in AdInsertionLogger.A03.
-                if (AdInsertionLogger.A03 == null) {
+                if (AdInsertionLogger.instance == null) {
                     synchronized (AdInsertionLogger.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(AdInsertionLogger.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.A00(AdInsertionLogger.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                AdInsertionLogger.A03 = new AdInsertionLogger(injectorContext);
+                                AdInsertionLogger.instance = new AdInsertionLogger(injectorContext);
                             } finally {
                                 scopeGuard.A01();
                             }
                         }
                     }
                 }
-                return AdInsertionLogger.A03;
+                return AdInsertionLogger.instance;
             case 348: return new _3cj(injector);
             case 349: return new _3ck(injector);
             case 350:
@@ -1579,10 +1579,10 @@ public final class ServiceFactory4 {
             case 401: return new _3jT(injector);
             case 402: return _3jU.A01(injector);
             case 403: return _3jV.A04(injector);
-            case 404: return VideoImpressionLogger.A00(injector);
+            case 404: return VideoImpressionLogger.getInstance(injector);
             case 405: return new _3kl(injector);
             case 406: return new _3kn(injector);
-            case 407: return WatchAndGoLauncher.A01(injector);
+            case 407: return WatchAndGoLauncher.getInstance(injector);
             case 408: return new _3l7(injector);
             case 409: return _3l8.A00(injector);
             case 410:
@@ -3429,10 +3429,10 @@ public final class ServiceFactory4 {
             case 1046: return _4aF.A00(injector);
             case 1047: return _4aG.A00(injector);
             case 1048: return _4aH.A00(injector);
-            case 1049: return ReactionIconMessageAutoActionUnitComponentPartDefinition.A00(injector);
-            case 1050: return ReactionIconOverMessageUnitComponentPartDefinition.A00(injector);
-            case 1051: return ReactionIconPivotHeaderPartDefinition.A00(injector);
-            case 1052: return ReactionImageTextBlockAttachmentPartDefinition.A00(injector);
+            case 1049: return ReactionIconMessageAutoActionUnitComponentPartDefinition.getInstance(injector);
+            case 1050: return ReactionIconOverMessageUnitComponentPartDefinition.getInstance(injector);
+            case 1051: return ReactionIconPivotHeaderPartDefinition.getInstance(injector);
+            case 1052: return ReactionImageTextBlockAttachmentPartDefinition.getInstance(injector);
             case 1053: return _4aU.A00(injector);
             case 1054: return _4aX.A00(injector);
             case 1055: return _4aY.A00(injector);
@@ -3471,15 +3471,15 @@ public final class ServiceFactory4 {
             case 1084: return _4bb.A00(injector);
             case 1085: return _4bd.A00(injector);
             case 1086: return _4bf.A00(injector);
-            case 1087: return PageInfoRatingsAndReviewsComponentPartDefinition.A00(injector);
-            case 1088: return PageInsightsOverviewCardMetricUnitComponentPartDefinition.A00(injector);
-            case 1089: return PageAppointmentStatusUnitComponentPartDefinition.A00(injector);
-            case 1090: return ReactionFullWidthActionButtonComponentPartDefinition.A00(injector);
-            case 1091: return LargeProfileImageBlockComponentPartDefinition.A00(injector);
-            case 1092: return PromotionBlockComponentPartDefinition.A00(injector);
-            case 1093: return PageAdminFeedStoryComponentPartDefinition.A00(injector);
-            case 1094: return PagesFeaturedServiceItemsUnitComponentPartDefinition.A00(injector);
-            case 1095: return PagesServiceItemUnitComponentPartDefinition.A00(injector);
+            case 1087: return PageInfoRatingsAndReviewsComponentPartDefinition.getInstance(injector);
+            case 1088: return PageInsightsOverviewCardMetricUnitComponentPartDefinition.getInstance(injector);
+            case 1089: return PageAppointmentStatusUnitComponentPartDefinition.getInstance(injector);
+            case 1090: return ReactionFullWidthActionButtonComponentPartDefinition.getInstance(injector);
+            case 1091: return LargeProfileImageBlockComponentPartDefinition.getInstance(injector);
+            case 1092: return PromotionBlockComponentPartDefinition.getInstance(injector);
+            case 1093: return PageAdminFeedStoryComponentPartDefinition.getInstance(injector);
+            case 1094: return PagesFeaturedServiceItemsUnitComponentPartDefinition.getInstance(injector);
+            case 1095: return PagesServiceItemUnitComponentPartDefinition.getInstance(injector);
             case 1096: return _4c7.A01(injector);
             case 1097: return _4cA.A00(injector);
             case 1098: return _4cC.A00(injector);

@@ -180,7 +180,7 @@ import java.security.GeneralSecurityException;
 import java.util.concurrent.ScheduledExecutorService;
 
 import javax.crypto.Cipher;
-import core.ComposerMarker;
+import app.core.ComposerMarker;
 
 /**
  * Central factory for injector bindings. createService maps each binding id to the code that

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A05 {
+    public A05(InjectorContext injectorContext, A0v a0v) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A11 {
+    public A11() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A13 {
+    public A13() {
+    }
+}

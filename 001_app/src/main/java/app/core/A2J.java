@@ -1,0 +1,7 @@
+package app.core;
+
+public class A2J {
+    public static A2J A00(InjectorContext injectorContext) {
+        return new A2J();
+    }
+}

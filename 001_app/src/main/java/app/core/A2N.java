@@ -1,0 +1,7 @@
+package app.core;
+
+public class A2N {
+    public static A2N A00(InjectorContext injectorContext) {
+        return new A2N();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class A2O {
+    public static A2O A00(InjectorContext injectorContext) {
+        return new A2O();
+    }
+}

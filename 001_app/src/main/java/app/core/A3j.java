@@ -1,0 +1,6 @@
+package app.core;
+
+public class A3j {
+    public A3j(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A3s {
+    public A3s(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A4P {
+    public A4P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A6D {
+    public A6D(InjectorContext injectorContext) {
+    }
+}

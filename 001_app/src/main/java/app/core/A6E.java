@@ -1,0 +1,6 @@
+package app.core;
+
+public class A6E {
+    public A6E(InjectorContext injectorContext) {
+    }
+}

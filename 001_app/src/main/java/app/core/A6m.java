@@ -1,0 +1,6 @@
+package app.core;
+
+public class A6m {
+    public A6m() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A7d {
+    public A7d(InjectorContext injectorContext) {
+    }
+}

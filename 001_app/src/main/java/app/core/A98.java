@@ -1,0 +1,6 @@
+package app.core;
+
+public class A98 {
+    public A98(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class A9G {
+    public static A9G A00;
+
+    public A9G() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A9m {
+    public A9m() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A9p {
+    public A9p(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class A9v {
+    public A9v(InjectorContext injectorContext) {
+    }
+}

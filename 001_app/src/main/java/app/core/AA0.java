@@ -1,0 +1,6 @@
+package app.core;
+
+public class AA0 {
+    public AA0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AA1 {
+    public AA1(InjectorContext injectorContext) {
+    }
+}

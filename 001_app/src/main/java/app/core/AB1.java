@@ -1,0 +1,6 @@
+package app.core;
+
+public class AB1 {
+    public AB1(InjectorContext injectorContext) {
+    }
+}

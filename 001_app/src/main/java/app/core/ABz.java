@@ -1,0 +1,6 @@
+package app.core;
+
+public class ABz {
+    public ABz(Object obj) {
+    }
+}

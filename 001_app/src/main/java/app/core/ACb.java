@@ -1,0 +1,7 @@
+package app.core;
+
+public class ACb {
+    public static ACb A00(InjectorContext injectorContext) {
+        return new ACb();
+    }
+}

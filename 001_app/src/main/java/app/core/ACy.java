@@ -1,0 +1,6 @@
+package app.core;
+
+public class ACy {
+    public ACy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ADP {
+    public ADP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class ADR {
+    public static ADR A01;
+
+    public ADR(InjectorContext injectorContext) {
+    }
+}

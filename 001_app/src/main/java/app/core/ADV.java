@@ -1,0 +1,8 @@
+package app.core;
+
+public class ADV {
+    public static ADV A01;
+
+    public ADV() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ADY {
+    public ADY(InjectorContext injectorContext) {
+    }
+}

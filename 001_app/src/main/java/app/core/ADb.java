@@ -1,0 +1,7 @@
+package app.core;
+
+public class ADb {
+    public static ADb A00(InjectorContext injectorContext) {
+        return new ADb();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ADi {
+    public ADi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AEB {
+    public AEB(InjectorContext injectorContext) {
+    }
+}

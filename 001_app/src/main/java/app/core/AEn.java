@@ -1,0 +1,6 @@
+package app.core;
+
+public class AEn {
+    public AEn(InjectorContext injectorContext) {
+    }
+}

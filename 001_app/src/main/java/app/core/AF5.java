@@ -1,0 +1,6 @@
+package app.core;
+
+public class AF5 {
+    public AF5(InjectorContext injectorContext) {
+    }
+}

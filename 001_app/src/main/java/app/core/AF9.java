@@ -1,0 +1,6 @@
+package app.core;
+
+public class AF9 {
+    public AF9(InjectorContext injectorContext) {
+    }
+}

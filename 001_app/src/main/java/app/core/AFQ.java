@@ -1,0 +1,6 @@
+package app.core;
+
+public class AFQ {
+    public AFQ(InjectorContext injectorContext) {
+    }
+}

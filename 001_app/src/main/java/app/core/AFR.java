@@ -1,0 +1,6 @@
+package app.core;
+
+public class AFR {
+    public AFR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AFg {
+    public static AFg A00(InjectorContext injectorContext) {
+        return new AFg();
+    }
+}

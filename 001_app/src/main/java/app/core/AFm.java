@@ -1,0 +1,6 @@
+package app.core;
+
+public class AFm {
+    public AFm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AFt {
+    public AFt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AG3 {
+    public AG3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AGA {
+    public AGA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class AGB {
+    public static AGB A05;
+
+    public AGB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AGF {
+    public AGF(Object obj) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class AGs {
+    public static AGs A01;
+
+    public AGs(InjectorContext injectorContext) {
+    }
+}

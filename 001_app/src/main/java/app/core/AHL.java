@@ -1,0 +1,6 @@
+package app.core;
+
+public class AHL {
+    public AHL(InjectorContext injectorContext) {
+    }
+}

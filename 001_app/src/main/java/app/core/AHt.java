@@ -1,0 +1,7 @@
+package app.core;
+
+public class AHt {
+    public static AHt A00(InjectorContext injectorContext) {
+        return new AHt();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AIe {
+    public AIe(InjectorContext injectorContext) {
+    }
+}

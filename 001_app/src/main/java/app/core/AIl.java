@@ -1,0 +1,6 @@
+package app.core;
+
+public class AIl {
+    public AIl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AJ0 {
+    public AJ0(InjectorContext injectorContext) {
+    }
+}

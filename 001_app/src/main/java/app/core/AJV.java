@@ -1,0 +1,6 @@
+package app.core;
+
+public class AJV {
+    public AJV(InjectorContext injectorContext) {
+    }
+}

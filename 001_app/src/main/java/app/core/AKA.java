@@ -1,0 +1,6 @@
+package app.core;
+
+public class AKA {
+    public AKA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AL0 {
+    public AL0() {
+    }
+}

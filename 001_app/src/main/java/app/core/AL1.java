@@ -1,0 +1,6 @@
+package app.core;
+
+public class AL1 {
+    public AL1() {
+    }
+}

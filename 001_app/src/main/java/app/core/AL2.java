@@ -1,0 +1,6 @@
+package app.core;
+
+public class AL2 {
+    public AL2() {
+    }
+}

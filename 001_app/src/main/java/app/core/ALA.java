@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALA {
+    public ALA(InjectorContext injectorContext) {
+    }
+}

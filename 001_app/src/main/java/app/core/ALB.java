@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALB {
+    public ALB(InjectorContext injectorContext) {
+    }
+}

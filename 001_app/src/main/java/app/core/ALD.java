@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALD {
+    public ALD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALE {
+    public ALE(InjectorContext injectorContext) {
+    }
+}

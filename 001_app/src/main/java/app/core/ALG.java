@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALG {
+    public ALG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALH {
+    public ALH(InjectorContext injectorContext) {
+    }
+}

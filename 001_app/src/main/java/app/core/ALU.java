@@ -1,0 +1,7 @@
+package app.core;
+
+public class ALU {
+    public static ALU A00(InjectorContext injectorContext) {
+        return new ALU();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ALe {
+    public static ALe A00(InjectorContext injectorContext) {
+        return new ALe();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALh {
+    public ALh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALt {
+    public ALt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ALu {
+    public ALu(InjectorContext injectorContext) {
+    }
+}

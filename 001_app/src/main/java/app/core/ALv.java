@@ -1,0 +1,8 @@
+package app.core;
+
+import android.content.pm.PackageManager;
+
+public class ALv {
+    public ALv(PackageManager packageManager, NxU nxU, Object obj) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AMF {
+    public static AMF A00(InjectorContext injectorContext) {
+        return new AMF();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AMP {
+    public AMP(InjectorContext injectorContext) {
+    }
+}

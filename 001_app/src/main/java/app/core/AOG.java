@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOG {
+    public AOG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class AOH {
+    public static AOH A01;
+
+    public AOH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOI {
+    public AOI(InjectorContext injectorContext) {
+    }
+}

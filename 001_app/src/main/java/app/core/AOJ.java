@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOJ {
+    public AOJ(_2FO obj) {
+    }
+}

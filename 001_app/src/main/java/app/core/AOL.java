@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOL {
+    public AOL(InjectorContext injectorContext) {
+    }
+}

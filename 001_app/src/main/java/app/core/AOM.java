@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOM {
+    public AOM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOU {
+    public AOU(InjectorContext injectorContext) {
+    }
+}

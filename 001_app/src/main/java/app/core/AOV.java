@@ -1,0 +1,7 @@
+package app.core;
+
+public class AOV {
+    public static AOV A00(InjectorContext injectorContext) {
+        return new AOV();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOW {
+    public AOW(Object obj) {
+    }
+}

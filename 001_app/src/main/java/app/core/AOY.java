@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOY {
+    public AOY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOZ {
+    public AOZ(InjectorContext injectorContext) {
+    }
+}

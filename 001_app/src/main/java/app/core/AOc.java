@@ -1,0 +1,6 @@
+package app.core;
+
+public class AOc {
+    public AOc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AP3 {
+    public AP3(_1g5 obj, Object obj2, Object obj3) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AP4 {
+    public AP4() {
+    }
+}

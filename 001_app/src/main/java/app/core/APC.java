@@ -1,0 +1,6 @@
+package app.core;
+
+public class APC {
+    public APC(InjectorContext injectorContext) {
+    }
+}

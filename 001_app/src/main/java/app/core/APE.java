@@ -1,0 +1,6 @@
+package app.core;
+
+public class APE {
+    public APE(InjectorContext injectorContext) {
+    }
+}

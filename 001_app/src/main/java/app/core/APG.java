@@ -1,0 +1,6 @@
+package app.core;
+
+public class APG {
+    public APG(InjectorContext injectorContext) {
+    }
+}

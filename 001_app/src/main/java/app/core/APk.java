@@ -1,0 +1,6 @@
+package app.core;
+
+public class APk {
+    public APk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class APl {
+    public APl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class APm {
+    public APm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class APr {
+    public APr(InjectorContext injectorContext) {
+    }
+}

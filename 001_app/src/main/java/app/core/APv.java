@@ -1,0 +1,6 @@
+package app.core;
+
+public class APv {
+    public APv(InjectorContext injectorContext) {
+    }
+}

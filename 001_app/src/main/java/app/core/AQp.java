@@ -1,0 +1,6 @@
+package app.core;
+
+public class AQp {
+    public AQp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AR4 {
+    public AR4() {
+    }
+}

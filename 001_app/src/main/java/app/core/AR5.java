@@ -1,0 +1,6 @@
+package app.core;
+
+public class AR5 {
+    public AR5() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ARI {
+    public ARI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ARP {
+    public ARP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ARV {
+    public static Object A00;
+}

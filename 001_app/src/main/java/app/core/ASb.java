@@ -1,0 +1,6 @@
+package app.core;
+
+public class ASb {
+    public ASb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ASv {
+    public ASv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ASx {
+    public static ASx A00(InjectorContext injectorContext) {
+        return new ASx();
+    }
+}

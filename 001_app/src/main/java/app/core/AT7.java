@@ -1,0 +1,6 @@
+package app.core;
+
+public class AT7 {
+    public AT7(InjectorContext injectorContext) {
+    }
+}

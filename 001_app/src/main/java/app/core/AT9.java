@@ -1,0 +1,6 @@
+package app.core;
+
+public class AT9 {
+    public AT9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ATB {
+    public ATB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class ATF {
+    public static ATF A01;
+
+    public ATF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ATK {
+    public ATK(InjectorContext injectorContext) {
+    }
+}

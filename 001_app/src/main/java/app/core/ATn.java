@@ -1,0 +1,6 @@
+package app.core;
+
+public class ATn {
+    public ATn(InjectorContext injectorContext) {
+    }
+}

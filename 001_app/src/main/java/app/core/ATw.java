@@ -1,0 +1,7 @@
+package app.core;
+
+public class ATw {
+    public static ATw A00(InjectorContext injectorContext) {
+        return new ATw();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ATz {
+    public static ATz A00(InjectorContext injectorContext) {
+        return new ATz();
+    }
+}

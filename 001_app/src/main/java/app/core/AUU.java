@@ -1,0 +1,6 @@
+package app.core;
+
+public class AUU {
+    public AUU(InjectorContext injectorContext) {
+    }
+}

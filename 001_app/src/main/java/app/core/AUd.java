@@ -1,0 +1,7 @@
+package app.core;
+
+public class AUd {
+    public static AUd A00(InjectorContext injectorContext) {
+        return new AUd();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AUm {
+    public AUm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AUq {
+    public AUq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AUw {
+    public static AUw A00(InjectorContext injectorContext) {
+        return new AUw();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AVF {
+    public AVF(InjectorContext injectorContext) {
+    }
+}

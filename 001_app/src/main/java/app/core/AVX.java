@@ -1,0 +1,6 @@
+package app.core;
+
+public class AVX {
+    public AVX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class AVs {
+    public static AVs A00;
+
+    public AVs() {
+    }
+}

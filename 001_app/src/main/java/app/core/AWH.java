@@ -1,0 +1,6 @@
+package app.core;
+
+public class AWH {
+    public AWH(Provider provider) {
+    }
+}

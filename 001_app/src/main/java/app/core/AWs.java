@@ -1,0 +1,6 @@
+package app.core;
+
+public class AWs {
+    public AWs(InjectorContext injectorContext) {
+    }
+}

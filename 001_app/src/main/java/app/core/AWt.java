@@ -1,0 +1,6 @@
+package app.core;
+
+public class AWt {
+    public AWt(InjectorContext injectorContext) {
+    }
+}

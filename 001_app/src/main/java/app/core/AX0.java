@@ -1,0 +1,6 @@
+package app.core;
+
+public class AX0 {
+    public AX0(Provider provider, AWz aWz) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AX3 {
+    public AX3() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AX4 {
+    public AX4() {
+    }
+}

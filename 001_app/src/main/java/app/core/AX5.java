@@ -1,0 +1,6 @@
+package app.core;
+
+public class AX5 {
+    public AX5() {
+    }
+}

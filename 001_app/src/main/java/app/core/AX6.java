@@ -1,0 +1,6 @@
+package app.core;
+
+public class AX6 {
+    public AX6() {
+    }
+}

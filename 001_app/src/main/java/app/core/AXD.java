@@ -1,0 +1,6 @@
+package app.core;
+
+public class AXD {
+    public AXD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AXk {
+    public AXk(InjectorContext injectorContext) {
+    }
+}

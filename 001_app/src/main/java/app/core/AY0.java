@@ -1,0 +1,6 @@
+package app.core;
+
+public class AY0 {
+    public AY0(InjectorContext injectorContext) {
+    }
+}

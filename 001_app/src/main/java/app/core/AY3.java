@@ -1,0 +1,6 @@
+package app.core;
+
+public class AY3 {
+    public AY3() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AY7 {
+    public AY7() {
+    }
+}

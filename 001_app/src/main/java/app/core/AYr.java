@@ -1,0 +1,7 @@
+package app.core;
+
+public class AYr {
+    public static AYr A00(InjectorContext injectorContext) {
+        return new AYr();
+    }
+}

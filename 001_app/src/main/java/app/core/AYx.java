@@ -1,0 +1,6 @@
+package app.core;
+
+public class AYx {
+    public AYx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZ0 {
+    public AZ0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZ9 {
+    public AZ9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZL {
+    public AZL(Provider provider, AZK aZK) {
+    }
+}

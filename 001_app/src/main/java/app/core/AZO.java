@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZO {
+    public AZO(Provider provider, AZN aZN) {
+    }
+}

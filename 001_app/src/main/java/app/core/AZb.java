@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZb {
+    public AZb(Provider provider, AZa aZa) {
+    }
+}

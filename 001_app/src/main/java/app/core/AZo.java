@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZo {
+    public AZo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AZy {
+    public AZy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ab6 {
+    public Ab6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ac0 {
+    public Ac0(InjectorContext injectorContext) {
+    }
+}

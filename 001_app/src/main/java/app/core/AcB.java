@@ -1,0 +1,6 @@
+package app.core;
+
+public class AcB {
+    public AcB(InjectorContext injectorContext) {
+    }
+}

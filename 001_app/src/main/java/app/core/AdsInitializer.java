@@ -1,0 +1,6 @@
+package app.core;
+
+public class AdsInitializer {
+    public AdsInitializer(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AeB {
+    public AeB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Afp {
+    public Afp(AMX aMX, _4Cd obj) {
+    }
+}

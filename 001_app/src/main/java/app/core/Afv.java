@@ -1,0 +1,6 @@
+package app.core;
+
+public class Afv {
+    public Afv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AgA {
+    public static AgA A00(InjectorContext injectorContext) {
+        return new AgA();
+    }
+}

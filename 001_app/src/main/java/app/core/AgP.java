@@ -1,0 +1,6 @@
+package app.core;
+
+public class AgP {
+    public AgP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AgU {
+    public static AgU A00(InjectorContext injectorContext) {
+        return new AgU();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Agd {
+    public Agd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Agu {
+    public static Agu A00(InjectorContext injectorContext) {
+        return new Agu();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ah4 {
+    public Ah4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ahe {
+    public Ahe(InjectorContext injectorContext) {
+    }
+}

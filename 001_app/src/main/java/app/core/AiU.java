@@ -1,0 +1,7 @@
+package app.core;
+
+public class AiU {
+    public static AiU A00(InjectorContext injectorContext) {
+        return new AiU();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Aii {
+    public Aii(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Aiv {
+    public Aiv(InjectorContext injectorContext) {
+    }
+}

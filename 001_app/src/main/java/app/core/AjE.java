@@ -1,0 +1,6 @@
+package app.core;
+
+public class AjE {
+    public AjE(InjectorContext injectorContext) {
+    }
+}

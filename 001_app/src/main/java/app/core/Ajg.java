@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ajg {
+    public Ajg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ajy {
+    public static Ajy A00(InjectorContext injectorContext) {
+        return new Ajy();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AkC {
+    public static AkC A00(InjectorContext injectorContext) {
+        return new AkC();
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class AkR {
+    public AkR(InjectorContext injectorContext) {
+    }
+
+    public boolean A00() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AkX {
+    public AkX(InjectorContext injectorContext) {
+    }
+}

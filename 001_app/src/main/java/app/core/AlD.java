@@ -1,0 +1,6 @@
+package app.core;
+
+public class AlD {
+    public AlD(InjectorContext injectorContext) {
+    }
+}

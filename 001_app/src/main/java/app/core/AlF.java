@@ -1,0 +1,7 @@
+package app.core;
+
+public class AlF {
+    public static AlF A00(InjectorContext injectorContext) {
+        return new AlF();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Aly {
+    public static Aly A00(InjectorContext injectorContext) {
+        return new Aly();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Amz {
+    public static Amz A00(InjectorContext injectorContext) {
+        return new Amz();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AnJ {
+    public AnJ(InjectorContext injectorContext) {
+    }
+}

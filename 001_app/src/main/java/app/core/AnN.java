@@ -1,0 +1,6 @@
+package app.core;
+
+public class AnN {
+    public AnN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class AnalyticsEvent2Factory {
+    public static LoggingEvent build(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Anl {
+    public Anl(InjectorContext injectorContext) {
+    }
+}

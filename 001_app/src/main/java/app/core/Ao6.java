@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ao6 {
+    public Ao6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AoE {
+    public AoE(Provider provider, AoF aoF) {
+    }
+}

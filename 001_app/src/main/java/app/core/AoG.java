@@ -1,0 +1,6 @@
+package app.core;
+
+public class AoG {
+    public AoG(Provider provider, AoH aoH) {
+    }
+}

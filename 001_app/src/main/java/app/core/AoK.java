@@ -1,0 +1,6 @@
+package app.core;
+
+public class AoK {
+    public AoK(Object obj, Object obj2, Provider provider, Object obj3) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AoQ {
+    public AoQ(Object obj) {
+    }
+}

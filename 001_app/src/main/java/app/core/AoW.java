@@ -1,0 +1,7 @@
+package app.core;
+
+public class AoW {
+    public static AoW A00(InjectorContext injectorContext) {
+        return new AoW();
+    }
+}

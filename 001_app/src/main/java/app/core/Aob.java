@@ -1,0 +1,6 @@
+package app.core;
+
+public class Aob {
+    public Aob(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ap4 {
+    public Ap4(Ap5 ap5) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ApG {
+    public ApG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ApI {
+    public ApI(InjectorContext injectorContext) {
+    }
+}

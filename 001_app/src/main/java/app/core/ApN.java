@@ -1,0 +1,6 @@
+package app.core;
+
+public class ApN {
+    public ApN(InjectorContext injectorContext) {
+    }
+}

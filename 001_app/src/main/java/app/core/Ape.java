@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ape {
+    public Ape(InjectorContext injectorContext) {
+    }
+}

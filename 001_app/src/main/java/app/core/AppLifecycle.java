@@ -1,0 +1,6 @@
+package app.core;
+
+public class AppLifecycle {
+    public AppLifecycle(InjectorContext injectorContext) {
+    }
+}

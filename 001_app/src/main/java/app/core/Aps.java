@@ -1,0 +1,7 @@
+package app.core;
+
+public class Aps {
+    public static Aps A00(InjectorContext injectorContext) {
+        return new Aps();
+    }
+}

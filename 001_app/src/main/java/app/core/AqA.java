@@ -1,0 +1,6 @@
+package app.core;
+
+public class AqA {
+    public AqA(InjectorContext injectorContext) {
+    }
+}

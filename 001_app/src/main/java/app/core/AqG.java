@@ -1,0 +1,6 @@
+package app.core;
+
+public class AqG {
+    public AqG(InjectorContext injectorContext) {
+    }
+}

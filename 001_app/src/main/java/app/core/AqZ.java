@@ -1,0 +1,7 @@
+package app.core;
+
+public class AqZ {
+    public static AqZ A00(InjectorContext injectorContext) {
+        return new AqZ();
+    }
+}

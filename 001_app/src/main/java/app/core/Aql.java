@@ -1,0 +1,6 @@
+package app.core;
+
+public class Aql {
+    public Aql(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Aqm {
+    public Aqm(InjectorContext injectorContext) {
+    }
+}

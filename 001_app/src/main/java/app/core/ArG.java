@@ -1,0 +1,6 @@
+package app.core;
+
+public class ArG {
+    public ArG(_48E obj, SystemClock systemClock) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Are {
+    public Are(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Arg {
+    public static Arg A00(InjectorContext injectorContext) {
+        return new Arg();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ark {
+    public Ark(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Arl {
+    public Arl(InjectorContext injectorContext) {
+    }
+}

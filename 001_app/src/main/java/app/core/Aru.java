@@ -1,0 +1,7 @@
+package app.core;
+
+public class Aru {
+    public static Aru A00(InjectorContext injectorContext) {
+        return new Aru();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Arw {
+    public static Arw A00(InjectorContext injectorContext) {
+        return new Arw();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class As7 {
+    public static As7 A00(InjectorContext injectorContext) {
+        return new As7();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AsH {
+    public AsH(InjectorContext injectorContext) {
+    }
+}

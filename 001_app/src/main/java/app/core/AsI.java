@@ -1,0 +1,6 @@
+package app.core;
+
+public class AsI {
+    public AsI(InjectorContext injectorContext) {
+    }
+}

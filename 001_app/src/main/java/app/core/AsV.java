@@ -1,0 +1,6 @@
+package app.core;
+
+public class AsV {
+    public AsV(InjectorContext injectorContext) {
+    }
+}

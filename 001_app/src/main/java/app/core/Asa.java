@@ -1,0 +1,7 @@
+package app.core;
+
+public class Asa {
+    public static Asa A00(InjectorContext injectorContext) {
+        return new Asa();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Asc {
+    public Asc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Asd {
+    public Asd(InjectorContext injectorContext) {
+    }
+}

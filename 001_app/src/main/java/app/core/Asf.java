@@ -1,0 +1,6 @@
+package app.core;
+
+public class Asf {
+    public Asf(InjectorContext injectorContext) {
+    }
+}

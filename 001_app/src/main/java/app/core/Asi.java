@@ -1,0 +1,6 @@
+package app.core;
+
+public class Asi {
+    public Asi(InjectorContext injectorContext) {
+    }
+}

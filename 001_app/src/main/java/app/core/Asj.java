@@ -1,0 +1,6 @@
+package app.core;
+
+public class Asj {
+    public Asj(InjectorContext injectorContext) {
+    }
+}

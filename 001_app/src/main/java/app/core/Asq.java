@@ -1,0 +1,6 @@
+package app.core;
+
+public class Asq {
+    public Asq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+import android.content.Context;
+
+public class At2 {
+    public At2(InjectorContext injectorContext, Context context, _3l8 obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AtG {
+    public AtG(InjectorContext injectorContext) {
+    }
+}

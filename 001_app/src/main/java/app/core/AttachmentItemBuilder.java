@@ -1,0 +1,7 @@
+package app.core;
+
+public class AttachmentItemBuilder {
+    public static AttachmentItemBuilder A00(InjectorContext injectorContext) {
+        return new AttachmentItemBuilder();
+    }
+}

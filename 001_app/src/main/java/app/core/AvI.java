@@ -1,0 +1,6 @@
+package app.core;
+
+public class AvI {
+    public AvI(InjectorContext injectorContext) {
+    }
+}

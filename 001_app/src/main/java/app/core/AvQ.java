@@ -1,0 +1,6 @@
+package app.core;
+
+public class AvQ {
+    public AvQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AvW {
+    public AvW(InjectorContext injectorContext, SystemClock systemClock) {
+    }
+}

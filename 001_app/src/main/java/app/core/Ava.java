@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ava {
+    public static Ava A00(InjectorContext injectorContext) {
+        return new Ava();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Avh {
+    public Avh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Avo {
+    public Avo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Awh {
+    public static Awh A00(InjectorContext injectorContext) {
+        return new Awh();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Awn {
+    public Awn(InjectorContext injectorContext) {
+    }
+}

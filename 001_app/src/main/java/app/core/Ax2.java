@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ax2 {
+    public Ax2(InjectorContext injectorContext) {
+    }
+}

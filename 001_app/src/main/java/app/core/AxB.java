@@ -1,0 +1,6 @@
+package app.core;
+
+public class AxB {
+    public AxB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AxQ {
+    public AxQ(InjectorContext injectorContext) {
+    }
+}

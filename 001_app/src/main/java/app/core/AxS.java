@@ -1,0 +1,7 @@
+package app.core;
+
+public class AxS {
+    public static AxS A00(InjectorContext injectorContext) {
+        return new AxS();
+    }
+}

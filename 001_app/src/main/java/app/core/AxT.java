@@ -1,0 +1,7 @@
+package app.core;
+
+public class AxT {
+    public static AxT A00(InjectorContext injectorContext) {
+        return new AxT();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Axa {
+    public static Axa A00(InjectorContext injectorContext) {
+        return new Axa();
+    }
+}

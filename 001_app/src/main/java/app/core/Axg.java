@@ -1,0 +1,7 @@
+package app.core;
+
+public class Axg {
+    public static Axg A00(InjectorContext injectorContext) {
+        return new Axg();
+    }
+}

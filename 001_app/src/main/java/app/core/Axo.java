@@ -1,0 +1,7 @@
+package app.core;
+
+public class Axo {
+    public static Axo A00(InjectorContext injectorContext) {
+        return new Axo();
+    }
+}

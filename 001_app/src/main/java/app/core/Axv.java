@@ -1,0 +1,7 @@
+package app.core;
+
+public class Axv {
+    public static Axv A00(InjectorContext injectorContext) {
+        return new Axv();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Axw {
+    public Axw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Axz {
+    public Axz(InjectorContext injectorContext) {
+    }
+}

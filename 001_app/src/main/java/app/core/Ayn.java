@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ayn {
+    public Ayn(InjectorContext injectorContext) {
+    }
+}

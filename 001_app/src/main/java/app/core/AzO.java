@@ -1,0 +1,7 @@
+package app.core;
+
+public class AzO {
+    public static AzO A00(InjectorContext injectorContext) {
+        return new AzO();
+    }
+}

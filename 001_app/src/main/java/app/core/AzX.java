@@ -1,0 +1,7 @@
+package app.core;
+
+public class AzX {
+    public static AzX A00(InjectorContext injectorContext) {
+        return new AzX();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B0H {
+    public B0H(LIJ lIJ) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B0I {
+    public B0I(LIJ lIJ) {
+    }
+}

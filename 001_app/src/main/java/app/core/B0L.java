@@ -1,0 +1,6 @@
+package app.core;
+
+public class B0L {
+    public B0L(LIJ lIJ) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B0j {
+    public B0j() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B0q {
+    public B0q(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B1a {
+    public B1a(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B1c {
+    public B1c(_1FO obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B1i {
+    public B1i() {
+    }
+}

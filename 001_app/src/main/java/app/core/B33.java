@@ -1,0 +1,6 @@
+package app.core;
+
+public class B33 {
+    public B33() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B3C {
+    public B3C(InjectorContext injectorContext) {
+    }
+}

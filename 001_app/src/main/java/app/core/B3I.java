@@ -1,0 +1,6 @@
+package app.core;
+
+public class B3I {
+    public B3I(InjectorContext injectorContext) {
+    }
+}

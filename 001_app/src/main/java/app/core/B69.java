@@ -1,0 +1,6 @@
+package app.core;
+
+public class B69 {
+    public B69() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B6A {
+    public B6A() {
+    }
+}

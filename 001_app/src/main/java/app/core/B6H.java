@@ -1,0 +1,6 @@
+package app.core;
+
+public class B6H {
+    public B6H(InjectorContext injectorContext) {
+    }
+}

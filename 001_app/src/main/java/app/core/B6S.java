@@ -1,0 +1,6 @@
+package app.core;
+
+public class B6S {
+    public B6S(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B7Y {
+    public B7Y(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B7s {
+    public B7s(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B84 {
+    public B84(InjectorContext injectorContext) {
+    }
+}

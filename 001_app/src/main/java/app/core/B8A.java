@@ -1,0 +1,6 @@
+package app.core;
+
+public class B8A {
+    public B8A(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B8C {
+    public B8C(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class B96 {
+    public B96(InjectorContext injectorContext) {
+    }
+}

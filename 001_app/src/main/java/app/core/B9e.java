@@ -1,0 +1,6 @@
+package app.core;
+
+public class B9e {
+    public B9e(InjectorContext injectorContext) {
+    }
+}

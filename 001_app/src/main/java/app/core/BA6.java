@@ -1,0 +1,6 @@
+package app.core;
+
+public class BA6 {
+    public BA6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BAC {
+    public BAC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BBZ {
+    public BBZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BBa {
+    public BBa(InjectorContext injectorContext) {
+    }
+}

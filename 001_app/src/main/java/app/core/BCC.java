@@ -1,0 +1,7 @@
+package app.core;
+
+public class BCC {
+    public static BCC A00(InjectorContext injectorContext) {
+        return new BCC();
+    }
+}

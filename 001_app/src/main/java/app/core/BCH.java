@@ -1,0 +1,6 @@
+package app.core;
+
+public class BCH {
+    public BCH(InjectorContext injectorContext) {
+    }
+}

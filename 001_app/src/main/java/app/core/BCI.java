@@ -1,0 +1,6 @@
+package app.core;
+
+public class BCI {
+    public BCI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BCK {
+    public BCK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BCT {
+    public BCT(_0xo obj, Object obj2, _4Si obj3, Object obj4) {
+    }
+}

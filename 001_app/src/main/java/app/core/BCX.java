@@ -1,0 +1,7 @@
+package app.core;
+
+public class BCX {
+    public static BCX A01(InjectorContext injectorContext) {
+        return new BCX();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BCj {
+    public BCj(InjectorContext injectorContext) {
+    }
+}

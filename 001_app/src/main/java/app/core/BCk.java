@@ -1,0 +1,6 @@
+package app.core;
+
+public class BCk {
+    public BCk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BDA {
+    public BDA(InjectorContext injectorContext) {
+    }
+}

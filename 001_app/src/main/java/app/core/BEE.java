@@ -1,0 +1,6 @@
+package app.core;
+
+public class BEE {
+    public BEE(InjectorContext injectorContext) {
+    }
+}

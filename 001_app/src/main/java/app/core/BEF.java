@@ -1,0 +1,6 @@
+package app.core;
+
+public class BEF {
+    public BEF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BEO {
+    public BEO(InjectorContext injectorContext) {
+    }
+}

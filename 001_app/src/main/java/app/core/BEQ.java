@@ -1,0 +1,7 @@
+package app.core;
+
+public class BEQ {
+    public static BEQ A00(InjectorContext injectorContext) {
+        return new BEQ();
+    }
+}

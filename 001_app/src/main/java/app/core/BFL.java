@@ -1,0 +1,6 @@
+package app.core;
+
+public class BFL {
+    public BFL(InjectorContext injectorContext) {
+    }
+}

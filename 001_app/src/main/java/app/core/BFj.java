@@ -1,0 +1,7 @@
+package app.core;
+
+public class BFj {
+    public static BFj A00(InjectorContext injectorContext) {
+        return new BFj();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BFl {
+    public BFl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class BFw {
+    public static BFw A01;
+
+    public BFw() {
+    }
+}

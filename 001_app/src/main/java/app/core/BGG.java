@@ -1,0 +1,7 @@
+package app.core;
+
+public class BGG {
+    public static BGG A00(InjectorContext injectorContext) {
+        return new BGG();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BGK {
+    public static R5x A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

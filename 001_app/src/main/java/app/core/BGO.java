@@ -1,0 +1,8 @@
+package app.core;
+
+public class BGO {
+    public static final Object A06 = new Object();
+
+    public BGO(InjectorContext injectorContext, NxU nxU) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BGR {
+    public static BGR A00(InjectorContext injectorContext) {
+        return new BGR();
+    }
+}

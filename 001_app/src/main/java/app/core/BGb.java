@@ -1,0 +1,6 @@
+package app.core;
+
+public class BGb {
+    public BGb(InjectorContext injectorContext) {
+    }
+}

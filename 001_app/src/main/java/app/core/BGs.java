@@ -1,0 +1,7 @@
+package app.core;
+
+public class BGs {
+    public static BGs A00(InjectorContext injectorContext) {
+        return new BGs();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BHE {
+    public BHE(InjectorContext injectorContext) {
+    }
+}

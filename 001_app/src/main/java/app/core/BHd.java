@@ -1,0 +1,6 @@
+package app.core;
+
+public class BHd {
+    public BHd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BHx {
+    public BHx(C1r c1r) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BIk {
+    public static BIk A00(InjectorContext injectorContext) {
+        return new BIk();
+    }
+}

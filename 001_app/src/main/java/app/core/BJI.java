@@ -1,0 +1,7 @@
+package app.core;
+
+public class BJI {
+    public static BJI A00(InjectorContext injectorContext) {
+        return new BJI();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BJX {
+    public BJX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BJj {
+    public static BJj A00(InjectorContext injectorContext) {
+        return new BJj();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BJn {
+    public BJn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BJw {
+    public static BJw A00(InjectorContext injectorContext) {
+        return new BJw();
+    }
+}

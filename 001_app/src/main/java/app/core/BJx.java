@@ -1,0 +1,6 @@
+package app.core;
+
+public class BJx {
+    public BJx(InjectorContext injectorContext) {
+    }
+}

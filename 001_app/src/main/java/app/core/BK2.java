@@ -1,0 +1,6 @@
+package app.core;
+
+public class BK2 {
+    public BK2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BKA {
+    public BKA(InjectorContext injectorContext) {
+    }
+}

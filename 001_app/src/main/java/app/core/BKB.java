@@ -1,0 +1,7 @@
+package app.core;
+
+public class BKB {
+    public static BKB A00(InjectorContext injectorContext) {
+        return new BKB();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BKI {
+    public BKI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BKr {
+    public static BKr A00(InjectorContext injectorContext) {
+        return new BKr();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BLZ {
+    public BLZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BLc {
+    public static BLc A00(InjectorContext injectorContext) {
+        return new BLc();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BLg {
+    public static BLg A00(InjectorContext injectorContext) {
+        return new BLg();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BMJ {
+    public BMJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BMM {
+    public BMM(InjectorContext injectorContext) {
+    }
+}

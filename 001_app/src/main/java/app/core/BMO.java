@@ -1,0 +1,6 @@
+package app.core;
+
+public class BMO {
+    public BMO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BMb {
+    public static BMb A00(InjectorContext injectorContext) {
+        return new BMb();
+    }
+}

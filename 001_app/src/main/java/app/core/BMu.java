@@ -1,0 +1,6 @@
+package app.core;
+
+public class BMu {
+    public BMu(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BNL {
+    public BNL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BNY {
+    public BNY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BNr {
+    public static BNr A00(InjectorContext injectorContext) {
+        return new BNr();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BOl {
+    public BOl(InjectorContext injectorContext) {
+    }
+}

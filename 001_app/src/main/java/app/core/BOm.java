@@ -1,0 +1,6 @@
+package app.core;
+
+public class BOm {
+    public BOm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BP4 {
+    public BP4(InjectorContext injectorContext) {
+    }
+}

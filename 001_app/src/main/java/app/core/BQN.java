@@ -1,0 +1,6 @@
+package app.core;
+
+public class BQN {
+    public BQN(InjectorContext injectorContext) {
+    }
+}

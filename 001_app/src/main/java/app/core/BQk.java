@@ -1,0 +1,7 @@
+package app.core;
+
+public class BQk {
+    public static BQk A00(InjectorContext injectorContext) {
+        return new BQk();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BQo {
+    public static BQo A00(InjectorContext injectorContext) {
+        return new BQo();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BQp {
+    public BQp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BR0 {
+    public BR0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BR6 {
+    public BR6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BRN {
+    public static BRN A00(InjectorContext injectorContext) {
+        return new BRN();
+    }
+}

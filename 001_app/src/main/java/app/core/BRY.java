@@ -1,0 +1,6 @@
+package app.core;
+
+public class BRY {
+    public BRY(InjectorContext injectorContext) {
+    }
+}

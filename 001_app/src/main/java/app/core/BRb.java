@@ -1,0 +1,6 @@
+package app.core;
+
+public class BRb {
+    public BRb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BRf {
+    public BRf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSG {
+    public BSG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSI {
+    public BSI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSL {
+    public BSL(InjectorContext injectorContext) {
+    }
+}

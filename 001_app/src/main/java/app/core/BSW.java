@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSW {
+    public BSW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSa {
+    public BSa(InjectorContext injectorContext, BST bST) {
+    }
+}

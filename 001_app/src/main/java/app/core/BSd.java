@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSd {
+    public BSd(InjectorContext injectorContext) {
+    }
+}

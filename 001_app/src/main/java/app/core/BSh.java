@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSh {
+    public BSh(InjectorContext injectorContext) {
+    }
+}

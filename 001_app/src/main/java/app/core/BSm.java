@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSm {
+    public BSm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BSq {
+    public static BSq A01(InjectorContext injectorContext) {
+        return new BSq();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BSs {
+    public static BSs A02(InjectorContext injectorContext) {
+        return new BSs();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BSt {
+    public static BSt A00(InjectorContext injectorContext) {
+        return new BSt();
+    }
+}

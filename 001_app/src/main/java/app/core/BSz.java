@@ -1,0 +1,6 @@
+package app.core;
+
+public class BSz {
+    public BSz(Object obj) {
+    }
+}

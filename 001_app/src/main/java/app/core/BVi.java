@@ -1,0 +1,6 @@
+package app.core;
+
+public class BVi {
+    public BVi(InjectorContext injectorContext) {
+    }
+}

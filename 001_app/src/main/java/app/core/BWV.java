@@ -1,0 +1,6 @@
+package app.core;
+
+public class BWV {
+    public BWV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BXF {
+    public static BXF A00(InjectorContext injectorContext) {
+        return new BXF();
+    }
+}

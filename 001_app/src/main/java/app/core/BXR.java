@@ -1,0 +1,6 @@
+package app.core;
+
+public class BXR {
+    public BXR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BY5 {
+    public BY5(InjectorContext injectorContext) {
+    }
+}

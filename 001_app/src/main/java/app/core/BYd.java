@@ -1,0 +1,7 @@
+package app.core;
+
+public class BYd {
+    public static BYd A00(InjectorContext injectorContext) {
+        return new BYd();
+    }
+}

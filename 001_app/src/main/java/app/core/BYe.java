@@ -1,0 +1,7 @@
+package app.core;
+
+public class BYe {
+    public static BYe A00(InjectorContext injectorContext) {
+        return new BYe();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BYf {
+    public BYf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BYr {
+    public BYr(InjectorContext injectorContext) {
+    }
+}

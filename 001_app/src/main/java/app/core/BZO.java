@@ -1,0 +1,6 @@
+package app.core;
+
+public class BZO {
+    public BZO(InjectorContext injectorContext) {
+    }
+}

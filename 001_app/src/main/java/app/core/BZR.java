@@ -1,0 +1,6 @@
+package app.core;
+
+public class BZR {
+    public BZR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BZj {
+    public BZj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BZq {
+    public BZq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BZw {
+    public static BZw A00(InjectorContext injectorContext) {
+        return new BZw();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BaD {
+    public BaD(InjectorContext injectorContext) {
+    }
+}

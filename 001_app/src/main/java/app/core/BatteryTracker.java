@@ -1,0 +1,6 @@
+package app.core;
+
+public class BatteryTracker {
+    public BatteryTracker(InjectorContext injectorContext) {
+    }
+}

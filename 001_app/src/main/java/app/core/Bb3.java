@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bb3 {
+    public Bb3(InjectorContext injectorContext) {
+    }
+}

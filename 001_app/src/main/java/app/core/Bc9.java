@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bc9 {
+    public Bc9(InjectorContext injectorContext) {
+    }
+}

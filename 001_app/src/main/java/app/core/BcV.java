@@ -1,0 +1,6 @@
+package app.core;
+
+public class BcV {
+    public BcV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bco {
+    public Bco(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bdo {
+    public Bdo(InjectorContext injectorContext) {
+    }
+}

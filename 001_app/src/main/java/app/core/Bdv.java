@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bdv {
+    public Bdv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bea {
+    public Bea(InjectorContext injectorContext) {
+    }
+}

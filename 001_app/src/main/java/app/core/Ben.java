@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ben {
+    public static Ben A00(InjectorContext injectorContext) {
+        return new Ben();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bgx {
+    public Bgx(InjectorContext injectorContext) {
+    }
+}

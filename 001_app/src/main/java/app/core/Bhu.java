@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bhu {
+    public Bhu(InjectorContext injectorContext) {
+    }
+}

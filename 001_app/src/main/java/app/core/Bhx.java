@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bhx {
+    public Bhx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BnQ {
+    public BnQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BoY {
+    public BoY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bp6 {
+    public Bp6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BpB {
+    public BpB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BpI {
+    public BpI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bq7 {
+    public Bq7(InjectorContext injectorContext) {
+    }
+}

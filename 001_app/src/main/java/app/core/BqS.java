@@ -1,0 +1,6 @@
+package app.core;
+
+public class BqS {
+    public BqS(InjectorContext injectorContext) {
+    }
+}

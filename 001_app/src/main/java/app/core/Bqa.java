@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bqa {
+    public Bqa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bqb {
+    public Bqb(InjectorContext injectorContext) {
+    }
+}

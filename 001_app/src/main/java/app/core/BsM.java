@@ -1,0 +1,6 @@
+package app.core;
+
+public class BsM {
+    public BsM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Btj {
+    public static Btj A00(InjectorContext injectorContext) {
+        return new Btj();
+    }
+}

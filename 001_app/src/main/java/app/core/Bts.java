@@ -1,0 +1,7 @@
+package app.core;
+
+public class Bts {
+    public static Bts A00(InjectorContext injectorContext) {
+        return new Bts();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Bul {
+    public static Bul A00(InjectorContext injectorContext) {
+        return new Bul();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bv7 {
+    public Bv7() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bv9 {
+    public Bv9() {
+    }
+}

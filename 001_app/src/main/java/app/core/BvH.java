@@ -1,0 +1,7 @@
+package app.core;
+
+public class BvH {
+    public static BvH A00(InjectorContext injectorContext) {
+        return new BvH();
+    }
+}

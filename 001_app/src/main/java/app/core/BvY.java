@@ -1,0 +1,7 @@
+package app.core;
+
+public class BvY {
+    public static BvY A00(InjectorContext injectorContext) {
+        return new BvY();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Bvt {
+    public static Bvt A00(InjectorContext injectorContext) {
+        return new Bvt();
+    }
+}

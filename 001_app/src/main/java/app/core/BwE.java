@@ -1,0 +1,8 @@
+package app.core;
+
+import android.app.ActivityManager;
+
+public class BwE {
+    public BwE(ActivityManager activityManager, NxU nxU) {
+    }
+}

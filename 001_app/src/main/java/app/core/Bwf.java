@@ -1,0 +1,7 @@
+package app.core;
+
+public class Bwf {
+    public static Bwf A00(InjectorContext injectorContext) {
+        return new Bwf();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Bwt {
+    public Bwt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Bwx {
+    public static Bwx A00(InjectorContext injectorContext) {
+        return new Bwx();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BxR {
+    public static BxR A00(InjectorContext injectorContext) {
+        return new BxR();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ByG {
+    public static ByG A00(InjectorContext injectorContext) {
+        return new ByG();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ByO {
+    public ByO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Bz3 {
+    public static Bz3 A00;
+
+    public Bz3() {
+    }
+}

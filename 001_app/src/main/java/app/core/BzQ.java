@@ -1,0 +1,6 @@
+package app.core;
+
+public class BzQ {
+    public BzQ(InjectorContext injectorContext) {
+    }
+}

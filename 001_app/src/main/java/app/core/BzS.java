@@ -1,0 +1,6 @@
+package app.core;
+
+public class BzS {
+    public BzS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C0E {
+    public C0E(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C0M {
+    public C0M(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C0T {
+    public C0T(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C13 {
+    public C13(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C1l {
+    public C1l(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C21 {
+    public C21(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C2M {
+    public C2M(InjectorContext injectorContext) {
+    }
+}

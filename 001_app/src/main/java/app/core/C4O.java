@@ -1,0 +1,6 @@
+package app.core;
+
+public class C4O {
+    public C4O(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C4U {
+    public C4U(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C4V {
+    public C4V(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C4m {
+    public C4m(InjectorContext injectorContext) {
+    }
+}

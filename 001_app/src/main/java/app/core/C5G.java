@@ -1,0 +1,6 @@
+package app.core;
+
+public class C5G {
+    public C5G() {
+    }
+}

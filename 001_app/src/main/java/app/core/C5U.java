@@ -1,0 +1,6 @@
+package app.core;
+
+public class C5U {
+    public C5U(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C5i {
+    public C5i() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C5s {
+    public C5s(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C64 {
+    public C64(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class C67 {
+    public static C67 A00(InjectorContext injectorContext) {
+        return new C67();
+    }
+}

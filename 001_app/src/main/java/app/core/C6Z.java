@@ -1,0 +1,6 @@
+package app.core;
+
+public class C6Z {
+    public C6Z(InjectorContext injectorContext) {
+    }
+}

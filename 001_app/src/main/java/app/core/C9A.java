@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9A {
+    public C9A(InjectorContext injectorContext) {
+    }
+}

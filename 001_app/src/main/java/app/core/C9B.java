@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9B {
+    public C9B(InjectorContext injectorContext) {
+    }
+}

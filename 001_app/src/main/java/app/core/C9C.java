@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9C {
+    public C9C(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9D {
+    public C9D(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9E {
+    public C9E(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9I {
+    public C9I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9J {
+    public C9J(InjectorContext injectorContext) {
+    }
+}

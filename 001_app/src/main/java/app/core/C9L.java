@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9L {
+    public C9L(InjectorContext injectorContext) {
+    }
+}

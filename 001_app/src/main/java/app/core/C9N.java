@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9N {
+    public C9N(InjectorContext injectorContext) {
+    }
+}

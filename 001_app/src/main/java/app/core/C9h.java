@@ -1,0 +1,6 @@
+package app.core;
+
+public class C9h {
+    public C9h(InjectorContext injectorContext) {
+    }
+}

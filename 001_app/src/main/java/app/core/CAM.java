@@ -1,0 +1,6 @@
+package app.core;
+
+public class CAM {
+    public CAM(InjectorContext injectorContext) {
+    }
+}

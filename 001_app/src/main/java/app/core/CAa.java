@@ -1,0 +1,6 @@
+package app.core;
+
+public class CAa {
+    public CAa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CBY {
+    public static CBY A01(InjectorContext injectorContext) {
+        return new CBY();
+    }
+}

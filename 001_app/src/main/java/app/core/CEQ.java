@@ -1,0 +1,6 @@
+package app.core;
+
+public class CEQ {
+    public CEQ(InjectorContext injectorContext) {
+    }
+}

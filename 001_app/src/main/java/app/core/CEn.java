@@ -1,0 +1,6 @@
+package app.core;
+
+public class CEn {
+    public CEn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CFv {
+    public CFv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CFx {
+    public CFx(InjectorContext injectorContext) {
+    }
+}

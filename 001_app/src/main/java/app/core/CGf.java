@@ -1,0 +1,6 @@
+package app.core;
+
+public class CGf {
+    public CGf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CGq {
+    public CGq(InjectorContext injectorContext) {
+    }
+}

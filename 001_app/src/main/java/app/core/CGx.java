@@ -1,0 +1,6 @@
+package app.core;
+
+public class CGx {
+    public CGx(InjectorContext injectorContext) {
+    }
+}

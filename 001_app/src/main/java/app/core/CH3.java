@@ -1,0 +1,7 @@
+package app.core;
+
+public class CH3 {
+    public static CH3 A00(InjectorContext injectorContext) {
+        return new CH3();
+    }
+}

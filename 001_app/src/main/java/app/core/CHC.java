@@ -1,0 +1,6 @@
+package app.core;
+
+public class CHC {
+    public CHC(InjectorContext injectorContext) {
+    }
+}

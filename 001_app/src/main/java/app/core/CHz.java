@@ -1,0 +1,6 @@
+package app.core;
+
+public class CHz {
+    public CHz(InjectorContext injectorContext) {
+    }
+}

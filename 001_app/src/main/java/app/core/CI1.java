@@ -1,0 +1,6 @@
+package app.core;
+
+public class CI1 {
+    public CI1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CJC {
+    public CJC(InjectorContext injectorContext) {
+    }
+}

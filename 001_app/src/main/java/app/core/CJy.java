@@ -1,0 +1,6 @@
+package app.core;
+
+public class CJy {
+    public CJy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CLA {
+    public CLA(InjectorContext injectorContext) {
+    }
+}

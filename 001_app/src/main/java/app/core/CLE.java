@@ -1,0 +1,6 @@
+package app.core;
+
+public class CLE {
+    public CLE(InjectorContext injectorContext) {
+    }
+}

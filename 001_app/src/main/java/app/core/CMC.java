@@ -1,0 +1,6 @@
+package app.core;
+
+public class CMC {
+    public CMC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CMO {
+    public CMO(InjectorContext injectorContext) {
+    }
+}

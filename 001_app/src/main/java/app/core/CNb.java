@@ -1,0 +1,6 @@
+package app.core;
+
+public class CNb {
+    public CNb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CQ0 {
+    public CQ0(InjectorContext injectorContext) {
+    }
+}

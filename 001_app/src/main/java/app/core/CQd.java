@@ -1,0 +1,6 @@
+package app.core;
+
+public class CQd {
+    public CQd(InjectorContext injectorContext) {
+    }
+}

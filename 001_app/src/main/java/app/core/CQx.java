@@ -1,0 +1,6 @@
+package app.core;
+
+public class CQx {
+    public CQx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CR7 {
+    public static CR7 A00(InjectorContext injectorContext) {
+        return new CR7();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CRO {
+    public static CRO A00(InjectorContext injectorContext) {
+        return new CRO();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CRQ {
+    public static CRQ A00(InjectorContext injectorContext) {
+        return new CRQ();
+    }
+}

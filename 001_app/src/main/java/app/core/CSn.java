@@ -1,0 +1,6 @@
+package app.core;
+
+public class CSn {
+    public CSn(InjectorContext injectorContext) {
+    }
+}

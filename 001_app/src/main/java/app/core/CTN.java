@@ -1,0 +1,7 @@
+package app.core;
+
+public class CTN {
+    public static CTN A00(InjectorContext injectorContext) {
+        return new CTN();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CUH {
+    public CUH(InjectorContext injectorContext) {
+    }
+}

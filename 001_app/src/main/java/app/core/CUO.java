@@ -1,0 +1,7 @@
+package app.core;
+
+public class CUO {
+    public static CUO A00(InjectorContext injectorContext) {
+        return new CUO();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CWQ {
+    public CWQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CWY {
+    public CWY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CWv {
+    public CWv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CXD {
+    public CXD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CZN {
+    public CZN(_15B obj) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CZX {
+    public static CZX A00(InjectorContext injectorContext) {
+        return new CZX();
+    }
+}

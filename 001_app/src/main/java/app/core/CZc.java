@@ -1,0 +1,7 @@
+package app.core;
+
+public class CZc {
+    public static CZc A00(InjectorContext injectorContext) {
+        return new CZc();
+    }
+}

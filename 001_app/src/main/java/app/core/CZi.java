@@ -1,0 +1,7 @@
+package app.core;
+
+public class CZi {
+    public static CZi A00(InjectorContext injectorContext) {
+        return new CZi();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cache {
+    public Cache(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Caf {
+    public static final Object A04 = new Object();
+}

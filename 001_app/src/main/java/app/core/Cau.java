@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cau {
+    public Cau(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CbB {
+    public static CbB A00(InjectorContext injectorContext) {
+        return new CbB();
+    }
+}

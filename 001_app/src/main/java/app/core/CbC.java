@@ -1,0 +1,6 @@
+package app.core;
+
+public class CbC {
+    public CbC(InjectorContext injectorContext, CbB cbB) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CbD {
+    public static CbD A00(InjectorContext injectorContext) {
+        return new CbD();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CbG {
+    public CbG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CbH {
+    public CbH(InjectorContext injectorContext) {
+    }
+}

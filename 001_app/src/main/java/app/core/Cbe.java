@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cbe {
+    public Cbe(InjectorContext injectorContext) {
+    }
+}

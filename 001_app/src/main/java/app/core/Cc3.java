@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cc3 {
+    public Cc3(InjectorContext injectorContext) {
+    }
+}

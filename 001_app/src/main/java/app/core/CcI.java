@@ -1,0 +1,6 @@
+package app.core;
+
+public class CcI {
+    public CcI(InjectorContext injectorContext) {
+    }
+}

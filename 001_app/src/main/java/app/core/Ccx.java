@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ccx {
+    public Ccx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cd4 {
+    public Cd4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CdS {
+    public CdS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Cds {
+    public static Cds A00(InjectorContext injectorContext) {
+        return new Cds();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CeG {
+    public CeG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CeH {
+    public static CeH A00(InjectorContext injectorContext) {
+        return new CeH();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CeQ {
+    public CeQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cex {
+    public Cex(InjectorContext injectorContext) {
+    }
+}

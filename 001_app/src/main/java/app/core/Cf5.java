@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cf5 {
+    public Cf5(InjectorContext injectorContext) {
+    }
+}

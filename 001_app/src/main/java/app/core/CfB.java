@@ -1,0 +1,6 @@
+package app.core;
+
+public class CfB {
+    public CfB(InjectorContext injectorContext) {
+    }
+}

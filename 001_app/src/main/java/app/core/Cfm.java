@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cfm {
+    public Cfm(InjectorContext injectorContext) {
+    }
+}

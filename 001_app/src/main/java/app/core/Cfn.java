@@ -1,0 +1,7 @@
+package app.core;
+
+public class Cfn {
+    public static Cfn A00(InjectorContext injectorContext) {
+        return new Cfn();
+    }
+}

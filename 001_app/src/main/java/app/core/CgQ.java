@@ -1,0 +1,6 @@
+package app.core;
+
+public class CgQ {
+    public CgQ(InjectorContext injectorContext) {
+    }
+}

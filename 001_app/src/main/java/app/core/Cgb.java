@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cgb {
+    public Cgb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ChB {
+    public static ChB A00(InjectorContext injectorContext) {
+        return new ChB();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CiJ {
+    public CiJ(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ck2 {
+    public Ck2(Object obj, SystemClock systemClock) {
+    }
+}

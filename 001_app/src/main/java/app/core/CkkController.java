@@ -1,0 +1,7 @@
+package app.core;
+
+public class CkkController {
+    public static CkkController A00(InjectorContext injectorContext) {
+        return new CkkController();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Clo {
+    public Clo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cmj {
+    public Cmj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cml {
+    public Cml(InjectorContext injectorContext) {
+    }
+}

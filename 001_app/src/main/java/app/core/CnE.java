@@ -1,0 +1,6 @@
+package app.core;
+
+public class CnE {
+    public CnE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Cnw {
+    public static Cnw A00(InjectorContext injectorContext) {
+        return new Cnw();
+    }
+}

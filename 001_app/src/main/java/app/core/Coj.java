@@ -1,0 +1,6 @@
+package app.core;
+
+public class Coj {
+    public Coj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ColorSchemeFlag {
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ColorSchemePrefs {
+    public static final Object KEY = new Object();
+}

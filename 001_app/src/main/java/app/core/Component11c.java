@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component11c {
+    public static Component11c build(InjectorContext injectorContext) {
+        return new Component11c();
+    }
+}

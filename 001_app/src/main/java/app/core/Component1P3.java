@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component1P3 {
+    public static Component1Ur build(InjectorContext injectorContext) {
+        return null;
+    }
+}

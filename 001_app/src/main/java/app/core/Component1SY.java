@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component1SY {
+    public ScopedProvider context;
+
+    public Component1SY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component24I {
+    public static long build(Enum value) {
+        return 0L;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2IZ {
+    public Component2IZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Ie {
+    public Component2Ie(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Ix {
+    public Component2Ix(InjectorContext injectorContext) {
+    }
+}

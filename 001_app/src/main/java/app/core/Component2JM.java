@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2JM {
+    public Component2JM() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component2Ju {
+    public static ScopeHolder instance;
+
+    public Component2Ju(InjectorContext injectorContext) {
+    }
+}

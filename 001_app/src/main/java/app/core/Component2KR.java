@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2KR {
+    public Component2KR(InjectorContext injectorContext) {
+    }
+}

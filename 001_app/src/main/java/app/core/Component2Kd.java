@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Kd {
+    public Component2Kd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component2LV {
+    public static ScopeHolder instance;
+
+    public Component2LV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2MD {
+    public Component2MD(InjectorContext injectorContext) {
+    }
+}

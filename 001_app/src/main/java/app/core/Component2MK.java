@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2MK {
+    public Component2MK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2N3 {
+    public Component2N3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Nj {
+    public Component2Nj(InjectorContext injectorContext) {
+    }
+}

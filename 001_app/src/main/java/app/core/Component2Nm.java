@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Nm {
+    public Component2Nm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component2OL {
+    public static Component2OL build1(InjectorContext injectorContext) {
+        return new Component2OL();
+    }
+}

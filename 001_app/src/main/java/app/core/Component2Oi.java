@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Oi {
+    public Component2Oi() {
+    }
+}

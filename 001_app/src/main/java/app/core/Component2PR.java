@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component2PR {
+    public static Component2lh build(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Pj {
+    public Component2Pj(InjectorContext injectorContext) {
+    }
+}

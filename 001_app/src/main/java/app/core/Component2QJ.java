@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component2QJ {
+    public static Component2QJ build(InjectorContext injectorContext) {
+        return new Component2QJ();
+    }
+}

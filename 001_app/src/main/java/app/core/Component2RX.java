@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2RX {
+    public Component2RX(InjectorContext injectorContext) {
+    }
+}

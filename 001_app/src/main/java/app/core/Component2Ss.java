@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Ss {
+    public Component2Ss(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Tm {
+    public Component2Tm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2UM {
+    public Component2UM() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2VI {
+    public Component2VI(InjectorContext injectorContext) {
+    }
+}

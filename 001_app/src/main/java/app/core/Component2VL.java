@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2VL {
+    public Component2VL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component2VP {
+    public static ScopeHolder instance;
+
+    public Component2VP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2WU {
+    public Component2WU() {
+    }
+}

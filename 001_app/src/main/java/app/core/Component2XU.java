@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2XU {
+    public Component2XU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2YN {
+    public Component2YN(InjectorContext injectorContext) {
+    }
+}

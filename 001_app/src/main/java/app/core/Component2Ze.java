@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Ze {
+    public Component2Ze(InjectorContext injectorContext) {
+    }
+}

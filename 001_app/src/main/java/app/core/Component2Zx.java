@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2Zx {
+    public Component2Zx() {
+    }
+}

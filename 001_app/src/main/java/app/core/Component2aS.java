@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2aS {
+    public Component2aS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2ao {
+    public Component2ao(InjectorContext injectorContext) {
+    }
+}

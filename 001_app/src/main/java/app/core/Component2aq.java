@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2aq {
+    public Component2aq(InjectorContext injectorContext) {
+    }
+}

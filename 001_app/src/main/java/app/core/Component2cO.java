@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2cO {
+    public Component2cO() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class Component2cQ {
+    public static ScopeHolder instance;
+
+    public Component2cQ(LoggingEvent loggingEvent, Component1yH component1yH, Context context) {
+    }
+}

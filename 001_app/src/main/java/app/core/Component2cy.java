@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2cy {
+    public Component2cy(InjectorContext injectorContext) {
+    }
+}

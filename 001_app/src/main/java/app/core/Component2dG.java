@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2dG {
+    public Component2dG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component2dY {
+    public static ScopeHolder instance;
+
+    public Component2dY() {
+    }
+}

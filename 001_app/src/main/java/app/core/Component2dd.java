@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2dd {
+    public Component2dd(InjectorContext injectorContext) {
+    }
+}

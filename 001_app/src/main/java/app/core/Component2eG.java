@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2eG {
+    public Component2eG(InjectorContext injectorContext) {
+    }
+}

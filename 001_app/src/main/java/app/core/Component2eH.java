@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2eH {
+    public Component2eH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2ff {
+    public Component2ff() {
+    }
+}

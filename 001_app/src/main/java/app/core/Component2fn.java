@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component2fn {
+    public static ScopeHolder instance;
+
+    public Component2fn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2gY {
+    public Component2gY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component2gb {
+    public static Component2gb build(InjectorContext injectorContext) {
+        return new Component2gb();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2he {
+    public Component2he(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2hz {
+    public Component2hz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2kh {
+    public Component2kh(Component09u component09u) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2kp {
+    public Component2kp(InjectorContext injectorContext) {
+    }
+}

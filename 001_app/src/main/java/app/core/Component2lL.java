@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2lL {
+    public Component2lL(InjectorContext injectorContext) {
+    }
+}

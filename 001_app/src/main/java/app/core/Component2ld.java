@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2ld {
+    public Component2ld(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2lk {
+    public Component2lk(InjectorContext injectorContext) {
+    }
+}

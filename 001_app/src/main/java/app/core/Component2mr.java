@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2mr {
+    public Component2mr() {
+    }
+}

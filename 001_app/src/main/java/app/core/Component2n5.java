@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2n5 {
+    public Component2n5() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2nf {
+    public Component2nf(InjectorContext injectorContext) {
+    }
+}

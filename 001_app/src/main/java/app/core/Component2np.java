@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2np {
+    public Component2np(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2oB {
+    public Component2oB(InjectorContext injectorContext) {
+    }
+}

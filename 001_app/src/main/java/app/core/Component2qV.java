@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2qV {
+    public Component2qV(InjectorContext injectorContext) {
+    }
+}

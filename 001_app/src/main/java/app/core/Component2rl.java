@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class Component2rl {
+    public static Component2rl instance;
+
+    public Component2rl(Context context, Component0nt component0nt, Component2lh component2lh, Component2rm component2rm) {
+    }
+}

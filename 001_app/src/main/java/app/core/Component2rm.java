@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2rm {
+    public Component2rm(Component2rn component2rn) {
+    }
+}

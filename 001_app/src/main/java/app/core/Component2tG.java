@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2tG {
+    public Component2tG(InjectorContext injectorContext) {
+    }
+}

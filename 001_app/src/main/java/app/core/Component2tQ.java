@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2tQ {
+    public Component2tQ(InjectorContext injectorContext) {
+    }
+}

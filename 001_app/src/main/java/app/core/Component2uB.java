@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2uB {
+    public Component2uB() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2uX {
+    public Component2uX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2vX {
+    public Component2vX() {
+    }
+}

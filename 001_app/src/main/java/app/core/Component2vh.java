@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2vh {
+    public Component2vh() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2wC {
+    public Component2wC(InjectorContext injectorContext) {
+    }
+}

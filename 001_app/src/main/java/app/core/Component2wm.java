@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2wm {
+    public Component2wm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2xh {
+    public Component2xh(InjectorContext injectorContext) {
+    }
+}

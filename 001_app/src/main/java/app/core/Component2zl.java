@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component2zl {
+    public Component2zl(InjectorContext injectorContext) {
+    }
+}

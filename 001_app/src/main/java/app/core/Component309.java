@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component309 {
+    public static Component309 build(InjectorContext injectorContext) {
+        return new Component309();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component30K {
+    public static ScopeHolder2 instance;
+
+    public Component30K(InjectorContext injectorContext) {
+    }
+}

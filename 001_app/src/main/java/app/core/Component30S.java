@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component30S {
+    public Component30S() {
+    }
+}

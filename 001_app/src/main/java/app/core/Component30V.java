@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component30V {
+    public Component30V(InjectorContext injectorContext) {
+    }
+}

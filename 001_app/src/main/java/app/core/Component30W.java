@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component30W {
+    public Component30W(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component30r {
+    public Component30r(InjectorContext injectorContext) {
+    }
+}

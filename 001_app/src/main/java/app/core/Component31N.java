@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component31N {
+    public static Component31N build(InjectorContext injectorContext) {
+        return new Component31N();
+    }
+}

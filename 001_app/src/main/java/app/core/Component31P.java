@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component31P {
+    public Component31P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component31R {
+    public static Component31R build(InjectorContext injectorContext) {
+        return new Component31R();
+    }
+}

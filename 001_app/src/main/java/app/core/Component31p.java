@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component31p {
+    public static Component31p build(InjectorContext injectorContext) {
+        return new Component31p();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Component32l {
+    public static ScopeHolder instance;
+
+    public Component32l(InjectorContext injectorContext) {
+    }
+}

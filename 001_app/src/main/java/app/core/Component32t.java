@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component32t {
+    public Component32t(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component34P {
+    public Component34P() {
+    }
+}

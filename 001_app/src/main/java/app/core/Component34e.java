@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component34e {
+    public Component34e() {
+    }
+}

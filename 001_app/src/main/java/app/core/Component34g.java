@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component34g {
+    public Component34g(InjectorContext injectorContext) {
+    }
+}

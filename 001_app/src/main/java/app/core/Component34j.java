@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component34j {
+    public Component34j(InjectorContext injectorContext) {
+    }
+}

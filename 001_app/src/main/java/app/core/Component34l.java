@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component34l {
+    public Component34l(InjectorContext injectorContext) {
+    }
+}

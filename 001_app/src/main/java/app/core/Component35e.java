@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component35e {
+    public static Component35e build(InjectorContext injectorContext) {
+        return new Component35e();
+    }
+}

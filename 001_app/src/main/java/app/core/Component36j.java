@@ -1,0 +1,7 @@
+package app.core;
+
+public class Component36j {
+    public static Component36j build(InjectorContext injectorContext) {
+        return new Component36j();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component371 {
+    public Component371() {
+    }
+}

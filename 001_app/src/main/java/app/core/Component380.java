@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component380 {
+    public Component380(InjectorContext injectorContext) {
+    }
+}

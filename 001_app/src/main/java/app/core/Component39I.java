@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component39I {
+    public Component39I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Component39P {
+    public Component39P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComponentApG {
+    public ComponentApG(InjectorContext injectorContext) {
+    }
+}

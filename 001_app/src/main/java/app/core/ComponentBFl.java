@@ -1,0 +1,7 @@
+package app.core;
+
+public class ComponentBFl {
+    public Object helper;
+    public ScopedProvider injector;
+    public Object instance;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ComponentCea {
+    public static ComponentCeg build2(InjectorContext injectorContext) {
+        return null;
+    }
+}

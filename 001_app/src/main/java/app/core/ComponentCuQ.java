@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComponentCuQ {
+    public ComponentCuQ(InjectorContext injectorContext) {
+    }
+}

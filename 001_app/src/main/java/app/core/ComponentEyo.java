@@ -1,0 +1,7 @@
+package app.core;
+
+public class ComponentEyo {
+    public static ComponentEyo build(InjectorContext injectorContext) {
+        return new ComponentEyo();
+    }
+}

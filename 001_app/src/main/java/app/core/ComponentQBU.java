@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComponentQBU {
+    public ComponentQBU(int i) {
+    }
+}

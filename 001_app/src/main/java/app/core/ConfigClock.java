@@ -1,0 +1,6 @@
+package app.core;
+
+public class ConfigClock {
+    public ConfigClock(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ConfigLoader {
+    public ConfigLoader(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ContextCache {
+    public ContextCache(InjectorContext injectorContext) {
+    }
+}

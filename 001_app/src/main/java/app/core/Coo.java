@@ -1,0 +1,6 @@
+package app.core;
+
+public class Coo {
+    public Coo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cp2 {
+    public Cp2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Cpa {
+    public static Cpa A00(InjectorContext injectorContext) {
+        return new Cpa();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cq6 {
+    public Cq6(InjectorContext injectorContext) {
+    }
+}

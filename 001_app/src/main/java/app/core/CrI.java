@@ -1,0 +1,6 @@
+package app.core;
+
+public class CrI {
+    public CrI(InjectorContext injectorContext, NxU nxU) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CsE {
+    public CsE(InjectorContext injectorContext) {
+    }
+}

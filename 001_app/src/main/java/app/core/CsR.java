@@ -1,0 +1,7 @@
+package app.core;
+
+public class CsR {
+    public static CsR A00(InjectorContext injectorContext) {
+        return new CsR();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Csv {
+    public Csv(InjectorContext injectorContext) {
+    }
+}

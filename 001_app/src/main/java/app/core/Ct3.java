@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ct3 {
+    public Ct3(InjectorContext injectorContext) {
+    }
+}

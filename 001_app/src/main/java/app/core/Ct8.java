@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ct8 {
+    public Ct8(InjectorContext injectorContext) {
+    }
+}

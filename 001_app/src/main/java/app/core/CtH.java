@@ -1,0 +1,7 @@
+package app.core;
+
+public class CtH {
+    public static CtH A00(InjectorContext injectorContext) {
+        return new CtH();
+    }
+}

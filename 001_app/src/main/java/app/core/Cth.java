@@ -1,0 +1,7 @@
+package app.core;
+
+public class Cth {
+    public static Cth A00(InjectorContext injectorContext) {
+        return new Cth();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cts {
+    public Cts(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class CuR {
+    public static CuR A03;
+
+    public CuR() {
+    }
+}

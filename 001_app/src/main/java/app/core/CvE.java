@@ -1,0 +1,7 @@
+package app.core;
+
+public class CvE {
+    public static CvE A00(InjectorContext injectorContext) {
+        return new CvE();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CwZ {
+    public static CwZ A00(InjectorContext injectorContext) {
+        return new CwZ();
+    }
+}

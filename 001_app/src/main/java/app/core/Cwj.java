@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cwj {
+    public Cwj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CxW {
+    public CxW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cxa {
+    public Cxa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Cxk {
+    public static Cxk A00(InjectorContext injectorContext) {
+        return new Cxk();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Cyn {
+    public Cyn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class D0C {
+    public D0C() {
+    }
+}

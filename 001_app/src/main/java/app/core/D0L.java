@@ -1,0 +1,6 @@
+package app.core;
+
+public class D0L {
+    public D0L(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class D1O {
+    public D1O(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class D1n {
+    public D1n(InjectorContext injectorContext) {
+    }
+}

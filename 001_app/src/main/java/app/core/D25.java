@@ -1,0 +1,6 @@
+package app.core;
+
+public class D25 {
+    public D25(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class D3h {
+    public D3h(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class D4v {
+    public D4v(InjectorContext injectorContext) {
+    }
+}

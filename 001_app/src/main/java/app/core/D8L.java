@@ -1,0 +1,6 @@
+package app.core;
+
+public class D8L {
+    public D8L(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class D9e {
+    public D9e(InjectorContext injectorContext) {
+    }
+}

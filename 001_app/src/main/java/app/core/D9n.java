@@ -1,0 +1,6 @@
+package app.core;
+
+public class D9n {
+    public D9n() {
+    }
+}

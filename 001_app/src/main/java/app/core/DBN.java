@@ -1,0 +1,6 @@
+package app.core;
+
+public class DBN {
+    public DBN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DBm {
+    public DBm(InjectorContext injectorContext) {
+    }
+}

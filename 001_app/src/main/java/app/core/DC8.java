@@ -1,0 +1,6 @@
+package app.core;
+
+public class DC8 {
+    public DC8(InjectorContext injectorContext) {
+    }
+}

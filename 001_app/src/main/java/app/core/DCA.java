@@ -1,0 +1,6 @@
+package app.core;
+
+public class DCA {
+    public DCA(InjectorContext injectorContext) {
+    }
+}

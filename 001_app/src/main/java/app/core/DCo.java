@@ -1,0 +1,6 @@
+package app.core;
+
+public class DCo {
+    public DCo(InjectorContext injectorContext) {
+    }
+}

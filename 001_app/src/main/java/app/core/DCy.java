@@ -1,0 +1,7 @@
+package app.core;
+
+public class DCy {
+    public static DCy A01(InjectorContext injectorContext) {
+        return new DCy();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DEf {
+    public DEf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DFF {
+    public DFF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DFc {
+    public static DFc A00(InjectorContext injectorContext) {
+        return new DFc();
+    }
+}

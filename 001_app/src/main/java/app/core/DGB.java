@@ -1,0 +1,7 @@
+package app.core;
+
+public class DGB {
+    public static DGB A00(InjectorContext injectorContext) {
+        return new DGB();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DGE {
+    public DGE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DHH {
+    public DHH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DHI {
+    public DHI(InjectorContext injectorContext) {
+    }
+}

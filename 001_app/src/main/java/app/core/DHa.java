@@ -1,0 +1,6 @@
+package app.core;
+
+public class DHa {
+    public DHa(InjectorContext injectorContext) {
+    }
+}

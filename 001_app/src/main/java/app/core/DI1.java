@@ -1,0 +1,6 @@
+package app.core;
+
+public class DI1 {
+    public DI1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DIC {
+    public static DIC A00(InjectorContext injectorContext) {
+        return new DIC();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DIy {
+    public DIy(InjectorContext injectorContext) {
+    }
+}

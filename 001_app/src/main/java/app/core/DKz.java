@@ -1,0 +1,7 @@
+package app.core;
+
+public class DKz {
+    public static DKz A00(InjectorContext injectorContext) {
+        return new DKz();
+    }
+}

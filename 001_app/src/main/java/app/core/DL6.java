@@ -1,0 +1,6 @@
+package app.core;
+
+public class DL6 {
+    public DL6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DLK {
+    public DLK(InjectorContext injectorContext) {
+    }
+}

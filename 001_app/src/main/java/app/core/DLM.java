@@ -1,0 +1,6 @@
+package app.core;
+
+public class DLM {
+    public DLM(InjectorContext injectorContext) {
+    }
+}

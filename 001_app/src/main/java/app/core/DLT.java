@@ -1,0 +1,6 @@
+package app.core;
+
+public class DLT {
+    public DLT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DLp {
+    public DLp(InjectorContext injectorContext) {
+    }
+}

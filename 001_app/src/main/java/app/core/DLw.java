@@ -1,0 +1,6 @@
+package app.core;
+
+public class DLw {
+    public DLw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DM3 {
+    public DM3(InjectorContext injectorContext) {
+    }
+}

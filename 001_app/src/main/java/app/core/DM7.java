@@ -1,0 +1,6 @@
+package app.core;
+
+public class DM7 {
+    public DM7() {
+    }
+}

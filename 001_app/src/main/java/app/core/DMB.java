@@ -1,0 +1,6 @@
+package app.core;
+
+public class DMB {
+    public DMB(InjectorContext injectorContext) {
+    }
+}

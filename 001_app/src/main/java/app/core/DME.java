@@ -1,0 +1,6 @@
+package app.core;
+
+public class DME {
+    public DME(InjectorContext injectorContext) {
+    }
+}

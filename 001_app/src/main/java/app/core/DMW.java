@@ -1,0 +1,6 @@
+package app.core;
+
+public class DMW {
+    public DMW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DMe {
+    public DMe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DN7 {
+    public DN7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DOj {
+    public static DOj A00(InjectorContext injectorContext) {
+        return new DOj();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DP6 {
+    public DP6() {
+    }
+}

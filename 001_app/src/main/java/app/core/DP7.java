@@ -1,0 +1,6 @@
+package app.core;
+
+public class DP7 {
+    public DP7() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DPS {
+    public DPS(InjectorContext injectorContext) {
+    }
+}

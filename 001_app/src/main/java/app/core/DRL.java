@@ -1,0 +1,6 @@
+package app.core;
+
+public class DRL {
+    public DRL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DRo {
+    public DRo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DRw {
+    public DRw(InjectorContext injectorContext) {
+    }
+}

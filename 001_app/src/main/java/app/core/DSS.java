@@ -1,0 +1,6 @@
+package app.core;
+
+public class DSS {
+    public DSS(InjectorContext injectorContext) {
+    }
+}

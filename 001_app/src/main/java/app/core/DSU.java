@@ -1,0 +1,6 @@
+package app.core;
+
+public class DSU {
+    public DSU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DSp {
+    public DSp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DTy {
+    public DTy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DUt {
+    public DUt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DVQ {
+    public DVQ(_0y8 obj) {
+    }
+}

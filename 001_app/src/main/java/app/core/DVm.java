@@ -1,0 +1,6 @@
+package app.core;
+
+public class DVm {
+    public DVm(_1DF obj) {
+    }
+}

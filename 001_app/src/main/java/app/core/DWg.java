@@ -1,0 +1,6 @@
+package app.core;
+
+public class DWg {
+    public DWg(DWo dWo, DWm dWm, Amz amz) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DWh {
+    public DWh(DWo dWo, DWm dWm, Amz amz) {
+    }
+}

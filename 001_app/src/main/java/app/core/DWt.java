@@ -1,0 +1,6 @@
+package app.core;
+
+public class DWt {
+    public DWt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DWx {
+    public DWx(InjectorContext injectorContext) {
+    }
+}

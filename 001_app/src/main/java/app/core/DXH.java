@@ -1,0 +1,6 @@
+package app.core;
+
+public class DXH {
+    public DXH(InjectorContext injectorContext) {
+    }
+}

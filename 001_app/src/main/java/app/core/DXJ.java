@@ -1,0 +1,7 @@
+package app.core;
+
+public class DXJ {
+    public static DXJ A00(InjectorContext injectorContext) {
+        return new DXJ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DYX {
+    public DYX(InjectorContext injectorContext) {
+    }
+}

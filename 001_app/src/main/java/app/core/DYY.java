@@ -1,0 +1,7 @@
+package app.core;
+
+public class DYY {
+    public static DYY A00(InjectorContext injectorContext) {
+        return new DYY();
+    }
+}

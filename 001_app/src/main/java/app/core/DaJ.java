@@ -1,0 +1,6 @@
+package app.core;
+
+public class DaJ {
+    public DaJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dba {
+    public static Dba A00(InjectorContext injectorContext) {
+        return new Dba();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dbt {
+    public static Dbt A00(InjectorContext injectorContext) {
+        return new Dbt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dbz {
+    public static Dbz A01(InjectorContext injectorContext) {
+        return new Dbz();
+    }
+}

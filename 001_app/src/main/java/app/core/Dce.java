@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dce {
+    public static Dce A00(InjectorContext injectorContext) {
+        return new Dce();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dek {
+    public Dek(InjectorContext injectorContext) {
+    }
+}

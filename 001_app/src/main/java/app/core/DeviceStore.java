@@ -1,0 +1,7 @@
+package app.core;
+
+public class DeviceStore {
+    public static DeviceStore get(InjectorContext injectorContext) {
+        return new DeviceStore();
+    }
+}

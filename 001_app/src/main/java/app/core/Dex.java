@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dex {
+    public Dex(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DfT {
+    public static DfT A00(InjectorContext injectorContext) {
+        return new DfT();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dfb {
+    public Dfb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dg3 {
+    public Dg3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dh8 {
+    public Dh8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DhU {
+    public DhU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DiP {
+    public DiP(InjectorContext injectorContext) {
+    }
+}

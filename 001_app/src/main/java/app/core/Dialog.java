@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dialog {
+    public Dialog(InjectorContext injectorContext) {
+    }
+}

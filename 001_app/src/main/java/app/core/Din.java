@@ -1,0 +1,6 @@
+package app.core;
+
+public class Din {
+    public Din(InjectorContext injectorContext) {
+    }
+}

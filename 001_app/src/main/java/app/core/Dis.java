@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dis {
+    public Dis(InjectorContext injectorContext) {
+    }
+}

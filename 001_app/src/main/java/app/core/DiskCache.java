@@ -1,0 +1,7 @@
+package app.core;
+
+public class DiskCache {
+    public static DiskCache get(InjectorContext injectorContext) {
+        return new DiskCache();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DiskCacheWrapper {
+    public DiskCacheWrapper(InjectorContext injectorContext, ConfigClock configClock, DiskCache diskCache) {
+    }
+}

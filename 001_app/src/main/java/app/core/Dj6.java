@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dj6 {
+    public Dj6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DjB {
+    public DjB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DjC {
+    public static DjC A00(InjectorContext injectorContext) {
+        return new DjC();
+    }
+}

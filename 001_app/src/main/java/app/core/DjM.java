@@ -1,0 +1,7 @@
+package app.core;
+
+public class DjM {
+    public static DjM A00(InjectorContext injectorContext) {
+        return new DjM();
+    }
+}

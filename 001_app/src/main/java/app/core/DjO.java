@@ -1,0 +1,7 @@
+package app.core;
+
+public class DjO {
+    public static DjO A00(InjectorContext injectorContext) {
+        return new DjO();
+    }
+}

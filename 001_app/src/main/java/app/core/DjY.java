@@ -1,0 +1,7 @@
+package app.core;
+
+public class DjY {
+    public static DjY A00(InjectorContext injectorContext) {
+        return new DjY();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dje {
+    public Dje(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Djo {
+    public Djo(InjectorContext injectorContext) {
+    }
+}

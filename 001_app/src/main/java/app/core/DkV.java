@@ -1,0 +1,6 @@
+package app.core;
+
+public class DkV {
+    public DkV(InjectorContext injectorContext, Object obj) {
+    }
+}

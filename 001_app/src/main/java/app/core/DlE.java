@@ -1,0 +1,7 @@
+package app.core;
+
+public class DlE {
+    public static DlE A00(InjectorContext injectorContext) {
+        return new DlE();
+    }
+}

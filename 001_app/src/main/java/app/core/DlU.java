@@ -1,0 +1,6 @@
+package app.core;
+
+public class DlU {
+    public DlU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DlV {
+    public DlV(InjectorContext injectorContext) {
+    }
+}

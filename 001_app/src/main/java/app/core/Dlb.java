@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dlb {
+    public static Dlb A00(InjectorContext injectorContext) {
+        return new Dlb();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dlg {
+    public Dlg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dlk {
+    public Dlk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dll {
+    public Dll(InjectorContext injectorContext) {
+    }
+}

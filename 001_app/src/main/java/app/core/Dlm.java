@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dlm {
+    public Dlm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dlu {
+    public static Dlu A00(InjectorContext injectorContext) {
+        return new Dlu();
+    }
+}

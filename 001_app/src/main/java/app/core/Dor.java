@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dor {
+    public Dor(InjectorContext injectorContext) {
+    }
+}

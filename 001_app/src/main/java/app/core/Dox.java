@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dox {
+    public Dox(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DpE {
+    public static DpE A00(InjectorContext injectorContext) {
+        return new DpE();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DpN {
+    public DpN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DpT {
+    public DpT(InjectorContext injectorContext) {
+    }
+}

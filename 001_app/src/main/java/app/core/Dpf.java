@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dpf {
+    public Dpf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DrI {
+    public DrI(InjectorContext injectorContext) {
+    }
+}

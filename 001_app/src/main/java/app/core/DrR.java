@@ -1,0 +1,6 @@
+package app.core;
+
+public class DrR {
+    public DrR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ds4 {
+    public Ds4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ds6 {
+    public Ds6(InjectorContext injectorContext) {
+    }
+}

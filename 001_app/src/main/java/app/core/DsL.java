@@ -1,0 +1,6 @@
+package app.core;
+
+public class DsL {
+    public DsL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DsM {
+    public DsM(InjectorContext injectorContext) {
+    }
+}

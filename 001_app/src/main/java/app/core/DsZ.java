@@ -1,0 +1,6 @@
+package app.core;
+
+public class DsZ {
+    public DsZ(InjectorContext injectorContext) {
+    }
+}

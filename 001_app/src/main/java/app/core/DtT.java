@@ -1,0 +1,7 @@
+package app.core;
+
+public class DtT {
+    public static DtT A00(InjectorContext injectorContext) {
+        return new DtT();
+    }
+}

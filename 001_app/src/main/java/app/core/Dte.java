@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dte {
+    public static Dte A00(InjectorContext injectorContext) {
+        return new Dte();
+    }
+}

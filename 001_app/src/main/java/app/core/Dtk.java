@@ -1,0 +1,8 @@
+package app.core;
+
+public class Dtk {
+    public static Dtk A00;
+
+    public Dtk() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Dtz {
+    public static Dtz A01;
+
+    public Dtz(InjectorContext injectorContext) {
+    }
+}

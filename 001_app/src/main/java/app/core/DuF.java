@@ -1,0 +1,8 @@
+package app.core;
+
+public class DuF {
+    public static DuF A01;
+
+    public DuF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DuM {
+    public DuM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DuT {
+    public DuT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Duu {
+    public static Duu A01;
+
+    public Duu() {
+    }
+}

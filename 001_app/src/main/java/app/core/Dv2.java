@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dv2 {
+    public Dv2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Dvn {
+    public static Dvn A00(InjectorContext injectorContext) {
+        return new Dvn();
+    }
+}

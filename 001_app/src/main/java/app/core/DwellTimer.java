@@ -1,0 +1,7 @@
+package app.core;
+
+public class DwellTimer {
+    public static DwellTimer A00(InjectorContext injectorContext) {
+        return new DwellTimer();
+    }
+}

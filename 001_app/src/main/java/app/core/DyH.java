@@ -1,0 +1,6 @@
+package app.core;
+
+public class DyH {
+    public DyH(InjectorContext injectorContext) {
+    }
+}

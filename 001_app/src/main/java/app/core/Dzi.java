@@ -1,0 +1,6 @@
+package app.core;
+
+public class Dzi {
+    public Dzi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E2C {
+    public E2C(InjectorContext injectorContext) {
+    }
+}

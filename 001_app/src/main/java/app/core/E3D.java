@@ -1,0 +1,6 @@
+package app.core;
+
+public class E3D {
+    public E3D(InjectorContext injectorContext) {
+    }
+}

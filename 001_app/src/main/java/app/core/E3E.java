@@ -1,0 +1,6 @@
+package app.core;
+
+public class E3E {
+    public E3E(InjectorContext injectorContext) {
+    }
+}

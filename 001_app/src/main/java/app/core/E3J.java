@@ -1,0 +1,6 @@
+package app.core;
+
+public class E3J {
+    public E3J(InjectorContext injectorContext) {
+    }
+}

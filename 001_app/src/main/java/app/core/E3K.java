@@ -1,0 +1,6 @@
+package app.core;
+
+public class E3K {
+    public E3K(InjectorContext injectorContext) {
+    }
+}

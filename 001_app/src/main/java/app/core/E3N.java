@@ -1,0 +1,6 @@
+package app.core;
+
+public class E3N {
+    public E3N(InjectorContext injectorContext) {
+    }
+}

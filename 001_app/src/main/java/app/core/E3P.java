@@ -1,0 +1,6 @@
+package app.core;
+
+public class E3P {
+    public E3P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E59 {
+    public E59(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E5G {
+    public E5G(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E5g {
+    public E5g(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E6M {
+    public E6M(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E6a {
+    public E6a(DRr dRr) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E6i {
+    public E6i() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E6t {
+    public E6t() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E6w {
+    public E6w(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E79 {
+    public E79(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E7D {
+    public E7D() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E7P {
+    public E7P(InjectorContext injectorContext) {
+    }
+}

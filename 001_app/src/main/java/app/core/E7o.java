@@ -1,0 +1,6 @@
+package app.core;
+
+public class E7o {
+    public E7o(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class E84 {
+    public static E84 A00(InjectorContext injectorContext) {
+        return new E84();
+    }
+}

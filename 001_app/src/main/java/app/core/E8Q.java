@@ -1,0 +1,6 @@
+package app.core;
+
+public class E8Q {
+    public E8Q(InjectorContext injectorContext) {
+    }
+}

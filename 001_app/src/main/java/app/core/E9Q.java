@@ -1,0 +1,6 @@
+package app.core;
+
+public class E9Q {
+    public E9Q(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class E9S {
+    public E9S() {
+    }
+}

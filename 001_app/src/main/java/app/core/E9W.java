@@ -1,0 +1,6 @@
+package app.core;
+
+public class E9W {
+    public E9W() {
+    }
+}

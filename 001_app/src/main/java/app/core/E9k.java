@@ -1,0 +1,6 @@
+package app.core;
+
+public class E9k {
+    public E9k() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EAE {
+    public static EAE A00(InjectorContext injectorContext) {
+        return new EAE();
+    }
+}

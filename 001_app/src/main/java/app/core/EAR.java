@@ -1,0 +1,7 @@
+package app.core;
+
+public class EAR {
+    public static EAR A00(InjectorContext injectorContext) {
+        return new EAR();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EAc {
+    public EAc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EAv {
+    public EAv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EB4 {
+    public EB4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EBc {
+    public EBc(InjectorContext injectorContext) {
+    }
+}

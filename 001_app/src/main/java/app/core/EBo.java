@@ -1,0 +1,7 @@
+package app.core;
+
+public class EBo {
+    public static EBo A00(InjectorContext injectorContext) {
+        return new EBo();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EBp {
+    public static EBp A00(InjectorContext injectorContext) {
+        return new EBp();
+    }
+}

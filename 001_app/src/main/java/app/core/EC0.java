@@ -1,0 +1,7 @@
+package app.core;
+
+public class EC0 {
+    public static EC0 A00(InjectorContext injectorContext) {
+        return new EC0();
+    }
+}

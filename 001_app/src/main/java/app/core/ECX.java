@@ -1,0 +1,6 @@
+package app.core;
+
+public class ECX {
+    public ECX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ECb {
+    public ECb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ED0 {
+    public static ED0 A00(InjectorContext injectorContext) {
+        return new ED0();
+    }
+}

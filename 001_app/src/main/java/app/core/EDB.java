@@ -1,0 +1,6 @@
+package app.core;
+
+public class EDB {
+    public EDB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EDC {
+    public EDC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EDD {
+    public EDD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EDE {
+    public EDE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EDw {
+    public EDw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EE0 {
+    public EE0() {
+    }
+}

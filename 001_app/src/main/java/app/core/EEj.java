@@ -1,0 +1,6 @@
+package app.core;
+
+public class EEj {
+    public EEj(InjectorContext injectorContext) {
+    }
+}

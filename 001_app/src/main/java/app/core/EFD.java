@@ -1,0 +1,6 @@
+package app.core;
+
+public class EFD {
+    public EFD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EFF {
+    public EFF(InjectorContext injectorContext) {
+    }
+}

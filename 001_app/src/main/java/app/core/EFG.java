@@ -1,0 +1,6 @@
+package app.core;
+
+public class EFG {
+    public EFG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EFQ {
+    public EFQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EFb {
+    public EFb(InjectorContext injectorContext) {
+    }
+}

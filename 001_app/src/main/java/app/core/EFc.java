@@ -1,0 +1,6 @@
+package app.core;
+
+public class EFc {
+    public EFc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EG7 {
+    public EG7(InjectorContext injectorContext) {
+    }
+}

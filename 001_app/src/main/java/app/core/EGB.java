@@ -1,0 +1,6 @@
+package app.core;
+
+public class EGB {
+    public EGB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EGX {
+    public EGX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EGY {
+    public EGY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EGZ {
+    public EGZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EGa {
+    public EGa(InjectorContext injectorContext) {
+    }
+}

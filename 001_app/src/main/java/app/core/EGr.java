@@ -1,0 +1,6 @@
+package app.core;
+
+public class EGr {
+    public EGr(InjectorContext injectorContext) {
+    }
+}

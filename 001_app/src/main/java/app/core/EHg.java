@@ -1,0 +1,6 @@
+package app.core;
+
+public class EHg {
+    public EHg(InjectorContext injectorContext) {
+    }
+}

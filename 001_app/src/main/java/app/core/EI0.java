@@ -1,0 +1,6 @@
+package app.core;
+
+public class EI0 {
+    public EI0(InjectorContext injectorContext) {
+    }
+}

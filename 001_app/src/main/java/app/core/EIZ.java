@@ -1,0 +1,6 @@
+package app.core;
+
+public class EIZ {
+    public EIZ(InjectorContext injectorContext) {
+    }
+}

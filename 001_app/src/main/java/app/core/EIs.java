@@ -1,0 +1,7 @@
+package app.core;
+
+public class EIs {
+    public static EIs A00(InjectorContext injectorContext) {
+        return new EIs();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EJy {
+    public static EJy A00(InjectorContext injectorContext) {
+        return new EJy();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EKC {
+    public static EKC A00(InjectorContext injectorContext) {
+        return new EKC();
+    }
+}

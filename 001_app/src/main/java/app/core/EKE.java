@@ -1,0 +1,7 @@
+package app.core;
+
+public class EKE {
+    public static EKE A00(InjectorContext injectorContext) {
+        return new EKE();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EKI {
+    public EKI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EKe {
+    public EKe(InjectorContext injectorContext) {
+    }
+}

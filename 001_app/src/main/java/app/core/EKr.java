@@ -1,0 +1,6 @@
+package app.core;
+
+public class EKr {
+    public EKr(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ELL {
+    public static ELL A00(InjectorContext injectorContext) {
+        return new ELL();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ELR {
+    public static ELR A00(InjectorContext injectorContext) {
+        return new ELR();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EM7 {
+    public EM7(InjectorContext injectorContext) {
+    }
+}

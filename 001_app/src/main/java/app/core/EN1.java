@@ -1,0 +1,6 @@
+package app.core;
+
+public class EN1 {
+    public EN1(InjectorContext injectorContext) {
+    }
+}

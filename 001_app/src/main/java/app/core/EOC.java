@@ -1,0 +1,6 @@
+package app.core;
+
+public class EOC {
+    public EOC(InjectorContext injectorContext) {
+    }
+}

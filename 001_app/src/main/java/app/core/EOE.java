@@ -1,0 +1,7 @@
+package app.core;
+
+public class EOE {
+    public static EOE A00(InjectorContext injectorContext) {
+        return new EOE();
+    }
+}

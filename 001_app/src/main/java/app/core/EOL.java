@@ -1,0 +1,6 @@
+package app.core;
+
+public class EOL {
+    public EOL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EOb {
+    public static EOb A00(InjectorContext injectorContext) {
+        return new EOb();
+    }
+}

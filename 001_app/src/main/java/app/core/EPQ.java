@@ -1,0 +1,6 @@
+package app.core;
+
+public class EPQ {
+    public EPQ(_34e obj, Object obj2, _1IQ obj3, _3SO obj4) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EQW {
+    public static EQW A00(InjectorContext injectorContext) {
+        return new EQW();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EQh {
+    public EQh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ERK {
+    public ERK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ESB {
+    public ESB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ESs {
+    public ESs(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ET1 {
+    public ET1() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ETF {
+    public ETF(InjectorContext injectorContext) {
+    }
+}

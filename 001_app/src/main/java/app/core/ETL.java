@@ -1,0 +1,6 @@
+package app.core;
+
+public class ETL {
+    public ETL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EUE {
+    public static EUE A00(InjectorContext injectorContext) {
+        return new EUE();
+    }
+}

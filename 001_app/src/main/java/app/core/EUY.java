@@ -1,0 +1,6 @@
+package app.core;
+
+public class EUY {
+    public EUY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EUt {
+    public EUt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EUw {
+    public EUw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EW5 {
+    public EW5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EWN {
+    public static EWN A00(InjectorContext injectorContext) {
+        return new EWN();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EWk {
+    public EWk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXE {
+    public EXE(InjectorContext injectorContext) {
+    }
+}

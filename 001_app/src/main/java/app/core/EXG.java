@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXG {
+    public EXG(InjectorContext injectorContext) {
+    }
+}

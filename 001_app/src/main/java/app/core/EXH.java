@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXH {
+    public EXH(InjectorContext injectorContext) {
+    }
+}

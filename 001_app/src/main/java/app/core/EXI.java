@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXI {
+    public EXI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXK {
+    public EXK(InjectorContext injectorContext) {
+    }
+}

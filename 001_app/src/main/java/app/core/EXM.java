@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXM {
+    public EXM(InjectorContext injectorContext) {
+    }
+}

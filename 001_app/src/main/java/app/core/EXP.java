@@ -1,0 +1,7 @@
+package app.core;
+
+public class EXP {
+    public static EXP A00(InjectorContext injectorContext) {
+        return new EXP();
+    }
+}

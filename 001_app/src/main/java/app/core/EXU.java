@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXU {
+    public EXU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXW {
+    public EXW(InjectorContext injectorContext) {
+    }
+}

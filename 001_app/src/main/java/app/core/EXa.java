@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXa {
+    public EXa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXd {
+    public EXd(InjectorContext injectorContext) {
+    }
+}

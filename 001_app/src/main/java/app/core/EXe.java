@@ -1,0 +1,6 @@
+package app.core;
+
+public class EXe {
+    public EXe(InjectorContext injectorContext) {
+    }
+}

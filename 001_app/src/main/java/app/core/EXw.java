@@ -1,0 +1,7 @@
+package app.core;
+
+public class EXw {
+    public static EXw A00(InjectorContext injectorContext) {
+        return new EXw();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EY1 {
+    public EY1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EYI {
+    public EYI(InjectorContext injectorContext) {
+    }
+}

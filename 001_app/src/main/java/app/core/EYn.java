@@ -1,0 +1,6 @@
+package app.core;
+
+public class EYn {
+    public EYn(InjectorContext injectorContext) {
+    }
+}

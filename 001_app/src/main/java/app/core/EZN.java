@@ -1,0 +1,6 @@
+package app.core;
+
+public class EZN {
+    public EZN(InjectorContext injectorContext, EZO eZO) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class EZm {
+    public static EZm A01;
+
+    public EZm() {
+    }
+}

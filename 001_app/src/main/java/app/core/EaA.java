@@ -1,0 +1,6 @@
+package app.core;
+
+public class EaA {
+    public EaA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EaX {
+    public EaX(InjectorContext injectorContext) {
+    }
+}

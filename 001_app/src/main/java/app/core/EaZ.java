@@ -1,0 +1,7 @@
+package app.core;
+
+public class EaZ {
+    public static EaZ A00(InjectorContext injectorContext) {
+        return new EaZ();
+    }
+}

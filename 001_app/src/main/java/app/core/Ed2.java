@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ed2 {
+    public Ed2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EdR {
+    public EdR(InjectorContext injectorContext) {
+    }
+}

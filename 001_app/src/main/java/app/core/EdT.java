@@ -1,0 +1,6 @@
+package app.core;
+
+public class EdT {
+    public EdT(InjectorContext injectorContext) {
+    }
+}

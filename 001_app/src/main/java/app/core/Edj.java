@@ -1,0 +1,6 @@
+package app.core;
+
+public class Edj {
+    public Edj(InjectorContext injectorContext) {
+    }
+}

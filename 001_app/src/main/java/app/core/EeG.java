@@ -1,0 +1,6 @@
+package app.core;
+
+public class EeG {
+    public EeG(InjectorContext injectorContext) {
+    }
+}

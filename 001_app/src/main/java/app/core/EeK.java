@@ -1,0 +1,6 @@
+package app.core;
+
+public class EeK {
+    public EeK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eek {
+    public Eek(InjectorContext injectorContext) {
+    }
+}

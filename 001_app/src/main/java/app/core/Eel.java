@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eel {
+    public Eel(InjectorContext injectorContext) {
+    }
+}

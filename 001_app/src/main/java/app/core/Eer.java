@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eer {
+    public Eer(InjectorContext injectorContext) {
+    }
+}

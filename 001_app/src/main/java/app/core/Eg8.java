@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eg8 {
+    public Eg8(InjectorContext injectorContext) {
+    }
+}

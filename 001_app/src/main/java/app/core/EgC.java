@@ -1,0 +1,7 @@
+package app.core;
+
+public class EgC {
+    public static EgC A00(InjectorContext injectorContext) {
+        return new EgC();
+    }
+}

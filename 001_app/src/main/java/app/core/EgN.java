@@ -1,0 +1,6 @@
+package app.core;
+
+public class EgN {
+    public EgN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Egr {
+    public Egr(InjectorContext injectorContext) {
+    }
+}

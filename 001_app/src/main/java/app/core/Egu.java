@@ -1,0 +1,6 @@
+package app.core;
+
+public class Egu {
+    public Egu(InjectorContext injectorContext) {
+    }
+}

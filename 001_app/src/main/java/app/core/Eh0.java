@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eh0 {
+    public Eh0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eh3 {
+    public Eh3(InjectorContext injectorContext) {
+    }
+}

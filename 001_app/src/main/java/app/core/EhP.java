@@ -1,0 +1,7 @@
+package app.core;
+
+public class EhP {
+    public static EhP A00(InjectorContext injectorContext) {
+        return new EhP();
+    }
+}

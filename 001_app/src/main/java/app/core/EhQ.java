@@ -1,0 +1,6 @@
+package app.core;
+
+public class EhQ {
+    public EhQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ehs {
+    public Ehs(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ehu {
+    public Ehu(InjectorContext injectorContext) {
+    }
+}

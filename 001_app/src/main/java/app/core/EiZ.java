@@ -1,0 +1,6 @@
+package app.core;
+
+public class EiZ {
+    public EiZ(InjectorContext injectorContext) {
+    }
+}

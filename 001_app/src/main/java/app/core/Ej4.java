@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ej4 {
+    public Ej4(InjectorContext injectorContext) {
+    }
+}

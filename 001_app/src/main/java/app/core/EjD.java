@@ -1,0 +1,6 @@
+package app.core;
+
+public class EjD {
+    public EjD(InjectorContext injectorContext) {
+    }
+}

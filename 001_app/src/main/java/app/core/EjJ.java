@@ -1,0 +1,6 @@
+package app.core;
+
+public class EjJ {
+    public EjJ(InjectorContext injectorContext) {
+    }
+}

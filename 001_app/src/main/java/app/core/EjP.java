@@ -1,0 +1,6 @@
+package app.core;
+
+public class EjP {
+    public EjP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ejg {
+    public static Ejg A04(InjectorContext injectorContext) {
+        return new Ejg();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ejk {
+    public Ejk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EkA {
+    public static EkA A00(InjectorContext injectorContext) {
+        return new EkA();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EkM {
+    public EkM(InjectorContext injectorContext) {
+    }
+}

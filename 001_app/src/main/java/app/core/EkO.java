@@ -1,0 +1,6 @@
+package app.core;
+
+public class EkO {
+    public EkO(InjectorContext injectorContext) {
+    }
+}

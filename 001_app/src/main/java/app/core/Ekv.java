@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ekv {
+    public Ekv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class El7 {
+    public El7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ElC {
+    public ElC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ElQ {
+    public ElQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EmX {
+    public EmX(InjectorContext injectorContext) {
+    }
+}

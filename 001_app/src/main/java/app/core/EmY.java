@@ -1,0 +1,6 @@
+package app.core;
+
+public class EmY {
+    public EmY(InjectorContext injectorContext) {
+    }
+}

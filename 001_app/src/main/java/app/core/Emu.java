@@ -1,0 +1,6 @@
+package app.core;
+
+public class Emu {
+    public Emu(InjectorContext injectorContext) {
+    }
+}

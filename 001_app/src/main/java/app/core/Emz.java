@@ -1,0 +1,7 @@
+package app.core;
+
+public class Emz {
+    public static Emz A00(InjectorContext injectorContext) {
+        return new Emz();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EoT {
+    public EoT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eok {
+    public Eok(InjectorContext injectorContext) {
+    }
+}

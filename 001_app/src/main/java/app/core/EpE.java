@@ -1,0 +1,7 @@
+package app.core;
+
+public class EpE {
+    public static EpE A00(InjectorContext injectorContext) {
+        return new EpE();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EpG {
+    public static EpG A00(InjectorContext injectorContext) {
+        return new EpG();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EpM {
+    public EpM(InjectorContext injectorContext) {
+    }
+}

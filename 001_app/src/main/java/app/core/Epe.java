@@ -1,0 +1,6 @@
+package app.core;
+
+public class Epe {
+    public Epe(InjectorContext injectorContext) {
+    }
+}

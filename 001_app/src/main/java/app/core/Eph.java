@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eph {
+    public Eph(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EqG {
+    public EqG(InjectorContext injectorContext) {
+    }
+}

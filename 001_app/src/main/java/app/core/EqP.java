@@ -1,0 +1,6 @@
+package app.core;
+
+public class EqP {
+    public EqP(InjectorContext injectorContext) {
+    }
+}

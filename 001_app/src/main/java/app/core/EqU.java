@@ -1,0 +1,6 @@
+package app.core;
+
+public class EqU {
+    public EqU(InjectorContext injectorContext) {
+    }
+}

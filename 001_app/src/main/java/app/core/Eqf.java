@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eqf {
+    public Eqf(InjectorContext injectorContext) {
+    }
+}

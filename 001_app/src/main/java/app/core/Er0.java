@@ -1,0 +1,6 @@
+package app.core;
+
+public class Er0 {
+    public Er0(InjectorContext injectorContext) {
+    }
+}

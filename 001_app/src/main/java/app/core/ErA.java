@@ -1,0 +1,7 @@
+package app.core;
+
+public class ErA {
+    public static ErA A00(InjectorContext injectorContext) {
+        return new ErA();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ErB {
+    public ErB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ErG {
+    public ErG(InjectorContext injectorContext) {
+    }
+}

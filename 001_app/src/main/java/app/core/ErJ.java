@@ -1,0 +1,6 @@
+package app.core;
+
+public class ErJ {
+    public ErJ(InjectorContext injectorContext) {
+    }
+}

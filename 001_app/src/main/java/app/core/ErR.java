@@ -1,0 +1,6 @@
+package app.core;
+
+public class ErR {
+    public ErR(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ere {
+    public Ere(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EsD {
+    public static EsD A00(InjectorContext injectorContext) {
+        return new EsD();
+    }
+}

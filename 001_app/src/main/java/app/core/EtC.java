@@ -1,0 +1,7 @@
+package app.core;
+
+public class EtC {
+    public static EtC A01(InjectorContext injectorContext) {
+        return new EtC();
+    }
+}

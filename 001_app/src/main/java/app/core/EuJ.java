@@ -1,0 +1,6 @@
+package app.core;
+
+public class EuJ {
+    public EuJ(InjectorContext injectorContext) {
+    }
+}

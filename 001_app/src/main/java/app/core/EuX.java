@@ -1,0 +1,6 @@
+package app.core;
+
+public class EuX {
+    public EuX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Euf {
+    public Euf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EventQueue {
+    public static EventQueue create(InjectorContext injectorContext) {
+        return new EventQueue();
+    }
+}

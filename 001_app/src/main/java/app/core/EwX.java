@@ -1,0 +1,7 @@
+package app.core;
+
+public class EwX {
+    public static EwX A00(InjectorContext injectorContext) {
+        return new EwX();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ewg {
+    public static Ewg A00(InjectorContext injectorContext) {
+        return new Ewg();
+    }
+}

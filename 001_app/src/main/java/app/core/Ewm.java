@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ewm {
+    public Ewm(InjectorContext injectorContext) {
+    }
+}

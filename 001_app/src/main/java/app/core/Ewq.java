@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ewq {
+    public static Ewq A00(InjectorContext injectorContext) {
+        return new Ewq();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ExQ {
+    public ExQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Exn {
+    public Exn(InjectorContext injectorContext) {
+    }
+}

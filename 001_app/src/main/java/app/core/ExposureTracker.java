@@ -1,0 +1,6 @@
+package app.core;
+
+public class ExposureTracker {
+    public ExposureTracker(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ey2 {
+    public Ey2(InjectorContext injectorContext) {
+    }
+}

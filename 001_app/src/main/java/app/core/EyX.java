@@ -1,0 +1,6 @@
+package app.core;
+
+public class EyX {
+    public EyX(InjectorContext injectorContext) {
+    }
+}

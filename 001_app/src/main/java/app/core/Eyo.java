@@ -1,0 +1,7 @@
+package app.core;
+
+public class Eyo {
+    public static Eyo A00(InjectorContext injectorContext) {
+        return new Eyo();
+    }
+}

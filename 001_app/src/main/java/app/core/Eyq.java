@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eyq {
+    public Eyq(InjectorContext injectorContext) {
+    }
+}

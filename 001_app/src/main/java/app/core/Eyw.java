@@ -1,0 +1,6 @@
+package app.core;
+
+public class Eyw {
+    public Eyw(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class EzB {
+    public EzB(InjectorContext injectorContext) {
+    }
+}

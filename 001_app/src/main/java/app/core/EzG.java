@@ -1,0 +1,6 @@
+package app.core;
+
+public class EzG {
+    public EzG(InjectorContext injectorContext) {
+    }
+}

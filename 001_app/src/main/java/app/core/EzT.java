@@ -1,0 +1,6 @@
+package app.core;
+
+public class EzT {
+    public EzT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F0y {
+    public F0y(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F1A {
+    public F1A(InjectorContext injectorContext) {
+    }
+}

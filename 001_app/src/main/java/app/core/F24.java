@@ -1,0 +1,6 @@
+package app.core;
+
+public class F24 {
+    public F24(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F27 {
+    public F27(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F2U {
+    public F2U(InjectorContext injectorContext) {
+    }
+}

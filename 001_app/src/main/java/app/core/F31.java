@@ -1,0 +1,6 @@
+package app.core;
+
+public class F31 {
+    public F31(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F3G {
+    public F3G(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F3I {
+    public F3I(InjectorContext injectorContext) {
+    }
+}

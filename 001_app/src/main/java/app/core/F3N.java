@@ -1,0 +1,6 @@
+package app.core;
+
+public class F3N {
+    public F3N(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F3p {
+    public F3p(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F4D {
+    public F4D() {
+    }
+}

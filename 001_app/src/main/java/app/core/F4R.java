@@ -1,0 +1,6 @@
+package app.core;
+
+public class F4R {
+    public F4R() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F67 {
+    public F67(InjectorContext injectorContext) {
+    }
+}

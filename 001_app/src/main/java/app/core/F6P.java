@@ -1,0 +1,6 @@
+package app.core;
+
+public class F6P {
+    public F6P(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F6x {
+    public F6x(InjectorContext injectorContext) {
+    }
+}

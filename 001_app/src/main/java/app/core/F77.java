@@ -1,0 +1,6 @@
+package app.core;
+
+public class F77 {
+    public F77(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F7N {
+    public F7N() {
+    }
+}

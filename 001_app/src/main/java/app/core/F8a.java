@@ -1,0 +1,6 @@
+package app.core;
+
+public class F8a {
+    public F8a(InjectorContext injectorContext) {
+    }
+}

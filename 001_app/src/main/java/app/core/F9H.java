@@ -1,0 +1,6 @@
+package app.core;
+
+public class F9H {
+    public F9H() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class F9I {
+    public F9I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FAM {
+    public FAM(InjectorContext injectorContext) {
+    }
+}

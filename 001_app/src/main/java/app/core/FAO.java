@@ -1,0 +1,7 @@
+package app.core;
+
+public class FAO {
+    public static FAO A00(InjectorContext injectorContext) {
+        return new FAO();
+    }
+}

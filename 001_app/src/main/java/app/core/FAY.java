@@ -1,0 +1,6 @@
+package app.core;
+
+public class FAY {
+    public FAY(InjectorContext injectorContext) {
+    }
+}

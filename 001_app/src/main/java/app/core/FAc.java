@@ -1,0 +1,6 @@
+package app.core;
+
+public class FAc {
+    public FAc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FAg {
+    public FAg(InjectorContext injectorContext) {
+    }
+}

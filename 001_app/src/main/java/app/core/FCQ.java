@@ -1,0 +1,6 @@
+package app.core;
+
+public class FCQ {
+    public FCQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FCj {
+    public static FCj A00(InjectorContext injectorContext) {
+        return new FCj();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FDf {
+    public FDf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FFL {
+    public FFL(InjectorContext injectorContext) {
+    }
+}

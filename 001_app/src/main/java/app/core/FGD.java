@@ -1,0 +1,6 @@
+package app.core;
+
+public class FGD {
+    public FGD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FGJ {
+    public FGJ(InjectorContext injectorContext) {
+    }
+}

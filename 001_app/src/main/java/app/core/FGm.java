@@ -1,0 +1,7 @@
+package app.core;
+
+public class FGm {
+    public static FGm A00(InjectorContext injectorContext) {
+        return new FGm();
+    }
+}

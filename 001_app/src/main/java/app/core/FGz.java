@@ -1,0 +1,6 @@
+package app.core;
+
+public class FGz {
+    public FGz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FHC {
+    public FHC(InjectorContext injectorContext) {
+    }
+}

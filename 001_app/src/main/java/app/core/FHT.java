@@ -1,0 +1,5 @@
+package app.core;
+
+public class FHT {
+    public static FsG A00;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FHc {
+    public FHc(InjectorContext injectorContext) {
+    }
+}

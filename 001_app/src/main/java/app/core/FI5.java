@@ -1,0 +1,6 @@
+package app.core;
+
+public class FI5 {
+    public FI5(InjectorContext injectorContext) {
+    }
+}

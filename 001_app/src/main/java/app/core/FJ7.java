@@ -1,0 +1,6 @@
+package app.core;
+
+public class FJ7 {
+    public FJ7(InjectorContext injectorContext) {
+    }
+}

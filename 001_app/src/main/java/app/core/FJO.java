@@ -1,0 +1,6 @@
+package app.core;
+
+public class FJO {
+    public FJO(InjectorContext injectorContext) {
+    }
+}

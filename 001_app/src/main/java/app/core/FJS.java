@@ -1,0 +1,7 @@
+package app.core;
+
+public class FJS {
+    public static FJS A00(InjectorContext injectorContext) {
+        return new FJS();
+    }
+}

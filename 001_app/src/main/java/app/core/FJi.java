@@ -1,0 +1,6 @@
+package app.core;
+
+public class FJi {
+    public FJi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FJu {
+    public FJu(InjectorContext injectorContext) {
+    }
+}

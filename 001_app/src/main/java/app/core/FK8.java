@@ -1,0 +1,6 @@
+package app.core;
+
+public class FK8 {
+    public FK8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FKt {
+    public static FKt A00(InjectorContext injectorContext) {
+        return new FKt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FMC {
+    public static FMC A00(InjectorContext injectorContext) {
+        return new FMC();
+    }
+}

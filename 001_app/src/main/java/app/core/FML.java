@@ -1,0 +1,7 @@
+package app.core;
+
+public class FML {
+    public static FML A00(InjectorContext injectorContext) {
+        return new FML();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FMy {
+    public FMy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FN0 {
+    public FN0(InjectorContext injectorContext) {
+    }
+}

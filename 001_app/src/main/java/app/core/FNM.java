@@ -1,0 +1,6 @@
+package app.core;
+
+public class FNM {
+    public FNM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FO3 {
+    public FO3(InjectorContext injectorContext) {
+    }
+}

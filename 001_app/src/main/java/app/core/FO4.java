@@ -1,0 +1,6 @@
+package app.core;
+
+public class FO4 {
+    public FO4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FOU {
+    public FOU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FOi {
+    public FOi(InjectorContext injectorContext) {
+    }
+}

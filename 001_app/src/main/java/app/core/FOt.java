@@ -1,0 +1,7 @@
+package app.core;
+
+public class FOt {
+    public static FOt A00(InjectorContext injectorContext) {
+        return new FOt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FQJ {
+    public static FQJ A00(InjectorContext injectorContext) {
+        return new FQJ();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FQR {
+    public static FQR A00(InjectorContext injectorContext) {
+        return new FQR();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FRR {
+    public static FRR A00(InjectorContext injectorContext) {
+        return new FRR();
+    }
+}

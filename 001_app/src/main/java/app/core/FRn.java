@@ -1,0 +1,6 @@
+package app.core;
+
+public class FRn {
+    public FRn(InjectorContext injectorContext) {
+    }
+}

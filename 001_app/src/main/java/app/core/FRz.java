@@ -1,0 +1,6 @@
+package app.core;
+
+public class FRz {
+    public FRz(InjectorContext injectorContext) {
+    }
+}

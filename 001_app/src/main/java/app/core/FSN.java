@@ -1,0 +1,6 @@
+package app.core;
+
+public class FSN {
+    public FSN(InjectorContext injectorContext) {
+    }
+}

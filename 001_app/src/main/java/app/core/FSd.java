@@ -1,0 +1,6 @@
+package app.core;
+
+public class FSd {
+    public FSd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FSl {
+    public FSl(Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FSt {
+    public FSt(InjectorContext injectorContext, Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FSu {
+    public FSu(InjectorContext injectorContext) {
+    }
+}

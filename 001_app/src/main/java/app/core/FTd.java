@@ -1,0 +1,6 @@
+package app.core;
+
+public class FTd {
+    public FTd(InjectorContext injectorContext) {
+    }
+}

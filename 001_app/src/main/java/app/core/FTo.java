@@ -1,0 +1,7 @@
+package app.core;
+
+public class FTo {
+    public static FTo A00(InjectorContext injectorContext) {
+        return new FTo();
+    }
+}

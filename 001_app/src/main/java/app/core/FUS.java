@@ -1,0 +1,7 @@
+package app.core;
+
+public class FUS {
+    public static FUS A00(InjectorContext injectorContext) {
+        return new FUS();
+    }
+}

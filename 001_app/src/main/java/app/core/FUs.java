@@ -1,0 +1,6 @@
+package app.core;
+
+public class FUs {
+    public FUs(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FVH {
+    public FVH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FWG {
+    public FWG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FWK {
+    public FWK(InjectorContext injectorContext) {
+    }
+}

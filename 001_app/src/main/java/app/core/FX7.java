@@ -1,0 +1,6 @@
+package app.core;
+
+public class FX7 {
+    public FX7() {
+    }
+}

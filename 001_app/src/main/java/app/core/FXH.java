@@ -1,0 +1,6 @@
+package app.core;
+
+public class FXH {
+    public FXH(InjectorContext injectorContext) {
+    }
+}

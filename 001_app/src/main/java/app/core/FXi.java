@@ -1,0 +1,7 @@
+package app.core;
+
+public class FXi {
+    public static FXi A00(InjectorContext injectorContext) {
+        return new FXi();
+    }
+}

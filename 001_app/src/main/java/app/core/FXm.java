@@ -1,0 +1,8 @@
+package app.core;
+
+public class FXm {
+    public static FXm A09;
+
+    public FXm(Object obj) {
+    }
+}

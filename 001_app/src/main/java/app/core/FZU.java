@@ -1,0 +1,6 @@
+package app.core;
+
+public class FZU {
+    public FZU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FaD {
+    public FaD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Fbi {
+    public static Fbi A00(InjectorContext injectorContext) {
+        return new Fbi();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fbl {
+    public Fbl(InjectorContext injectorContext) {
+    }
+}

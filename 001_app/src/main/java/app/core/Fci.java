@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fci {
+    public Fci(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fcz {
+    public Fcz(InjectorContext injectorContext) {
+    }
+}

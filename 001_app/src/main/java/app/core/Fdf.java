@@ -1,0 +1,7 @@
+package app.core;
+
+public class Fdf {
+    public static Fdf A00(InjectorContext injectorContext) {
+        return new Fdf();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FeU {
+    public static FeU A00(InjectorContext injectorContext) {
+        return new FeU();
+    }
+}

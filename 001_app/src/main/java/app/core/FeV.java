@@ -1,0 +1,6 @@
+package app.core;
+
+public class FeV {
+    public FeV(InjectorContext injectorContext) {
+    }
+}

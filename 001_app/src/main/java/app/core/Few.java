@@ -1,0 +1,7 @@
+package app.core;
+
+public class Few {
+    public static Few A00(InjectorContext injectorContext) {
+        return new Few();
+    }
+}

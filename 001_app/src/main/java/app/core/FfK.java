@@ -1,0 +1,6 @@
+package app.core;
+
+public class FfK {
+    public FfK(InjectorContext injectorContext) {
+    }
+}

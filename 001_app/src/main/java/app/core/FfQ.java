@@ -1,0 +1,7 @@
+package app.core;
+
+public class FfQ {
+    public static FfQ A00(InjectorContext injectorContext) {
+        return new FfQ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ffd {
+    public Ffd(InjectorContext injectorContext) {
+    }
+}

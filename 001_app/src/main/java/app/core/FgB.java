@@ -1,0 +1,6 @@
+package app.core;
+
+public class FgB {
+    public FgB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FgH {
+    public FgH(InjectorContext injectorContext) {
+    }
+}

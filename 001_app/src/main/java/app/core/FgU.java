@@ -1,0 +1,6 @@
+package app.core;
+
+public class FgU {
+    public FgU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FgW {
+    public FgW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FgY {
+    public FgY(InjectorContext injectorContext) {
+    }
+}

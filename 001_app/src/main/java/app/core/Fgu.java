@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fgu {
+    public Fgu(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fh1 {
+    public Fh1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fh4 {
+    public Fh4(InjectorContext injectorContext) {
+    }
+}

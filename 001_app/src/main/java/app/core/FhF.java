@@ -1,0 +1,6 @@
+package app.core;
+
+public class FhF {
+    public FhF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fhp {
+    public Fhp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fhs {
+    public Fhs(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fi4 {
+    public Fi4(InjectorContext injectorContext) {
+    }
+}

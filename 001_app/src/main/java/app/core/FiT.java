@@ -1,0 +1,6 @@
+package app.core;
+
+public class FiT {
+    public FiT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fir {
+    public Fir(InjectorContext injectorContext) {
+    }
+}

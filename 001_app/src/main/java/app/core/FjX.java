@@ -1,0 +1,6 @@
+package app.core;
+
+public class FjX {
+    public FjX(InjectorContext injectorContext) {
+    }
+}

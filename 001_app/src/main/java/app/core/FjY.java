@@ -1,0 +1,6 @@
+package app.core;
+
+public class FjY {
+    public FjY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fjd {
+    public Fjd(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fjh {
+    public Fjh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Fjm {
+    public static Fjm A00(InjectorContext injectorContext) {
+        return new Fjm();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fjr {
+    public Fjr(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FkI {
+    public FkI(InjectorContext injectorContext) {
+    }
+}

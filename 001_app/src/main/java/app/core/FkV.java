@@ -1,0 +1,8 @@
+package app.core;
+
+import com.facebook.inject.APAProviderShape3S0000000_I3;
+
+public class FkV {
+    public FkV(InjectorContext injectorContext, APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I3, Object obj) {
+    }
+}

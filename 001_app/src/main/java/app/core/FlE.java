@@ -1,0 +1,6 @@
+package app.core;
+
+public class FlE {
+    public FlE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.facebook.flipper.plugins.stories.StoriesFlipperPlugin;
+
+public class FlipperPluginHolder {
+    public static StoriesFlipperPlugin instance;
+}

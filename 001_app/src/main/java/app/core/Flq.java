@@ -1,0 +1,6 @@
+package app.core;
+
+public class Flq {
+    public Flq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fm1 {
+    public Fm1(InjectorContext injectorContext) {
+    }
+}

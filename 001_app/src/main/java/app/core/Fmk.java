@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fmk {
+    public Fmk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fn4 {
+    public Fn4(InjectorContext injectorContext) {
+    }
+}

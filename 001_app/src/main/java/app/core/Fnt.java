@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fnt {
+    public Fnt(InjectorContext injectorContext) {
+    }
+}

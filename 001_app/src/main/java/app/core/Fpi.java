@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fpi {
+    public Fpi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fpk {
+    public Fpk(InjectorContext injectorContext) {
+    }
+}

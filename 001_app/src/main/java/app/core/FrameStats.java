@@ -1,0 +1,6 @@
+package app.core;
+
+public class FrameStats {
+    public FrameStats(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Frq {
+    public Frq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Frr {
+    public static Frr A00(InjectorContext injectorContext) {
+        return new Frr();
+    }
+}

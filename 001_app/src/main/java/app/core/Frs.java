@@ -1,0 +1,7 @@
+package app.core;
+
+public class Frs {
+    public static Frs A00(InjectorContext injectorContext) {
+        return new Frs();
+    }
+}

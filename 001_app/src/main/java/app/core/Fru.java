@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fru {
+    public Fru(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fu1 {
+    public Fu1(InjectorContext injectorContext) {
+    }
+}

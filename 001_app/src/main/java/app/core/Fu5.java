@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fu5 {
+    public Fu5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fu8 {
+    public Fu8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FuM {
+    public FuM(InjectorContext injectorContext) {
+    }
+}

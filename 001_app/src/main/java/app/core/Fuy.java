@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fuy {
+    public Fuy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fuz {
+    public Fuz(InjectorContext injectorContext) {
+    }
+}

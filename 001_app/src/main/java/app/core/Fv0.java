@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fv0 {
+    public Fv0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Fv1 {
+    public Fv1(InjectorContext injectorContext) {
+    }
+}

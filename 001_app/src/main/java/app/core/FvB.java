@@ -1,0 +1,6 @@
+package app.core;
+
+public class FvB {
+    public FvB(InjectorContext injectorContext) {
+    }
+}

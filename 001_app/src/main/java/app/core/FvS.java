@@ -1,0 +1,6 @@
+package app.core;
+
+public class FvS {
+    public FvS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FzN {
+    public FzN(InjectorContext injectorContext) {
+    }
+}

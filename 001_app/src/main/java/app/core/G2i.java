@@ -1,0 +1,7 @@
+package app.core;
+
+public class G2i {
+    public static G2i A00(InjectorContext injectorContext) {
+        return new G2i();
+    }
+}

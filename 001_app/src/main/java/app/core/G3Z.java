@@ -1,0 +1,6 @@
+package app.core;
+
+public class G3Z {
+    public G3Z() {
+    }
+}

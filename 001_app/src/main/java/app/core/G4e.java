@@ -1,0 +1,6 @@
+package app.core;
+
+public class G4e {
+    public G4e(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class G6E {
+    public G6E(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class G7K {
+    public G7K(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class G8X {
+    public G8X(InjectorContext injectorContext) {
+    }
+}

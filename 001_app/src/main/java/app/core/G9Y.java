@@ -1,0 +1,6 @@
+package app.core;
+
+public class G9Y {
+    public G9Y() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GA3 {
+    public GA3(InjectorContext injectorContext) {
+    }
+}

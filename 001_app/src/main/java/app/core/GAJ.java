@@ -1,0 +1,6 @@
+package app.core;
+
+public class GAJ {
+    public GAJ(InjectorContext injectorContext) {
+    }
+}

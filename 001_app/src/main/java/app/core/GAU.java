@@ -1,0 +1,7 @@
+package app.core;
+
+public class GAU {
+    public static GAU A00(InjectorContext injectorContext) {
+        return new GAU();
+    }
+}

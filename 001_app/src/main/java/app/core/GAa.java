@@ -1,0 +1,6 @@
+package app.core;
+
+public class GAa {
+    public GAa(InjectorContext injectorContext) {
+    }
+}

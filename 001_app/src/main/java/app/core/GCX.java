@@ -1,0 +1,6 @@
+package app.core;
+
+public class GCX {
+    public GCX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GCc {
+    public GCc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GCg {
+    public GCg(InjectorContext injectorContext) {
+    }
+}

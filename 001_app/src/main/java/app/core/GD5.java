@@ -1,0 +1,6 @@
+package app.core;
+
+public class GD5 {
+    public GD5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GDQ {
+    public static GDQ A00(InjectorContext injectorContext) {
+        return new GDQ();
+    }
+}

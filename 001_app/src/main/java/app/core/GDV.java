@@ -1,0 +1,6 @@
+package app.core;
+
+public class GDV {
+    public GDV(InjectorContext injectorContext) {
+    }
+}

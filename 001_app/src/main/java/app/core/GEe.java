@@ -1,0 +1,6 @@
+package app.core;
+
+public class GEe {
+    public GEe(InjectorContext injectorContext) {
+    }
+}

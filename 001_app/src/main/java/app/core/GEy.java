@@ -1,0 +1,6 @@
+package app.core;
+
+public class GEy {
+    public GEy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GFi {
+    public static GFi A00(InjectorContext injectorContext) {
+        return new GFi();
+    }
+}

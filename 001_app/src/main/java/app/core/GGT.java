@@ -1,0 +1,6 @@
+package app.core;
+
+public class GGT {
+    public GGT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GGe {
+    public GGe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GGv {
+    public GGv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GJ9 {
+    public GJ9(InjectorContext injectorContext) {
+    }
+}

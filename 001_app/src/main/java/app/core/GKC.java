@@ -1,0 +1,6 @@
+package app.core;
+
+public class GKC {
+    public GKC(InjectorContext injectorContext) {
+    }
+}

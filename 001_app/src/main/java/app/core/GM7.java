@@ -1,0 +1,6 @@
+package app.core;
+
+public class GM7 {
+    public GM7(InjectorContext injectorContext) {
+    }
+}

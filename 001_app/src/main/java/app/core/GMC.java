@@ -1,0 +1,6 @@
+package app.core;
+
+public class GMC {
+    public GMC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GMI {
+    public GMI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GMT {
+    public GMT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GMU {
+    public GMU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GMZ {
+    public GMZ(InjectorContext injectorContext) {
+    }
+}

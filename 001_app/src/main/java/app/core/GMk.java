@@ -1,0 +1,6 @@
+package app.core;
+
+public class GMk {
+    public GMk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GN0 {
+    public GN0() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GN1 {
+    public GN1() {
+    }
+}

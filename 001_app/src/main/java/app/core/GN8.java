@@ -1,0 +1,6 @@
+package app.core;
+
+public class GN8 {
+    public GN8() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GNM {
+    public GNM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GNP {
+    public GNP(InjectorContext injectorContext) {
+    }
+}

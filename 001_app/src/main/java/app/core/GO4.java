@@ -1,0 +1,6 @@
+package app.core;
+
+public class GO4 {
+    public GO4(InjectorContext injectorContext) {
+    }
+}

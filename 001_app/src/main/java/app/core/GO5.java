@@ -1,0 +1,6 @@
+package app.core;
+
+public class GO5 {
+    public GO5(InjectorContext injectorContext) {
+    }
+}

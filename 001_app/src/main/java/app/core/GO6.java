@@ -1,0 +1,6 @@
+package app.core;
+
+public class GO6 {
+    public GO6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GOP {
+    public static GOP A00(InjectorContext injectorContext) {
+        return new GOP();
+    }
+}

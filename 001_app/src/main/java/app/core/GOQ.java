@@ -1,0 +1,7 @@
+package app.core;
+
+public class GOQ {
+    public static GOQ A00(InjectorContext injectorContext) {
+        return new GOQ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GOi {
+    public GOi(InjectorContext injectorContext) {
+    }
+}

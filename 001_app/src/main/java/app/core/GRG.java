@@ -1,0 +1,6 @@
+package app.core;
+
+public class GRG {
+    public GRG(InjectorContext injectorContext) {
+    }
+}

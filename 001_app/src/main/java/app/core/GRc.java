@@ -1,0 +1,6 @@
+package app.core;
+
+public class GRc {
+    public GRc(InjectorContext injectorContext) {
+    }
+}

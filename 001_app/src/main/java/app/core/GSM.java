@@ -1,0 +1,7 @@
+package app.core;
+
+public class GSM {
+    public static GSM A00(InjectorContext injectorContext) {
+        return new GSM();
+    }
+}

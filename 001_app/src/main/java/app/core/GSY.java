@@ -1,0 +1,6 @@
+package app.core;
+
+public class GSY {
+    public GSY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GSh {
+    public GSh(InjectorContext injectorContext) {
+    }
+}

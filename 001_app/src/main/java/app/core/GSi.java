@@ -1,0 +1,6 @@
+package app.core;
+
+public class GSi {
+    public GSi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GSl {
+    public static GSl A00(InjectorContext injectorContext) {
+        return new GSl();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GSp {
+    public GSp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GTC {
+    public static GTC A00(InjectorContext injectorContext) {
+        return new GTC();
+    }
+}

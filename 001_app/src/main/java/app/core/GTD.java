@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTD {
+    public GTD(InjectorContext injectorContext, Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTE {
+    public GTE(InjectorContext injectorContext, Object obj) {
+    }
+}

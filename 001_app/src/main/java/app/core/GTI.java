@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTI {
+    public GTI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTL {
+    public GTL(InjectorContext injectorContext) {
+    }
+}

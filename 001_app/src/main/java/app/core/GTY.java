@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTY {
+    public GTY(InjectorContext injectorContext) {
+    }
+}

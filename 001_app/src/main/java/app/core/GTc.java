@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTc {
+    public GTc(InjectorContext injectorContext) {
+    }
+}

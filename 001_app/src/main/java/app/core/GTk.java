@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTk {
+    public GTk(InjectorContext injectorContext) {
+    }
+}

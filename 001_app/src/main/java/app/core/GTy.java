@@ -1,0 +1,6 @@
+package app.core;
+
+public class GTy {
+    public GTy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GU1 {
+    public GU1() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GUf {
+    public GUf(InjectorContext injectorContext) {
+    }
+}

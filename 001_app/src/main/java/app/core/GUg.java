@@ -1,0 +1,6 @@
+package app.core;
+
+public class GUg {
+    public GUg(InjectorContext injectorContext) {
+    }
+}

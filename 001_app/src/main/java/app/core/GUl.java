@@ -1,0 +1,6 @@
+package app.core;
+
+public class GUl {
+    public GUl(InjectorContext injectorContext) {
+    }
+}

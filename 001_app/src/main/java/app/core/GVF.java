@@ -1,0 +1,6 @@
+package app.core;
+
+public class GVF {
+    public GVF(InjectorContext injectorContext, Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GVS {
+    public GVS(InjectorContext injectorContext) {
+    }
+}

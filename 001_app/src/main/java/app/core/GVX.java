@@ -1,0 +1,6 @@
+package app.core;
+
+public class GVX {
+    public GVX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GVZ {
+    public GVZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GVj {
+    public GVj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GVl {
+    public GVl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GWD {
+    public GWD(InjectorContext injectorContext, Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GWK {
+    public GWK(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GWQ {
+    public static GWQ A00(InjectorContext injectorContext) {
+        return new GWQ();
+    }
+}

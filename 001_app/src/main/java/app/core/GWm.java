@@ -1,0 +1,6 @@
+package app.core;
+
+public class GWm {
+    public GWm(InjectorContext injectorContext) {
+    }
+}

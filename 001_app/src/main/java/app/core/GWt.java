@@ -1,0 +1,6 @@
+package app.core;
+
+public class GWt {
+    public GWt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GXC {
+    public GXC(InjectorContext injectorContext, Object obj) {
+    }
+}

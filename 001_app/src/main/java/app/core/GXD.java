@@ -1,0 +1,6 @@
+package app.core;
+
+public class GXD {
+    public GXD(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GXI {
+    public GXI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GXL {
+    public GXL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GXx {
+    public GXx(InjectorContext injectorContext, Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GY4 {
+    public GY4(InjectorContext injectorContext, Object obj) {
+    }
+}

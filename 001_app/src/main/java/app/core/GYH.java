@@ -1,0 +1,6 @@
+package app.core;
+
+public class GYH {
+    public GYH(InjectorContext injectorContext) {
+    }
+}

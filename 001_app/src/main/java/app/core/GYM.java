@@ -1,0 +1,6 @@
+package app.core;
+
+public class GYM {
+    public GYM(InjectorContext injectorContext) {
+    }
+}

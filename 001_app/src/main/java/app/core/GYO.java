@@ -1,0 +1,6 @@
+package app.core;
+
+public class GYO {
+    public GYO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GYn {
+    public GYn(InjectorContext injectorContext) {
+    }
+}

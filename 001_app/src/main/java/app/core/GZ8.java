@@ -1,0 +1,6 @@
+package app.core;
+
+public class GZ8 {
+    public GZ8(_9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GZI {
+    public GZI(InjectorContext injectorContext) {
+    }
+}

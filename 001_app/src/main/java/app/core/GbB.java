@@ -1,0 +1,6 @@
+package app.core;
+
+public class GbB {
+    public GbB(InjectorContext injectorContext, Cu4 cu4) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GbL {
+    public GbL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gbe {
+    public Gbe(InjectorContext injectorContext) {
+    }
+}

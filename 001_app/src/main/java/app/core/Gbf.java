@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gbf {
+    public Gbf(InjectorContext injectorContext) {
+    }
+}

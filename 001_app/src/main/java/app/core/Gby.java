@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gby {
+    public Gby(InjectorContext injectorContext) {
+    }
+}

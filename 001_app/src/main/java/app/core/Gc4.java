@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gc4 {
+    public Gc4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GdD {
+    public GdD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Gdq {
+    public static Gdq A00(InjectorContext injectorContext) {
+        return new Gdq();
+    }
+}

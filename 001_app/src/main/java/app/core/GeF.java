@@ -1,0 +1,6 @@
+package app.core;
+
+public class GeF {
+    public GeF(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

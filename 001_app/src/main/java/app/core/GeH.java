@@ -1,0 +1,6 @@
+package app.core;
+
+public class GeH {
+    public GeH(InjectorContext injectorContext) {
+    }
+}

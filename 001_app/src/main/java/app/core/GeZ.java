@@ -1,0 +1,6 @@
+package app.core;
+
+public class GeZ {
+    public GeZ(InjectorContext injectorContext) {
+    }
+}

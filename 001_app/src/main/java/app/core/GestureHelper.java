@@ -1,0 +1,6 @@
+package app.core;
+
+public class GestureHelper {
+    public GestureHelper(InjectorContext injectorContext) {
+    }
+}

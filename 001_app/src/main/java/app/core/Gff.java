@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gff {
+    public Gff(InjectorContext injectorContext) {
+    }
+}

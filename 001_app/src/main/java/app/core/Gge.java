@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gge {
+    public Gge(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ggj {
+    public Ggj(InjectorContext injectorContext) {
+    }
+}

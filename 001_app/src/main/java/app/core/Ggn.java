@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ggn {
+    public Ggn(InjectorContext injectorContext) {
+    }
+}

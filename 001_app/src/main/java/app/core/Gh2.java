@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gh2 {
+    public Gh2(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ghe {
+    public Ghe(InjectorContext injectorContext) {
+    }
+}

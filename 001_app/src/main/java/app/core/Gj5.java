@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gj5 {
+    public Gj5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GjI {
+    public GjI(InjectorContext injectorContext) {
+    }
+}

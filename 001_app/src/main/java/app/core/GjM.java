@@ -1,0 +1,6 @@
+package app.core;
+
+public class GjM {
+    public GjM(Object obj) {
+    }
+}

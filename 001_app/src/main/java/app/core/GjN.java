@@ -1,0 +1,6 @@
+package app.core;
+
+public class GjN {
+    public GjN(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GjO {
+    public GjO(Object obj) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Gjb {
+    public static Gjb A00(InjectorContext injectorContext) {
+        return new Gjb();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gjd {
+    public Gjd(InjectorContext injectorContext) {
+    }
+}

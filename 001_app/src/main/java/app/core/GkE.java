@@ -1,0 +1,6 @@
+package app.core;
+
+public class GkE {
+    public GkE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GkH {
+    public GkH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gkd {
+    public Gkd(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

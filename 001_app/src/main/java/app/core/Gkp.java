@@ -1,0 +1,7 @@
+package app.core;
+
+public class Gkp {
+    public static Gkp A00(InjectorContext injectorContext) {
+        return new Gkp();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GlW {
+    public GlW(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gm9 {
+    public Gm9(InjectorContext injectorContext) {
+    }
+}

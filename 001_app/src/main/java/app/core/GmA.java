@@ -1,0 +1,6 @@
+package app.core;
+
+public class GmA {
+    public GmA(InjectorContext injectorContext) {
+    }
+}

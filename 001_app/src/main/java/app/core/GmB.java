@@ -1,0 +1,6 @@
+package app.core;
+
+public class GmB {
+    public GmB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GnZ {
+    public static GnZ A00(InjectorContext injectorContext) {
+        return new GnZ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Go5 {
+    public Go5(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Go8 {
+    public Go8(InjectorContext injectorContext) {
+    }
+}

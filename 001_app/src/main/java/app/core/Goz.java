@@ -1,0 +1,6 @@
+package app.core;
+
+public class Goz {
+    public Goz(InjectorContext injectorContext) {
+    }
+}

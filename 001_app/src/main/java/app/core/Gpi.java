@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gpi {
+    public Gpi(InjectorContext injectorContext) {
+    }
+}

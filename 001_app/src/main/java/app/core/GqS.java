@@ -1,0 +1,6 @@
+package app.core;
+
+public class GqS {
+    public GqS(_9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gql {
+    public Gql(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gqs {
+    public Gqs(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GrW {
+    public GrW(InjectorContext injectorContext) {
+    }
+}

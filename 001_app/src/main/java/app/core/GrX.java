@@ -1,0 +1,6 @@
+package app.core;
+
+public class GrX {
+    public GrX(InjectorContext injectorContext) {
+    }
+}

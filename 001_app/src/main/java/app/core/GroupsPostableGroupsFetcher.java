@@ -1,0 +1,6 @@
+package app.core;
+
+public class GroupsPostableGroupsFetcher {
+    public GroupsPostableGroupsFetcher(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GsK {
+    public GsK(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

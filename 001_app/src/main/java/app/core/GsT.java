@@ -1,0 +1,6 @@
+package app.core;
+
+public class GsT {
+    public GsT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gst {
+    public Gst(InjectorContext injectorContext) {
+    }
+}

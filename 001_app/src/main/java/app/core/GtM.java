@@ -1,0 +1,6 @@
+package app.core;
+
+public class GtM {
+    public GtM(InjectorContext injectorContext) {
+    }
+}

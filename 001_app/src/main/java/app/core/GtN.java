@@ -1,0 +1,6 @@
+package app.core;
+
+public class GtN {
+    public GtN(InjectorContext injectorContext) {
+    }
+}

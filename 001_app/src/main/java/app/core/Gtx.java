@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gtx {
+    public Gtx(_9Uh obj) {
+    }
+}

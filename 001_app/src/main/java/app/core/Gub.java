@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gub {
+    public Gub(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gud {
+    public Gud(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GvE {
+    public GvE(InjectorContext injectorContext) {
+    }
+}

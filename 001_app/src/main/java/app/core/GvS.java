@@ -1,0 +1,6 @@
+package app.core;
+
+public class GvS {
+    public GvS(_9Uh obj) {
+    }
+}

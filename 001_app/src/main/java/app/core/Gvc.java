@@ -1,0 +1,7 @@
+package app.core;
+
+public class Gvc {
+    public static Gvc A00(InjectorContext injectorContext) {
+        return new Gvc();
+    }
+}

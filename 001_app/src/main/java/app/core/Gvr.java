@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gvr {
+    public Gvr(_9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GwD {
+    public GwD(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

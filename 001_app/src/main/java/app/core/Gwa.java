@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gwa {
+    public Gwa(InjectorContext injectorContext, Object obj) {
+    }
+}

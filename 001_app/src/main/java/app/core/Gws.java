@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gws {
+    public Gws(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gx3 {
+    public Gx3(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gxx {
+    public Gxx(_9Uh obj) {
+    }
+}

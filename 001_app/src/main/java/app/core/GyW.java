@@ -1,0 +1,6 @@
+package app.core;
+
+public class GyW {
+    public GyW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gyq {
+    public Gyq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GzW {
+    public GzW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Gzk {
+    public static Gzk A00(InjectorContext injectorContext) {
+        return new Gzk();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gzp {
+    public Gzp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Gzt {
+    public Gzt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H0Z {
+    public H0Z(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H0f {
+    public H0f(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H19 {
+    public H19(InjectorContext injectorContext) {
+    }
+}

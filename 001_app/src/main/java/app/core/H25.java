@@ -1,0 +1,6 @@
+package app.core;
+
+public class H25 {
+    public H25(InjectorContext injectorContext) {
+    }
+}

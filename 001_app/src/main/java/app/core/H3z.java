@@ -1,0 +1,6 @@
+package app.core;
+
+public class H3z {
+    public H3z(InjectorContext injectorContext) {
+    }
+}

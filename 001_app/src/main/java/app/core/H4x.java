@@ -1,0 +1,7 @@
+package app.core;
+
+public class H4x {
+    public static H4x A00(InjectorContext injectorContext) {
+        return new H4x();
+    }
+}

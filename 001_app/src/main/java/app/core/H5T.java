@@ -1,0 +1,6 @@
+package app.core;
+
+public class H5T {
+    public H5T() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H5m {
+    public H5m(InjectorContext injectorContext) {
+    }
+}

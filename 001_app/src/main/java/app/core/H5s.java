@@ -1,0 +1,6 @@
+package app.core;
+
+public class H5s {
+    public H5s() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H6K {
+    public H6K() {
+    }
+}

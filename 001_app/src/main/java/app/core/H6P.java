@@ -1,0 +1,6 @@
+package app.core;
+
+public class H6P {
+    public H6P(InjectorContext injectorContext) {
+    }
+}

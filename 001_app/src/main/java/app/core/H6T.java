@@ -1,0 +1,6 @@
+package app.core;
+
+public class H6T {
+    public H6T() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H6W {
+    public H6W(InjectorContext injectorContext) {
+    }
+}

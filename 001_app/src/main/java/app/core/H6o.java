@@ -1,0 +1,6 @@
+package app.core;
+
+public class H6o {
+    public H6o(InjectorContext injectorContext) {
+    }
+}

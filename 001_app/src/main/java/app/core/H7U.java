@@ -1,0 +1,6 @@
+package app.core;
+
+public class H7U {
+    public H7U(InjectorContext injectorContext) {
+    }
+}

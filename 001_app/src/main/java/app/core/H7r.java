@@ -1,0 +1,6 @@
+package app.core;
+
+public class H7r {
+    public H7r(InjectorContext injectorContext) {
+    }
+}

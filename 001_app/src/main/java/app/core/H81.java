@@ -1,0 +1,6 @@
+package app.core;
+
+public class H81 {
+    public H81(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H82 {
+    public H82(InjectorContext injectorContext) {
+    }
+}

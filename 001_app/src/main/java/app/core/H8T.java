@@ -1,0 +1,6 @@
+package app.core;
+
+public class H8T {
+    public H8T() {
+    }
+}

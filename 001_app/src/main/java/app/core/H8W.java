@@ -1,0 +1,6 @@
+package app.core;
+
+public class H8W {
+    public H8W(Object obj, Object obj2, Object obj3) {
+    }
+}

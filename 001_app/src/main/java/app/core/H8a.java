@@ -1,0 +1,6 @@
+package app.core;
+
+public class H8a {
+    public H8a(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class H8m {
+    public H8m(InjectorContext injectorContext) {
+    }
+}

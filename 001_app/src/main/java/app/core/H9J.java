@@ -1,0 +1,6 @@
+package app.core;
+
+public class H9J {
+    public H9J(InjectorContext injectorContext) {
+    }
+}

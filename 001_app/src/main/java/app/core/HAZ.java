@@ -1,0 +1,7 @@
+package app.core;
+
+public class HAZ {
+    public static HAZ A00(InjectorContext injectorContext) {
+        return new HAZ();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HAj {
+    public HAj(InjectorContext injectorContext) {
+    }
+}

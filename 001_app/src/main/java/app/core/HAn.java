@@ -1,0 +1,6 @@
+package app.core;
+
+public class HAn {
+    public HAn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HBc {
+    public static HBc A00(InjectorContext injectorContext) {
+        return new HBc();
+    }
+}

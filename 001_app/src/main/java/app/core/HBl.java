@@ -1,0 +1,6 @@
+package app.core;
+
+public class HBl {
+    public HBl(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HD9 {
+    public HD9() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HEJ {
+    public HEJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class HEn {
+    public static HEn A00;
+
+    public HEn() {
+    }
+}

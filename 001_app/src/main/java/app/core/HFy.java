@@ -1,0 +1,8 @@
+package app.core;
+
+public class HFy {
+    public static ScopeHolder A02;
+
+    public HFy() {
+    }
+}

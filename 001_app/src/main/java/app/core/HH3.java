@@ -1,0 +1,6 @@
+package app.core;
+
+public class HH3 {
+    public HH3() {
+    }
+}

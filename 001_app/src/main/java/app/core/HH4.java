@@ -1,0 +1,6 @@
+package app.core;
+
+public class HH4 {
+    public HH4() {
+    }
+}

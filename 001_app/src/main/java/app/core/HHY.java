@@ -1,0 +1,6 @@
+package app.core;
+
+public class HHY {
+    public HHY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HI9 {
+    public HI9() {
+    }
+}

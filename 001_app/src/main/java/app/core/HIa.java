@@ -1,0 +1,6 @@
+package app.core;
+
+public class HIa {
+    public HIa(InjectorContext injectorContext, HIb hIb) {
+    }
+}

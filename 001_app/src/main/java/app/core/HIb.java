@@ -1,0 +1,6 @@
+package app.core;
+
+public class HIb {
+    public HIb(Object obj) {
+    }
+}

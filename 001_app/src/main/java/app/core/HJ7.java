@@ -1,0 +1,6 @@
+package app.core;
+
+public class HJ7 {
+    public HJ7() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HJb {
+    public static HJb A00(InjectorContext injectorContext) {
+        return new HJb();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HK5 {
+    public HK5() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HKs {
+    public static HKs A00(InjectorContext injectorContext) {
+        return new HKs();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HM9 {
+    public HM9() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HOf {
+    public static HOf A00(InjectorContext injectorContext) {
+        return new HOf();
+    }
+}

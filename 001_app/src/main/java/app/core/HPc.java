@@ -1,0 +1,6 @@
+package app.core;
+
+public class HPc {
+    public HPc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HPe {
+    public HPe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HPr {
+    public static HPr A00(InjectorContext injectorContext) {
+        return new HPr();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HQ9 {
+    public HQ9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HR6 {
+    public HR6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HS0 {
+    public HS0() {
+    }
+}

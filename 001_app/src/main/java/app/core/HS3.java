@@ -1,0 +1,6 @@
+package app.core;
+
+public class HS3 {
+    public HS3() {
+    }
+}

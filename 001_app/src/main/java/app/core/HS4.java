@@ -1,0 +1,6 @@
+package app.core;
+
+public class HS4 {
+    public HS4() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HS5 {
+    public HS5() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HS8 {
+    public HS8() {
+    }
+}

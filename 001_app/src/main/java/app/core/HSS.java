@@ -1,0 +1,6 @@
+package app.core;
+
+public class HSS {
+    public HSS() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HU3 {
+    public static HU3 A00(InjectorContext injectorContext) {
+        return new HU3();
+    }
+}

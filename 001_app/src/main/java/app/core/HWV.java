@@ -1,0 +1,7 @@
+package app.core;
+
+public class HWV {
+    public static HWV A00(InjectorContext injectorContext) {
+        return new HWV();
+    }
+}

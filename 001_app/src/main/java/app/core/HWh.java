@@ -1,0 +1,7 @@
+package app.core;
+
+public class HWh {
+    public static HWh A00(InjectorContext injectorContext) {
+        return new HWh();
+    }
+}

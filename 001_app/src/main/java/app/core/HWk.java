@@ -1,0 +1,7 @@
+package app.core;
+
+public class HWk {
+    public static HWk A00(InjectorContext injectorContext) {
+        return new HWk();
+    }
+}

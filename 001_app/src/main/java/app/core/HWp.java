@@ -1,0 +1,6 @@
+package app.core;
+
+public class HWp {
+    public HWp(InjectorContext injectorContext) {
+    }
+}

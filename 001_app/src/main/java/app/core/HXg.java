@@ -1,0 +1,7 @@
+package app.core;
+
+public class HXg {
+    public static HXg A00(InjectorContext injectorContext) {
+        return new HXg();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HY0 {
+    public HY0() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HZ8 {
+    public HZ8() {
+    }
+}

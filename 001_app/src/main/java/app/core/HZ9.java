@@ -1,0 +1,6 @@
+package app.core;
+
+public class HZ9 {
+    public HZ9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HaW {
+    public HaW(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HaY {
+    public HaY(_37Z obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Haptics {
+    public Haptics(InjectorContext injectorContext) {
+    }
+}

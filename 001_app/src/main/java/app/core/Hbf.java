@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hbf {
+    public Hbf(InjectorContext injectorContext) {
+    }
+}

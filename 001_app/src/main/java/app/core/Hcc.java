@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hcc {
+    public Hcc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hce {
+    public Hce(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hct {
+    public Hct(InjectorContext injectorContext) {
+    }
+}

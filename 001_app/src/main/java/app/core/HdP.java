@@ -1,0 +1,6 @@
+package app.core;
+
+public class HdP {
+    public HdP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hdi {
+    public Hdi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hdk {
+    public Hdk(InjectorContext injectorContext) {
+    }
+}

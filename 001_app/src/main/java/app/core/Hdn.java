@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hdn {
+    public Hdn(InjectorContext injectorContext) {
+    }
+}

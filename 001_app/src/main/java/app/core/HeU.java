@@ -1,0 +1,6 @@
+package app.core;
+
+public class HeU {
+    public HeU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Heb {
+    public Heb(InjectorContext injectorContext) {
+    }
+}

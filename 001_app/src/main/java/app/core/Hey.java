@@ -1,0 +1,8 @@
+package app.core;
+
+public class Hey {
+    public static Hey A01;
+
+    public Hey(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hf8 {
+    public Hf8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class HgW {
+    public static HgW A02;
+
+    public HgW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hh1 {
+    public Hh1() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hh2 {
+    public Hh2() {
+    }
+}

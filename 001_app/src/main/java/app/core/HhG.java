@@ -1,0 +1,6 @@
+package app.core;
+
+public class HhG {
+    public HhG(InjectorContext injectorContext) {
+    }
+}

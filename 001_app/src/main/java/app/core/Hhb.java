@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hhb {
+    public Hhb(InjectorContext injectorContext) {
+    }
+}

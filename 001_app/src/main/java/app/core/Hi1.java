@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hi1 {
+    public Hi1() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hi3 {
+    public Hi3() {
+    }
+}

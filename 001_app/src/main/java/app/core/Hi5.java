@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hi5 {
+    public Hi5() {
+    }
+}

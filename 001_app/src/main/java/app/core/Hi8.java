@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hi8 {
+    public Hi8() {
+    }
+}

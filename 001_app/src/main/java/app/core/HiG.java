@@ -1,0 +1,6 @@
+package app.core;
+
+public class HiG {
+    public HiG(InjectorContext injectorContext) {
+    }
+}

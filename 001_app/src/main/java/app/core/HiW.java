@@ -1,0 +1,6 @@
+package app.core;
+
+public class HiW {
+    public HiW(InjectorContext injectorContext) {
+    }
+}

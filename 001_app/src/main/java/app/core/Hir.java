@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hir {
+    public Hir(InjectorContext injectorContext) {
+    }
+}

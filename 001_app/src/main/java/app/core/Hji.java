@@ -1,0 +1,8 @@
+package app.core;
+
+public class Hji {
+    public static Hji A04;
+
+    public Hji(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hld {
+    public Hld(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HnM {
+    public static HnM A00(InjectorContext injectorContext) {
+        return new HnM();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HqD {
+    public static HqD A00(InjectorContext injectorContext) {
+        return new HqD();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HrH {
+    public HrH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HrU {
+    public HrU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class HsG {
+    public static HsG A00;
+
+    public HsG() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ht6 {
+    public Ht6(ModelConverter modelConverter) {
+    }
+}

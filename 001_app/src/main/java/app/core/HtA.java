@@ -1,0 +1,7 @@
+package app.core;
+
+public class HtA {
+    public static HtA A00(InjectorContext injectorContext) {
+        return new HtA();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HtC {
+    public static HtC A00(InjectorContext injectorContext) {
+        return new HtC();
+    }
+}

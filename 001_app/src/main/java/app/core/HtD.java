@@ -1,0 +1,7 @@
+package app.core;
+
+public class HtD {
+    public static HtD A00(InjectorContext injectorContext) {
+        return new HtD();
+    }
+}

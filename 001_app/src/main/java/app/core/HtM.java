@@ -1,0 +1,6 @@
+package app.core;
+
+public class HtM {
+    public HtM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hu5 {
+    public Hu5() {
+    }
+}

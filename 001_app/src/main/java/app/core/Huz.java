@@ -1,0 +1,7 @@
+package app.core;
+
+public class Huz {
+    public static Huz A00(InjectorContext injectorContext) {
+        return new Huz();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class HvG {
+    public static ScopeHolder A01;
+
+    public HvG(InjectorContext injectorContext) {
+    }
+}

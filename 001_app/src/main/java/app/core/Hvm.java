@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hvm {
+    public Hvm(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hvx {
+    public Hvx(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HwJ {
+    public static HwJ A00(InjectorContext injectorContext) {
+        return new HwJ();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class HwK {
+    public static HwK A00(InjectorContext injectorContext) {
+        return new HwK();
+    }
+}

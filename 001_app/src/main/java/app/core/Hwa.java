@@ -1,0 +1,7 @@
+package app.core;
+
+public class Hwa {
+    public static Hwa A00(InjectorContext injectorContext) {
+        return new Hwa();
+    }
+}

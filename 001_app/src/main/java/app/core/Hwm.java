@@ -1,0 +1,7 @@
+package app.core;
+
+public class Hwm {
+    public static Hwm A00(InjectorContext injectorContext) {
+        return new Hwm();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HxJ {
+    public HxJ(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class HxK {
+    public HxK(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hxr {
+    public Hxr(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hya {
+    public Hya(InjectorContext injectorContext) {
+    }
+}

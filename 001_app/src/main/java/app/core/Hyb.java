@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyb {
+    public Hyb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyc {
+    public Hyc(InjectorContext injectorContext) {
+    }
+}

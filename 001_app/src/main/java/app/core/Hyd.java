@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyd {
+    public Hyd(InjectorContext injectorContext) {
+    }
+}

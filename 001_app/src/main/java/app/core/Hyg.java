@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyg {
+    public Hyg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyh {
+    public Hyh(InjectorContext injectorContext) {
+    }
+}

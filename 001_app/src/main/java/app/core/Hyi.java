@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyi {
+    public Hyi(InjectorContext injectorContext) {
+    }
+}

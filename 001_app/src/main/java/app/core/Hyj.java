@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyj {
+    public Hyj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyk {
+    public Hyk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyl {
+    public Hyl(InjectorContext injectorContext) {
+    }
+}

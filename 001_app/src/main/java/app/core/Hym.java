@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hym {
+    public Hym(InjectorContext injectorContext) {
+    }
+}

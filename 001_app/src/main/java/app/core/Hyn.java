@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyn {
+    public Hyn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyo {
+    public Hyo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyp {
+    public Hyp(InjectorContext injectorContext) {
+    }
+}

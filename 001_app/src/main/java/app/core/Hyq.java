@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyq {
+    public Hyq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyt {
+    public Hyt(InjectorContext injectorContext) {
+    }
+}

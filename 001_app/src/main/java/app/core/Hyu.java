@@ -1,0 +1,6 @@
+package app.core;
+
+public class Hyu {
+    public Hyu(InjectorContext injectorContext) {
+    }
+}

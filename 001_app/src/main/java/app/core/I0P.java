@@ -1,0 +1,6 @@
+package app.core;
+
+public class I0P {
+    public I0P() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I0U {
+    public I0U() {
+    }
+}

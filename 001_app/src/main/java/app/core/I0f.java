@@ -1,0 +1,6 @@
+package app.core;
+
+public class I0f {
+    public I0f() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I0l {
+    public I0l(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I2H {
+    public I2H(InjectorContext injectorContext) {
+    }
+}

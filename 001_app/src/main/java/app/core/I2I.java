@@ -1,0 +1,6 @@
+package app.core;
+
+public class I2I {
+    public I2I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class I4I {
+    public static I4I A00;
+
+    public I4I(Context context) {
+    }
+}

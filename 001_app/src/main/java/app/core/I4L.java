@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class I4L {
+    public static I4L A00;
+
+    public I4L(Context context) {
+    }
+}

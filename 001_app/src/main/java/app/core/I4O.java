@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class I4O {
+    public static I4O A00;
+
+    public I4O(Context context) {
+    }
+}

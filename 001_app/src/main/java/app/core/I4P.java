@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class I4P {
+    public static I4P A00;
+
+    public I4P(Context context) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class I4S {
+    public static I4S A00;
+
+    public I4S(Context context) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public class I4V {
+    public static I4V A00;
+
+    public I4V(Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I5I {
+    public I5I(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I5V {
+    public I5V(InjectorContext injectorContext) {
+    }
+}

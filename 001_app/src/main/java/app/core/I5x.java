@@ -1,0 +1,6 @@
+package app.core;
+
+public class I5x {
+    public I5x(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I73 {
+    public I73(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I7Q {
+    public I7Q(InjectorContext injectorContext) {
+    }
+}

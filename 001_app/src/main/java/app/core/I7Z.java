@@ -1,0 +1,6 @@
+package app.core;
+
+public class I7Z {
+    public I7Z(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I83 {
+    public I83(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class I84 {
+    public I84(InjectorContext injectorContext) {
+    }
+}

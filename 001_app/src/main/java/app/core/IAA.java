@@ -1,0 +1,8 @@
+package app.core;
+
+public class IAA {
+    public static IAA A02;
+
+    public IAA() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IBN {
+    public IBN(Object obj) {
+    }
+}

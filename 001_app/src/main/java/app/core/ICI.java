@@ -1,0 +1,6 @@
+package app.core;
+
+public class ICI {
+    public ICI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ICJ {
+    public ICJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ICL {
+    public ICL(InjectorContext injectorContext) {
+    }
+}

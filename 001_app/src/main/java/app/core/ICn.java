@@ -1,0 +1,6 @@
+package app.core;
+
+public class ICn {
+    public ICn(InjectorContext injectorContext) {
+    }
+}

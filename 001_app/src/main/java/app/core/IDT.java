@@ -1,0 +1,6 @@
+package app.core;
+
+public class IDT {
+    public IDT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class IFm {
+    public static IFm A00(InjectorContext injectorContext) {
+        return new IFm();
+    }
+}

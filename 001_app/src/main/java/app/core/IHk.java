@@ -1,0 +1,7 @@
+package app.core;
+
+public class IHk {
+    public static IHk A00(InjectorContext injectorContext) {
+        return new IHk();
+    }
+}

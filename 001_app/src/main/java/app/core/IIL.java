@@ -1,0 +1,6 @@
+package app.core;
+
+public class IIL {
+    public IIL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IJl {
+    public IJl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IKm {
+    public IKm(InjectorContext injectorContext) {
+    }
+}

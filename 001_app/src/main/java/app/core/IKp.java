@@ -1,0 +1,6 @@
+package app.core;
+
+public class IKp {
+    public IKp(InjectorContext injectorContext) {
+    }
+}

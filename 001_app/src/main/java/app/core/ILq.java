@@ -1,0 +1,6 @@
+package app.core;
+
+public class ILq {
+    public ILq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ILy {
+    public ILy(InjectorContext injectorContext) {
+    }
+}

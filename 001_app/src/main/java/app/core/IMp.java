@@ -1,0 +1,7 @@
+package app.core;
+
+public class IMp {
+    public static IMp A00(InjectorContext injectorContext) {
+        return new IMp();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class INg {
+    public INg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IOC {
+    public IOC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IOE {
+    public IOE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IPq {
+    public IPq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IQp {
+    public IQp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IQz {
+    public IQz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IR4 {
+    public IR4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IT9 {
+    public IT9() {
+    }
+}

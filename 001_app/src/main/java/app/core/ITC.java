@@ -1,0 +1,6 @@
+package app.core;
+
+public class ITC {
+    public ITC(InjectorContext injectorContext) {
+    }
+}

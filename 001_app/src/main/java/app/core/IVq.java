@@ -1,0 +1,6 @@
+package app.core;
+
+public class IVq {
+    public IVq(InjectorContext injectorContext) {
+    }
+}

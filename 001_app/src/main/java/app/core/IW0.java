@@ -1,0 +1,6 @@
+package app.core;
+
+public class IW0 {
+    public IW0(InjectorContext injectorContext) {
+    }
+}

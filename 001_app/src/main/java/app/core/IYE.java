@@ -1,0 +1,6 @@
+package app.core;
+
+public class IYE {
+    public IYE(InjectorContext injectorContext) {
+    }
+}

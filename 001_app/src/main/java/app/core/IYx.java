@@ -1,0 +1,6 @@
+package app.core;
+
+public class IYx {
+    public IYx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iap {
+    public Iap(InjectorContext injectorContext) {
+    }
+}

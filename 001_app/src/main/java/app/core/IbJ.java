@@ -1,0 +1,6 @@
+package app.core;
+
+public class IbJ {
+    public IbJ(InjectorContext injectorContext) {
+    }
+}

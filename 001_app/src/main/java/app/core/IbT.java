@@ -1,0 +1,6 @@
+package app.core;
+
+public class IbT {
+    public IbT(InjectorContext injectorContext) {
+    }
+}

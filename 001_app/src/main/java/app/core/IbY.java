@@ -1,0 +1,6 @@
+package app.core;
+
+public class IbY {
+    public IbY(InjectorContext injectorContext) {
+    }
+}

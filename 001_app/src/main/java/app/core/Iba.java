@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iba {
+    public Iba(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IcD {
+    public IcD(InjectorContext injectorContext) {
+    }
+}

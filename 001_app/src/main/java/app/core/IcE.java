@@ -1,0 +1,6 @@
+package app.core;
+
+public class IcE {
+    public IcE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Icb {
+    public static Icb A00(InjectorContext injectorContext) {
+        return new Icb();
+    }
+}

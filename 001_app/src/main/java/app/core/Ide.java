@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ide {
+    public Ide(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IeE {
+    public IeE(InjectorContext injectorContext) {
+    }
+}

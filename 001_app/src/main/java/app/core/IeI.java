@@ -1,0 +1,6 @@
+package app.core;
+
+public class IeI {
+    public IeI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IeW {
+    public IeW(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iej {
+    public Iej(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IgA {
+    public IgA(InjectorContext injectorContext) {
+    }
+}

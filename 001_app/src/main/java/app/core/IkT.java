@@ -1,0 +1,6 @@
+package app.core;
+
+public class IkT {
+    public IkT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ikj {
+    public Ikj(InjectorContext injectorContext) {
+    }
+}

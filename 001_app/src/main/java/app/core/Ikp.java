@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ikp {
+    public Ikp(InjectorContext injectorContext) {
+    }
+}

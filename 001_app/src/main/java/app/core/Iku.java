@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iku {
+    public Iku(InjectorContext injectorContext) {
+    }
+}

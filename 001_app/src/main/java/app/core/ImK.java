@@ -1,0 +1,6 @@
+package app.core;
+
+public class ImK {
+    public ImK(InjectorContext injectorContext) {
+    }
+}

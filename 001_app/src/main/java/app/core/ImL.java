@@ -1,0 +1,6 @@
+package app.core;
+
+public class ImL {
+    public ImL(InjectorContext injectorContext) {
+    }
+}

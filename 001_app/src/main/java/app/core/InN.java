@@ -1,0 +1,6 @@
+package app.core;
+
+public class InN {
+    public InN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Inp {
+    public Inp(InjectorContext injectorContext) {
+    }
+}

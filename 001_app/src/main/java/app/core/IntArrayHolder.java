@@ -1,0 +1,6 @@
+package app.core;
+
+public class IntArrayHolder {
+    public IntArrayHolder(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Inu {
+    public Inu(InjectorContext injectorContext) {
+    }
+}

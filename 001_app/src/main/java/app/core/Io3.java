@@ -1,0 +1,6 @@
+package app.core;
+
+public class Io3 {
+    public Io3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Io9 {
+    public Io9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IoD {
+    public IoD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IoX {
+    public IoX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iom {
+    public Iom(InjectorContext injectorContext) {
+    }
+}

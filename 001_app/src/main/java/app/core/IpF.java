@@ -1,0 +1,6 @@
+package app.core;
+
+public class IpF {
+    public IpF(InjectorContext injectorContext) {
+    }
+}

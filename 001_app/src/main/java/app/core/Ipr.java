@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ipr {
+    public Ipr(InjectorContext injectorContext) {
+    }
+}

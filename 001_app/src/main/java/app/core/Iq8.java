@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iq8 {
+    public Iq8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IqA {
+    public IqA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iqi {
+    public Iqi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iqm {
+    public Iqm(InjectorContext injectorContext) {
+    }
+}

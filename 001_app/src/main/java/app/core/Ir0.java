@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ir0 {
+    public Ir0(InjectorContext injectorContext) {
+    }
+}

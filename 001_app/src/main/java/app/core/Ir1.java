@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ir1 {
+    public Ir1(InjectorContext injectorContext) {
+    }
+}

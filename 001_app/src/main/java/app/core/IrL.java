@@ -1,0 +1,6 @@
+package app.core;
+
+public class IrL {
+    public IrL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ird {
+    public Ird(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Irh {
+    public Irh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IsO {
+    public IsO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IsT {
+    public IsT(InjectorContext injectorContext) {
+    }
+}

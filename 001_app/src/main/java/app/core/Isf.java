@@ -1,0 +1,6 @@
+package app.core;
+
+public class Isf {
+    public Isf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Ish {
+    public static Ish A00(InjectorContext injectorContext) {
+        return new Ish();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ist {
+    public Ist(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ItU {
+    public ItU(InjectorContext injectorContext) {
+    }
+}

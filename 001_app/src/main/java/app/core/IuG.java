@@ -1,0 +1,7 @@
+package app.core;
+
+public class IuG {
+    public static IuG A00(InjectorContext injectorContext) {
+        return new IuG();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IuO {
+    public IuO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IvC {
+    public IvC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ivc {
+    public Ivc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ivf {
+    public Ivf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IwI {
+    public IwI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iwv {
+    public Iwv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IxT {
+    public IxT(InjectorContext injectorContext) {
+    }
+}

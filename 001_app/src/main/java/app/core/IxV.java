@@ -1,0 +1,6 @@
+package app.core;
+
+public class IxV {
+    public IxV(InjectorContext injectorContext) {
+    }
+}

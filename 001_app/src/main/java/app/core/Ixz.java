@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ixz {
+    public Ixz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iy6 {
+    public Iy6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IyX {
+    public IyX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iyi {
+    public Iyi(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Iyw {
+    public Iyw(InjectorContext injectorContext) {
+    }
+}

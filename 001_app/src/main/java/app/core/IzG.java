@@ -1,0 +1,6 @@
+package app.core;
+
+public class IzG {
+    public IzG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IzH {
+    public IzH(InjectorContext injectorContext) {
+    }
+}

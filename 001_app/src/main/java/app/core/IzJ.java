@@ -1,0 +1,6 @@
+package app.core;
+
+public class IzJ {
+    public IzJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IzM {
+    public IzM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IzN {
+    public IzN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class IzW {
+    public IzW(InjectorContext injectorContext) {
+    }
+}

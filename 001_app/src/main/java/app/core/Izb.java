@@ -1,0 +1,6 @@
+package app.core;
+
+public class Izb {
+    public Izb(_7Ee obj) {
+    }
+}

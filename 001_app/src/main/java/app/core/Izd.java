@@ -1,0 +1,6 @@
+package app.core;
+
+public class Izd {
+    public Izd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Izj {
+    public Izj(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Izp {
+    public Izp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Izu {
+    public Izu(InjectorContext injectorContext) {
+    }
+}

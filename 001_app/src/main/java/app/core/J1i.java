@@ -1,0 +1,6 @@
+package app.core;
+
+public class J1i {
+    public J1i(InjectorContext injectorContext) {
+    }
+}

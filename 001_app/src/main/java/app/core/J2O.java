@@ -1,0 +1,7 @@
+package app.core;
+
+public class J2O {
+    public static J2O A00(InjectorContext injectorContext) {
+        return new J2O();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J2X {
+    public J2X(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J30 {
+    public J30(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J3F {
+    public J3F(InjectorContext injectorContext) {
+    }
+}

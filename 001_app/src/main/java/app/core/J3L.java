@@ -1,0 +1,6 @@
+package app.core;
+
+public class J3L {
+    public J3L(InjectorContext injectorContext) {
+    }
+}

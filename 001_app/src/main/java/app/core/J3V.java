@@ -1,0 +1,6 @@
+package app.core;
+
+public class J3V {
+    public J3V(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J3c {
+    public J3c(InjectorContext injectorContext) {
+    }
+}

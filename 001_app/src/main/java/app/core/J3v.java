@@ -1,0 +1,6 @@
+package app.core;
+
+public class J3v {
+    public J3v(InjectorContext injectorContext) {
+    }
+}

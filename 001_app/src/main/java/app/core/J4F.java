@@ -1,0 +1,6 @@
+package app.core;
+
+public class J4F {
+    public J4F() {
+    }
+}

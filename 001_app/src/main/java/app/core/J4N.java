@@ -1,0 +1,6 @@
+package app.core;
+
+public class J4N {
+    public J4N() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J5d {
+    public J5d(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J5k {
+    public J5k(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J5w {
+    public J5w(InjectorContext injectorContext) {
+    }
+}

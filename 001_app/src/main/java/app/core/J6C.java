@@ -1,0 +1,6 @@
+package app.core;
+
+public class J6C {
+    public J6C(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J6D {
+    public J6D(InjectorContext injectorContext) {
+    }
+}

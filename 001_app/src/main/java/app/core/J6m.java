@@ -1,0 +1,6 @@
+package app.core;
+
+public class J6m {
+    public J6m(InjectorContext injectorContext) {
+    }
+}

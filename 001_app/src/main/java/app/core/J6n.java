@@ -1,0 +1,6 @@
+package app.core;
+
+public class J6n {
+    public J6n(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J7o {
+    public J7o(InjectorContext injectorContext) {
+    }
+}

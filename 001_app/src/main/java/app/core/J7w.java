@@ -1,0 +1,6 @@
+package app.core;
+
+public class J7w {
+    public J7w(InjectorContext injectorContext) {
+    }
+}

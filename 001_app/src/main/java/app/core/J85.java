@@ -1,0 +1,6 @@
+package app.core;
+
+public class J85 {
+    public J85(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J9D {
+    public J9D(InjectorContext injectorContext) {
+    }
+}

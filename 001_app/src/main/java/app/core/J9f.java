@@ -1,0 +1,6 @@
+package app.core;
+
+public class J9f {
+    public J9f(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class J9n {
+    public J9n(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JCf {
+    public JCf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JCo {
+    public JCo(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JDX {
+    public JDX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class JER {
+    public static JER A00(InjectorContext injectorContext) {
+        return new JER();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JEf {
+    public JEf(InjectorContext injectorContext) {
+    }
+}

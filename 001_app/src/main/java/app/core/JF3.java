@@ -1,0 +1,6 @@
+package app.core;
+
+public class JF3 {
+    public JF3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JFU {
+    public JFU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JFa {
+    public JFa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JFu {
+    public JFu(InjectorContext injectorContext) {
+    }
+}

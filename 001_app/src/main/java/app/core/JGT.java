@@ -1,0 +1,6 @@
+package app.core;
+
+public class JGT {
+    public JGT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JH0 {
+    public JH0(InjectorContext injectorContext) {
+    }
+}

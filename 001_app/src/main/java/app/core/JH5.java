@@ -1,0 +1,6 @@
+package app.core;
+
+public class JH5 {
+    public JH5(InjectorContext injectorContext) {
+    }
+}

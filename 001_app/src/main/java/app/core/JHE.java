@@ -1,0 +1,6 @@
+package app.core;
+
+public class JHE {
+    public JHE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JIn {
+    public JIn(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JIq {
+    public JIq(InjectorContext injectorContext) {
+    }
+}

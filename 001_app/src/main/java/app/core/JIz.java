@@ -1,0 +1,6 @@
+package app.core;
+
+public class JIz {
+    public JIz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JKG {
+    public JKG(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JKn {
+    public JKn(InjectorContext injectorContext) {
+    }
+}

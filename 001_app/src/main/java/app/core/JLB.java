@@ -1,0 +1,6 @@
+package app.core;
+
+public class JLB {
+    public JLB(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JLQ {
+    public JLQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JLe {
+    public JLe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JMX {
+    public JMX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JOH {
+    public JOH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JOq {
+    public JOq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JP3 {
+    public JP3(InjectorContext injectorContext) {
+    }
+}

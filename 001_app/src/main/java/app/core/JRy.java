@@ -1,0 +1,6 @@
+package app.core;
+
+public class JRy {
+    public JRy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JRz {
+    public JRz(InjectorContext injectorContext) {
+    }
+}

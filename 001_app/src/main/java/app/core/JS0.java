@@ -1,0 +1,6 @@
+package app.core;
+
+public class JS0 {
+    public JS0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class JSs {
+    public static JSs A00(InjectorContext injectorContext) {
+        return new JSs();
+    }
+}

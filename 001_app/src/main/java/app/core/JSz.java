@@ -1,0 +1,6 @@
+package app.core;
+
+public class JSz {
+    public JSz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JVM {
+    public JVM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JVO {
+    public JVO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JVl {
+    public JVl(InjectorContext injectorContext, JVi jVi) {
+    }
+}

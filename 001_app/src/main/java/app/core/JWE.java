@@ -1,0 +1,7 @@
+package app.core;
+
+public class JWE {
+    public static JWE A00(InjectorContext injectorContext) {
+        return new JWE();
+    }
+}

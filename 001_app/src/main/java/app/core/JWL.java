@@ -1,0 +1,6 @@
+package app.core;
+
+public class JWL {
+    public JWL(InjectorContext injectorContext) {
+    }
+}

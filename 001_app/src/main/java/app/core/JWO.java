@@ -1,0 +1,7 @@
+package app.core;
+
+public class JWO {
+    public static JWO A00(InjectorContext injectorContext) {
+        return new JWO();
+    }
+}

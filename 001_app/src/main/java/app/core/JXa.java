@@ -1,0 +1,6 @@
+package app.core;
+
+public class JXa {
+    public JXa(InjectorContext injectorContext) {
+    }
+}

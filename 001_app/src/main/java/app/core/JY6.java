@@ -1,0 +1,6 @@
+package app.core;
+
+public class JY6 {
+    public JY6() {
+    }
+}

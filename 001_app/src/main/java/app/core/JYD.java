@@ -1,0 +1,6 @@
+package app.core;
+
+public class JYD {
+    public JYD(InjectorContext injectorContext) {
+    }
+}

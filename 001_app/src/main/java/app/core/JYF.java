@@ -1,0 +1,6 @@
+package app.core;
+
+public class JYF {
+    public JYF(InjectorContext injectorContext) {
+    }
+}

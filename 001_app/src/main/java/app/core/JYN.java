@@ -1,0 +1,6 @@
+package app.core;
+
+public class JYN {
+    public JYN(InjectorContext injectorContext) {
+    }
+}

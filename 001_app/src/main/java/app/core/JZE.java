@@ -1,0 +1,6 @@
+package app.core;
+
+public class JZE {
+    public JZE(InjectorContext injectorContext) {
+    }
+}

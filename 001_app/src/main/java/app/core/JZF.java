@@ -1,0 +1,6 @@
+package app.core;
+
+public class JZF {
+    public JZF(InjectorContext injectorContext) {
+    }
+}

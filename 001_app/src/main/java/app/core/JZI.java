@@ -1,0 +1,6 @@
+package app.core;
+
+public class JZI {
+    public JZI(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JZR {
+    public JZR(InjectorContext injectorContext) {
+    }
+}

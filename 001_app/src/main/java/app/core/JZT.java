@@ -1,0 +1,6 @@
+package app.core;
+
+public class JZT {
+    public JZT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JaX {
+    public JaX(InjectorContext injectorContext) {
+    }
+}

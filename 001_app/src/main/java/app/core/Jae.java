@@ -1,0 +1,7 @@
+package app.core;
+
+public class Jae {
+    public static Jae A00(InjectorContext injectorContext) {
+        return new Jae();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jak {
+    public Jak(InjectorContext injectorContext, Jaz jaz) {
+    }
+}

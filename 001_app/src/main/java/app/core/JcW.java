@@ -1,0 +1,6 @@
+package app.core;
+
+public class JcW {
+    public JcW(InjectorContext injectorContext) {
+    }
+}

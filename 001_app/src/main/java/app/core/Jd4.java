@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jd4 {
+    public Jd4(InjectorContext injectorContext) {
+    }
+}

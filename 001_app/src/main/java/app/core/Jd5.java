@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jd5 {
+    public Jd5(InjectorContext injectorContext) {
+    }
+}

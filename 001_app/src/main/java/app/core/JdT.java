@@ -1,0 +1,6 @@
+package app.core;
+
+public class JdT {
+    public JdT() {
+    }
+}

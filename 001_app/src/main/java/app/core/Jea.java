@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jea {
+    public Jea(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Jek {
+    public static ScopeHolder2 A03;
+
+    public Jek(InjectorContext injectorContext) {
+    }
+}

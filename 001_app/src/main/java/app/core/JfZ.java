@@ -1,0 +1,6 @@
+package app.core;
+
+public class JfZ {
+    public JfZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jfd {
+    public Jfd(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jfv {
+    public Jfv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jg0 {
+    public Jg0(InjectorContext injectorContext) {
+    }
+}

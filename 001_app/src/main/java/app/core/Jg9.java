@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jg9 {
+    public Jg9() {
+    }
+}

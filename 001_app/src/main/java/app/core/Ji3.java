@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ji3 {
+    public Ji3(InjectorContext injectorContext) {
+    }
+}

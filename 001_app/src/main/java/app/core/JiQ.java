@@ -1,0 +1,6 @@
+package app.core;
+
+public class JiQ {
+    public JiQ(InjectorContext injectorContext) {
+    }
+}

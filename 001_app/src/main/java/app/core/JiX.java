@@ -1,0 +1,6 @@
+package app.core;
+
+public class JiX {
+    public JiX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JjE {
+    public JjE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JjG {
+    public JjG(InjectorContext injectorContext) {
+    }
+}

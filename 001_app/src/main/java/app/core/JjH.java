@@ -1,0 +1,6 @@
+package app.core;
+
+public class JjH {
+    public JjH(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JjM {
+    public JjM(InjectorContext injectorContext) {
+    }
+}

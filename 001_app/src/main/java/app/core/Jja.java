@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jja {
+    public Jja(InjectorContext injectorContext) {
+    }
+}

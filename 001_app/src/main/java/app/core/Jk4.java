@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jk4 {
+    public Jk4() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jk5 {
+    public Jk5() {
+    }
+}

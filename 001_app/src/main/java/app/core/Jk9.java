@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jk9 {
+    public Jk9(InjectorContext injectorContext) {
+    }
+}

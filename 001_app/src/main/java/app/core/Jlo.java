@@ -1,0 +1,7 @@
+package app.core;
+
+public class Jlo {
+    public static Jlo A01(InjectorContext injectorContext) {
+        return new Jlo();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JmZ {
+    public JmZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JoB {
+    public JoB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JoC {
+    public JoC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JoF {
+    public JoF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jpf {
+    public Jpf(InjectorContext injectorContext) {
+    }
+}

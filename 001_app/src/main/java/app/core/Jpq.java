@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jpq {
+    public Jpq(InjectorContext injectorContext) {
+    }
+}

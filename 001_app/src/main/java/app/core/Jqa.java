@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jqa {
+    public Jqa(InjectorContext injectorContext) {
+    }
+}

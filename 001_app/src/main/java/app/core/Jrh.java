@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jrh {
+    public Jrh(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Jrm {
+    public static Jrm A01;
+
+    public Jrm() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JsQ {
+    public JsQ(InjectorContext injectorContext) {
+    }
+}

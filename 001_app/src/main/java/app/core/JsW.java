@@ -1,0 +1,6 @@
+package app.core;
+
+public class JsW {
+    public JsW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class JsZ {
+    public static ScopeHolder A01;
+
+    public JsZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JtX {
+    public JtX(InjectorContext injectorContext) {
+    }
+}

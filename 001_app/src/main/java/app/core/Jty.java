@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jty {
+    public Jty(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ju9 {
+    public Ju9() {
+    }
+}

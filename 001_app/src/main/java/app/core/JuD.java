@@ -1,0 +1,6 @@
+package app.core;
+
+public class JuD {
+    public JuD(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JuX {
+    public JuX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JuY {
+    public JuY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Jud {
+    public static ScopeHolder A03;
+
+    public Jud() {
+    }
+}

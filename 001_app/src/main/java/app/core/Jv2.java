@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jv2 {
+    public Jv2() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jv7 {
+    public Jv7(InjectorContext injectorContext) {
+    }
+}

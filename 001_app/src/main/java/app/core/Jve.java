@@ -1,0 +1,8 @@
+package app.core;
+
+public class Jve {
+    public static ScopeHolder A0R;
+
+    public Jve() {
+    }
+}

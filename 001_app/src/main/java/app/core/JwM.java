@@ -1,0 +1,6 @@
+package app.core;
+
+public class JwM {
+    public JwM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Jx1 {
+    public Jx1(InjectorContext injectorContext) {
+    }
+}

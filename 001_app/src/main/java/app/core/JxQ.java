@@ -1,0 +1,6 @@
+package app.core;
+
+public class JxQ {
+    public JxQ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JyS {
+    public JyS(InjectorContext injectorContext) {
+    }
+}

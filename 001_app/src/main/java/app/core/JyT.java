@@ -1,0 +1,6 @@
+package app.core;
+
+public class JyT {
+    public JyT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class JzX {
+    public JzX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class K0C {
+    public K0C() {
+    }
+}

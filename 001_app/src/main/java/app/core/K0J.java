@@ -1,0 +1,6 @@
+package app.core;
+
+public class K0J {
+    public K0J(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class K0d {
+    public K0d(InjectorContext injectorContext) {
+    }
+}

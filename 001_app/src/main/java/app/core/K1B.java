@@ -1,0 +1,6 @@
+package app.core;
+
+public class K1B {
+    public K1B(InjectorContext injectorContext) {
+    }
+}

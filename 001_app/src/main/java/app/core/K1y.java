@@ -1,0 +1,6 @@
+package app.core;
+
+public class K1y {
+    public K1y(InjectorContext injectorContext) {
+    }
+}

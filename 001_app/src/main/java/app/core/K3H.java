@@ -1,0 +1,6 @@
+package app.core;
+
+public class K3H {
+    public K3H(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class K3S {
+    public K3S(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class K3h {
+    public K3h(InjectorContext injectorContext) {
+    }
+}

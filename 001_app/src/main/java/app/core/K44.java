@@ -1,0 +1,8 @@
+package app.core;
+
+public class K44 {
+    public static ScopeHolder A02;
+
+    public K44(InjectorContext injectorContext) {
+    }
+}

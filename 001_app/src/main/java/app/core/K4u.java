@@ -1,0 +1,6 @@
+package app.core;
+
+public class K4u {
+    public K4u(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class K4y {
+    public K4y(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class K6A {
+    public K6A(InjectorContext injectorContext) {
+    }
+}

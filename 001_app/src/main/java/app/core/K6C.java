@@ -1,0 +1,6 @@
+package app.core;
+
+public class K6C {
+    public K6C(InjectorContext injectorContext) {
+    }
+}

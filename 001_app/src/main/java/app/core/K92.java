@@ -1,0 +1,6 @@
+package app.core;
+
+public class K92 {
+    public K92(InjectorContext injectorContext) {
+    }
+}

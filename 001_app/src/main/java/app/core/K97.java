@@ -1,0 +1,6 @@
+package app.core;
+
+public class K97 {
+    public K97() {
+    }
+}

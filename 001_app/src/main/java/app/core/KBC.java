@@ -1,0 +1,6 @@
+package app.core;
+
+public class KBC {
+    public KBC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KBa {
+    public KBa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KBv {
+    public KBv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KDb {
+    public KDb(_1Sp obj) {
+    }
+}

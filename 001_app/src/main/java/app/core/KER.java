@@ -1,0 +1,6 @@
+package app.core;
+
+public class KER {
+    public KER(InjectorContext injectorContext) {
+    }
+}

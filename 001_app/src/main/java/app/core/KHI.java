@@ -1,0 +1,7 @@
+package app.core;
+
+public class KHI {
+    public static KHI A02(InjectorContext injectorContext) {
+        return new KHI();
+    }
+}

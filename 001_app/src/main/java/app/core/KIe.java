@@ -1,0 +1,6 @@
+package app.core;
+
+public class KIe {
+    public KIe(InjectorContext injectorContext) {
+    }
+}

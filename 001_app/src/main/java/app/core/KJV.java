@@ -1,0 +1,6 @@
+package app.core;
+
+public class KJV {
+    public KJV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KKJ {
+    public KKJ(InjectorContext injectorContext) {
+    }
+}

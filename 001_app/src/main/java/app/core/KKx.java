@@ -1,0 +1,6 @@
+package app.core;
+
+public class KKx {
+    public KKx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KOi {
+    public KOi(InjectorContext injectorContext) {
+    }
+}

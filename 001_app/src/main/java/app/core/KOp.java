@@ -1,0 +1,6 @@
+package app.core;
+
+public class KOp {
+    public KOp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KOx {
+    public KOx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KOy {
+    public KOy(InjectorContext injectorContext) {
+    }
+}

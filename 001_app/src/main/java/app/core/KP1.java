@@ -1,0 +1,6 @@
+package app.core;
+
+public class KP1 {
+    public KP1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KPo {
+    public KPo(InjectorContext injectorContext) {
+    }
+}

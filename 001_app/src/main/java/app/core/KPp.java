@@ -1,0 +1,6 @@
+package app.core;
+
+public class KPp {
+    public KPp(InjectorContext injectorContext) {
+    }
+}

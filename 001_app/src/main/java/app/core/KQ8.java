@@ -1,0 +1,6 @@
+package app.core;
+
+public class KQ8 {
+    public KQ8(InjectorContext injectorContext) {
+    }
+}

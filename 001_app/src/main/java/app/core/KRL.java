@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRL {
+    public KRL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRN {
+    public KRN(InjectorContext injectorContext) {
+    }
+}

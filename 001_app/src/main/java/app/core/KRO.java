@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRO {
+    public KRO(InjectorContext injectorContext) {
+    }
+}

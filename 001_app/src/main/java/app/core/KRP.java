@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRP {
+    public KRP(InjectorContext injectorContext) {
+    }
+}

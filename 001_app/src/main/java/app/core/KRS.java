@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRS {
+    public KRS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRn {
+    public KRn(InjectorContext injectorContext) {
+    }
+}

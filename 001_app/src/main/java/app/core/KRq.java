@@ -1,0 +1,6 @@
+package app.core;
+
+public class KRq {
+    public KRq(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KSl {
+    public KSl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class KTy {
+    public static ScopeHolder A01;
+
+    public KTy(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KUL {
+    public KUL(InjectorContext injectorContext) {
+    }
+}

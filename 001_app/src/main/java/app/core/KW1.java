@@ -1,0 +1,6 @@
+package app.core;
+
+public class KW1 {
+    public KW1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWL {
+    public KWL(InjectorContext injectorContext) {
+    }
+}

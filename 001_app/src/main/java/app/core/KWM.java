@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWM {
+    public KWM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWN {
+    public KWN(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWT {
+    public KWT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class KWY {
+    public static KWY A00(InjectorContext injectorContext) {
+        return new KWY();
+    }
+}

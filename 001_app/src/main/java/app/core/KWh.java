@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWh {
+    public KWh(InjectorContext injectorContext) {
+    }
+}

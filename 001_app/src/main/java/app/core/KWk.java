@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWk {
+    public KWk(InjectorContext injectorContext) {
+    }
+}

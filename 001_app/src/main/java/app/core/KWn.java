@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWn {
+    public KWn(InjectorContext injectorContext) {
+    }
+}

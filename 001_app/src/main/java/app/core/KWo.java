@@ -1,0 +1,6 @@
+package app.core;
+
+public class KWo {
+    public KWo(InjectorContext injectorContext) {
+    }
+}

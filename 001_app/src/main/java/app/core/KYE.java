@@ -1,0 +1,6 @@
+package app.core;
+
+public class KYE {
+    public KYE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class KYO {
+    public static KYO A00(InjectorContext injectorContext) {
+        return new KYO();
+    }
+}

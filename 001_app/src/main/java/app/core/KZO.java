@@ -1,0 +1,6 @@
+package app.core;
+
+public class KZO {
+    public KZO(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KZe {
+    public KZe(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kbf {
+    public Kbf(InjectorContext injectorContext) {
+    }
+}

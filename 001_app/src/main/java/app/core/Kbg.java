@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kbg {
+    public Kbg(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KcB {
+    public KcB(InjectorContext injectorContext) {
+    }
+}

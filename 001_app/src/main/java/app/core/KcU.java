@@ -1,0 +1,6 @@
+package app.core;
+
+public class KcU {
+    public KcU(InjectorContext injectorContext) {
+    }
+}

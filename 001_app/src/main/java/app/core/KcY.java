@@ -1,0 +1,6 @@
+package app.core;
+
+public class KcY {
+    public KcY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kd5 {
+    public Kd5(InjectorContext injectorContext) {
+    }
+}

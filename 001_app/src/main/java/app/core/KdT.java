@@ -1,0 +1,6 @@
+package app.core;
+
+public class KdT {
+    public KdT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ke3 {
+    public Ke3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kej {
+    public Kej(InjectorContext injectorContext) {
+    }
+}

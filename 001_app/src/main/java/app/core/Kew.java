@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kew {
+    public Kew(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KfS {
+    public KfS(InjectorContext injectorContext) {
+    }
+}

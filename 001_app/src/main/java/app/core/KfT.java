@@ -1,0 +1,6 @@
+package app.core;
+
+public class KfT {
+    public KfT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KfU {
+    public KfU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KfW {
+    public KfW(InjectorContext injectorContext) {
+    }
+}

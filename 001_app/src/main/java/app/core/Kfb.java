@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kfb {
+    public Kfb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kfm {
+    public Kfm(InjectorContext injectorContext) {
+    }
+}

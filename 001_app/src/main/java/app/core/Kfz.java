@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kfz {
+    public Kfz(InjectorContext injectorContext) {
+    }
+}

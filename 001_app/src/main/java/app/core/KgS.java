@@ -1,0 +1,7 @@
+package app.core;
+
+public class KgS {
+    public static KgS A00(InjectorContext injectorContext) {
+        return new KgS();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KgT {
+    public KgT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KhB {
+    public KhB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KhT {
+    public KhT(InjectorContext injectorContext) {
+    }
+}

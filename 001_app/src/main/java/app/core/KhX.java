@@ -1,0 +1,6 @@
+package app.core;
+
+public class KhX {
+    public KhX(InjectorContext injectorContext) {
+    }
+}

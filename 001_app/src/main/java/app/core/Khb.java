@@ -1,0 +1,6 @@
+package app.core;
+
+public class Khb {
+    public Khb(InjectorContext injectorContext) {
+    }
+}

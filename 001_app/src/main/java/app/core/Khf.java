@@ -1,0 +1,6 @@
+package app.core;
+
+public class Khf {
+    public Khf(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ki3 {
+    public Ki3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KiB {
+    public KiB(InjectorContext injectorContext) {
+    }
+}

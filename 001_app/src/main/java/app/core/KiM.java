@@ -1,0 +1,8 @@
+package app.core;
+
+public class KiM {
+    public static KiM A01;
+
+    public KiM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KiP {
+    public KiP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class KiT {
+    public static KiT A02;
+
+    public KiT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kia {
+    public Kia(InjectorContext injectorContext) {
+    }
+}

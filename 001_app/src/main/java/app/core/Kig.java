@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kig {
+    public Kig(InjectorContext injectorContext) {
+    }
+}

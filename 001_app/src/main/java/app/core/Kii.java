@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kii {
+    public Kii(InjectorContext injectorContext) {
+    }
+}

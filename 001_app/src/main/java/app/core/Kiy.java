@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kiy {
+    public Kiy(InjectorContext injectorContext) {
+    }
+}

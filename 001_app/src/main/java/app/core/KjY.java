@@ -1,0 +1,6 @@
+package app.core;
+
+public class KjY {
+    public KjY(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

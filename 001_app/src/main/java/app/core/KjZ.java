@@ -1,0 +1,7 @@
+package app.core;
+
+public class KjZ {
+    public static KjZ A00(InjectorContext injectorContext) {
+        return new KjZ();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Kjh {
+    public static Kjh A00(InjectorContext injectorContext) {
+        return new Kjh();
+    }
+}

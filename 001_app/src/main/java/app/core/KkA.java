@@ -1,0 +1,6 @@
+package app.core;
+
+public class KkA {
+    public KkA(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

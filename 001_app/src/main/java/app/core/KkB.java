@@ -1,0 +1,6 @@
+package app.core;
+
+public class KkB {
+    public KkB(InjectorContext injectorContext, _9Uh obj) {
+    }
+}

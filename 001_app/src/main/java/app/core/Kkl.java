@@ -1,0 +1,6 @@
+package app.core;
+
+public class Kkl {
+    public Kkl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class KlA {
+    public KlA(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Koe {
+    public static Koe A00(InjectorContext injectorContext) {
+        return new Koe();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class LIJ {
+    public LIJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class LayoutCache {
+    public LayoutCache(InjectorContext injectorContext) {
+    }
+}

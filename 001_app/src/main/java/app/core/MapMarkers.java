@@ -1,0 +1,6 @@
+package app.core;
+
+public class MapMarkers {
+    public MapMarkers(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MediaPrefetchCoordinator {
+    public MediaPrefetchCoordinator(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ModelConverter {
+    public static ModelConverter A00(InjectorContext injectorContext) {
+        return new ModelConverter();
+    }
+}

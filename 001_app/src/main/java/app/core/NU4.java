@@ -1,0 +1,6 @@
+package app.core;
+
+public class NU4 {
+    public NU4(InjectorContext injectorContext) {
+    }
+}

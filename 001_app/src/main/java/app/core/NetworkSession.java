@@ -1,0 +1,6 @@
+package app.core;
+
+public class NetworkSession {
+    public NetworkSession(InjectorContext injectorContext) {
+    }
+}

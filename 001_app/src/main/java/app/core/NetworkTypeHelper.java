@@ -1,0 +1,7 @@
+package app.core;
+
+public class NetworkTypeHelper {
+    public static NetworkTypeHelper get(InjectorContext injectorContext) {
+        return new NetworkTypeHelper();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Notifier2 {
+    public Notifier2(InjectorContext injectorContext) {
+    }
+}

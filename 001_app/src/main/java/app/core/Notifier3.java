@@ -1,0 +1,6 @@
+package app.core;
+
+public class Notifier3 {
+    public Notifier3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Notifier4 {
+    public Notifier4(InjectorContext injectorContext) {
+    }
+}

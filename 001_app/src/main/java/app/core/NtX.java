@@ -1,0 +1,7 @@
+package app.core;
+
+public class NtX {
+    public static NtX A00(InjectorContext injectorContext) {
+        return new NtX();
+    }
+}

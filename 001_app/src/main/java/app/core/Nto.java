@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nto {
+    public Nto(InjectorContext injectorContext) {
+    }
+}

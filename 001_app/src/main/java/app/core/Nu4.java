@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nu4 {
+    public Nu4(InjectorContext injectorContext) {
+    }
+}

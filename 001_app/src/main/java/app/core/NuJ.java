@@ -1,0 +1,8 @@
+package app.core;
+
+public class NuJ {
+    public static NuJ A01;
+
+    public NuJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class NuP {
+    public NuP(InjectorContext injectorContext) {
+    }
+}

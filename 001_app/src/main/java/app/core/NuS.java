@@ -1,0 +1,6 @@
+package app.core;
+
+public class NuS {
+    public NuS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class NuT {
+    public NuT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nuj {
+    public Nuj(InjectorContext injectorContext) {
+    }
+}

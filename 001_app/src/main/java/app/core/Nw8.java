@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nw8 {
+    public Nw8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nwp {
+    public Nwp(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class NxD {
+    public NxD(InjectorContext injectorContext) {
+    }
+}

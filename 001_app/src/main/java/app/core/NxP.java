@@ -1,0 +1,7 @@
+package app.core;
+
+public class NxP {
+    public static NxP A00(InjectorContext injectorContext) {
+        return new NxP();
+    }
+}

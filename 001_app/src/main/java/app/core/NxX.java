@@ -1,0 +1,7 @@
+package app.core;
+
+public class NxX {
+    public static NxX A00(InjectorContext injectorContext) {
+        return new NxX();
+    }
+}

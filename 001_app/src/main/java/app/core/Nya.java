@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nya {
+    public Nya(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Nz1 {
+    public Nz1(InjectorContext injectorContext) {
+    }
+}

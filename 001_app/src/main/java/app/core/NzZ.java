@@ -1,0 +1,5 @@
+package app.core;
+
+public class NzZ {
+    public static ScopeHolder2 A00;
+}

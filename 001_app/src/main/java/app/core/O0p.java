@@ -1,0 +1,6 @@
+package app.core;
+
+public class O0p {
+    public O0p(InjectorContext injectorContext) {
+    }
+}

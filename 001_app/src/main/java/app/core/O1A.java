@@ -1,0 +1,6 @@
+package app.core;
+
+public class O1A {
+    public O1A(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class O2d {
+    public O2d(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class O4T {
+    public O4T(InjectorContext injectorContext) {
+    }
+}

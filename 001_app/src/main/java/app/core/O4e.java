@@ -1,0 +1,6 @@
+package app.core;
+
+public class O4e {
+    public O4e(InjectorContext injectorContext) {
+    }
+}

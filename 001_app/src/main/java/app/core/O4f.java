@@ -1,0 +1,6 @@
+package app.core;
+
+public class O4f {
+    public O4f(InjectorContext injectorContext) {
+    }
+}

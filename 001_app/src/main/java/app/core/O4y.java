@@ -1,0 +1,6 @@
+package app.core;
+
+public class O4y {
+    public O4y(InjectorContext injectorContext) {
+    }
+}

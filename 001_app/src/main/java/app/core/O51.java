@@ -1,0 +1,7 @@
+package app.core;
+
+public class O51 {
+    public static O51 A00(InjectorContext injectorContext) {
+        return new O51();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class O5A {
+    public O5A() {
+    }
+}

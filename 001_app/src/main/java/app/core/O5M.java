@@ -1,0 +1,6 @@
+package app.core;
+
+public class O5M {
+    public O5M(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class O5X {
+    public O5X(InjectorContext injectorContext) {
+    }
+}

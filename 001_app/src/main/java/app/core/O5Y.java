@@ -1,0 +1,8 @@
+package app.core;
+
+public class O5Y {
+    public static O5Y A04;
+
+    public O5Y(InjectorContext injectorContext, Object obj) {
+    }
+}

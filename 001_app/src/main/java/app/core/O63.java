@@ -1,0 +1,8 @@
+package app.core;
+
+import com.facebook.inject.APAProviderShape1S0000000_I1;
+
+public class O63 {
+    public O63(InjectorContext injectorContext, _2vO obj, _2vP obj2, APAProviderShape1S0000000_I1 aPAProviderShape1S0000000_I1) {
+    }
+}

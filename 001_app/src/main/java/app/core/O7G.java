@@ -1,0 +1,6 @@
+package app.core;
+
+public class O7G {
+    public O7G(InjectorContext injectorContext) {
+    }
+}

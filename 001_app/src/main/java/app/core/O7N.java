@@ -1,0 +1,6 @@
+package app.core;
+
+public class O7N {
+    public O7N() {
+    }
+}

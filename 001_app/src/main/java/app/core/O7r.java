@@ -1,0 +1,6 @@
+package app.core;
+
+public class O7r {
+    public O7r() {
+    }
+}

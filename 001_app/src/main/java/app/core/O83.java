@@ -1,0 +1,6 @@
+package app.core;
+
+public class O83 {
+    public O83(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class O8V {
+    public O8V(InjectorContext injectorContext) {
+    }
+}

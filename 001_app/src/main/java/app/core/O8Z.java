@@ -1,0 +1,6 @@
+package app.core;
+
+public class O8Z {
+    public O8Z(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class O8s {
+    public O8s(InjectorContext injectorContext) {
+    }
+}

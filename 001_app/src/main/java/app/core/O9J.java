@@ -1,0 +1,6 @@
+package app.core;
+
+public class O9J {
+    public O9J(InjectorContext injectorContext) {
+    }
+}

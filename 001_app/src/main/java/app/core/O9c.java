@@ -1,0 +1,6 @@
+package app.core;
+
+public class O9c {
+    public O9c() {
+    }
+}

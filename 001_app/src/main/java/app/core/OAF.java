@@ -1,0 +1,8 @@
+package app.core;
+
+public class OAF {
+    public static OAF A05;
+
+    public OAF(InjectorContext injectorContext) {
+    }
+}

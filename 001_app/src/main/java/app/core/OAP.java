@@ -1,0 +1,6 @@
+package app.core;
+
+public class OAP {
+    public OAP(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OBP {
+    public OBP(InjectorContext injectorContext) {
+    }
+}

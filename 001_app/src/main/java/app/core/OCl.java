@@ -1,0 +1,6 @@
+package app.core;
+
+public class OCl {
+    public OCl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class OCv {
+    public static OCv A01(InjectorContext injectorContext) {
+        return new OCv();
+    }
+}

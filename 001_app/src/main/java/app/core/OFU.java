@@ -1,0 +1,8 @@
+package app.core;
+
+public class OFU {
+    public static OFU A0E;
+
+    public OFU(InjectorContext injectorContext, Object obj, Object obj2, Object obj3) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OFr {
+    public OFr(String string, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OG6 {
+    public OG6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OG7 {
+    public OG7() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OHj {
+    public OHj(InjectorContext injectorContext) {
+    }
+}

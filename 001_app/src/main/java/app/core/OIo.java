@@ -1,0 +1,6 @@
+package app.core;
+
+public class OIo {
+    public OIo(InjectorContext injectorContext) {
+    }
+}

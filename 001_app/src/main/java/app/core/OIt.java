@@ -1,0 +1,6 @@
+package app.core;
+
+public class OIt {
+    public OIt(InjectorContext injectorContext) {
+    }
+}

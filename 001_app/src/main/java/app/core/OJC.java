@@ -1,0 +1,6 @@
+package app.core;
+
+public class OJC {
+    public OJC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OJL {
+    public OJL(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OJV {
+    public OJV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OJx {
+    public OJx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OKC {
+    public OKC(InjectorContext injectorContext) {
+    }
+}

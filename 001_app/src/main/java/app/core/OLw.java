@@ -1,0 +1,8 @@
+package app.core;
+
+import com.facebook.inject.APAProviderShape3S0000000_I3;
+
+public class OLw {
+    public OLw(APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I3, _119 obj, _11X obj2, OLL oLL) {
+    }
+}

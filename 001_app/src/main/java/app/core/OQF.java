@@ -1,0 +1,6 @@
+package app.core;
+
+public class OQF {
+    public OQF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ORX {
+    public ORX(InjectorContext injectorContext) {
+    }
+}

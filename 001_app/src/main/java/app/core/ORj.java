@@ -1,0 +1,6 @@
+package app.core;
+
+public class ORj {
+    public ORj(InjectorContext injectorContext) {
+    }
+}

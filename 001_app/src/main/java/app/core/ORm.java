@@ -1,0 +1,6 @@
+package app.core;
+
+public class ORm {
+    public ORm(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ORn {
+    public ORn(InjectorContext injectorContext) {
+    }
+}

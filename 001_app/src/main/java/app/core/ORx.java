@@ -1,0 +1,6 @@
+package app.core;
+
+public class ORx {
+    public ORx(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OT9 {
+    public OT9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class OUV {
+    public static OUV A07;
+
+    public OUV(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OUa {
+    public OUa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.facebook.permanet.persistence.PermaNetDatabase;
+
+public class OUf {
+    public static SyncRecordDaoHolder A01;
+    public static StatDao A02;
+
+    public static PermaNetDatabase A00(InjectorContext injectorContext) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class OXE {
+    public static OXE A07;
+
+    public OXE(InjectorContext injectorContext, Object obj) {
+    }
+}

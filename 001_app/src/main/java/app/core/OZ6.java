@@ -1,0 +1,6 @@
+package app.core;
+
+public class OZ6 {
+    public OZ6(InjectorContext injectorContext) {
+    }
+}

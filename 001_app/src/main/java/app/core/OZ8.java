@@ -1,0 +1,6 @@
+package app.core;
+
+public class OZ8 {
+    public OZ8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ojv {
+    public Ojv(InjectorContext injectorContext) {
+    }
+}

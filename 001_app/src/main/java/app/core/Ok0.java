@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ok0 {
+    public Ok0(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ons {
+    public Ons(InjectorContext injectorContext) {
+    }
+}

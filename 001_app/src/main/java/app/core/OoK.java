@@ -1,0 +1,6 @@
+package app.core;
+
+public class OoK {
+    public OoK(InjectorContext injectorContext, Object obj) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Opf {
+    public static Opf A00(InjectorContext injectorContext) {
+        return new Opf();
+    }
+}

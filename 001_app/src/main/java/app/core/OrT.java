@@ -1,0 +1,6 @@
+package app.core;
+
+public class OrT {
+    public OrT(InjectorContext injectorContext, Object obj) {
+    }
+}

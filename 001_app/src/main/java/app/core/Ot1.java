@@ -1,0 +1,5 @@
+package app.core;
+
+public class Ot1 {
+    public static Osz A00;
+}

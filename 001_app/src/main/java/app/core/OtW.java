@@ -1,0 +1,6 @@
+package app.core;
+
+public class OtW {
+    public OtW(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Out {
+    public Out(InjectorContext injectorContext) {
+    }
+}

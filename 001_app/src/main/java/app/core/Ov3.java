@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ov3 {
+    public Ov3(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OvR {
+    public OvR(InjectorContext injectorContext) {
+    }
+}

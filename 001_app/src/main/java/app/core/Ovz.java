@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ovz {
+    public Ovz(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ow1 {
+    public Ow1(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Ow6 {
+    public Ow6() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OwW {
+    public OwW(InjectorContext injectorContext) {
+    }
+}

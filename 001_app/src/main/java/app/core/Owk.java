@@ -1,0 +1,6 @@
+package app.core;
+
+public class Owk {
+    public Owk(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class OyH {
+    public OyH(InjectorContext injectorContext) {
+    }
+}

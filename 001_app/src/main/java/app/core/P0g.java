@@ -1,0 +1,6 @@
+package app.core;
+
+public class P0g {
+    public P0g(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class P0w {
+    public P0w(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class P2m {
+    public P2m() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class P2s {
+    public P2s(InjectorContext injectorContext) {
+    }
+}

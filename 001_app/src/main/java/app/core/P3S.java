@@ -1,0 +1,6 @@
+package app.core;
+
+public class P3S {
+    public P3S(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class P3Y {
+    public P3Y(InjectorContext injectorContext) {
+    }
+}

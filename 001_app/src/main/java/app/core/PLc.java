@@ -1,0 +1,7 @@
+package app.core;
+
+public class PLc {
+    public static PLc A00(InjectorContext injectorContext) {
+        return new PLc();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PLw {
+    public PLw(InjectorContext injectorContext) {
+    }
+}

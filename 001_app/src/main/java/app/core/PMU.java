@@ -1,0 +1,8 @@
+package app.core;
+
+public class PMU {
+    public static PMU A04;
+
+    public PMU(Object obj, Object obj2, _15k obj3) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PNS {
+    public PNS(InjectorContext injectorContext) {
+    }
+}

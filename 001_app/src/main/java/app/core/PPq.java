@@ -1,0 +1,7 @@
+package app.core;
+
+public class PPq {
+    public static PPq A00(InjectorContext injectorContext) {
+        return new PPq();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PSD {
+    public PSD(InjectorContext injectorContext) {
+    }
+}

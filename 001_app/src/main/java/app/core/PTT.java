@@ -1,0 +1,6 @@
+package app.core;
+
+public class PTT {
+    public PTT(InjectorContext injectorContext) {
+    }
+}

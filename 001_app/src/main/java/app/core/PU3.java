@@ -1,0 +1,6 @@
+package app.core;
+
+public class PU3 {
+    public PU3() {
+    }
+}

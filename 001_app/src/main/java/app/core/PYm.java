@@ -1,0 +1,6 @@
+package app.core;
+
+public class PYm {
+    public PYm(Object obj, Gwa gwa) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PYn {
+    public PYn(Object obj, Gwa gwa) {
+    }
+}

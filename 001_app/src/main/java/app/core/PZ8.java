@@ -1,0 +1,6 @@
+package app.core;
+
+public class PZ8 {
+    public PZ8(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Pager2 {
+    public Pager2() {
+    }
+}

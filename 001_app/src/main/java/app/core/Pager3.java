@@ -1,0 +1,6 @@
+package app.core;
+
+public class Pager3 {
+    public Pager3() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment10 {
+    public Payment10(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment104 {
+    public Payment104(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment109 {
+    public Payment109() {
+    }
+}

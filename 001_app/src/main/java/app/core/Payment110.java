@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment110 {
+    public Payment110(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment112 {
+    public Payment112() {
+    }
+}

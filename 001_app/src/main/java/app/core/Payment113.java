@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment113 {
+    public Payment113(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment125 {
+    public Payment125(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment126 {
+    public Payment126(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment13 {
+    public Payment13(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment133 {
+    public Payment133(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment140 {
+    public Payment140(InjectorContext injectorContext) {
+    }
+}

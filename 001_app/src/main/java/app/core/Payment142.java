@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment142 {
+    public Payment142(InjectorContext injectorContext) {
+    }
+}

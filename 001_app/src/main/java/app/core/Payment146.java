@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment146 {
+    public Payment146(InjectorContext injectorContext) {
+    }
+}

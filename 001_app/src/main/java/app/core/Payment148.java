@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment148 {
+    public Payment148(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment149 {
+    public Payment149(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment15 {
+    public Payment15(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment152 {
+    public Payment152(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment153 {
+    public Payment153(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment155 {
+    public Payment155(InjectorContext injectorContext) {
+    }
+}

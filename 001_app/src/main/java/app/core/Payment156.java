@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment156 {
+    public Payment156(InjectorContext injectorContext) {
+    }
+}

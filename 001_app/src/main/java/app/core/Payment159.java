@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment159 {
+    public Payment159() {
+    }
+}

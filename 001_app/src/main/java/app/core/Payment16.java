@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment16 {
+    public Payment16(InjectorContext injectorContext) {
+    }
+}

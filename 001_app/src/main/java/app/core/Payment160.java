@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment160 {
+    public Payment160(InjectorContext injectorContext) {
+    }
+}

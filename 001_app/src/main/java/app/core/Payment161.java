@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment161 {
+    public Payment161(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment163 {
+    public Payment163(InjectorContext injectorContext) {
+    }
+}

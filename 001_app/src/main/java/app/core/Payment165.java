@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment165 {
+    public Payment165(InjectorContext injectorContext) {
+    }
+}

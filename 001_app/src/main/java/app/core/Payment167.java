@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment167 {
+    public Payment167(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment168 {
+    public Payment168(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment17 {
+    public Payment17() {
+    }
+}

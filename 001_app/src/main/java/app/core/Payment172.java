@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment172 {
+    public Payment172(InjectorContext injectorContext) {
+    }
+}

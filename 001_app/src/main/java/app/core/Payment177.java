@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment177 {
+    public Payment177(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment18 {
+    public Payment18() {
+    }
+}

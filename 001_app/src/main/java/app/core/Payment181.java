@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment181 {
+    public Payment181(ProviderSet2 providerSet2) {
+    }
+}

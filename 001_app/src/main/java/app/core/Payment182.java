@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment182 {
+    public Payment182(InjectorContext injectorContext) {
+    }
+}

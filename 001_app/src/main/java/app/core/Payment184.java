@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment184 {
+    public Payment184() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment188 {
+    public Payment188(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment19 {
+    public Payment19(InjectorContext injectorContext) {
+    }
+}

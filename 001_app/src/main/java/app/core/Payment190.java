@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment190 {
+    public Payment190(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment193 {
+    public Payment193(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment21 {
+    public Payment21() {
+    }
+}

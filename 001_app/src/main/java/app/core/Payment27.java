@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment27 {
+    public Payment27(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment29 {
+    public Payment29(InjectorContext injectorContext) {
+    }
+}

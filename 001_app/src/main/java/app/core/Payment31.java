@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment31 {
+    public Payment31(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment32 {
+    public Payment32(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment33 {
+    public Payment33(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment34 {
+    public Payment34(InjectorContext injectorContext) {
+    }
+}

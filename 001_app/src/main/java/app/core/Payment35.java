@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment35 {
+    public Payment35(InjectorContext injectorContext) {
+    }
+}

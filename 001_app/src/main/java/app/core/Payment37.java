@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment37 {
+    public Payment37() {
+    }
+}

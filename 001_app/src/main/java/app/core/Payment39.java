@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment39 {
+    public Payment39(InjectorContext injectorContext) {
+    }
+}

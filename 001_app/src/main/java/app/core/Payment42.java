@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment42 {
+    public Payment42() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment44 {
+    public Payment44() {
+    }
+}

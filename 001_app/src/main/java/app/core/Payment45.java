@@ -1,0 +1,8 @@
+package app.core;
+
+public class Payment45 {
+    public static ScopeHolder holder;
+
+    public Payment45(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment46 {
+    public Payment46(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment47 {
+    public Payment47(InjectorContext injectorContext) {
+    }
+}

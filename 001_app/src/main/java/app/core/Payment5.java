@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment5 {
+    public Payment5(InjectorContext injectorContext) {
+    }
+}

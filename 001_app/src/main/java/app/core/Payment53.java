@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment53 {
+    public Payment53(InjectorContext injectorContext) {
+    }
+}

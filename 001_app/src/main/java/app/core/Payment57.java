@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment57 {
+    public Payment57(InjectorContext injectorContext) {
+    }
+}

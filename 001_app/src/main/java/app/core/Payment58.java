@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment58 {
+    public Payment58(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment60 {
+    public Payment60(InjectorContext injectorContext) {
+    }
+}

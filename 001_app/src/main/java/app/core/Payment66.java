@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment66 {
+    public Payment66(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment67 {
+    public Payment67(InjectorContext injectorContext) {
+    }
+}

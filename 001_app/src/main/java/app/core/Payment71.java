@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment71 {
+    public Payment71(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment75 {
+    public Payment75(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment76 {
+    public Payment76() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment77 {
+    public Payment77() {
+    }
+}

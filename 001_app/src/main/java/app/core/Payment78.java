@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment78 {
+    public Payment78() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment79 {
+    public Payment79() {
+    }
+}

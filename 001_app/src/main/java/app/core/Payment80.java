@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment80 {
+    public Payment80() {
+    }
+}

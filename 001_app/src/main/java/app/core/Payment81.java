@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment81 {
+    public Payment81() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment82 {
+    public Payment82() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment83 {
+    public Payment83() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment9 {
+    public Payment9() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment91 {
+    public Payment91(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment97 {
+    public Payment97(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment98 {
+    public Payment98(InjectorContext injectorContext) {
+    }
+}

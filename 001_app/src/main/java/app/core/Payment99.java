@@ -1,0 +1,6 @@
+package app.core;
+
+public class Payment99 {
+    public Payment99(InjectorContext injectorContext) {
+    }
+}

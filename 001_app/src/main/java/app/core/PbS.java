@@ -1,0 +1,8 @@
+package app.core;
+
+public class PbS {
+    public static PbS A01;
+
+    public PbS(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class PerfLoggerProvider {
+    public static PerfLoggerProvider get(InjectorContext injectorContext) {
+        return new PerfLoggerProvider();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class PermissionChecker {
+    public static PermissionChecker get(InjectorContext injectorContext) {
+        return new PermissionChecker();
+    }
+}

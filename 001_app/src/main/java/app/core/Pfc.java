@@ -1,0 +1,6 @@
+package app.core;
+
+public class Pfc {
+    public Pfc(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Pmc {
+    public Pmc(InjectorContext injectorContext) {
+    }
+}

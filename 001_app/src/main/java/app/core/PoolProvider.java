@@ -1,0 +1,7 @@
+package app.core;
+
+public class PoolProvider {
+    public static PoolProvider get(InjectorContext injectorContext) {
+        return new PoolProvider();
+    }
+}

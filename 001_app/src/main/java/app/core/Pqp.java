@@ -1,0 +1,8 @@
+package app.core;
+
+public class Pqp {
+    public static Pqp A0E;
+
+    public Pqp(InjectorContext injectorContext, Object obj, Object obj2, Object obj3) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Pz0 {
+    public static Pz0 A07;
+
+    public Pz0(InjectorContext injectorContext, Object obj) {
+    }
+}

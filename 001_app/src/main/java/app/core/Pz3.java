@@ -1,0 +1,8 @@
+package app.core;
+
+public class Pz3 {
+    public static Pz3 A04;
+
+    public Pz3(InjectorContext injectorContext, Object obj) {
+    }
+}

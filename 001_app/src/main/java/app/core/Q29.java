@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q29 {
+    public Q29(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q2o {
+    public Q2o(InjectorContext injectorContext) {
+    }
+}

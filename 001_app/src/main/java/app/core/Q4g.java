@@ -1,0 +1,7 @@
+package app.core;
+
+public class Q4g {
+    public static Q4g A00(InjectorContext injectorContext) {
+        return new Q4g();
+    }
+}

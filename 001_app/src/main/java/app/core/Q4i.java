@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q4i {
+    public Q4i() {
+    }
+}

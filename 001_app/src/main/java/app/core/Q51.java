@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q51 {
+    public Q51(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q57 {
+    public Q57() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q5F {
+    public Q5F(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q5O {
+    public Q5O(InjectorContext injectorContext) {
+    }
+}

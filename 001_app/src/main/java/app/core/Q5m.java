@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q5m {
+    public Q5m(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q64 {
+    public Q64(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q65 {
+    public Q65(InjectorContext injectorContext) {
+    }
+}

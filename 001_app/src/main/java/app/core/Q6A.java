@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q6A {
+    public Q6A(InjectorContext injectorContext) {
+    }
+}

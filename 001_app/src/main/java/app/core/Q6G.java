@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q6G {
+    public Q6G(InjectorContext injectorContext) {
+    }
+}

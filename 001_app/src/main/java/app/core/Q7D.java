@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q7D {
+    public Q7D(InjectorContext injectorContext) {
+    }
+}

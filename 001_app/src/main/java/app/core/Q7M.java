@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q7M {
+    public Q7M(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q7N {
+    public Q7N(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q7a {
+    public Q7a(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q7c {
+    public Q7c() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q8D {
+    public Q8D(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q8t {
+    public Q8t(InjectorContext injectorContext) {
+    }
+}

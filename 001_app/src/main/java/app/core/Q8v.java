@@ -1,0 +1,6 @@
+package app.core;
+
+public class Q8v {
+    public Q8v() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class QB7 {
+    public QB7() {
+    }
+}

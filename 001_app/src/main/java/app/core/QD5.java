@@ -1,0 +1,6 @@
+package app.core;
+
+public class QD5 {
+    public QD5(InjectorContext injectorContext) {
+    }
+}

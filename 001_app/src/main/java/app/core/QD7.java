@@ -1,0 +1,6 @@
+package app.core;
+
+public class QD7 {
+    public QD7(InjectorContext injectorContext, FYp fYp) {
+    }
+}

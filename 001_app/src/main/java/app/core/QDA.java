@@ -1,0 +1,6 @@
+package app.core;
+
+public class QDA {
+    public QDA(InjectorContext injectorContext, FYp fYp) {
+    }
+}

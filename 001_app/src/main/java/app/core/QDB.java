@@ -1,0 +1,6 @@
+package app.core;
+
+public class QDB {
+    public QDB(InjectorContext injectorContext, FYp fYp) {
+    }
+}

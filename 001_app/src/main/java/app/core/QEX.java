@@ -1,0 +1,6 @@
+package app.core;
+
+public class QEX {
+    public QEX(InjectorContext injectorContext) {
+    }
+}

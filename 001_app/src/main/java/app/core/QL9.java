@@ -1,0 +1,6 @@
+package app.core;
+
+public class QL9 {
+    public QL9(InjectorContext injectorContext) {
+    }
+}

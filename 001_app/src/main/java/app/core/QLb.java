@@ -1,0 +1,6 @@
+package app.core;
+
+public class QLb {
+    public QLb(QMY qMY) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class QLd {
+    public QLd(QMY qMY) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class QMH {
+    public QMH(QMY qMY) {
+    }
+}

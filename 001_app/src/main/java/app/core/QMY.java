@@ -1,0 +1,7 @@
+package app.core;
+
+public class QMY {
+    public static QMY A00(InjectorContext injectorContext) {
+        return new QMY();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class QOU {
+    public QOU(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class QVs {
+    public QVs(InjectorContext injectorContext) {
+    }
+}

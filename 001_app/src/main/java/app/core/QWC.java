@@ -1,0 +1,6 @@
+package app.core;
+
+public class QWC {
+    public QWC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class QWt {
+    public static QWt A09;
+
+    public QWt(Object obj) {
+    }
+}

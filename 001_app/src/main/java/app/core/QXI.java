@@ -1,0 +1,6 @@
+package app.core;
+
+public class QXI {
+    public QXI(InjectorContext injectorContext) {
+    }
+}

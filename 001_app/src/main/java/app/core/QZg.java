@@ -1,0 +1,6 @@
+package app.core;
+
+public class QZg {
+    public QZg(InjectorContext injectorContext) {
+    }
+}

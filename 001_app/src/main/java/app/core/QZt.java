@@ -1,0 +1,6 @@
+package app.core;
+
+public class QZt {
+    public QZt(InjectorContext injectorContext, Object obj) {
+    }
+}

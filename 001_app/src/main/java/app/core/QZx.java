@@ -1,0 +1,6 @@
+package app.core;
+
+public class QZx {
+    public QZx(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qa1 {
+    public Qa1(Object obj) {
+    }
+}

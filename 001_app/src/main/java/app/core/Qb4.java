@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qb4 {
+    public Qb4() {
+    }
+}

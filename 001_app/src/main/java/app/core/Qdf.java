@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qdf {
+    public Qdf(InjectorContext injectorContext) {
+    }
+}

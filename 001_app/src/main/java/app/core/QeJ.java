@@ -1,0 +1,6 @@
+package app.core;
+
+public class QeJ {
+    public QeJ(InjectorContext injectorContext) {
+    }
+}

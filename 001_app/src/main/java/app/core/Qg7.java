@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qg7 {
+    public Qg7() {
+    }
+}

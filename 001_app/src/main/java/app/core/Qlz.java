@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qlz {
+    public Qlz(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qm0 {
+    public Qm0() {
+    }
+}

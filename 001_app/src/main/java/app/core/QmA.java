@@ -1,0 +1,6 @@
+package app.core;
+
+public class QmA {
+    public QmA(InjectorContext injectorContext) {
+    }
+}

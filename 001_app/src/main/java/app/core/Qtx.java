@@ -1,0 +1,8 @@
+package app.core;
+
+public class Qtx {
+    public static ScopeHolder A00;
+
+    public Qtx() {
+    }
+}

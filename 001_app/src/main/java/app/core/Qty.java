@@ -1,0 +1,8 @@
+package app.core;
+
+public class Qty {
+    public static ScopeHolder A00;
+
+    public Qty() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Qtz {
+    public static ScopeHolder A00;
+
+    public Qtz() {
+    }
+}

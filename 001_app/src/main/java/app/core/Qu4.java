@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qu4 {
+    public Qu4() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Qw6 {
+    public Qw6(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class R1o {
+    public R1o() {
+    }
+}

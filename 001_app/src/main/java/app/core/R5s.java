@@ -1,0 +1,6 @@
+package app.core;
+
+public class R5s {
+    public R5s(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class R5t {
+    public R5t(InjectorContext injectorContext) {
+    }
+}

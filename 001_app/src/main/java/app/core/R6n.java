@@ -1,0 +1,6 @@
+package app.core;
+
+public class R6n {
+    public R6n() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class R8b {
+    public R8b(InjectorContext injectorContext) {
+    }
+}

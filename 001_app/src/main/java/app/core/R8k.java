@@ -1,0 +1,6 @@
+package app.core;
+
+public class R8k {
+    public R8k(InjectorContext injectorContext) {
+    }
+}

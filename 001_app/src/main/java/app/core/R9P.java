@@ -1,0 +1,6 @@
+package app.core;
+
+public class R9P {
+    public R9P() {
+    }
+}

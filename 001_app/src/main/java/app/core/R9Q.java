@@ -1,0 +1,6 @@
+package app.core;
+
+public class R9Q {
+    public R9Q() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class R9R {
+    public R9R() {
+    }
+}

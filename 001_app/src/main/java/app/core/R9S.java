@@ -1,0 +1,6 @@
+package app.core;
+
+public class R9S {
+    public R9S(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10) {
+    }
+}

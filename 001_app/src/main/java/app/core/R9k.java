@@ -1,0 +1,8 @@
+package app.core;
+
+public class R9k {
+    public static R9k A02;
+
+    public R9k(R9j r9j, EYt eYt) {
+    }
+}

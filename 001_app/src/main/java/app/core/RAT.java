@@ -1,0 +1,6 @@
+package app.core;
+
+public class RAT {
+    public RAT(InjectorContext injectorContext) {
+    }
+}

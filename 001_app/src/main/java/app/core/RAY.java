@@ -1,0 +1,6 @@
+package app.core;
+
+public class RAY {
+    public RAY(InjectorContext injectorContext) {
+    }
+}

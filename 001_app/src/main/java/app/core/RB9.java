@@ -1,0 +1,6 @@
+package app.core;
+
+public class RB9 {
+    public RB9(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RBJ {
+    public RBJ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RBk {
+    public RBk(InjectorContext injectorContext) {
+    }
+}

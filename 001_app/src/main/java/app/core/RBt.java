@@ -1,0 +1,6 @@
+package app.core;
+
+public class RBt {
+    public RBt(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCT {
+    public RCT(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCV {
+    public RCV(InjectorContext injectorContext) {
+    }
+}

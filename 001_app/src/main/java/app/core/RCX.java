@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCX {
+    public RCX(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCY {
+    public RCY(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCZ {
+    public RCZ(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCb {
+    public RCb(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCc {
+    public RCc(InjectorContext injectorContext) {
+    }
+}

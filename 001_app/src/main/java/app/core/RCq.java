@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCq {
+    public RCq(InjectorContext injectorContext) {
+    }
+}

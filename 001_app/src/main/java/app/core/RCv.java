@@ -1,0 +1,6 @@
+package app.core;
+
+public class RCv {
+    public RCv(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RD0 {
+    public RD0(InjectorContext injectorContext) {
+    }
+}

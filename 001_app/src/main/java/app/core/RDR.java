@@ -1,0 +1,6 @@
+package app.core;
+
+public class RDR {
+    public RDR(InjectorContext injectorContext) {
+    }
+}

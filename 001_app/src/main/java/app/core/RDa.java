@@ -1,0 +1,6 @@
+package app.core;
+
+public class RDa {
+    public RDa(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class REu {
+    public REu(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class REw {
+    public REw(InjectorContext injectorContext) {
+    }
+}

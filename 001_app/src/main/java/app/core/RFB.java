@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFB {
+    public RFB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFC {
+    public RFC(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFD {
+    public RFD(InjectorContext injectorContext) {
+    }
+}

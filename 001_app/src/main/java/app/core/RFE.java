@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFE {
+    public RFE(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFM {
+    public RFM(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFr {
+    public RFr(InjectorContext injectorContext) {
+    }
+}

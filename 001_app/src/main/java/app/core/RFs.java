@@ -1,0 +1,6 @@
+package app.core;
+
+public class RFs {
+    public RFs(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RG4 {
+    public RG4(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RG5 {
+    public RG5() {
+    }
+}

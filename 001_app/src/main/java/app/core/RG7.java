@@ -1,0 +1,6 @@
+package app.core;
+
+public class RG7 {
+    public RG7(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RG9 {
+    public RG9() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RGC {
+    public RGC(InjectorContext injectorContext) {
+    }
+}

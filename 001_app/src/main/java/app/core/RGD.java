@@ -1,0 +1,6 @@
+package app.core;
+
+public class RGD {
+    public RGD(InjectorContext injectorContext) {
+    }
+}

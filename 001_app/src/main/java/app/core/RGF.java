@@ -1,0 +1,6 @@
+package app.core;
+
+public class RGF {
+    public RGF(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RGJ {
+    public RGJ(InjectorContext injectorContext) {
+    }
+}

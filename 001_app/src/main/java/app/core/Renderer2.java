@@ -1,0 +1,6 @@
+package app.core;
+
+public class Renderer2 {
+    public Renderer2() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Renderer3 {
+    public Renderer3(InjectorContext injectorContext) {
+    }
+}

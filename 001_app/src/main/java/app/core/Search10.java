@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search10 {
+    public Search10(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search100 {
+    public Search100(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search106 {
+    public Search106(InjectorContext injectorContext) {
+    }
+}

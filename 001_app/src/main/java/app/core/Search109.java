@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search109 {
+    public Search109() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search112 {
+    public Search112(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search12 {
+    public Search12(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search120 {
+    public static ScopeHolder holder;
+
+    public Search120(Object obj) {
+    }
+}

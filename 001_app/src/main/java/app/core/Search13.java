@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search13 {
+    public static ScopeHolder holder;
+
+    public Search13(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search132 {
+    public Search132(InjectorContext injectorContext) {
+    }
+}

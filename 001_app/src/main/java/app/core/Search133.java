@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search133 {
+    public Search133(InjectorContext injectorContext) {
+    }
+}

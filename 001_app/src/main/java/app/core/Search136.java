@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search136 {
+    public Search136() {
+    }
+}

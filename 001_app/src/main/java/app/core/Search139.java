@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search139 {
+    public Search139(InjectorContext injectorContext) {
+    }
+}

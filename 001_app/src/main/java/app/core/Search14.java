@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search14 {
+    public Search14(InjectorContext injectorContext) {
+    }
+}

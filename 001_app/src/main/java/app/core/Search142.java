@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search142 {
+    public Search142(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search143 {
+    public Search143() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search144 {
+    public Search144() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search146 {
+    public Search146(InjectorContext injectorContext) {
+    }
+}

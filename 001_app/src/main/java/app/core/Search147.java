@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search147 {
+    public Search147() {
+    }
+}

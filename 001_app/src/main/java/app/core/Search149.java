@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search149 {
+    public static ScopeHolder holder;
+
+    public Search149(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search152 {
+    public Search152(InjectorContext injectorContext) {
+    }
+}

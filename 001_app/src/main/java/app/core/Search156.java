@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search156 {
+    public Search156(InjectorContext injectorContext) {
+    }
+}

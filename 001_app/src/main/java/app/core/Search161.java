@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search161 {
+    public Search161() {
+    }
+}

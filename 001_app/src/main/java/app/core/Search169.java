@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search169 {
+    public Search169(InjectorContext injectorContext) {
+    }
+}

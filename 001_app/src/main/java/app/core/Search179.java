@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search179 {
+    public Search179(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search186 {
+    public Search186(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search189 {
+    public Search189(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search19 {
+    public Search19(InjectorContext injectorContext) {
+    }
+}

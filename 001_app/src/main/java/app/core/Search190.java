@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search190 {
+    public Search190(InjectorContext injectorContext) {
+    }
+}

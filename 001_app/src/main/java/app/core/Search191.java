@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search191 {
+    public Search191(InjectorContext injectorContext) {
+    }
+}

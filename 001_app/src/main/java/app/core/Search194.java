@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search194 {
+    public Search194(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search195 {
+    public Search195(InjectorContext injectorContext) {
+    }
+}

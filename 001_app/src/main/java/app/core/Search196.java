@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search196 {
+    public Search196(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search197 {
+    public Search197(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search204 {
+    public Search204(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search205 {
+    public Search205(InjectorContext injectorContext) {
+    }
+}

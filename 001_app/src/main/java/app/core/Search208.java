@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search208 {
+    public Search208(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search209 {
+    public Search209(InjectorContext injectorContext) {
+    }
+}

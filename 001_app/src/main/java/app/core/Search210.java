@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search210 {
+    public Search210() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search211 {
+    public Search211() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search212 {
+    public Search212() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search213 {
+    public Search213() {
+    }
+}

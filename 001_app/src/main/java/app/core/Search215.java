@@ -1,0 +1,5 @@
+package app.core;
+
+public class Search215 {
+    public static TimeoutHttpClient instance;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search216 {
+    public Search216(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search217 {
+    public Search217(InjectorContext injectorContext) {
+    }
+}

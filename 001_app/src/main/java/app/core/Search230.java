@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search230 {
+    public Search230(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search233 {
+    public Search233(Object obj) {
+    }
+}

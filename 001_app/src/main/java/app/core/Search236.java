@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search236 {
+    public Search236() {
+    }
+}

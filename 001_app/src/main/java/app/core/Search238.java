@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search238 {
+    public Search238(Search237 search237) {
+    }
+}

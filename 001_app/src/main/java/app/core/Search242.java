@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search242 {
+    public Search242(InjectorContext injectorContext) {
+    }
+}

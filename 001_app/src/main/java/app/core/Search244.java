@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search244 {
+    public Search244(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search245 {
+    public Search245(InjectorContext injectorContext) {
+    }
+}

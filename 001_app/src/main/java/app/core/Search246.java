@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search246 {
+    public Search246(InjectorContext injectorContext) {
+    }
+}

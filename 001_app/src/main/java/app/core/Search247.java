@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search247 {
+    public Search247() {
+    }
+}

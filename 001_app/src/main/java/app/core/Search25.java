@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search25 {
+    public Search25(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search251 {
+    public Search251(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search253 {
+    public Search253(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search256 {
+    public Search256(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search257 {
+    public Search257(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search259 {
+    public Search259() {
+    }
+}

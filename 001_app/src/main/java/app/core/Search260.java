@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search260 {
+    public Search260() {
+    }
+}

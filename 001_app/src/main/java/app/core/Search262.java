@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search262 {
+    public Search262() {
+    }
+}

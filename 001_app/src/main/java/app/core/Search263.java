@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search263 {
+    public Search263() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search266 {
+    public Search266(InjectorContext injectorContext) {
+    }
+}

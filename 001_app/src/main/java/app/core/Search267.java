@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search267 {
+    public Search267(InjectorContext injectorContext) {
+    }
+}

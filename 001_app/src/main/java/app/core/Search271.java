@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search271 {
+    public Search271(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search272 {
+    public Search272(InjectorContext injectorContext) {
+    }
+}

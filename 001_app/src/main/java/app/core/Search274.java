@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search274 {
+    public Search274() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search275 {
+    public Search275(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search28 {
+    public Search28(InjectorContext injectorContext) {
+    }
+}

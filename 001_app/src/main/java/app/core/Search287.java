@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search287 {
+    public Search287(InjectorContext injectorContext) {
+    }
+}

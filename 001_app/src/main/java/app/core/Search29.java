@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search29 {
+    public Search29(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search294 {
+    public Search294(InjectorContext injectorContext) {
+    }
+}

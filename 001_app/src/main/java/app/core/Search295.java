@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search295 {
+    public Search295(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search302 {
+    public Search302(InjectorContext injectorContext) {
+    }
+}

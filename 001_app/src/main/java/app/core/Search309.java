@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search309 {
+    public Search309(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search310 {
+    public Search310(InjectorContext injectorContext) {
+    }
+}

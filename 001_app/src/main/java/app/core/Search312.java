@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search312 {
+    public static Search312 instance;
+
+    public Search312(InjectorContext injectorContext) {
+    }
+}

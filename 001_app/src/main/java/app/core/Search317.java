@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search317 {
+    public Search317(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search318 {
+    public Search318(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search32 {
+    public Search32(InjectorContext injectorContext) {
+    }
+}

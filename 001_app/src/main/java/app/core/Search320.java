@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search320 {
+    public Search320(InjectorContext injectorContext) {
+    }
+}

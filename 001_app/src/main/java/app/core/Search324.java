@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search324 {
+    public Search324(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search325 {
+    public Search325(InjectorContext injectorContext) {
+    }
+}

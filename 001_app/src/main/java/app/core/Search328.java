@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search328 {
+    public Search328(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search329 {
+    public Search329(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search330 {
+    public Search330(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search331 {
+    public Search331() {
+    }
+}

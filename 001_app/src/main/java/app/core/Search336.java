@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search336 {
+    public Search336(InjectorContext injectorContext) {
+    }
+}

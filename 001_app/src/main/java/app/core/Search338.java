@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search338 {
+    public Search338(InjectorContext injectorContext) {
+    }
+}

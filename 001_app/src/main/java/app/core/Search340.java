@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search340 {
+    public Search340(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search341 {
+    public Search341(InjectorContext injectorContext) {
+    }
+}

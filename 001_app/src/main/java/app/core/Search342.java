@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search342 {
+    public Search342(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search344 {
+    public Search344(InjectorContext injectorContext) {
+    }
+}

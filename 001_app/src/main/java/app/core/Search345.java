@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search345 {
+    public Search345(InjectorContext injectorContext) {
+    }
+}

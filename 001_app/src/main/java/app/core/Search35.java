@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search35 {
+    public Search35(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search354 {
+    public Search354(InjectorContext injectorContext) {
+    }
+}

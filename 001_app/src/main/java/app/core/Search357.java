@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search357 {
+    public Search357(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search359 {
+    public Search359() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search360 {
+    public Search360(InjectorContext injectorContext) {
+    }
+}

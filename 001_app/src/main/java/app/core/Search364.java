@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search364 {
+    public Search364(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search366 {
+    public Search366(InjectorContext injectorContext) {
+    }
+}

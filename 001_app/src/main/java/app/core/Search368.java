@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search368 {
+    public Search368(InjectorContext injectorContext) {
+    }
+}

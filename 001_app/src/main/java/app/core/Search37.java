@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search37 {
+    public Search37(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search377 {
+    public Search377(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search381 {
+    public static Search381 instance;
+
+    public Search381(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search382 {
+    public Search382(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search384 {
+    public static ScopeHolder holder;
+
+    public Search384(InjectorContext injectorContext) {
+    }
+}

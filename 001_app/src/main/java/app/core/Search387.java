@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search387 {
+    public Search387(InjectorContext injectorContext) {
+    }
+}

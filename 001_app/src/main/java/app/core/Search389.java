@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search389 {
+    public Search389(InjectorContext injectorContext) {
+    }
+}

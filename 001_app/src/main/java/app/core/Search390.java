@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search390 {
+    public Search390(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search392 {
+    public Search392(InjectorContext injectorContext) {
+    }
+}

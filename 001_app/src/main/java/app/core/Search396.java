@@ -1,0 +1,8 @@
+package app.core;
+
+public class Search396 {
+    public static Search396 instance;
+
+    public Search396() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search405 {
+    public Search405(InjectorContext injectorContext) {
+    }
+}

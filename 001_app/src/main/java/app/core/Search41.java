@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search41 {
+    public Search41() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search42 {
+    public Search42(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search43 {
+    public Search43(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search44 {
+    public Search44(InjectorContext injectorContext) {
+    }
+}

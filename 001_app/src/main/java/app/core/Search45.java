@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search45 {
+    public Search45(InjectorContext injectorContext) {
+    }
+}

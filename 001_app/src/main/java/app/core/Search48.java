@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search48 {
+    public Search48(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search52 {
+    public Search52(InjectorContext injectorContext) {
+    }
+}

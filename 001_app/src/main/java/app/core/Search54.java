@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search54 {
+    public Search54(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search65 {
+    public Search65(InjectorContext injectorContext) {
+    }
+}

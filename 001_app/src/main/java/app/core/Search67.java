@@ -1,0 +1,7 @@
+package app.core;
+
+public class Search67 {
+    public static Search67 get(InjectorContext injectorContext) {
+        return new Search67();
+    }
+}

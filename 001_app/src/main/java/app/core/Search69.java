@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search69 {
+    public Search69(InjectorContext injectorContext) {
+    }
+}

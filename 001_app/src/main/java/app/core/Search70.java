@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search70 {
+    public Search70(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search78 {
+    public Search78(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search81 {
+    public Search81(InjectorContext injectorContext) {
+    }
+}

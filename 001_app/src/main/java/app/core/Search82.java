@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search82 {
+    public Search82(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search85 {
+    public Search85(InjectorContext injectorContext) {
+    }
+}

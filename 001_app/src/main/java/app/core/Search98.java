@@ -1,0 +1,6 @@
+package app.core;
+
+public class Search98 {
+    public Search98() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SearchConfigSource {
+    public static SearchConfigSource get(InjectorContext injectorContext) {
+        return new SearchConfigSource();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchFilter {
+    public SearchFilter(InjectorContext injectorContext) {
+    }
+}

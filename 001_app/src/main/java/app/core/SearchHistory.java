@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchHistory {
+    public SearchHistory(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class SearchHolder {
+    public static ScopeHolder holder;
+
+    public SearchHolder() {
+    }
+}

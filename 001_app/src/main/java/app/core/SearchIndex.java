@@ -1,0 +1,8 @@
+package app.core;
+
+public class SearchIndex {
+    public static ScopeHolder holder;
+
+    public SearchIndex() {
+    }
+}

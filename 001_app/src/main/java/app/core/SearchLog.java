@@ -1,0 +1,8 @@
+package app.core;
+
+public class SearchLog {
+    public static ScopeHolder holder;
+
+    public SearchLog() {
+    }
+}

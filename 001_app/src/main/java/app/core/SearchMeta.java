@@ -1,0 +1,8 @@
+package app.core;
+
+public class SearchMeta {
+    public static ScopeHolder holder;
+
+    public SearchMeta() {
+    }
+}

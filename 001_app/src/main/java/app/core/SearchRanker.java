@@ -1,0 +1,8 @@
+package app.core;
+
+public class SearchRanker {
+    public static ScopeHolder holder;
+
+    public SearchRanker() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchResult {
+    public SearchResult(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class SearchStore {
+    public static ScopeHolder holder;
+
+    public SearchStore() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchSuggest {
+    public SearchSuggest(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchTab {
+    public SearchTab(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchView2 {
+    public SearchView2() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SettingsNavigator {
+    public static SettingsNavigator get(InjectorContext injectorContext) {
+        return new SettingsNavigator();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SettingsStore {
+    public static SettingsStore get(InjectorContext injectorContext) {
+        return new SettingsStore();
+    }
+}

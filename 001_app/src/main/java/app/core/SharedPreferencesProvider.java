@@ -1,0 +1,7 @@
+package app.core;
+
+public class SharedPreferencesProvider {
+    public static SharedPreferencesProvider get(InjectorContext injectorContext) {
+        return new SharedPreferencesProvider();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Snackbar {
+    public Snackbar(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class SpectrumConfigBuilder {
+    public SpectrumConfigBuilder() {
+    }
+
+    public Object build() {
+        return null;
+    }
+}

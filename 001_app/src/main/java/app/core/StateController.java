@@ -1,0 +1,6 @@
+package app.core;
+
+public class StateController {
+    public StateController(ViewStateA viewStateA, ViewStateB viewStateB, Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class StateController2 {
+    public StateController2(Object obj) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SurfaceHelper2 {
+    public SurfaceHelper2() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class ThreadLocalHolder {
+    public static ScopeHolder holder;
+
+    public ThreadLocalHolder(InjectorContext injectorContext) {
+    }
+}

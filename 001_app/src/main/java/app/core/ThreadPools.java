@@ -1,0 +1,6 @@
+package app.core;
+
+public class ThreadPools {
+    public ThreadPools(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class TimeoutHttpClient {
+    public TimeoutHttpClient(TimeoutHttpClientBuilder timeoutHttpClientBuilder) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ViewBinder {
+    public ViewBinder(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ViewProviderFactory {
+    public static ViewProviderFactory build() {
+        return new ViewProviderFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ViewStateB {
+    public ViewStateB(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ZoomHelper {
+    public ZoomHelper(InjectorContext injectorContext) {
+    }
+}
