@@ -1,0 +1,8 @@
+package com.facebook.accessibility.logging;
+
+import app.core.InjectorContext;
+
+public class TouchExplorationStateChangeDetector {
+    public TouchExplorationStateChangeDetector(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.acraconfig.configgetter;
+
+import app.core.InjectorContext;
+
+public class AcraConfigController {
+    public AcraConfigController(InjectorContext injectorContext) {
+    }
+}

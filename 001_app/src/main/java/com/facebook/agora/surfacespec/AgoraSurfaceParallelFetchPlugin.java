@@ -1,0 +1,8 @@
+package com.facebook.agora.surfacespec;
+
+import app.core.InjectorContext;
+
+public class AgoraSurfaceParallelFetchPlugin {
+    public AgoraSurfaceParallelFetchPlugin(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.agora.tab;
+
+import app.core.InjectorContext;
+
+public class AgoraCentralTabBadgingPlugin {
+    public AgoraCentralTabBadgingPlugin(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.analytics.anrwatchdog;
+
+public class ANRCachedReportsSender {
+    public ANRCachedReportsSender() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.attribution;
+
+import app.core.InjectorContext;
+
+public class LatStatusJob {
+    public LatStatusJob(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.audiencelimitation.util;
+
+import app.core.InjectorContext;
+
+public class AudienceLimitationStateRefresher {
+    public AudienceLimitationStateRefresher(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.battery.duration;
+
+import app.core.InjectorContext;
+
+public class BatteryLevelAndSessionDurationLogger {
+    public static BatteryLevelAndSessionDurationLogger A00(InjectorContext injectorContext) {
+        return new BatteryLevelAndSessionDurationLogger();
+    }
+}

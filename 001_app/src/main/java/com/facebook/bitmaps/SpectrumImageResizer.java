@@ -1,0 +1,8 @@
+package com.facebook.bitmaps;
+
+import app.core.InjectorContext;
+
+public class SpectrumImageResizer {
+    public SpectrumImageResizer(InjectorContext injectorContext) {
+    }
+}

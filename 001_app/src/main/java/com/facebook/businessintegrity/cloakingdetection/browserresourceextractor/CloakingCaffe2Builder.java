@@ -1,0 +1,6 @@
+package com.facebook.businessintegrity.cloakingdetection.browserresourceextractor;
+
+public class CloakingCaffe2Builder {
+    public CloakingCaffe2Builder() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.businessintegrity.cloakingdetection.browserresourceextractor;
+
+import app.core.InjectorContext;
+
+public class CloakingDetectionDeepTextPredictor {
+    public CloakingDetectionDeepTextPredictor(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces;
+
+public class FaceTrackerDataProviderConfig {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.framebrightness.interfaces;
+
+public class FrameBrightnessDataProviderConfig {
+    public FrameBrightnessDataProviderConfig() {
+    }
+}

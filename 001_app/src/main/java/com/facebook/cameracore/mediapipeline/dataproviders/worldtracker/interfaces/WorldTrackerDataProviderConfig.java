@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces;
+
+public class WorldTrackerDataProviderConfig {
+    public WorldTrackerDataProviderConfig() {
+    }
+}

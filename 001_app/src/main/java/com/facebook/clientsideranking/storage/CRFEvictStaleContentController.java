@@ -1,0 +1,8 @@
+package com.facebook.clientsideranking.storage;
+
+import app.core.InjectorContext;
+
+public class CRFEvictStaleContentController {
+    public CRFEvictStaleContentController(InjectorContext injectorContext) {
+    }
+}

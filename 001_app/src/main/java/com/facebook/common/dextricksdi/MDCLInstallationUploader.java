@@ -1,0 +1,6 @@
+package com.facebook.common.dextricksdi;
+
+public class MDCLInstallationUploader {
+    public MDCLInstallationUploader() {
+    }
+}

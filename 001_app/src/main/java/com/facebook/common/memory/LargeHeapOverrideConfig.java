@@ -1,0 +1,8 @@
+package com.facebook.common.memory;
+
+import app.core.InjectorContext;
+
+public class LargeHeapOverrideConfig {
+    public LargeHeapOverrideConfig(InjectorContext injectorContext) {
+    }
+}

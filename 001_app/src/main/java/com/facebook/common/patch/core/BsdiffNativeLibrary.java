@@ -1,0 +1,6 @@
+package com.facebook.common.patch.core;
+
+public class BsdiffNativeLibrary {
+    public BsdiffNativeLibrary() {
+    }
+}

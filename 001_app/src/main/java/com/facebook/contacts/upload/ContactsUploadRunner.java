@@ -1,0 +1,9 @@
+package com.facebook.contacts.upload;
+
+import app.core.InjectorContext;
+
+public class ContactsUploadRunner {
+    public static ContactsUploadRunner A00(InjectorContext injectorContext) {
+        return new ContactsUploadRunner();
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.crashnotification;
+
+import app.core.InjectorContext;
+
+public class CrashNotificationFlagsController {
+    public CrashNotificationFlagsController(InjectorContext injectorContext) {
+    }
+}

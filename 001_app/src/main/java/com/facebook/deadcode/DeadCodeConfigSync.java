@@ -1,0 +1,10 @@
+package com.facebook.deadcode;
+
+import app.core.InjectorContext;
+
+public class DeadCodeConfigSync {
+    public static DeadCodeConfigSync A0C;
+
+    public DeadCodeConfigSync(InjectorContext injectorContext) {
+    }
+}

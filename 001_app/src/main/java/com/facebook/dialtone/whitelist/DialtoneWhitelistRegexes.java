@@ -1,0 +1,8 @@
+package com.facebook.dialtone.whitelist;
+
+public class DialtoneWhitelistRegexes {
+    public static DialtoneWhitelistRegexes A0A;
+
+    public DialtoneWhitelistRegexes(Object obj, Object obj2, Object obj3) {
+    }
+}

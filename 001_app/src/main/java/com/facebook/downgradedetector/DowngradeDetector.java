@@ -1,0 +1,8 @@
+package com.facebook.downgradedetector;
+
+import app.core.InjectorContext;
+
+public class DowngradeDetector {
+    public DowngradeDetector(InjectorContext injectorContext) {
+    }
+}

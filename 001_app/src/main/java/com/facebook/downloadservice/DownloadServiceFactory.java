@@ -1,0 +1,6 @@
+package com.facebook.downloadservice;
+
+public class DownloadServiceFactory {
+    public void setTransientErrorRetryLimit(Object obj) {
+    }
+}

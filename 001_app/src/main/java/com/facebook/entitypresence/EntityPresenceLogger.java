@@ -1,0 +1,8 @@
+package com.facebook.entitypresence;
+
+import app.core.InjectorContext;
+
+public class EntityPresenceLogger {
+    public EntityPresenceLogger(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.events.dashboard.plugins;
+
+import app.core.InjectorContext;
+
+public class Fb4aSocalLaunchHelperPlugin {
+    public Fb4aSocalLaunchHelperPlugin(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.events.targetedtab;
+
+public class EventsTab {
+    public EventsTab() {
+    }
+}

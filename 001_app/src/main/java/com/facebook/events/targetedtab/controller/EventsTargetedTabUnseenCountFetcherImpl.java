@@ -1,0 +1,8 @@
+package com.facebook.events.targetedtab.controller;
+
+import app.core.InjectorContext;
+
+public class EventsTargetedTabUnseenCountFetcherImpl {
+    public EventsTargetedTabUnseenCountFetcherImpl(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.broadcast.network.feedbackloader;
+
+import app.core.InjectorContext;
+
+public class FacecastVideoFeedbackLoader {
+    public FacecastVideoFeedbackLoader(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.broadcast.state;
+
+import app.core.InjectorContext;
+
+public class FacecastStateManager {
+    public FacecastStateManager(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.copyright;
+
+import app.core.InjectorContext;
+
+public class LiveCopyrightActionSubscriber {
+    public LiveCopyrightActionSubscriber(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.display.heatmap;
+
+import app.core.InjectorContext;
+
+public class MomentsOfInterestDownloader {
+    public MomentsOfInterestDownloader(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.facerecognition.protocol;
+
+import app.core.InjectorContext;
+
+public class FacecastFaceRecognitionWorker {
+    public FacecastFaceRecognitionWorker(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.liveplatform;
+
+import app.core.InjectorContext;
+
+public class LiveStreamingServiceHandler {
+    public LiveStreamingServiceHandler(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.facecast.restriction;
+
+import app.core.InjectorContext;
+
+public class AudienceRestrictionController {
+    public AudienceRestrictionController(InjectorContext injectorContext) {
+    }
+}

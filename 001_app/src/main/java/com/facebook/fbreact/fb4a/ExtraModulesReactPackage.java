@@ -1,0 +1,6 @@
+package com.facebook.fbreact.fb4a;
+
+public class ExtraModulesReactPackage {
+    public ExtraModulesReactPackage() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.fbreact.fb4a.nonwork;
+
+import app.core.InjectorContext;
+
+public class Fb4aReactEagerSegmentPrefetcher {
+    public Fb4aReactEagerSegmentPrefetcher(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.fbreact.views.fbtextview;
+
+import app.core.InjectorContext;
+
+public class FbReactTextViewManager {
+    public FbReactTextViewManager(InjectorContext injectorContext) {
+    }
+}

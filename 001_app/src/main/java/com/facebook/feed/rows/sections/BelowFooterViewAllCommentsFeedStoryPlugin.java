@@ -1,0 +1,6 @@
+package com.facebook.feed.rows.sections;
+
+public class BelowFooterViewAllCommentsFeedStoryPlugin {
+    public BelowFooterViewAllCommentsFeedStoryPlugin() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.feed.rows.sections.content;
+
+import app.core.InjectorContext;
+
+public class FeedStoryLingualTextSelectorPlugin {
+    public FeedStoryLingualTextSelectorPlugin(InjectorContext injectorContext) {
+    }
+}

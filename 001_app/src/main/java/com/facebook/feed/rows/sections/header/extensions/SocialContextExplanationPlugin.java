@@ -1,0 +1,8 @@
+package com.facebook.feed.rows.sections.header.extensions;
+
+import app.core.InjectorContext;
+
+public class SocialContextExplanationPlugin {
+    public SocialContextExplanationPlugin(InjectorContext injectorContext) {
+    }
+}

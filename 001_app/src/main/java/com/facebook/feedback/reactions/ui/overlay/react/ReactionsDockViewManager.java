@@ -1,0 +1,6 @@
+package com.facebook.feedback.reactions.ui.overlay.react;
+
+public class ReactionsDockViewManager {
+    public ReactionsDockViewManager() {
+    }
+}

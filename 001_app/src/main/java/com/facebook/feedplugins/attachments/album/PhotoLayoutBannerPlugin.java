@@ -1,0 +1,8 @@
+package com.facebook.feedplugins.attachments.album;
+
+import app.core.InjectorContext;
+
+public class PhotoLayoutBannerPlugin {
+    public PhotoLayoutBannerPlugin(InjectorContext injectorContext) {
+    }
+}

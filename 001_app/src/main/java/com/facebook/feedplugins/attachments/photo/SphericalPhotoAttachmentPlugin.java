@@ -1,0 +1,8 @@
+package com.facebook.feedplugins.attachments.photo;
+
+import app.core.InjectorContext;
+
+public class SphericalPhotoAttachmentPlugin {
+    public SphericalPhotoAttachmentPlugin(InjectorContext injectorContext) {
+    }
+}

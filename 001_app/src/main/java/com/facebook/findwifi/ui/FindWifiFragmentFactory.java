@@ -1,0 +1,6 @@
+package com.facebook.findwifi.ui;
+
+public class FindWifiFragmentFactory {
+    public FindWifiFragmentFactory() {
+    }
+}

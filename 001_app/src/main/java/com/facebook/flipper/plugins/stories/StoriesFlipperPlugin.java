@@ -1,0 +1,6 @@
+package com.facebook.flipper.plugins.stories;
+
+public class StoriesFlipperPlugin {
+    public StoriesFlipperPlugin() {
+    }
+}

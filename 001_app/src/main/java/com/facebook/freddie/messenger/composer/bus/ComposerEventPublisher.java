@@ -1,0 +1,6 @@
+package com.facebook.freddie.messenger.composer.bus;
+
+public class ComposerEventPublisher {
+    public ComposerEventPublisher() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.friending.jewel;
+
+import app.core.InjectorContext;
+
+public class FriendingJewelPreloadablePlugin {
+    public FriendingJewelPreloadablePlugin(InjectorContext injectorContext) {
+    }
+}

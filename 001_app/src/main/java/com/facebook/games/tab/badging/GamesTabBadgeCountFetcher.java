@@ -1,0 +1,8 @@
+package com.facebook.games.tab.badging;
+
+import app.core.InjectorContext;
+
+public class GamesTabBadgeCountFetcher {
+    public GamesTabBadgeCountFetcher(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.graphql.fleetbeacon;
+
+import app.core.InjectorContext;
+
+public class FleetBeaconStartupTrigger {
+    public static FleetBeaconStartupTrigger A02;
+
+    public FleetBeaconStartupTrigger(InjectorContext injectorContext) {
+    }
+}

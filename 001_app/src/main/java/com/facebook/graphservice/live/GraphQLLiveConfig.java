@@ -1,0 +1,8 @@
+package com.facebook.graphservice.live;
+
+import app.core.InjectorContext;
+
+public class GraphQLLiveConfig {
+    public GraphQLLiveConfig(InjectorContext injectorContext) {
+    }
+}

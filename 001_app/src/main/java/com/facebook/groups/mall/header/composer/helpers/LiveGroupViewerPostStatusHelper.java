@@ -1,0 +1,6 @@
+package com.facebook.groups.mall.header.composer.helpers;
+
+public class LiveGroupViewerPostStatusHelper {
+    public LiveGroupViewerPostStatusHelper(Object obj, Object obj2) {
+    }
+}

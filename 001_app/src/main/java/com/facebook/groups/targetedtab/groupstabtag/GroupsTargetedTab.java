@@ -1,0 +1,6 @@
+package com.facebook.groups.targetedtab.groupstabtag;
+
+public class GroupsTargetedTab {
+    public GroupsTargetedTab() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.http.common;
+
+import app.core.InjectorContext;
+
+public class FbHttpRequestProcessor {
+    public static FbHttpRequestProcessor A01(InjectorContext injectorContext) {
+        return new FbHttpRequestProcessor();
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.keyframes.fb;
+
+public class FbKeyframesAppStateManager {
+    public static FbKeyframesAppStateManager A01;
+
+    public FbKeyframesAppStateManager() {
+    }
+}

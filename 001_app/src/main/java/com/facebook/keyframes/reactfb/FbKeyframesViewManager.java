@@ -1,0 +1,8 @@
+package com.facebook.keyframes.reactfb;
+
+import app.core.InjectorContext;
+
+public class FbKeyframesViewManager {
+    public FbKeyframesViewManager(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.litho.fb.memory;
+
+import app.core.InjectorContext;
+
+public class LithoMemoryTrimmer {
+    public LithoMemoryTrimmer(InjectorContext injectorContext) {
+    }
+}

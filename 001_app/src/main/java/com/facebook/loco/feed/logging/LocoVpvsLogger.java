@@ -1,0 +1,10 @@
+package com.facebook.loco.feed.logging;
+
+import app.core.InjectorContext;
+
+public class LocoVpvsLogger {
+    public static LocoVpvsLogger A03;
+
+    public LocoVpvsLogger(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.marketplace.warmup;
+
+import app.core.InjectorContext;
+
+public class MarketplaceWarmupInitializer {
+    public MarketplaceWarmupInitializer(InjectorContext injectorContext) {
+    }
+}

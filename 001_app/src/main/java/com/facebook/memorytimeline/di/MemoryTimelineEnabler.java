@@ -1,0 +1,10 @@
+package com.facebook.memorytimeline.di;
+
+import app.core.InjectorContext;
+
+public class MemoryTimelineEnabler {
+    public static MemoryTimelineEnabler A02;
+
+    public MemoryTimelineEnabler(InjectorContext injectorContext, Object obj) {
+    }
+}

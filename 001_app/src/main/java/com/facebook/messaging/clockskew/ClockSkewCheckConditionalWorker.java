@@ -1,0 +1,8 @@
+package com.facebook.messaging.clockskew;
+
+import app.core.InjectorContext;
+
+public class ClockSkewCheckConditionalWorker {
+    public ClockSkewCheckConditionalWorker(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.messaging.contacts.loader.nonwork;
+
+import app.core.InjectorContext;
+
+public class ContactObserversRegistrationHandler {
+    public ContactObserversRegistrationHandler(InjectorContext injectorContext) {
+    }
+}

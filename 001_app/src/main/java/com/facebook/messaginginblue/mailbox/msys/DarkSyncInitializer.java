@@ -1,0 +1,8 @@
+package com.facebook.messaginginblue.mailbox.msys;
+
+import app.core.InjectorContext;
+
+public class DarkSyncInitializer {
+    public DarkSyncInitializer(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.messaginginblue.threadview.actions.provider.msys;
+
+import app.core.InjectorContext;
+
+public class MibMsysActionsProviderPlugin {
+    public MibMsysActionsProviderPlugin(InjectorContext injectorContext) {
+    }
+}

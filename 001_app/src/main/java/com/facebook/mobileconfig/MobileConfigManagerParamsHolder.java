@@ -1,0 +1,6 @@
+package com.facebook.mobileconfig;
+
+public class MobileConfigManagerParamsHolder {
+    public MobileConfigManagerParamsHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.pages.productboundary.navigation;
+
+import app.core.InjectorContext;
+
+public class ProductBoundarySecureContextPluginInitializer {
+    public ProductBoundarySecureContextPluginInitializer(InjectorContext injectorContext) {
+    }
+}

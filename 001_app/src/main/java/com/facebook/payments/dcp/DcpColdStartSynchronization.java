@@ -1,0 +1,10 @@
+package com.facebook.payments.dcp;
+
+import app.core.InjectorContext;
+
+public class DcpColdStartSynchronization {
+    public static DcpColdStartSynchronization A02;
+
+    public DcpColdStartSynchronization(InjectorContext injectorContext) {
+    }
+}

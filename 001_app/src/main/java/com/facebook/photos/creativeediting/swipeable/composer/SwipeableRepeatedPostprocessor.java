@@ -1,0 +1,6 @@
+package com.facebook.photos.creativeediting.swipeable.composer;
+
+public class SwipeableRepeatedPostprocessor {
+    public SwipeableRepeatedPostprocessor() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.prefs.shared;
+
+import app.core.InjectorContext;
+
+public class FbSharedPreferencesWriteLatch {
+    public FbSharedPreferencesWriteLatch(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.privacypermissionsnapshots.fb;
+
+import app.core.InjectorContext;
+
+public class PrivacyPermissionSnapshotsLoggerController {
+    public PrivacyPermissionSnapshotsLoggerController(InjectorContext injectorContext) {
+    }
+}

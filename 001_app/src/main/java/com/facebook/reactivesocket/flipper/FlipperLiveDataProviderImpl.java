@@ -1,0 +1,6 @@
+package com.facebook.reactivesocket.flipper;
+
+public class FlipperLiveDataProviderImpl {
+    public FlipperLiveDataProviderImpl() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.reliability.ulimit;
+
+public class UlimitInit {
+    public UlimitInit() {
+    }
+}

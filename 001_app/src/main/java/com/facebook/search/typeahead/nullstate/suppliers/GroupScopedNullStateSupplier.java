@@ -1,0 +1,10 @@
+package com.facebook.search.typeahead.nullstate.suppliers;
+
+import app.core.InjectorContext;
+
+public class GroupScopedNullStateSupplier {
+    public static GroupScopedNullStateSupplier A06;
+
+    public GroupScopedNullStateSupplier(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.search.typeahead.nullstate.suppliers;
+
+import app.core.InjectorContext;
+
+public class TabScopedNullStateSupplier {
+    public static TabScopedNullStateSupplier A05;
+
+    public TabScopedNullStateSupplier(InjectorContext injectorContext) {
+    }
+}

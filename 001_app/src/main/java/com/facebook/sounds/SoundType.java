@@ -1,0 +1,4 @@
+package com.facebook.sounds;
+
+public class SoundType {
+}

@@ -1,0 +1,8 @@
+package com.facebook.storage.bigfoot.apps.fbapps;
+
+import app.core.InjectorContext;
+
+public class FBAppsBigFootForegroundWorker {
+    public FBAppsBigFootForegroundWorker(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.facebook.storage.cask.fbapps.controllers;
+
+import app.core.BGs;
+import app.core.InjectorContext;
+
+public class FBEvictionPluginController {
+    public static FBEvictionPluginController A05;
+
+    public FBEvictionPluginController(InjectorContext injectorContext, BGs bGs) {
+    }
+}

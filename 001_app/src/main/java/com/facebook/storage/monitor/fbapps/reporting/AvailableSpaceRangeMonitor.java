@@ -1,0 +1,10 @@
+package com.facebook.storage.monitor.fbapps.reporting;
+
+import app.core.InjectorContext;
+
+public class AvailableSpaceRangeMonitor {
+    public static AvailableSpaceRangeMonitor A03;
+
+    public AvailableSpaceRangeMonitor(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.timeline.profilemedia.sync;
+
+import app.core.InjectorContext;
+
+public class LiveProfilePictureAppJob {
+    public LiveProfilePictureAppJob(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.ui.choreographer;
+
+public class DefaultChoreographerWrapper_API15 {
+    public static DefaultChoreographerWrapper_API15 A01;
+
+    public DefaultChoreographerWrapper_API15() {
+    }
+}

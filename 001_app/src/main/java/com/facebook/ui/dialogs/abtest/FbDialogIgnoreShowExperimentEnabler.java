@@ -1,0 +1,9 @@
+package com.facebook.ui.dialogs.abtest;
+
+import app.core.InjectorContext;
+
+public class FbDialogIgnoreShowExperimentEnabler {
+    public static FbDialogIgnoreShowExperimentEnabler A00(InjectorContext injectorContext) {
+        return new FbDialogIgnoreShowExperimentEnabler();
+    }
+}

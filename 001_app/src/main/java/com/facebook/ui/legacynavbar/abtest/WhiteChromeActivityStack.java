@@ -1,0 +1,10 @@
+package com.facebook.ui.legacynavbar.abtest;
+
+import app.core.InjectorContext;
+
+public class WhiteChromeActivityStack {
+    public static WhiteChromeActivityStack A05;
+
+    public WhiteChromeActivityStack(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.video.ads.debug;
+
+import app.core.InjectorContext;
+
+public class VideoAdsDebugViewController {
+    public VideoAdsDebugViewController(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.video.hashtag.activity;
+
+public class HashtagDiscoveryActivity {
+}

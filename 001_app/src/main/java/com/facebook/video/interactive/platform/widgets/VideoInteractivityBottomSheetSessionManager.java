@@ -1,0 +1,8 @@
+package com.facebook.video.interactive.platform.widgets;
+
+import app.core.InjectorContext;
+
+public class VideoInteractivityBottomSheetSessionManager {
+    public VideoInteractivityBottomSheetSessionManager(InjectorContext injectorContext) {
+    }
+}

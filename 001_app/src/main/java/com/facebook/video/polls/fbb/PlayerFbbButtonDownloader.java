@@ -1,0 +1,8 @@
+package com.facebook.video.polls.fbb;
+
+import app.core.InjectorContext;
+
+public class PlayerFbbButtonDownloader {
+    public PlayerFbbButtonDownloader(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.video.watchandgo.service;
+
+public class WatchAndGoService {
+}

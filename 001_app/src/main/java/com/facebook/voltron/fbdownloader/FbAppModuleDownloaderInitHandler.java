@@ -1,0 +1,8 @@
+package com.facebook.voltron.fbdownloader;
+
+import app.core.InjectorContext;
+
+public class FbAppModuleDownloaderInitHandler {
+    public FbAppModuleDownloaderInitHandler(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.facebook.xanalytics.provider;
+
+import app.core.InjectorContext;
+import app.core._0mf;
+
+public class NativeXAnalyticsProvider {
+    public static NativeXAnalyticsProvider A07;
+
+    public NativeXAnalyticsProvider(InjectorContext injectorContext, Object obj, _0mf obj2, Object obj3, Object obj4) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.zero.torque;
+
+import app.core.InjectorContext;
+
+public class ZeroTrafficSensitiveLogger {
+    public ZeroTrafficSensitiveLogger(InjectorContext injectorContext) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.syrevo.katana4.activity;
+
+import app.core.InjectorContext;
+
+public class KatanaStartupNuxAppJob {
+    public static KatanaStartupNuxAppJob A02;
+
+    public KatanaStartupNuxAppJob(InjectorContext injectorContext) {
+    }
+}
