@@ -90,14 +90,14 @@ public final class CarouselPagerAdapter extends CarouselPagerBase  implements Pa
                     fragment2 = null;
                 }
                 if (fragment2 != null) {
-                    targetArgs = fragment2.A0B;
+                    targetArgs = fragment2.getArguments();
                 }
                 if (!(existingItem == null || carouselItem == null || fragment == null)) {
                     if (!(fragment2 == null || targetArgs == null)) {
                         // Always cleared on the kept fragment's arguments once both items have
                         // fragments and it has arguments.
                         targetArgs.putBoolean("extra_instant_articles_can_log_open_link_on_settle", false);
-                        Bundle bundle = fragment.A0B;
+                        Bundle bundle = fragment.getArguments();
                         if (bundle != null) {
                             String string = bundle.getString("extra_instant_articles_referrer");
                             // Only non-empty values overwrite, so the kept fragment keeps its own

@@ -41,7 +41,7 @@ public final class CollectionFetchCallback extends ResultCallback4 {
         }
         StorefrontFragment fragment = this.fragment;
         // Results that arrive while A1T() is false are dropped without touching the adapter.
-        if (fragment.A1T()) {
+        if (fragment.isAdded()) {
             GraphServiceModel owner = this.owner;
             MerchantInfoViewData merchantInfo = this.merchantInfo;
             GraphServiceModel storefront = this.storefront;

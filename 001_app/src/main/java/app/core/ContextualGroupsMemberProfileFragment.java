@@ -72,11 +72,11 @@ public final class ContextualGroupsMemberProfileFragment extends ContextualProfi
    @Override
    public final Map getAnalyticsParams() {
       Map analyticsParams = new HashMap();
-      Bundle arguments = ((Fragment) this).A0B;
+      Bundle arguments = getArguments();
       // Returns an empty map when there are no arguments or no bio params in them. Otherwise it
       // holds group_id and viewee_id.
       if(arguments != null && arguments.getParcelable("group_member_bio_params") != null) {
-         MemberBioFragmentParams bioParams = (MemberBioFragmentParams)((Fragment) this).A0B.getParcelable("group_member_bio_params");
+         MemberBioFragmentParams bioParams = (MemberBioFragmentParams)getArguments().getParcelable("group_member_bio_params");
          analyticsParams.put("group_id", bioParams.groupId);
          analyticsParams.put("viewee_id", bioParams.vieweeId);
       }

@@ -44,7 +44,7 @@ public final class FragmentVisibilityTracker
         // Without a fragment, resume sends nothing.
         Fragment fragment = this.mFragment;
         if (fragment != null) {
-            dispatchVisibility(fragment.A1R());
+            dispatchVisibility(fragment.getUserVisibleHint());
         }
     }
 

@@ -137,7 +137,7 @@ public final class FundraiserBeneficiaryOtherInputFragment extends BaseFragment 
         this.drawableFactory = DrawableResolver.getInstance(serviceLocator);
         this.selectedFundraiserStore = SelectedFundraiserStore.getInstance(serviceLocator);
         // A missing argument reads as false, which selects the beneficiary-selector path.
-        boolean z = this.launchedFromCreateFlow = super.mArguments.getBoolean("launched_from_create_flow");
+        boolean z = this.launchedFromCreateFlow = getArguments().getBoolean("launched_from_create_flow");
         FundraiserCreationLogger fundraiserCreationLogger = this.creationLogger;
         String source = z ? "CREATE_FLOW_FORM" : "BENEFICIARY_SELECTOR";
         // source is always one of the two literals above, so the params are always built.

@@ -76,7 +76,7 @@ public final class PageCategoryFetchCallback extends FutureResultCallback {
         if ("true".equals(System.getProperty("fb.debuglog"))) {
             android.util.Log.w("DebugLog", "PageCreationCategoryFragment.goToNextStep_.beginTransaction");
         }
-        final FragmentTransactionHelper beginTransaction = this.fragment.A0M.beginTransaction();
+        final FragmentTransactionHelper beginTransaction = this.fragment.getParentFragmentManager().beginTransaction();
         beginTransaction.setCustomAnimations(2130772164, 2130772174, 2130772163, 2130772175);
         beginTransaction.replace(((Fragment) this.fragment).A08, nextStep);
         // Added to the back stack so back returns to the category step.

@@ -139,7 +139,7 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
         // "" when the draft has no name yet. PopularCategoriesCallback handles the reply.
         if (this.initialCategories == null || this.initialCategories.isEmpty()) {
             Preconditions.checkNotNull(this.getContext());
-            ((ProgressDialogHelper) ServiceLocator.getService(0, 41702, this.injector)).showProgress(this.getContext(), "", this.A0y(2131896224));
+            ((ProgressDialogHelper) ServiceLocator.getService(0, 41702, this.injector)).showProgress(this.getContext(), "", this.getString(2131896224));
             final GraphQlMutationService taskManager = this.taskManager;
             final CategoryDataLoader dataLoader = this.dataLoader;
             String name;
@@ -185,7 +185,7 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
         this.analyticsLogger = AnalyticsLogger.getInstance(locator);
         this.eventLogger = new PageCreationLogger(locator);
         // Arguments are required; both the draft uuid and the step-order flag come from them.
-        final Bundle arguments = super.mArguments;
+        final Bundle arguments = getArguments();
         Preconditions.checkNotNull(arguments);
         this.draftUuid = arguments.getString("page_creation_fragment_uuid");
         this.isPageNameFirstStep = arguments.getBoolean("is_page_name_first_step");

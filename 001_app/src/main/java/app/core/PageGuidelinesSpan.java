@@ -27,7 +27,7 @@ public final class PageGuidelinesSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint textPaint) {
         // Takes its color from a resource and turns off the underline that ClickableSpan draws by
         // default.
-        textPaint.setColor(this.fragment.A0o().getColor(2131100171));
+        textPaint.setColor(this.fragment.getResources().getColor(2131100171));
         textPaint.setUnderlineText(false);
     }
 }

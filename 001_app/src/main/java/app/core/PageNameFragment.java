@@ -61,7 +61,7 @@ public final class PageNameFragment extends AvatarBaseFragment implements BackPr
         if ("true".equals(System.getProperty("fb.debuglog"))) {
             android.util.Log.w("DebugLog", "PageCreationNameFragment.goToNextStep_.beginTransaction");
         }
-        final FragmentTransactionHelper beginTransaction = fragment.A0M.beginTransaction();
+        final FragmentTransactionHelper beginTransaction = fragment.getParentFragmentManager().beginTransaction();
         beginTransaction.setCustomAnimations(2130772164, 2130772174, 2130772163, 2130772175);
         beginTransaction.replace(((Fragment) fragment).A08, f);
         beginTransaction.addToBackStack(null);
@@ -184,7 +184,7 @@ public final class PageNameFragment extends AvatarBaseFragment implements BackPr
         this.taskManager = GraphQlMutationService.getInstance(locator);
         this.navigationHelper = NavigationHelper.getInstance(locator);
         this.analyticsLogger = AnalyticsLogger.getInstance(locator);
-        final Bundle arguments = super.mArguments;
+        final Bundle arguments = getArguments();
         Preconditions.checkNotNull(arguments);
         this.draftUuid = arguments.getString("page_creation_fragment_uuid");
         this.isPageNameFirstStep = arguments.getBoolean("is_page_name_first_step");

@@ -294,7 +294,7 @@ public final class PageNativePhotosFragment extends AvatarBaseFragment implement
         this.clock = Clock.create(locator);
         this.executor = ExecutorFactory.newExecutor(locator);
         this.graphQlFetcher = GraphQlFetcher.get(locator);
-        Bundle arguments = super.mArguments;
+        Bundle arguments = getArguments();
         // When arguments exist, a missing page id (read as -1) throws IllegalArgumentException.
         // Without arguments, pageId stays null.
         if (arguments != null) {

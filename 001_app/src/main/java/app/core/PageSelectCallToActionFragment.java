@@ -149,7 +149,7 @@ public final class PageSelectCallToActionFragment extends AvatarBaseFragment imp
         this.ctaLogger = new ScopedProvider(1, serviceLocator);
         this.ctaTracker = new CtaTracker(serviceLocator);
         this.funnelLogger = FunnelLoggerImpl.getInstance(serviceLocator);
-        Bundle args = super.arguments;
+        Bundle args = getArguments();
         this.pageAdminCta = (GSTModelShape1S0000000) BundleUtils.getModel(args, "arg_page_admin_cta");
         this.pageAdminInfo = BundleUtils.getModel(args, "arg_page_admin_info");
         this.pageId = args.getString("arg_page_id");

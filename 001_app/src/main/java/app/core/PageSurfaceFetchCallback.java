@@ -24,13 +24,13 @@ public final class PageSurfaceFetchCallback extends ResultCallback4 {
         GSTModelShape1S0000000 model = null;
         // A detached fragment, with no activity, or an empty result leaves model null, so nothing
         // is launched.
-        if (hostFragment != null && hostFragment.A0v() != null && graphQlResult != null && graphQlResult.data != null) {
+        if (hostFragment != null && hostFragment.getActivity() != null && graphQlResult != null && graphQlResult.data != null) {
             model = (GSTModelShape1S0000000) graphQlResult.data;
         }
         if (model != null && model.AMm(902) != null && model.AMm(902).ANL(302) != null) {
             String targetId = ((GSTModelShape1S0000000) graphQlResult.data).AMm(902).ANL(302);
             PageTabController pageFragment = this.fragment;
-            Activity activity = pageFragment.A0v();
+            Activity activity = pageFragment.getActivity();
             ((IntentFactory2) ServiceLocator.get(92, 33965, pageFragment.services)).launchUri(activity, targetId);
             activity.finish();
         }

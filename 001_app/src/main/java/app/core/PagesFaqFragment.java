@@ -132,7 +132,7 @@ public final class PagesFaqFragment extends AvatarBaseFragment implements Analyt
       this.resourcesProvider = ProviderLookup.lookup(33336, locator);
       this.stateController = new FaqViewStateController(locator);
       this.adapterProvider = new APAProviderShape3S0000000_I3(locator, 1494);
-      Bundle arguments = super.arguments;
+      Bundle arguments = getArguments();
       // The page id is required. The -1 default marks it as absent and throws.
       long profileId = arguments.getLong("com.syrevo.katana4.profile.id", -1L);
       if(profileId == -1L) {

@@ -98,7 +98,7 @@ public final class PagesFaqVisitorVoteFragment extends AvatarBaseFragment {
       this.subscriptionHandler = SubscriptionHandler.create(locator);
       this.stateController = new FaqViewStateController(locator);
       this.questionLoader = new QuestionLoader(locator);
-      Bundle arguments = super.arguments;
+      Bundle arguments = getArguments();
       // Missing string arguments become null. A missing admin flag becomes false.
       this.questionId = arguments.getString(ExtraObjectsMethodsForWeb.$const$string(564));
       this.isAdmin = arguments.getBoolean("is_admin");

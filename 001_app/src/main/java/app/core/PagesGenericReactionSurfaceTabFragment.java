@@ -66,7 +66,7 @@ public final class PagesGenericReactionSurfaceTabFragment
     public final int getOverlayHeight() {
         HeaderView2 header = this.headerViewHolder.get();
         return (header != null)
-                ? (header.getHeight() + StatusBarHelper.getStatusBarHeight(this.A0o(), this.A0v().getWindow()))
+                ? (header.getHeight() + StatusBarHelper.getStatusBarHeight(this.getResources(), this.getActivity().getWindow()))
                 : 0;
     }
 
@@ -86,7 +86,7 @@ public final class PagesGenericReactionSurfaceTabFragment
     @Override
     public final ListViewHolder getListViewHolder() {
         ListViewHolder holder = new ListViewHolder();
-        holder.listRef = ViewFinder.findById(this.A0s(), android.R.id.list);
+        holder.listRef = ViewFinder.findById(this.getView(), android.R.id.list);
         holder.owner = this;
         return holder;
     }
@@ -299,9 +299,9 @@ public final class PagesGenericReactionSurfaceTabFragment
      * cache, releases the standalone header, and clears viewer context.
      */
     @Override
-    public final void A1h() {
+    public final void onDestroy() {
         int traceId = TraceLogger.startTrace(-751670665);
-        super.A1h();
+        super.onDestroy();
         if (this.hasLiveUpdates) {
             this.liveUpdatesSubscription.close();
         }
@@ -499,7 +499,7 @@ public final class PagesGenericReactionSurfaceTabFragment
                 this.pageActionLogger.logEvent(pageId, reactionSurface, GraphQLPagesLoggerEventTargetEnum.MAKE_POST);
                 ViewerContext viewerContext = this.viewerContextHolder.viewerContext;
                 if (viewerContext == null) {
-                    this.toaster.show(new ToastMessage(this.A0o().getString(2131893516)));
+                    this.toaster.show(new ToastMessage(this.getResources().getString(2131893516)));
                     ((ErrorReporter) ServiceLocator.getService(2, 8404, this.contextScope))
                             .reportWarning(this.getClass().getName(), ConstantStrings.getConstantString(429));
                 } else {
@@ -751,25 +751,25 @@ public final class PagesGenericReactionSurfaceTabFragment
         this.adminPageStore = PageGroupLookup.getInstance(serviceLocator);
         this.viewerContextHolder.init();
         // -1 is the value used when the argument is missing.
-        this.pageId = ((Fragment) this).A0B.getLong("com.syrevo.katana4.profile.id", -1L);
-        this.hasLiveUpdates = ((Fragment) this).A0B.getBoolean(StringConstants.getConstantString(341), false);
-        this.isPreviewMode = ((Fragment) this).A0B.getBoolean(StringConstants.getConstantString(301), false);
-        this.reactionSurface = ((Fragment) this).A0B.getString("arg_pages_surface_reaction_surface");
-        this.referrer = ((Fragment) this).A0B.getString("extra_referrer");
-        this.tipId = ((Fragment) this).A0B.getString("extra_tip_id");
-        this.notifDeliveryId = ((Fragment) this).A0B.getString("extra_notif_delivery_id");
-        this.pageId = ((Fragment) this).A0B.getLong("com.syrevo.katana4.profile.id", -1L);
+        this.pageId = getArguments().getLong("com.syrevo.katana4.profile.id", -1L);
+        this.hasLiveUpdates = getArguments().getBoolean(StringConstants.getConstantString(341), false);
+        this.isPreviewMode = getArguments().getBoolean(StringConstants.getConstantString(301), false);
+        this.reactionSurface = getArguments().getString("arg_pages_surface_reaction_surface");
+        this.referrer = getArguments().getString("extra_referrer");
+        this.tipId = getArguments().getString("extra_tip_id");
+        this.notifDeliveryId = getArguments().getString("extra_notif_delivery_id");
+        this.pageId = getArguments().getLong("com.syrevo.katana4.profile.id", -1L);
         this.refreshFromMetadata();
-        String sessionId = SessionIdProvider.getSessionId(((Fragment) this).A0B, this.pageId);
-        String precreatedSessionId = ((Fragment) this).A0B.getString("arg_precreated_reaction_session_id", null);
-        String cachedSessionId = ((Fragment) this).A0B.getString("arg_precreated_cached_reaction_session_id", null);
+        String sessionId = SessionIdProvider.getSessionId(getArguments(), this.pageId);
+        String precreatedSessionId = getArguments().getString("arg_precreated_reaction_session_id", null);
+        String cachedSessionId = getArguments().getString("arg_precreated_cached_reaction_session_id", null);
         // The admin or default surface reference is chosen once here, from the gate, the admin
         // lookup and the surface; it is not re-evaluated later.
         WeakReference surfaceRef = createSurfaceReference(this);
         this.reactionSession = new ReactionSession(
                 this.tabProvider, sessionId, precreatedSessionId, cachedSessionId, surfaceRef, SessionLogger.create(this.tabProvider)
         );
-        this.fragmentUuid = (ParcelUuid) ((Fragment) this).A0B.getParcelable("page_fragment_uuid");
+        this.fragmentUuid = (ParcelUuid) getArguments().getParcelable("page_fragment_uuid");
         this.primaryListeners = new ListenerList();
         this.sessionListeners = new ListenerList();
         ListenerList epListeners = new ListenerList();
@@ -796,24 +796,24 @@ public final class PagesGenericReactionSurfaceTabFragment
         // Standalone mode builds its own header controller, page metadata and data source. Inside
         // a surface tab these stay null and the host supplies them. Until this line runs,
         // isInsideSurfaceTab still holds its default of false.
-        this.isInsideSurfaceTab = ((Fragment) this).A0B.getBoolean("extra_is_inside_page_surface_tab", false);
+        this.isInsideSurfaceTab = getArguments().getBoolean("extra_is_inside_page_surface_tab", false);
         if (!this.isInsideSurfaceTab) {
             SessionArgsBuilder builder = new SessionArgsBuilder();
             builder.owner = this;
             builder.pageId = this.pageId;
             builder.source = ConstantStrings.getConstantString(961);
             builder.uuid = UuidGenerator.generate().toString();
-            builder.sessionId = SessionIdProvider.getSessionIdFromArgs(((Fragment) this).A0B);
+            builder.sessionId = SessionIdProvider.getSessionIdFromArgs(getArguments());
             SessionConfig config = builder.build();
             this.headerController = new HeaderController(
                     this.composerDataProvider, new SessionFactory(this.composerDataProvider), config
             );
             this.pageMetadata = new PageMetadata(
-                    this.pageId, null, ((Fragment) this).A0B.getString("extra_page_visit_referrer")
+                    this.pageId, null, getArguments().getString("extra_page_visit_referrer")
             );
             this.pageDataSource = new SurfaceRefresher(this);
         }
-        String source = ((Fragment) this).A0B.getString("source_name", "");
+        String source = getArguments().getString("source_name", "");
         // Surface open is logged only for the "Posts" source with a non-empty referrer; source
         // defaults to "" so equals cannot see null.
         if (this.referrer != null && !this.referrer.isEmpty() && source.equals("Posts")) {
@@ -830,9 +830,9 @@ public final class PagesGenericReactionSurfaceTabFragment
      * use.
      */
     @Override
-    public final void A1i() {
+    public final void onDestroyView() {
         int traceId = TraceLogger.startTrace(-1563879819);
-        super.A1i();
+        super.onDestroyView();
         this.pendingTaskQueue.cancelAll();
         if (this.surfaceLoader != null) {
             this.surfaceLoader.stopLoading();
@@ -911,7 +911,7 @@ public final class PagesGenericReactionSurfaceTabFragment
         if (!isVisibleToUser) {
             long elapsed = this.clock.now() - this.resumeTimeMs;
             String pageIdStr = Long.toString(this.pageId);
-            GraphQLPageActionType tabType = (GraphQLPageActionType) ((Fragment) this).A0B.getSerializable("arg_pages_fragment_tab_type");
+            GraphQLPageActionType tabType = (GraphQLPageActionType) getArguments().getSerializable("arg_pages_fragment_tab_type");
             this.reactionLogger.logDuration(pageIdStr, elapsed, tabType, true, this.isInsideSurfaceTab);
         } else {
             this.resumeTimeMs = this.clock.now();
@@ -957,7 +957,7 @@ public final class PagesGenericReactionSurfaceTabFragment
         if (this.isVisible) {
             long elapsed = this.clock.now() - this.resumeTimeMs;
             String pageIdStr = Long.toString(this.pageId);
-            GraphQLPageActionType tabType = (GraphQLPageActionType) ((Fragment) this).A0B.getSerializable("arg_pages_fragment_tab_type");
+            GraphQLPageActionType tabType = (GraphQLPageActionType) getArguments().getSerializable("arg_pages_fragment_tab_type");
             this.reactionLogger.logDuration(pageIdStr, elapsed, tabType, true, this.isInsideSurfaceTab);
         }
         TraceLogger.endTrace(1506085996, traceId);
@@ -976,7 +976,7 @@ public final class PagesGenericReactionSurfaceTabFragment
             this.headerController.resume();
         }
         ((ViewerPresenceTracker) ServiceLocator.getService(
-                10, 8918, this.contextScope)).start(this.A0v(), this.visibilityState.tag);
+                10, 8918, this.contextScope)).start(this.getActivity(), this.visibilityState.tag);
         if (this.primaryListeners != null) {
             this.primaryListeners.attach(this.viewerVisibility);
         }
@@ -1037,7 +1037,7 @@ public final class PagesGenericReactionSurfaceTabFragment
             args.putBoolean(ConstantStrings.getConstantString(297), true);
         }
 
-        fragment.A1G(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

@@ -85,7 +85,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                                 pagesHomeFragment.titleBarHost.setButtonSpec(specBuilder.build());
                                 pagesHomeFragment.titleBarHost.setButtonListener(new MenuItemClickListener(pagesHomeFragment, ctaItem));
                             } else {
-                                Bundle bundle = ((Fragment) pagesHomeFragment).A0B;
+                                Bundle bundle = ((Fragment) pagesHomeFragment).getArguments();
                                 // Callers can suppress the menu with the
                                 // extra_not_load_nav_bar_menu argument; a missing bundle still
                                 // loads it.
@@ -183,7 +183,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                             // Reset comes before the switch so no earlier viewer context remains.
                             viewerContextHolder.reset();
                             viewerContextHolder.switchTo(Long.toString(pagesHomeFragment.params.pageId), null);
-                            Activity activity = pagesHomeFragment.A0v();
+                            Activity activity = pagesHomeFragment.getActivity();
                             if (activity != null) {
                                 Intent intent = activity.getIntent();
                                 if (intent != null) {
@@ -204,9 +204,9 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                     ImmutableList redirects = page.A6G(334866017, GSTModelShape1S0000000.class, -1986010931);
                     if (redirects != null) {
                         RedirectServiceHolder redirectServiceHolder = (RedirectServiceHolder) ServiceLocator.get(21, 32778, pagesHomeFragment.services);
-                        Activity activity = pagesHomeFragment.A0v();
+                        Activity activity = pagesHomeFragment.getActivity();
                         Context context = pagesHomeFragment.context;
-                        Bundle bundle2 = ((Fragment) pagesHomeFragment).A0B;
+                        Bundle bundle2 = ((Fragment) pagesHomeFragment).getArguments();
                         FragmentHost fragmentHost = pagesHomeFragment.getFragmentHost();
                         PagesHomeParams pagesHomeParams = pagesHomeFragment.params;
                         // Only the first redirect is used, and only with a live activity and

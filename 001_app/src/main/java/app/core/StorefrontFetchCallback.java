@@ -178,7 +178,7 @@ public final class StorefrontFetchCallback extends ResultCallback4 {
                             }
                             if (showEditButton) {
                                 TitleBarButtonSpecBuilder title = TitleBarButtonSpec.newBuilder();
-                                title.title = storefrontFragment.A0y(2131901951);
+                                title.title = storefrontFragment.getString(2131901951);
                                 titleBar.setButtonSpec(title.build());
                                 titleBar.setButtonListener(new EditButtonClickListener(storefrontFragment));
                             }

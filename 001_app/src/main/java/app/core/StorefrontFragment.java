@@ -79,7 +79,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
         bundle.putSerializable("product_ref_type", productRefType);
         bundle.putLong("product_ref_id", productRefId == null ? 0 : productRefId.longValue());
         StorefrontFragment fragment = new StorefrontFragment();
-        fragment.A1G(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -135,11 +135,11 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
     public static void openShopEditor(StorefrontFragment fragment) {
         // With this flag set, the activity only finishes and no editor is opened.
         if (fragment.finishOnLaunchEditShop) {
-            fragment.A0v().finish();
+            fragment.getActivity().finish();
             return;
         }
         ShopNavigator shopNavigator = (ShopNavigator) ServiceLocator.getInstance(0, 49273, fragment.scopedProvider);
-        FragmentActivity fragmentActivity = fragment.A0v();
+        FragmentActivity fragmentActivity = fragment.getActivity();
         Intent intentForUri = shopNavigator.uriIntentBuilder.getIntentForUri(fragmentActivity, StringFormatUtil.formatStrLocaleSafe("fb://commerce/admin/shop/%s/edit", String.valueOf(fragment.pageId)));
         intentForUri.putExtra("extra_finish_on_launch_view_shop", true);
         shopNavigator.contextHelper.startFacebookActivity(intentForUri, fragmentActivity);
@@ -181,7 +181,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
         this.errorReporter = ErrorReporterFactory.getErrorReporter(scopedProvider);
         // Ended by StorefrontFetchCallback when a storefront response arrives.
         this.perfLogger.qpl.markerStart(7077890);
-        Bundle bundle = super.A0B;
+        Bundle bundle = getArguments();
         // A missing id reads as -1 and fails the positive check at the end of this method.
         this.pageId = Long.valueOf(bundle.getLong("com.syrevo.katana4.profile.id", -1L));
         this.initProductId = bundle.getString("arg_init_product_id");
@@ -191,7 +191,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
         long refId = bundle.getLong("product_ref_id");
         // 0 means no reference id, matching how newInstance stores a null.
         this.productRefId = refId != 0 ? Long.valueOf(refId) : null;
-        this.thumbnailSize = A0o().getDimensionPixelSize(2132148229);
+        this.thumbnailSize = getResources().getDimensionPixelSize(2132148229);
         Long l = this.pageId;
         // A missing id (-1) or a zero id throws IllegalArgumentException here.
         Preconditions.checkArgument(l.longValue() > 0, "Invalid page id: " + l);
@@ -227,9 +227,9 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
     }
 
     @Override
-    public void A1i() {
+    public void onDestroyView() {
         int traceToken = TraceLogger.begin(1863400517);
-        super.A1i();
+        super.onDestroyView();
         // Pending fetches are cancelled first, since their callbacks write to adapter, which is
         // cleared next.
         this.mutationService.cancelAll();
@@ -240,9 +240,9 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
     }
 
     @Override
-    public void A1d() {
+    public void onStop() {
         int traceToken = TraceLogger.begin(1117182007);
-        super.A1d();
+        super.onStop();
         this.impressionTracker.pause();
         TraceLogger.end(2094972221, traceToken);
     }
@@ -263,12 +263,12 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
     }
 
     @Override
-    public void A1e() {
+    public void onStart() {
         int traceToken = TraceLogger.begin(-899140140);
-        super.A1e();
+        super.onStart();
         // The title is set only when the fragment stands alone, as with the edit button.
         if (!this.insideSurfaceTab) {
-            ((TitleBarController) ((Supplier) this.titleBarSupplier).get()).setTitle(A0y(2131901961));
+            ((TitleBarController) ((Supplier) this.titleBarSupplier).get()).setTitle(getString(2131901961));
         }
         this.impressionTracker.start();
         StorefrontImpressionTracker storefrontImpressionTracker = this.impressionTracker;

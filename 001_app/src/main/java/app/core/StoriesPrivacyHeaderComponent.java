@@ -103,10 +103,10 @@ public final class StoriesPrivacyHeaderComponent extends Component {
                     // Does the same work as launchForCrossPosting but under the "viewer_sheet"
                     // entry point and with the sheet's current settings attached. It uses the same
                     // request code 68.
-                    Preconditions.checkNotNull(fragment.A0v());
+                    Preconditions.checkNotNull(fragment.getActivity());
                     ((StoriesEntryLogger) ServiceLocator.get(2, 58474, storiesPrivacyLauncher.injector)).logEntry("viewer_sheet");
                     ((PrivacyLogger) ServiceLocator.get(1, 58471, storiesPrivacyLauncher.injector)).logEntryPoint("viewer_sheet", settings, null);
-                    final Intent intentForUri = ((IntentFactory) ServiceLocator.get(0, 9482, storiesPrivacyLauncher.injector)).getIntentForUri(fragment.A0v(), "fb://story_privacy?source={source}");
+                    final Intent intentForUri = ((IntentFactory) ServiceLocator.get(0, 9482, storiesPrivacyLauncher.injector)).getIntentForUri(fragment.getActivity(), "fb://story_privacy?source={source}");
                     intentForUri.putExtra("extra_stories_privacy_settings", settings);
                     intentForUri.putExtra("extra_stories_privacy_entry_point", "viewer_sheet");
                     NavigationHelper.getInstance().getNavigator().startForResult(intentForUri, 68, fragment);

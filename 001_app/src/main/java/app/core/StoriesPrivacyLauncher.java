@@ -156,13 +156,13 @@ public final class StoriesPrivacyLauncher {
     }
 
     public final void launchForCrossPosting(Fragment fragment, StoriesCrosspostingLoggingBundle crosspostingLoggingBundle) {
-        // A0v() is used as the context for the intent, so a null value fails here before any
+        // getActivity() is used as the context for the intent, so a null value fails here before any
         // logging. Request code 68 is also the one used from the viewer sheet.
-        Preconditions.checkNotNull(fragment.A0v());
+        Preconditions.checkNotNull(fragment.getActivity());
         ((StoriesEntryLogger)
             ServiceLocator.get(2, 58474, this.injector)).logEntry("cross_posting_composer");
         ((PrivacyLogger) ServiceLocator.get(1, 58471, this.injector)).logEntryPoint("cross_posting_composer", null, null);
-        Intent intent = ((IntentFactory) ServiceLocator.get(0, 9482, this.injector)).getIntentForUri(fragment.A0v(), "fb://story_privacy?source={source}");
+        Intent intent = ((IntentFactory) ServiceLocator.get(0, 9482, this.injector)).getIntentForUri(fragment.getActivity(), "fb://story_privacy?source={source}");
         intent.putExtra("extra_stories_privacy_entry_point", "cross_posting_composer");
         intent.putExtra("extra_stories_crossposting_logger_metadata", crosspostingLoggingBundle);
         NavigationHelper.getInstance().getNavigator().startForResult(intent, 68, fragment);

@@ -225,8 +225,8 @@ public final class TemplateDetailsFragment extends AvatarBaseFragment {
         this.fragmentChromeActivityProvider = ChromeActivityProviders.create(injector);
         this.buttonResolverProvider = new APAProviderShape3S0000000_I3(injector, 1462);
         // Same extra key that ApplyClickListener puts on the confirmation intent.
-        this.pageId = this.mArguments.getLong("com.syrevo.katana4.profile.id");
-        this.templateType = (GraphQLPagesSurfaceTemplateType) this.mArguments.getSerializable("template_type");
+        this.pageId = getArguments().getLong("com.syrevo.katana4.profile.id");
+        this.templateType = (GraphQLPagesSurfaceTemplateType) getArguments().getSerializable("template_type");
         // getLong returns 0 for a missing key, so this also rejects an absent id. applyTemplate
         // and logEvent depend on both values.
         StateChecks.check(this.pageId > 0L);

@@ -83,10 +83,10 @@ public final class TemplateViewFinder {
             }
             TrayHost trayHost = (TrayHost) ContextActivityResolver.resolve(context, TrayHost.class);
             if (trayHost != null && trayHost.getSupportFragmentManager() != null) {
-                List fragments = trayHost.getSupportFragmentManager().A0R();
+                List fragments = trayHost.getSupportFragmentManager().getFragments();
                 if (!fragments.isEmpty()) {
                     // Only the last fragment in the manager's list is searched.
-                    return ViewFinder3.findView(((Fragment) fragments.get(fragments.size() - 1)).A0s(), id);
+                    return ViewFinder3.findView(((Fragment) fragments.get(fragments.size() - 1)).getView(), id);
                 }
             }
             return null;

@@ -2,7 +2,7 @@ package com.facebook.fbreact.jobsearch;
 
 import app.core.JobSearchFragment;
 import app.core.ReactFragmentArgsBuilder;
-import app.core.ReactFragmentFactory;
+import app.core.FragmentFactory;
 import app.core.StringConstantTable;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public class ReactFragmentWithJobSearchKeywordQueryFactory implements ReactFragmentFactory {
+public class ReactFragmentWithJobSearchKeywordQueryFactory implements FragmentFactory {
 
     @Override
     public final Fragment createFragment(Intent data) {
@@ -33,7 +33,7 @@ public class ReactFragmentWithJobSearchKeywordQueryFactory implements ReactFragm
         builder.setSourceId(i2);
         Bundle args = builder.build();
         Fragment jobSearchFragment = new JobSearchFragment();
-        jobSearchFragment.A1G(args);
+        jobSearchFragment.setArguments(args);
         return jobSearchFragment;
     }
 

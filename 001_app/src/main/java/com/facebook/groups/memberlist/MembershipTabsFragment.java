@@ -106,8 +106,8 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
         this.analyticsHelper = new AnalyticsHelper(serviceLocator);
         this.launchParams = LaunchParamsFactory.create(serviceLocator);
         this.quickExperimentReader = ExperimentLoader.getReader(serviceLocator);
-        this.groupFeedId = super.mArguments.getString("group_feed_id");
-        this.notificationAction = super.mArguments.getBoolean("notification_action");
+        this.groupFeedId = getArguments().getString("group_feed_id");
+        this.notificationAction = getArguments().getBoolean("notification_action");
         // The activity's config is used only when the host is a GroupMemberListHostingActivity. If
         // there is no context, no host, or any other host, the default theme is applied. Both
         // branches assign themeController, and onViewCreated relies on that.
@@ -119,8 +119,8 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
             this.themeController = this.themeControllerProvider.getThemeController(this, this.groupFeedId);
             this.themeController.applyActivityConfig(activityConfig, false, false);
         }
-        super.mArguments.get("groups_members_tab_entry_point");
-        super.mArguments.getString("group_admin_type");
+        getArguments().get("groups_members_tab_entry_point");
+        getArguments().getString("group_admin_type");
         // The logger starts here and stops in onPause. This class never restarts it on resume.
         this.tabsLogger.start();
         this.tabsLogger.setTag("MembershipTabsFragment");
@@ -155,27 +155,27 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
     }
 
     @Override
-    public final void A1d() {
+    public final void onStart() {
         int i = TraceLogger.begin(1006363550);
-        super.A1d();
+        super.onStart();
         this.eventBus.register(this.tabListener);
         this.eventBus.register(this.membershipListener);
         TraceLogger.end(1096163969, i);
     }
 
     @Override
-    public final void A1e() {
+    public final void onStop() {
         int i = TraceLogger.begin(602893003);
-        super.A1e();
+        super.onStop();
         this.eventBus.unregister(this.tabListener);
         this.eventBus.unregister(this.membershipListener);
         TraceLogger.end(-2054701334, i);
     }
 
     @Override
-    public final void A1f(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         int i = TraceLogger.begin(544497947);
-        super.A1f(bundle);
+        super.onCreate(bundle);
         this.membershipCallback = new MembershipCallbackImpl(this);
         this.tabListener = new TabListenerImpl(this);
         this.membershipListener = new MembershipListener(this);
@@ -183,9 +183,9 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
     }
 
     @Override
-    public final void A1i() {
+    public final void onDestroyView() {
         int i = TraceLogger.begin(546237966);
-        super.A1i();
+        super.onDestroyView();
         this.graphQlService.cancelAll();
         this.viewPager = null;
         this.headerView = null;
@@ -260,7 +260,7 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
      * before the activity handles the back press.
      */
     public static void showMessageAndGoBack(MembershipTabsFragment membershipTabsFragment) {
-        FragmentActivity activity = membershipTabsFragment.A0v();
+        FragmentActivity activity = membershipTabsFragment.getActivity();
         ((Toaster) ServiceLocator.getInstance(0, 9521, membershipTabsFragment.scopedProvider)).showInfoMessage(new ToastMessage(activity.getResources().getString(2131894545)));
         activity.onBackPressed();
     }

@@ -54,7 +54,7 @@ public final class GroupSubscriptionFragment extends BaseFragment implements Con
      * Every injected field is set before super.A2C, and A0B is read only after it.
      */
     @Override
-    public final void A2C(Bundle bundle) {
+    public final void onFragmentCreate(Bundle bundle) {
         ServiceLocator getService = ServiceLocator.get(getContext());
         this.injector = new ScopedProvider(3, getService);
         this.rowBinder = new SubscriptionSettings(getService, new SettingsDataSource(getService));
@@ -62,8 +62,8 @@ public final class GroupSubscriptionFragment extends BaseFragment implements Con
         this.fetcherProvider = new APAProviderShape3S0000000_I3(getService, 722);
         this.logger = SubscriptionLogger.of(getService);
         this.themeControllerProvider = GroupsThemeController.of(getService);
-        super.A2C(bundle);
-        Bundle bundle2 = this.A0B;
+        super.onFragmentCreate(bundle);
+        Bundle bundle2 = getArguments();
         // Fails fast with a NullPointerException when the fragment has no arguments.
         Preconditions.checkNotNull(bundle2);
         this.groupFeedId = bundle2.getString("group_feed_id");
@@ -111,7 +111,7 @@ public final class GroupSubscriptionFragment extends BaseFragment implements Con
         super.onViewCreated(view, bundle);
         SubscriptionLogger subscriptionLogger = this.logger;
         String str = this.groupFeedId;
-        GraphQLGroupAdminType fromString = GraphQLGroupAdminType.fromString(this.A0B.getString("group_viewer_admin_type"));
+        GraphQLGroupAdminType fromString = GraphQLGroupAdminType.fromString(getArguments().getString("group_viewer_admin_type"));
         HoneyClientEventFast uSLEvent = subscriptionLogger.eventBuilder.newEvent("admin_panel_request_notif_view");
         USLEBaseShape0S0000000 uSLEBaseShape0S0000000 = new USLEBaseShape0S0000000(uSLEvent);
         // Fields are filled and the event is logged only when it is sampled. Otherwise the view
@@ -136,9 +136,9 @@ public final class GroupSubscriptionFragment extends BaseFragment implements Con
     }
 
     @Override
-    public final void A1i() {
+    public final void onDestroyView() {
         int token = TraceLogger.start(57516286);
-        super.A1i();
+        super.onDestroyView();
         // Refreshes only in the old layout, the only one with a settingsController.
         if (!this.isNewLayoutEnabled) {
             this.settingsController.fetcher.refresh();
@@ -160,6 +160,6 @@ public final class GroupSubscriptionFragment extends BaseFragment implements Con
         Toaster toaster = (Toaster) ServiceLocator.getService(0, 9521, fragment.injector);
         ToastMessage toastMessage = new ToastMessage(fragment.getContext().getResources().getString(2131894314));
         toaster.show(toastMessage);
-        fragment.A0v().onBackPressed();
+        fragment.getActivity().onBackPressed();
     }
 }

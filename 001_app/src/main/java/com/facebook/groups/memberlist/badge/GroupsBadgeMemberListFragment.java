@@ -42,7 +42,7 @@ public final class GroupsBadgeMemberListFragment extends AvatarBaseFragment {
         super.onFragmentCreate(bundle);
         ServiceLocator serviceLocator = ServiceLocator.get(getContext());
         this.scopedProvider = new ScopedProvider(1, serviceLocator);
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         // When arguments are missing, both values are null. Their required bits are still set, so
         // the check below accepts nulls.
         String string = arguments != null ? arguments.getString("group_id") : null;

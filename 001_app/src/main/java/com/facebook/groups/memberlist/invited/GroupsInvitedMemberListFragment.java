@@ -31,9 +31,9 @@ public final class GroupsInvitedMemberListFragment extends MemberListBaseFragmen
     public String groupFeedId;
 
     @Override
-    public final void A1e() {
+    public final void onStart() {
         int i = TraceLogger.begin(319257257);
-        super.A1e();
+        super.onStart();
         // The title and back button are set only when there is a context and the host implements
         // TitleBarHost. Otherwise this method only traces.
         if (getContext() != null) {
@@ -50,15 +50,15 @@ public final class GroupsInvitedMemberListFragment extends MemberListBaseFragmen
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = TraceLogger.begin(-1450218188);
         // The view is kept in a field so that A1h can drop it.
-        LithoView view = this.lithoView = this.sectionsHelper.createLithoView(A0v());
+        LithoView view = this.lithoView = this.sectionsHelper.createLithoView(getActivity());
         TraceLogger.end(-1531695732, i);
         return view;
     }
 
     @Override
-    public final void A1h() {
+    public final void onDestroyView() {
         int i = TraceLogger.begin(67082102);
-        super.A1h();
+        super.onDestroyView();
         this.lithoView = null;
         TraceLogger.end(1066961017, i);
     }
@@ -70,8 +70,8 @@ public final class GroupsInvitedMemberListFragment extends MemberListBaseFragmen
         this.sectionsHelperProvider = new AssistedProvider(serviceLocator, 605);
         // mArguments is read without a null check, so this fragment must always be created with
         // arguments.
-        this.groupFeedId = this.mArguments.getString("group_feed_id");
-        SectionsHelper helper = this.sectionsHelper = this.sectionsHelperProvider.getSectionsHelper(A0v());
+        this.groupFeedId = getArguments().getString("group_feed_id");
+        SectionsHelper helper = this.sectionsHelper = this.sectionsHelperProvider.getSectionsHelper(getActivity());
         Context context = getContext();
         LithoComponentContext componentContext = new LithoComponentContext(context);
         SearchPropsBuilder builder = new SearchPropsBuilder();

@@ -31,8 +31,8 @@ public class GroupsBottomSheetActivity extends FbFragmentActivity implements Log
     }
 
     @Override
-    public final void A16(Bundle bundle) {
-        super.A16(bundle);
+    public final void onActivityCreate(Bundle bundle) {
+        super.onActivityCreate(bundle);
         // No activity transition on entry; finish() also disables it on exit.
         overridePendingTransition(0, 0);
         Fragment fragment;
@@ -44,10 +44,10 @@ public class GroupsBottomSheetActivity extends FbFragmentActivity implements Log
             Bundle bundle2 = new Bundle();
             // The launching intent is passed whole, under the key the sheet fragment reads back.
             bundle2.putParcelable(StringConstants5.$const$string(322), intent);
-            fragment.A1G(bundle2);
-            ((GroupsBottomSheetFragment) fragment).A1u(BV3(), "bottom_sheet_fragment");
+            fragment.setArguments(bundle2);
+            ((GroupsBottomSheetFragment) fragment).show(getSupportFragmentManager(), "bottom_sheet_fragment");
         } else {
-            fragment = BV3().A0M("bottom_sheet_fragment");
+            fragment = getSupportFragmentManager().findFragmentByTag("bottom_sheet_fragment");
         }
         this.contentDelegate = new ContentDelegate(fragment);
     }

@@ -53,12 +53,12 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
      * IllegalArgumentException, and the trace end is then skipped.
      */
     @Override
-    public final void A1c(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         int token = TraceLogger.start(-86703550);
-        super.A1c(bundle);
+        super.onCreate(bundle);
         this.injector = new ScopedProvider(1, ServiceLocator.get(getContext()));
         // Getting the intent that GroupsBottomSheetActivity put into the arguments
-        Intent intent = (Intent) A0p().getParcelable(StringConstants5.$const$string(322));
+        Intent intent = (Intent) requireArguments().getParcelable(StringConstants5.$const$string(322));
         if (intent == null) {
             throw new IllegalArgumentException("intent is null");
         }
@@ -89,7 +89,7 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
     public final void onViewCreated(View view, Bundle bundle) {
         // Setting the layout of the view
         LithoView lithoView = (LithoView) view.requireViewById(2131362805);
-        ComponentContext2 mcontext = new ComponentContext2(A0n());
+        ComponentContext2 mcontext = new ComponentContext2(requireContext());
         // Initialize the FragmentComponentSpec's context value
         FragmentComponentSpec fragmentComponentSpec = new FragmentComponentSpec();
         Component component = mcontext.component;
@@ -117,7 +117,7 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
                 fragment = factory.createFragment(this.fragmentArguments);
                 // If the factory returns null, A1q runs and the delegate below wraps null.
                 if (fragment == null) {
-                    A1q();
+                    dismiss();
                     fragment = null;
                 } else {
                     // Logged only when the system property is exactly "true".
@@ -143,7 +143,7 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         // Uses the shared static bottom-sheet config.
-        ArtifactBottomSheetDialog dialog = new ArtifactBottomSheetDialog(A0n());
+        ArtifactBottomSheetDialog dialog = new ArtifactBottomSheetDialog(requireContext());
         dialog.setConfig(bottomSheetConfig);
         return dialog;
     }
@@ -163,7 +163,7 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
      */
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        FragmentActivity activity = A0v();
+        FragmentActivity activity = getActivity();
         if ((activity != null) && (!activity.isFinishing())) {
             activity.finish();
         }

@@ -22,11 +22,11 @@ public class AllTemplatesFragmentFactory implements FragmentFactory {
         Bundle bundle = new Bundle();
         bundle.putLong("com.syrevo.katana4.profile.id", profileId);
         Fragment allTemplatesFragment = new AllTemplatesFragment();
-        allTemplatesFragment.A1G(bundle);
+        allTemplatesFragment.setArguments(bundle);
         return allTemplatesFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
     }
 }

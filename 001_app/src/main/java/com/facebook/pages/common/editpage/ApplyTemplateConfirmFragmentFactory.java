@@ -19,11 +19,11 @@ public class ApplyTemplateConfirmFragmentFactory implements FragmentFactory {
         Bundle bundle = new Bundle();
         bundle.putSerializable("dialog_data", applyTemplateDialogData);
         Fragment applyTemplateConfirmFragment = new ApplyTemplateConfirmFragment();
-        applyTemplateConfirmFragment.A1G(bundle);
+        applyTemplateConfirmFragment.setArguments(bundle);
         return applyTemplateConfirmFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
     }
 }

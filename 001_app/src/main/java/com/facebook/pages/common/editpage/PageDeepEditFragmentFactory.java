@@ -21,11 +21,11 @@ public class PageDeepEditFragmentFactory implements FragmentFactory {
         Bundle bundle = new Bundle();
         bundle.putLong("com.syrevo.katana4.profile.id", profileId);
         Fragment pageDeepEditFragment = new PageDeepEditFragment();
-        pageDeepEditFragment.A1G(bundle);
+        pageDeepEditFragment.setArguments(bundle);
         return pageDeepEditFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
     }
 }

@@ -38,12 +38,12 @@ public class PageEditAddTabFragmentFactory implements FragmentFactory {
             BundleUtils.putInBundle(bundle, "extra_addable_tabs_channel_data", channelData);
         }
         Fragment pageEditAddTabFragment = new PageEditAddTabFragment();
-        pageEditAddTabFragment.A1G(bundle);
+        pageEditAddTabFragment.setArguments(bundle);
         return pageEditAddTabFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
         ServiceLocator serviceLocator = ServiceLocator.get(context);
         // The injector is only set here, so it stays null until inject runs.
         this.injector = new ScopedProvider(1, serviceLocator);

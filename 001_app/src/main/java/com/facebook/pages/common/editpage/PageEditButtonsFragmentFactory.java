@@ -19,11 +19,11 @@ public class PageEditButtonsFragmentFactory implements FragmentFactory {
         Bundle bundle = new Bundle();
         bundle.putLong("com.syrevo.katana4.profile.id", profileId);
         Fragment pageEditButtonsFragment = new PageEditButtonsFragment();
-        pageEditButtonsFragment.A1G(bundle);
+        pageEditButtonsFragment.setArguments(bundle);
         return pageEditButtonsFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
     }
 }

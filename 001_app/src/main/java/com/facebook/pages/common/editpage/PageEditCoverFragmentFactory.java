@@ -19,11 +19,11 @@ public class PageEditCoverFragmentFactory implements FragmentFactory {
         Bundle bundle = new Bundle();
         bundle.putLong("com.syrevo.katana4.profile.id", profileId);
         Fragment pageEditCoverFragment = new PageEditCoverFragment();
-        pageEditCoverFragment.A1G(bundle);
+        pageEditCoverFragment.setArguments(bundle);
         return pageEditCoverFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
     }
 }

@@ -37,12 +37,12 @@ public class PageEditTabOrderFragmentFactory implements FragmentFactory {
             BundleUtils.putInBundle(bundle, "extra_reorder_tabs_data", graphQLNode2);
         }
         Fragment pageEditTabOrderFragment = new PageEditTabOrderFragment();
-        pageEditTabOrderFragment.A1G(bundle);
+        pageEditTabOrderFragment.setArguments(bundle);
         return pageEditTabOrderFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
         ServiceLocator serviceLocator = ServiceLocator.get(context);
         this.injector = new ScopedProvider(1, serviceLocator);
     }

@@ -20,11 +20,11 @@ public class PageEditTabsFragmentFactory implements FragmentFactory {
         Bundle bundle = new Bundle();
         bundle.putLong("com.syrevo.katana4.profile.id", longExtra);
         Fragment pageEditTabsFragment = new PageEditTabsFragment();
-        pageEditTabsFragment.A1G(bundle);
+        pageEditTabsFragment.setArguments(bundle);
         return pageEditTabsFragment;
     }
 
     @Override
-    public final void inject(Context context) {
+    public final void prepare(Context context) {
     }
 }

@@ -26,9 +26,9 @@ public class WatchEntryPointLaunchActivity extends FbFragmentActivity {
     public ScopedProvider injectionHolder;
 
     @Override
-    public final void onCreateActivity(Bundle bundle) {
+    public final void onActivityCreate(Bundle bundle) {
 
-        super.onCreateActivity(bundle);
+        super.onActivityCreate(bundle);
         ServiceLocator serviceLocator = ServiceLocator.get(this);
         this.injectionHolder = new ScopedProvider(3, serviceLocator);
         Intent intent = getIntent();

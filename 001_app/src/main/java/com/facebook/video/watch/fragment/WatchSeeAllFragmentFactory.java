@@ -25,7 +25,7 @@ public class WatchSeeAllFragmentFactory implements FragmentFactory {
         SeeAllFragment seeAllFragment = new SeeAllFragment();
         // The intent extras become the fragment arguments and may be null. The intent itself must
         // be non-null.
-        seeAllFragment.A1G(bundle);
+        seeAllFragment.setArguments(bundle);
         seeAllFragment.A1P(true);
         return seeAllFragment;
     }

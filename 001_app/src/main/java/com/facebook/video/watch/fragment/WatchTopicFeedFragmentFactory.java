@@ -25,8 +25,8 @@ public class WatchTopicFeedFragmentFactory implements FragmentFactory {
         Fragment topicFeedFragment = new TopicFeedFragment();
         // The intent extras become the fragment arguments and may be null. The intent itself must
         // be non-null.
-        topicFeedFragment.A1G(bundle);
-        topicFeedFragment.A1P(true);
+        topicFeedFragment.setArguments(bundle);
+        topicFeedFragment.setUserVisibleHint(true);
         return topicFeedFragment;
     }
 

@@ -25,7 +25,7 @@ public class WatchWatchlistFragmentFactory implements FragmentFactory {
         Bundle bundle = intent.getExtras();
         Fragment watchListFragment = new WatchlistFragment();
         // Unlike the see-all and topic factories, A1P is not called here. The extras may be null.
-        watchListFragment.A1G(bundle);
+        watchListFragment.setArguments(bundle);
         return watchListFragment;
     }
 }

@@ -50,19 +50,19 @@ public final class PageUniversalDistributionFragment extends BaseFragment implem
     public Toaster toaster;
 
     @Override
-    public final void A1e() {
+    public final void onStart() {
         // The id from begin must reach end, so code added between them must not return early.
         int traceId = ClickTracing.begin(2029985896);
-        super.A1e();
+        super.onStart();
         // With no title bar host, the title and button setup is skipped, but the trace still ends.
         TitleBarInterface titleBar = (TitleBarInterface) getHostInterface(TitleBarInterface.class);
         if (titleBar != null) {
             // The title is formatted with the logged-in user's display name, so
             // loggedInUserProvider must already be set in A2C.
-            titleBar.setTitle(A0o().getString(2131898024, new Object[]{((User) this.loggedInUserProvider.get()).getDisplayName()}));
+            titleBar.setTitle(getResources().getString(2131898024, new Object[]{((User) this.loggedInUserProvider.get()).getDisplayName()}));
             TitleBarButtonSpecBuilder buttonBuilder = TitleBarButtonSpec.newBuilder();
             buttonBuilder.enabled = true;
-            buttonBuilder.text = A0o().getString(2131898016);
+            buttonBuilder.text = getResources().getString(2131898016);
             buttonBuilder.visible = true;
             titleBar.setPrimaryButton(buttonBuilder.build());
             titleBar.setHasBackButton(true);
@@ -125,8 +125,8 @@ public final class PageUniversalDistributionFragment extends BaseFragment implem
     }
 
     @Override
-    public final void A2C(Bundle bundle) {
-        super.A2C(bundle);
+    public final void onFragmentCreate(Bundle bundle) {
+        super.onFragmentCreate(bundle);
         ServiceLocator serviceLocator = ServiceLocator.get(getContext());
         this.loggedInUserProvider = LoggedInUserModule.provideLoggedInUser(serviceLocator);
         this.shareFlowController = ShareFlowController.getInstance(serviceLocator);

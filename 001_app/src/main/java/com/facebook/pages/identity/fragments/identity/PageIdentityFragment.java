@@ -355,7 +355,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             // The native path builds a new fragment on every call and replaces insightsFragment.
             // The three flags are set on its A0B bundle, so that bundle must be non-null.
             Intent intentForUri = pageIdentityFragment.uriIntentMapper.getIntentForUri(pageIdentityFragment.getContext(), uri);
-            Bundle bundle = ((Fragment) (pageIdentityFragment.insightsFragment = pageIdentityFragment.fragmentFactory.createFragment(intentForUri))).A0B;
+            Bundle bundle = ((Fragment) (pageIdentityFragment.insightsFragment = pageIdentityFragment.fragmentFactory.createFragment(intentForUri))).getArguments();
             bundle.putBoolean(ArgumentKeys.get(11), true);
             bundle.putBoolean(ExtraKeys.get(354), true);
             bundle.putBoolean(ExtraKeys.get(331), true);
@@ -411,7 +411,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             Context context = getContext();
             this.pageSwitcherController = new PageSwitcherController(provider, context);
         }
-        Fragment fragment = super.A0I;
+        Fragment fragment = getParentFragment();
         // Inside a PageSwitcherHost parent, the controller gets a PageSwitcherListener and no
         // title bar. Otherwise it binds to the title bar, which also gets a settings button tagged
         // PAGE_SETTINGS.
@@ -673,7 +673,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     }
 
     public static void loadBottomBarDimension(PageIdentityFragment pageIdentityFragment) {
-        pageIdentityFragment.A0o().getDimensionPixelSize(2132148225);
+        pageIdentityFragment.getResources().getDimensionPixelSize(2132148225);
     }
 
     /**
@@ -818,7 +818,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public final int getContentBottom() {
         // The total is title bar height plus status bar height plus the current tab's own content
         // bottom. For example, 56 + 24 + 0 = 80 px when the tab supplies no insets.
-        int contentBottom = ((TitleBarView) this.titleBarSupplier.get()).getHeight() + StatusBarUtil.getStatusBarHeight(A0o(), A0v().getWindow());
+        int contentBottom = ((TitleBarView) this.titleBarSupplier.get()).getHeight() + StatusBarUtil.getStatusBarHeight(getResources(), getActivity().getWindow());
         AdminPagerAdapter adapter = this.pagerAdapter;
         ContentInsetProvider insetProvider = null;
         if (adapter != null) {
@@ -962,7 +962,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public final Map getLoggingParams() {
         Map params = MapFactory.newHashMap();
         params.put("profile_id", this.pageId);
-        Bundle bundle = super.A0B;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             String string = bundle.getString("comment_id");
             if (string != null) {
@@ -1054,7 +1054,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         this.pageSwitcherProvider = new APAProviderShape(injector, 155);
         this.mediaHelper = new PageMediaHelper(injector);
         this.tooltipHelper = new PageTooltipHelper(injector);
-        Activity activity = A28();
+        Activity activity = getActivity();
         // Without an activity, everything below stays unset. This includes pageId, the load
         // logger, the notifications fetcher and the event bus registrations.
         if (activity == null) {
@@ -1066,7 +1066,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         if (((FeatureFlags) Injector.getInstance(1, 8266, ((PagesAdminConfig) Injector.getInstance(13, 32837, this.injectorScope)).injectorScope)).getBoolean(1201, false)) {
             logAdminHomeLoad();
         }
-        Bundle arguments = super.A0B;
+        Bundle arguments = getArguments();
         ParcelUuid parcelUuid = (ParcelUuid) arguments.getParcelable(ArgumentKeys.get(1679));
         this.sessionUuid = parcelUuid;
         if (parcelUuid == null) {
@@ -1083,7 +1083,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         this.pageId = id;
         this.pageIdString = String.valueOf(id);
         Preconditions.checkArgument(id > 0L, StringConcat.concatLong(ErrorStrings.get(30), id));
-        Bundle launchArguments = super.A0B;
+        Bundle launchArguments = getArguments();
         boolean fromNotification = launchArguments.getBoolean(ExtraKeys.get(57));
         String sessionId = launchArguments.getString(ExtraKeys.get(100));
         String sourceTag = launchArguments.getString(ExtraKeys.get(653));
@@ -1190,7 +1190,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 this.pageName = bundle.getString("extra_page_name");
             }
         }
-        this.initialNavItemType = ((NavItemTypeParser) Injector.getInstance(6, 32797, this.injectorScope)).parse(super.A0B);
+        this.initialNavItemType = ((NavItemTypeParser) Injector.getInstance(6, 32797, this.injectorScope)).parse(getArguments());
         this.pageUpdateListener = new PageIdentityUpdateListener(this, this.sessionUuid);
         APAProviderShape fetcherProvider = this.notificationsFetcherProvider;
         NotificationsCountListener countListener = this.notificationsListener;
@@ -1211,7 +1211,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         // current tab.
         ViewPager pager = this.viewPager;
         if (pager != null) {
-            pager.A0W(null);
+            pager.setAdapter(null);
             this.viewPager = null;
         }
         this.pagerAdapter = null;
@@ -1239,7 +1239,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         // On hide, an open context menu is closed, and only a PageTabFragment tab is told it is
         // hidden.
         if (!visible) {
-            Activity activity = A28();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.closeContextMenu();
             }
@@ -1389,7 +1389,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                     Context context = getContext();
                     Preconditions.checkNotNull(context);
                     ActivityLauncher.launchInternalActivity(launchIntent, context);
-                    A28().finish();
+                    getActivity().finish();
                 }
                 PageLoadLogger logger = this.pageLoadLogger;
                 if (logger != null) {
@@ -1607,7 +1607,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                 // only re-renders the tabs.
                                 if (lithoView == null) {
                                     this.residentContainer = (CoordinatorLayout) ((ViewStub) Views.findView(this.rootView, 2131362207)).inflate();
-                                    Bundle arguments = super.A0B;
+                                    Bundle arguments = getArguments();
                                     // This writes into this fragment's own A0B bundle. For the
                                     // public tab the same bundle object is handed to the child, so
                                     // both see the flag.
@@ -1809,6 +1809,6 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 new Object[]{String.valueOf(newPageId), "page_switcher"});
         // The new page opens in a new activity and this one is finished.
         ActivityLauncher.launchInternalActivity(this.uriIntentMapper.getIntentForUri(context, uri), context);
-        A28().finish();
+        getActivity().finish();
     }
 }

@@ -72,10 +72,10 @@ public class AfterpartyFragment extends FilterFragment {
     }
 
     @Override
-    public final void A1c(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
 
         int tag = TraceLogger.start(1563408897);
-        super.A1c(bundle);
+        super.onCreate(bundle);
         // Every resolve in this class goes through injectionHolder, so it must be created before
         // any of them.
         ServiceLocator serviceLocator = ServiceLocator.get(getContext());
@@ -93,7 +93,7 @@ public class AfterpartyFragment extends FilterFragment {
 
         // The story arrives in the fragment arguments under "after_party_story". NullCheck stops a
         // missing entry before props.value is cast.
-        FeedProps props = ParcelReadHelper.readFeedProps(((Fragment) this).A0B, "after_party_story");
+        FeedProps props = ParcelReadHelper.readFeedProps(getArguments(), "after_party_story");
         NullCheck.check(props);
 
         this.story = (GraphQLStory) props.value;
@@ -106,26 +106,26 @@ public class AfterpartyFragment extends FilterFragment {
     }
 
     @Override
-    public final void A1h() {
+    public final void onDestroy() {
 
         int iTag = TraceLogger.start(-1482796252);
-        super.A1h();
+        super.onDestroy();
         ((StoryFetcher) ServiceLocator.resolve(1, 24732, this.injectionHolder)).cancel();
         TraceLogger.stop(665090742, iTag);
     }
 
     @Override
-    public final void A1i() {
+    public final void onStart() {
 
         int iTag = TraceLogger.start(-723284995);
-        super.A1i();
+        super.onStart();
         ((LifecycleDispatcher) ServiceLocator.resolve(2, 9027, this.injectionHolder)).register(new StartEvent());
         TraceLogger.stop(-688063945, iTag);
 
     }
 
     @Override
-    public final Dialog A1p(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
 
         // lithoView and contentController must exist before bindToView runs below.
         LithoView lithoView = new LithoView(getContext());
@@ -144,7 +144,7 @@ public class AfterpartyFragment extends FilterFragment {
     }
 
     @Override
-    public final void A1q() {
+    public final void dismiss() {
 
         // May run before A1p has created the dialog; in that case there is nothing to dismiss.
         if (null == this.artifactDialog) {

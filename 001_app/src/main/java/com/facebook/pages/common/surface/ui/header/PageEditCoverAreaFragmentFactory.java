@@ -1,6 +1,6 @@
 package com.facebook.pages.common.surface.ui.header;
 
-import app.core.IntentFragmentFactory;
+import app.core.FragmentFactory;
 import app.core.PageEditCoverAreaFragment;
 
 import android.content.Context;
@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Preconditions;
 
-public class PageEditCoverAreaFragmentFactory implements IntentFragmentFactory {
+public class PageEditCoverAreaFragmentFactory implements FragmentFactory {
     /**
      * Needs no setup, so attach does nothing.
      */
     @Override
-    public final void attach(Context context) {}
+    public final void prepare(Context context) {}
 
     @Override
     public final Fragment createFragment(Intent intent) {

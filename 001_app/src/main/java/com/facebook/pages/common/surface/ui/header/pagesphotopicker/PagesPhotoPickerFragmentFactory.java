@@ -1,6 +1,6 @@
 package com.facebook.pages.common.surface.ui.header.pagesphotopicker;
 
-import app.core.IntentFragmentFactory;
+import app.core.FragmentFactory;
 import app.core.PagesPhotoPickerFragment;
 
 import android.content.Context;
@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Preconditions;
 
-public class PagesPhotoPickerFragmentFactory implements IntentFragmentFactory {
+public class PagesPhotoPickerFragmentFactory implements FragmentFactory {
     /**
      * Needs no setup, so attach does nothing.
      */
     @Override
-    public final void attach(Context context) {}
+    public final void prepare(Context context) {}
 
     @Override
     public final Fragment createFragment(Intent intent) {

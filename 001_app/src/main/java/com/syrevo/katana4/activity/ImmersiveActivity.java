@@ -1,0 +1,53 @@
+package com.syrevo.katana4.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.FragmentFactory;
+
+import com.facebook.base.activity.FbFragmentActivity;
+
+/**
+ * The fragment host (the activity the {@code @FragmentChromeActivity} component name points at):
+ * shows the fragment that the factory registered for the intent's {@code target_fragment} id
+ * creates from the intent.
+ */
+public class ImmersiveActivity extends FbFragmentActivity {
+    public static final String EXTRA_TARGET_FRAGMENT = "target_fragment";
+
+    public int contentId;
+
+    @Override
+    public void onActivityCreate(Bundle savedInstanceState) {
+        super.onActivityCreate(savedInstanceState);
+        FrameLayout content = new FrameLayout(this);
+        this.contentId = View.generateViewId();
+        content.setId(this.contentId);
+        setContentView(content);
+        // After recreation the fragment manager restores the fragment itself.
+        if (savedInstanceState != null) {
+            return;
+        }
+        Intent intent = getIntent();
+        FragmentFactory factory = findFragmentFactory(intent.getIntExtra(EXTRA_TARGET_FRAGMENT, -1));
+        Fragment fragment = null;
+        if (factory != null) {
+            factory.prepare(this);
+            fragment = factory.createFragment(intent);
+        }
+        if (fragment == null) {
+            finish();
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().add(this.contentId, fragment).commitNow();
+    }
+
+    /** The factory registered for a target_fragment id; null when none is. */
+    public FragmentFactory findFragmentFactory(int targetFragment) {
+        return null;
+    }
+}
