@@ -55,11 +55,11 @@ public final class AdsManagerMenuItem implements PageMenuItemFactory {
         // A null intent is reported before the faceweb fallback is tried. If that also resolves to
         // null, a second report is sent and nothing is launched.
         if (adsManagerIntent == null) {
-            ((ErrorReporter2) ServiceLocator.getService(2, 8404, this.mScopedInjector)).report("admin_page_manage_ads", "Failed to resolve ads manager intent!");
+            ((ErrorReporter) ServiceLocator.getService(2, 8404, this.mScopedInjector)).report("admin_page_manage_ads", "Failed to resolve ads manager intent!");
             adsManagerIntent = ((IFeedIntentBuilder) ServiceLocator.getService(3, 9499, this.mScopedInjector)).getIntentForUri(this.mContext, "fb://faceweb/f?href=/ads/manager");
         }
         if (adsManagerIntent == null) {
-            ((ErrorReporter2) ServiceLocator.getService(2, 8404, this.mScopedInjector)).report("admin_page_manage_ads", "Failed to resolve ads manager URI!");
+            ((ErrorReporter) ServiceLocator.getService(2, 8404, this.mScopedInjector)).report("admin_page_manage_ads", "Failed to resolve ads manager URI!");
         } else {
             AppServices.get().getLauncher().launch(adsManagerIntent, this.mContext);
         }

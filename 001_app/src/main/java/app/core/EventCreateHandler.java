@@ -69,7 +69,7 @@ public final class EventCreateHandler implements ActionHandler {
         CommunityInfo communityInfo = helper.communityInfo;
         String communityId = helper.communityId;
 
-        QuickExperimentReader reader = (QuickExperimentReaderImpl) ServiceLocator.get(0, 8269, helper.injector);
+        QuickExperimentReader reader = (QuickExperimentReader) ServiceLocator.get(0, 8269, helper.injector);
 
         GQLCallInputCInputShapeRoot call = new GQLCallInputCInputShapeRoot(190);
         call.setInput(EventAnalyticsHelper.buildParams(params, mechanism), 9);

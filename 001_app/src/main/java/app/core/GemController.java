@@ -173,7 +173,7 @@ public final class GemController {
                                 answerState = AnswerState.NOT_ANSWERED;
                             }
                         }
-                        MobileConfig config;
+                        QuickExperimentReader config;
                         long configKey;
                         int defaultDuration;
                         // Display time in milliseconds comes from mobile config. It defaults to

@@ -45,7 +45,7 @@ public final class GemstoneInboxComponentFactory implements ComponentFactory2 {
          // When the experiment is enabled, the section is always treated as empty. Otherwise it is
          // empty only if an empty-state model exists, there are no match nodes, and the tab enum
          // holds a recognized value.
-         if (!((QuickExperimentClient)ServiceLocator.getService(3, 8269, this.activity.serviceProvider)).isEnabled(283862978660894L)) {
+         if (!((QuickExperimentReader)ServiceLocator.getService(3, 8269, this.activity.serviceProvider)).isEnabled(283862978660894L)) {
             l_isEmpty = false;
             ProfileVideoPropsBase props = args.props;
             if (props != null) {

@@ -124,7 +124,7 @@ public final class GemstoneInboxNewMatchesSection extends Component2 {
       MemberList l_queryResultHolder = this.queryResultHolder;
       ScopedProvider injector = this.injector;
       TtrcTraceHolder ttrcTraceHolder = (TtrcTraceHolder)ServiceLocator.getService(1, 33997, injector);
-      ExperimentSource quickExperimentClient = (QuickExperimentClient)ServiceLocator.getService(0, 8269, injector);
+      ExperimentSource quickExperimentClient = (QuickExperimentReader)ServiceLocator.getService(0, 8269, injector);
       AtomicReference cachedModel = this.modelCache.cachedModel;
       GraphQLResult result = l_queryResultHolder.result;
       if (result == null || ((GraphQLResultWrapper)result).model == null) {

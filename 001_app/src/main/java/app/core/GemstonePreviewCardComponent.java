@@ -67,7 +67,7 @@ public final class GemstonePreviewCardComponent extends Component {
         ScopedProvider scopedProvider = this.mScopedProvider;
         GemstoneImageEligibilityGate eligibilityGate = (GemstoneImageEligibilityGate) ServiceLocator.getInstance(3, 33860, scopedProvider);
         ImagePipeline imagePipeline = (ImagePipeline) ServiceLocator.getInstance(7, 9006, scopedProvider);
-        MobileConfig mobileConfig = (MobileConfigImpl) ServiceLocator.getInstance(11, 8269, scopedProvider);
+        MobileConfig mobileConfig = (QuickExperimentReader) ServiceLocator.getInstance(11, 8269, scopedProvider);
         Provider fetcherProvider = this.profilePhotoPreviewFetcherProvider;
         PreviewCardState state = this.previewCardState;
         AtomicBoolean startedPreviewPayloadImageProcessing = state.startedPreviewPayloadImageProcessing;
@@ -448,7 +448,7 @@ public final class GemstonePreviewCardComponent extends Component {
                 ContextProvider contextProvider = (ContextProvider) ServiceLocator.getInstance(2, 33988, scopedProvider);
                 CardRouter cardRouter = (CardRouter) ServiceLocator.getInstance(4, 33963, scopedProvider);
                 ScopeLoader scopeLoader = (ScopeLoader) ServiceLocator.getInstance(15, 33971, scopedProvider);
-                MobileConfigImpl mobileConfig = (MobileConfigImpl) ServiceLocator.getInstance(11, 8269, scopedProvider);
+                QuickExperimentReader mobileConfig = (QuickExperimentReader) ServiceLocator.getInstance(11, 8269, scopedProvider);
                 Executor executorService = (Executor) ServiceLocator.getInstance(16, 8240, scopedProvider);
                 FlagReader flagReader4 = (FlagReader) ServiceLocator.getInstance(0, 33973, scopedProvider);
                 String resolveFieldName = mModel.ANL(302);
@@ -499,7 +499,7 @@ public final class GemstonePreviewCardComponent extends Component {
                 final CardRouter cardRouter = (CardRouter) ServiceLocator.getInstance(4, 33963, scopedProvider);
                 final ScopeLoader scopeLoader = (ScopeLoader) ServiceLocator.getInstance(15, 33971, scopedProvider);
                 final GraphQLConsistency graphQLConsistency = (GraphQLConsistency) ServiceLocator.getInstance(6, 8753, scopedProvider);
-                final MobileConfigImpl mobileConfig = (MobileConfigImpl) ServiceLocator.getInstance(11, 8269, scopedProvider);
+                final QuickExperimentReader mobileConfig = (QuickExperimentReader) ServiceLocator.getInstance(11, 8269, scopedProvider);
                 final Executor executorService = (Executor) ServiceLocator.getInstance(16, 8240, scopedProvider);
                 final FlagReader flagReader = (FlagReader) ServiceLocator.getInstance(0, 33973, scopedProvider);
                 String resolveFieldName4 = mModel.ANL(302);

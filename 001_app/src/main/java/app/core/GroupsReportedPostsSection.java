@@ -344,7 +344,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                 ActionType2 actionType2 = actionEvent3.actionType;
                 String itemSectionKey = ((GroupsReportedPostsSection) sectionInstance).sectionKey;
                 String itemPostType = ((GroupsReportedPostsSection) sectionInstance).postType;
-                QuickExperimentReader quickExperimentReader = (ExperimentReaderImpl) ServiceLocator.getScoped(1, 8269, this.serviceLocator);
+                QuickExperimentReader quickExperimentReader = (QuickExperimentReader) ServiceLocator.getScoped(1, 8269, this.serviceLocator);
                 ChildSetBuilder builder2 = ChildSet.newBuilder();
                 // Decision for KEYWORD_ALERTED_POST: show one item unless the monitoring state is
                 // ALERT or NONE. In those two states the item still shows when the section data is

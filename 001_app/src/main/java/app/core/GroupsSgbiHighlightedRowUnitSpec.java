@@ -41,7 +41,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
   @Override
   public final LayoutComponent onCreateLayout(LayoutContext componentContext) {
     GSTModelShape1S0000000 gstModelShape1S00000002 = unit;
-    QuickExperimentReader quickExperimentReader2 = (QuickExperimentReaderImpl) Injector.getInstance(5, 8269, injectionScope);
+    QuickExperimentReader quickExperimentReader2 = (QuickExperimentReader) Injector.getInstance(5, 8269, injectionScope);
     // An invalid unit yields a null layout, so the row renders nothing rather than a partial card.
     if (!UnitValidator.isValid(gstModelShape1S00000002)) {
       return null;

@@ -68,10 +68,10 @@ public final class GroupsSubTabStore implements UserDataCleanable {
                 store.selectedSubTab.compareAndSet(null, GraphQLGroupsSubTab.ENGAGE_MAIN);
             }
             // A null experiment string is treated as empty, which falls through to the defaults.
-            if (((QuickExperimentClient) ServiceLocator.get(0, 8269, ((GroupsTabConfig) ServiceLocator.get(0, 16767, store.injector)).injector)).getString(845722012549284L) == null) {
+            if (((QuickExperimentReader) ServiceLocator.get(0, 8269, ((GroupsTabConfig) ServiceLocator.get(0, 16767, store.injector)).injector)).getString(845722012549284L) == null) {
                 defaultValue = "";
             } else {
-                defaultValue = ((QuickExperimentClient) ServiceLocator.get(0, 8269, ((GroupsTabConfig) ServiceLocator.get(0, 16767, store.injector)).injector)).getString(845722012549284L);
+                defaultValue = ((QuickExperimentReader) ServiceLocator.get(0, 8269, ((GroupsTabConfig) ServiceLocator.get(0, 16767, store.injector)).injector)).getString(845722012549284L);
             }
             // The first entry names the selected sub tab; any further entries list the sub tabs.
             List categories = StringUtil.split(defaultValue, listSeparator);
@@ -96,7 +96,7 @@ public final class GroupsSubTabStore implements UserDataCleanable {
                         store.cachedSubTabs.compareAndSet(null,
                                 store.selectedSubTab.get() == GraphQLGroupsSubTab.A04
                                         ? defaultSubTabs
-                                        : ((QuickExperimentClient) ServiceLocator.get(0, 8269, ((GroupsTabConfig) ServiceLocator.get(0, 16767, store.injector)).injector))
+                                        : ((QuickExperimentReader) ServiceLocator.get(0, 8269, ((GroupsTabConfig) ServiceLocator.get(0, 16767, store.injector)).injector))
                                         .getBoolean(282772061029865L) ? composerSubTabs : engageSubTabs);
                     } else {
                         ImmutableList.Builder categoriesList = new ImmutableList.Builder();

@@ -242,7 +242,7 @@ public final class MessengerCtaHandler {
                     if (messengerInfo == null || !messengerInfo.getBooleanField(629)) {
                         useClickToMessenger = false;
                     } else {
-                        ConfigReader reader;
+                        QuickExperimentReader reader;
                         long param;
                         // Which experiment gates click-to-messenger depends on whether the
                         // launcher can launch.

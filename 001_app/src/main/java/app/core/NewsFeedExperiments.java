@@ -21,7 +21,7 @@ public final class NewsFeedExperiments {
      * The long is narrowed to int, with 10 as the default. Values outside the int range wrap.
      */
     public final int getIntParam() {
-        return (int) ((QuickExperimentClient) ServiceLocator.get(
+        return (int) ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -36,7 +36,7 @@ public final class NewsFeedExperiments {
      * 1 is the default when no value is set.
      */
     public final int getIntParamWithDefault() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -48,7 +48,7 @@ public final class NewsFeedExperiments {
      * apart, so keep each accessor's mode when editing.
      */
     public final boolean isParam285044104171573Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -56,7 +56,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044095717318Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -64,7 +64,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044102729762Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -72,7 +72,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044102991910Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -80,7 +80,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044095127487Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -91,7 +91,7 @@ public final class NewsFeedExperiments {
      * This flag passes CacheMode.CACHED, unlike most of its neighbours.
      */
     public final boolean isParam285044096962519Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -102,7 +102,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044101877781Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -114,7 +114,7 @@ public final class NewsFeedExperiments {
      * gate is read only when the experiment is false.
      */
     public final boolean isParam285044096176076Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -129,7 +129,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044097552352Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -137,7 +137,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam289493681054210Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -145,7 +145,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam288918155239166Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -153,7 +153,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044094603193Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -161,7 +161,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044097880037Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -172,7 +172,7 @@ public final class NewsFeedExperiments {
      * Passes CacheMode.CACHED, like isParam285044096962519Enabled.
      */
     public final boolean isParam285044097290204Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -183,7 +183,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044100763652Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -191,7 +191,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam289493681775114Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -199,7 +199,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044102467614Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -207,7 +207,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044102271003Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -215,7 +215,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044102336540Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -223,7 +223,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044094668730Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -231,7 +231,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044102926373Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -239,7 +239,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044100042751Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -247,7 +247,7 @@ public final class NewsFeedExperiments {
     }
 
     public final boolean isParam285044103581742Enabled() {
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -263,7 +263,7 @@ public final class NewsFeedExperiments {
         if (obj == null || !GSTModelShape1S0000000.A6A(
             (GraphQLNode2) obj,
             29
-        ) || !(((QuickExperimentClient) ServiceLocator.get(
+        ) || !(((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -282,7 +282,7 @@ public final class NewsFeedExperiments {
         if (obj == null) {
             return false;
         }
-        if (GSTModelShape1S0000000.A6A((GraphQLNode2) obj, 29) && (((QuickExperimentClient) ServiceLocator.get(
+        if (GSTModelShape1S0000000.A6A((GraphQLNode2) obj, 29) && (((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext
@@ -301,13 +301,13 @@ public final class NewsFeedExperiments {
      */
     public final boolean getFlagIdForVisibility(boolean z) {
         if (z) {
-            return ((QuickExperimentClient) ServiceLocator.get(
+            return ((QuickExperimentReader) ServiceLocator.get(
                 1,
                 8269,
                 this.mInjectionContext
             )).getBoolean(288922450009855L);
         }
-        return ((QuickExperimentClient) ServiceLocator.get(
+        return ((QuickExperimentReader) ServiceLocator.get(
             1,
             8269,
             this.mInjectionContext

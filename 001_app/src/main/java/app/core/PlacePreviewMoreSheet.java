@@ -150,8 +150,8 @@ public final class PlacePreviewMoreSheet extends Component {
                     // the cast.
                     GSTModelShape1S0000000 place = ((PlacePreviewMoreSheet) dispatcher).placeModel;
                     InjectionContext injection = injectionContext;
-                    ErrorReporter2 errorReporter =
-                            (ErrorReporter2) Injector.getInstance(0, 8404, injection);
+                    ErrorReporter errorReporter =
+                            (ErrorReporter) Injector.getInstance(0, 8404, injection);
                     SuggestEditsLauncher suggestEditsLauncher =
                             (SuggestEditsLauncher) Injector.getInstance(3, 33445, injection);
                     GSTModelShape1S0000000 location =

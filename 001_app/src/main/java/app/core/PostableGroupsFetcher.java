@@ -33,13 +33,13 @@ public final class PostableGroupsFetcher implements GroupFetcher {
     public static GraphQLFuture buildGroupsQuery(PostableGroupsFetcher fetcher) {
         // When this flag is off, the second experiment is never checked, the page context is never
         // applied, and the default fetch policy is kept.
-        boolean useReliabilityFix = ((QuickExperimentClient) ServiceLocator.getInstance(2, 8269, fetcher.dependencies)).isEnabled(2306128912301691623L);
+        boolean useReliabilityFix = ((QuickExperimentReader) ServiceLocator.getInstance(2, 8269, fetcher.dependencies)).isEnabled(2306128912301691623L);
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(686);
         query.A05("group_post_reliability_fix_enabled", useReliabilityFix);
         query.A0I(ImmutableList.of("time_spent_prediction"), 7);
         query.A0D(ImageScaleProvider.getInstance().getScale(), 8);
         FeedRequest request = FeedRequest.create(query);
-        if (useReliabilityFix && ((QuickExperimentClient) ServiceLocator.getInstance(2, 8269, fetcher.dependencies)).isEnabled(285903088063208L)) {
+        if (useReliabilityFix && ((QuickExperimentReader) ServiceLocator.getInstance(2, 8269, fetcher.dependencies)).isEnabled(285903088063208L)) {
             String pageId = (String) fetcher.pageIdProvider.get();
             // In page mode the page id goes through Long.parseLong, so a null or non-numeric id
             // throws NumberFormatException here.

@@ -16,7 +16,7 @@ public final class SearchDisplayStyleResolver {
      * empty style list gives null.
      */
     public final DisplayStyleDelegate getDisplayStyleHandler(SearchResultsMutableContext context) {
-        QuickExperimentReader qe = (QuickExperimentReaderImpl) ServiceLocator.getService(0, 8269, lazyScope);
+        QuickExperimentReader qe = (QuickExperimentReader) ServiceLocator.getService(0, 8269, lazyScope);
 
         boolean hasMatched = FilterQueryMatcher.hasMatch(context.getFilterMap(), context.getPrimaryQueryValue(), context.getSecondaryQueryValue());
         boolean matched = true;

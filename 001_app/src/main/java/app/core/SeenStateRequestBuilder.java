@@ -77,7 +77,7 @@ public final class SeenStateRequestBuilder {
         if (str5 != null && ((GatekeeperStore) ScopeLookup.getInstance(1, 8266, ((ConfigProvider3) ScopeLookup.getInstance(3, 8716, this.scope)).scope)).getBoolean(875, false)) {
             query.tags.add(str5);
         }
-        ResultCallbacks.attach(query, (QuickExperimentClient) ScopeLookup.getInstance(6, 8269, this.scope));
+        ResultCallbacks.attach(query, (QuickExperimentReader) ScopeLookup.getInstance(6, 8269, this.scope));
         return query;
     }
 

@@ -250,7 +250,7 @@ public final class TitleAndSubtitleComponent extends Component {
                 if (GraphQLShortFormVideoOwnerType.KOTOTORO.equals(ownerType)) {
                   // When the config flag is on, the launch carries a copy of loggingData typed
                   // LASSO_PROFILE; otherwise it launches without logging data.
-                  if (((ConfigReader)
+                  if (((QuickExperimentReader)
                           ServiceLocator.resolve(0, 8269, launchConfig.scopedServices))
                       .getBoolean(286667593553243L, ConfigOptions.DEFAULT)) {
                     profileLauncher.launchProfileWithLogging(

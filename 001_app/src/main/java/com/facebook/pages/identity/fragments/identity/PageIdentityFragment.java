@@ -58,7 +58,7 @@ import app.core.ListViewHolder;
 import app.core.ListViewHolderProvider;
 import app.core.LoggingParamsProvider;
 import app.core.MapFactory;
-import app.core.MobileConfig;
+import app.core.QuickExperimentReader;
 import app.core.MobileConfigModule;
 import app.core.NavIcon;
 import app.core.NavItemTypeParser;
@@ -259,7 +259,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public InjectorScope injectorScope;
     public RenderContext renderContext;
     public LithoView tabsView;
-    public MobileConfig mobileConfig;
+    public QuickExperimentReader mobileConfig;
     public PageSurfaceHelper surfaceHelper;
     public PageInfoCache pageInfoCache;
     public AdminNuxTooltip adminNuxTooltip;

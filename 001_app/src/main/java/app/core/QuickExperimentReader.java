@@ -1,0 +1,59 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reads experiment and config params by id (binding 8269). No experiment server exists, so every
+ * read answers the default: the one the caller passes, or else the default the code implies for
+ * that param (false, 0, and for strings the stored default or null).
+ */
+public class QuickExperimentReader {
+    /** String params whose default payload the code spells out where it reads them. */
+    public static final Map<Long, String> STRING_DEFAULTS = new HashMap<>();
+
+    static {
+        // The main tab list config: NavConfigListener compares both reads with this payload.
+        STRING_DEFAULTS.put(846782871109883L, "{\"tabs\":[],\"tracking_id\":\"\"}");
+    }
+
+    public QuickExperimentReader() {
+    }
+
+    public boolean getBoolean(long param, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean getBoolean(long param) { return getBoolean(param, false); }
+    public boolean isEnabled(long param) { return getBoolean(param, false); }
+    public boolean isEnabled(long param, boolean defaultValue) { return getBoolean(param, defaultValue); }
+    public boolean getBooleanWithDefault(long param, boolean defaultValue) { return getBoolean(param, defaultValue); }
+    public boolean getBooleanWithMode(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBooleanWithSource(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean isEnabledWithDefault(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean Apn(long param) { return getBoolean(param, false); }
+
+    public long getLong(long param, long defaultValue) {
+        return defaultValue;
+    }
+
+    public long getLong(long param) { return getLong(param, 0L); }
+    public long getParam(long param) { return getLong(param, 0L); }
+    public long getLongWithSource(long param, ConfigSource source) { return getLong(param, 0L); }
+    public int getInt(long param, int defaultValue) { return (int) getLong(param, defaultValue); }
+    public int getIntValue(long param) { return getInt(param, 0); }
+
+    public double getDouble(long param, double defaultValue) {
+        return defaultValue;
+    }
+
+    public double getDouble(long param) { return getDouble(param, 0.0d); }
+
+    public String getString(long param, String defaultValue) {
+        return defaultValue;
+    }
+
+    public String getString(long param) { return getString(param, STRING_DEFAULTS.get(param)); }
+    public String getStringOrDefault(long param, String defaultValue) { return getString(param, defaultValue); }
+    public String readString(long param, ConfigSource source) { return getString(param); }
+}

@@ -1,0 +1,4 @@
+package com.facebook.auth.viewercontext;
+
+public class ViewerContext {
+}

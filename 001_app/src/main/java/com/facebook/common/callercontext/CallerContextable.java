@@ -1,0 +1,4 @@
+package com.facebook.common.callercontext;
+
+public interface CallerContextable {
+}

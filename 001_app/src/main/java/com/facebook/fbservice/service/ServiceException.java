@@ -1,0 +1,4 @@
+package com.facebook.fbservice.service;
+
+public class ServiceException {
+}

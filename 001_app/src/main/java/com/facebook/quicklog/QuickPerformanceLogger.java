@@ -1,0 +1,4 @@
+package com.facebook.quicklog;
+
+public class QuickPerformanceLogger {
+}

@@ -1,0 +1,4 @@
+package com.facebook.redex;
+
+public class PCreatorEmptyBase {
+}

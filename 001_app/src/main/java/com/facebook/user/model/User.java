@@ -1,0 +1,4 @@
+package com.facebook.user.model;
+
+public class User {
+}
