@@ -1,4 +1,73 @@
 package app.core;
 
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Writes named fields into an {@link AnalyticsEvent} and logs it. Writes on an unsampled (or
+ * missing) event are dropped.
+ */
 public class AnalyticsEventBuilder {
+    public final AnalyticsEvent event;
+
+    public AnalyticsEventBuilder(AnalyticsEvent event) {
+        this.event = event;
+    }
+
+    public boolean isSampled() {
+        return this.event != null && this.event.isSampled();
+    }
+
+    public boolean isEnabled() { return isSampled(); }
+    public boolean isLoggable() { return isSampled(); }
+    public boolean shouldLog() { return isSampled(); }
+    public boolean A0E() { return isSampled(); }
+
+    public AnalyticsEventBuilder put(String key, Object value) {
+        if (isSampled()) {
+            this.event.addParam(key, value);
+        }
+        return this;
+    }
+
+    public void putString(String key, String value) { put(key, value); }
+    public void putBoolean(String key, Boolean value) { put(key, value); }
+    public void putInteger(String key, Integer value) { put(key, value); }
+    public void putInt(String key, int value) { put(key, value); }
+    public void putLong(String key, Long value) { put(key, value); }
+    public void putDouble(String key, Double value) { put(key, value); }
+    public void putFloat(String key, Float value) { put(key, value); }
+    public void putEnum(String key, Enum<?> value) { put(key, value); }
+    public void putList(String key, List<?> value) { put(key, value); }
+    public void putMap(String key, Map<?, ?> value) { put(key, value); }
+
+    public AnalyticsEventBuilder addParam(String key, String value) { return put(key, value); }
+    public AnalyticsEventBuilder addString(String key, String value) { return put(key, value); }
+    public AnalyticsEventBuilder setField(String key, Object value) { return put(key, value); }
+    public AnalyticsEventBuilder setNamedString(String key, String value) { return put(key, value); }
+    public AnalyticsEventBuilder setNamedStringField(String key, String value) { return put(key, value); }
+    public AnalyticsEventBuilder setStringExtra(String key, String value) { return put(key, value); }
+    public AnalyticsEventBuilder setBoolean(String key, boolean value) { return put(key, value); }
+    public AnalyticsEventBuilder setBooleanNamed(String key, boolean value) { return put(key, value); }
+    public AnalyticsEventBuilder setNamedBooleanField(String key, boolean value) { return put(key, value); }
+    public AnalyticsEventBuilder setLong(String key, long value) { return put(key, value); }
+    public AnalyticsEventBuilder setNamedLong(String key, long value) { return put(key, value); }
+    public AnalyticsEventBuilder setNamedLongField(String key, long value) { return put(key, value); }
+    public AnalyticsEventBuilder setLongExtra(String key, long value) { return put(key, value); }
+    public AnalyticsEventBuilder setIntNamed(String key, int value) { return put(key, value); }
+    public AnalyticsEventBuilder setFloatNamed(String key, float value) { return put(key, value); }
+    public AnalyticsEventBuilder setListExtra(String key, List<?> value) { return put(key, value); }
+
+    public AnalyticsEventBuilder setTargetType(String targetType) { return put("target_type", targetType); }
+    public AnalyticsEventBuilder setTargetId(String targetId) { return put("target_id", targetId); }
+
+    /** Logs the event once its fields are set. */
+    public void log() {
+        if (isSampled()) {
+            this.event.log();
+        }
+    }
+
+    public void send() { log(); }
+    public void Bss() { log(); }
 }

@@ -1,4 +1,66 @@
 package app.core;
 
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's analytics logger (binding 8431): creates events and records each logged one, in
+ * order, in memory and in the log.
+ */
 public class AnalyticsLogger {
+    public static final String TAG = "AnalyticsLogger";
+    private static AnalyticsLogger instance;
+
+    public final List<AnalyticsEvent> loggedEvents = Collections.synchronizedList(new ArrayList<>());
+
+    public AnalyticsLogger() {
+    }
+
+    /** The process-wide logger, also the one the injector hands out. */
+    public static synchronized AnalyticsLogger getInstance() {
+        if (instance == null) {
+            instance = new AnalyticsLogger2();
+        }
+        return instance;
+    }
+
+    public static AnalyticsLogger getInstance(InjectorContext injector) {
+        return (AnalyticsLogger) ServiceLocator.get(8431, injector);
+    }
+
+    public static AnalyticsLogger get(InjectorContext injector) { return getInstance(injector); }
+
+    public AnalyticsEvent createEvent(String name) {
+        return new AnalyticsEvent(name, this);
+    }
+
+    public AnalyticsEvent newEvent(String name) { return createEvent(name); }
+    public AnalyticsEvent getEvent(String name) { return createEvent(name); }
+    public AnalyticsEvent newStructuredEventBuilder(String name) { return createEvent(name); }
+
+    /** An event that carries the caller's payload under "payload". */
+    public AnalyticsEvent createEventWithData(String name, Object payload) {
+        return createEvent(name).addParam("payload", payload);
+    }
+
+    public void logEvent(String name) {
+        createEvent(name).log();
+    }
+
+    public void logEvent(String name, Map<?, ?> params) {
+        AnalyticsEvent event = createEvent(name);
+        for (Map.Entry<?, ?> entry : params.entrySet()) {
+            event.addParam(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        event.log();
+    }
+
+    public void record(AnalyticsEvent event) {
+        this.loggedEvents.add(event);
+        Log.i(TAG, event.toString());
+    }
 }

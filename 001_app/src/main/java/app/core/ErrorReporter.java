@@ -1,4 +1,73 @@
 package app.core;
 
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Collects the app's error reports (binding 8404): each report is kept in memory, in order, and
+ * written to the log. A soft report is an error the app recovers from.
+ */
 public class ErrorReporter {
+
+    /** One report as it was made. */
+    public static final class Report {
+        public final String category;
+        public final String message;
+        public final Throwable throwable;
+        public final boolean soft;
+
+        public Report(String category, String message, Throwable throwable, boolean soft) {
+            this.category = category;
+            this.message = message;
+            this.throwable = throwable;
+            this.soft = soft;
+        }
+    }
+
+    public final List<Report> reports = Collections.synchronizedList(new ArrayList<>());
+
+    public ErrorReporter() {
+    }
+
+    public ErrorReporter(InjectorContext injector) {
+    }
+
+    public void record(String category, String message, Throwable throwable, boolean soft) {
+        this.reports.add(new Report(category, message, throwable, soft));
+        if (soft) {
+            Log.w(category, message, throwable);
+        } else {
+            Log.e(category, message, throwable);
+        }
+    }
+
+    public void softReport(String category, String message, Throwable throwable) {
+        record(category, message, throwable, true);
+    }
+
+    public void softReport(String category, String message) { softReport(category, message, null); }
+    public void softReport(String category, Throwable throwable) { softReport(category, String.valueOf(throwable), throwable); }
+
+    /** samplingFrequency: the caller reports one in that many occurrences; each call made is kept. */
+    public void softReport(String category, Throwable throwable, int samplingFrequency) { softReport(category, throwable); }
+
+    public void reportSoftError(String category, String message) { softReport(category, message); }
+    public void debugReport(String category, String message) { softReport(category, message); }
+
+    public void report(String category, String message) {
+        record(category, message, null, false);
+    }
+
+    public void reportError(String category, String message) { report(category, message); }
+    public void logError(String category, String message) { report(category, message); }
+
+    /** A report from a template action: the category is the action context. */
+    public void report(Object context, Throwable throwable) {
+        record(String.valueOf(context), String.valueOf(throwable), throwable, false);
+    }
+
+    public void reportError(Object context, Throwable throwable) { report(context, throwable); }
 }

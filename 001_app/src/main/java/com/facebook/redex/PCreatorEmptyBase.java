@@ -1,4 +1,11 @@
 package com.facebook.redex;
 
-public class PCreatorEmptyBase {
+/**
+ * Common base of the app's Parcelable.Creator classes; each subclass implements the creator
+ * itself.
+ */
+public abstract class PCreatorEmptyBase {
+
+    public PCreatorEmptyBase() {
+    }
 }

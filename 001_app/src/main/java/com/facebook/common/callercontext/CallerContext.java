@@ -1,4 +1,67 @@
 package com.facebook.common.callercontext;
 
+/**
+ * Who asked for a resource (an image, a query): the calling class and the analytics, module and
+ * feature tags the request is logged under.
+ */
 public class CallerContext {
+    /** The calling class name. */
+    public final String A01;
+    public final String analyticsTag;
+    public final String moduleAnalyticsTag;
+    public final String featureTag;
+
+    public CallerContext(String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
+        this.A01 = callingClassName;
+        this.analyticsTag = analyticsTag;
+        this.moduleAnalyticsTag = moduleAnalyticsTag;
+        this.featureTag = featureTag;
+    }
+
+    /** The caller is the named tag, with no further tags. */
+    public static CallerContext A0B(String tag) {
+        return new CallerContext(tag, null, null, null);
+    }
+
+    public static CallerContext fromTag(String tag) { return A0B(tag); }
+
+    public static CallerContext A05(Class<?> cls) {
+        return new CallerContext(cls.getName(), null, null, null);
+    }
+
+    public static CallerContext fromClass(Class<?> cls) { return A05(cls); }
+
+    /** The caller class logged under one tag, used as analytics and module tag. */
+    public static CallerContext A07(Class<?> cls, String tag) {
+        return new CallerContext(cls.getName(), tag, tag, null);
+    }
+
+    public static CallerContext A08(Class<?> cls, String tag) { return A07(cls, tag); }
+    public static CallerContext create(Class<?> cls, String tag) { return A07(cls, tag); }
+    public static CallerContext fromClass(Class<?> cls, String tag) { return A07(cls, tag); }
+
+    public static CallerContext A09(Class<?> cls, String analyticsTag, String moduleAnalyticsTag) {
+        return new CallerContext(cls.getName(), analyticsTag, moduleAnalyticsTag, null);
+    }
+
+    public static CallerContext A0H(String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
+        return new CallerContext(callingClassName, analyticsTag, moduleAnalyticsTag, featureTag);
+    }
+
+    public String A0K() {
+        return this.analyticsTag;
+    }
+
+    public String A0L() {
+        return this.featureTag;
+    }
+
+    public String A0M() {
+        return this.moduleAnalyticsTag;
+    }
+
+    @Override
+    public String toString() {
+        return "CallerContext{" + this.A01 + "," + this.analyticsTag + "," + this.moduleAnalyticsTag + "," + this.featureTag + "}";
+    }
 }

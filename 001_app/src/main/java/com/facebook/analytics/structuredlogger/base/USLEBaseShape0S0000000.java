@@ -4475,4 +4475,25 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public final void setStringFieldByKey171(String value) {
       this.putString(StringConstants4.$const$string(171), value);
    }
+
+   // The same setters under the names their callers use.
+   public static USLEBaseShape0S0000000 A02(app.core.AnalyticsLogger logger, int code) { return createEventFromCode((AnalyticsLogger2) logger, code); }
+   public static USLEBaseShape0S0000000 create(app.core.AnalyticsLogger logger, int code) { return createEventFromCode((AnalyticsLogger2) logger, code); }
+   public final USLEBaseShape0S0000000 A0Q(String value, int field) { return setStringField(value, field); }
+   public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
+   public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
+   public final USLEBaseShape0S0000000 setInt(Integer value, int field) { return setIntegerField(value, field); }
+   public final USLEBaseShape0S0000000 A0L(Long value, int field) { return setLongField(value, field); }
+   public final USLEBaseShape0S0000000 setLong(Long value, int field) { return setLongField(value, field); }
+   public final USLEBaseShape0S0000000 A0G(Boolean value, int field) { return setBooleanField(value, field); }
+   public final USLEBaseShape0S0000000 setBoolean(Boolean value, int field) { return setBooleanField(value, field); }
+   public final USLEBaseShape0S0000000 A0H(Double value, int field) { return setDoubleField(value, field); }
+   public final USLEBaseShape0S0000000 A0R(List value, int field) { return setListField(value, field); }
+   public final USLEBaseShape0S0000000 setStringList(List value, int field) { return setListField(value, field); }
+   public final USLEBaseShape0S0000000 A0S(Map value, int field) { return setMapField(value, field); }
+   public final USLEBaseShape0S0000000 A0B(String key, String value) { this.putString(key, value); return this; }
+   public final USLEBaseShape0S0000000 A06(String key, Boolean value) { this.putBoolean(key, value); return this; }
+   public final USLEBaseShape0S0000000 A09(String key, Integer value) { this.putInteger(key, value); return this; }
+   public final USLEBaseShape0S0000000 A0A(String key, Long value) { this.putLong(key, value); return this; }
+   public final USLEBaseShape0S0000000 A0C(String key, List value) { this.putList(key, value); return this; }
 }

@@ -366,7 +366,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public static Fragment createSurfaceFragment(PageIdentityFragment pageIdentityFragment, PageAdminSurfaceTab pageAdminSurfaceTab) {
         // This is this fragment's own A0B bundle. The two entries are written into it and the same
         // object is passed to the factory; when it is null the factory receives null.
-        Bundle bundle = ((Fragment) pageIdentityFragment).A0B;
+        Bundle bundle = ((Fragment) pageIdentityFragment).getArguments();
         int publicFlag = 1;
         if (bundle != null) {
             bundle.putBoolean(ArgumentKeys.get(50), true);
