@@ -1,4 +1,7 @@
 package app.core;
 
-public class Clock2 {
+/** A clock under the second name callers cast it to; {@link Clock} implements it. */
+public interface Clock2 {
+
+    long now();
 }
