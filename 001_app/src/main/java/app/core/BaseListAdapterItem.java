@@ -1,0 +1,84 @@
+package app.core;
+
+/**
+ * Same builder as BaseComponentBuilder under the name most builders use, returning itself from the
+ * setters its subclasses override.
+ */
+public abstract class BaseListAdapterItem extends BaseComponentBuilder {
+
+    public <T extends Component> T A1i() {
+        return build();
+    }
+
+    public Component getComponent() {
+        return built;
+    }
+
+    public void setComponent(Component component) {
+        this.built = component;
+    }
+
+    @Override
+    public BaseListAdapterItem attachClickHandler(EventHandler handler) {
+        super.attachClickHandler(handler);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setLoggingListener(EventHandler handler) {
+        super.setLoggingListener(handler);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setSecondaryLoggingListener(EventHandler handler) {
+        super.setSecondaryLoggingListener(handler);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setContentDescription(CharSequence description) {
+        super.setContentDescription(description);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setHandler(ComponentAction handler) {
+        super.setHandler(handler);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setFlag(boolean flag) {
+        super.setFlag(flag);
+        return this;
+    }
+
+    @Override
+    public BaseListAdapterItem setTitle(CharSequence title) {
+        super.setTitle(title);
+        return this;
+    }
+
+    /** A second click handler (the long-click one). */
+    public BaseListAdapterItem A02(EventHandler handler) {
+        prop("longClickHandler", handler);
+        return this;
+    }
+
+    public BaseListAdapterItem A1e(EventHandler clickHandler) {
+        clickHandler(clickHandler);
+        return this;
+    }
+
+    public BaseListAdapterItem A1g(CharSequence description) {
+        contentDescription(description);
+        return this;
+    }
+}
