@@ -1,4 +1,37 @@
 package app.core;
 
-public class ActionKind {
+/** Kinds of actions, states and steps that the app's screens and loggers switch on. */
+public enum ActionKind {
+    DEFAULT,
+    STANDARD,
+    TYPE_DEFAULT,
+    INITIAL,
+    IDLE,
+    LOADING,
+    REFRESHING,
+    SHOW_INITIAL_LOADING,
+    QUEUED,
+    REQUESTED,
+    EMPTY,
+    ERROR,
+    START,
+    ENTER,
+    EXIT,
+    END,
+    CLICK,
+    VIEW,
+    IMPRESSION,
+    CARD_IMPRESSION,
+    SEARCH,
+    TRENDING,
+    INTENT_RESULT,
+    LOCATION_ON,
+    TOGGLE_SHARING,
+    DISPATCH_FRIENDS,
+    PUBLISH_CACHED,
+    PUBLISH_UPDATED,
+    ZERO,
+    ONE,
+    TWO,
+    THREE
 }

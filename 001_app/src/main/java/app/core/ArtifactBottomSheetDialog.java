@@ -1,4 +1,50 @@
 package app.core;
 
-public class ArtifactBottomSheetDialog {
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
+
+/**
+ * A dialog shown as a sheet along the bottom edge of the screen, as wide as the screen. Its state
+ * listener is told the expanded state (3) each time the sheet is shown.
+ */
+public class ArtifactBottomSheetDialog extends Dialog {
+    public static final int THEME = android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar;
+    public static final int STATE_EXPANDED = 3;
+
+    public ValueChangeListener sheetStateListener;
+    public float peekRatio;
+    public boolean draggable = true;
+    public boolean collapsible;
+
+    public ArtifactBottomSheetDialog(Context context) {
+        super(context, THEME);
+    }
+
+    public void setPeekRatio(float peekRatio) {
+        this.peekRatio = peekRatio;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    public void setCollapsible(boolean collapsible) {
+        this.collapsible = collapsible;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Window window = getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        if (this.sheetStateListener != null) {
+            this.sheetStateListener.onStateChanged(STATE_EXPANDED);
+        }
+    }
 }

@@ -98,7 +98,7 @@ public final class FeedAdapter extends AdapterBase {
 
     // Switches on the holder's type from onCreateViewHolder, not on the item, so the item is
     // checked again before any cast.
-    switch (holder.itemViewType) {
+    switch (holder.getItemViewType()) {
       case 0: {
         final ControlsHolder controls = (ControlsHolder) holder;
         // Any non-zero mode selects PRIMARY_TYPE.
