@@ -1,4 +1,18 @@
 package app.core;
 
-public class ExperimentLoader {
+/** Static lookups of the experiment reader (binding 8269) from an injector. */
+public final class ExperimentLoader {
+
+    private ExperimentLoader() {
+    }
+
+    public static QuickExperimentReader A01(InjectorContext injector) {
+        return (QuickExperimentReader) ServiceLocator.get(8269, injector);
+    }
+
+    public static QuickExperimentReader load(InjectorContext injector) { return A01(injector); }
+    public static QuickExperimentReader get(InjectorContext injector) { return A01(injector); }
+    public static QuickExperimentReader getInstance(InjectorContext injector) { return A01(injector); }
+    public static QuickExperimentReader create(InjectorContext injector) { return A01(injector); }
+    public static QuickExperimentReader getReader(InjectorContext injector) { return A01(injector); }
 }
