@@ -1,7 +1,7 @@
 package app.core;
 
 public class _072 {
-    public static Object A03(InjectorContext injectorContext) {
+    public static SystemClock2 A03(InjectorContext injectorContext) {
         return null;
     }
 }

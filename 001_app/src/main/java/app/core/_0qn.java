@@ -1,7 +1,9 @@
 package app.core;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 public class _0qn {
-    public static Object A01(InjectorContext injectorContext) {
+    public static QuickPerformanceLogger A01(InjectorContext injectorContext) {
         return null;
     }
 }
