@@ -3,6 +3,6 @@ package app.core;
 import android.content.pm.PackageManager;
 
 public class ALv {
-    public ALv(PackageManager packageManager, NxU nxU, Object obj) {
+    public ALv(PackageManager packageManager, Object obj, Object obj2) {
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 public class BGO {
     public static final Object A06 = new Object();
 
-    public BGO(InjectorContext injectorContext, NxU nxU) {
+    public BGO(InjectorContext injectorContext, Object obj) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class BQc {
-    public BQc(InjectorContext injectorContext, NxU nxU) {
+    public BQc(InjectorContext injectorContext, Object obj) {
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 import android.app.ActivityManager;
 
 public class BwE {
-    public BwE(ActivityManager activityManager, NxU nxU) {
+    public BwE(ActivityManager activityManager, Object obj) {
     }
 }

@@ -2179,7 +2179,7 @@ public final class ComponentFactory {
         return new IBA(preferences, surfaceMetaBuilder, followStateListener, nullMarker);
       }
       case 386: {
-        _0Vn logger = LoggerFactory.A00(injectorContext);
+        ErrorReporter logger = LoggerFactory.A00(injectorContext);
         SuggestEditsLauncher pageLogger = SuggestEditsLauncher.A00(injectorContext);
         SurfaceEventLogger surfaceEventLogger = SurfaceEventLogger.A01(injectorContext);
         return new IBE(logger, pageLogger, surfaceEventLogger);
@@ -2207,7 +2207,7 @@ public final class ComponentFactory {
       }
       case 390: {
         ComposerPostPublisher dependency = new ComposerPostPublisher(injectorContext);
-        _0Vn logger = LoggerFactory.A00(injectorContext);
+        ErrorReporter logger = LoggerFactory.A00(injectorContext);
         return new IBI(dependency, logger);
       }
       case 391: {
@@ -3790,7 +3790,7 @@ public final class ComponentFactory {
       case 674: {
         ConfigProvider3 configProvider = ConfigProvider3.A00(injectorContext);
         GDK gdk = new GDK(injectorContext);
-        _0Vn logger = LoggerFactory.A00(injectorContext);
+        ErrorReporter logger = LoggerFactory.A00(injectorContext);
         _3Cd dependency = new _3Cd(injectorContext);
         // Autoboxing true yields Boolean.TRUE, so every Izc gets the same flag object.
         Boolean flag = true;
@@ -5584,7 +5584,7 @@ public final class ComponentFactory {
         // shares the one id 969 returns.
         RequestFactory requestFactory = new RequestFactory(cacheProvider);
         _0nD executor = ExecutorFactory.A0E(injectorContext);
-        NxU reader = QuickExperimentReader.A01(injectorContext);
+        QuickExperimentReader reader = QuickExperimentReader.A01(injectorContext);
         return new AnimationFetchController(requestFactory, executor, reader);
       }
       // Scoped singleton in TrendingGifFetcher.A02, built from the holder's injector.

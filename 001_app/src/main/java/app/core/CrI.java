@@ -1,6 +1,6 @@
 package app.core;
 
 public class CrI {
-    public CrI(InjectorContext injectorContext, NxU nxU) {
+    public CrI(InjectorContext injectorContext, Object obj) {
     }
 }

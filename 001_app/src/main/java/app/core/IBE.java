@@ -1,6 +1,6 @@
 package app.core;
 
 public class IBE {
-    public IBE(_0Vn obj, Object obj2, Object obj3) {
+    public IBE(Object obj, Object obj2, Object obj3) {
     }
 }

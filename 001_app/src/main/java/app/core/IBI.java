@@ -1,6 +1,6 @@
 package app.core;
 
 public class IBI {
-    public IBI(Object obj, _0Vn obj2) {
+    public IBI(Object obj, Object obj2) {
     }
 }

@@ -634,7 +634,7 @@ public final class ServiceProvider {
             case 72: {
                 A0v dependency = A0v.A00(context);
                 // Both dependencies are resolved before A03 is built, in this order.
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new A03(context, dependency, experiments);
             }
             case 73: {
@@ -662,7 +662,7 @@ public final class ServiceProvider {
             }
             case 76: {
                 A0v dependency = A0v.A00(context);
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new A0m(context, dependency, experiments);
             }
             case 77:
@@ -2257,7 +2257,7 @@ public final class ServiceProvider {
                 return new ALu(context);
             case 329: {
                 PackageManager packageManager = KeyguardHelper.A06(context);
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 ErrorReporter errorReporter = LoggerFactory.A00(context);
                 return new ALv(packageManager, experiments, errorReporter);
             }
@@ -4308,7 +4308,7 @@ public final class ServiceProvider {
             case 1018: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = BGO.A06;
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new BGO(context, experiments);
             }
             case 1019:
@@ -4569,7 +4569,7 @@ public final class ServiceProvider {
             case 1126:
                 return BQR.A00(context);
             case 1127: {
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new BQc(context, experiments);
             }
             case 1128:
@@ -4626,7 +4626,7 @@ public final class ServiceProvider {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = W3CServiceConfigurationJob.A02;
                 Context appContext = ContextHelper.A00(context);
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new W3CServiceConfigurationJob(appContext, experiments);
             }
             case 1150:
@@ -5022,7 +5022,7 @@ public final class ServiceProvider {
                 return new CloakingSampler();
             case 1313: {
                 ActivityManager activityManager = KeyguardHelper.A01(context);
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new BwE(activityManager, experiments);
             }
             case 1314:
@@ -5936,7 +5936,7 @@ public final class ServiceProvider {
             case 1682:
                 return DefconTigonDelayerRequestInterceptor.$ul_$xXXcom_facebook_tigon_defcontigondelayer_DefconTigonDelayerRequestInterceptor$xXXFACTORY_METHOD(context);
             case 1683: {
-                NxU experiments = ExperimentLoader.A01(context);
+                QuickExperimentReader experiments = ExperimentLoader.A01(context);
                 return new CrI(context, experiments);
             }
             case 1684:

@@ -1,11 +1,10 @@
 package com.facebook.payments.w3cpayment;
 
 import android.content.Context;
-import app.core.NxU;
 
 public class W3CServiceConfigurationJob {
     public static final Object A02 = new Object();
 
-    public W3CServiceConfigurationJob(Context context, NxU nxU) {
+    public W3CServiceConfigurationJob(Context context, Object obj) {
     }
 }
