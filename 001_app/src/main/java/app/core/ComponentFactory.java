@@ -4816,17 +4816,17 @@ public final class ComponentFactory {
       case 783: {
         StoryViewerLogger2 instance;
         synchronized (StoryViewerLogger2.class) {
-          ScopeHolder2 holder = StoryViewerLogger2.A03 = ScopeHolder2.A00(StoryViewerLogger2.A03);
+          ScopeHolder2 holder = StoryViewerLogger2.sMediaLogger = ScopeHolder2.A00(StoryViewerLogger2.sMediaLogger);
           ScopeHolder2 current;
           try {
             if (holder.A03(injectorContext)) {
-              InjectorContext scopedInjector = (InjectorContext) StoryViewerLogger2.A03.A01();
-              StoryViewerLogger2.A03.value = new StoryViewerLogger2(scopedInjector);
+              InjectorContext scopedInjector = (InjectorContext) StoryViewerLogger2.sMediaLogger.A01();
+              StoryViewerLogger2.sMediaLogger.value = new StoryViewerLogger2(scopedInjector);
             }
-            current = StoryViewerLogger2.A03;
+            current = StoryViewerLogger2.sMediaLogger;
             instance = (StoryViewerLogger2) current.value;
           } catch (Throwable e) {
-            StoryViewerLogger2.A03.A02();
+            StoryViewerLogger2.sMediaLogger.A02();
             throw e;
           }
           current.A02();
@@ -5578,7 +5578,7 @@ public final class ComponentFactory {
         return new Jgv(injectorContext);
       case 967: {
         // static field read kept so the class is initialised before construction
-        Object classInit = AnimationFetchController.A05;
+        Object classInit = AnimationFetchController.categoryTypes;
         CacheProvider cacheProvider = CacheProvider.A00(injectorContext);
         // Builds a private RequestFactory, the same way id 969 does, so this controller never
         // shares the one id 969 returns.
@@ -5591,17 +5591,17 @@ public final class ComponentFactory {
       case 968: {
         TrendingGifFetcher instance;
         synchronized (TrendingGifFetcher.class) {
-          ScopeHolder holder = TrendingGifFetcher.A02 = ScopeHolder.A00(TrendingGifFetcher.A02);
+          ScopeHolder holder = TrendingGifFetcher.cachedInstance = ScopeHolder.A00(TrendingGifFetcher.cachedInstance);
           ScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
-              InjectorContext scopedInjector = (InjectorContext) TrendingGifFetcher.A02.A01();
-              TrendingGifFetcher.A02.value = new TrendingGifFetcher(scopedInjector);
+              InjectorContext scopedInjector = (InjectorContext) TrendingGifFetcher.cachedInstance.A01();
+              TrendingGifFetcher.cachedInstance.value = new TrendingGifFetcher(scopedInjector);
             }
-            current = TrendingGifFetcher.A02;
+            current = TrendingGifFetcher.cachedInstance;
             instance = (TrendingGifFetcher) current.value;
           } catch (Throwable e) {
-            TrendingGifFetcher.A02.A02();
+            TrendingGifFetcher.cachedInstance.A02();
             throw e;
           }
           current.A02();

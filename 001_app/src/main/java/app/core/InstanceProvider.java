@@ -4309,7 +4309,7 @@ public final class InstanceProvider {
 			case 1287:
 				return new GroupsRecentActivityTextWithEntitiesHelper(injector);
 			case 1288:
-				return GroupQuestionnaireSubmitter.A00(injector);
+				return GroupQuestionnaireSubmitter.getInstance(injector);
 			case 1289:
 				return new _8Kf(injector);
 			case 1290:

@@ -5694,17 +5694,17 @@ public final class ServiceDispatcher {
                 SearchQueryBuilder instance;
                 // Scoped SearchQueryBuilder through _0s2.
                 synchronized (SearchQueryBuilder.class) {
-                    ScopeHolder scope = SearchQueryBuilder.A07 = ScopeHolder.A00(SearchQueryBuilder.A07);
+                    ScopeHolder scope = SearchQueryBuilder.sInstance = ScopeHolder.A00(SearchQueryBuilder.sInstance);
                     ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
-                            InjectorContext scopedInjector = (InjectorContext) SearchQueryBuilder.A07.A01();
-                            SearchQueryBuilder.A07.value = new SearchQueryBuilder(scopedInjector);
+                            InjectorContext scopedInjector = (InjectorContext) SearchQueryBuilder.sInstance.A01();
+                            SearchQueryBuilder.sInstance.value = new SearchQueryBuilder(scopedInjector);
                         }
-                        current = SearchQueryBuilder.A07;
+                        current = SearchQueryBuilder.sInstance;
                         instance = (SearchQueryBuilder) current.value;
                     } catch (Throwable e) {
-                        SearchQueryBuilder.A07.A02();
+                        SearchQueryBuilder.sInstance.A02();
                         throw e;
                     }
                     current.A02();
