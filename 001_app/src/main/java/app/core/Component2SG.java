@@ -3,6 +3,6 @@ package app.core;
 public class Component2SG {
     public static final Object instance = new Object();
 
-    public Component2SG(InjectorContext injectorContext, Component9Uh component9Uh) {
+    public Component2SG(InjectorContext injectorContext, _9Uh obj) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class Component2Sp {
-    public Component2Sp(InjectorContext injectorContext, Component9Uh component9Uh) {
+    public Component2Sp(InjectorContext injectorContext, _9Uh obj) {
     }
 }

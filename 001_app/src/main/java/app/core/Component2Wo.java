@@ -3,6 +3,6 @@ package app.core;
 public class Component2Wo {
     public static final Object instance = new Object();
 
-    public Component2Wo(InjectorContext injectorContext, Component0nJ component0nJ) {
+    public Component2Wo(InjectorContext injectorContext, _0nJ obj) {
     }
 }

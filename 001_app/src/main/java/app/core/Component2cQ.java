@@ -5,6 +5,6 @@ import android.content.Context;
 public class Component2cQ {
     public static ScopeHolder instance;
 
-    public Component2cQ(LoggingEvent loggingEvent, Component1yH component1yH, Context context) {
+    public Component2cQ(LoggingEvent loggingEvent, _1yH obj, Context context) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class Component2ko {
-    public Component2ko(Component48E component48E) {
+    public Component2ko(_48E obj) {
     }
 }

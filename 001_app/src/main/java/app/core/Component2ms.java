@@ -1,6 +1,6 @@
 package app.core;
 
 public class Component2ms {
-    public Component2ms(Component11I component11I, Component1VX component1VX, Component31o component31o) {
+    public Component2ms(_11I obj, _1VX obj2, _31o obj3) {
     }
 }

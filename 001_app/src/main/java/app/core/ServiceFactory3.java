@@ -259,7 +259,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 22: return Component2KK.build(context);
+            case 22: return _2KK.build(context);
             case 23: return Component2KL.build2(context);
             case 24: {
                 if (Component2KM.instance == null) {
@@ -327,7 +327,7 @@ public final class ServiceFactory3 {
             case 32: return Component2L3.build(context);
             case 33:
             // Ids 33 and 34 resolve to the same builder.
-            case 34: return Component2L6.build(context);
+            case 34: return _2L6.build(context);
             case 35: return Component2LD.build(context);
             case 36: {
                 synchronized (Component2LV.class) {
@@ -445,7 +445,7 @@ public final class ServiceFactory3 {
                                 InjectorContext appCtx = context.getApplicationInjector();
                                 Locales locales = Locales.get(appCtx);
                                 Provider provider = Component29J.build2(appCtx);
-                                Component0qW builder = Component0yL.build(appCtx);
+                                Component0qW builder = _0yL.build(appCtx);
                                 Component2Mv.instance = new Component2Mv(locales, provider, builder);
                             } finally {
                                 guard.release();
@@ -857,7 +857,7 @@ public final class ServiceFactory3 {
                         }
                     }
 
-                    Component1VX config = (Component1VX) ServiceLocator.getComponent(9094, component.injector);
+                    _1VX config = (_1VX) ServiceLocator.getComponent(9094, component.injector);
                     // The value is negated: friend requests are pinned when the config's
                     // isEnabled() is false.
                     boolean requestInboxEnabled = !config.getConfig().isEnabled();
@@ -949,7 +949,7 @@ public final class ServiceFactory3 {
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                Component1O3 component1o3 = Component1O2.build1(appContext);
+                                Component1O3 component1o3 = _1O2.build1(appContext);
                                 MemoryManager memoryManager = MemoryManager.build(appContext);
                                 Component2PF.instance = new Component2PF(component1o3, memoryManager);
                             } finally {
@@ -1284,7 +1284,7 @@ public final class ServiceFactory3 {
             case 129: return new Component2Rv(context);
             case 130: {
                 Object lock = Component2SG.instance;
-                Component9Uh component = Component9Uh.build(context);
+                _9Uh component = _9Uh.build(context);
                 return new Component2SG(context, component);
             }
             case 131: return new Component2SX(context);
@@ -1293,7 +1293,7 @@ public final class ServiceFactory3 {
             case 134: return new Component2Sh(context);
             case 135: return new Component2So(context);
             case 136: {
-                Component9Uh component = Component9Uh.build(context);
+                _9Uh component = _9Uh.build(context);
                 return new Component2Sp(context, component);
             }
             case 137: return new Component2Ss(context);
@@ -1353,8 +1353,8 @@ public final class ServiceFactory3 {
             case 149: return new Component2UR(context);
             case 150: {
                 Object lock = Component2UU.instance;
-                Component6p component6p = Component1wq.build1(context);
-                LocationManagerWrapper locationManagerWrapper = Component1wq.build2(context);
+                Component6p component6p = _1wq.build1(context);
+                LocationManagerWrapper locationManagerWrapper = _1wq.build2(context);
                 Context ctx = ContextHelper.getAppContext(context);
                 // A new Component2UU is created per call. Location dependencies are resolved from
                 // the requesting context, and the Android context comes from getAppContext.
@@ -1440,7 +1440,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 156: return new Component2Uq(context);
+            case 156: return new _2Uq(context);
             case 157: {
                 if (GetOxygenPartnerIdInit.instance == null) {
                     synchronized (GetOxygenPartnerIdInit.class) {
@@ -1587,7 +1587,7 @@ public final class ServiceFactory3 {
             }
             case 172: {
                 Object lock = Component2Wo.instance;
-                Component0nJ component = Component0nJ.build(context);
+                _0nJ component = _0nJ.build(context);
                 return new Component2Wo(context, component);
             }
             case 173: return Component2X1.build(context);
@@ -1951,7 +1951,7 @@ public final class ServiceFactory3 {
                             InjectorContext appContext = (InjectorContext) Component2cQ.instance.get();
                             ScopeHolder target = Component2cQ.instance;
                             LoggingEvent loggingEvent = AnalyticsEvent2Factory.build(appContext);
-                            Component1yH component1yH = Component1yH.build2(appContext);
+                            _1yH component1yH = _1yH.build2(appContext);
                             Context ctx = ContextHelper.getAppContext(appContext);
                             target.value = new Component2cQ(loggingEvent, component1yH, ctx);
                         }
@@ -2040,7 +2040,7 @@ public final class ServiceFactory3 {
                         if (h.needsInit(context)) {
                             InjectorContext appContext = (InjectorContext) Component2d9.instance.get();
                             ScopeHolder target = Component2d9.instance;
-                            APAProviderShape1S0000000_I1 provider = Component2bN.build(appContext);
+                            APAProviderShape1S0000000_I1 provider = _2bN.build(appContext);
                             target.value = new Component2d9(appContext, provider);
                         }
                         h2 = Component2d9.instance;
@@ -2295,9 +2295,9 @@ public final class ServiceFactory3 {
                 }
                 return Component2fR.instance;
             }
-            // This returns what submit yields, not the Component0nJ itself, and it submits again
+            // This returns what submit yields, not the _0nJ itself, and it submits again
             // on every lookup.
-            case 272: return Component0nJ.build(context).submit(Component0nK.URGENT, "content_prefetch");
+            case 272: return _0nJ.build(context).submit(_0nK.URGENT, "content_prefetch");
             case 273: return new Component2fc();
             case 274: {
                 synchronized (Component2fe.class) {
@@ -2608,7 +2608,7 @@ public final class ServiceFactory3 {
                 return new Component2ki(packageManager);
             }
             case 323: {
-                Component48E component = Component48E.build(context);
+                _48E component = _48E.build(context);
                 return new Component2ko(component);
             }
             case 324: return new Component2kp(context);
@@ -2888,17 +2888,17 @@ public final class ServiceFactory3 {
             }
             case 352: return new Component2mg(context);
             case 353: {
-                Component0nJ component = Component0nJ.build(context);
+                _0nJ component = _0nJ.build(context);
                 QuickExperimentReader experiment = ExperimentLoader.load(context);
                 // Priority is URGENT when the experiment is on and FOREGROUND otherwise. The
                 // submit result is what this id returns.
-                Component0nK priority = experiment.isEnabled(288892385238774L) ? Component0nK.URGENT : Component0nK.FOREGROUND;
+                _0nK priority = experiment.isEnabled(288892385238774L) ? _0nK.URGENT : _0nK.FOREGROUND;
                 return component.submit(priority, ExtraObjectsMethodsForWeb.$const$string(1709));
             }
             case 354: {
-                Component11I component = Component11H.build3(context);
-                Component1VX config = Component1VX.build(context);
-                Component31o component31o = new Component31o(context);
+                _11I component = _11H.build3(context);
+                _1VX config = _1VX.build(context);
+                _31o component31o = new _31o(context);
                 return new Component2ms(component, config, component31o);
             }
             case 355: {
@@ -3257,7 +3257,7 @@ public final class ServiceFactory3 {
                             try {
                                 InjectorContext appCtx = context.getApplicationInjector();
                                 Context ctx = ContextHelper.getContext(appCtx);
-                                Component0nt sessionFactory = Component0nr.build(appCtx);
+                                _0nt sessionFactory = _0nr.build(appCtx);
                                 Component2lh crashReporter = Component2PR.build(appCtx);
                                 Component2rn component2rn = new Component2rn(appCtx);
                                 Component2rm component2rm = new Component2rm(component2rn);
@@ -3387,8 +3387,8 @@ public final class ServiceFactory3 {
             }
             case 413: {
                 Object lock = BrowserLiteIntentHandler.profilingGate;
-                NullMarker glManager = Component0mf.build2(context);
-                Component0vb mrImagePerfTracker = Component0va.build(context);
+                NullMarker glManager = _0mf.build2(context);
+                _0vb mrImagePerfTracker = _0va.build(context);
                 // A fresh Component2tG is created here rather than taken from id 414, which also
                 // returns a new one on each call.
                 Component2tG browserLiteFeatureUtils = new Component2tG(context);
@@ -3405,7 +3405,7 @@ public final class ServiceFactory3 {
                 ProviderLookup lookup1 = ProviderLookup.get(9155, context);
                 ProviderFactory registry = ProviderFactory.get(8884, context);
                 _0oS contexts = new _0oS<>(context, _0oT.ids3q);
-                Component0y8 win8Detector = Component0y8.build(context);
+                _0y8 win8Detector = _0y8.build(context);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 ErrorReporter errorReporter = LoggerFactory.getErrorReporter(context);
                 // All seven dependencies are resolved from the requesting context on every call.
@@ -3471,7 +3471,7 @@ public final class ServiceFactory3 {
             case 431: return new Component2uJ(context);
             case 432: {
                 APAProviderShape1S0000000_I1 provider = new APAProviderShape1S0000000_I1(context, 28);
-                ViewerContextProvider viewerContextProvider = Component0pf.build(context);
+                ViewerContextProvider viewerContextProvider = _0pf.build(context);
                 return new Component2uO(provider, viewerContextProvider);
             }
             case 433: return Component2uS.build(context);
@@ -3501,8 +3501,8 @@ public final class ServiceFactory3 {
                 }
             }
             case 439: return Component2vM.build1(context);
-            case 440: return Component2vO.build(context);
-            case 441: return Component2vP.build(context);
+            case 440: return _2vO.build(context);
+            case 441: return _2vP.build(context);
             case 442: return Component2vQ.build1(context);
             case 443: {
                 if (Component2vT.instance == null) {
@@ -3583,7 +3583,7 @@ public final class ServiceFactory3 {
             case 456: return NotificationStoryHelper.build3(context);
             case 457: return Component2vq.build(context);
             case 458: return new VideoFlagChecker(context);
-            case 459: return Component2vu.build(context);
+            case 459: return _2vu.build(context);
             case 460: return new Component2vw(context);
             case 461: return BackgroundLocationReportingSettingsManager.build(context);
             case 462: return new ExperimentStore(context);
@@ -3601,7 +3601,7 @@ public final class ServiceFactory3 {
                 // Every other dependency here is built on each call; only Component2wK comes from
                 // its scope holder.
                 Component2wJ component = new Component2wJ(context);
-                Component0nD executor = ExecutorFactory.getExecutor(context);
+                _0nD executor = ExecutorFactory.getExecutor(context);
                 Component8uU component8uU = Component8uU.build(context);
                 SharedPreferencesProvider sharedPreferencesProvider = SharedPreferencesProvider.get(context);
                 Component2wK component2wK;
@@ -4429,8 +4429,8 @@ public final class ServiceFactory3 {
                 }
                 return Component31l.instance;
             }
-            case 559: return Component31n.build1(context);
-            case 560: return new Component31o(context);
+            case 559: return _31n.build1(context);
+            case 560: return new _31o(context);
             case 561: return Component31p.build(context);
             case 562: {
                 if (Component31u.instance == null) {
@@ -4560,7 +4560,7 @@ public final class ServiceFactory3 {
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                Component07U clock = Component07T.build8(appContext);
+                                Component07U clock = _07T.build8(appContext);
                                 FbNetworkManager networkManager = FbNetworkManager.build1(appContext);
                                 Component2kt connectivityListener = Component2kt.build(appContext);
                                 AppNetSessionProvider.instance = new Component2qq(clock, networkManager, connectivityListener);
@@ -4648,7 +4648,7 @@ public final class ServiceFactory3 {
                             Component34a component34a = Component34a.build(appContext);
                             BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
-                            Component34e component34e = new Component34e();
+                            _34e component34e = new _34e();
                             Component14B component14B = Component14B.build(appContext);
                             Component34f component34f = Component34f.build(appContext);
                             Component2Kd component2Kd = new Component2Kd(appContext);
@@ -4660,11 +4660,11 @@ public final class ServiceFactory3 {
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
                             PollExperiment component2zx = new PollExperiment(appContext);
-                            Component3z0 component3z0 = Component3z0.build(appContext);
+                            _3z0 component3z0 = _3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            Component8wU integrityFUDeferrableAction = new Component8wU(appContext);
+                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
                             target.value = new Component34Y(component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter, componentEyo,
                                     component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4694,7 +4694,7 @@ public final class ServiceFactory3 {
                             Component34a component34a = Component34a.build(appContext);
                             BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
-                            Component34e component34e = new Component34e();
+                            _34e component34e = new _34e();
                             Component14B component14B = Component14B.build(appContext);
                             Component34f component34f = Component34f.build(appContext);
                             Component2Kd component2Kd = new Component2Kd(appContext);
@@ -4706,11 +4706,11 @@ public final class ServiceFactory3 {
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
                             PollExperiment component2zx = new PollExperiment(appContext);
-                            Component3z0 component3z0 = Component3z0.build(appContext);
+                            _3z0 component3z0 = _3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            Component8wU integrityFUDeferrableAction = new Component8wU(appContext);
+                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
                             target.value = new Component34Z(component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter, componentEyo,
                                     component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4726,7 +4726,7 @@ public final class ServiceFactory3 {
             }
             case 592: return Component34a.build(context);
             case 593: return new Component34d(context);
-            case 594: return new Component34e();
+            case 594: return new _34e();
             case 595: return Component34f.build(context);
             case 596: return new Component34g(context);
             case 597: {
@@ -4745,7 +4745,7 @@ public final class ServiceFactory3 {
                             Component34a component34a = Component34a.build(appContext);
                             BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
-                            Component34e component34e = new Component34e();
+                            _34e component34e = new _34e();
                             Component14B component14B = Component14B.build(appContext);
                             Component34f component34f = Component34f.build(appContext);
                             Component2Kd component2Kd = new Component2Kd(appContext);
@@ -4757,11 +4757,11 @@ public final class ServiceFactory3 {
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
                             PollExperiment component2zx = new PollExperiment(appContext);
-                            Component3z0 component3z0 = Component3z0.build(appContext);
+                            _3z0 component3z0 = _3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            Component8wU integrityFUDeferrableAction = new Component8wU(appContext);
+                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
                             target.value = new Component34k(appContext, component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter,
                                     componentEyo, component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4869,7 +4869,7 @@ public final class ServiceFactory3 {
             case 622: {
                 // This manager comes from TelephonyInfo.build, the same factory id 620 returns.
                 Component36V manager = TelephonyInfo.build(context);
-                Provider provider = Component1wq.build13(context);
+                Provider provider = _1wq.build13(context);
                 ProviderFactory a = ProviderFactory.get(16608, context);
                 ProviderFactory b = ProviderFactory.get(16997, context);
                 Component36G videoSettings = Component2bm.build1(context);
@@ -4906,7 +4906,7 @@ public final class ServiceFactory3 {
             case 633: {
                 Context ctx = ContextHelper.getContext(context);
                 Component1Ur executor = Component1P3.build(context);
-                Component0nD executor2 = ExecutorFactory.getExecutor2(context);
+                _0nD executor2 = ExecutorFactory.getExecutor2(context);
                 Component1Ry executor3 = Component1Nl.build8(context);
                 Component1O7 component = Component1Nl.build5(context);
                 ComponentB6v mqttClientFactory = ComponentB6v.build(context);
@@ -4954,14 +4954,14 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 637: return Component37Z.build1(context);
+            case 637: return _37Z.build1(context);
             case 638: {
                 if (Component37b.instance == null) {
                     synchronized (Component37b.class) {
                         SingletonGuard guard = SingletonGuard.acquire(Component37b.instance, context);
                         if (guard != null) {
                             try {
-                                Component1O3 component1o3 = Component1O2.build1(context.getApplicationInjector());
+                                Component1O3 component1o3 = _1O2.build1(context.getApplicationInjector());
                                 Component37b.instance = new Component37b(component1o3);
                             } finally {
                                 guard.release();

@@ -4,4 +4,8 @@ public class _0mf {
     public static _0mf A01(InjectorContext injectorContext) {
         return new _0mf();
     }
+
+    public static Object build2(InjectorContext injectorContext) {
+        return null;
+    }
 }

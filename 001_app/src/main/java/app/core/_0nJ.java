@@ -5,7 +5,15 @@ public class _0nJ {
         return new _0nJ();
     }
 
-    public _0om A04(Object obj, String string) {
+    public static _0nJ build(InjectorContext injectorContext) {
+        return new _0nJ();
+    }
+
+    public _0om A04(_0nK obj, String string) {
+        return null;
+    }
+
+    public Object submit(_0nK obj, String string) {
         return null;
     }
 }

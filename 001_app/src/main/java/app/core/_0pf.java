@@ -4,4 +4,8 @@ public class _0pf {
     public static _0pw A00(InjectorContext injectorContext) {
         return null;
     }
+
+    public static Object build(InjectorContext injectorContext) {
+        return null;
+    }
 }

@@ -4,4 +4,12 @@ public class _1VX {
     public static _1VX A00(InjectorContext injectorContext) {
         return new _1VX();
     }
+
+    public static _1VX build(InjectorContext injectorContext) {
+        return new _1VX();
+    }
+
+    public Object getConfig() {
+        return null;
+    }
 }

@@ -8,4 +8,16 @@ public class _1wq {
     public static Provider A0D(InjectorContext injectorContext) {
         return null;
     }
+
+    public static Component6p build1(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Provider build13(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Object build2(InjectorContext injectorContext) {
+        return null;
+    }
 }

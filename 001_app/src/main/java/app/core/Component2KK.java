@@ -1,7 +1,0 @@
-package app.core;
-
-public class Component2KK {
-    public static Component2KK build(InjectorContext injectorContext) {
-        return new Component2KK();
-    }
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-public class Component31o {
-    public Component31o(InjectorContext injectorContext) {
-    }
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-public class Component34e {
-    public Component34e() {
-    }
-}

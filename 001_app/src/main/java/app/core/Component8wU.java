@@ -1,6 +1,0 @@
-package app.core;
-
-public class Component8wU {
-    public Component8wU(InjectorContext injectorContext) {
-    }
-}
