@@ -150,8 +150,8 @@ public final class PlacePreviewMoreSheet extends Component {
                     // the cast.
                     GSTModelShape1S0000000 place = ((PlacePreviewMoreSheet) dispatcher).placeModel;
                     ScopedProvider injection = injectionContext;
-                    ErrorReporter2 errorReporter =
-                            (ErrorReporter2) ServiceLocator.getInstance(0, 8404, injection);
+                    ErrorReporter errorReporter =
+                            (ErrorReporter) ServiceLocator.getInstance(0, 8404, injection);
                     SuggestEditsLauncher suggestEditsLauncher =
                             (SuggestEditsLauncher) ServiceLocator.getInstance(3, 33445, injection);
                     GSTModelShape1S0000000 location =

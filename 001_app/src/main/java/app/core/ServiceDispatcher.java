@@ -132,6 +132,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.webrtc.legacy.voiceengine.WebRtcAudioRecordMultiplexer;
+import app.core.NotificationsQueryRunner;
 
 /**
  * Maps a numeric binding id to an object. Each case does one of three things: builds a fresh
@@ -778,7 +779,7 @@ public final class ServiceDispatcher {
                 break;
             }
             case 52:
-                // NzU singleton. Its capability constants are also read by the id 51 check.
+                // NzU singleton. JsonDecoder capability constants are also read by the id 51 check.
                 if (NzU.A05 == null) {
                     synchronized (NzU.class) {
                         SingletonGuard ctxup = SingletonGuard.A00(NzU.A05,
@@ -1602,7 +1603,7 @@ public final class ServiceDispatcher {
                 obj = O7T.A02;
                 break;
             case 122:
-                obj = new O7U(injector);
+                obj = new QplEventRecorder(injector);
                 break;
             case 123:
                 // FleetBeaconStartupTrigger kept as one application-wide instance.
@@ -1687,7 +1688,7 @@ public final class ServiceDispatcher {
                 break;
             }
             case 134:
-                // O9M singleton. Its constructor takes no arguments.
+                // O9M singleton. JsonDecoder constructor takes no arguments.
                 if (O9M.A01 == null) {
                     synchronized (O9M.class) {
                         SingletonGuard ctxup = SingletonGuard.A00(O9M.A01,
@@ -2554,14 +2555,14 @@ public final class ServiceDispatcher {
                 obj = new OIo(injector);
                 break;
             case 191:
-                // OIr singleton built once.
-                if (OIr.A08 == null) {
-                    synchronized (OIr.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OIr.A08,
+                // FeedEventLogger singleton built once.
+                if (FeedEventLogger.A08 == null) {
+                    synchronized (FeedEventLogger.class) {
+                        SingletonGuard ctxup = SingletonGuard.A00(FeedEventLogger.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OIr.A08 = new OIr(injector
+                                FeedEventLogger.A08 = new FeedEventLogger(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -2569,7 +2570,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OIr.A08;
+                obj = FeedEventLogger.A08;
                 break;
 
             case 192:
@@ -2903,14 +2904,14 @@ public final class ServiceDispatcher {
                 obj = new OT9(injector);
                 break;
             case 242:
-                // OUI singleton following the shared guard rules.
-                if (OUI.A02 == null) {
-                    synchronized (OUI.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUI.A02,
+                // SyncPrefs singleton following the shared guard rules.
+                if (SyncPrefs.A02 == null) {
+                    synchronized (SyncPrefs.class) {
+                        SingletonGuard ctxup = SingletonGuard.A00(SyncPrefs.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OUI.A02 = new OUI(injector
+                                SyncPrefs.A02 = new SyncPrefs(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -2918,7 +2919,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OUI.A02;
+                obj = SyncPrefs.A02;
                 break;
             case 243:
                 obj = new OUa(injector);
@@ -3050,7 +3051,7 @@ public final class ServiceDispatcher {
                 break;
             }
             case 250:
-                obj = new WifiConfigManager(injector);
+                obj = new WifiProfileManager(injector);
                 break;
             case 251:
                 // PermaNetManager kept as one application-wide instance.
@@ -3240,7 +3241,7 @@ public final class ServiceDispatcher {
                             LiveFeedClientQEStore store = LiveFeedClientQEStore.$ul_$xXXcom_facebook_livefeed_LiveFeedClientQEStore$xXXFACTORY_METHOD(scopedInjector);
                             NativeFBAuthedTigonServiceHolder tigonHolder = NativeFBAuthedTigonServiceHolder.A00(scopedInjector);
                             AndroidLifecycleHandler lifecycleHandler;
-                            // Nested scope protocol. Its own A02 runs once on every path before
+                            // Nested scope protocol. JsonDecoder own A02 runs once on every path before
                             // the outer construction goes on.
                             synchronized (AndroidLifecycleHandler.class) {
                                 ScopeHolder2 handlerScope = AndroidLifecycleHandler.A02 = ScopeHolder2.A00(AndroidLifecycleHandler.A02);
@@ -5302,7 +5303,7 @@ public final class ServiceDispatcher {
                 break;
             case 445:
 
-                obj = Q2u.A00(injector);
+                obj = AppJobRunner.A00(injector);
 
                 break;
             case 446:
@@ -5496,7 +5497,7 @@ public final class ServiceDispatcher {
                 break;
             case 459:
 
-                obj = new Q4J(injector);
+                obj = new AppJobsModule(injector);
 
                 break;
             case 460:
@@ -5693,17 +5694,17 @@ public final class ServiceDispatcher {
                 SearchQueryBuilder instance;
                 // Scoped SearchQueryBuilder through _0s2.
                 synchronized (SearchQueryBuilder.class) {
-                    ScopeHolder scope = SearchQueryBuilder.A07 = ScopeHolder.A00(SearchQueryBuilder.A07);
+                    ScopeHolder scope = SearchQueryBuilder.sInstance = ScopeHolder.A00(SearchQueryBuilder.sInstance);
                     ScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
-                            InjectorContext scopedInjector = (InjectorContext) SearchQueryBuilder.A07.A01();
-                            SearchQueryBuilder.A07.value = new SearchQueryBuilder(scopedInjector);
+                            InjectorContext scopedInjector = (InjectorContext) SearchQueryBuilder.sInstance.A01();
+                            SearchQueryBuilder.sInstance.value = new SearchQueryBuilder(scopedInjector);
                         }
-                        current = SearchQueryBuilder.A07;
+                        current = SearchQueryBuilder.sInstance;
                         instance = (SearchQueryBuilder) current.value;
                     } catch (Throwable e) {
-                        SearchQueryBuilder.A07.A02();
+                        SearchQueryBuilder.sInstance.A02();
                         throw e;
                     }
                     current.A02();
@@ -7514,13 +7515,13 @@ public final class ServiceDispatcher {
             }
             case 649:
                 // SurfaceConfig kept as one application-wide instance.
-                if (SurfaceConfig.A01 == null) {
+                if (SurfaceConfig.instance == null) {
                     synchronized (SurfaceConfig.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.A01,
+                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                SurfaceConfig.A01 = new SurfaceConfig(injector
+                                SurfaceConfig.instance = new SurfaceConfig(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.A01();
@@ -7528,7 +7529,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = SurfaceConfig.A01;
+                obj = SurfaceConfig.instance;
                 break;
             case 650: {
                 // Built per call around Koe.A00 and three providers. ShareStyle uses the same
@@ -7934,7 +7935,7 @@ public final class ServiceDispatcher {
                 obj = new PreloadTiefenrauschJob(injector);
                 break;
             case 720:
-                obj = new RDE(injector);
+                obj = new ExperimentConfigHolder(injector);
                 break;
             case 721:
                 obj = new RDR(injector);
@@ -8111,7 +8112,7 @@ public final class ServiceDispatcher {
                 obj = new ANRCachedReportsSender();
                 break;
             case 779:
-                obj = new RBe(injector);
+                obj = new NotificationsQueryRunner(injector);
                 break;
             case 780:
                 obj = new RBJ(injector);
