@@ -61,6 +61,7 @@ public final class ScopeHolder {
     public boolean isNewScopeData(InjectorContext injector) { return needsInit(injector); }
     public boolean isInScope(InjectorContext injector) { return needsInit(injector); }
     public boolean A03(InjectorContext injector) { return needsInit(injector); }
+    public boolean needsCreation(InjectorContext injector) { return needsInit(injector); }
 
     public Object getInjector() { return get(); }
     public Object getScopeInjector() { return get(); }
