@@ -23,7 +23,6 @@ import com.facebook.navigation.tabbar.state.TabTag;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +176,7 @@ public final class ServerTabsController {
             }
             // Callers never get null. A null tabsMap is not cached, though, so both sources are
             // parsed again on the next call.
-            result = this.tabsMap == null ? RegularImmutableMap.EMPTY : this.tabsMap;
+            result = this.tabsMap == null ? ImmutableMap.of() : this.tabsMap;
         }
         return result;
     }

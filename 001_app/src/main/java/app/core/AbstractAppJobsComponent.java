@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the app-jobs component.
+ */
+public abstract class AbstractAppJobsComponent {
+}
