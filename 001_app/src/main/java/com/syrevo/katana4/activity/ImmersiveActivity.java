@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import app.core.FragmentFactory;
+import app.core.FragmentFactoryRegistry;
+import app.core.ServiceLocator;
 
 import com.facebook.base.activity.FbFragmentActivity;
 
@@ -48,6 +50,6 @@ public class ImmersiveActivity extends FbFragmentActivity {
 
     /** The factory registered for a target_fragment id; null when none is. */
     public FragmentFactory findFragmentFactory(int targetFragment) {
-        return null;
+        return ((FragmentFactoryRegistry) ServiceLocator.get(this).getInstance(8898)).getFactory(targetFragment);
     }
 }

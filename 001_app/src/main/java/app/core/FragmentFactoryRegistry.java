@@ -1,0 +1,95 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The fragment factories of the app by target_fragment id (binding 8898). A factory is built the
+ * first time its id is asked for and then kept; its host prepares it. An
+ * id with no factory, or whose factory class is not part of this build, gives null.
+ *
+ * Ids the present code names: 356 (apply template, ApplyClickListener), 386 and 562 (the Watch
+ * watchlist and topic feed, whose URI helpers ComponentHelperFactory lists under these ids). The
+ * other factories have no id in the present code; they take free ids from 800 on.
+ */
+public class FragmentFactoryRegistry {
+    public final InjectorContext injector;
+    final Map<Integer, FragmentFactory> factories = new HashMap<>();
+
+    public FragmentFactoryRegistry(InjectorContext injector) {
+        this.injector = injector;
+    }
+
+    /**
+     * The class of the factory registered under an id, or null.
+     */
+    public static String getFactoryClassName(int fragmentId) {
+        switch (fragmentId) {
+            case 356:
+                return "com.facebook.pages.common.editpage.ApplyTemplateConfirmFragmentFactory";
+            case 386:
+                return "com.facebook.video.watch.fragment.WatchWatchlistFragmentFactory";
+            case 562:
+                return "com.facebook.video.watch.fragment.WatchTopicFeedFragmentFactory";
+            case 800:
+                return "com.facebook.video.watch.fragment.WatchSeeAllFragmentFactory";
+            case 801:
+                return "com.facebook.video.watch.fragment.WatchShowsToFollowFragmentFactory";
+            case 802:
+                return "com.facebook.fbreact.jobsearch.ReactFragmentWithJobSearchKeywordQueryFactory";
+            case 803:
+                return "com.facebook.groups.rewarding.GroupsActiveMemberSummaryFragmentFactory";
+            case 804:
+                return "com.facebook.pages.common.editpage.AllTemplatesFragmentFactory";
+            case 805:
+                return "com.facebook.pages.common.editpage.PageEditAddTabFragmentFactory";
+            case 806:
+                return "com.facebook.pages.common.editpage.PageDeepEditFragmentFactory";
+            case 807:
+                return "com.facebook.pages.common.editpage.PageEditButtonsFragmentFactory";
+            case 808:
+                return "com.facebook.pages.common.editpage.PageEditTabsFragmentFactory";
+            case 809:
+                return "com.facebook.pages.common.editpage.PageEditTabOrderFragmentFactory";
+            case 810:
+                return "com.facebook.pages.common.editpage.PageEditCoverFragmentFactory";
+            case 811:
+                return "com.facebook.pages.common.surface.ui.header.PageEditCoverAreaFragmentFactory";
+            case 812:
+                return "com.facebook.pages.common.surface.ui.header.pagesphotopicker.PagesPhotoPickerFragmentFactory";
+            case 813:
+                return "com.facebook.feed.awesomizer.ui.AwesomizerFragmentFactory";
+            case 814:
+                return "com.facebook.feed.awesomizer.ui.UnfollowFragmentFactory";
+            case 816:
+                return "com.facebook.feed.awesomizer.ui.RefollowFragmentFactory";
+            case 817:
+                return "com.facebook.feed.awesomizer.ui.SnoozeFragmentFactory";
+            case 818:
+                return "com.facebook.feed.awesomizer.ui.SeefirstFragmentFactory";
+            default:
+                return null;
+        }
+    }
+
+    public synchronized FragmentFactory getFactory(int fragmentId) {
+        FragmentFactory factory = this.factories.get(fragmentId);
+        if (factory != null) {
+            return factory;
+        }
+        String className = getFactoryClassName(fragmentId);
+        if (className == null) {
+            return null;
+        }
+        try {
+            factory = (FragmentFactory) Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            // The factory's file is not in this build yet.
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build " + className, e);
+        }
+        this.factories.put(fragmentId, factory);
+        return factory;
+    }
+}

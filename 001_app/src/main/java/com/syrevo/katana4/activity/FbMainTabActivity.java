@@ -1,0 +1,52 @@
+package com.syrevo.katana4.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.core.IntentFactory;
+import app.core.ServiceLocator;
+
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.navigation.tabbar.state.TabTag;
+import com.google.common.collect.ImmutableList;
+import com.syrevo.katana4.tablist.ServerTabsController;
+
+/**
+ * The main tab activity, the launcher: a tab bar with one button per tab of the server's tab list
+ * (ServerTabsController). Picking a tab opens the screen of the tab's uri.
+ */
+public class FbMainTabActivity extends FbFragmentActivity {
+    public LinearLayout tabBar;
+    public ImmutableList<TabTag> tabs;
+
+    @Override
+    public void onActivityCreate(Bundle savedInstanceState) {
+        super.onActivityCreate(savedInstanceState);
+        ServiceLocator injector = ServiceLocator.get(this);
+        this.tabs = ((ServerTabsController) ServiceLocator.get(9049, injector)).getAvailableTabTags2();
+        this.tabBar = new LinearLayout(this);
+        this.tabBar.setOrientation(LinearLayout.HORIZONTAL);
+        for (TabTag tag : this.tabs) {
+            Button tabButton = new Button(this);
+            tabButton.setText(tag.title != null ? tag.title : tag.getKey());
+            tabButton.setOnClickListener(view -> openTab(tag));
+            this.tabBar.addView(tabButton);
+        }
+        setContentView(this.tabBar);
+    }
+
+    /**
+     * Opens the tab's screen; a tab whose uri maps to no screen opens nothing.
+     */
+    public final void openTab(TabTag tag) {
+        Intent intent = ((IntentFactory) ServiceLocator.get(9482, ServiceLocator.get(this))).getIntentForUri(this, tag.uri);
+        if (intent == null) {
+            Log.w("FbMainTabActivity", "No screen for tab " + tag);
+            return;
+        }
+        startActivity(intent);
+    }
+}
