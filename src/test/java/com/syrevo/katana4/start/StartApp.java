@@ -1,0 +1,145 @@
+package com.syrevo.katana4.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.core.ServiceLocator;
+import app.server.GraphQLServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The start command (see the README): starts the app under Robolectric and prints what the screen
+ * shows. Run only on demand (its name does not end in Test), with these properties:
+ * start.data (a file of server answers for the server stand-in), start.uri (a deep link, opened
+ * through the deep-link handler), start.fragment (a target_fragment id, opened in the fragment
+ * host) and start.extras (extras of that intent: name=value or name:i|l|b=value, comma-separated).
+ * With neither uri nor fragment it opens the launcher activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    /** How many activities one start may pass through (a deep link opens its screen, and so on). */
+    static final int MAX_HOPS = 5;
+
+    @Test
+    public void start() throws Exception {
+        String data = System.getProperty("start.data");
+        if (data != null && !data.isEmpty()) {
+            GraphQLServer.get().load(new File(data));
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = startIntent(context, System.getProperty("start.uri"), System.getProperty("start.fragment"), System.getProperty("start.extras"));
+        System.out.println(describe(open(intent)));
+    }
+
+    /**
+     * The intent a start opens: the deep link's VIEW intent, the fragment host's intent with
+     * target_fragment and extras, or the launcher's MAIN intent.
+     */
+    public static Intent startIntent(Context context, String uri, String fragmentId, String extras) {
+        Intent intent;
+        if (uri != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(context.getPackageName());
+        } else if (fragmentId != null) {
+            intent = new Intent().setComponent((ComponentName) ServiceLocator.get(8855, ServiceLocator.get(context)));
+            intent.putExtra("target_fragment", Integer.parseInt(fragmentId));
+        } else {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        }
+        if (extras != null && !extras.isEmpty()) {
+            for (String extra : extras.split(",")) {
+                String[] nameAndValue = extra.split("=", 2);
+                String[] nameAndType = nameAndValue[0].split(":", 2);
+                String type = nameAndType.length > 1 ? nameAndType[1] : "s";
+                String value = nameAndValue.length > 1 ? nameAndValue[1] : "";
+                switch (type) {
+                    case "i": intent.putExtra(nameAndType[0], Integer.parseInt(value)); break;
+                    case "l": intent.putExtra(nameAndType[0], Long.parseLong(value)); break;
+                    case "b": intent.putExtra(nameAndType[0], Boolean.parseBoolean(value)); break;
+                    default: intent.putExtra(nameAndType[0], value); break;
+                }
+            }
+        }
+        return intent;
+    }
+
+    /**
+     * Starts the activity the intent resolves to, then each activity it starts in turn; returns
+     * the last one, or null when the intent resolves to no activity in this build.
+     */
+    public static Activity open(Intent intent) {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = null;
+        for (int hop = 0; intent != null && hop < MAX_HOPS; hop++) {
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                List<ResolveInfo> matches = context.getPackageManager().queryIntentActivities(intent, 0);
+                if (matches.isEmpty()) {
+                    System.out.println("No activity for " + intent);
+                    return activity;
+                }
+                component = new ComponentName(matches.get(0).activityInfo.packageName, matches.get(0).activityInfo.name);
+                intent = new Intent(intent).setComponent(component);
+            }
+            Class<? extends Activity> activityClass;
+            try {
+                activityClass = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println(component.getClassName() + " is not in this build");
+                return null;
+            }
+            activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("Opened " + component.getClassName() + (activity.isFinishing() ? " (finished)" : ""));
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return activity;
+    }
+
+    /** The kind and text of each visible view of the activity's screen, one per line, indented by depth. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        if (activity == null || activity.isFinishing()) {
+            return out.append("No screen").toString();
+        }
+        describe(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+        return out.toString();
+    }
+
+    static void describe(View view, int depth, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}
