@@ -14,11 +14,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.core.BaseComponent;
 import app.core.Column;
 import app.core.Component;
 import app.core.ComponentContext;
 import app.core.ComponentTreeBuilder;
 import app.core.EventHandler;
+import app.core.LithoComponent;
 import app.core.LithoComponentContext;
 import app.core.Row;
 import app.core.TextComponentBuilder;
@@ -93,7 +95,12 @@ public class ComponentTree {
             LinearLayout layout = new LinearLayout(androidContext);
             layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             layout.setGravity(gravityOf(component, horizontal));
-            for (Component child : horizontal ? ((Row) component).children : ((Column) component).children) {
+            java.util.List<Component> children = new java.util.ArrayList<>(
+                horizontal ? ((Row) component).children : ((Column) component).children);
+            if (!horizontal && ((Column) component).reverse) {
+                java.util.Collections.reverse(children);
+            }
+            for (Component child : children) {
                 View childView = createView(child);
                 if (childView != null) {
                     layout.addView(childView, layoutParamsOf(child));
@@ -114,13 +121,35 @@ public class ComponentTree {
             if (text.ellipsize != null) {
                 textView.setEllipsize(text.ellipsize);
             }
+            if (text.layoutProps.get("shadowRadius") instanceof Float) {
+                textView.setShadowLayer((Float) text.layoutProps.get("shadowRadius"), (Float) text.layoutProps.get("shadowDx"),
+                    (Float) text.layoutProps.get("shadowDy"), textView.getCurrentTextColor());
+            }
             view = textView;
         } else {
-            Component layout = component.resolveLayout(contextFor(component));
-            view = layout == null ? new View(androidContext) : createView(layout);
+            LithoComponentContext c = contextFor(component);
+            Component layout = component.resolveLayout(c);
+            view = layout == null ? mountedView(component, c) : createView(layout);
         }
         applyCommonProps(view, component.layoutProps);
         return view;
+    }
+
+    /** The view a component without a layout mounts itself (createView), bound; else a plain View. */
+    private View mountedView(Component component, LithoComponentContext c) {
+        Object content = component instanceof BaseComponent ? ((BaseComponent) component).createView(androidContext) : null;
+        if (!(content instanceof View)) {
+            View view = new View(androidContext);
+            if (content instanceof Drawable) {
+                view.setBackground((Drawable) content);
+            }
+            return view;
+        }
+        ((BaseComponent) component).onBind(c, content);
+        if (component instanceof LithoComponent) {
+            ((LithoComponent) component).bindView(c, content);
+        }
+        return (View) content;
     }
 
     private static int gravityOf(Component container, boolean horizontal) {
