@@ -3,7 +3,7 @@ package com.syrevo.katana4.app;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
-import app.core.AppInjector;
+import app.core.ApplicationInjector;
 import app.core.Modules;
 
 /**
@@ -12,12 +12,12 @@ import app.core.Modules;
  * AppJobsScheduler compiles.)
  */
 public class FacebookApplication extends Application {
-    public AppInjector injector;
+    public ApplicationInjector injector;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        this.injector = new AppInjector(this, Modules.tables());
+        this.injector = new ApplicationInjector(this, Modules.tables());
     }
 
     public boolean isDebugBuild() {

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
-import app.core.AppInjector;
+import app.core.ApplicationInjector;
 import app.core.AppJobsScheduler;
 import app.core.Modules;
 
@@ -15,13 +15,13 @@ import app.core.Modules;
  * first activity starts and app_backgrounded when the last one stops.
  */
 public class FacebookApplication extends Application {
-    public AppInjector injector;
+    public ApplicationInjector injector;
     int startedActivities;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        this.injector = new AppInjector(this, Modules.tables());
+        this.injector = new ApplicationInjector(this, Modules.tables());
         final AppJobsScheduler scheduler = (AppJobsScheduler) this.injector.getInstance(74179);
         scheduler.scheduleTrigger("application_init");
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
