@@ -2,11 +2,10 @@ package com.syrevo.katana4.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
+import android.net.Uri;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.core.IntentFactory;
 import app.core.ServiceLocator;
 
 import com.facebook.base.activity.FbFragmentActivity;
@@ -16,7 +15,7 @@ import com.syrevo.katana4.tablist.ServerTabsController;
 
 /**
  * The main tab activity, the launcher: a tab bar with one button per tab of the server's tab list
- * (ServerTabsController). Picking a tab opens the screen of the tab's uri.
+ * (ServerTabsController). Picking a tab opens the tab's uri.
  */
 public class FbMainTabActivity extends FbFragmentActivity {
     public LinearLayout tabBar;
@@ -39,14 +38,9 @@ public class FbMainTabActivity extends FbFragmentActivity {
     }
 
     /**
-     * Opens the tab's screen; a tab whose uri maps to no screen opens nothing.
+     * Opens the tab's uri through the deep-link handler, which opens its screen.
      */
     public final void openTab(TabTag tag) {
-        Intent intent = ((IntentFactory) ServiceLocator.get(9482, ServiceLocator.get(this))).getIntentForUri(this, tag.uri);
-        if (intent == null) {
-            Log.w("FbMainTabActivity", "No screen for tab " + tag);
-            return;
-        }
-        startActivity(intent);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tag.uri)).setPackage(getPackageName()));
     }
 }
