@@ -23,6 +23,7 @@ public final class Module1 {
     static ScheduledExecutorService scheduledExecutor;
     static Handler uiThreadHandler;
     static Handler backgroundHandler;
+    static FragmentFactoryRegistry fragmentFactoryRegistry;
 
     private Module1() {
     }
@@ -124,6 +125,35 @@ public final class Module1 {
                 return backgroundHandler;
             }
             case 207: return ContextHelper.getApplicationContext(injector).getSystemService(Context.AUDIO_SERVICE);
+            // The start's bindings. The app's preferences and its config reader.
+            case 63: return new com.facebook.prefs.shared.FbSharedPreferences(injector);
+            case 77: return new QuickExperimentReader();
+            // The logged-in user's id: no one is logged in in this build.
+            case 230: return "";
+            // Runs named tasks later on the main looper.
+            case 7: return new TaskScheduler(injector.getApplicationInjector());
+            // The fragment host: the activity that shows the fragment of a target_fragment id.
+            case 663: return new android.content.ComponentName(ContextHelper.getApplicationContext(injector), com.syrevo.katana4.activity.ImmersiveActivity.class);
+            case 706: {
+                if (fragmentFactoryRegistry == null) {
+                    synchronized (Module1.class) {
+                        SingletonGuard guard = SingletonGuard.A00(fragmentFactoryRegistry, injector);
+                        if (guard != null) {
+                            try {
+                                fragmentFactoryRegistry = new FragmentFactoryRegistry(injector.getApplicationInjector());
+                            } finally {
+                                guard.A01();
+                            }
+                        }
+                    }
+                }
+                return fragmentFactoryRegistry;
+            }
+            // The server-driven tab list (user-scoped) and what it reads with.
+            case 757: return new TabsSettingsHolder(injector);
+            case 857: return com.syrevo.katana4.tablist.ServerTabsController.getInstance(injector);
+            case 858: return new TabConfigParser(injector);
+            case 860: return new TabStateStore(injector);
             default: throw new RuntimeException("No binding for id " + id);
         }
     }
