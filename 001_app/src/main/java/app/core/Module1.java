@@ -125,9 +125,9 @@ public final class Module1 {
                 return backgroundHandler;
             }
             case 207: return ContextHelper.getApplicationContext(injector).getSystemService(Context.AUDIO_SERVICE);
-            // The start's bindings. The app's preferences and its config reader.
+            // The start's bindings. The app's preferences, and its config reader over the config server stand-in.
             case 63: return new com.facebook.prefs.shared.FbSharedPreferences(injector);
-            case 77: return new QuickExperimentReader();
+            case 77: return new app.server.ConfigServerReader();
             // The logged-in user's id: no one is logged in in this build.
             case 230: return "";
             // Runs named tasks later on the main looper.

@@ -13,7 +13,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.core.ServiceLocator;
+import app.server.ConfigServer;
 import app.server.GraphQLServer;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.List;
 
 /**
  * The start command (see the README): starts the app under Robolectric and prints what the screen
  * shows. Run only on demand (its name does not end in Test), with these properties:
- * start.data (a file of server answers for the server stand-in), start.uri (a deep link, opened
+ * start.data (a file of server answers: GraphQL answers by query name, and a "mobile_config"
+ * object of config params), start.uri (a deep link, opened
  * through the deep-link handler), start.fragment (a target_fragment id, opened in the fragment
  * host) and start.extras (extras of that intent: name=value or name:i|l|b=value, comma-separated).
  * With neither uri nor fragment it opens the launcher activity.
@@ -42,11 +50,28 @@ public class StartApp {
     public void start() throws Exception {
         String data = System.getProperty("start.data");
         if (data != null && !data.isEmpty()) {
-            GraphQLServer.get().load(new File(data));
+            loadServerData(new File(data));
         }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = startIntent(context, System.getProperty("start.uri"), System.getProperty("start.fragment"), System.getProperty("start.extras"));
         System.out.println(describe(open(intent)));
+    }
+
+    /**
+     * Puts a data file into the server stand-ins: its "mobile_config" object (param id to value) into
+     * the config server, every other entry (query name to answer data) into the GraphQL server.
+     */
+    public static void loadServerData(File file) throws IOException {
+        GraphQLServer.get().load(file);
+        JsonNode config = new ObjectMapper().readTree(file).get("mobile_config");
+        if (config != null) {
+            Iterator<Map.Entry<String, JsonNode>> params = config.fields();
+            while (params.hasNext()) {
+                Map.Entry<String, JsonNode> param = params.next();
+                JsonNode value = param.getValue();
+                ConfigServer.get().put(Long.parseLong(param.getKey()), value.isBoolean() ? (Object) value.booleanValue() : value.isIntegralNumber() ? (Object) value.longValue() : value.isNumber() ? (Object) value.doubleValue() : value.asText());
+            }
+        }
     }
 
     /**
