@@ -149,6 +149,8 @@ public final class Module1 {
                 }
                 return fragmentFactoryRegistry;
             }
+            // Turns an in-app uri into the intent of its screen.
+            case 1290: return new IntentFactory(injector);
             // The server-driven tab list (user-scoped) and what it reads with.
             case 757: return new TabsSettingsHolder(injector);
             case 857: return com.syrevo.katana4.tablist.ServerTabsController.getInstance(injector);
