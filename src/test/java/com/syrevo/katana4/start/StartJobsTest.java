@@ -1,0 +1,80 @@
+package com.syrevo.katana4.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.core.ServiceLocator;
+import app.server.ConfigServer;
+
+import com.syrevo.katana4.IntentUriHandler;
+import com.syrevo.katana4.activity.FbMainTabActivity;
+import com.syrevo.katana4.activity.ImmersiveActivity;
+import com.syrevo.katana4.app.FacebookApplication;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        ConfigServer.get().clear();
+    }
+
+    @Test
+    public void launcherOpensTheMainTabActivityOfTheApplication() {
+        Activity activity = StartApp.open(StartApp.startIntent(app, null, null, null));
+        assertTrue(activity instanceof FbMainTabActivity);
+        assertSame(((FacebookApplication) app).injector, ServiceLocator.get(app));
+    }
+
+    @Test
+    public void mainScreenShowsTheServerTabsAndATabOpensItsUri() {
+        ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Feed\"},"
+                + "{\"id\":\"2\",\"key\":\"watch\",\"uri\":\"fb://watch/watchlist\",\"title\":\"Watch\"}],\"tracking_id\":\"\"}");
+        FbMainTabActivity activity = (FbMainTabActivity) StartApp.open(StartApp.startIntent(app, null, null, null));
+        LinearLayout tabBar = activity.tabBar;
+        assertEquals(2, tabBar.getChildCount());
+        assertEquals("Feed", ((TextView) tabBar.getChildAt(0)).getText().toString());
+        tabBar.getChildAt(1).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse("fb://watch/watchlist"), opened.getData());
+    }
+
+    @Test
+    public void deepLinkOpensTheFragmentHostAndUnknownOrEmptyUrisAreRefused() {
+        Activity handler = Robolectric.buildActivity(IntentUriHandler.class, new Intent(Intent.ACTION_VIEW, Uri.parse("fb://watch/watchlist?source=test"))).setup().get();
+        Intent screen = shadowOf(handler).getNextStartedActivity();
+        assertEquals(ImmersiveActivity.class.getName(), screen.getComponent().getClassName());
+        assertEquals(386, screen.getIntExtra("target_fragment", -1));
+        assertEquals("test", screen.getStringExtra("source"));
+        for (String uri : new String[] {"fb://nowhere", ""}) {
+            handler = Robolectric.buildActivity(IntentUriHandler.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup().get();
+            assertNull(shadowOf(handler).getNextStartedActivity());
+            assertTrue(handler.isFinishing());
+        }
+    }
+
+    @Test
+    public void fragmentHostFinishesWhenNoFactoryServesTheId() {
+        Activity host = StartApp.open(StartApp.startIntent(app, null, "9", null));
+        assertTrue(host instanceof ImmersiveActivity);
+        assertTrue(host.isFinishing());
+    }
+}
