@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.graphservice.modelutil.GraphServiceModel;
 import com.google.common.base.Preconditions;
@@ -76,9 +77,9 @@ public final class PageCategoryFetchCallback extends FutureResultCallback {
         if ("true".equals(System.getProperty("fb.debuglog"))) {
             android.util.Log.w("DebugLog", "PageCreationCategoryFragment.goToNextStep_.beginTransaction");
         }
-        final FragmentTransactionHelper beginTransaction = this.fragment.getParentFragmentManager().beginTransaction();
+        final FragmentTransaction beginTransaction = this.fragment.getParentFragmentManager().beginTransaction();
         beginTransaction.setCustomAnimations(2130772164, 2130772174, 2130772163, 2130772175);
-        beginTransaction.replace(((Fragment) this.fragment).A08, nextStep);
+        beginTransaction.replace(((Fragment) this.fragment).getId(), nextStep);
         // Added to the back stack so back returns to the category step.
         beginTransaction.addToBackStack(null);
         beginTransaction.commit();

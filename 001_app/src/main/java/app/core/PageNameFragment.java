@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.graphql.calls.MutationCallInput;
 import com.google.common.base.Preconditions;
@@ -61,9 +62,9 @@ public final class PageNameFragment extends AvatarBaseFragment implements BackPr
         if ("true".equals(System.getProperty("fb.debuglog"))) {
             android.util.Log.w("DebugLog", "PageCreationNameFragment.goToNextStep_.beginTransaction");
         }
-        final FragmentTransactionHelper beginTransaction = fragment.getParentFragmentManager().beginTransaction();
+        final FragmentTransaction beginTransaction = fragment.getParentFragmentManager().beginTransaction();
         beginTransaction.setCustomAnimations(2130772164, 2130772174, 2130772163, 2130772175);
-        beginTransaction.replace(((Fragment) fragment).A08, f);
+        beginTransaction.replace(((Fragment) fragment).getId(), f);
         beginTransaction.addToBackStack(null);
         beginTransaction.commit();
     }

@@ -35,7 +35,7 @@ public final class ScrollRowHolder extends RowViewHolder {
 
         this.recyclerView.setAdapter(scrollAdapter);
         LinearLayoutManager layoutManager = new HScrollLinearLayoutManager(this.adapter.context);
-        layoutManager.A2B(0);
+        layoutManager.setOrientation(0);
         recyclerView.setLayoutManager(layoutManager);
         pageIndicator.setCurrentPage(0);
         PageIndicatorView indicator = pageIndicator;

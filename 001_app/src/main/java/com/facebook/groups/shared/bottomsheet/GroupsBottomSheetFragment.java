@@ -10,7 +10,7 @@ import app.core.FragmentCallback;
 import app.core.FragmentComponentSpec;
 import app.core.FragmentFactory;
 import app.core.FragmentFactoryRegistry;
-import app.core.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
 import app.core.LoggingParamsProvider;
 import app.core.ScopedProvider;
 import app.core.ServiceLocator;
@@ -124,7 +124,7 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
                     if ("true".equals(System.getProperty("fb.debuglog"))) {
                         Log.w("DebugLog", "GroupsBottomSheetFragment.inflateContentFragment_.beginTransaction");
                     }
-                    FragmentTransactionHelper transaction = Asv().A0Q();
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                     transaction.replace(2131365550, fragment);
                     transaction.commit();
                 }
@@ -133,7 +133,7 @@ public class GroupsBottomSheetFragment extends BottomSheetBaseFragment implement
                 throw new IllegalArgumentException(StringUtil.format("invalid fragment type = ", this.fragmentTypeId));
             }
         } else {
-            fragment = Asv().A0K(2131365550);
+            fragment = getChildFragmentManager().findFragmentById(2131365550);
         }
         // Updating the logging params and logging name for Fragment associated
         this.contentDelegate = new ContentDelegate(fragment);

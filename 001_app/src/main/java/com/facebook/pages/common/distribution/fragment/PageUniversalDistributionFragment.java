@@ -135,7 +135,7 @@ public final class PageUniversalDistributionFragment extends BaseFragment implem
 
         // With no saved state, A0B is read instead.
         if (bundle == null) {
-            bundle = A0B;
+            bundle = getArguments();
         }
         this.contextArgs = ParcelReadHelper.read(bundle, EventNameStringsZeta.getString(476));
         LoggingConfiguration loggingConfiguration = LoggingConfiguration.newBuilder("PageUniversalDistributionFragment").build();

@@ -905,7 +905,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         Fragment fragment = this.currentFragment;
         // Reports false when there is no current tab, BjJ() is false, or the tab is not
         // scrollable.
-        if (fragment instanceof ScrollableFragment && fragment.BjJ()) {
+        if (fragment instanceof ScrollableFragment && fragment.isAdded()) {
             return ((ScrollableFragment) fragment).isScrolledToTop();
         }
         return false;
@@ -1003,7 +1003,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             Fragment fragment = this.currentFragment;
             // When no attached tab can take the result, only the request code and intent are kept.
             // A later OK result replaces an earlier pending one.
-            if (fragment == null || !fragment.BjJ()) {
+            if (fragment == null || !fragment.isAdded()) {
                 this.pendingActivityResult = Optional.of(new PendingActivityResult(requestCode, intent));
             } else {
                 fragment.onActivityResult(requestCode, resultCode, intent);
@@ -1014,7 +1014,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         } else if (resultCode == 0) {
             Fragment fragment2 = this.currentFragment;
             // A cancelled result reaches only an attached tab and is never queued.
-            if (fragment2 != null && fragment2.BjJ()) {
+            if (fragment2 != null && fragment2.isAdded()) {
                 fragment2.onActivityResult(requestCode, resultCode, intent);
             }
         }
@@ -1644,7 +1644,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                     // executePendingTransactions runs the replace synchronously,
                                     // so the child is attached before the app bar listener and the
                                     // tabs are set up below.
-                                    if (!this.residentFragmentAdded && BjJ()) {
+                                    if (!this.residentFragmentAdded && isAdded()) {
                                         if ("true".equals(System.getProperty("fb.debuglog"))) {
                                             Log.w("DebugLog",
                                                     "PageIdentityFragment.setUpResidentFragment_.beginTransaction");
