@@ -23,8 +23,8 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = ClickTracing.startLifecycleTrace(-1084126605);
-        String profileId = arguments.getString("com.syrevo.katana4.profile.id");
-        String sessionId = arguments.getString("session_id");
+        String profileId = getArguments().getString("com.syrevo.katana4.profile.id");
+        String sessionId = getArguments().getString("session_id");
 
         // componentContext is set in onCreate, which Android runs before onCreateView, so this
         // lookup depends on that order.

@@ -173,8 +173,8 @@ this.dataSource = ProviderLookup.lookup(65976, locator);
         // -1 means no prompt id. callback is loaded only for a real id and otherwise stays null,
         // which is why every use of it is null-checked.
         long promptId = -1;
-        if (this.arguments != null) {
-            promptId = this.arguments.getLong(ExtraObjectsMethodsForWeb.$const$string(27), -1);
+        if (getArguments() != null) {
+            promptId = getArguments().getLong(ExtraObjectsMethodsForWeb.$const$string(27), -1);
         }
         if (promptId != -1) {
             callback = ((ShortcutsLoader) ServiceLocator.getInstance(0, 42764, serviceProvider)).load(promptId);
