@@ -1,0 +1,40 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The main-thread executor and checker (binding 8262; the code casts it to this name): tasks are
+ * posted to the main thread and run after the ones already queued there, never inline.
+ */
+public class QuickExperimentClient implements Executor {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public QuickExperimentClient() {
+    }
+
+    public boolean isOnMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public boolean isAccessAllowed() {
+        return isOnMainThread();
+    }
+
+    /** Throws unless called on the main thread. */
+    public void check() {
+        if (!isOnMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        this.mainHandler.post(task);
+    }
+
+    public void post(Runnable task) { execute(task); }
+    public void enqueue(Runnable task) { execute(task); }
+}

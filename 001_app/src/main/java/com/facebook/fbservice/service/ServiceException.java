@@ -1,4 +1,0 @@
-package com.facebook.fbservice.service;
-
-public class ServiceException {
-}
