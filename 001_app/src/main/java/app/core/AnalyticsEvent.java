@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public class AnalyticsEvent {
     public final String name;
-    public final AnalyticsLogger logger;
+    public final AnalyticsLogger2 logger;
     public final Map<String, Object> params = new LinkedHashMap<>();
 
-    public AnalyticsEvent(String name, AnalyticsLogger logger) {
+    public AnalyticsEvent(String name, AnalyticsLogger2 logger) {
         this.name = name;
         this.logger = logger;
     }

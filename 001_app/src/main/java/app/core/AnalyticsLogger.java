@@ -1,29 +1,20 @@
 package app.core;
 
-import android.util.Log;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The app's analytics logger (binding 8431): creates events and records each logged one, in
- * order, in memory and in the log.
+ * The analytics logger under the other name its callers use; the injector and getInstance() hand
+ * out an instance of this class, so casts to either name hold. All behaviour is in
+ * {@link AnalyticsLogger2}.
  */
-public class AnalyticsLogger {
-    public static final String TAG = "AnalyticsLogger";
+public class AnalyticsLogger extends AnalyticsLogger2 {
     private static AnalyticsLogger instance;
-
-    public final List<AnalyticsEvent> loggedEvents = Collections.synchronizedList(new ArrayList<>());
 
     public AnalyticsLogger() {
     }
 
-    /** The process-wide logger, also the one the injector hands out. */
+    /** The process-wide logger, also the one the injector hands out for binding 8431. */
     public static synchronized AnalyticsLogger getInstance() {
         if (instance == null) {
-            instance = new AnalyticsLogger2();
+            instance = new AnalyticsLogger();
         }
         return instance;
     }
@@ -33,34 +24,4 @@ public class AnalyticsLogger {
     }
 
     public static AnalyticsLogger get(InjectorContext injector) { return getInstance(injector); }
-
-    public AnalyticsEvent createEvent(String name) {
-        return new AnalyticsEvent(name, this);
-    }
-
-    public AnalyticsEvent newEvent(String name) { return createEvent(name); }
-    public AnalyticsEvent getEvent(String name) { return createEvent(name); }
-    public AnalyticsEvent newStructuredEventBuilder(String name) { return createEvent(name); }
-
-    /** An event that carries the caller's payload under "payload". */
-    public AnalyticsEvent createEventWithData(String name, Object payload) {
-        return createEvent(name).addParam("payload", payload);
-    }
-
-    public void logEvent(String name) {
-        createEvent(name).log();
-    }
-
-    public void logEvent(String name, Map<?, ?> params) {
-        AnalyticsEvent event = createEvent(name);
-        for (Map.Entry<?, ?> entry : params.entrySet()) {
-            event.addParam(String.valueOf(entry.getKey()), entry.getValue());
-        }
-        event.log();
-    }
-
-    public void record(AnalyticsEvent event) {
-        this.loggedEvents.add(event);
-        Log.i(TAG, event.toString());
-    }
 }

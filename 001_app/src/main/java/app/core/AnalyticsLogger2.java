@@ -1,11 +1,50 @@
 package app.core;
 
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The analytics logger under the second name its callers cast binding 8431 to; the injector and
- * {@link AnalyticsLogger#getInstance()} hand out an instance of this class, so both names apply.
+ * The app's analytics logger (binding 8431; callers cast it to this name or to AnalyticsLogger):
+ * creates events and records each logged one, in order, in memory and in the log.
  */
-public class AnalyticsLogger2 extends AnalyticsLogger {
+public class AnalyticsLogger2 {
+    public static final String TAG = "AnalyticsLogger";
+    public final List<AnalyticsEvent> loggedEvents = Collections.synchronizedList(new ArrayList<>());
 
     public AnalyticsLogger2() {
+    }
+
+    public AnalyticsEvent createEvent(String name) {
+        return new AnalyticsEvent(name, this);
+    }
+
+    public AnalyticsEvent newEvent(String name) { return createEvent(name); }
+    public AnalyticsEvent getEvent(String name) { return createEvent(name); }
+    public AnalyticsEvent newStructuredEventBuilder(String name) { return createEvent(name); }
+
+    /** An event that carries the caller's payload under "payload". */
+    public AnalyticsEvent createEventWithData(String name, Object payload) {
+        return createEvent(name).addParam("payload", payload);
+    }
+
+    public void logEvent(String name) {
+        createEvent(name).log();
+    }
+
+    public void logEvent(String name, Map<?, ?> params) {
+        AnalyticsEvent event = createEvent(name);
+        for (Map.Entry<?, ?> entry : params.entrySet()) {
+            event.addParam(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        event.log();
+    }
+
+    public void record(AnalyticsEvent event) {
+        this.loggedEvents.add(event);
+        Log.i(TAG, event.toString());
     }
 }

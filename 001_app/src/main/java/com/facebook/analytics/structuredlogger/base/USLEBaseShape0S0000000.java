@@ -4477,8 +4477,8 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    }
 
    // The same setters under the names their callers use.
-   public static USLEBaseShape0S0000000 A02(app.core.AnalyticsLogger logger, int code) { return createEventFromCode((AnalyticsLogger2) logger, code); }
-   public static USLEBaseShape0S0000000 create(app.core.AnalyticsLogger logger, int code) { return createEventFromCode((AnalyticsLogger2) logger, code); }
+   public static USLEBaseShape0S0000000 A02(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
+   public static USLEBaseShape0S0000000 create(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
    public final USLEBaseShape0S0000000 A0Q(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
