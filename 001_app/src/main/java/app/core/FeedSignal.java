@@ -233,7 +233,7 @@ public abstract class FeedSignal {
     } else if (this instanceof StoryAgeColumn) {
       GraphQLStory story = (GraphQLStory) value;
       // Age of the story in seconds.
-      return String.valueOf((((WallClock) ServiceLocator.get(8, 41814, ((StoryAgeColumn) this).provider.injectorScope))
+      return String.valueOf((((Clock) ServiceLocator.get(8, 41814, ((StoryAgeColumn) this).provider.injectorScope))
           .now() - story.getFetchTime()) / 1000L);
     } else if (this instanceof FetchTimeColumn) {
       return String.valueOf(((GraphQLStory) value).getFetchTime());

@@ -574,7 +574,7 @@ public final class StoryBucketLaunchFactory {
 						GraphQLCameraPostType cameraTypePostType = (GraphQLCameraPostType) EnumHelper.fromString(bundle.getString("camera_post_type"), GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 						int bucketType = resolveBucketType(ownerUserId, cameraTypePostType, source);
 						String extra = getNonEmptyString(bundle, StringConstantTable.lookup(1489));
-						long now = ((WallClock) ServiceLocator.get(3, 41814, componentProvider)).now();
+						long now = ((Clock) ServiceLocator.get(3, 41814, componentProvider)).now();
 						// Under the flag, a notification whose story has expired sets open to
 						// true. That sends the launch down the archive-card path below, and the
 						// expiry is reported too. The bucket type must be 0, and the notification
