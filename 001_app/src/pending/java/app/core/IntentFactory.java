@@ -11,6 +11,7 @@ import android.text.TextUtils;
  * with the screen's target_fragment id, the uri's query parameters as string extras, decorated by
  * the URI helper that ComponentHelperFactory lists for that id. A null or empty uri, or one no
  * screen is mapped to, gives null.
+ * (Replaces 001_app/src/main/java/app/core/IntentFactory.java once ComponentHelperFactory compiles.)
  */
 public class IntentFactory {
     public ScopedProvider injector;

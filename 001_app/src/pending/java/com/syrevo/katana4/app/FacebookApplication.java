@@ -13,6 +13,9 @@ import app.core.Modules;
  * The application: builds the root injector from the modules' binding tables, then fires the
  * start triggers of the app-jobs scheduler: application_init once, app_foregrounded when the
  * first activity starts and app_backgrounded when the last one stops.
+ * (Replaces 001_app/src/main/java/com/syrevo/katana4/app/FacebookApplication.java once
+ * AppJobsScheduler compiles and the tables that build it and its collaborators (modules 0, 3, 6,
+ * 7, 9) are in Modules.tables(); until then resolving binding 74179 would fail every start.)
  */
 public class FacebookApplication extends Application {
     public ApplicationInjector injector;
