@@ -28,11 +28,11 @@ public final class GemResultsScrollListener extends ScrollStateListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == 0) {
-            ListLayoutManager layoutManager = recyclerView.mLayout;
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (!(layoutManager instanceof LinearLayoutManager)) {
                 Logger.logWarning("GemResultsComponentSpec", ConstantStrings.get(269), layoutManager.getClass().getSimpleName());
             } else {
-                int normalizedScrollIndex = ((LinearLayoutManager) layoutManager).Aj8();
+                int normalizedScrollIndex = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 if (this.renderContext.component != null) {
                     this.renderContext.updateStateAsync(new StateUpdateRequest(0, normalizedScrollIndex), "updateState:GemResultsComponent.setScrollIndex");
                 }

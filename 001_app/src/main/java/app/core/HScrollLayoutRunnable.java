@@ -28,8 +28,8 @@ public final class HScrollLayoutRunnable implements Runnable {
         // pendingRunnable is cleared before the layout check, so it is cleared even when the list
         // has no positions yet and nothing else changes.
         hScrollController.pendingRunnable = null;
-        int first = ((LinearLayoutManager) recyclerView.mLayout).Aj8();
-        int last = ((LinearLayoutManager) this.controller.recyclerView.mLayout).AjB();
+        int first = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+        int last = ((LinearLayoutManager) this.controller.recyclerView.getLayoutManager()).findLastVisibleItemPosition();
         // Only update once the list has laid out its items.
         if (first != -1 && last != -1) {
             this.controller.trayView.setContentDescription(((Context) ServiceLocator.lookup(0, 8196, this.controller.injector)).getResources().getString(2131887830));
