@@ -1511,10 +1511,10 @@ public abstract class QueryTemplate implements GraphQlRequestSource {
                                                                                                 // options at build time and set as objects by key.
                                                                                                 query.setObject("inline_text_delight_comment_enabled",
                                                                                                         ((QuickExperimentReader) ServiceLocator.getService(1, 8269, configurator.injector))
-                                                                                                        .getBooleanValue(286023347082033L, MobileConfigOptions.STANDARD));
+                                                                                                        .getBooleanValue(286023347082033L, ConfigSource.STANDARD));
                                                                                                 query.setObject("inline_text_bolding_comment_enabled",
                                                                                                         ((QuickExperimentReader) ServiceLocator.getService(1, 8269, configurator.injector))
-                                                                                                        .getBooleanValue(286023347147570L, MobileConfigOptions.STANDARD));
+                                                                                                        .getBooleanValue(286023347147570L, ConfigSource.STANDARD));
                                                                                                 // fetch_viewer_feedback_reaction_key is always false
                                                                                                 // for this request.
                                                                                                 query.setObject("fetch_viewer_feedback_reaction_key",

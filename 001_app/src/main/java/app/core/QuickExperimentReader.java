@@ -30,6 +30,9 @@ public class QuickExperimentReader {
     public boolean getBooleanWithDefault(long param, boolean defaultValue) { return getBoolean(param, defaultValue); }
     public boolean getBooleanWithMode(long param, ConfigSource source) { return getBoolean(param, false); }
     public boolean getBooleanWithSource(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBoolean(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBooleanValue(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBooleanWithOptions(long param, ConfigSource source) { return getBoolean(param, false); }
     public boolean isEnabledWithDefault(long param, ConfigSource source) { return getBoolean(param, false); }
     public boolean Apn(long param) { return getBoolean(param, false); }
 

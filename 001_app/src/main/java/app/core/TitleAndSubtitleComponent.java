@@ -252,7 +252,7 @@ public final class TitleAndSubtitleComponent extends Component {
                   // LASSO_PROFILE; otherwise it launches without logging data.
                   if (((QuickExperimentReader)
                           ServiceLocator.resolve(0, 8269, launchConfig.scopedServices))
-                      .getBoolean(286667593553243L, ConfigOptions.DEFAULT)) {
+                      .getBoolean(286667593553243L, ConfigSource.DEFAULT)) {
                     profileLauncher.launchProfileWithLogging(
                         context.androidContext,
                         owner.ANL(302),

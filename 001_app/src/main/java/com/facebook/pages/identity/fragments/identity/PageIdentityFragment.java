@@ -31,7 +31,7 @@ import app.core.ColumnLayout;
 import app.core.ColumnLayoutBuilder;
 import app.core.ComponentNameProvider;
 import app.core.ComponentTreeBuilder;
-import app.core.ConfigOptions;
+import app.core.ConfigSource;
 import app.core.ContentInsetProvider;
 import app.core.ContextModule;
 import app.core.ContextUtils;
@@ -1420,7 +1420,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 // The config value is ORed with the server flag, so either one alone turns on the
                 // React Native insights fragment. The config cannot switch off a flag the server
                 // turned on.
-                this.useInsightsReactNative = this.mobileConfig.getBooleanWithOptions(288316859620561L, ConfigOptions.DEFAULTS) | this.useInsightsReactNative;
+                this.useInsightsReactNative = this.mobileConfig.getBooleanWithOptions(288316859620561L, ConfigSource.DEFAULT) | this.useInsightsReactNative;
                 ImmutableList storedPermissions = this.viewerPermissions;
                 PagePermission moderatePermission = PagePermission.MODERATE_CONTENT;
                 boolean moderate;
