@@ -18,6 +18,10 @@ public final class ActivityLauncher {
         return INSTANCE;
     }
 
+    public ActivityLauncher getLauncher() {
+        return this;
+    }
+
     /** Starts the activity; from a context that is not an activity, in a new task. */
     public static void launch(Intent intent, Context context) {
         if (!(context instanceof Activity)) {

@@ -27,6 +27,7 @@ public class AnalyticsEvent {
     }
 
     public AnalyticsEvent addParameter(String key, Object value) { return addParam(key, value); }
+    public AnalyticsEvent addJsonParameter(String key, Object value) { return addParam(key, value); }
 
     public void log() {
         if (this.logger != null) {

@@ -43,6 +43,7 @@ public class AnalyticsEventBuilder {
 
     public AnalyticsEventBuilder addParam(String key, String value) { return put(key, value); }
     public AnalyticsEventBuilder addString(String key, String value) { return put(key, value); }
+    public AnalyticsEventBuilder addBoolean(String key, Boolean value) { return put(key, value); }
     public AnalyticsEventBuilder setField(String key, Object value) { return put(key, value); }
     public AnalyticsEventBuilder setNamedString(String key, String value) { return put(key, value); }
     public AnalyticsEventBuilder setNamedStringField(String key, String value) { return put(key, value); }

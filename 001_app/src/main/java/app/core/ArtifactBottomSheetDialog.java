@@ -23,6 +23,14 @@ public class ArtifactBottomSheetDialog extends Dialog {
         super(context, THEME);
     }
 
+    /** How much the screen behind the sheet is dimmed, from 0 (not) to 1 (black). */
+    public void setDimAmount(float amount) {
+        Window window = getWindow();
+        if (window != null) {
+            window.setDimAmount(amount);
+        }
+    }
+
     public void setPeekRatio(float peekRatio) {
         this.peekRatio = peekRatio;
     }

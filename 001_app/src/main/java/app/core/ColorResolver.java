@@ -11,6 +11,10 @@ public final class ColorResolver {
         return LIGHT;
     }
 
+    public static boolean isDarkMode(Context context) {
+        return false;
+    }
+
     public static Context getThemedContext(Context context) {
         return context;
     }

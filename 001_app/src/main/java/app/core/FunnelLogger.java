@@ -80,6 +80,7 @@ public class FunnelLogger {
     public void addActionToFunnel(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
     public void logAction(Object funnel, String action, String tag) { addAction(funnel, null, action, tag, null); }
     public void logFunnelEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
+    public void logEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
     public void logFunnelEventWithExtras(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
 
     public synchronized void addTag(Object funnel, String tag) {

@@ -20,6 +20,11 @@ public class QuickExperimentReader {
     public QuickExperimentReader() {
     }
 
+    /** The reader bound in the injector (binding 8269). */
+    public static QuickExperimentReader A01(InjectorContext injector) {
+        return (QuickExperimentReader) ServiceLocator.get(8269, injector);
+    }
+
     public boolean getBoolean(long param, boolean defaultValue) {
         return defaultValue;
     }

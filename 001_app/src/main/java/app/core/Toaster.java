@@ -26,6 +26,8 @@ public class Toaster {
     public static Toaster get(InjectorContext injector) { return A00(injector); }
     public static Toaster getInstance(InjectorContext injector) { return A00(injector); }
 
+    public void showInfoMessage(ToastMessage message) { show(message); }
+
     public void show(ToastMessage message) {
         Runnable showToast = () -> {
             Toast toast = message.text != null

@@ -25,7 +25,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
    public FullscreenDelegate fullscreenDelegate;
    public LifecycleDispatcher lifecycleDispatcher;
    public NavigationEvent2 navigationEvent;
-   public QuickExperimentClient experimentClient;
+   public QuickExperimentReader experimentClient;
    public AudioSink player;
    /**
     * Kept for the whole lifetime so it can be hidden and returned after setPlayerView swaps in
