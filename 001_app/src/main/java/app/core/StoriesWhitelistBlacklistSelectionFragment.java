@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -132,7 +133,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 		// Starts at the preselected count; onBackPressed replaces it with the returned participant
 		// count.
 		this.selectedCount = preselectedUsers.size();
-		final FragmentManagerCompat manager = this.fragmentManager;
+		final FragmentManager manager = getParentFragmentManager();
 		final ImmutableList.Builder builder = ImmutableList.builder();
 		// Preselected users are split into two lists by whether the nested model's field is set.
 		// Each user lands in exactly one list.
