@@ -27,9 +27,9 @@ public class ImmersiveActivity extends FbFragmentActivity {
         FrameLayout content = new FrameLayout(this);
         this.contentId = View.generateViewId();
         content.setId(this.contentId);
-        setContentView(content);
         // After recreation the fragment manager restores the fragment itself.
         if (savedInstanceState != null) {
+            setContentView(content);
             return;
         }
         Intent intent = getIntent();
@@ -43,6 +43,7 @@ public class ImmersiveActivity extends FbFragmentActivity {
             finish();
             return;
         }
+        setContentView(content);
         getSupportFragmentManager().beginTransaction().add(this.contentId, fragment).commitNow();
     }
 
