@@ -2,6 +2,8 @@ package com.facebook.quicklog;
 
 import android.os.SystemClock;
 
+import app.core.MarkerBuilder;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -87,4 +89,9 @@ public class QuickPerformanceLogger {
     }
 
     public void markerAnnotate(int markerId, String key, Object value) { markerAnnotate(markerId, 0, key, value); }
+
+    /** Collects annotations for the running marker; they are written when the builder commits. */
+    public MarkerBuilder withMarker(int markerId, int instanceKey) {
+        return new MarkerBuilder(this, markerId, instanceKey);
+    }
 }
