@@ -1,5 +1,7 @@
 package app.core;
 
-/** Base of the app-jobs component holders. */
+/**
+ * Base of the app-jobs component.
+ */
 public abstract class AbstractAppJobsComponent {
 }

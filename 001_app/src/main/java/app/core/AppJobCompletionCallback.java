@@ -1,6 +1,8 @@
 package app.core;
 
-/** Called when a job has run. */
+/**
+ * Told by the runner when a job it ran has completed.
+ */
 public interface AppJobCompletionCallback {
     void onJobCompleted(AppJob job);
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-/** Logs app-job completion; TriggerJobDispatcher reaches its services through the injector. */
+/**
+ * Logs the completion of the deferred dispatcher's start events.
+ */
 public class AppJobLogger {
     public ScopedProvider injector;
 

@@ -1,5 +1,7 @@
 package app.core;
 
-/** Per-job priority settings carried from the builder to the job. */
-public class AppJobPriorityConfig {
+/**
+ * Priority settings a builder may hand to its job; jobs built by the trigger dispatcher carry none.
+ */
+public final class AppJobPriorityConfig {
 }

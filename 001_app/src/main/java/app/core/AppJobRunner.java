@@ -1,112 +1,120 @@
 package app.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 /**
- * Runs app jobs from two queues: jobs hinted IMMEDIATE and the deferrable rest. A job with
- * dependencies waits until every job it names has finished.
+ * Runs app jobs on the main looper from two queues: jobs with the IMMEDIATE hint go to the
+ * immediate queue (posted ahead of other work), all others to the deferred queue. A job with
+ * dependencies waits until every id it depends on has finished. A finished job is reported to its
+ * listener and completion callback.
  */
 public class AppJobRunner {
     public final JobQueue immediateQueue;
     public final JobQueue deferredQueue;
+    public ScopedProvider injector;
+    final Handler handler = new Handler(Looper.getMainLooper());
     final Set<Integer> finishedJobIds = new HashSet<>();
 
-    public AppJobRunner() {
-        this(Executors.newSingleThreadExecutor(), Executors.newSingleThreadExecutor());
+    public AppJobRunner(InjectorContext injectorContext) {
+        this.injector = new ScopedProvider(0, injectorContext);
+        this.immediateQueue = new JobQueue(this, true);
+        this.deferredQueue = new JobQueue(this, false);
     }
 
-    public AppJobRunner(Executor immediateExecutor, Executor deferredExecutor) {
-        this.immediateQueue = new JobQueue(immediateExecutor);
-        this.deferredQueue = new JobQueue(deferredExecutor);
-    }
-
-    /** Adds the job to its queue; with notify set the queue is woken at once. */
+    /**
+     * Adds the job to its queue; with notify the queue starts what it can at once, otherwise the
+     * caller wakes it later through notifyJobsAdded.
+     */
     public static void enqueueJob(AppJobRunner runner, RunnableAppJob job, boolean notify) {
-        EnumSet<AppJobHint> hints = job.mJobHints;
-        JobQueue queue = hints != null && hints.contains(AppJobHint.IMMEDIATE) ? runner.immediateQueue : runner.deferredQueue;
-        queue.add(job);
+        JobQueue queue = job.mJobHints.contains(AppJobHint.IMMEDIATE) ? runner.immediateQueue : runner.deferredQueue;
+        synchronized (runner) {
+            queue.jobs.add(job);
+        }
         if (notify) {
             queue.notifyJobsAdded();
         }
     }
 
-    boolean dependenciesDone(RunnableAppJob job) {
+    final void onJobDone(RunnableAppJob job) {
+        synchronized (this) {
+            this.finishedJobIds.add(job.jobId);
+        }
+        if (job.mListener != null) {
+            job.mListener.onJobFinished(job);
+        }
+        if (job.mCompletionCallback != null) {
+            job.mCompletionCallback.onJobCompleted(job);
+        }
+        // A finished job may free jobs waiting on it in either queue.
+        this.immediateQueue.notifyJobsAdded();
+        this.deferredQueue.notifyJobsAdded();
+    }
+
+    final boolean isReady(RunnableAppJob job) {
         if (job.mDependencies == null) {
             return true;
         }
-        synchronized (this.finishedJobIds) {
-            for (int id : job.mDependencies) {
-                if (!this.finishedJobIds.contains(id)) {
-                    return false;
-                }
+        for (int dependency : job.mDependencies) {
+            if (!this.finishedJobIds.contains(dependency)) {
+                return false;
             }
         }
         return true;
     }
 
-    void finished(RunnableAppJob job) {
-        synchronized (this.finishedJobIds) {
-            this.finishedJobIds.add(job.jobId);
-        }
-        if (job.mCompletionCallback != null) {
-            job.mCompletionCallback.onJobCompleted(job);
-        }
-        if (job.mListener != null) {
-            job.mListener.onJobFinished(job);
-        }
-        // A finished job may release jobs waiting in either queue.
-        this.immediateQueue.notifyJobsAdded();
-        this.deferredQueue.notifyJobsAdded();
-    }
+    /**
+     * One queue of the runner; waking it posts every job whose dependencies have finished.
+     */
+    public static final class JobQueue {
+        final AppJobRunner runner;
+        final boolean immediate;
+        final List<RunnableAppJob> jobs = new ArrayList<>();
 
-    /** Pending jobs of one kind, drained on the queue's executor. */
-    public final class JobQueue {
-        final Executor executor;
-        final List<RunnableAppJob> pending = new ArrayList<>();
-
-        JobQueue(Executor executor) {
-            this.executor = executor;
+        JobQueue(AppJobRunner runner, boolean immediate) {
+            this.runner = runner;
+            this.immediate = immediate;
         }
 
-        synchronized void add(RunnableAppJob job) {
-            this.pending.add(job);
-        }
-
-        synchronized RunnableAppJob takeReady() {
-            for (Iterator<RunnableAppJob> it = this.pending.iterator(); it.hasNext();) {
-                RunnableAppJob job = it.next();
-                if (dependenciesDone(job)) {
-                    it.remove();
-                    return job;
+        public final void notifyJobsAdded() {
+            List<RunnableAppJob> ready = new ArrayList<>();
+            synchronized (this.runner) {
+                Iterator<RunnableAppJob> iterator = this.jobs.iterator();
+                while (iterator.hasNext()) {
+                    RunnableAppJob job = iterator.next();
+                    if (this.runner.isReady(job)) {
+                        iterator.remove();
+                        ready.add(job);
+                    }
                 }
             }
-            return null;
-        }
-
-        public void notifyJobsAdded() {
-            this.executor.execute(this::drain);
-        }
-
-        void drain() {
-            RunnableAppJob job;
-            while ((job = takeReady()) != null) {
-                try {
-                    if (job.mJobRunnable != null) {
-                        job.mJobRunnable.run();
-                    } else if (job.mJobCallable != null) {
-                        job.mJobCallable.call();
+            for (RunnableAppJob job : ready) {
+                Runnable task = new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            if (job.mJobRunnable != null) {
+                                job.mJobRunnable.run();
+                            } else if (job.mJobCallable != null) {
+                                job.mJobCallable.call();
+                            }
+                        } catch (Exception e) {
+                            throw new RuntimeException(e);
+                        } finally {
+                            JobQueue.this.runner.onJobDone(job);
+                        }
                     }
-                } catch (Exception e) {
-                    throw new RuntimeException("App job " + job.getName() + " failed", e);
-                } finally {
-                    finished(job);
+                };
+                if (this.immediate) {
+                    this.runner.handler.postAtFrontOfQueue(task);
+                } else {
+                    this.runner.handler.post(task);
                 }
             }
         }

@@ -1,33 +1,36 @@
 package app.core;
 
-/** A hierarchical preference key: a path that child and withSuffix extend. */
+/**
+ * A preference key: a path such as "/tab_bar/1234/current_tabbar". Its string form names the
+ * preference entry.
+ */
 public class PrefKey {
-    public final String key;
+    public final String path;
 
-    public PrefKey(String key) {
-        this.key = key;
+    public PrefKey(String path) {
+        this.path = path;
     }
 
     public PrefKey child(String name) {
-        return new PrefKey(this.key + name);
+        return new PrefKey(this.path + name);
     }
 
     public PrefKey withSuffix(String suffix) {
-        return new PrefKey(this.key + suffix);
+        return new PrefKey(this.path + suffix);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PrefKey && ((PrefKey) other).key.equals(this.key);
+        return other instanceof PrefKey && this.path.equals(((PrefKey) other).path);
     }
 
     @Override
     public int hashCode() {
-        return this.key.hashCode();
+        return this.path.hashCode();
     }
 
     @Override
     public String toString() {
-        return this.key;
+        return this.path;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
+/** Told when a watched value (such as a bottom sheet's state) changes. */
 public interface ValueChangeListener {
-  default void onStateChanged(java.lang.Integer a0) {  }
-  default void onSheetStateChanged(java.lang.Integer a0) {  }
+
+    void onStateChanged(Integer value);
 }

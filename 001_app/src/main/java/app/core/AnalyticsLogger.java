@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * The analytics logger under the other name its callers use; the injector and getInstance() hand
+ * out an instance of this class, so casts to either name hold. All behaviour is in
+ * {@link AnalyticsLogger2}.
+ */
+public class AnalyticsLogger extends AnalyticsLogger2 {
+    private static AnalyticsLogger instance;
+
+    public AnalyticsLogger() {
+    }
+
+    /** The process-wide logger, also the one the injector hands out for binding 8431. */
+    public static synchronized AnalyticsLogger getInstance() {
+        if (instance == null) {
+            instance = new AnalyticsLogger();
+        }
+        return instance;
+    }
+
+    public static AnalyticsLogger getInstance(InjectorContext injector) {
+        return (AnalyticsLogger) ServiceLocator.get(8431, injector);
+    }
+
+    public static AnalyticsLogger get(InjectorContext injector) { return getInstance(injector); }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class _0pf {
+    public static _0pw A00(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Object build(InjectorContext injectorContext) {
+        return null;
+    }
+}
