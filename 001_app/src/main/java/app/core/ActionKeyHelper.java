@@ -1,5 +1,5 @@
 package app.core;
 
 public class ActionKeyHelper {
-  public static java.lang.String keyFor(Object a0) { return null; }
+  public static java.lang.String keyFor(java.lang.Integer a0) { return null; }
 }

@@ -4,15 +4,15 @@ public class AvatarView {
   public void setOnClickListener(Object a0) { }
   public void setAvatar(Object a0) { }
   public app.core.AvatarView getHierarchy() { return null; }
-  public void setImageUri(android.net.Uri a0, Object a1) { }
+  public void setImageUri(android.net.Uri a0, com.facebook.common.callercontext.CallerContext a1) { }
   public void setVisibility(int a0) { }
   public void resetImage(Object a0) { }
   public float getAlpha() { return 0f; }
   public void setAlpha(float a0) { }
   public void setImageURI(android.net.Uri a0) { }
-  public void setImage(Object a0, Object a1) { }
+  public void setImage(Object a0, com.facebook.common.callercontext.CallerContext a1) { }
   public void clearColorFilter() { }
-  public void setColorFilter(Object a0, android.graphics.PorterDuff.Mode a1) { }
+  public void setColorFilter(int a0, android.graphics.PorterDuff.Mode a1) { }
   public void setRoundingParams(app.core.RoundingParams a0) { }
   public void setRounding(Object a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class CacheIOException {
-  public CacheIOException(Object a0, java.io.IOException a1) { }
+  public CacheIOException(java.lang.String a0, java.io.IOException a1) { }
 }

@@ -4,5 +4,5 @@ public class CalloutBuilder {
   public void setPosition(app.core.CalloutPosition a0) { }
   public void setText(java.lang.String a0) { }
   public void setActionKind(java.lang.Integer a0) { }
-  public Object build(Object a0) { return null; }
+  public Object build(com.facebook.common.callercontext.CallerContext a0) { return null; }
 }

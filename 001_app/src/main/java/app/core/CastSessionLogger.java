@@ -4,5 +4,5 @@ public class CastSessionLogger {
   public static app.core.CastSessionLogger getInstance(app.core.InjectorContext a0) { return null; }
   public void logEvent(Object a0, java.lang.String a1) { }
   public static java.lang.Class logTag;
-  public static void report(app.core.CastSessionLogger a0, app.core.CastLogEvent a1, Object a2) { }
+  public static void report(app.core.CastSessionLogger a0, app.core.CastLogEvent a1, java.lang.String a2) { }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ColorScheme {
-  public int getColor(Object a0) { return 0; }
+  public int getColor(app.core.ColorToken a0) { return 0; }
   public int getDefaultBackgroundColor() { return 0; }
   public app.core.ColorSchemeBuilder toBuilder() { return null; }
   public Object getHierarchyLevel() { return null; }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ColorTokenBackground {
-  public ColorTokenBackground(Object a0) { }
+  public ColorTokenBackground(app.core.ColorToken a0) { }
 }

@@ -36,7 +36,7 @@ public class ContactModel {
   public boolean isBlockedByFacebookUser;
   public boolean isPinned;
   public long lastInteractionTime;
-  public Object lastFetchedTime;
+  public long lastFetchedTime;
   public boolean isFavoriteContact;
   public boolean isNotMessageable;
   public app.core.ContactType contactType;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ConversationTabComponent {
-  public ConversationTabComponent(app.core.InjectorContext a0, Object a1) { }
+  public ConversationTabComponent(app.core.InjectorContext a0, app.core.Cu4 a1) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class DefaultClock {
-  public static Object INSTANCE;
+  public static app.core.Clock INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 public class DonationActionTarget {
   public void logImpression() { }
   public static java.lang.Object A07;
-  public DonationActionTarget(app.core.InjectorContext a0, Object a1) { }
+  public DonationActionTarget(app.core.InjectorContext a0, app.core.Cu4 a1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class DonationPanelComponent {
   public void logImpression() { }
   public app.core.ScopedProvider serviceRef;
-  public DonationPanelComponent(app.core.InjectorContext a0, Object a1) { }
+  public DonationPanelComponent(app.core.InjectorContext a0, app.core.Cu4 a1) { }
 }

@@ -4,5 +4,5 @@ public class DonationRowTarget {
   public void logImpression() { }
   public void submit() { }
   public static java.lang.Object A0A;
-  public DonationRowTarget(app.core.InjectorContext a0, Object a1) { }
+  public DonationRowTarget(app.core.InjectorContext a0, app.core.Cu4 a1) { }
 }

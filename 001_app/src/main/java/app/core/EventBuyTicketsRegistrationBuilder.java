@@ -1,7 +1,7 @@
 package app.core;
 
 public class EventBuyTicketsRegistrationBuilder {
-  public Object targetType;
-  public Object questions;
+  public java.lang.Object targetType;
+  public java.lang.Object questions;
   public Object fieldNames;
 }

@@ -2,8 +2,8 @@ package app.core;
 
 public class EventTicketingViewerInfoBuilder {
   public com.facebook.graphql.enums.GraphQLEventWatchStatus status;
-  public Object userId;
-  public Object ownerId;
+  public java.lang.String userId;
+  public java.lang.String ownerId;
   public Object viewerName;
-  public Object displayName;
+  public java.lang.String displayName;
 }

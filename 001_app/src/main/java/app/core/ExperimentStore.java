@@ -2,4 +2,5 @@ package app.core;
 
 public class ExperimentStore {
   public Object config;
+  public ExperimentStore(app.core.InjectorContext a0) { }
 }

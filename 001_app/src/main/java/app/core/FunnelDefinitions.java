@@ -3,5 +3,5 @@ package app.core;
 public class FunnelDefinitions {
   public static Object COMPOSER;
   public static Object STORY_REPLY;
-  public static Object TAB_TO_MALL;
+  public static java.lang.Object TAB_TO_MALL;
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class Funnels {
   public static app.core.FunnelDefinition CREATION;
-  public static Object LIVING_ROOM;
+  public static java.lang.Object LIVING_ROOM;
 }

@@ -2,5 +2,6 @@ package app.core;
 
 public class GroupInviteAcceptor {
   public void acceptInvite(Object a0, app.core.AcceptInviteDispatchPrimary a1) { }
+  public GroupInviteAcceptor(app.core.InjectorContext a0) { }
   public Object eventBus;
 }

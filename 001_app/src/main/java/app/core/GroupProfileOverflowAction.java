@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupProfileOverflowAction {
+  public GroupProfileOverflowAction(app.core.InjectorContext a0) { }
 }

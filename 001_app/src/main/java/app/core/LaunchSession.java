@@ -3,7 +3,7 @@ package app.core;
 public class LaunchSession {
   public LaunchSession(app.core.InjectorContext a0) { }
   public app.core.ScopedProvider injector;
-  public Object lastLaunchTime;
+  public long lastLaunchTime;
   public static Object CLICK_SOURCES;
   public Object intentRewriter;
   public static Object ARTICLE_TYPES;

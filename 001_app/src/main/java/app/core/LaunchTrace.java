@@ -1,7 +1,7 @@
 package app.core;
 
 public class LaunchTrace {
-  public LaunchTrace(app.core.InjectorContext a0, Object a1) { }
+  public LaunchTrace(app.core.InjectorContext a0, app.core._0o9 a1) { }
   public static java.lang.Object A03;
   public java.lang.String source;
 }

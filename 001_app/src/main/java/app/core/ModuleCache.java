@@ -1,5 +1,5 @@
 package app.core;
 
 public class ModuleCache {
-  public static Object forContext(Object a0) { return null; }
+  public static Object forContext(android.content.Context a0) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ModuleLoader {
-  public static app.core.ModuleLoader create(Object a0, Object a1, Object a2) { return null; }
+  public static app.core.ModuleLoader create(android.content.Context a0, Object a1, Object a2) { return null; }
   public void load(java.lang.String a0) { }
 }

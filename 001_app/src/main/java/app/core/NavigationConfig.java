@@ -2,5 +2,4 @@ package app.core;
 
 public class NavigationConfig {
   public static Object getInstance(com.facebook.inject.APAProviderShape3S0000000_I3 a0) { return null; }
-  public NavigationConfig(Object a0, com.google.common.collect.ImmutableList a1) { }
 }

@@ -4,6 +4,6 @@ public class NullCheck {
   public static void require(java.lang.String a0) { }
   public static void checkNotNull(app.core.EventHost a0) { }
   public static void checkState(Object a0, java.lang.String a1) { }
-  public static void check(Object a0) { }
+  public static void check(app.core.FeedProps a0) { }
   public static void checkArgument(boolean a0) { }
 }

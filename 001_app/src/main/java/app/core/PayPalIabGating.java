@@ -2,4 +2,5 @@ package app.core;
 
 public class PayPalIabGating {
   public app.core.ScopedProvider injector;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class PipelineRequestBuilder {
   public void reset() { }
-  public void setCallerContext(Object a0) { }
+  public void setCallerContext(com.facebook.common.callercontext.CallerContext a0) { }
   public app.core.ThumbnailController build() { return null; }
 }

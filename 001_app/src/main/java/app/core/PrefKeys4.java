@@ -1,5 +1,5 @@
 package app.core;
 
 public class PrefKeys4 {
-  public static Object ARTIFACT_NUX_SHOWN;
+  public static java.lang.Object ARTIFACT_NUX_SHOWN;
 }

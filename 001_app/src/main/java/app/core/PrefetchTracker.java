@@ -4,4 +4,5 @@ public class PrefetchTracker {
   public Object entries;
   public java.lang.String describe(Object a0) { return null; }
   public app.core.PrefetchRecords getRecords(Object a0) { return null; }
+  public static app.core.PrefetchTracker instance;
 }

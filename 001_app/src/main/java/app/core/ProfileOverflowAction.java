@@ -1,4 +1,5 @@
 package app.core;
 
 public class ProfileOverflowAction {
+  public ProfileOverflowAction(app.core.InjectorContext a0) { }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class QueryRenderConfig {
+  public static java.lang.Object get(app.core.InjectorContext a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class QuickPerformanceLoggers {
-  public static Object get(app.core.InjectorContext a0) { return null; }
+  public static com.facebook.quicklog.QuickPerformanceLogger get(app.core.InjectorContext a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RageShakeGates {
-  public static Object ENABLED;
+  public static java.lang.Object ENABLED;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class SafeBrowsingGates {
-  public static Object GOOGLE_ENABLED;
+  public static java.lang.Object GOOGLE_ENABLED;
 }

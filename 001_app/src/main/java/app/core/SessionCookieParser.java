@@ -2,4 +2,5 @@ package app.core;
 
 public class SessionCookieParser {
   public com.google.common.collect.ImmutableCollection parse(java.lang.String a0) { return null; }
+  public static app.core.SessionCookieParser A00(app.core.InjectorContext a0) { return null; }
 }

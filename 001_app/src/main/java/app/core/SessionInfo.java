@@ -2,7 +2,7 @@ package app.core;
 
 public class SessionInfo {
   public java.lang.String getSessionId() { return null; }
-  public java.lang.Object getTabSessionId() { return null; }
+  public java.lang.String getTabSessionId() { return null; }
   public java.lang.String getBackstackInfo() { return null; }
   public java.lang.String getSurfaceHierarchy() { return null; }
   public static app.core.SessionInfo create(app.core.InjectorContext a0) { return null; }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class SettingsGateway {
-  public static app.core.SettingsGateway get(app.core.InjectorContext a0) { return null; }
+  public static Object get(app.core.InjectorContext a0) { return null; }
   public boolean isEnabled() { return false; }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class SongOverlayHandler {
+  public SongOverlayHandler(app.core.InjectorContext a0) { }
 }

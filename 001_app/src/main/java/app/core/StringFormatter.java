@@ -5,6 +5,6 @@ public class StringFormatter {
   public static java.lang.String concat(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
   public static android.text.Spanned lazy(Object a0) { return null; }
   public static java.lang.String concat(java.lang.String a0, int a1) { return null; }
-  public static android.text.Spanned format(android.content.res.Resources a0, Object a1, java.lang.String[] a2) { return null; }
-  public static Object format(java.lang.String a0, java.lang.String a1) { return null; }
+  public static android.text.Spanned format(android.content.res.Resources a0, int a1, java.lang.String[] a2) { return null; }
+  public static java.lang.String format(java.lang.String a0, java.lang.String a1) { return null; }
 }

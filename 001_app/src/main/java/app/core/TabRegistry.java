@@ -1,5 +1,5 @@
 package app.core;
 
 public class TabRegistry {
-  public Object findTab(java.lang.String a0) { return null; }
+  public com.facebook.navigation.tabbar.state.TabTag findTab(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class TextAppearance {
   public static Object create() { return null; }
-  public Object color;
+  public app.core.ColorToken color;
   public Object maxLines;
 }

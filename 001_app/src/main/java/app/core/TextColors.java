@@ -1,6 +1,6 @@
 package app.core;
 
 public class TextColors {
-  public Object titleColor;
-  public Object subtitleColor;
+  public app.core.ColorToken titleColor;
+  public app.core.ColorToken subtitleColor;
 }

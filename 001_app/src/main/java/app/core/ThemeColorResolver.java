@@ -1,5 +1,5 @@
 package app.core;
 
 public class ThemeColorResolver {
-  public static int getColor(Object a0, Object a1) { return 0; }
+  public static int getColor(Object a0, app.core.ColorToken a1) { return 0; }
 }

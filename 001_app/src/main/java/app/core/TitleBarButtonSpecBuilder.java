@@ -1,13 +1,13 @@
 package app.core;
 
 public class TitleBarButtonSpecBuilder {
-  public Object title;
-  public Object icon;
+  public java.lang.String title;
+  public java.lang.String text;
+  public android.graphics.drawable.Drawable icon;
   public int buttonType;
   public boolean enabled;
   public boolean visible;
-  public java.lang.String text;
-  public Object backgroundColor;
+  public int backgroundColor;
   public int textColor;
   public int width;
   public int iconRes;

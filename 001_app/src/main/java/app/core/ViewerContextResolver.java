@@ -1,5 +1,5 @@
 package app.core;
 
 public class ViewerContextResolver {
-  public static Object resolve(Object a0) { return null; }
+  public static com.facebook.auth.viewercontext.ViewerContext resolve(Object a0) { return null; }
 }

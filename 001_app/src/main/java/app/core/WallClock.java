@@ -1,5 +1,4 @@
 package app.core;
 
 public class WallClock {
-  public long now() { return 0L; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.adinterfaces.adcenter;
 
 public class AdCenterHostingActivity {
-  public static Object createIntent(android.content.Context a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
+  public static android.content.Intent createIntent(android.content.Context a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.common.dextricks;
 
 public class DexLibLoader {
-  public static void loadAll(Object a0, int a1, app.core.ModuleFlags a2) { }
+  public static void loadAll(android.content.Context a0, int a1, app.core.ModuleFlags a2) { }
 }

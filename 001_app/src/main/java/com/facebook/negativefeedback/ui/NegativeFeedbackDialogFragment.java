@@ -2,7 +2,7 @@ package com.facebook.negativefeedback.ui;
 
 public class NegativeFeedbackDialogFragment {
   public Object dialogHost;
-  public Object getContext() { return null; }
+  public android.content.Context getContext() { return null; }
   public app.core.NegativeFeedbackFlow flow;
   public long responsibleId;
   public java.lang.String nodeToken;

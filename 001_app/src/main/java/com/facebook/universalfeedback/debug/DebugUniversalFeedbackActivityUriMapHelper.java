@@ -1,5 +1,5 @@
 package com.facebook.universalfeedback.debug;
 
 public class DebugUniversalFeedbackActivityUriMapHelper {
-  public DebugUniversalFeedbackActivityUriMapHelper(Object a0) { }
+  public DebugUniversalFeedbackActivityUriMapHelper(app.core._0o9 a0) { }
 }
