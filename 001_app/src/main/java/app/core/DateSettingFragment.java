@@ -1,5 +1,6 @@
 package app.core;
 
+/** The date/time settings screen; its pickers report through the controller. */
 public class DateSettingFragment {
-  public Object controller;
+    public DateSettingController controller;
 }

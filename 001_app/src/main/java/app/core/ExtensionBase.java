@@ -1,9 +1,18 @@
 package app.core;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/** Base of the in-app browser's extensions: the browser's root view, its host and launch intent. */
 public class ExtensionBase {
-  public ExtensionBase() { }
-  public void onViewCreated(android.os.Bundle a0) { }
-  public Object rootView;
-  public Object host;
-  public Object intent;
+    public View rootView;
+    public Object host;
+    public Intent intent;
+
+    public ExtensionBase() {
+    }
+
+    public void onViewCreated(Bundle savedState) {
+    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class IntegerEnums {
-  public static java.lang.Integer SECOND;
+/** Boxed state values shared by markers that compare state with equals. */
+public final class IntegerEnums {
+    public static final Integer SECOND = 2;
+
+    private IntegerEnums() {}
 }

@@ -1,10 +1,22 @@
 package app.core;
 
+import android.view.View;
+
+/** The empty, loading and retry views of a photos list, and whether its last load failed. */
 public class PhotosEmptyStateHolder {
-  public static boolean isErrorState(app.core.PhotosEmptyStateHolder a0) { return false; }
-  public Object retryView;
-  public Object emptyView;
-  public Object loadingView;
-  public Object adapterWrapper;
-  public app.core.TtrcHolder ttrcHolder;
+    public View retryView;
+    public View emptyView;
+    public View loadingView;
+    public AdapterWrapper adapterWrapper;
+    public TtrcHolder ttrcHolder;
+    public boolean loadFailed;
+
+    public static boolean isErrorState(PhotosEmptyStateHolder holder) {
+        return holder.loadFailed;
+    }
+
+    /** The list adapter and the loader it delegates paging to. */
+    public static class AdapterWrapper {
+        public Object delegate;
+    }
 }

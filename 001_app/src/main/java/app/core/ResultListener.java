@@ -1,5 +1,6 @@
 package app.core;
 
+/** Holds where a data source's failure is reported. */
 public class ResultListener {
-  public Object failureCallback;
+    public FailureCallback failureCallback;
 }

@@ -1,6 +1,12 @@
 package app.core;
 
+import android.content.Context;
+
+/** The color scheme of the context a screen was built in. */
 public class ThemeHolder {
-  public Object colors;
-  public ThemeHolder(app.core.InjectorContext a0, android.content.Context a1) { }
+    public final ColorResolver colors;
+
+    public ThemeHolder(InjectorContext injectorContext, Context context) {
+        this.colors = ColorResolver.getTheme(context);
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
+/** The pending time-to-render marker of a screen and the state it was started in. */
 public class TtrcHolder {
-  public app.core.TtrcMarker marker;
-  public java.lang.Object state;
+    public TtrcMarker marker;
+    public Integer state;
 }
