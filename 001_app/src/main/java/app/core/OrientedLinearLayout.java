@@ -1,15 +1,31 @@
 package app.core;
 
-public class OrientedLinearLayout {
-  public android.content.res.Resources getResources() { return null; }
-  public OrientedLinearLayout(android.content.Context a0, android.util.AttributeSet a1, int a2) { }
-  public void inflateLayout(int a0) { }
-  public void setOrientation(int a0) { }
-  public void setGravity(int a0) { }
-  public android.content.Context getContext() { return null; }
-  public OrientedLinearLayout(android.content.Context a0, android.util.AttributeSet a1) { }
-  public void setLayoutRes(int a0) { }
-  public void setOnClickListener(android.view.View.OnClickListener a0) { }
-  public void setContentView(int a0) { }
-  public void addView(android.view.View a0) { }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+/** A LinearLayout whose content comes from a layout resource inflated into it. */
+public class OrientedLinearLayout extends LinearLayout {
+
+    public OrientedLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public OrientedLinearLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** Inflates the layout as this view's children. */
+    public void setContentView(int layoutRes) {
+        LayoutInflater.from(getContext()).inflate(layoutRes, this, true);
+    }
+
+    public void setLayoutRes(int layoutRes) {
+        setContentView(layoutRes);
+    }
+
+    public void inflateLayout(int layoutRes) {
+        setContentView(layoutRes);
+    }
 }

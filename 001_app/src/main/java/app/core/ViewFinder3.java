@@ -1,6 +1,16 @@
 package app.core;
 
-public class ViewFinder3 {
-  public static android.view.View findViewWithTag(android.view.View a0, java.lang.String a1) { return null; }
-  public static android.view.View findView(android.view.View a0, java.lang.String a1) { return null; }
+import android.view.View;
+
+/** Finds a descendant view by the string tag it was given; a null root finds nothing. */
+public final class ViewFinder3 {
+    private ViewFinder3() {}
+
+    public static View findViewWithTag(View root, String tag) {
+        return root == null ? null : root.findViewWithTag(tag);
+    }
+
+    public static View findView(View root, String id) {
+        return findViewWithTag(root, id);
+    }
 }
