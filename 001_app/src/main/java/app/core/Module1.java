@@ -175,7 +175,32 @@ public final class Module1 {
             case 857: return com.syrevo.katana4.tablist.ServerTabsController.getInstance(injector);
             case 858: return new TabConfigParser(injector);
             case 860: return new TabStateStore(injector);
+            // The app's services of P0: error reports, experiments, analytics, performance markers, toasts, funnels, JSON.
+            case 212: return once(212, injector, ErrorReporter::new);
+            case 70: return once(70, injector, i -> new QuickExperimentClient());
+            case 239: return AnalyticsLogger.getInstance();
+            case 264: return once(264, injector, i -> new com.facebook.quicklog.QuickPerformanceLogger());
+            case 1329: return new Toaster(injector);
+            case 798: return once(798, injector, i -> new FunnelLogger());
+            case 256: return JsonMapper.A00();
             default: throw new RuntimeException("No binding for id " + id);
+        }
+    }
+
+    private static final java.util.Map<Integer, Object> SINGLETONS = new java.util.HashMap<>();
+
+    /** The application singleton of index, built once with the application injector under the guard. */
+    private static Object once(int index, InjectorContext injector, java.util.function.Function<InjectorContext, Object> build) {
+        synchronized (Module1.class) {
+            SingletonGuard guard = SingletonGuard.A00(SINGLETONS.get(index), injector);
+            if (guard != null) {
+                try {
+                    SINGLETONS.put(index, build.apply(injector.getApplicationInjector()));
+                } finally {
+                    guard.A01();
+                }
+            }
+            return SINGLETONS.get(index);
         }
     }
 }
