@@ -9,5 +9,4 @@ public class ImageComponentBuilder {
   public java.lang.Object media;
   public app.core.ImageComponentBuilder setOnAction(app.core.ComponentAction a0) { return null; }
   public app.core.ImageComponentBuilder setLongClickAction(Object a0) { return null; }
-  public app.core.ImageComponentBuilder setBackground(Object a0) { return null; }
 }

@@ -5,5 +5,4 @@ public class OptionStream {
   public static Object toIterable(app.core.OptionStream a0) { return null; }
   public app.core.OptionStream mapIds(app.core.OptionIdMapper a0) { return null; }
   public com.google.common.collect.ImmutableList toList() { return null; }
-  public app.core.OptionStream map(app.core.ContactInfoListener a0) { return null; }
 }

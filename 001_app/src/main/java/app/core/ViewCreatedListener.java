@@ -1,5 +1,4 @@
 package app.core;
 
 public interface ViewCreatedListener {
-  void onViewCreated(android.os.Bundle a0);
 }
