@@ -1,5 +1,7 @@
 package app.core;
 
-public class AnimatorListenerBase {
-  public void onAnimationEnd(android.animation.Animator a0) { }
+import android.animation.AnimatorListenerAdapter;
+
+/** Animator listener with empty hooks; subclasses override the ones they need. */
+public class AnimatorListenerBase extends AnimatorListenerAdapter {
 }

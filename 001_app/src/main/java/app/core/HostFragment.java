@@ -1,8 +1,11 @@
 package app.core;
 
-public class HostFragment {
-  public app.core.HostFragment getActivity() { return null; }
-  public app.core.HostFragment getHostActivity() { return null; }
-  public void onBackPressed() { }
-  public void finish() { }
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** A fragment whose buttons act on the activity hosting it. */
+public class HostFragment extends Fragment {
+    public FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
 }
