@@ -1,5 +1,5 @@
 package com.facebook.adinterfaces;
 
-public class AdInterfacesUriMapHelper {
-  public AdInterfacesUriMapHelper(app.core.InjectorContext a0) { }
+public class AdInterfacesUriMapHelper extends app.core.ComponentHelper {
+  public AdInterfacesUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

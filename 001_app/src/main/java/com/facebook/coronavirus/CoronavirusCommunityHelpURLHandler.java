@@ -1,5 +1,5 @@
 package com.facebook.coronavirus;
 
-public class CoronavirusCommunityHelpURLHandler {
-  public CoronavirusCommunityHelpURLHandler(app.core.InjectorContext a0) { }
+public class CoronavirusCommunityHelpURLHandler extends app.core.ComponentHelper {
+  public CoronavirusCommunityHelpURLHandler(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.coronavirus;
 
-public class CoronavirusHubURLHandler {
-  public CoronavirusHubURLHandler(app.core.InjectorContext a0) { }
+public class CoronavirusHubURLHandler extends app.core.ComponentHelper {
+  public CoronavirusHubURLHandler(app.core.InjectorContext a0) { this.context = a0; }
 }

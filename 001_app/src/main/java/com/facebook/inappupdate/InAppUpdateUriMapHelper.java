@@ -1,5 +1,5 @@
 package com.facebook.inappupdate;
 
-public class InAppUpdateUriMapHelper {
-  public InAppUpdateUriMapHelper(app.core.InjectorContext a0) { }
+public class InAppUpdateUriMapHelper extends app.core.ComponentHelper {
+  public InAppUpdateUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.maps;
 
-public class GenericMapsUriMapHelper {
-  public GenericMapsUriMapHelper(app.core.InjectorContext a0) { }
+public class GenericMapsUriMapHelper extends app.core.ComponentHelper {
+  public GenericMapsUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.notes;
 
-public class NoteActivityUriMapHelper {
-  public NoteActivityUriMapHelper(app.core.InjectorContext a0) { }
+public class NoteActivityUriMapHelper extends app.core.ComponentHelper {
+  public NoteActivityUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.qrcode;
 
-public class QRCodeUriMapHelper {
-  public QRCodeUriMapHelper(app.core.InjectorContext a0) { }
+public class QRCodeUriMapHelper extends app.core.ComponentHelper {
+  public QRCodeUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,4 +1,4 @@
 package com.syrevo.katana4;
 
-public class AccountLoginUriMapHelper {
+public class AccountLoginUriMapHelper extends app.core.ComponentHelper {
 }

@@ -1,5 +1,5 @@
 package com.facebook.agora.surface;
 
-public class AgoraSurfaceUriMapHelper {
-  public AgoraSurfaceUriMapHelper(app.core.InjectorContext a0) { }
+public class AgoraSurfaceUriMapHelper extends app.core.ComponentHelper {
+  public AgoraSurfaceUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.authenticity.mobilehandoff;
 
-public class AuthenticityIdUploadUriMapHelper {
-  public AuthenticityIdUploadUriMapHelper(app.core.InjectorContext a0) { }
+public class AuthenticityIdUploadUriMapHelper extends app.core.ComponentHelper {
+  public AuthenticityIdUploadUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

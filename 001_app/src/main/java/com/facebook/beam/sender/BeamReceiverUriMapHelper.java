@@ -1,5 +1,5 @@
 package com.facebook.beam.sender;
 
-public class BeamReceiverUriMapHelper {
-  public BeamReceiverUriMapHelper(app.core.InjectorContext a0) { }
+public class BeamReceiverUriMapHelper extends app.core.ComponentHelper {
+  public BeamReceiverUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

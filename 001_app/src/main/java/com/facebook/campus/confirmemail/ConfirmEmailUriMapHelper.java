@@ -1,4 +1,4 @@
 package com.facebook.campus.confirmemail;
 
-public class ConfirmEmailUriMapHelper {
+public class ConfirmEmailUriMapHelper extends app.core.ComponentHelper {
 }

@@ -1,5 +1,5 @@
 package com.facebook.compass.surface;
 
-public class CompassSurfaceComponentHelper {
-  public CompassSurfaceComponentHelper(app.core.InjectorContext a0) { }
+public class CompassSurfaceComponentHelper extends app.core.ComponentHelper {
+  public CompassSurfaceComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,4 +1,4 @@
 package com.facebook.confirmation.uri;
 
-public class AccountConfirmationUriMapHelper {
+public class AccountConfirmationUriMapHelper extends app.core.ComponentHelper {
 }

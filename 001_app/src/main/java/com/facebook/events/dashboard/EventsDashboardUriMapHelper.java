@@ -1,5 +1,5 @@
 package com.facebook.events.dashboard;
 
-public class EventsDashboardUriMapHelper {
-  public EventsDashboardUriMapHelper(app.core.InjectorContext a0) { }
+public class EventsDashboardUriMapHelper extends app.core.ComponentHelper {
+  public EventsDashboardUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,4 +1,4 @@
 package com.facebook.jobsearch.tab;
 
-public class JobsTabUriMapHelper {
+public class JobsTabUriMapHelper extends app.core.ComponentHelper {
 }

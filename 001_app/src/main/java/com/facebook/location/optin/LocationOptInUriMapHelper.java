@@ -1,4 +1,4 @@
 package com.facebook.location.optin;
 
-public class LocationOptInUriMapHelper {
+public class LocationOptInUriMapHelper extends app.core.ComponentHelper {
 }

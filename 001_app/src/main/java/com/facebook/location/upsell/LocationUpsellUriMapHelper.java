@@ -1,4 +1,4 @@
 package com.facebook.location.upsell;
 
-public class LocationUpsellUriMapHelper {
+public class LocationUpsellUriMapHelper extends app.core.ComponentHelper {
 }

@@ -1,5 +1,5 @@
 package com.facebook.marketplace.tab;
 
-public class MarketplaceTabUriMapHelper {
-  public MarketplaceTabUriMapHelper(app.core.InjectorContext a0) { }
+public class MarketplaceTabUriMapHelper extends app.core.ComponentHelper {
+  public MarketplaceTabUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.notifications.connectioncontroller;
 
-public class NotificationsConnectionControllerUriMapHelper {
-  public NotificationsConnectionControllerUriMapHelper(app.core.InjectorContext a0) { }
+public class NotificationsConnectionControllerUriMapHelper extends app.core.ComponentHelper {
+  public NotificationsConnectionControllerUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

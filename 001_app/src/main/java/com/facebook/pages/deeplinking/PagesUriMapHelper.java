@@ -1,5 +1,5 @@
 package com.facebook.pages.deeplinking;
 
-public class PagesUriMapHelper {
+public class PagesUriMapHelper extends app.core.ComponentHelper {
   public PagesUriMapHelper(app.core.ProviderFactory a0) { }
 }

@@ -1,5 +1,5 @@
 package com.facebook.pages.paycheckprotectionprogram;
 
-public class PaycheckProtectionProgramURLHandler {
-  public PaycheckProtectionProgramURLHandler(app.core.InjectorContext a0) { }
+public class PaycheckProtectionProgramURLHandler extends app.core.ComponentHelper {
+  public PaycheckProtectionProgramURLHandler(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,4 +1,4 @@
 package com.facebook.payments.chromecustomtabs;
 
-public class CustomTabMainActivityComponentHelper {
+public class CustomTabMainActivityComponentHelper extends app.core.ComponentHelper {
 }

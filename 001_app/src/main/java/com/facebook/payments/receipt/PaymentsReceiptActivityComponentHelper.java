@@ -1,5 +1,5 @@
 package com.facebook.payments.receipt;
 
-public class PaymentsReceiptActivityComponentHelper {
-  public PaymentsReceiptActivityComponentHelper(app.core.InjectorContext a0) { }
+public class PaymentsReceiptActivityComponentHelper extends app.core.ComponentHelper {
+  public PaymentsReceiptActivityComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.payments.settings;
 
-public class PaymentSettingsActivityComponentHelper {
-  public PaymentSettingsActivityComponentHelper(app.core.InjectorContext a0) { }
+public class PaymentSettingsActivityComponentHelper extends app.core.ComponentHelper {
+  public PaymentSettingsActivityComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

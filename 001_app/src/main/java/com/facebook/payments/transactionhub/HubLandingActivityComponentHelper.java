@@ -1,5 +1,5 @@
 package com.facebook.payments.transactionhub;
 
-public class HubLandingActivityComponentHelper {
-  public HubLandingActivityComponentHelper(app.core.InjectorContext a0) { }
+public class HubLandingActivityComponentHelper extends app.core.ComponentHelper {
+  public HubLandingActivityComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

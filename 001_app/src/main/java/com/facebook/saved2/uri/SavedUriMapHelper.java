@@ -1,5 +1,5 @@
 package com.facebook.saved2.uri;
 
-public class SavedUriMapHelper {
-  public SavedUriMapHelper(app.core.InjectorContext a0) { }
+public class SavedUriMapHelper extends app.core.ComponentHelper {
+  public SavedUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.socal.launcher;
 
-public class SocalLocalBookmarkUriMapHelper {
-  public SocalLocalBookmarkUriMapHelper(app.core.InjectorContext a0) { }
+public class SocalLocalBookmarkUriMapHelper extends app.core.ComponentHelper {
+  public SocalLocalBookmarkUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

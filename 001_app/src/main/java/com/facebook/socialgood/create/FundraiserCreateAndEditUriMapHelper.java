@@ -1,5 +1,5 @@
 package com.facebook.socialgood.create;
 
-public class FundraiserCreateAndEditUriMapHelper {
-  public FundraiserCreateAndEditUriMapHelper(app.core.InjectorContext a0) { }
+public class FundraiserCreateAndEditUriMapHelper extends app.core.ComponentHelper {
+  public FundraiserCreateAndEditUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.timeline.componenthelper;
 
-public class TimelineUriMapHelper {
+public class TimelineUriMapHelper extends app.core.ComponentHelper {
   public TimelineUriMapHelper(app.core.InjectorContext a0, app.core.ProviderFactory a1, app.core.Provider a2) { }
 }

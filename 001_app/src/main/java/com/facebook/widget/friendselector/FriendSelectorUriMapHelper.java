@@ -1,4 +1,4 @@
 package com.facebook.widget.friendselector;
 
-public class FriendSelectorUriMapHelper {
+public class FriendSelectorUriMapHelper extends app.core.ComponentHelper {
 }

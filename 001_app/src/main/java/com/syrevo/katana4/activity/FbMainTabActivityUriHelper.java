@@ -1,4 +1,4 @@
 package com.syrevo.katana4.activity;
 
-public class FbMainTabActivityUriHelper {
+public class FbMainTabActivityUriHelper extends app.core.ComponentHelper {
 }

@@ -1,4 +1,4 @@
 package com.facebook.campus.home.fragments;
 
-public class CampusHomeUriMapHelper {
+public class CampusHomeUriMapHelper extends app.core.ComponentHelper {
 }

@@ -1,4 +1,4 @@
 package com.facebook.events.invite.uri;
 
-public class EventsInviteFriendsUriMapHelper {
+public class EventsInviteFriendsUriMapHelper extends app.core.ComponentHelper {
 }

@@ -1,5 +1,5 @@
 package com.facebook.goodwill.permalink.fragment;
 
-public class GoodwillMemoriesPermalinkUriMapHelper {
-  public GoodwillMemoriesPermalinkUriMapHelper(app.core.InjectorContext a0) { }
+public class GoodwillMemoriesPermalinkUriMapHelper extends app.core.ComponentHelper {
+  public GoodwillMemoriesPermalinkUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

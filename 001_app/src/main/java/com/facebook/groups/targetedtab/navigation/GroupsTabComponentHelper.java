@@ -1,5 +1,5 @@
 package com.facebook.groups.targetedtab.navigation;
 
-public class GroupsTabComponentHelper {
-  public GroupsTabComponentHelper(app.core.InjectorContext a0) { }
+public class GroupsTabComponentHelper extends app.core.ComponentHelper {
+  public GroupsTabComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.groups.targetedtab.navigation;
 
-public class GroupsTabDiscoverComponentHelper {
-  public GroupsTabDiscoverComponentHelper(app.core.InjectorContext a0) { }
+public class GroupsTabDiscoverComponentHelper extends app.core.ComponentHelper {
+  public GroupsTabDiscoverComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

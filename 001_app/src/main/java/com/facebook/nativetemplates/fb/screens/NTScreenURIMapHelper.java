@@ -1,5 +1,5 @@
 package com.facebook.nativetemplates.fb.screens;
 
-public class NTScreenURIMapHelper {
-  public NTScreenURIMapHelper(app.core.InjectorContext a0) { }
+public class NTScreenURIMapHelper extends app.core.ComponentHelper {
+  public NTScreenURIMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

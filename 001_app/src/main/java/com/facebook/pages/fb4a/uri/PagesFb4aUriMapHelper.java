@@ -1,5 +1,5 @@
 package com.facebook.pages.fb4a.uri;
 
-public class PagesFb4aUriMapHelper {
-  public PagesFb4aUriMapHelper(app.core.InjectorContext a0) { }
+public class PagesFb4aUriMapHelper extends app.core.ComponentHelper {
+  public PagesFb4aUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.payments.checkout.intents;
 
-public class CheckoutActivityComponentHelper {
-  public CheckoutActivityComponentHelper(app.core.InjectorContext a0) { }
+public class CheckoutActivityComponentHelper extends app.core.ComponentHelper {
+  public CheckoutActivityComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

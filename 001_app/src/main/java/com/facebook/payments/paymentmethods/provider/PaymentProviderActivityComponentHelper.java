@@ -1,5 +1,5 @@
 package com.facebook.payments.paymentmethods.provider;
 
-public class PaymentProviderActivityComponentHelper {
-  public PaymentProviderActivityComponentHelper(app.core.InjectorContext a0) { }
+public class PaymentProviderActivityComponentHelper extends app.core.ComponentHelper {
+  public PaymentProviderActivityComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

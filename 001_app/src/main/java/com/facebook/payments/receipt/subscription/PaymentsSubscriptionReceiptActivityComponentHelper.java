@@ -1,5 +1,5 @@
 package com.facebook.payments.receipt.subscription;
 
-public class PaymentsSubscriptionReceiptActivityComponentHelper {
-  public PaymentsSubscriptionReceiptActivityComponentHelper(app.core.InjectorContext a0) { }
+public class PaymentsSubscriptionReceiptActivityComponentHelper extends app.core.ComponentHelper {
+  public PaymentsSubscriptionReceiptActivityComponentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

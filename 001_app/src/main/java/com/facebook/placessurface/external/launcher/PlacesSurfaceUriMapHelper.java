@@ -1,5 +1,5 @@
 package com.facebook.placessurface.external.launcher;
 
-public class PlacesSurfaceUriMapHelper {
-  public PlacesSurfaceUriMapHelper(app.core.InjectorContext a0) { }
+public class PlacesSurfaceUriMapHelper extends app.core.ComponentHelper {
+  public PlacesSurfaceUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

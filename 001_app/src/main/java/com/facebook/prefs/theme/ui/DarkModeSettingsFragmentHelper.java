@@ -1,5 +1,5 @@
 package com.facebook.prefs.theme.ui;
 
-public class DarkModeSettingsFragmentHelper {
-  public DarkModeSettingsFragmentHelper(app.core.InjectorContext a0) { }
+public class DarkModeSettingsFragmentHelper extends app.core.ComponentHelper {
+  public DarkModeSettingsFragmentHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

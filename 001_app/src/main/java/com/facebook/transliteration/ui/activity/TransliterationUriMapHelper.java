@@ -1,4 +1,4 @@
 package com.facebook.transliteration.ui.activity;
 
-public class TransliterationUriMapHelper {
+public class TransliterationUriMapHelper extends app.core.ComponentHelper {
 }

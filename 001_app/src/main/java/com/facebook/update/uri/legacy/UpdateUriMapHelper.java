@@ -1,5 +1,5 @@
 package com.facebook.update.uri.legacy;
 
-public class UpdateUriMapHelper {
-  public UpdateUriMapHelper(app.core.InjectorContext a0) { }
+public class UpdateUriMapHelper extends app.core.ComponentHelper {
+  public UpdateUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

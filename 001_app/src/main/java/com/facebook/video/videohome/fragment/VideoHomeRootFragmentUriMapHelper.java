@@ -1,5 +1,5 @@
 package com.facebook.video.videohome.fragment;
 
-public class VideoHomeRootFragmentUriMapHelper {
-  public VideoHomeRootFragmentUriMapHelper(app.core.InjectorContext a0) { }
+public class VideoHomeRootFragmentUriMapHelper extends app.core.ComponentHelper {
+  public VideoHomeRootFragmentUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

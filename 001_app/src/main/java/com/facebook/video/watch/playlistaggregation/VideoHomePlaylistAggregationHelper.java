@@ -1,4 +1,4 @@
 package com.facebook.video.watch.playlistaggregation;
 
-public class VideoHomePlaylistAggregationHelper {
+public class VideoHomePlaylistAggregationHelper extends app.core.ComponentHelper {
 }

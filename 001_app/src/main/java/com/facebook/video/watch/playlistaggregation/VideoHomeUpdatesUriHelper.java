@@ -1,4 +1,4 @@
 package com.facebook.video.watch.playlistaggregation;
 
-public class VideoHomeUpdatesUriHelper {
+public class VideoHomeUpdatesUriHelper extends app.core.ComponentHelper {
 }

@@ -1,4 +1,4 @@
 package com.syrevo.katana4.activity.photos;
 
-public class PhotosTabUriHelper {
+public class PhotosTabUriHelper extends app.core.ComponentHelper {
 }

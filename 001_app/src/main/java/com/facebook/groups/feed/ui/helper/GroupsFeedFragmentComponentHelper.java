@@ -1,4 +1,4 @@
 package com.facebook.groups.feed.ui.helper;
 
-public class GroupsFeedFragmentComponentHelper {
+public class GroupsFeedFragmentComponentHelper extends app.core.ComponentHelper {
 }

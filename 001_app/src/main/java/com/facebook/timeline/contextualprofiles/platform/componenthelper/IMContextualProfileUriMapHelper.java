@@ -1,5 +1,5 @@
 package com.facebook.timeline.contextualprofiles.platform.componenthelper;
 
-public class IMContextualProfileUriMapHelper {
-  public IMContextualProfileUriMapHelper(app.core.InjectorContext a0) { }
+public class IMContextualProfileUriMapHelper extends app.core.ComponentHelper {
+  public IMContextualProfileUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }

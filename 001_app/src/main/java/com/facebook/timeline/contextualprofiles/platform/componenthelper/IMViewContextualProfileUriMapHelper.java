@@ -1,5 +1,5 @@
 package com.facebook.timeline.contextualprofiles.platform.componenthelper;
 
-public class IMViewContextualProfileUriMapHelper {
-  public IMViewContextualProfileUriMapHelper(app.core.InjectorContext a0) { }
+public class IMViewContextualProfileUriMapHelper extends app.core.ComponentHelper {
+  public IMViewContextualProfileUriMapHelper(app.core.InjectorContext a0) { this.context = a0; }
 }
