@@ -1,5 +1,5 @@
 package com.facebook.browser.liteclient.omnistore;
 
 public class CloakingSamplingOmnistoreData {
-  public Object bloomFilters;
+  public com.facebook.businessintegrity.cloakingdetection.cloakingsampler.CloakingSamplerData$BloomFilters bloomFilters;
 }

@@ -1,7 +1,29 @@
 package com.facebook.businessintegrity.cloakingdetection.cloakingsampler;
 
+import android.net.Uri;
+
+import java.util.Map;
+import java.util.Set;
+
+/** Picks the cloaking-detection sampling rate of a link: the rate of the first filter that holds its host. */
 public class CloakingSampler {
-  public Object filters;
-  public double sample(android.net.Uri a0, double a1) { return 0d; }
-  public void loadFilters(Object a0) { }
+    public CloakingSamplerData$BloomFilters filters;
+
+    public void loadFilters(CloakingSamplerData$BloomFilters filters) {
+        this.filters = filters;
+    }
+
+    /** The base rate when no loaded filter holds the uri's host. */
+    public double sample(Uri uri, double baseRate) {
+        String host = uri == null ? null : uri.getHost();
+        if (this.filters == null || host == null) {
+            return baseRate;
+        }
+        for (Map.Entry<Double, Set<String>> entry : this.filters.hostsByRate.entrySet()) {
+            if (entry.getValue().contains(host)) {
+                return entry.getKey();
+            }
+        }
+        return baseRate;
+    }
 }
