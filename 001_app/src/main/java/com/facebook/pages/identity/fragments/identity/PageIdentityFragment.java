@@ -58,7 +58,7 @@ import app.core.ListViewHolder;
 import app.core.ListViewHolderProvider;
 import app.core.LoggingParamsProvider;
 import app.core.MapFactory;
-import app.core.MobileConfig;
+import app.core.QuickExperimentReader;
 import app.core.MobileConfigModule;
 import app.core.NavIcon;
 import app.core.NavItemTypeParser;
@@ -259,7 +259,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public ScopedProvider injectorScope;
     public RenderContext renderContext;
     public LithoView tabsView;
-    public MobileConfig mobileConfig;
+    public QuickExperimentReader mobileConfig;
     public PageSurfaceHelper surfaceHelper;
     public PageInfoCache pageInfoCache;
     public AdminNuxTooltip adminNuxTooltip;
@@ -366,7 +366,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     public static Fragment createSurfaceFragment(PageIdentityFragment pageIdentityFragment, PageAdminSurfaceTab pageAdminSurfaceTab) {
         // This is this fragment's own A0B bundle. The two entries are written into it and the same
         // object is passed to the factory; when it is null the factory receives null.
-        Bundle bundle = ((Fragment) pageIdentityFragment).A0B;
+        Bundle bundle = ((Fragment) pageIdentityFragment).getArguments();
         int publicFlag = 1;
         if (bundle != null) {
             bundle.putBoolean(ArgumentKeys.get(50), true);
@@ -484,7 +484,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         if (!isPagesFeed || (extras = page.intentExtras) == null) {
             extras = null;
         }
-        Bundle bundle = ((Fragment) (page.pagesFeedFragment = (PagesFeedScreenFragment) page.fragmentFactory.createFragment(((PagesFeedIntentBuilder) ServiceLocator.getInstance(4, 33313, page.injectorScope)).buildFeedIntent(String.valueOf(page.pageId), GraphQLPagesFeedSurface.TAB, graphQLPagesFeedReferrer, extras)))).A0B;
+        Bundle bundle = ((Fragment) (page.pagesFeedFragment = (PagesFeedScreenFragment) page.fragmentFactory.createFragment(((PagesFeedIntentBuilder) ServiceLocator.getInstance(4, 33313, page.injectorScope)).buildFeedIntent(String.valueOf(page.pageId), GraphQLPagesFeedSurface.TAB, graphQLPagesFeedReferrer, extras)))).getArguments();
         bundle.putBoolean(ArgumentKeys.get(11), true);
         // setArguments receives the same bundle it was read from, with the flag added.
         page.pagesFeedFragment.setArguments(bundle);
