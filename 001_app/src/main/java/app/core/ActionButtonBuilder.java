@@ -1,0 +1,35 @@
+package app.core;
+
+public class ActionButtonBuilder {
+  public void text(java.lang.String a0) { }
+  public void clickHandler(Object a0) { }
+  public void buttonLayout(Object a0) { }
+  public void buttonStyle(Object a0) { }
+  public app.core.BaseListAdapterItem resolve(Object a0) { return null; }
+  public void setText(java.lang.String a0) { }
+  public void setSize(Object a0) { }
+  public void setLayout(Object a0) { }
+  public void setClickHandler(app.core.EventDispatchHandler a0) { }
+  public void paddingRes(app.core.YogaEdge a0, int a1) { }
+  public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) { return null; }
+  public void textRes(int a0) { }
+  public void enabled(boolean a0) { }
+  public void icon(Object a0) { }
+  public void style(Object a0) { }
+  public void size(Object a0) { }
+  public void layout(Object a0) { }
+  public int kind;
+  public int textResId;
+  public app.core.IconName iconType;
+  public boolean isVisible;
+  public Object build() { return null; }
+  public int iconResId;
+  public boolean isSelected;
+  public java.lang.CharSequence text;
+  public android.graphics.drawable.Drawable drawable;
+  public void setStyle(Object a0) { }
+  public boolean showsDropdown;
+  public void setIcon(Object a0) { }
+  public void setContentDescription(java.lang.String a0) { }
+  public void setButtonLayout(Object a0) { }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public class ActionEvent {
+  public Object model;
+  public app.core.ActionType2 actionType;
+  public Object type;
+  public app.core.SectionContext section;
+  public Object action;
+  public Object state;
+  public Object result;
+  public app.core.ActionType2 status;
+}

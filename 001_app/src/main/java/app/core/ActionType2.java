@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActionType2 {
+  public int ordinal() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdBreakConfig {
+  public app.core.ScopedProvider injector;
+}

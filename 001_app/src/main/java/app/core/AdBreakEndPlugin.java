@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdBreakEndPlugin {
+  public AdBreakEndPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdBreakFeatureConfig {
+  public boolean isEnabled() { return false; }
+}

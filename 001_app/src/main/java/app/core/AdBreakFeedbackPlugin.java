@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdBreakFeedbackPlugin {
+  public AdBreakFeedbackPlugin(android.content.Context a0) { }
+}

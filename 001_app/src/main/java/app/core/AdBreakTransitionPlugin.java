@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdBreakTransitionPlugin {
+  public AdBreakTransitionPlugin(android.content.Context a0) { }
+}

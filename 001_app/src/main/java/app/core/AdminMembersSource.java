@@ -1,0 +1,11 @@
+package app.core;
+
+public class AdminMembersSource {
+  public java.lang.String groupId;
+  public java.lang.String scale;
+  public int imageSize;
+  public Object logger;
+  public java.lang.Object[] logPrefix;
+  public java.lang.Iterable members;
+  public boolean hasMoreResults;
+}

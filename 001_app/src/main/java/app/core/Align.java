@@ -1,0 +1,5 @@
+package app.core;
+
+public class Align {
+  public static Object CENTER;
+}

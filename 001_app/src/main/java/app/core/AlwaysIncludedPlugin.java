@@ -1,0 +1,5 @@
+package app.core;
+
+public class AlwaysIncludedPlugin {
+  public AlwaysIncludedPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class AnimationTransitionBuilder {
+  public void animate(Object a0) { }
+  public void appearFrom(float a0) { }
+  public void disappearTo(float a0) { }
+  public Object animator;
+  public void appearFromOffset(Object a0) { }
+  public void disappearToOffset(Object a0) { }
+}

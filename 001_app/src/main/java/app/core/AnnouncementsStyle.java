@@ -1,0 +1,5 @@
+package app.core;
+
+public class AnnouncementsStyle {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class AnswerOptionHelper {
+  public static com.google.common.collect.ImmutableList copyOptions(com.google.common.collect.ImmutableList a0) { return null; }
+  public int computeScore(com.facebook.graphservice.modelutil.GSTModelShape a0) { return 0; }
+}

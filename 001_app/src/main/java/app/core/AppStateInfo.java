@@ -1,0 +1,5 @@
+package app.core;
+
+public class AppStateInfo {
+  public static java.lang.String current() { return null; }
+}

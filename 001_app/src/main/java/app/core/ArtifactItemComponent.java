@@ -1,0 +1,12 @@
+package app.core;
+
+public class ArtifactItemComponent {
+  public ArtifactItemComponent(android.content.Context a0) { }
+  public java.lang.String scopeKey;
+  public void init(android.content.Context a0) { }
+  public com.facebook.graphservice.modelutil.GSTModelShape item;
+  public com.google.common.collect.ImmutableList artifacts;
+  public com.facebook.ipc.stories.model.StoryBucket bucket;
+  public Object sharedHandle;
+  public com.facebook.ipc.stories.model.StoryCard card;
+}

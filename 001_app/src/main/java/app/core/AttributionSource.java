@@ -1,0 +1,5 @@
+package app.core;
+
+public class AttributionSource {
+  public static Object get() { return null; }
+}

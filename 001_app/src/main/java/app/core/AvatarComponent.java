@@ -1,0 +1,10 @@
+package app.core;
+
+public class AvatarComponent {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
+  public int size;
+  public boolean borderEnabled;
+  public Object component;
+  public static app.core.AvatarComponent fromIconButton(Object a0) { return null; }
+  public static app.core.AvatarComponent fromButton(app.core.ActionButtonBuilder a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BackgroundLocationMode {
+  public static app.core.BackgroundLocationMode UNSET;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BannerExtension {
+  public BannerExtension(java.lang.Integer a0) { }
+}

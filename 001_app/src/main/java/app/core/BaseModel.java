@@ -1,0 +1,5 @@
+package app.core;
+
+public class BaseModel {
+  public boolean needsInitialReset() { return false; }
+}

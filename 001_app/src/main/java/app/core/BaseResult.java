@@ -1,0 +1,6 @@
+package app.core;
+
+public class BaseResult {
+  public Object model;
+  public Object data;
+}

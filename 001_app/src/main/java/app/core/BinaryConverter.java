@@ -1,0 +1,5 @@
+package app.core;
+
+public class BinaryConverter {
+  public static app.core.ConvertedTemplates convert(java.util.List a0, app.core.ActionContext a1) { return null; }
+}

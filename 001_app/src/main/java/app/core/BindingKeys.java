@@ -1,0 +1,5 @@
+package app.core;
+
+public class BindingKeys {
+  public static Object BACKGROUND_LOCATION;
+}

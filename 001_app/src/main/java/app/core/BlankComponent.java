@@ -1,0 +1,6 @@
+package app.core;
+
+public class BlankComponent {
+  public java.lang.String ownerGlobalKey;
+  public void setContext(Object a0) { }
+}

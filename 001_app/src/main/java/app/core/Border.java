@@ -1,0 +1,5 @@
+package app.core;
+
+public class Border {
+  public static app.core.BorderBuilder create(app.core.ComponentContext a0) { return null; }
+}

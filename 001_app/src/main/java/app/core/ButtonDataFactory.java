@@ -1,0 +1,5 @@
+package app.core;
+
+public class ButtonDataFactory {
+  public static app.core.ButtonDataBuilder create() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ButtonLayout {
+  public static Object CONSTRAINED;
+  public static Object FLEXIBLE;
+}

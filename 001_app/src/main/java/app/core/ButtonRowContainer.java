@@ -1,0 +1,5 @@
+package app.core;
+
+public class ButtonRowContainer {
+  public ButtonRowContainer(Object a0) { }
+}

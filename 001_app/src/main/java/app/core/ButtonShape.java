@@ -1,0 +1,5 @@
+package app.core;
+
+public class ButtonShape {
+  public static Object RECTANGLE;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ButtonSize {
+  public static Object LARGE;
+  public static Object MEDIUM;
+}

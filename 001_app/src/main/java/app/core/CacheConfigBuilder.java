@@ -1,0 +1,10 @@
+package app.core;
+
+public class CacheConfigBuilder {
+  public java.lang.String name;
+  public Object size;
+  public Object age;
+  public Object type;
+  public void setEvictionBinding(app.core.CacheEvictionBinding a0) { }
+  public Object build() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CacheConstants {
+  public static Object DEFAULT_TYPE;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class CacheParamsBuilder {
+  public CacheParamsBuilder(java.lang.String a0) { }
+  public int level;
+  public void setType(Object a0) { }
+  public Object parent;
+}

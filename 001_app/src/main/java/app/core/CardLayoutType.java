@@ -1,0 +1,5 @@
+package app.core;
+
+public class CardLayoutType {
+  public static Object CONTENT_GRID;
+}

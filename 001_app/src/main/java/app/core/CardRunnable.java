@@ -1,0 +1,5 @@
+package app.core;
+
+public class CardRunnable {
+  public CardRunnable(app.core.GemPlugin a0, com.facebook.graphql.modelutil.GQLTypeModelGameTree a1) { }
+}

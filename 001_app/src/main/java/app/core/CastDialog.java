@@ -1,0 +1,5 @@
+package app.core;
+
+public class CastDialog {
+  public boolean isTvDevice() { return false; }
+}

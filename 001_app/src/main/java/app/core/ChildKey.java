@@ -1,0 +1,5 @@
+package app.core;
+
+public class ChildKey {
+  public ChildKey(java.lang.String a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ChildSet {
+  public static app.core.ChildSetBuilder newBuilder() { return null; }
+}

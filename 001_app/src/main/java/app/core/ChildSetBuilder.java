@@ -1,0 +1,6 @@
+package app.core;
+
+public class ChildSetBuilder {
+  public void addChild(app.core.ChildSpec a0) { }
+  public Object children;
+}

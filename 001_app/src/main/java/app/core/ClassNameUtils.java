@@ -1,0 +1,5 @@
+package app.core;
+
+public class ClassNameUtils {
+  public static Object getName(Object a0) { return null; }
+}

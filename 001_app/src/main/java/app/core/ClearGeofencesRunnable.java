@@ -1,0 +1,5 @@
+package app.core;
+
+public class ClearGeofencesRunnable {
+  public ClearGeofencesRunnable(Object a0) { }
+}

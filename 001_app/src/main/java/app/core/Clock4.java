@@ -1,0 +1,13 @@
+package app.core;
+
+public class Clock4 {
+  public java.lang.Integer getValue() { return null; }
+  public Object getWidth() { return null; }
+  public int getSize() { return 0; }
+  public static app.core.Clock4 getInstance(app.core.InjectorContext a0) { return null; }
+  public static app.core.Clock4 A00(app.core.InjectorContext a0) { return null; }
+  public Object getRenderStartTime() { return null; }
+  public Object getRenderEndTime() { return null; }
+  public Object getClockTime() { return null; }
+  public Object getLogTime() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CommentOffsetTracker {
+  public void addOffsets(com.google.common.collect.ImmutableList a0, boolean a1, int a2) { }
+}

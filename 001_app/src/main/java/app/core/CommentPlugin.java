@@ -1,0 +1,5 @@
+package app.core;
+
+public class CommentPlugin {
+  public CommentPlugin(android.content.Context a0) { }
+}

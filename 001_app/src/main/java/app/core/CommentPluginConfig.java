@@ -1,0 +1,5 @@
+package app.core;
+
+public class CommentPluginConfig {
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CommentUtil {
+  public static Object getComment(app.core.ViewerResultsHandler a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComponentIdGenerator {
+  public static int next() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ComponentInstance {
+  app.core.ActionCallback2 createCallback();
+}

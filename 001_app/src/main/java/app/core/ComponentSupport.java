@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComponentSupport {
+  public static Object newEventHandler(java.lang.Class a0, app.core.LayoutContext a1, int a2, java.lang.Object[] a3) { return null; }
+  public static void dispatchErrorEvent(app.core.LayoutContext a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerActionEvent {
+  public app.core.PageActionEvent payload;
+}

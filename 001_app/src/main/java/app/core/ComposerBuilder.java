@@ -1,0 +1,33 @@
+package app.core;
+
+public class ComposerBuilder {
+  public void setTarget(Object a0) { }
+  public Object pageTarget;
+  public Object differentVoiceData;
+  public boolean allowEdit;
+  public boolean isPageComposer;
+  public java.lang.String entryPoint;
+  public boolean legacyComposer;
+  public Object build() { return null; }
+  public void setInitialTargetData(Object a0) { }
+  public Object groupData;
+  public java.lang.String composerSourceSurface;
+  public java.lang.String composerTypeName;
+  public Object groupRequiresPostApproval;
+  public Object isOculusGroup;
+  public void setComposerType(Object a0) { }
+  public Object commerceInfo;
+  public Object pageTargetData;
+  public java.lang.String composerHintText;
+  public boolean isFromGroupComposer;
+  public Object groupTopicsInfo;
+  public Object groupRulesInfo;
+  public Object viewerCanPostAnonymously;
+  public Object groupPrivacy;
+  public Object hideGroupOptions;
+  public Object isViewerGroupAdmin;
+  public Object areJobFeaturesEnabled;
+  public Object viewerCanCreateEvents;
+  public Object viewerCanCreatePolls;
+  public Object viewerPromptCollaboration;
+}

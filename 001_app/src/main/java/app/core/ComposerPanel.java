@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerPanel {
+  public java.lang.String getText() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ConfigHolder {
+  public Object config;
+  public java.lang.Boolean get() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ContextSurface {
+  public static Object FEED;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ConvertedTemplates {
+  public java.util.List templates;
+  public Object referencedKeys;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CountryCodeState {
+  public java.lang.String selectedCountryCodeState;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CountryCodeUpdate {
+  public java.lang.String countryCode;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CustomBeneficiaryTextWatcher {
+  public CustomBeneficiaryTextWatcher(app.core.FundraiserBeneficiaryOtherInputFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DeferredActionQueue {
+  public void enqueue(Object a0) { }
+}

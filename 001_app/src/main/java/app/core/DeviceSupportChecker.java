@@ -1,0 +1,5 @@
+package app.core;
+
+public class DeviceSupportChecker {
+  public boolean isSupported(android.content.Context a0) { return false; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DocumentConfig {
+  public app.core.HeaderElement header;
+  public boolean mergeLeadingLink;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DocumentFooter {
+  public DocumentFooter(app.core.DocumentFooterBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DonationPayload {
+  public Object details;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ElementLayoutBuilder {
+  public Object margins;
+  public Object alignment;
+}

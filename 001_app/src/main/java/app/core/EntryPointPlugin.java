@@ -1,0 +1,5 @@
+package app.core;
+
+public class EntryPointPlugin {
+  public EntryPointPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class EventHandlerHolder {
+  public app.core.EventHandler action;
+}

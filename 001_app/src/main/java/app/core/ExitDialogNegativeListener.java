@@ -1,0 +1,5 @@
+package app.core;
+
+public class ExitDialogNegativeListener {
+  public ExitDialogNegativeListener(app.core.GemPlugin a0, java.lang.String a1) { }
+}

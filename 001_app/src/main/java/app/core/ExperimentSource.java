@@ -1,0 +1,5 @@
+package app.core;
+
+public class ExperimentSource {
+  public boolean isEnabled(long a0) { return false; }
+}

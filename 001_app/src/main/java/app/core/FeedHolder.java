@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedHolder {
+  public Object feed;
+}

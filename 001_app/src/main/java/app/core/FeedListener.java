@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedListener {
+  public Object fragment;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class FeedPart {
+  public Object component;
+  public Object partSize;
+}

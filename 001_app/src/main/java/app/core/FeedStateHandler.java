@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedStateHandler {
+  public void handle(int a0) { }
+}

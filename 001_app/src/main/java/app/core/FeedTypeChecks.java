@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedTypeChecks {
+  public static boolean isNewsFeed(Object a0) { return false; }
+}

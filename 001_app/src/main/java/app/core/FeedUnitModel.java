@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedUnitModel {
+  public Object getCacheId() { return null; }
+}

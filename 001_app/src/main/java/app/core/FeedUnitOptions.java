@@ -1,0 +1,6 @@
+package app.core;
+
+public class FeedUnitOptions {
+  public boolean showTitle;
+  public boolean showDivider;
+}

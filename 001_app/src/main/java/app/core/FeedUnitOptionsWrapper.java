@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedUnitOptionsWrapper {
+  public FeedUnitOptionsWrapper(app.core.FeedUnitOptions a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FieldDescriptor {
+  public Object getNameKey() { return null; }
+}

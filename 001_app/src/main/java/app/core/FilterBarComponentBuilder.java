@@ -1,0 +1,25 @@
+package app.core;
+
+public class FilterBarComponentBuilder {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) { return null; }
+  public int initialIndex;
+  public boolean showDividers;
+  public com.google.common.collect.ImmutableList items;
+  public app.core.ComponentAction itemBuilder;
+  public Object itemComparator;
+  public app.core.ComponentAction itemChangeComparator;
+  public Object paddingStart;
+  public Object paddingEnd;
+  public Object paddingVertical;
+  public void setScope(app.core.Component a0) { }
+  public Object renderEventHandler;
+  public app.core.GemResultsScrollListener scrollListener;
+  public int initialScrollIndex;
+  public int initialPosition;
+  public boolean scrollable;
+  public Object itemSpacing;
+  public app.core.ComponentEventHandler itemHandler;
+  public app.core.ComponentEventHandler sameItemHandler;
+  public Object startPadding;
+  public Object endPadding;
+}

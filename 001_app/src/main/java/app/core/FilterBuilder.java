@@ -1,0 +1,6 @@
+package app.core;
+
+public class FilterBuilder {
+  public Object kind;
+  public Object fileFormats;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FlaggedOverlayPlugin {
+  public FlaggedOverlayPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FlushRunnable {
+  public FlushRunnable(app.core.ImageLoadCounter a0) { }
+}

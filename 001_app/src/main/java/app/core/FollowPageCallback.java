@@ -1,0 +1,5 @@
+package app.core;
+
+public class FollowPageCallback {
+  public FollowPageCallback(app.core.GemController a0) { }
+}

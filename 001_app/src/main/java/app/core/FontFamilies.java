@@ -1,0 +1,5 @@
+package app.core;
+
+public class FontFamilies {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FontFamily {
+  public static Object ROBOTO_REGULAR;
+}

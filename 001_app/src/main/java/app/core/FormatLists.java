@@ -1,0 +1,5 @@
+package app.core;
+
+public class FormatLists {
+  public static Object DEFAULT;
+}

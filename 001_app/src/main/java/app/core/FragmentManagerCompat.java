@@ -1,0 +1,5 @@
+package app.core;
+
+public class FragmentManagerCompat {
+  public void executePendingTransactions(boolean a0) { }
+}

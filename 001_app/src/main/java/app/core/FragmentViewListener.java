@@ -1,0 +1,6 @@
+package app.core;
+
+public class FragmentViewListener {
+  public void onViewDestroyed() { }
+  public void onViewCreated(android.view.View a0) { }
+}

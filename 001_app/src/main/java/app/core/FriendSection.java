@@ -1,0 +1,5 @@
+package app.core;
+
+public class FriendSection {
+  public FriendSection(app.core.SectionBuilder2 a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FriendingAction {
+  public int ordinal() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GameStateListener {
+  public GameStateListener(app.core.GemPlugin a0) { }
+}

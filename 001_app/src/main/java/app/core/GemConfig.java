@@ -1,0 +1,33 @@
+package app.core;
+
+public class GemConfig {
+  public com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent lastPublisherEvent;
+  public GemConfig(app.core.GemConfigBuilder a0) { }
+  public boolean joinedLate;
+  public boolean lateDialogShown;
+  public boolean dialogSuppressed;
+  public boolean playerActive;
+  public boolean showFollowPrompt;
+  public boolean announcementShown;
+  public static app.core.GemConfig get(app.core.InjectorContext a0) { return null; }
+  public boolean joined;
+  public Object theme;
+  public Object showLeaderboard;
+  public Object showRewards;
+  public Object subtitle;
+  public java.lang.String fontFamily;
+  public java.lang.String primaryColor;
+  public java.lang.String backgroundColor;
+  public java.lang.String textColor;
+  public java.lang.String buttonColor;
+  public java.lang.String accentColor;
+  public com.google.common.collect.ImmutableList options;
+  public java.lang.Integer color;
+  public boolean ended;
+  public Object publisherEvent;
+  public boolean canRejoin;
+  public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return null; }
+  public boolean isMultiplayer;
+  public Object state;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GemEventTracker {
+  public Object executor;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public interface GemResultsComponentSource {
+  app.core.RenderComponent getComponent();
+  com.facebook.graphservice.modelutil.GSTTreeModel game = null;
+  boolean soundEnabled = false;
+  Object eventLogger = null;
+  void deactivate();
+  void onStop();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GemStateBuilder {
+  public boolean lateDialogShown;
+}

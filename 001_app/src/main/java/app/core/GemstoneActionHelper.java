@@ -1,0 +1,5 @@
+package app.core;
+
+public class GemstoneActionHelper {
+  public void handleAction(android.content.Context a0, java.lang.String a1, com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData a2, boolean a3) { }
+}

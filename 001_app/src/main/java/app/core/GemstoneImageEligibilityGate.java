@@ -1,0 +1,5 @@
+package app.core;
+
+public class GemstoneImageEligibilityGate {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GifEntryPoint {
+  public static Object COMMENT_COMPOSER_GIF;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class GifReplyServiceHolder {
+  public app.core.ScopedProvider component;
+  public GifReplyServiceHolder(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class GradientComponent {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
+  public android.graphics.PointF startPoint;
+  public android.graphics.PointF endPoint;
+}

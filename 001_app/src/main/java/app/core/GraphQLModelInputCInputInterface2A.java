@@ -1,0 +1,5 @@
+package app.core;
+
+public class GraphQLModelInputCInputInterface2A {
+  public Object getGroupSetting() { return null; }
+}

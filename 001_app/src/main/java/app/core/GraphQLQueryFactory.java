@@ -1,0 +1,5 @@
+package app.core;
+
+public class GraphQLQueryFactory {
+  public static app.core.GraphQLRequest create(Object a0) { return null; }
+}

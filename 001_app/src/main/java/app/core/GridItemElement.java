@@ -1,0 +1,5 @@
+package app.core;
+
+public class GridItemElement {
+  public GridItemElement(app.core.GridItem a0) { }
+}

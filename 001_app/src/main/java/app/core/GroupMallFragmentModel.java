@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupMallFragmentModel {
+  public Object getFeedModel() { return null; }
+}

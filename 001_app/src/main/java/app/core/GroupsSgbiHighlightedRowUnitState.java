@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupsSgbiHighlightedRowUnitState {
+  public java.util.concurrent.atomic.AtomicBoolean hasLoggedImpression;
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public class HScrollController {
+  public androidx.recyclerview.widget.RecyclerView recyclerView;
+  public java.lang.Object trayView;
+  public Object pendingRunnable;
+  public app.core.ScopedProvider injector;
+  public Object secondaryTrayView;
+  public Object companionView;
+  public Object containerView;
+  public boolean expanded;
+  public boolean showRequested;
+  public static void show(app.core.HScrollController a0) { }
+  public com.google.common.collect.ImmutableList presets;
+  public com.google.common.collect.ImmutableList displayedPresets;
+  public void onPresetsLoaded() { }
+  public boolean userCollapsed;
+  public static void collapse(app.core.HScrollController a0) { }
+  public static void expand(app.core.HScrollController a0) { }
+  public static void reset(app.core.HScrollController a0) { }
+}

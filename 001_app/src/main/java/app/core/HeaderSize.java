@@ -1,0 +1,6 @@
+package app.core;
+
+public class HeaderSize {
+  public static Object TALL;
+  public static Object SHORT;
+}

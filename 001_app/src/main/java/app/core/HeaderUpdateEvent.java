@@ -1,0 +1,5 @@
+package app.core;
+
+public class HeaderUpdateEvent {
+  public boolean softKeyboardVisible;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class HideAnnouncementRunnable {
+  public HideAnnouncementRunnable(app.core.AnnouncementController a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class HostTouchListener {
+  public HostTouchListener(app.core.NegativeFeedbackHostCallback a0) { }
+}

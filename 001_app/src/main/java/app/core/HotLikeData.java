@@ -1,0 +1,6 @@
+package app.core;
+
+public class HotLikeData {
+  public java.lang.Object imageRes;
+  public android.graphics.drawable.Drawable contentDescription;
+}

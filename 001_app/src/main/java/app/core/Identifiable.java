@@ -1,0 +1,5 @@
+package app.core;
+
+public class Identifiable {
+  public app.core.Identifiable getId() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImageItem {
+  public ImageItem(app.core.ImageSource a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ImageLoadState {
+  public int status;
+  public app.core.ImageLoadData snapshot() { return null; }
+}

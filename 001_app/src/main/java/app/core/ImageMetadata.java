@@ -1,0 +1,6 @@
+package app.core;
+
+public class ImageMetadata {
+  public int encodedWidth;
+  public int encodedHeight;
+}

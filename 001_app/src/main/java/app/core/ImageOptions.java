@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImageOptions {
+  public static app.core.ImageOptionsBuilder newBuilder() { return null; }
+}

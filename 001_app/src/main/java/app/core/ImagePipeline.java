@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImagePipeline {
+  public boolean isInMemoryCache(Object a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImageRequestData {
+  public boolean sourceUri;
+}

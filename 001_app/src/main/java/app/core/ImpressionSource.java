@@ -1,0 +1,6 @@
+package app.core;
+
+public class ImpressionSource {
+  public Object name;
+  public static Object MAP;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ImpressionTask {
+  void logImpression();
+  void release();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InitialResultListener {
+  public Object callback;
+}

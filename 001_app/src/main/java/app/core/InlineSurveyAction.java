@@ -1,0 +1,5 @@
+package app.core;
+
+public class InlineSurveyAction {
+  public InlineSurveyAction(Object a0) { }
+}

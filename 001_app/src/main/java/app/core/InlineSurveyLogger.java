@@ -1,0 +1,6 @@
+package app.core;
+
+public class InlineSurveyLogger {
+  public static Object instance;
+  public InlineSurveyLogger(Object a0) { }
+}

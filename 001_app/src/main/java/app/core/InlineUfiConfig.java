@@ -1,0 +1,7 @@
+package app.core;
+
+public class InlineUfiConfig {
+  public boolean allowedForRestrictedOrigin;
+  public boolean ufiEnabled;
+  public Object config;
+}

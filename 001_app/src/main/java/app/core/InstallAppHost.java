@@ -1,0 +1,6 @@
+package app.core;
+
+public class InstallAppHost {
+  public Object dialog;
+  public Object environment;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InviteInfo {
+  public java.lang.Object model;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ItemAlign {
+  public static app.core.AlignItems CENTER;
+}

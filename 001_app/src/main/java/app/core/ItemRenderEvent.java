@@ -1,0 +1,5 @@
+package app.core;
+
+public class ItemRenderEvent {
+  public Object item;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Justify {
+  public static app.core.AlignItems CENTER;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class JustifyMode {
+  public static app.core.AlignItems FLEX_START;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LateDialogTrackedRunnable {
+  public LateDialogTrackedRunnable(app.core.GemEventTracker a0) { }
+}

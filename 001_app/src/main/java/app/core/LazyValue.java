@@ -1,0 +1,5 @@
+package app.core;
+
+public class LazyValue {
+  public Object getValue() { return null; }
+}

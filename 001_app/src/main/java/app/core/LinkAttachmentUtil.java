@@ -1,0 +1,5 @@
+package app.core;
+
+public class LinkAttachmentUtil {
+  public static boolean isLinkAttachment(Object a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LinkPinConfig {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LinkPinPlugin {
+  public LinkPinPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ListenerHub {
+  public Object listeners;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LiveCommentsConsumer {
+  public void onEventsChanged() { }
+}

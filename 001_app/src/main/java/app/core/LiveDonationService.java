@@ -1,0 +1,5 @@
+package app.core;
+
+public class LiveDonationService {
+  public void send(java.lang.String a0) { }
+}

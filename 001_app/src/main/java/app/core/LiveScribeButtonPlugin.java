@@ -1,0 +1,5 @@
+package app.core;
+
+public class LiveScribeButtonPlugin {
+  public LiveScribeButtonPlugin(android.content.Context a0) { }
+}

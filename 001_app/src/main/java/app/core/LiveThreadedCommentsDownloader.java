@@ -1,0 +1,6 @@
+package app.core;
+
+public class LiveThreadedCommentsDownloader {
+  public Object listener;
+  public Object threadId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LiveVideoConfig {
+  public Object config;
+}

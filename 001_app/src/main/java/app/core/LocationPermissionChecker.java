@@ -1,0 +1,8 @@
+package app.core;
+
+public class LocationPermissionChecker {
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public Object getPermissionStatus() { return null; }
+  public Object getStatus() { return null; }
+  public boolean hasPermission() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocationPrefKeys {
+  public static Object LOCATION_SETTING;
+}

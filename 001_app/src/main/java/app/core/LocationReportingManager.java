@@ -1,0 +1,6 @@
+package app.core;
+
+public class LocationReportingManager {
+  public Object controller;
+  public LocationReportingManager(app.core.InjectorContext a0) { }
+}

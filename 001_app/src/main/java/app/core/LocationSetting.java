@@ -1,0 +1,6 @@
+package app.core;
+
+public class LocationSetting {
+  public Object state;
+  public Object reportingPolicy;
+}

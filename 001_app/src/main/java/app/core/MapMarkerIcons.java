@@ -1,0 +1,5 @@
+package app.core;
+
+public class MapMarkerIcons {
+  public static java.lang.Object defaultIcon;
+}

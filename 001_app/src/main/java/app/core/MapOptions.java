@@ -1,0 +1,5 @@
+package app.core;
+
+public class MapOptions {
+  public static app.core.MapOptionsBuilder create() { return null; }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public class MapOptionsBuilder {
+  public void setKind(java.lang.Integer a0) { }
+  public Object build() { return null; }
+  public java.util.List markers;
+  public app.core.ThreadEvent anchor;
+  public boolean zoomControls;
+  public boolean scrollEnabled;
+  public boolean tiltEnabled;
+  public boolean compassEnabled;
+  public boolean myLocationEnabled;
+  public float zoom;
+  public boolean useCache;
+}

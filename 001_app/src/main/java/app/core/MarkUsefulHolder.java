@@ -1,0 +1,6 @@
+package app.core;
+
+public class MarkUsefulHolder {
+  public Object listener;
+  public MarkUsefulHolder(app.core.MarkUsefulClickListener a0) { }
+}

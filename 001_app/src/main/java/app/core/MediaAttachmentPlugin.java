@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaAttachmentPlugin {
+  public MediaAttachmentPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaElement {
+  public MediaElement(app.core.MediaAttachment a0) { }
+}

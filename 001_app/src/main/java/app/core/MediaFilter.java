@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaFilter {
+  public MediaFilter(app.core.FilterBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaOverlayPlugin {
+  public MediaOverlayPlugin(android.content.Context a0) { }
+}

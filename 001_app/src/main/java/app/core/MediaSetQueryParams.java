@@ -1,0 +1,6 @@
+package app.core;
+
+public class MediaSetQueryParams {
+  public int count;
+  public Object mediaSetId;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MemberListProps {
+  public app.core.EventDispatchHandler renderEventHandler;
+  public app.core.MemberList memberList;
+}

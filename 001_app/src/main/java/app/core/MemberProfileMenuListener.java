@@ -1,0 +1,5 @@
+package app.core;
+
+public class MemberProfileMenuListener {
+  public MemberProfileMenuListener(app.core.LocoMemberProfileFragment a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MessageMatchRangeBuilder {
+  public int offset;
+  public int length;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MessagesQueryArgs {
+  public java.lang.String threadId;
+  public java.lang.String defaultCursor;
+}

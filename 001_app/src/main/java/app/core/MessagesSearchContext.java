@@ -1,0 +1,5 @@
+package app.core;
+
+public class MessagesSearchContext {
+  public app.core.ScopedProvider injectorContext;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MessengerLogger {
+  public void logFailure(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
+  public void logSend(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
+}

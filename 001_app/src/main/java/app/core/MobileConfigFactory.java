@@ -1,0 +1,5 @@
+package app.core;
+
+public class MobileConfigFactory {
+  public static app.core.MobileConfigManager getInstance(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ModelCache {
+  public java.util.concurrent.atomic.AtomicReference cachedModel;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NearbyFriendsInviteHScrollState {
+  public java.lang.Boolean hasBeenInvited;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NearbyFriendsInviteListState {
+  public java.lang.Boolean hasBeenInvited;
+}

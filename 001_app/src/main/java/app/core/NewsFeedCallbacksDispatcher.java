@@ -1,0 +1,5 @@
+package app.core;
+
+public class NewsFeedCallbacksDispatcher {
+  public app.core.ScopedProvider mInjectionContext;
+}

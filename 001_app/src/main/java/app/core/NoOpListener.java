@@ -1,0 +1,5 @@
+package app.core;
+
+public class NoOpListener {
+  public static app.core.NoOpListener INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NullStateType {
+  public static Object NEUTRAL;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NuxState {
+  public Object isNuxHidden;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ObjectCollection {
+  public ObjectCollection(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class OnFeedMessagingLogger {
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class OptionClickListener {
+  public OptionClickListener(app.core.NegativeFeedbackFlow a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class OptionRow {
+  public OptionRow(java.lang.String a0, java.lang.String a1) { }
+}

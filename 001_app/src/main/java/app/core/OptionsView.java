@@ -1,0 +1,9 @@
+package app.core;
+
+public class OptionsView {
+  public Object titleView;
+  public Object rows;
+  public void setLoading(boolean a0) { }
+  public Object listView;
+  public OptionsView(android.content.Context a0) { }
+}

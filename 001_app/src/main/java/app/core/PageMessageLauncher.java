@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageMessageLauncher {
+  public void launch(android.content.Context a0, long a1, java.lang.String a2) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageNavigator {
+  public PageNavigator(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class PaginatedList {
+  public static app.core.ListComponentFactory create(app.core.SectionBuildContext a0) { return null; }
+  public Object items;
+  public static app.core.PaginatedList withItems(com.google.common.collect.ImmutableList a0, app.core.PaginatedList a1) { return null; }
+}

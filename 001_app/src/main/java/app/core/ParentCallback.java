@@ -1,0 +1,5 @@
+package app.core;
+
+public class ParentCallback {
+  public void runOnWebView(Object a0) { }
+}

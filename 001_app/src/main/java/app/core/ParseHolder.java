@@ -1,0 +1,6 @@
+package app.core;
+
+public class ParseHolder {
+  public Object collector;
+  public Object variables;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PartList {
+  public static void prepare(app.core.PartList a0) { }
+  public Object items;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PartPosition {
+  public app.core.PartList partList;
+  public int index;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PayloadSources {
+  public static java.lang.String toName(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PaymentItemKey {
+  public PaymentItemKey(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PdrCollectionRunnable {
+  public PdrCollectionRunnable(Object a0, boolean a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PeriodicCollectionRunnable {
+  public PeriodicCollectionRunnable(Object a0) { }
+}

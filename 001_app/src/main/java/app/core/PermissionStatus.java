@@ -1,0 +1,5 @@
+package app.core;
+
+public class PermissionStatus {
+  public static Object GRANTED;
+}

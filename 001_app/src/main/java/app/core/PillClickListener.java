@@ -1,0 +1,5 @@
+package app.core;
+
+public class PillClickListener {
+  public PillClickListener(app.core.GemInterstitialController a0) { }
+}

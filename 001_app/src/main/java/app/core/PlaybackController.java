@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlaybackController {
+  public void play(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlaybackListenerProvider {
+  public Object getListener() { return null; }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class PlayerConfig {
+  public boolean isExtensionEnabled() { return false; }
+  public app.core.ScopedProvider injector;
+  public boolean isAdBreakDisabled() { return false; }
+  public boolean shouldDisablePlugins() { return false; }
+}

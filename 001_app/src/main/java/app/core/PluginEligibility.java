@@ -1,0 +1,7 @@
+package app.core;
+
+public class PluginEligibility {
+  public app.core.ScopedProvider injector;
+  public boolean isEnabled() { return false; }
+  public boolean isEligible(app.core.ViewerResultsHandler a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PluginEventHandler {
+  public PluginEventHandler(app.core.GemPlugin a0) { }
+}

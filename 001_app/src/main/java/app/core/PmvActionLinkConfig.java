@@ -1,0 +1,5 @@
+package app.core;
+
+public class PmvActionLinkConfig {
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PogSizeHolder {
+  public static Object sizes;
+  public static Object TEXT_STYLES;
+}

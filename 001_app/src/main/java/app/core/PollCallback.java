@@ -1,0 +1,5 @@
+package app.core;
+
+public class PollCallback {
+  public PollCallback(app.core.GemController a0) { }
+}

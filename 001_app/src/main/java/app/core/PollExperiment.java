@@ -1,0 +1,6 @@
+package app.core;
+
+public class PollExperiment {
+  public boolean isEnabledFor(Object a0) { return false; }
+  public boolean isDisabled() { return false; }
+}

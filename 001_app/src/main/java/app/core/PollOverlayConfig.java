@@ -1,0 +1,6 @@
+package app.core;
+
+public class PollOverlayConfig {
+  public static boolean isPollEnabled(app.core.PollOverlayConfig a0, Object a1) { return false; }
+  public app.core.ScopedProvider injector;
+}

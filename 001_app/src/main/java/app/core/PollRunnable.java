@@ -1,0 +1,5 @@
+package app.core;
+
+public class PollRunnable {
+  public PollRunnable(app.core.PresencePoller a0) { }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class PollTracker {
+  public com.facebook.litho.LithoView view;
+  public app.core.PollCallback listener;
+  public void queryForNT(java.lang.String a0) { }
+  public Object pendingQuery;
+  public void stop() { }
+}

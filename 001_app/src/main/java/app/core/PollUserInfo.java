@@ -1,0 +1,6 @@
+package app.core;
+
+public class PollUserInfo {
+  public java.lang.String userId;
+  public java.lang.String userName;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PreviewCardState {
+  public java.util.concurrent.atomic.AtomicBoolean startedPreviewPayloadImageProcessing;
+  public android.graphics.drawable.Drawable profilePhotoPreviewDrawable;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProductElement {
+  public ProductElement(app.core.ProductElementParams a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ProfileVideoPair {
+  public Object first;
+  public Object second;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PromotedStoryConfig {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PromotedStoryPlugin {
+  public PromotedStoryPlugin(android.content.Context a0) { }
+}

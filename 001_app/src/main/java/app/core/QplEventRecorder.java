@@ -1,0 +1,5 @@
+package app.core;
+
+public class QplEventRecorder {
+  public void record(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class QueryConfig {
+  public boolean isEnabled() { return false; }
+}

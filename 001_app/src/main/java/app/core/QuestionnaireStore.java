@@ -1,0 +1,6 @@
+package app.core;
+
+public class QuestionnaireStore {
+  public Object lookup(java.lang.String a0) { return null; }
+  public Object getStoredValue(java.lang.String a0) { return null; }
+}

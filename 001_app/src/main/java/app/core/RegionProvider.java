@@ -1,0 +1,6 @@
+package app.core;
+
+public class RegionProvider {
+  public Object regionCodeProvider;
+  public Object phoneNumberUtil;
+}

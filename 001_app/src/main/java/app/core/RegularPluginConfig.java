@@ -1,0 +1,5 @@
+package app.core;
+
+public class RegularPluginConfig {
+  public app.core.ScopedProvider injector;
+}

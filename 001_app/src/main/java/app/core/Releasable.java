@@ -1,0 +1,5 @@
+package app.core;
+
+public class Releasable {
+  public void release() { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RenderItemEvent {
+  public Object model;
+  public int index;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RenderOptions {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyComposerDialog {
+  public void dismiss() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyRequest {
+  public ReplyRequest(app.core.ReplyRequestBuilder a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ReplySendHelper {
+  public app.core.ScopedProvider injector;
+  public static Object buildStoryKey(Object a0, Object a1) { return null; }
+  public ReplySendHelper(app.core.InjectorContext a0) { }
+}

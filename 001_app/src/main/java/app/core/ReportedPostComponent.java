@@ -1,0 +1,7 @@
+package app.core;
+
+public class ReportedPostComponent {
+  public ReportedPostComponent(android.content.Context a0) { }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
+  public boolean isGroupAdmin;
+}

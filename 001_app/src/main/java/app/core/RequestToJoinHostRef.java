@@ -1,0 +1,5 @@
+package app.core;
+
+public class RequestToJoinHostRef {
+  public Object controller;
+}

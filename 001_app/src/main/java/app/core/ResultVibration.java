@@ -1,0 +1,5 @@
+package app.core;
+
+public class ResultVibration {
+  public static Object PATTERN;
+}

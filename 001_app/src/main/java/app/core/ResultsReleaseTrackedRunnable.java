@@ -1,0 +1,5 @@
+package app.core;
+
+public class ResultsReleaseTrackedRunnable {
+  public ResultsReleaseTrackedRunnable(app.core.GemEventTracker a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RichVideoControlsPlugin {
+  public RichVideoControlsPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RichVideoHeaderPlugin {
+  public RichVideoHeaderPlugin(android.content.Context a0) { }
+}

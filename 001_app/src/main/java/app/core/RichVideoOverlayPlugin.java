@@ -1,0 +1,5 @@
+package app.core;
+
+public class RichVideoOverlayPlugin {
+  public RichVideoOverlayPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RoundingFactory {
+  public static Object create() { return null; }
+}

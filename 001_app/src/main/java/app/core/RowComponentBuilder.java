@@ -1,0 +1,36 @@
+package app.core;
+
+public class RowComponentBuilder {
+  public void titleRes(int a0) { }
+  public void contentDescriptionRes(int a0) { }
+  public void textStyleLevel(Object a0) { }
+  public void leadingAccessory(Object a0) { }
+  public void clickHandler(app.core.ComponentAction a0) { }
+  public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) { return null; }
+  public void setText(java.lang.String a0) { }
+  public void setIcon(Object a0) { }
+  public void setTextData(Object a0) { }
+  public void setButtonData(app.core.ButtonDataBuilder a0) { }
+  public void setAvatar(Object a0) { }
+  public void setSubtitle(Object a0) { }
+  public app.core.ButtonRowContainer buttonRow;
+  public void setOnClick(app.core.EventDispatchHandler a0) { }
+  public void setOnImpression(app.core.EventDispatchHandler a0) { }
+  public void marginDip(app.core.EdgeType a0, float a1) { }
+  public void justifyContent(app.core.AlignItems a0) { }
+  public void flexGrow(float a0) { }
+  public void flexShrink(float a0) { }
+  public void child(Object a0) { }
+  public void level(Object a0) { }
+  public void startAddOn(app.core.AvatarWrapper a0) { }
+  public void titleText(java.lang.String a0) { }
+  public void endAddOn(Object a0) { }
+  public void bodyText(Object a0) { }
+  public void metaText(java.lang.String a0) { }
+  public void visibleHandler(Object a0) { }
+  public void contentDescription(java.lang.String a0) { }
+  public void title(java.lang.String a0) { }
+  public void subtitle(java.lang.String a0) { }
+  public void startAccessory(Object a0) { }
+  public void endAccessory(app.core.AvatarComponent a0) { }
+}

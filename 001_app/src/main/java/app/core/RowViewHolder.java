@@ -1,0 +1,13 @@
+package app.core;
+
+public class RowViewHolder {
+  public RowViewHolder(android.view.View a0) { }
+  public void bind(java.lang.Object a0) { }
+  public Object STRIKETHROUGH;
+  public Object BOLD;
+  public Object ITALIC;
+  public Object UNDERLINE;
+  public Object QUOTE;
+  public void setDividerVisible(boolean a0) { }
+  public void setTrackingData(Object a0) { }
+}

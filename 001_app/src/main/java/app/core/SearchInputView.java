@@ -1,0 +1,5 @@
+package app.core;
+
+public class SearchInputView {
+  public void reset() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SectionLoadCallback {
+  public SectionLoadCallback(app.core.NearbyFriendsDashboardPresenter a0) { }
+}

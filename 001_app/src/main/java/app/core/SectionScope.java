@@ -1,0 +1,5 @@
+package app.core;
+
+public class SectionScope {
+  public Object globalKey;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SecureContextHelperFactory {
+  public static app.core.SecureContextHelperFactory create(app.core.ServiceLocator a0) { return null; }
+}

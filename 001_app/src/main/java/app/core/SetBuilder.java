@@ -1,0 +1,6 @@
+package app.core;
+
+public class SetBuilder {
+  public void add(app.core.NearbyUser a0) { }
+  public Object build() { return null; }
+}

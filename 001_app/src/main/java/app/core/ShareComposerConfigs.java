@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShareComposerConfigs {
+  public static app.core.ShareComposerConfigBuilder create(Object a0, java.lang.String a1, Object a2) { return null; }
+}

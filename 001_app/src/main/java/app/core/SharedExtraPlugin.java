@@ -1,0 +1,5 @@
+package app.core;
+
+public class SharedExtraPlugin {
+  public SharedExtraPlugin(android.content.Context a0) { }
+}

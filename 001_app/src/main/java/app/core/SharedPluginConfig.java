@@ -1,0 +1,5 @@
+package app.core;
+
+public class SharedPluginConfig {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShowDialogRunnable {
+  public ShowDialogRunnable(app.core.LateDialogPresenter a0, app.core.AlertDialogBuilder a1) { }
+}

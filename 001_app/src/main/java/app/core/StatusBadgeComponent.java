@@ -1,0 +1,5 @@
+package app.core;
+
+public class StatusBadgeComponent {
+  public boolean active;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StepSubmitCallback {
+  public StepSubmitCallback(app.core.NegativeFeedbackFlow a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class StoryFeatureFlags {
+  public StoryFeatureFlags(app.core.InjectorContext a0) { }
+  public boolean isEnabled() { return false; }
+}

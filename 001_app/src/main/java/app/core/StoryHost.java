@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryHost {
+  public app.core.ScopedProvider injector;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryIdCodec {
+  public static Object parse(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class StoryProfileImageComponent {
+  public StoryProfileImageComponent(android.content.Context a0) { }
+  public java.lang.String scopeKey;
+  public void init(android.content.Context a0) { }
+  public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }
+  public com.facebook.ipc.stories.model.StoryBucket bucket;
+  public com.facebook.ipc.stories.model.StoryCard card;
+  public Object imageHandle;
+}

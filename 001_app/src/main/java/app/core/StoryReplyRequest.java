@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryReplyRequest {
+  public StoryReplyRequest(app.core.ReplyRequestBuilder a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface StringWriteCallback {
+  void onFailure();
+  void onSuccess(java.lang.String a0);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SubscribeDialogBuilder {
+  public app.core.ContextualSubscribeCallback listener;
+  public void build() { }
+  public void show() { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SurfaceLoader {
+  public void start() { }
+  public void stopLoading() { }
+  public void release() { }
+}

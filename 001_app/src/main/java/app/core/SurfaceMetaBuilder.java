@@ -1,0 +1,7 @@
+package app.core;
+
+public class SurfaceMetaBuilder {
+  public static app.core.SurfaceMetaBuilder create(app.core.ServiceLocator a0) { return null; }
+  public static app.core.PageVisitLogger getInstance(app.core.InjectorContext a0) { return null; }
+  public static app.core.SurfaceMetaBuilder A02(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TextElement {
+  public TextElement(app.core.TextElementBuilder a0) { }
+}

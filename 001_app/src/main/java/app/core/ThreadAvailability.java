@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadAvailability {
+  public boolean isUnavailable() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TimingConstants {
+  public static Object OFFSET;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TitleBarButtonListener {
+  public TitleBarButtonListener(app.core.FundraiserBeneficiaryOtherInputFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TodayInCtaExtension {
+  public TodayInCtaExtension(android.os.Bundle a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TokenBucket {
+  public TokenBucket(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TokenRepository {
+  void fetchTokens(app.core.GroupListener a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TooltipComponentWrapper {
+  public TooltipComponentWrapper(Object a0) { }
+}

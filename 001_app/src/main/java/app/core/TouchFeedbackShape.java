@@ -1,0 +1,5 @@
+package app.core;
+
+public class TouchFeedbackShape {
+  public static Object RECTANGLE;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class Tracer {
+  public static void beginSection(java.lang.String a0, int a1) { }
+  public static void endSection(int a0) { }
+  public static void begin(long a0, java.lang.String a1, int a2) { }
+  public static void end(long a0, int a1) { }
+  public static int markStart(int a0) { return 0; }
+  public static void markEnd(int a0, int a1) { }
+}

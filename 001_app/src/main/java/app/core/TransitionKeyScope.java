@@ -1,0 +1,5 @@
+package app.core;
+
+public class TransitionKeyScope {
+  public static Object DEFAULT_SCOPE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TransitionUtils {
+  public static Object offCanvasInsetFromRight(float a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TrayVisibilityListener {
+  public void setKeyboardVisible(boolean a0) { }
+}

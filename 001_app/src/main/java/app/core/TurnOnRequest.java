@@ -1,0 +1,6 @@
+package app.core;
+
+public class TurnOnRequest {
+  public TurnOnRequest(com.facebook.inject.AssistedProvider a0) { }
+  public Object controller;
+}

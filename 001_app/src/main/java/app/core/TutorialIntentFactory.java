@@ -1,0 +1,5 @@
+package app.core;
+
+public class TutorialIntentFactory {
+  public android.content.Intent createIntent(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+}

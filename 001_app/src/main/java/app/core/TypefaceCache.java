@@ -1,0 +1,5 @@
+package app.core;
+
+public class TypefaceCache {
+  public static android.graphics.Typeface get(android.content.Context a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class UfiExtraPlugin {
+  public UfiExtraPlugin(android.content.Context a0) { }
+}

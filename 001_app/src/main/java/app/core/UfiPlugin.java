@@ -1,0 +1,5 @@
+package app.core;
+
+public class UfiPlugin {
+  public Object options;
+}

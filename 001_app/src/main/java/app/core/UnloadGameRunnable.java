@@ -1,0 +1,5 @@
+package app.core;
+
+public class UnloadGameRunnable {
+  public UnloadGameRunnable(Object a0) { }
+}

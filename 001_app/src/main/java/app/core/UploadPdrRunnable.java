@@ -1,0 +1,5 @@
+package app.core;
+
+public class UploadPdrRunnable {
+  public UploadPdrRunnable(Object a0, android.content.Context a1) { }
+}

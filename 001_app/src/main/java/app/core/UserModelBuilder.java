@@ -1,0 +1,9 @@
+package app.core;
+
+public class UserModelBuilder {
+  public void setIdentifier(Object a0, java.lang.String a1) { }
+  public java.lang.String displayName;
+  public java.lang.String subtitle;
+  public java.lang.Object[] build() { return null; }
+  public Object name;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface UserVisibilityListener {
+  void setUserVisible(boolean a0);
+}

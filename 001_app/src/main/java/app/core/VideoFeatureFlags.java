@@ -1,0 +1,7 @@
+package app.core;
+
+public class VideoFeatureFlags {
+  public boolean recreateOverlayOnChange;
+  public boolean logBackgroundPlay;
+  public boolean logDisplayedPlayerFormat;
+}

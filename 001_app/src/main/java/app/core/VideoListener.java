@@ -1,0 +1,5 @@
+package app.core;
+
+public class VideoListener {
+  public void onPosition(long a0) { }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class VideoStateUtil {
+  public static Object getAttachment(app.core.ViewerResultsHandler a0) { return null; }
+  public static Object getMedia(app.core.ViewerResultsHandler a0) { return null; }
+  public static boolean hasPolls(app.core.ViewerResultsHandler a0) { return false; }
+  public static Object getVideoId(app.core.ViewerResultsHandler a0) { return null; }
+  public static Object getStory(app.core.ViewerResultsHandler a0) { return null; }
+}

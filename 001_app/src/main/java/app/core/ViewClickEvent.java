@@ -1,0 +1,5 @@
+package app.core;
+
+public class ViewClickEvent {
+  public android.view.View view;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ViewTracker {
+  public ViewTracker(Object a0) { }
+}

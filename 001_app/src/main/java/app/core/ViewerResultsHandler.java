@@ -1,0 +1,9 @@
+package app.core;
+
+public class ViewerResultsHandler {
+  public java.lang.String getVideoId() { return null; }
+  public Object videoData;
+  public Object playerParams;
+  public java.lang.String getCurrentVideoId() { return null; }
+  public Object getData(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VisibilityListener {
+  public void onVisibilityChanged(boolean a0) { }
+}

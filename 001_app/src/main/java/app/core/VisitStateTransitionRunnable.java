@@ -1,0 +1,5 @@
+package app.core;
+
+public class VisitStateTransitionRunnable {
+  public VisitStateTransitionRunnable(Object a0) { }
+}

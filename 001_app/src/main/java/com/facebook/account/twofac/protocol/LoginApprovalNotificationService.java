@@ -1,0 +1,4 @@
+package com.facebook.account.twofac.protocol;
+
+public class LoginApprovalNotificationService {
+}

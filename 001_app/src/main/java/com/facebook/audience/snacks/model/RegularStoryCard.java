@@ -1,0 +1,5 @@
+package com.facebook.audience.snacks.model;
+
+public class RegularStoryCard {
+  public Object model;
+}

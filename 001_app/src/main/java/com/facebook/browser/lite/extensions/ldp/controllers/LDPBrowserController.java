@@ -1,0 +1,5 @@
+package com.facebook.browser.lite.extensions.ldp.controllers;
+
+public class LDPBrowserController {
+  public LDPBrowserController(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.browser.lite.extensions.shopandbrowse;
+
+public class ShopAndBrowseRenderInfo {
+  public ShopAndBrowseRenderInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.common.jniexecutors;
+
+public class AndroidAsyncExecutorFactory {
+}

@@ -1,0 +1,6 @@
+package com.facebook.common.jniexecutors;
+
+public class PooledNativeRunnable {
+  public Object mNativeExecutor;
+  public Object mHybridData;
+}

@@ -1,0 +1,4 @@
+package com.facebook.compactdisk.current;
+
+public class DiskCacheConfig {
+}

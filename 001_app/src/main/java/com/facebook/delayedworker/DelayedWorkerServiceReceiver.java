@@ -1,0 +1,4 @@
+package com.facebook.delayedworker;
+
+public class DelayedWorkerServiceReceiver {
+}

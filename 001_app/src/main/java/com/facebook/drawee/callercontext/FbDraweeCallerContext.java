@@ -1,0 +1,4 @@
+package com.facebook.drawee.callercontext;
+
+public class FbDraweeCallerContext {
+}

@@ -1,0 +1,4 @@
+package com.facebook.facecast.display.sharedialog.group;
+
+public class FacecastShareToGroupDialog {
+}

@@ -1,0 +1,9 @@
+package com.facebook.facecast.livepolls.sound;
+
+public class GemSoundPlayer {
+  public void play(Object a0) { }
+  public Object queryExecutor;
+  public Object callbackExecutor;
+  public static com.facebook.facecast.livepolls.sound.GemSoundPlayer getInstance(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

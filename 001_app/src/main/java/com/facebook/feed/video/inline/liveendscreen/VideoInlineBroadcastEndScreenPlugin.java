@@ -1,0 +1,4 @@
+package com.facebook.feed.video.inline.liveendscreen;
+
+public class VideoInlineBroadcastEndScreenPlugin {
+}

@@ -1,0 +1,5 @@
+package com.facebook.feed.video.inline.polling;
+
+public class VideoAdsPollPlugin {
+  public VideoAdsPollPlugin(android.content.Context a0) { }
+}

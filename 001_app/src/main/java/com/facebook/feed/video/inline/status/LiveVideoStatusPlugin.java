@@ -1,0 +1,4 @@
+package com.facebook.feed.video.inline.status;
+
+public class LiveVideoStatusPlugin {
+}

@@ -1,0 +1,4 @@
+package com.facebook.findwifi.models;
+
+public class NearbyWifi {
+}

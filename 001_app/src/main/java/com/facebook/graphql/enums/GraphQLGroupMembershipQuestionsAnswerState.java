@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLGroupMembershipQuestionsAnswerState {
+  public static int QUESTIONNAIRE_COMPLETED;
+}

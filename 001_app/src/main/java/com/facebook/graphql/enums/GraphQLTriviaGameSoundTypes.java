@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLTriviaGameSoundTypes {
+  public static Object END_GAME_WINNER;
+}

@@ -1,0 +1,4 @@
+package com.facebook.groups.feed.integration;
+
+public class GroupPendingPostsFragmentFactory {
+}

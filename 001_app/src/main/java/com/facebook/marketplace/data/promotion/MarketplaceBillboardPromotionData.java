@@ -1,0 +1,4 @@
+package com.facebook.marketplace.data.promotion;
+
+public class MarketplaceBillboardPromotionData {
+}

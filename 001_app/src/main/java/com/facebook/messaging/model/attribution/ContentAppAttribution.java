@@ -1,0 +1,5 @@
+package com.facebook.messaging.model.attribution;
+
+public class ContentAppAttribution {
+  public java.lang.CharSequence id;
+}

@@ -1,0 +1,4 @@
+package com.facebook.phonenumbers;
+
+public class NumberParseException {
+}

@@ -1,0 +1,5 @@
+package com.facebook.phonenumbers;
+
+public class PhoneNumberUtil {
+  public static Object PhoneNumberFormat;
+}

@@ -1,0 +1,4 @@
+package com.facebook.photos.mediagallery.ui;
+
+public class MediaGalleryActivity {
+}

@@ -1,0 +1,8 @@
+package com.facebook.socialgood.model;
+
+public class Fundraiser {
+  public Fundraiser(app.core.FundraiserBuilder a0) { }
+  public java.lang.String name;
+  public Object type;
+  public Object beneficiaryId;
+}

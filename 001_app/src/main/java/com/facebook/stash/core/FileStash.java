@@ -1,0 +1,4 @@
+package com.facebook.stash.core;
+
+public class FileStash {
+}

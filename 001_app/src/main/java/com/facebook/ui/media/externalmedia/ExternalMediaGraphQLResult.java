@@ -1,0 +1,4 @@
+package com.facebook.ui.media.externalmedia;
+
+public class ExternalMediaGraphQLResult {
+}

@@ -1,0 +1,5 @@
+package com.facebook.video.polls.plugins;
+
+public class VideoPollContextPlugin {
+  public VideoPollContextPlugin(android.content.Context a0) { }
+}
