@@ -1,6 +1,5 @@
 package app.core;
 
-public class AnimatedProps {
-  public static Object OPACITY;
-  public static Object X;
+public enum AnimatedProps {
+  OPACITY, X;
 }

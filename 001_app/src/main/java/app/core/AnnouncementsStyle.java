@@ -1,5 +1,5 @@
 package app.core;
 
-public class AnnouncementsStyle {
-  public static Object DEFAULT;
+public enum AnnouncementsStyle {
+  DEFAULT;
 }

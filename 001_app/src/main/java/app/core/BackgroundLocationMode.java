@@ -1,5 +1,5 @@
 package app.core;
 
-public class BackgroundLocationMode {
-  public static app.core.BackgroundLocationMode UNSET;
+public enum BackgroundLocationMode {
+  UNSET;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ButtonLayout {
-  public static Object CONSTRAINED;
-  public static Object FLEXIBLE;
+public enum ButtonLayout {
+  CONSTRAINED, FLEXIBLE;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ButtonSize {
-  public static Object LARGE;
-  public static Object MEDIUM;
+public enum ButtonSize {
+  LARGE, MEDIUM;
 }

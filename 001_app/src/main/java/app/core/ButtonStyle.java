@@ -1,7 +1,5 @@
 package app.core;
 
-public class ButtonStyle {
-  public static Object PRIMARY_DEEMPHASIZED;
-  public static app.core.ButtonStyle PRIMARY;
-  public static app.core.ButtonStyle SECONDARY;
+public enum ButtonStyle {
+  PRIMARY_DEEMPHASIZED, PRIMARY, SECONDARY;
 }

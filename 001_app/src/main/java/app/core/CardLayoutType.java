@@ -1,5 +1,5 @@
 package app.core;
 
-public class CardLayoutType {
-  public static Object CONTENT_GRID;
+public enum CardLayoutType {
+  CONTENT_GRID;
 }

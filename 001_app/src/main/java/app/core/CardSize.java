@@ -1,7 +1,5 @@
 package app.core;
 
-public class CardSize {
-  public static Object SIZE_2;
-  public static Object SIZE_2_50;
-  public static Object SIZE_1;
+public enum CardSize {
+  SIZE_2, SIZE_2_50, SIZE_1;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerType {
-  public static Object STATUS;
+public enum ComposerType {
+  STATUS;
 }

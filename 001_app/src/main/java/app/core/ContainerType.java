@@ -1,5 +1,5 @@
 package app.core;
 
-public class ContainerType {
-  public static Object RECYCLER_COLLECTION_COMPONENT;
+public enum ContainerType {
+  RECYCLER_COLLECTION_COMPONENT;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ContextSurface {
-  public static Object FEED;
+public enum ContextSurface {
+  FEED;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class FriendRequestSource {
-  public static Object FRIEND_REQUEST_PUSH_NOTIFICATION;
+public enum FriendRequestSource {
+  FRIEND_REQUEST_PUSH_NOTIFICATION;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class FriendingAction {
-  public int ordinal() { return 0; }
+/** A response to a friend request: confirming makes the users friends, deleting lets the sender request again. */
+public enum FriendingAction {
+  CONFIRM, DELETE
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class GifEntryPoint {
-  public static Object COMMENT_COMPOSER_GIF;
+public enum GifEntryPoint {
+  COMMENT_COMPOSER_GIF;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class GlimmerShape {
-  public static Object ROUNDED_RECTANGLE;
+public enum GlimmerShape {
+  ROUNDED_RECTANGLE;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class HeaderSize {
-  public static Object TALL;
-  public static Object SHORT;
+public enum HeaderSize {
+  TALL, SHORT;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ImageSource2 {
-  public static Object NON_ACTOR;
-  public static Object ACTOR;
+public enum ImageSource2 {
+  NON_ACTOR, ACTOR;
 }

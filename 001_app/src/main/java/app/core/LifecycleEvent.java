@@ -1,5 +1,5 @@
 package app.core;
 
-public class LifecycleEvent {
-  public static Object ON_FIRST_DRAW;
+public enum LifecycleEvent {
+  ON_FIRST_DRAW;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class LiveEventType {
-  public static Object LIVE_COMMENT_EVENT;
-  public static Object LIVE_ANNOUNCEMENT_EVENT;
+public enum LiveEventType {
+  LIVE_COMMENT_EVENT, LIVE_ANNOUNCEMENT_EVENT;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class LocationReportingPolicy {
-  public static Object ALWAYS;
+public enum LocationReportingPolicy {
+  ALWAYS;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class LoginEvent {
-  public static Object REG_BUTTON_CLICKED;
-  public static Object BANNER_IMPRESSION;
+public enum LoginEvent {
+  REG_BUTTON_CLICKED, BANNER_IMPRESSION;
 }

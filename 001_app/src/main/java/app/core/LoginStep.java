@@ -1,6 +1,5 @@
 package app.core;
 
-public class LoginStep {
-  public static app.core.LoginStep LOGIN_INFO_ACQUIRED;
-  public static app.core.LoginStep LOGIN_REGISTRATION;
+public enum LoginStep {
+  LOGIN_INFO_ACQUIRED, LOGIN_REGISTRATION;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class MediaItemType {
-  public static Object REACTION_PHOTO_ITEM;
-  public static Object TIMELINE_PHOTOS_OF_USER;
+public enum MediaItemType {
+  REACTION_PHOTO_ITEM, TIMELINE_PHOTOS_OF_USER;
 }

@@ -1,12 +1,5 @@
 package app.core;
 
-public class MemberRole {
-  public static app.core.MemberRole ADMIN;
-  public static app.core.MemberRole MODERATOR;
-  public static app.core.MemberRole PAGE;
-  public static app.core.MemberRole NON_FRIEND_MEMBER;
-  public static app.core.MemberRole FRIEND;
-  public static Object RECENTLY_DEACTIVATED;
-  public static Object COMMUNITY_MEMBER;
-  public static Object BLOCKED;
+public enum MemberRole {
+  ADMIN, MODERATOR, PAGE, NON_FRIEND_MEMBER, FRIEND, RECENTLY_DEACTIVATED, COMMUNITY_MEMBER, BLOCKED;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class MembersTaskKey {
-  public static Object FETCH_GROUP_MEMBERS;
-  public static Object FETCH_MEMBERS_FOR_SECTION;
+public enum MembersTaskKey {
+  FETCH_GROUP_MEMBERS, FETCH_MEMBERS_FOR_SECTION;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NullStateType {
-  public static Object NEUTRAL;
+public enum NullStateType {
+  NEUTRAL;
 }

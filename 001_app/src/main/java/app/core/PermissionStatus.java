@@ -1,5 +1,5 @@
 package app.core;
 
-public class PermissionStatus {
-  public static Object GRANTED;
+public enum PermissionStatus {
+  GRANTED;
 }

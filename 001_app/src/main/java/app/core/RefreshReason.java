@@ -1,6 +1,5 @@
 package app.core;
 
-public class RefreshReason {
-  public static app.core.RefreshReason FIRST;
-  public static app.core.RefreshReason HINT;
+public enum RefreshReason {
+  FIRST, HINT;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class RenderOptions {
-  public static Object DEFAULT;
+public enum RenderOptions {
+  DEFAULT;
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-public class TaskPriority {
-  public static Object LOCATION_FETCH;
-  public static Object FRIEND_ACTION;
-  public static Object FRIENDS_SEARCH;
+public enum TaskPriority {
+  LOCATION_FETCH, FRIEND_ACTION, FRIENDS_SEARCH;
 }

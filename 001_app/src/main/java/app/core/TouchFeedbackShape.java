@@ -1,5 +1,5 @@
 package app.core;
 
-public class TouchFeedbackShape {
-  public static Object RECTANGLE;
+public enum TouchFeedbackShape {
+  RECTANGLE;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGemstoneMessageTabNullStates {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLGemstoneMessageTabNullStates {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,8 +1,11 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGroupAdminType {
-  public static Object ADMIN;
-  public static com.facebook.graphql.enums.GraphQLGroupAdminType MODERATOR;
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLGroupAdminType fromString(java.lang.String a0) { return null; }
+public enum GraphQLGroupAdminType {
+  ADMIN, MODERATOR, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+  public static GraphQLGroupAdminType fromString(String value) {
+    for (GraphQLGroupAdminType type : values()) {
+      if (type.name().equalsIgnoreCase(value)) return type;
+    }
+    return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+  }
 }

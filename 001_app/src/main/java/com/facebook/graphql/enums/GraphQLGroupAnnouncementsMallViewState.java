@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGroupAnnouncementsMallViewState {
-  public static com.facebook.graphql.enums.GraphQLGroupAnnouncementsMallViewState UNVIEWED;
+public enum GraphQLGroupAnnouncementsMallViewState {
+  UNVIEWED;
 }

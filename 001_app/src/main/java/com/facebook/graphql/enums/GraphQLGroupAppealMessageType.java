@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGroupAppealMessageType {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLGroupAppealMessageType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

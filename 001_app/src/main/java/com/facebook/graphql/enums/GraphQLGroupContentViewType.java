@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGroupContentViewType {
-  public static com.facebook.graphql.enums.GraphQLGroupContentViewType ANNOUNCEMENTS;
+public enum GraphQLGroupContentViewType {
+  ANNOUNCEMENTS;
 }

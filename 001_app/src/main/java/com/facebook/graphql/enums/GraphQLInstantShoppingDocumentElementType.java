@@ -1,9 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLInstantShoppingDocumentElementType {
-  public int ordinal() { return 0; }
-  public static com.facebook.graphql.enums.GraphQLInstantShoppingDocumentElementType PHOTO;
-  public static com.facebook.graphql.enums.GraphQLInstantShoppingDocumentElementType PRODUCT_GRID;
-  public static com.facebook.graphql.enums.GraphQLInstantShoppingDocumentElementType PRODUCT_HSCROLL_LIST;
-  public static com.facebook.graphql.enums.GraphQLInstantShoppingDocumentElementType PRODUCT_CAROUSEL;
+public enum GraphQLInstantShoppingDocumentElementType {
+  PHOTO, PRODUCT_GRID, PRODUCT_HSCROLL_LIST, PRODUCT_CAROUSEL;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLInstantShoppingPresentationStyle {
-  public static java.lang.Object TILT_TO_PAN;
+public enum GraphQLInstantShoppingPresentationStyle {
+  TILT_TO_PAN;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLLivingRoomExperiments {
-  public static java.lang.Object REPLAY;
+public enum GraphQLLivingRoomExperiments {
+  REPLAY;
 }

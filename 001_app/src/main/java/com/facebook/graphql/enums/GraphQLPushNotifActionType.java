@@ -1,8 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPushNotifActionType {
-  public static Object NOTIF_FEEDBACK_NEGATIVE;
-  public static Object NOTIF_FEEDBACK_POSITIVE;
-  public static Object NOTIF_WANT_NEGATIVE;
-  public static Object NOTIF_WANT_POSITIVE;
+public enum GraphQLPushNotifActionType {
+  NOTIF_FEEDBACK_NEGATIVE, NOTIF_FEEDBACK_POSITIVE, NOTIF_WANT_NEGATIVE, NOTIF_WANT_POSITIVE;
 }

@@ -1,7 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLReactionStoryAttachmentActionStyle {
-  public static java.lang.Object OPEN_URL;
-  public static java.lang.Object VIEW_PROFILE;
-  public static java.lang.Object SEND_MESSAGE;
+public enum GraphQLReactionStoryAttachmentActionStyle {
+  OPEN_URL, VIEW_PROFILE, SEND_MESSAGE;
 }

@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLTriviaGameExtraLifeReason {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLTriviaGameExtraLifeReason REFERRED_USER;
+public enum GraphQLTriviaGameExtraLifeReason {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, REFERRED_USER;
 }

@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLTriviaGamePlayerStatus {
-  public static Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLTriviaGamePlayerStatus IN_GAME;
+public enum GraphQLTriviaGamePlayerStatus {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, IN_GAME;
 }

@@ -1,9 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLTriviaGamePublisherEvent {
-  public static Object RELEASE_QUESTION;
-  public static com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent RELEASE_ANSWER;
-  public int ordinal() { return 0; }
-  public static com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent RELEASE_RESULTS;
-  public Object name() { return null; }
+public enum GraphQLTriviaGamePublisherEvent {
+  RELEASE_QUESTION, RELEASE_ANSWER, RELEASE_RESULTS;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLTriviaGameSoundTypes {
-  public static Object END_GAME_WINNER;
+public enum GraphQLTriviaGameSoundTypes {
+  END_GAME_WINNER;
 }

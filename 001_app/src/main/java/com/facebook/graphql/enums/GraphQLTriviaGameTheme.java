@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLTriviaGameTheme {
-  public static Object CONFETTI;
+public enum GraphQLTriviaGameTheme {
+  CONFETTI;
 }
