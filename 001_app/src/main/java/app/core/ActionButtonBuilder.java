@@ -3,21 +3,21 @@ package app.core;
 public class ActionButtonBuilder {
   public void text(java.lang.String a0) { }
   public void clickHandler(Object a0) { }
-  public void buttonLayout(Object a0) { }
-  public void buttonStyle(Object a0) { }
+  public void buttonLayout(app.core.ButtonLayout a0) { }
+  public void buttonStyle(app.core.ButtonStyle a0) { }
   public app.core.BaseListAdapterItem resolve(Object a0) { return null; }
   public void setText(java.lang.String a0) { }
-  public void setSize(Object a0) { }
-  public void setLayout(Object a0) { }
+  public void setSize(app.core.ButtonSize a0) { }
+  public void setLayout(app.core.ButtonLayout a0) { }
   public void setClickHandler(app.core.EventDispatchHandler a0) { }
   public void paddingRes(app.core.YogaEdge a0, int a1) { }
   public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) { return null; }
   public void textRes(int a0) { }
   public void enabled(boolean a0) { }
   public void icon(Object a0) { }
-  public void style(Object a0) { }
-  public void size(Object a0) { }
-  public void layout(Object a0) { }
+  public void style(app.core.ButtonStyle a0) { }
+  public void size(app.core.ButtonSize a0) { }
+  public void layout(app.core.ButtonLayout a0) { }
   public int kind;
   public int textResId;
   public app.core.IconName iconType;
@@ -27,9 +27,9 @@ public class ActionButtonBuilder {
   public boolean isSelected;
   public java.lang.CharSequence text;
   public android.graphics.drawable.Drawable drawable;
-  public void setStyle(Object a0) { }
+  public void setStyle(app.core.ButtonStyle a0) { }
   public boolean showsDropdown;
   public void setIcon(Object a0) { }
   public void setContentDescription(java.lang.String a0) { }
-  public void setButtonLayout(Object a0) { }
+  public void setButtonLayout(app.core.ButtonLayout a0) { }
 }

@@ -6,7 +6,7 @@ public class ActionEvent {
   public Object type;
   public app.core.SectionContext section;
   public Object action;
-  public Object state;
   public Object result;
+  public app.core.ActionType2 state;
   public app.core.ActionType2 status;
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 public class AlbumLauncher {
-  public static Object getInstance(com.facebook.inject.APAProviderShape3S0000000_I3 a0) { return null; }
   public void launch(android.content.Context a0, java.lang.String a1, android.os.Bundle a2, int a3, android.app.Activity a4) { }
   public static app.core.AlbumLauncher A00(app.core.InjectorContext a0) { return null; }
   public void openUrl(android.content.Context a0, java.lang.String a1) { }
@@ -10,6 +9,7 @@ public class AlbumLauncher {
   public static Object create(app.core.InjectorContext a0) { return null; }
   public void launch(android.content.Context a0, java.lang.String a1) { }
   public void open(android.content.Context a0, java.lang.String a1) { }
+  public static app.core.AlbumLauncher getInstance(app.core.InjectorContext a0) { return null; }
   public void openWithBundle(android.content.Context a0, java.lang.String a1, android.os.Bundle a2) { }
   public static app.core.AlbumLauncher get(app.core.InjectorContext a0) { return null; }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AnimationTransitionBuilder {
-  public void animate(Object a0) { }
+  public void animate(app.core.AnimatedProps a0) { }
   public void appearFrom(float a0) { }
   public void disappearTo(float a0) { }
   public Object animator;

@@ -1,6 +1,6 @@
 package app.core;
 
 public class AnnouncementsTimer {
-  public Object startTime;
   public Object clock;
+  public long startTime;
 }

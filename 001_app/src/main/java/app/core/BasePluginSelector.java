@@ -17,5 +17,4 @@ public class BasePluginSelector {
   public com.google.common.collect.ImmutableList getPluginsForType(app.core.VideoType a0, boolean a1) { return null; }
   public void addAllPlugins(com.google.common.collect.ImmutableList.Builder a0, com.google.common.collect.ImmutableList a1) { }
   public com.google.common.collect.ImmutableList getOptionalPluginsAfterInit(Object a0, app.core.ViewerResultsHandler a1, app.core.VideoType a2, boolean a3) { return null; }
-  public void getPluginForVideoType(app.core.InlineRichVideoPlayerPluginSelector a0, java.lang.Object a1) { }
 }

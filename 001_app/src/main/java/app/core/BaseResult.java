@@ -2,5 +2,5 @@ package app.core;
 
 public class BaseResult {
   public Object model;
-  public Object data;
+  public java.lang.Object data;
 }

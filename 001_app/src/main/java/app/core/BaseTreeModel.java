@@ -1,5 +1,5 @@
 package app.core;
 
 public class BaseTreeModel {
-  public Object getEnum(int a0, Object a1) { return null; }
+  public Object getEnum(int a0, com.facebook.graphql.enums.GraphQLTriviaGamePlayerStatus a1) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class BitmapHolder {
-  public Object bitmap;
+  public android.graphics.Bitmap bitmap;
 }

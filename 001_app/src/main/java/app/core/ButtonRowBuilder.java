@@ -1,6 +1,6 @@
 package app.core;
 
 public class ButtonRowBuilder {
-  public Object addButton(app.core.ButtonSpecBuilder a0) { return null; }
+  public app.core.ButtonRowBuilder addButton(app.core.ButtonSpecBuilder a0) { return null; }
   public void appendButton(app.core.ButtonSpecBuilder a0) { }
 }

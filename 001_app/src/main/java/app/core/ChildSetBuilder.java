@@ -2,5 +2,5 @@ package app.core;
 
 public class ChildSetBuilder {
   public void addChild(app.core.ChildSpec a0) { }
-  public Object children;
+  public app.core.ChildSet children;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ClickEvent {
-  public Object view;
+  public android.view.View view;
   public void setSurface(java.lang.String a0) { }
   public void setTargetId(java.lang.String a0) { }
   public void addExtra(java.lang.String a0, java.lang.String a1) { }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ColorParser {
-  public static Object parse(java.lang.String a0) { return null; }
+  public static java.lang.String parse(java.lang.String a0) { return null; }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public class ComponentDispatch {
-  public static Object newAction(Object a0, int a1, java.lang.Object[] a2) { return null; }
   public static Object createHandler(Object a0, int a1, java.lang.Object[] a2) { return null; }
+  public static app.core.ComponentAction newAction(Object a0, int a1, java.lang.Object[] a2) { return null; }
   public static Object newEventHandler(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return null; }
   public static Object dispatch(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return null; }
   public static void dispatchLoadingEvent(app.core.SectionBuildContext a0, boolean a1, app.core.LoadingState a2, Object a3) { }

@@ -1,8 +1,8 @@
 package app.core;
 
 public class ComponentEvents {
-  public static Object newEventHandler(java.lang.Class a0, app.core.ComponentContext2 a1, int a2, java.lang.Object[] a3) { return null; }
   public static void dispatchErrorEvent(app.core.ComponentContext2 a0, app.core.ComponentErrorEvent a1) { }
   public static Object createHandler(java.lang.Class a0, app.core.RenderContext a1, int a2, java.lang.Object[] a3) { return null; }
   public static void dispatchComponentEvent(app.core.RenderContext a0, app.core.ComponentEvent a1) { }
+  public static app.core.ComponentEventHandler newEventHandler(java.lang.Class a0, app.core.ComponentContext2 a1, int a2, java.lang.Object[] a3) { return null; }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class ComponentResultFactory {
-  public static java.lang.Object empty() { return null; }
   public static app.core.ResultBuilder builder() { return null; }
   public static app.core.ResultBuilder create() { return null; }
   public static app.core.ResultBuilder newBuilder() { return null; }
   public static java.lang.Object none() { return null; }
+  public static java.lang.Object empty() { return null; }
 }

@@ -3,7 +3,6 @@ package app.core;
 public class ComposerBuilder {
   public void setTarget(Object a0) { }
   public Object pageTarget;
-  public Object differentVoiceData;
   public boolean allowEdit;
   public boolean isPageComposer;
   public java.lang.String entryPoint;
@@ -15,9 +14,10 @@ public class ComposerBuilder {
   public java.lang.String composerTypeName;
   public Object groupRequiresPostApproval;
   public Object isOculusGroup;
-  public void setComposerType(Object a0) { }
+  public void setComposerType(app.core.ComposerType a0) { }
   public Object commerceInfo;
   public Object pageTargetData;
+  public com.facebook.ipc.composer.model.ComposerDifferentVoiceData differentVoiceData;
   public java.lang.String composerHintText;
   public boolean isFromGroupComposer;
   public Object groupTopicsInfo;

@@ -1,7 +1,6 @@
 package app.core;
 
 public class DashboardStateBuilder {
-  public Object kind;
   public Object privacyOption;
   public app.core.FriendsResult friendsResult;
   public app.core.SelfUser selfUser;
@@ -14,6 +13,7 @@ public class DashboardStateBuilder {
   public android.content.Intent intent;
   public java.lang.Integer permissionResult;
   public Object locationState;
+  public java.lang.Integer kind;
   public com.google.common.collect.ImmutableList friends;
   public app.core.NearbySectionEntry section;
   public Object metadata;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DocumentController {
-  public Object config;
   public app.core.ElementTracker elementTracker;
+  public app.core.DocumentConfig config;
   public Object handler;
 }

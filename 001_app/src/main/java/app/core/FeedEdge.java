@@ -1,11 +1,10 @@
 package app.core;
 
 public class FeedEdge {
-  public Object getCategory() { return null; }
   public Object getFeedUnit() { return null; }
+  public app.core.FeedEdge getCategory() { return null; }
   public java.lang.String getSignalsJson() { return null; }
   public boolean isPinned() { return false; }
-  public Object getDedupKey() { return null; }
   public app.core.FeedEdge getMarker() { return null; }
   public java.lang.String getSortKey() { return null; }
   public java.lang.String getCursor() { return null; }
@@ -16,10 +15,14 @@ public class FeedEdge {
   public boolean getPosition() { return false; }
   public app.core.FeedEdge getState() { return null; }
   public boolean getSeenCount() { return false; }
-  public Object getRankingFlags() { return null; }
-  public Object getEdgeModel() { return null; }
+  public app.core.FeedEdge getRankingFlags() { return null; }
+  public app.core.FeedEdge getEdgeModel() { return null; }
+  public java.lang.String getDedupKey() { return null; }
   public Object getStoryCategory() { return null; }
   public int getSponsoredDistance() { return 0; }
+  public int ordinal() { return 0; }
   public int length() { return 0; }
   public java.lang.String name() { return null; }
+  public boolean getBooleanValue(int a0) { return false; }
+  public java.lang.String getStringValue(int a0) { return null; }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class FilterBuilder {
   public Object kind;
-  public Object fileFormats;
+  public com.google.common.collect.ImmutableList fileFormats;
 }

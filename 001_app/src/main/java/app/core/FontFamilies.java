@@ -1,5 +1,5 @@
 package app.core;
 
 public class FontFamilies {
-  public static Object DEFAULT;
+  public static java.lang.Integer DEFAULT;
 }

@@ -11,9 +11,8 @@ public class GemConfig {
   public boolean announcementShown;
   public static app.core.GemConfig get(app.core.InjectorContext a0) { return null; }
   public boolean joined;
-  public Object theme;
+  public app.core.GemTheme theme;
   public Object showLeaderboard;
-  public Object showRewards;
   public Object subtitle;
   public java.lang.String fontFamily;
   public java.lang.String primaryColor;
@@ -25,6 +24,7 @@ public class GemConfig {
   public java.lang.Integer color;
   public boolean ended;
   public Object publisherEvent;
+  public boolean showRewards;
   public boolean canRejoin;
   public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return null; }
   public boolean isMultiplayer;

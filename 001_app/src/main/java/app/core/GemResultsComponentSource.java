@@ -4,7 +4,7 @@ public interface GemResultsComponentSource {
   app.core.RenderComponent getComponent();
   com.facebook.graphservice.modelutil.GSTTreeModel game = null;
   boolean soundEnabled = false;
-  Object eventLogger = null;
+  app.core.TriviaGameLogger eventLogger = null;
   void deactivate();
   void onStop();
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class GifPickerProvider {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
-  public app.core.GifPickerSession getProvider(Object a0) { return null; }
+  public app.core.GifPickerSession getProvider(app.core.GifEntryPoint a0) { return null; }
 }

@@ -7,9 +7,9 @@ public class HScrollController {
   public app.core.ScopedProvider injector;
   public Object secondaryTrayView;
   public Object companionView;
-  public Object containerView;
   public boolean expanded;
   public boolean showRequested;
+  public android.view.View containerView;
   public static void show(app.core.HScrollController a0) { }
   public com.google.common.collect.ImmutableList presets;
   public com.google.common.collect.ImmutableList displayedPresets;

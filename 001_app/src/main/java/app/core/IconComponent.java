@@ -2,7 +2,7 @@ package app.core;
 
 public class IconComponent {
   public static app.core.IconComponent create(app.core.ComponentContext a0) { return null; }
-  public Object selected;
+  public boolean selected;
   public boolean animated;
   public android.graphics.drawable.Drawable drawable;
   public app.core.ScaleTypes scaleType;

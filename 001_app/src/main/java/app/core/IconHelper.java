@@ -1,6 +1,6 @@
 package app.core;
 
 public class IconHelper {
-  public static Object scopedInstance;
+  public static app.core.ScopeHolder scopedInstance;
   public IconHelper(app.core.InjectorContext a0) { }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class InlineSurveyConfig {
   public boolean canSubmit;
-  public Object firstAnswerIndex;
-  public Object secondAnswerIndex;
   public boolean dismissed;
+  public int firstAnswerIndex;
+  public int secondAnswerIndex;
 }

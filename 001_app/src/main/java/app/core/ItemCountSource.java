@@ -1,44 +1,10 @@
 package app.core;
 
+/** Counts shown on a page surface tab; a source that knows none reports zero. */
 public interface ItemCountSource {
-  int getOverlayHeight();
-  Object getResources();
-  Object getActivity();
-  int getHeaderOffset();
-  android.os.ParcelUuid getFragmentUuid();
-  Object getListViewHolder();
-  Object getView();
-  void onLoadError(java.lang.Throwable a0, boolean a1);
-  void bindSession();
-  Object findComponent(Object a0);
-  android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2);
-  void onDestroy();
-  void onViewCreated(android.view.View a0, android.os.Bundle a1);
-  Object getContext();
-  void onRelatedPageDataReady(boolean a0);
-  void onRelatedPageDataLoaded(com.facebook.graphql.executor.GraphQLResult a0, java.lang.Integer a1);
-  void onSessionReset();
-  void clearSessionState();
-  void refreshIfReady();
-  void onTabTitleChanged(java.lang.String a0);
-  void onViewReady();
-  void setPageMetadata(Object a0);
-  void onViewNotReady();
-  void generated_getHandledEventIds(Object a0);
-  void generated_handleEvent(Object a0);
-  boolean shouldShowFlyout();
-  void onConfigurationChanged(android.content.res.Configuration a0);
-  void onFragmentCreate(android.os.Bundle a0);
-  Object getArguments();
-  void onDestroyView();
-  app.core.ReactionImpressionTracker getImpressionTracker();
-  void onActivityResult(int a0, int a1, android.content.Intent a2);
-  void setUserVisibleHint(boolean a0, boolean a1);
-  void onPause();
-  int getLoadingStyle();
-  void onResume();
-  void setArguments(android.os.Bundle a0);
-  int getLikeCount();
-  int getFollowCount();
-  int getCheckInCount();
+  default int getLikeCount() { return 0; }
+
+  default int getFollowCount() { return 0; }
+
+  default int getCheckInCount() { return 0; }
 }

@@ -1,4 +1,12 @@
 package app.core;
 
-public class ItemViewHolder {
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The app's list row holder: a RecyclerView holder around the row's view. */
+public class ItemViewHolder extends RecyclerView.ViewHolder {
+  public ItemViewHolder(View itemView) {
+    super(itemView);
+  }
 }

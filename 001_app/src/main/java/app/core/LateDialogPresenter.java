@@ -1,7 +1,7 @@
 package app.core;
 
 public class LateDialogPresenter {
-  public Object pageName;
   public Object pageId;
+  public java.lang.Object[] pageName;
   public app.core.ScopedProvider injector;
 }

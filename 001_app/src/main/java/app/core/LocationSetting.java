@@ -2,5 +2,5 @@ package app.core;
 
 public class LocationSetting {
   public Object state;
-  public Object reportingPolicy;
+  public app.core.LocationReportingPolicy reportingPolicy;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class LoginFunnelLogger {
-  public void logEvent(Object a0, Object a1, java.lang.String a2) { }
+  public void logEvent(Object a0, app.core.LoginEvent a1, java.lang.String a2) { }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 public class MapOptionsBuilder {
   public void setKind(java.lang.Integer a0) { }
-  public Object build() { return null; }
   public java.util.List markers;
   public app.core.ThreadEvent anchor;
   public boolean zoomControls;
@@ -12,4 +11,5 @@ public class MapOptionsBuilder {
   public boolean myLocationEnabled;
   public float zoom;
   public boolean useCache;
+  public app.core.MapOptions build() { return null; }
 }

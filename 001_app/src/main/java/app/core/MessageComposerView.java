@@ -1,10 +1,10 @@
 package app.core;
 
 public class MessageComposerView {
-  public Object composerPanel;
   public Object presetLabel;
   public Object presetContainer;
-  public Object messageInput;
   public MessageComposerView(android.content.Context a0) { }
+  public app.core.ComposerPanel composerPanel;
+  public app.core.MessageInput messageInput;
   public void getContext() { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ModelEvent {
-  public Object model;
+  public java.lang.Object model;
 }

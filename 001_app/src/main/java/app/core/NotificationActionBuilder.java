@@ -1,6 +1,6 @@
 package app.core;
 
 public class NotificationActionBuilder {
-  public NotificationActionBuilder(int a0, Object a1, android.app.PendingIntent a2) { }
+  public NotificationActionBuilder(int a0, java.lang.String a1, android.app.PendingIntent a2) { }
   public app.core.NotificationAction build() { return null; }
 }

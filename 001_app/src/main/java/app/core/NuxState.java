@@ -1,5 +1,5 @@
 package app.core;
 
 public class NuxState {
-  public Object isNuxHidden;
+  public java.lang.Boolean isNuxHidden;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ParseHolder {
-  public Object collector;
+  public app.core.VariableCollector collector;
   public Object variables;
 }

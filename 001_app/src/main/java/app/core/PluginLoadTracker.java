@@ -1,7 +1,7 @@
 package app.core;
 
 public class PluginLoadTracker {
-  public java.lang.Object loadedVideoId;
+  public java.lang.String loadedVideoId;
   public Object markers;
   public static Object PLUGIN_LOAD_MARKER;
 }

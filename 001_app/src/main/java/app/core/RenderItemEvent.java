@@ -1,6 +1,6 @@
 package app.core;
 
 public class RenderItemEvent {
-  public Object model;
+  public java.lang.Object model;
   public int index;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class ResultBuilder {
   public app.core.ReportedPostsStoryComponent content;
-  public java.lang.Object build() { return null; }
   public app.core.PivotItemComponent component;
   public void putExtra(java.lang.String a0, com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a1) { }
+  public app.core.ComponentResultFactory build() { return null; }
 }

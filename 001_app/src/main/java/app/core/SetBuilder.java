@@ -2,5 +2,5 @@ package app.core;
 
 public class SetBuilder {
   public void add(app.core.NearbyUser a0) { }
-  public Object build() { return null; }
+  public com.google.common.collect.ImmutableCollection build() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ShareComposerConfigs {
-  public static app.core.ShareComposerConfigBuilder create(Object a0, java.lang.String a1, Object a2) { return null; }
+  public static app.core.ShareComposerConfigBuilder create(app.core.ComposerSurface a0, java.lang.String a1, Object a2) { return null; }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 public class StateMachine {
   public void fire(Object a0) { }
-  public Object currentState;
   public void forceFire(Object a0) { }
   public StateMachine(Object a0) { }
   public void addTransition(Object a0, Object a1, Object a2) { }
+  public java.lang.Object currentState;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class StatefulComponent {
-  public Object view;
   public Object state;
+  public java.lang.Object view;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class StoryFlags {
-  public static Object isSponsored(app.core.FeedProps a0) { return null; }
+  public static boolean isSponsored(app.core.FeedProps a0) { return false; }
 }

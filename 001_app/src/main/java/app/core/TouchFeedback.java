@@ -4,5 +4,5 @@ public class TouchFeedback {
   public static app.core.TouchFeedback getInstance() { return null; }
   public static app.core.TouchFeedback create(app.core.ComponentContext2 a0) { return null; }
   public java.lang.Object createPressedState() { return null; }
-  public Object shape(java.lang.Object a0) { return null; }
+  public Object shape(app.core.TouchFeedbackShape a0) { return null; }
 }

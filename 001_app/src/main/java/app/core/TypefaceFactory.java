@@ -1,5 +1,5 @@
 package app.core;
 
 public class TypefaceFactory {
-  public static Object create(android.content.Context a0, Object a1, Object a2, Object a3) { return null; }
+  public static android.graphics.Typeface create(android.content.Context a0, java.lang.Integer a1, app.core.FontWeight a2, Object a3) { return null; }
 }

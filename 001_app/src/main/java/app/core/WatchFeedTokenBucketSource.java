@@ -2,5 +2,5 @@ package app.core;
 
 public class WatchFeedTokenBucketSource {
   public app.core.ScopedProvider injectionContext;
-  public Object timeBasedTokenBucket;
+  public app.core.TokenBucket timeBasedTokenBucket;
 }

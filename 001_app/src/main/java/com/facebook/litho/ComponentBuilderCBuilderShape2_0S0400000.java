@@ -12,17 +12,17 @@ public class ComponentBuilderCBuilderShape2_0S0400000 {
   public app.core.Component A1m() { return null; }
   public void positionType(app.core.PositionType a0) { }
   public void positionDip(app.core.Edge a0, float a1) { }
-  public Object A1o() { return null; }
   public void A0C(float a0) { }
   public Object A02;
   public void A2H(com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 a0, int a1) { }
-  public Object A1s() { return null; }
+  public app.core.Component A1o() { return null; }
   public void A1S(app.core.PositionType a0) { }
   public void A1H(app.core.LayoutEdge a0, float a1) { }
   public void A2I(Object a0, int a1) { }
   public void A1F(app.core.Edge a0, float a1) { }
   public void A1g(java.lang.String a0) { }
   public void A1e(app.core.EventDispatchHandler a0) { }
+  public app.core.Component A1s() { return null; }
   public void A1z(int a0, java.lang.String a1) { }
   public void A1c(boolean a0) { }
   public void A2T(boolean a0, int a1) { }
@@ -37,8 +37,8 @@ public class ComponentBuilderCBuilderShape2_0S0400000 {
   public void A18(Object a0) { }
   public Object A01;
   public void A0v(Object a0) { }
-  public Object A1q() { return null; }
   public void A24(android.text.TextUtils.TruncateAt a0) { }
+  public app.core.Component A1q() { return null; }
   public void A22(android.graphics.drawable.ColorDrawable a0) { }
   public void setHeight(float a0) { }
   public void setWidth(float a0) { }

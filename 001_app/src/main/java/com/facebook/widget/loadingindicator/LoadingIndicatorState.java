@@ -1,7 +1,7 @@
 package com.facebook.widget.loadingindicator;
 
 public class LoadingIndicatorState {
-  public Object title;
-  public Object errorMessage;
+  public java.lang.String title;
+  public java.lang.String errorMessage;
   public int iconResId;
 }

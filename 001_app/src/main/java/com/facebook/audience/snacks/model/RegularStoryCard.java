@@ -1,5 +1,5 @@
 package com.facebook.audience.snacks.model;
 
 public class RegularStoryCard {
-  public Object model;
+  public java.lang.Object model;
 }

@@ -1,7 +1,7 @@
 package com.facebook.facecast.livepolls.sound;
 
 public class GemSoundPlayer {
-  public void play(Object a0) { }
+  public void play(com.facebook.graphql.enums.GraphQLTriviaGameSoundTypes a0) { }
   public Object queryExecutor;
   public Object callbackExecutor;
   public static com.facebook.facecast.livepolls.sound.GemSoundPlayer getInstance(app.core.InjectorContext a0) { return null; }

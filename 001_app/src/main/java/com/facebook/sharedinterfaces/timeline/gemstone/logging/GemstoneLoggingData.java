@@ -1,6 +1,6 @@
 package com.facebook.sharedinterfaces.timeline.gemstone.logging;
 
 public class GemstoneLoggingData {
-  public java.lang.Object subsurface;
+  public java.lang.String subsurface;
   public Object A02;
 }
