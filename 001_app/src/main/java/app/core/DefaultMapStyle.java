@@ -1,4 +1,5 @@
 package app.core;
 
-public class DefaultMapStyle {
+/** The map style markers are drawn with when the caller names none. */
+public class DefaultMapStyle extends MapStyle {
 }

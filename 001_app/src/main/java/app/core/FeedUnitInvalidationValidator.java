@@ -3,7 +3,6 @@ package app.core;
 import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 /**
  * Checks feed unit invalidation bundles before logging.

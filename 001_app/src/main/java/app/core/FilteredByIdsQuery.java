@@ -3,7 +3,6 @@ package app.core;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;

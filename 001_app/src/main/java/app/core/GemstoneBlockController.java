@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.facebook.inject.ContextScoped;
 import com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData;
-import com.google.common.base.Platform;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 

@@ -22,7 +22,6 @@ import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape3_0S0200000;
 import com.facebook.litho.annotations.Comparable;
 import com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData;
-import com.google.common.base.Platform;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;

@@ -2,7 +2,6 @@ package app.core;
 
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.query.GQSQStringShape4S0000000_I3_1;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 

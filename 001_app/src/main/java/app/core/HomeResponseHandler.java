@@ -6,7 +6,6 @@ import com.facebook.common.util.JSONUtil;
 import com.facebook.marketplace.data.promotion.MarketplaceBillboardPromotionData;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.SettableFuture;
 

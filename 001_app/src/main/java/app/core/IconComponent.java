@@ -1,12 +1,25 @@
 package app.core;
 
-public class IconComponent {
-  public static app.core.IconComponent create(app.core.ComponentContext a0) { return null; }
+import android.graphics.drawable.Drawable;
+
+import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
+
+/** An icon: a drawable, optionally selected or animated; built through the shared icon/text/image builder. */
+public class IconComponent extends Component {
   public boolean selected;
   public boolean animated;
-  public android.graphics.drawable.Drawable drawable;
-  public app.core.ScaleTypes scaleType;
+  public Drawable drawable;
+  public ScaleTypes scaleType;
   public Object roundingParams;
-  public app.core.VisibilityListener visibilityListener;
-  public app.core.IconComponent icon(Object a0) { return null; }
+  public VisibilityListener visibilityListener;
+
+  public IconComponent() {
+    super("IconComponent");
+  }
+
+  public static ComponentBuilderCBuilderShape0_0S0400000 create(ComponentContext c) {
+    ComponentBuilderCBuilderShape0_0S0400000 builder = new ComponentBuilderCBuilderShape0_0S0400000(0);
+    builder.init(c, new IconComponent());
+    return builder;
+  }
 }

@@ -8,7 +8,6 @@ import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000;
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000;
 import com.syrevo.katana4.R;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 /**

@@ -6,7 +6,6 @@ import com.facebook.graphql.enums.GraphQLInstantShoppingDocumentElementType;
 import com.facebook.graphql.enums.GraphQLInstantShoppingPresentationStyle;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 

@@ -1,6 +1,10 @@
 package app.core;
 
+/** Carries the click listener (and through it the vote fragment) to the mark-question-useful callback. */
 public class MarkUsefulHolder {
-  public Object listener;
-  public MarkUsefulHolder(app.core.MarkUsefulClickListener a0) { }
+  public final MarkUsefulClickListener listener;
+
+  public MarkUsefulHolder(MarkUsefulClickListener listener) {
+    this.listener = listener;
+  }
 }

@@ -11,7 +11,6 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 import com.syrevo.katana4.R;
-import com.google.common.base.Platform;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -22,7 +22,6 @@ import com.facebook.graphql.modelutil.GraphQLTreeModel;
 import com.facebook.messaging.send.trigger.NavigationTrigger;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Executor;

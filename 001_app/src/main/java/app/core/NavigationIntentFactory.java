@@ -18,7 +18,6 @@ import com.facebook.intent.feed.IFeedIntentBuilder;
 import com.facebook.photos.mediagallery.ui.MediaGalleryActivity;
 import com.facebook.video.activity.DeprecatedFullscreenVideoPlayerActivity;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Locale;
