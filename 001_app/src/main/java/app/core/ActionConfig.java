@@ -1,12 +1,33 @@
 package app.core;
 
+/**
+ * The gatekeeper store (binding 8266). No gate values are fetched in this build, so every gate reads the
+ * default its caller passes; getParam(gate).asBoolean(default) reads the same way.
+ */
 public class ActionConfig {
-  public boolean getBoolean(int a0, boolean a1) { return false; }
-  public boolean getBooleanConfig(int a0, boolean a1) { return false; }
-  public java.lang.Object AlB(int a0, boolean a1) { return null; }
-  public boolean getBool(int a0, boolean a1) { return false; }
-  public app.core.ActionConfig getParam(int a0) { return null; }
-  public app.core.ActionConfig getConfig(int a0) { return null; }
-  public boolean isGateEnabled(int a0, boolean a1) { return false; }
-  public boolean asBoolean(boolean a0) { return false; }
+  public boolean getBoolean(int gate, boolean defaultValue) {
+    return defaultValue;
+  }
+
+  public boolean getBooleanConfig(int gate, boolean defaultValue) {
+    return getBoolean(gate, defaultValue);
+  }
+
+  public boolean getBool(int gate, boolean defaultValue) {
+    return getBoolean(gate, defaultValue);
+  }
+
+  public boolean isGateEnabled(int gate, boolean defaultValue) {
+    return getBoolean(gate, defaultValue);
+  }
+
+  public boolean AlB(int gate, boolean defaultValue) {
+    return getBoolean(gate, defaultValue);
+  }
+
+  public ActionConfig getParam(int gate) { return this; }
+
+  public ActionConfig getConfig(int gate) { return this; }
+
+  public boolean asBoolean(boolean defaultValue) { return defaultValue; }
 }

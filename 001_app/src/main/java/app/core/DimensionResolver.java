@@ -1,16 +1,49 @@
 package app.core;
 
-public class DimensionResolver {
-  public int resolveDimenPx(Object a0) { return 0; }
-  public int resolve(float a0) { return 0; }
-  public Object toPixels(float a0) { return null; }
-  public int resolveAttrResId(int a0) { return 0; }
-  public Object dipsToPixels(float a0) { return null; }
-  public Object getString(int a0) { return null; }
-  public Object getDrawable(int a0) { return null; }
-  public Object getFormattedString(int a0, int a1, int a2) { return null; }
-  public Object getColor(Object a0) { return null; }
-  public int toPx(float a0) { return 0; }
-  public int resolveDimension(int a0) { return 0; }
-  public Object dipToPixels(float a0) { return null; }
+import android.content.Context;
+import android.content.res.Resources;
+
+/** Resolves the component layouts' dimensions: dips and dimension resources to pixels. */
+public class DimensionResolver extends ResourceResolver {
+  public DimensionResolver(Context context) {
+    super(context);
+  }
+
+  /** Dips to pixels at the system density, for callers with no context at hand. */
+  public static int toPixels(float dips) {
+    return Math.round(dips * Resources.getSystem().getDisplayMetrics().density);
+  }
+
+  public int resolve(float dips) {
+    return dipsToPixels(dips);
+  }
+
+  public int toPx(float dips) {
+    return dipsToPixels(dips);
+  }
+
+  public int dipToPixels(float dips) {
+    return dipsToPixels(dips);
+  }
+
+  public int resolveDimenPx(int dimenResId) {
+    return getDimensionPx(dimenResId);
+  }
+
+  public int resolveDimension(int dimenResId) {
+    return getDimensionPx(dimenResId);
+  }
+
+  public int resolveAttrResId(int attr) {
+    android.util.TypedValue value = new android.util.TypedValue();
+    return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+  }
+
+  public String getFormattedString(int resId, int arg0, int arg1) {
+    return context.getString(resId, arg0, arg1);
+  }
+
+  public int getColor(int colorResId) {
+    return resolveColorRes(colorResId);
+  }
 }

@@ -1,9 +1,26 @@
 package app.core;
 
+/** A component state slot: holds one value that state updates read and replace. */
 public class StateValue {
-  public void set(boolean a0) { }
-  public java.lang.Object value;
-  public void setValue(java.util.concurrent.atomic.AtomicBoolean a0) { }
-  public StateValue(java.lang.Object a0) { }
-  public Object resolve(Object a0) { return null; }
+  public Object value;
+
+  public StateValue() {
+  }
+
+  public StateValue(Object value) {
+    this.value = value;
+  }
+
+  public void set(boolean value) {
+    this.value = value;
+  }
+
+  public void setValue(Object value) {
+    this.value = value;
+  }
+
+  /** The value as the given environment sees it: the held value. */
+  public Object resolve(Object environment) {
+    return value;
+  }
 }
