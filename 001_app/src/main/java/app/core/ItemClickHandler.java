@@ -1,5 +1,5 @@
 package app.core;
 
 public class ItemClickHandler {
-  public Object touchHelper;
+  public androidx.recyclerview.widget.ItemTouchHelper touchHelper;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class MeterToastHost {
-  public Object host;
+  public app.core.MeterHost host;
   public void dismiss(java.lang.Integer a0) { }
 }

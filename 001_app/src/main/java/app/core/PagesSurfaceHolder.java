@@ -1,5 +1,0 @@
-package app.core;
-
-public class PagesSurfaceHolder {
-  public Object fragment;
-}

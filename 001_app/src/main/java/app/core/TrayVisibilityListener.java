@@ -1,5 +1,6 @@
 package app.core;
 
-public class TrayVisibilityListener {
-  public void setKeyboardVisible(boolean a0) { }
+/** Told when the soft keyboard opens or closes over the tray. */
+public interface TrayVisibilityListener {
+  void setKeyboardVisible(boolean visible);
 }

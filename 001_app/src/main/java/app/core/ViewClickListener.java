@@ -1,6 +1,11 @@
 package app.core;
 
+/** A click on a view, with the model the view shows when the caller has one; listeners take either form. */
 public interface ViewClickListener {
-  void onClick(android.view.View a0);
-  void onClick(android.view.View a0, java.lang.Object a1);
+  default void onClick(android.view.View view) {
+    onClick(view, null);
+  }
+
+  default void onClick(android.view.View view, Object model) {
+  }
 }
