@@ -1,5 +1,17 @@
 package com.facebook.notifications.tray.actions;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.facebook.graphql.enums.GraphQLPushNotifActionType;
+
+import app.core.PushActionRequest;
+
+/** Runs a tray notification's action button; newIntent addresses an action of the given type to it. */
 public class PushNotificationsActionService {
-  public static android.content.Intent newIntent(android.content.Context a0, com.facebook.graphql.enums.GraphQLPushNotifActionType a1, app.core.PushActionRequest a2) { return null; }
+  public static Intent newIntent(Context context, GraphQLPushNotifActionType actionType, PushActionRequest request) {
+    return new Intent(context, PushNotificationsActionService.class)
+        .setAction(actionType.name())
+        .putExtra("request_code", request.requestCode);
+  }
 }
