@@ -1,5 +1,10 @@
 package app.core;
 
+import android.graphics.Bitmap;
+
+/** Hands out bitmaps as counted references. */
 public class BitmapPool {
-  public app.core.PooledBitmapRef createBitmap(int a0, int a1, android.graphics.Bitmap.Config a2) { return null; }
+  public PooledBitmapRef createBitmap(int width, int height, Bitmap.Config config) {
+    return new PooledBitmapRef(Bitmap.createBitmap(width, height, config));
+  }
 }

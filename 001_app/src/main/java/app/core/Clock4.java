@@ -2,7 +2,7 @@ package app.core;
 
 public class Clock4 {
   public java.lang.Integer getValue() { return null; }
-  public Object getWidth() { return null; }
+  public float getWidth() { return 0f; }
   public int getSize() { return 0; }
   public static app.core.Clock4 getInstance(app.core.InjectorContext a0) { return null; }
   public static app.core.Clock4 A00(app.core.InjectorContext a0) { return null; }

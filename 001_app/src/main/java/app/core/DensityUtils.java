@@ -1,9 +1,28 @@
 package app.core;
 
+import android.content.Context;
+
+/** Dips and pixels at the context's display density. */
 public class DensityUtils {
-  public static int dpToPx(android.content.Context a0, float a1) { return 0; }
-  public static int toPx(android.content.Context a0, Object a1) { return 0; }
-  public static Object toPixels(android.content.Context a0, int a1) { return null; }
-  public static int getAvailableWidth(android.content.Context a0, Object a1) { return 0; }
-  public static int pxToDip(android.content.Context a0, Object a1) { return 0; }
+  public static int dpToPx(Context context, float dips) {
+    return Math.round(dips * context.getResources().getDisplayMetrics().density);
+  }
+
+  public static int toPx(Context context, float dips) {
+    return dpToPx(context, dips);
+  }
+
+  /** A text size in sp to pixels. */
+  public static int toPixels(Context context, int sp) {
+    return Math.round(sp * context.getResources().getDisplayMetrics().scaledDensity);
+  }
+
+  public static int pxToDip(Context context, float pixels) {
+    return Math.round(pixels / context.getResources().getDisplayMetrics().density);
+  }
+
+  /** A width in pixels as the dips available to a layout. */
+  public static int getAvailableWidth(Context context, float widthPx) {
+    return pxToDip(context, widthPx);
+  }
 }

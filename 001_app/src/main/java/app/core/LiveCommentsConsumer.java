@@ -1,5 +1,6 @@
 package app.core;
 
-public class LiveCommentsConsumer {
-  public void onEventsChanged() { }
+/** Hears that the live events it consumes changed. */
+public interface LiveCommentsConsumer {
+  void onEventsChanged();
 }

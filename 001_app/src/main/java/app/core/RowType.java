@@ -1,12 +1,11 @@
 package app.core;
 
-public class RowType {
-  public static app.core.RowType NONE;
-  public static app.core.RowType values() { return null; }
-  public int ordinal() { return 0; }
-  public int mValue;
-  public static app.core.RowType LINKED_INFO;
-  public static app.core.RowType ALREADY_SUBSCRIBED;
-  public static app.core.RowType LIST;
-  public int length;
+/**
+ * The rows of the rows adapter. The adapter switches on the ordinal and stores mValue as the view type,
+ * so the order below is the order its switches use (7 and 8 have no holder).
+ */
+public enum RowType {
+  NONE, FRAME, TEXT, ALREADY_SUBSCRIBED, STYLED_TEXT, SCROLL, LINKED_INFO, UNUSED_7, UNUSED_8, ACTION, LIST;
+
+  public final int mValue = ordinal();
 }
