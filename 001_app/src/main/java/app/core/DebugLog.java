@@ -1,11 +1,34 @@
 package app.core;
 
+import android.util.Log;
+
+/** The app's debug log: tagged messages to the platform log. */
 public class DebugLog {
-  public static void error(java.lang.String a0, java.lang.String a1) { }
-  public static void warn(java.lang.String a0, java.lang.String a1, java.lang.Class a2, java.lang.Class a3) { }
-  public static void logFormatted(java.lang.String a0, java.lang.String a1, int a2, int a3) { }
-  public static void log(java.lang.String a0, java.lang.String a1) { }
-  public static void logException(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) { }
-  public static void warn(java.lang.String a0, java.lang.String a1) { }
-  public static void warn(java.lang.String a0, java.lang.String a1, java.io.IOException a2) { }
+  public static void log(String tag, String message) {
+    Log.d(tag, message);
+  }
+
+  public static void logFormatted(String tag, String format, int arg0, int arg1) {
+    Log.d(tag, String.format(format, arg0, arg1));
+  }
+
+  public static void warn(String tag, String message) {
+    Log.w(tag, message);
+  }
+
+  public static void warn(String tag, String format, Class arg0, Class arg1) {
+    Log.w(tag, String.format(format, arg0, arg1));
+  }
+
+  public static void warn(String tag, String message, java.io.IOException error) {
+    Log.w(tag, message, error);
+  }
+
+  public static void error(String tag, String message) {
+    Log.e(tag, message);
+  }
+
+  public static void logException(String tag, String message, Exception error) {
+    Log.e(tag, message, error);
+  }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import java.util.List;
+
+/** Collects a map's options; build() fixes them. */
 public class MapOptionsBuilder {
-  public void setKind(java.lang.Integer a0) { }
-  public java.util.List markers;
-  public app.core.ThreadEvent anchor;
+  public Integer kind;
+  public List markers;
+  public ThreadEvent anchor;
   public boolean zoomControls;
   public boolean scrollEnabled;
   public boolean tiltEnabled;
@@ -11,5 +14,12 @@ public class MapOptionsBuilder {
   public boolean myLocationEnabled;
   public float zoom;
   public boolean useCache;
-  public app.core.MapOptions build() { return null; }
+
+  public void setKind(Integer kind) {
+    this.kind = kind;
+  }
+
+  public MapOptions build() {
+    return new MapOptions(this);
+  }
 }

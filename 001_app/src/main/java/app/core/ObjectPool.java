@@ -1,8 +1,24 @@
 package app.core;
 
+/** A pool of reusable instances of one class: createInstance makes one, the reset hooks clear a recycled one. */
 public class ObjectPool {
-  public ObjectPool(java.lang.Class a0) { }
-  public void resetNativeExecutor(java.lang.Object a0) { }
-  public void resetHybridData(java.lang.Object a0) { }
-  public java.lang.Object createInstance() { return null; }
+  public final Class instanceClass;
+
+  public ObjectPool(Class instanceClass) {
+    this.instanceClass = instanceClass;
+  }
+
+  public Object createInstance() {
+    try {
+      return instanceClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot create a pooled " + instanceClass.getName(), e);
+    }
+  }
+
+  public void resetNativeExecutor(Object instance) {
+  }
+
+  public void resetHybridData(Object instance) {
+  }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class VisibilityListener {
-  public void onVisibilityChanged(boolean a0) { }
+/** Hears a view or fragment become visible or hidden. */
+public interface VisibilityListener {
+  void onVisibilityChanged(boolean visible);
 }

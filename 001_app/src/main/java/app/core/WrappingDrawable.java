@@ -1,10 +1,23 @@
 package app.core;
 
-public class WrappingDrawable {
-  public WrappingDrawable(android.graphics.drawable.Drawable a0) { }
-  public void draw(android.graphics.Canvas a0) { }
-  public void getBoundsInto(android.graphics.RectF a0) { }
-  public void getContentBoundsInto(android.graphics.RectF a0) { }
-  public int getIntrinsicWidth() { return 0; }
-  public int getIntrinsicHeight() { return 0; }
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
+
+/** A drawable drawn through another; reports its own bounds and the bounds the wrapped content fills. */
+public class WrappingDrawable extends DrawableWrapper {
+  public WrappingDrawable(Drawable drawable) {
+    super(drawable);
+  }
+
+  public void getBoundsInto(RectF out) {
+    out.set(getBounds());
+  }
+
+  public void getContentBoundsInto(RectF out) {
+    Drawable content = getDrawable();
+    Rect bounds = content == null ? getBounds() : content.getBounds();
+    out.set(bounds);
+  }
 }

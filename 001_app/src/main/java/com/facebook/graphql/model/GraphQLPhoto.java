@@ -1,4 +1,10 @@
 package com.facebook.graphql.model;
 
-public class GraphQLPhoto {
+import app.core.BaseModelWithTree;
+
+/** A photo model read from the model tree (its fields are read by index, as on every model). */
+public class GraphQLPhoto extends BaseModelWithTree {
+  public GraphQLPhoto(int typeTag, int[] values) {
+    super(typeTag, values);
+  }
 }
