@@ -3,5 +3,5 @@ package app.core;
 public class WindowFlags {
   public boolean enabled;
   public android.view.Window getWindow() { return null; }
-  public app.core.OverlayCleanupHandle cleanupHandle;
+  public app.core.CleanupHandle cleanupHandle;
 }
