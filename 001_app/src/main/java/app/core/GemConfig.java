@@ -2,7 +2,12 @@ package app.core;
 
 public class GemConfig {
   public com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent lastPublisherEvent;
-  public GemConfig(app.core.GemConfigBuilder a0) { }
+  /** A game state fixed from its builder. */
+  public GemConfig(app.core.GemConfigBuilder builder) {
+    this.lastPublisherEvent = builder.lastPublisherEvent;
+    this.lateDialogShown = builder.lateDialogShown;
+    this.announcementShown = builder.announcementShown;
+  }
   public boolean joinedLate;
   public boolean lateDialogShown;
   public boolean dialogSuppressed;
