@@ -9,8 +9,8 @@ public class ComponentLayoutBuilder2 {
   public void onClick(app.core.EventHandler a0) { }
   public void contentDescription(java.lang.String a0) { }
   public void alignment(app.core.AlignItems a0) { }
-  public void margin(app.core.Edge a0, Object a1) { }
+  public void margin(app.core.Edge a0, int a1) { }
   public void setEdge(app.core.Edge a0, int a1) { }
-  public void setHeight(Object a0) { }
-  public void setWidth(Object a0) { }
+  public void setHeight(int a0) { }
+  public void setWidth(int a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class DimensionIds {
-  public static Object getDimen(java.lang.Integer a0) { return null; }
+  public static float getDimen(java.lang.Integer a0) { return 0f; }
 }

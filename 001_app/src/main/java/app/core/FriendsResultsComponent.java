@@ -5,18 +5,18 @@ public class FriendsResultsComponent {
   public void initWithContext(android.content.Context a0) { }
   public java.lang.String ownerName;
   public java.lang.String ownerTitle;
-  public Object headerText;
+  public java.lang.String headerText;
   public com.google.common.collect.ImmutableList friends;
   public int currentScore;
-  public Object inviteText;
-  public Object friendsTitle;
-  public Object gameState;
+  public java.lang.String inviteText;
+  public java.lang.String friendsTitle;
+  public java.lang.Object gameState;
   public app.core.GemLoggerDependencies dependencies;
-  public Object bottomMargin;
-  public Object topMargin;
+  public int bottomMargin;
+  public int topMargin;
   public app.core.FriendsResultsListener listener;
   public java.lang.String uuid;
-  public Object avatarDrawable;
+  public android.graphics.drawable.Drawable avatarDrawable;
   public int maxScore;
   public android.graphics.drawable.Drawable backgroundDrawable;
   public Object titleColor;

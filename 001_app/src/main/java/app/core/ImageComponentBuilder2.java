@@ -5,7 +5,7 @@ public class ImageComponentBuilder2 {
   public android.text.Layout.Alignment textAlignment;
   public java.lang.String ownerGlobalKey;
   public void attachContext(android.content.Context a0) { }
-  public Object drawable;
+  public android.graphics.drawable.Drawable drawable;
   public Object colorAttr;
   public Object getLayoutBuilder() { return null; }
 }

@@ -5,5 +5,5 @@ public class ProfileImageBlockModel {
   public Object title;
   public Object subtitle;
   public Object imageUrl;
-  public Object clickListener;
+  public android.view.View.OnClickListener clickListener;
 }

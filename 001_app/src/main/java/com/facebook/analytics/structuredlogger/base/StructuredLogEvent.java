@@ -8,7 +8,7 @@ public class StructuredLogEvent {
   public StructuredLogEvent(app.core.AnalyticsEvent a0) { }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent setString(java.lang.String a0, int a1) { return null; }
   public static com.facebook.analytics.structuredlogger.base.StructuredLogEvent create(app.core.AnalyticsLogger a0, int a1) { return null; }
-  public com.facebook.analytics.structuredlogger.base.StructuredLogEvent reportCreativeCamAction(Object a0, int a1) { return null; }
+  public com.facebook.analytics.structuredlogger.base.StructuredLogEvent reportCreativeCamAction(java.lang.String a0, int a1) { return null; }
   public void setEnum(java.lang.String a0, Object a1) { }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent setPrivacySetting(Object a0, int a1) { return null; }
   public void addPivotsToEvent(long a0, int a1) { }
