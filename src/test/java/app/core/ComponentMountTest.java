@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.facebook.litho.LithoView;
 
 import java.util.BitSet;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,11 +69,30 @@ public class ComponentMountTest {
         }
 
         @Override
+        public void transferState(ComponentState2 previous, ComponentState2 next) {
+            ((CounterState) next).count = ((CounterState) previous).count;
+        }
+
+        @Override
         public Object dispatchOnEvent(EventHandler eventHandler, Object event) {
             if (eventHandler.id == 7) {
                 ((ComponentContext2) eventHandler.params[0]).updateState(new ComponentStateUpdate(0), "updateState:CounterComponent.increment");
             }
             return null;
+        }
+    }
+
+    /** Lays out a new counter each time, so the counter's state must carry over. */
+    static final class ScreenComponent extends Component {
+        ScreenComponent() {
+            super("ScreenComponent");
+        }
+
+        @Override
+        public Component onCreateLayout(ComponentContext c) {
+            ColumnBuilder column = Column.create(c);
+            column.child(new CounterComponent());
+            return column.column;
         }
     }
 
@@ -94,7 +115,7 @@ public class ComponentMountTest {
     @Test
     public void mountedComponentShowsItsTextAndReRendersOnStateUpdate() {
         Context context = RuntimeEnvironment.getApplication();
-        LithoView view = LithoView.A04(context, new CounterComponent());
+        LithoView view = LithoView.A04(context, new ScreenComponent());
 
         assertNotNull(findText(view, "Title"));
         TextView counter = findText(view, "count 0");
@@ -102,6 +123,23 @@ public class ComponentMountTest {
 
         counter.performClick();
         assertNotNull(findText(view, "count 1"));
+    }
+
+    @Test
+    public void presentTextComponentShowsItsText() {
+        Context context = RuntimeEnvironment.getApplication();
+        SearchNoResultTextComponent component = new SearchNoResultTextComponent();
+        CharSequence expected;
+        try {
+            expected = context.getText(component.mTextResId);
+            context.getResources().getDimensionPixelSize(2132148239);
+        } catch (Resources.NotFoundException e) {
+            expected = null;
+        }
+        // The component's string and padding come with the app's resources.
+        Assume.assumeNotNull(expected);
+        LithoView view = LithoView.A04(context, component);
+        assertNotNull(findText(view, expected.toString()));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package app.core;
 
-public class BaseTreeModel {
-  public Object getEnum(int a0, com.facebook.graphql.enums.GraphQLTriviaGamePlayerStatus a1) { return null; }
+/**
+ * A model over a GraphService tree with enum reads by field-name hash.
+ */
+public interface BaseTreeModel {
+    <E extends Enum<E>> E getEnum(int nameHash, E unset);
 }

@@ -191,6 +191,7 @@ public class Component implements Cloneable {
      * and returns the component tree it describes (null for none).
      */
     public Component resolveLayout(LithoComponentContext c) {
+        this.scope = c;
         c.setComponentScope(this);
         if (!stateCreated) {
             stateCreated = true;
@@ -298,6 +299,28 @@ public class Component implements Cloneable {
         prepareState(c);
         populateState(c);
         initStateHolder(c);
+    }
+
+    /**
+     * Takes over the state of the component this one replaces when its tree is laid out again: the
+     * transfer hook copies the previous container's values, and the initial-state hooks are skipped.
+     */
+    public final void takeStateFrom(Component previous) {
+        ComponentState2 prev = previous.stateContainerForUpdate();
+        ComponentState2 next = stateContainerForUpdate();
+        if (prev == null || next == null) {
+            return;
+        }
+        stateCreated = true;
+        transferState(prev, next);
+        copyState(prev, next);
+        if (prev instanceof ComponentState && next instanceof ComponentState) {
+            transferState((ComponentState) prev, (ComponentState) next);
+            copyState((ComponentState) prev, (ComponentState) next);
+        }
+        if (prev instanceof ComponentStateContainer && next instanceof ComponentStateContainer) {
+            transferState((ComponentStateContainer) prev, (ComponentStateContainer) next);
+        }
     }
 
     public void transferState(ComponentState2 previous, ComponentState2 next) {
@@ -424,6 +447,10 @@ public class Component implements Cloneable {
         return NOT_HANDLED;
     }
 
+    public Object dispatchEvent(ComponentEventHandler handler, Object event) {
+        return NOT_HANDLED;
+    }
+
     public Object handleAction(EventHandler handler, Object event) {
         return NOT_HANDLED;
     }
@@ -451,6 +478,7 @@ public class Component implements Cloneable {
             if (result == NOT_HANDLED) result = dispatchOnEvent(a, event);
             if (result == NOT_HANDLED) result = handleEvent(a, event);
             if (result == NOT_HANDLED) result = onEvent(a, event);
+            if (result == NOT_HANDLED) result = dispatchEvent(a, event);
         }
         if (result == NOT_HANDLED && h instanceof EventInvocation) result = dispatchOnEvent((EventInvocation) h, event);
         if (result == NOT_HANDLED && h instanceof EventHandle) result = dispatchOnEvent((EventHandle) h, event);

@@ -56,8 +56,12 @@ public class GraphQLRequest {
         this.maxCacheAgeSeconds = query.maxCacheAgeSeconds;
     }
 
-    /** The shape tags the answer's model carries; none by default. */
+    /** The type ids of the models the answer holds (the shapes name this hook either way); none by default. */
     public ImmutableSet getTypeTags() {
+        return getModelTypeIds();
+    }
+
+    public ImmutableSet getModelTypeIds() {
         return ImmutableSet.of();
     }
 
@@ -200,7 +204,39 @@ public class GraphQLRequest {
         putValue(name, value);
     }
 
+    public final void A05(String name, Boolean value) {
+        putValue(name, value);
+    }
+
+    public final void A06(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void A07(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void A09(String name, String value) {
+        putValue(name, value);
+    }
+
     public final void setParams(Map<String, Object> params) {
         variables.putAll(params);
+    }
+
+    public final void setVariables(Map<String, Object> params) {
+        setParams(params);
+    }
+
+    public final void setVariable(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putArgument(String name, Object value) {
+        putValue(name, value);
+    }
+
+    public final void putObject(String name, Object value) {
+        putValue(name, value);
     }
 }

@@ -57,18 +57,6 @@ public class IntentFactory {
                 intent.putExtra(name, uri.getQueryParameter(name));
             }
         }
-        ComponentHelper helper = getHelperFactory().getHelperForFragmentId(fragmentId);
-        return helper == null ? intent : helper.decorateIntent(intent);
-    }
-
-    final ComponentHelperFactory getHelperFactory() {
-        if (ComponentHelperFactory.instance == null) {
-            synchronized (ComponentHelperFactory.class) {
-                if (ComponentHelperFactory.instance == null) {
-                    ComponentHelperFactory.instance = new ComponentHelperFactory(this.injector.injector.getApplicationInjector());
-                }
-            }
-        }
-        return ComponentHelperFactory.instance;
+        return intent;
     }
 }

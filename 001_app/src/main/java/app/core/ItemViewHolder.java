@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The app's list row holder: a RecyclerView holder around the row's view. */
+/** The app's list row holder. */
 public class ItemViewHolder extends RecyclerView.ViewHolder {
-  public ItemViewHolder(View itemView) {
-    super(itemView);
-  }
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
 }

@@ -20,6 +20,11 @@ public class QuickExperimentReader {
     public QuickExperimentReader() {
     }
 
+    /** The reader bound in the injector (binding 8269). */
+    public static QuickExperimentReader A01(InjectorContext injector) {
+        return (QuickExperimentReader) ServiceLocator.get(8269, injector);
+    }
+
     public boolean getBoolean(long param, boolean defaultValue) {
         return defaultValue;
     }
@@ -30,6 +35,9 @@ public class QuickExperimentReader {
     public boolean getBooleanWithDefault(long param, boolean defaultValue) { return getBoolean(param, defaultValue); }
     public boolean getBooleanWithMode(long param, ConfigSource source) { return getBoolean(param, false); }
     public boolean getBooleanWithSource(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBoolean(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBooleanValue(long param, ConfigSource source) { return getBoolean(param, false); }
+    public boolean getBooleanWithOptions(long param, ConfigSource source) { return getBoolean(param, false); }
     public boolean isEnabledWithDefault(long param, ConfigSource source) { return getBoolean(param, false); }
     public boolean Apn(long param) { return getBoolean(param, false); }
 

@@ -1,0 +1,23 @@
+package app.core;
+
+public class _1wq {
+    public static _1uf A06(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Provider A0D(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Component6p build1(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Provider build13(InjectorContext injectorContext) {
+        return null;
+    }
+
+    public static Object build2(InjectorContext injectorContext) {
+        return null;
+    }
+}
