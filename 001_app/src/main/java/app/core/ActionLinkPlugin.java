@@ -1,5 +1,5 @@
 package app.core;
 
 public class ActionLinkPlugin {
-  public ActionLinkPlugin(android.content.Context a0, app.core.FeedProps a1, int a2, app.core.ViewerStateListener a3, Object a4) { }
+  public ActionLinkPlugin(android.content.Context a0, app.core.FeedProps a1, int a2, app.core.ViewerStateListener a3, app.core.QuickExperimentClient a4) { }
 }

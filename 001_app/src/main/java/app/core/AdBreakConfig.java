@@ -1,5 +1,6 @@
 package app.core;
 
 public class AdBreakConfig {
+  public AdBreakConfig(app.core.InjectorContext a0) { }
   public app.core.ScopedProvider injector;
 }

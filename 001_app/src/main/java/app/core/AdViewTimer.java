@@ -5,4 +5,5 @@ public class AdViewTimer {
   public Object durationTracker;
   public int startTimeMs;
   public Object clock;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

@@ -13,11 +13,11 @@ public class AnalyticsEvent2 {
   public void putDouble(java.lang.String a0, Object a1) { }
   public void putBoolean(java.lang.String a0, boolean a1) { }
   public void putAll(java.util.Map a0) { }
-  public Object describe() { return null; }
   public java.lang.String getParam(java.lang.String a0) { return null; }
   public void putJson(java.lang.String a0, com.fasterxml.jackson.databind.JsonNode a1) { }
   public void setRequestedPlaying(boolean a0) { }
   public int samplingRate;
+  public java.lang.Object[] describe() { return null; }
   public java.lang.String eventName;
   public boolean requestedPlaying;
   public void addExtra(java.lang.String a0, java.lang.String a1) { }

@@ -6,7 +6,7 @@ public class ArtifactItemComponent {
   public void init(android.content.Context a0) { }
   public com.facebook.graphservice.modelutil.GSTModelShape item;
   public com.google.common.collect.ImmutableList artifacts;
-  public com.facebook.ipc.stories.model.StoryBucket bucket;
+  public Object bucket;
   public Object sharedHandle;
-  public com.facebook.ipc.stories.model.StoryCard card;
+  public Object card;
 }

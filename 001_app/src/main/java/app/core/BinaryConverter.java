@@ -1,5 +1,5 @@
 package app.core;
 
 public class BinaryConverter {
-  public static app.core.ConvertedTemplates convert(java.util.List a0, app.core.ActionContext a1) { return null; }
+  public static app.core.ConvertedTemplates convert(java.util.List a0, Object a1) { return null; }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class ConfigHolder {
+  public static app.core.ConfigHolder A00(app.core.InjectorContext a0) { return null; }
   public Object config;
   public java.lang.Boolean get() { return null; }
 }

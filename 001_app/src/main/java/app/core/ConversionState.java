@@ -1,8 +1,8 @@
 package app.core;
 
 public class ConversionState {
-  public ConversionState(app.core.ActionContext a0, app.core.ParseOptions a1, app.core.StateMap a2, app.core.ConversionParams a3) { }
-  public app.core.ActionContext context;
+  public ConversionState(Object a0, app.core.ParseOptions a1, app.core.StateMap a2, app.core.ConversionParams a3) { }
+  public Object context;
   public app.core.ConversionParams params;
   public app.core.ConvertedTemplates buildResult(java.util.List a0) { return null; }
   public Object stateMap;

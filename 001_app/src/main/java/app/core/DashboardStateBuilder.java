@@ -1,6 +1,7 @@
 package app.core;
 
 public class DashboardStateBuilder {
+  public java.lang.Integer kind;
   public Object privacyOption;
   public app.core.FriendsResult friendsResult;
   public app.core.SelfUser selfUser;
@@ -13,7 +14,6 @@ public class DashboardStateBuilder {
   public android.content.Intent intent;
   public java.lang.Integer permissionResult;
   public Object locationState;
-  public java.lang.Integer kind;
   public com.google.common.collect.ImmutableList friends;
   public app.core.NearbySectionEntry section;
   public Object metadata;

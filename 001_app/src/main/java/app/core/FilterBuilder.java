@@ -1,6 +1,6 @@
 package app.core;
 
 public class FilterBuilder {
-  public Object kind;
+  public java.lang.Integer kind;
   public com.google.common.collect.ImmutableList fileFormats;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FlowEventReporter {
-  public static void report(Object a0, Object a1, Object a2) { }
+  public static void report(Object a0, java.lang.Integer a1, Object a2) { }
 }

@@ -1,5 +1,4 @@
 package app.core;
 
 public class FragmentManagerCompat {
-  public void executePendingTransactions(boolean a0) { }
 }

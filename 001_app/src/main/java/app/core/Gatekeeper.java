@@ -6,7 +6,7 @@ public class Gatekeeper {
   public boolean check(long a0) { return false; }
   public double AyF(long a0) { return 0d; }
   public Object BCc(long a0) { return null; }
-  public Object Apn(long a0) { return null; }
+  public java.lang.Object Apn(long a0) { return null; }
   public java.lang.String getString(long a0) { return null; }
   public long getIntParam(long a0, int a1) { return 0L; }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class GemstoneImageEligibilityGate {
+  public GemstoneImageEligibilityGate(app.core.InjectorContext a0) { }
   public boolean isEnabled() { return false; }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class InlineSurveyTracker {
+  public InlineSurveyTracker(app.core.InjectorContext a0) { }
 }

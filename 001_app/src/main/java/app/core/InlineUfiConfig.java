@@ -4,4 +4,5 @@ public class InlineUfiConfig {
   public boolean allowedForRestrictedOrigin;
   public boolean ufiEnabled;
   public Object config;
+  public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
 }

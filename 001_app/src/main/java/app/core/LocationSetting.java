@@ -1,6 +1,6 @@
 package app.core;
 
 public class LocationSetting {
-  public Object state;
+  public java.lang.Integer state;
   public app.core.LocationReportingPolicy reportingPolicy;
 }

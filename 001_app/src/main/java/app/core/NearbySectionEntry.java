@@ -1,7 +1,7 @@
 package app.core;
 
 public class NearbySectionEntry {
-  public Object type;
+  public java.lang.Integer type;
   public Object id;
   public java.lang.Iterable items;
   public int count;

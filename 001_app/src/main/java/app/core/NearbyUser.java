@@ -1,7 +1,7 @@
 package app.core;
 
 public class NearbyUser {
-  public Object getRelation() { return null; }
+  public java.lang.Integer getRelation() { return null; }
   public java.lang.String getId() { return null; }
   public app.core.NearbyUser copyWith(Object a0, app.core.FriendStatus a1) { return null; }
   public Object getSubtitle() { return null; }

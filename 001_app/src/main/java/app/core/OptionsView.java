@@ -1,7 +1,7 @@
 package app.core;
 
 public class OptionsView {
-  public Object titleView;
+  public app.core.DonationTextView titleView;
   public Object rows;
   public void setLoading(boolean a0) { }
   public Object listView;

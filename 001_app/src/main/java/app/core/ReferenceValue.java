@@ -1,5 +1,5 @@
 package app.core;
 
 public class ReferenceValue {
-  public Object resolve(app.core.ActionContext a0) { return null; }
+  public Object resolve(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class ResultView {
   public ResultView(android.content.Context a0) { }
-  public Object titleView;
+  public app.core.DonationTextView titleView;
   public Object bodyView;
 }

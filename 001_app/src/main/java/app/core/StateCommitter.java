@@ -1,5 +1,5 @@
 package app.core;
 
 public class StateCommitter {
-  public static void commit(app.core.ActionContext a0, app.core.ConvertedTemplates a1) { }
+  public static void commit(Object a0, app.core.ConvertedTemplates a1) { }
 }

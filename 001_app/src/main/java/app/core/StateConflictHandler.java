@@ -1,5 +1,5 @@
 package app.core;
 
 public class StateConflictHandler {
-  public static void handleConflict(app.core.ActionContext a0, java.lang.String a1, java.util.List a2, Object a3) { }
+  public static void handleConflict(Object a0, java.lang.String a1, java.util.List a2, Object a3) { }
 }

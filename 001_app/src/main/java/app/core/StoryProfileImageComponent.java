@@ -5,7 +5,7 @@ public class StoryProfileImageComponent {
   public java.lang.String scopeKey;
   public void init(android.content.Context a0) { }
   public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }
-  public com.facebook.ipc.stories.model.StoryBucket bucket;
-  public com.facebook.ipc.stories.model.StoryCard card;
+  public Object bucket;
+  public Object card;
   public Object imageHandle;
 }

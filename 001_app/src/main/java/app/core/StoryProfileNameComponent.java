@@ -2,10 +2,10 @@ package app.core;
 
 public class StoryProfileNameComponent {
   public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
-  public com.facebook.ipc.stories.model.StoryBucket bucket;
+  public Object bucket;
   public Object configName;
   public Object launchConfig;
   public Object ownerName;
   public Object viewerState;
-  public com.facebook.ipc.stories.model.StoryCard card;
+  public Object card;
 }
