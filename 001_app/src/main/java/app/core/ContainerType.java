@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ContainerType {
+  RECYCLER_COLLECTION_COMPONENT;
+}

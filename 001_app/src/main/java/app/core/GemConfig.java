@@ -1,0 +1,38 @@
+package app.core;
+
+public class GemConfig {
+  public com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent lastPublisherEvent;
+  /** A game state fixed from its builder. */
+  public GemConfig(app.core.GemConfigBuilder builder) {
+    this.lastPublisherEvent = builder.lastPublisherEvent;
+    this.lateDialogShown = builder.lateDialogShown;
+    this.announcementShown = builder.announcementShown;
+  }
+  public boolean joinedLate;
+  public boolean lateDialogShown;
+  public boolean dialogSuppressed;
+  public boolean playerActive;
+  public boolean showFollowPrompt;
+  public boolean announcementShown;
+  public static app.core.GemConfig get(app.core.InjectorContext a0) { return null; }
+  public boolean joined;
+  public app.core.GemTheme theme;
+  public Object showLeaderboard;
+  public Object subtitle;
+  public java.lang.String fontFamily;
+  public java.lang.String primaryColor;
+  public java.lang.String backgroundColor;
+  public java.lang.String textColor;
+  public java.lang.String buttonColor;
+  public java.lang.String accentColor;
+  public com.google.common.collect.ImmutableList options;
+  public java.lang.Integer color;
+  public boolean ended;
+  public Object publisherEvent;
+  public boolean showRewards;
+  public boolean canRejoin;
+  public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return null; }
+  public boolean isMultiplayer;
+  public Object state;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum MemberSourceType {
+  FACEBOOK, FACEBOOK_CONTACT;
+}

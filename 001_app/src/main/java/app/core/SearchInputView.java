@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchInputView {
+  public void reset() { }
+  public java.lang.CharSequence getText() { return null; }
+}

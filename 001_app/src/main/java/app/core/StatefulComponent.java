@@ -1,0 +1,6 @@
+package app.core;
+
+public class StatefulComponent {
+  public Object state;
+  public java.lang.Object view;
+}

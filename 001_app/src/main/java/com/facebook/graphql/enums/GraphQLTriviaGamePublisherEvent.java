@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public enum GraphQLTriviaGamePublisherEvent {
+  RELEASE_QUESTION, RELEASE_ANSWER, RELEASE_RESULTS;
+}
