@@ -77,7 +77,7 @@ public final class SeenStateRequestBuilder {
         if (str5 != null && ((GatekeeperStore) ServiceLocator.getInstance(1, 8266, ((ConfigProvider3) ServiceLocator.getInstance(3, 8716, this.scope)).scope)).getBoolean(875, false)) {
             query.tags.add(str5);
         }
-        ResultCallbacks.attach(query, (QuickExperimentClient) ServiceLocator.getInstance(6, 8269, this.scope));
+        ResultCallbacks.attach(query, (QuickExperimentReader) ServiceLocator.getInstance(6, 8269, this.scope));
         return query;
     }
 
