@@ -87,7 +87,7 @@ public final class CommentShortcutsSettingsFragment extends AvatarBaseFragment i
         listContainer.setEnabled(false);
         listContainer.setEmptyView(fragmentView.findViewById(16908292));
         listContainer.setAdapter(adapter);
-        listContainer.addOnScrollListener(new ScrollListener(viewLogger));
+        listContainer.addOnScrollListener(new ScrollListener.ViewLogging(viewLogger));
         // filterIds is still null at this point, so this first call fetches the default list.
         refreshOptions(this);
         TraceLogger.end(1290880520, traceId);

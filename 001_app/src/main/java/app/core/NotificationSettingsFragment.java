@@ -121,7 +121,7 @@ public final class NotificationSettingsFragment extends AvatarBaseFragment imple
         listContainer.setEnabled(false);
         listContainer.setEmptyView(fragmentView.findViewById(16908292));
         listContainer.setAdapter(adapter);
-        listContainer.addOnScrollListener(new ScrollListener(viewLogger));
+        listContainer.addOnScrollListener(new ScrollListener.ViewLogging(viewLogger));
         // The launch event is logged only for the default screen, not for views filtered by row
         // set ids or category.
         if (shouldAddDefaultRows) {

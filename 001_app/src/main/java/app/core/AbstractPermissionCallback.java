@@ -1,0 +1,6 @@
+package app.core;
+
+public class AbstractPermissionCallback {
+  public void onPermissionDenied() { }
+  public void onGranted() { }
+}

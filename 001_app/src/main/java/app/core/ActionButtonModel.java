@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActionButtonModel {
+  public ActionButtonModel(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, Object a4) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActionParamsBuilder {
+  public Object build() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ActionPayload {
+  public static app.core.ActionPayload create() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ActiveSurface {
+  public void clear() { }
+  public void activate() { }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class AdImpressionTracker {
+  public static app.core.AdImpressionTracker getInstance(app.core.InjectorContext a0) { return null; }
+  public static void recordImpression(app.core.AdImpressionTracker a0, java.lang.String a1, long a2, Object a3) { }
+  public boolean isVisible() { return false; }
+  public void start() { }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdapterFactory {
+  public AdapterFactory(app.core.ServiceLocator a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdminProfileClickListener {
+  public AdminProfileClickListener(app.core.FeaturedAdminView a0, java.lang.String a1) { }
+}

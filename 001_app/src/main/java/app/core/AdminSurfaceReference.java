@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdminSurfaceReference {
+  public AdminSurfaceReference(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AlternateStoryNode {
+  public java.lang.String getStringField(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AnalyticsFactory {
+  public AnalyticsFactory(app.core.ServiceLocator a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AppointmentStatusHelper {
+  public static app.core.AppointmentStatusHelper getInstance(app.core.InjectorContext a0) { return null; }
+}

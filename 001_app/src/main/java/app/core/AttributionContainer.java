@@ -1,0 +1,5 @@
+package app.core;
+
+public class AttributionContainer {
+  public void addView(android.view.View a0) { }
+}

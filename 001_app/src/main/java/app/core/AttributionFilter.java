@@ -1,0 +1,5 @@
+package app.core;
+
+public class AttributionFilter {
+  public AttributionFilter(app.core.PageInformationFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AttributionSectionView {
+  public void setVisibility(int a0) { }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public class AudienceFilter {
+  public AudienceFilter(com.google.common.collect.ImmutableList a0) { }
+  public boolean allowsRestricted() { return false; }
+  public boolean allowsReshare() { return false; }
+  public boolean allowsActiveSession() { return false; }
+  public app.core.AudienceFilter getSupportedTypes() { return null; }
+  public boolean ignoresGatingFlag() { return false; }
+  public static Object isAudienceEnabled(com.google.common.collect.ImmutableList a0) { return null; }
+  public static boolean isAdmin(Object a0) { return false; }
+  public Object contains(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BackgroundCompat {
+  public static void setBackground(Object a0, android.graphics.drawable.GradientDrawable a1) { }
+}

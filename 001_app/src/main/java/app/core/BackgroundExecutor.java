@@ -1,0 +1,8 @@
+package app.core;
+
+public interface BackgroundExecutor {
+  boolean isDisposed();
+  void onSuccess(java.lang.Object a0);
+  void dispose();
+  void onFailure(java.lang.Throwable a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BlendedVideoDelegate {
+  public BlendedVideoDelegate(app.core.InjectorContext a0, app.core.ProviderLookup a1, app.core.ProviderFactory a2) { }
+}

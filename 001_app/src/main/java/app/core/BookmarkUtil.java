@@ -1,0 +1,5 @@
+package app.core;
+
+public class BookmarkUtil {
+  public static boolean getId(Object a0) { return false; }
+}

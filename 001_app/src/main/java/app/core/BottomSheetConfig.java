@@ -1,0 +1,5 @@
+package app.core;
+
+public class BottomSheetConfig {
+  public void setContext(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BoundingBox {
+  public static app.core.BoundingBox create(double a0, double a1, int a2) { return null; }
+}

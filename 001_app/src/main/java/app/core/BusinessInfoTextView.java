@@ -1,0 +1,5 @@
+package app.core;
+
+public class BusinessInfoTextView {
+  public void setText(Object a0) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class ButtonDismiss {
+  public ButtonDismiss(android.content.Context a0) { }
+  public void initContext(android.content.Context a0) { }
+  public app.core.ButtonDismiss getCommonProps() { return null; }
+  public void background(app.core.ComparableColorDrawable a0) { }
+}

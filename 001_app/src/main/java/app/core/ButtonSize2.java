@@ -1,0 +1,5 @@
+package app.core;
+
+public class ButtonSize2 {
+  public int ordinal() { return 0; }
+}

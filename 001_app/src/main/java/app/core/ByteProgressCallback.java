@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ByteProgressCallback {
+  void onBytesProgress(long a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CameraListenerImpl {
+  public CameraListenerImpl(app.core.PinMapController a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CardLocationListener {
+  public CardLocationListener(app.core.CardView a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CaretMenuTarget {
+  public CaretMenuTarget(java.lang.String a0, java.lang.String a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CategoryInputBuilder {
+  public void put(java.lang.String a0, com.facebook.graphql.calls.MutationCallInput a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CategoryListComponent {
+  public void setContext(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ChildSectionList {
+  public static app.core.ChildSectionListBuilder newBuilder() { return null; }
+}

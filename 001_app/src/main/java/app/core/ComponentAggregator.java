@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComponentAggregator {
+  public ComponentAggregator(Object a0) { }
+  public Object build(com.facebook.common.callercontext.CallerContext a0) { return null; }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class ComponentEventDispatcher {
+  public static app.core.ComponentAction newEventHandler(java.lang.Class a0, app.core.ComponentContext a1, int a2, java.lang.Object[] a3) { return null; }
+  public static void dispatchErrorEvent(app.core.ComponentContext a0, app.core.ErrorEvent a1) { }
+  public static app.core.ComponentAction createAction(java.lang.Class a0, app.core.ComponentContext a1, int a2, java.lang.Object[] a3) { return null; }
+  public static void dispatchComponentEvent(app.core.ComponentContext a0, app.core.ComponentEvent a1) { }
+  public static app.core.EventHandler dispatch(java.lang.Class a0, app.core.ComponentContext a1, int a2, java.lang.Object[] a3) { return null; }
+  public static void handleEvent(app.core.ComponentContext a0, app.core.ComponentEvent a1) { }
+}

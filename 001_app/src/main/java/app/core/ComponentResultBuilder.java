@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComponentResultBuilder {
+  public java.lang.Object build() { return null; }
+}

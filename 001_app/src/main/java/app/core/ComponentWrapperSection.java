@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComponentWrapperSection {
+  public static app.core.ComponentWrapperSectionBuilder create() { return null; }
+}

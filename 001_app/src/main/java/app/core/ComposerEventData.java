@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerEventData {
+  public java.lang.String getSessionId() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComposerPrivacyDelegate {
+  public static void notifyComplete(app.core.ComposerPrivacyDelegate a0) { }
+  public static void applyResult(app.core.ComposerPrivacyDelegate a0, com.facebook.privacy.model.PrivacyOptionsResult a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ConfigObserver {
+  public ConfigObserver(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+}

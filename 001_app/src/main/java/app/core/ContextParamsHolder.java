@@ -1,0 +1,5 @@
+package app.core;
+
+public class ContextParamsHolder {
+  public Object toInput() { return null; }
+}

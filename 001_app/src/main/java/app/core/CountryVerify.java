@@ -1,0 +1,5 @@
+package app.core;
+
+public class CountryVerify {
+  public CountryVerify(app.core.CountryVerifyBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CreateNameDraftFunction {
+  public CreateNameDraftFunction(app.core.PageCreationGqlHelper a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CtaType {
+  public java.lang.String name() { return null; }
+}

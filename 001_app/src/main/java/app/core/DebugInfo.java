@@ -1,0 +1,6 @@
+package app.core;
+
+public class DebugInfo {
+  public static java.lang.Object formatTime(app.core.DebugInfo a0, Object a1) { return null; }
+  public static java.lang.Object formatList(java.util.List a0) { return null; }
+}

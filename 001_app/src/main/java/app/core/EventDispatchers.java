@@ -1,0 +1,5 @@
+package app.core;
+
+public class EventDispatchers {
+  public static app.core.EventDispatchers get(Object a0) { return null; }
+}

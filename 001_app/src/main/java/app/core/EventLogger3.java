@@ -1,0 +1,5 @@
+package app.core;
+
+public class EventLogger3 {
+  public void log(java.lang.String a0, app.core.EventParams a1) { }
+}

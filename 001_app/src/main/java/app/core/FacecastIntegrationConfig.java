@@ -1,0 +1,5 @@
+package app.core;
+
+public class FacecastIntegrationConfig {
+  public boolean isVisibilityCheckDisabled() { return false; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FaqAdapter {
+  public FaqAdapter(com.facebook.inject.APAProviderShape3S0000000_I3 a0, java.lang.String a1, android.content.Context a2) { }
+  public void setShowHeader(boolean a0) { }
+  public void notifyDataSetChanged() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FbGrootPlayer {
+  public Object getPlayerOrigin() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeaturedItemsView {
+  public FeaturedItemsView(android.content.Context a0) { }
+}

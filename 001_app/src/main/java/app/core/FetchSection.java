@@ -1,0 +1,5 @@
+package app.core;
+
+public class FetchSection {
+  public FetchSection(android.content.Context a0) { }
+}

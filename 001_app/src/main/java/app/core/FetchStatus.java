@@ -1,0 +1,5 @@
+package app.core;
+
+public class FetchStatus {
+  public int ordinal() { return 0; }
+}

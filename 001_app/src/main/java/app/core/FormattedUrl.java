@@ -1,0 +1,5 @@
+package app.core;
+
+public class FormattedUrl {
+  public FormattedUrl(java.lang.String a0, java.lang.Object[] a1) { }
+}

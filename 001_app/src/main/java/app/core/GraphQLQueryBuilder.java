@@ -1,0 +1,6 @@
+package app.core;
+
+public class GraphQLQueryBuilder {
+  public GraphQLQueryBuilder() { }
+  public com.google.common.collect.ImmutableSet buildParamSet() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface GraphQlRequestSource {
+  app.core.GraphQlRequest buildRequest();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GraphQlVariables {
+  public void put(java.lang.String a0, com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000 a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupBuilder {
+  public Object build() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupLaunchSpec {
+  public static app.core.GroupBuilder create(android.content.Context a0) { return null; }
+}

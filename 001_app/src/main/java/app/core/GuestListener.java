@@ -1,0 +1,5 @@
+package app.core;
+
+public class GuestListener {
+  public void onGuestChanged(app.core.GuestRequest a0) { }
+}

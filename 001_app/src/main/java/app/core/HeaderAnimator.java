@@ -1,0 +1,5 @@
+package app.core;
+
+public class HeaderAnimator {
+  public void cancelAnimation() { }
+}

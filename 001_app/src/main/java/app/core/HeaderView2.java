@@ -1,0 +1,5 @@
+package app.core;
+
+public class HeaderView2 {
+  public Object getHeight() { return null; }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class IconResolver {
+  public static app.core.IconName resolve(java.lang.String a0) { return null; }
+  public Object getIconResId(android.content.Context a0, app.core.IconName a1, app.core.IconStyle a2, Object a3) { return null; }
+  public boolean usesDataExpression() { return false; }
+  public Object getIconExpression(java.lang.String a0, Object a1) { return null; }
+  public Object getIconName(java.lang.String a0, Object a1) { return null; }
+  public static app.core.IconType fromName(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImageAdImpressionTracker {
+  public ImageAdImpressionTracker(Object a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImageSourceWrapper {
+  public ImageSourceWrapper(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InlineActionInput {
+  public InlineActionInput(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0, java.lang.String a1, java.lang.String a2) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class InstreamAdController {
+  public void handleStall() { }
+  public void handleTick() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LambdaBase {
+  public LambdaBase(int a0) { }
+}

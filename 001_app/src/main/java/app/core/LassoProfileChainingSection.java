@@ -1,0 +1,5 @@
+package app.core;
+
+public class LassoProfileChainingSection {
+  public LassoProfileChainingSection(Object a0) { }
+}

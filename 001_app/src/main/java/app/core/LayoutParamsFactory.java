@@ -1,0 +1,5 @@
+package app.core;
+
+public class LayoutParamsFactory {
+  public static app.core.LayoutParamsBuilder create() { return null; }
+}

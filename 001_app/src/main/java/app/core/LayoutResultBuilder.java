@@ -1,0 +1,5 @@
+package app.core;
+
+public class LayoutResultBuilder {
+  public void section(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LineInfoView {
+  public LineInfoView(Object a0) { }
+}

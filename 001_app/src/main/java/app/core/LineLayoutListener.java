@@ -1,0 +1,5 @@
+package app.core;
+
+public class LineLayoutListener {
+  public LineLayoutListener(app.core.LineInfoView a0) { }
+}

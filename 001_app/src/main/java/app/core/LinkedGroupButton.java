@@ -1,0 +1,5 @@
+package app.core;
+
+public class LinkedGroupButton {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape3_0S0200000 create(app.core.BuildContext a0) { return null; }
+}

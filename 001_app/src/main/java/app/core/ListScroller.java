@@ -1,0 +1,5 @@
+package app.core;
+
+public class ListScroller {
+  public void scrollTo(int a0, boolean a1) { }
+}

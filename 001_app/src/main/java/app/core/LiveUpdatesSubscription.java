@@ -1,0 +1,6 @@
+package app.core;
+
+public class LiveUpdatesSubscription {
+  public void close() { }
+  public void start() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LiveWithGuestsManager {
+  public void showRequestAction(app.core.GuestRequest a0, Object a1, java.lang.Integer a2) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class LoadingListener {
+  public void setLoading(boolean a0) { }
+  public void onDismissScheduled() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LoadingSpinnerSection {
+  public LoadingSpinnerSection(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocalBroadcastManagerHolder {
+  public app.core.SurfaceLoaderBuilder newRegistration() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocationFilter {
+  public Object position() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocoFeedConfigurator {
+  public static void applyCommonParams(app.core.LocoFeedConfigurator a0, com.facebook.graphql.query.GQSQStringShapeThree a1) { }
+}

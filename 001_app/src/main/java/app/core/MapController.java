@@ -1,0 +1,11 @@
+package app.core;
+
+public class MapController {
+  public static void addMarkers(app.core.MapController a0, com.google.common.collect.ImmutableList a1) { }
+  public static void moveCamera(app.core.MapController a0, app.core.MapCameraOptions a1) { }
+  public static void focusMarker(app.core.MapController a0, app.core.MapMarker a1, boolean a2) { }
+  public app.core.CurationMarker getSelectedLocation() { return null; }
+  public void refreshMarker(app.core.CurationMarker a0) { }
+  public void restoreState(android.os.Bundle a0) { }
+  public void setListener(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MapItem {
+  public Object getPin() { return null; }
+}

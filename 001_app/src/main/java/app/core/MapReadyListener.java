@@ -1,0 +1,5 @@
+package app.core;
+
+public class MapReadyListener {
+  public MapReadyListener(app.core.PinMapController a0, app.core.MapSession a1) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class MapSession {
+  public void setStyleListener(Object a0) { }
+  public void setCameraListener(Object a0) { }
+  public void clear() { }
+  public app.core.PinHandle addPinHandle(app.core.PinOptions a0) { return null; }
+}

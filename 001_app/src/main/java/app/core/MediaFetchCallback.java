@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaFetchCallback {
+  public MediaFetchCallback(Object a0) { }
+}

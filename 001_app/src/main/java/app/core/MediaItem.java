@@ -1,0 +1,15 @@
+package app.core;
+
+public class MediaItem {
+  public void getId() { }
+  public Object getCreator() { return null; }
+  public Object getMediaModel() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape getTagsModel() { return null; }
+  public Object getPrimaryOwner() { return null; }
+  public Object getSecondaryOwner() { return null; }
+  public long getPhotoIdValue() { return 0L; }
+  public Object getCaptionTags() { return null; }
+  public Object getCaption() { return null; }
+  public app.core.MediaItem getMediaData() { return null; }
+  public java.lang.String getUrl() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaSectionView {
+  public void setVisibility(int a0) { }
+}

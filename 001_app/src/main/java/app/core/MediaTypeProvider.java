@@ -1,0 +1,8 @@
+package app.core;
+
+public class MediaTypeProvider {
+  public Object getMediaType() { return null; }
+  public Object getImageFormat() { return null; }
+  public static java.lang.String getTypeName() { return null; }
+  public app.core.MediaTypeProvider getLocale() { return null; }
+}

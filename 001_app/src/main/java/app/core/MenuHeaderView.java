@@ -1,0 +1,5 @@
+package app.core;
+
+public class MenuHeaderView {
+  public MenuHeaderView(android.content.Context a0) { }
+}

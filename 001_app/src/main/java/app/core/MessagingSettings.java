@@ -1,0 +1,5 @@
+package app.core;
+
+public class MessagingSettings {
+  public java.lang.Object isIncludedInIab() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Metadata {
+  public Metadata(Object a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MovieDataSourceBuilder {
+  public void setSurface(java.lang.String a0) { }
+  public Object build() { return null; }
+}

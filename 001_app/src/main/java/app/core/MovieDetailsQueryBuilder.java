@@ -1,0 +1,6 @@
+package app.core;
+
+public class MovieDetailsQueryBuilder {
+  public app.core.MovieDetailsQueryBuilder build() { return null; }
+  public app.core.GraphQLRequest toQuery() { return null; }
+}

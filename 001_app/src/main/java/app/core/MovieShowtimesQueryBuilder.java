@@ -1,0 +1,6 @@
+package app.core;
+
+public class MovieShowtimesQueryBuilder {
+  public app.core.MovieShowtimesQueryBuilder build() { return null; }
+  public app.core.GraphQLRequest toQuery() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NameNextClickListener {
+  public NameNextClickListener(app.core.PageNameFragment a0) { }
+}

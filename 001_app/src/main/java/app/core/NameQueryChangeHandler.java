@@ -1,0 +1,5 @@
+package app.core;
+
+public class NameQueryChangeHandler {
+  public void setAndroidContext(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NameQueryInput {
+  public void setAndroidContext(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NativeLibs {
+  public static void load() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ObservableScrollView {
+  public void setVerticalScrollBarEnabled(boolean a0) { }
+}

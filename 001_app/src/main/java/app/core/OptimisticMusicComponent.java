@@ -1,0 +1,6 @@
+package app.core;
+
+public class OptimisticMusicComponent {
+  public OptimisticMusicComponent(android.content.Context a0) { }
+  public void initialize(android.content.Context a0) { }
+}

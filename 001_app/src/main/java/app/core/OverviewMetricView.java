@@ -1,0 +1,7 @@
+package app.core;
+
+public class OverviewMetricView {
+  public app.core.OverviewMetricView getContext() { return null; }
+  public OverviewMetricView(android.content.Context a0) { }
+  public int getColor(int a0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageCache {
+  public static app.core.PageCache getInstance(app.core.ServiceLocator a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageCreationGqlHelper {
+  public PageCreationGqlHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageDraft {
+  public PageDraft(app.core.PageDraftBuilder a0) { }
+}

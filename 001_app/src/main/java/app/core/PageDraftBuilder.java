@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageDraftBuilder {
+  public PageDraftBuilder(app.core.PageDraft a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageFetchSuccessCallback {
+  public PageFetchSuccessCallback(app.core.PageInformationFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageInfoFetchResult {
+  public Object getPageInfo() { return null; }
+}

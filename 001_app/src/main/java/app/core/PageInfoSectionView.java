@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageInfoSectionView {
+  public Object getContext() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PageMetadata {
+  public void applyRelated(com.facebook.graphservice.modelutil.GraphServiceModel a0, int a1) { }
+  public PageMetadata(long a0, Object a1, Object a2) { }
+}

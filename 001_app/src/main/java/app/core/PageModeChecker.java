@@ -1,0 +1,7 @@
+package app.core;
+
+public class PageModeChecker {
+  public boolean isEnabled() { return false; }
+  public PageModeChecker(app.core.ServiceLocator a0) { }
+  public boolean isActive() { return false; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PageNavigationLogger {
+  public void logWithoutTarget() { }
+  public void logWithTarget(java.lang.String a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PagePhotosAdapter {
+  public void finishLoading() { }
+}

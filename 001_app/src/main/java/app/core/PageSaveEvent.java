@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageSaveEvent {
+  public PageSaveEvent(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageStateStore {
+  public static app.core.PageStateStore getInstance(app.core.ServiceLocator a0) { return null; }
+}

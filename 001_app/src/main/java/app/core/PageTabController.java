@@ -1,0 +1,10 @@
+package app.core;
+
+public class PageTabController {
+  public void reloadTab() { }
+  public void openTab(Object a0) { }
+  public boolean isSelectable(com.facebook.graphql.enums.GraphQLPageActionType a0) { return false; }
+  public void selectTab(com.facebook.graphql.enums.GraphQLPageActionType a0) { }
+  public android.app.Activity getActivity() { return null; }
+  public static void handleFetchFailure(app.core.PageTabController a0) { }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface PagesHomeCallback {
+  void onSuccess(java.lang.Object a0);
+  void onResult(java.lang.Object a0);
+  void onUpdatedResult(java.lang.Object a0);
+}

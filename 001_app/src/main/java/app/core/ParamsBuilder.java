@@ -1,0 +1,6 @@
+package app.core;
+
+public class ParamsBuilder {
+  public ParamsBuilder(app.core.InjectorContext a0) { }
+  public void addParams(app.core.GraphQLRequest a0) { }
+}

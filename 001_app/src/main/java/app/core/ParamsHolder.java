@@ -1,0 +1,5 @@
+package app.core;
+
+public class ParamsHolder {
+  public ParamsHolder(Object a0) { }
+}

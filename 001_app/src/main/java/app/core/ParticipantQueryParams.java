@@ -1,0 +1,5 @@
+package app.core;
+
+public class ParticipantQueryParams {
+  public ParticipantQueryParams(java.lang.String a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PaymentRequestExtension {
+  public PaymentRequestExtension(Object a0) { }
+}

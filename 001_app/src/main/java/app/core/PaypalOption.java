@@ -1,0 +1,5 @@
+package app.core;
+
+public class PaypalOption {
+  public PaypalOption(app.core.PaypalOptionBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PeekHeightBehavior {
+  public PeekHeightBehavior(float a0) { }
+}

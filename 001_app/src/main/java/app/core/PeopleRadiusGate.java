@@ -1,0 +1,5 @@
+package app.core;
+
+public class PeopleRadiusGate {
+  public boolean isEnabled() { return false; }
+}

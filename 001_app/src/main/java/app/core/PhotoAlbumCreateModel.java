@@ -1,0 +1,5 @@
+package app.core;
+
+public class PhotoAlbumCreateModel {
+  public PhotoAlbumCreateModel(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PhotoAlbumModel {
+  public PhotoAlbumModel(Object a0) { }
+}

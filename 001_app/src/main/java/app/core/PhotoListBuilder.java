@@ -1,0 +1,5 @@
+package app.core;
+
+public class PhotoListBuilder {
+  public Object build(android.content.Context a0, java.lang.String a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+}

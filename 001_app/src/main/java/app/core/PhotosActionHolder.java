@@ -1,0 +1,7 @@
+package app.core;
+
+public class PhotosActionHolder {
+  public boolean hasItems() { return false; }
+  public void onNoItems() { }
+  public void handleBackPressed() { }
+}

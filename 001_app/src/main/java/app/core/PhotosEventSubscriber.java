@@ -1,0 +1,5 @@
+package app.core;
+
+public class PhotosEventSubscriber {
+  public PhotosEventSubscriber(app.core.PageNativePhotosFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PhotosTabManager {
+  public PhotosTabManager(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PivotRequest {
+  public PivotRequest(Object a0) { }
+}

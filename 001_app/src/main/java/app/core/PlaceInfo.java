@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlaceInfo {
+  public PlaceInfo(Object a0, java.lang.String a1, Object a2, int a3, Object a4, Object a5, Object a6, boolean a7, boolean a8) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlacePreviewActionLogger {
+  public static app.core.EventsActionBuilder newEvent(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class PlaybackOverlayHolder {
+  public void reset() { }
+  public void show() { }
+  public void markReady() { }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public class PlaybackState {
+  public boolean isLiveStreaming() { return false; }
+  public boolean isBroadcast() { return false; }
+  public boolean isLive() { return false; }
+  public Object getBroadcastStatus() { return null; }
+  public Object getProjectionType() { return null; }
+  public Object getAudioChannelConfig() { return null; }
+  public int getStoryPosition() { return 0; }
+  public boolean isCarouselStory() { return false; }
+  public com.google.common.collect.ImmutableMap getExtraParams() { return null; }
+  public boolean isRequestedPlaying() { return false; }
+  public boolean isGaming() { return false; }
+  public boolean isWatchParty() { return false; }
+}

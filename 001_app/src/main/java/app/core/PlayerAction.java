@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlayerAction {
+  public PlayerAction(java.lang.Integer a0) { }
+}

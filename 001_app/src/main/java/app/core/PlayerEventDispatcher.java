@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlayerEventDispatcher {
+  public void dispatch(app.core.PlayerAction a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PollCacheEntry {
+  public PollCacheEntry(Object a0) { }
+}

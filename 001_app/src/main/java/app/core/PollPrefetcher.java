@@ -1,0 +1,5 @@
+package app.core;
+
+public class PollPrefetcher {
+  public PollPrefetcher(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PollStoreHolder {
+  public void markFailed(Object a0, boolean a1) { }
+  public void onFetchFinished(Object a0, boolean a1) { }
+}

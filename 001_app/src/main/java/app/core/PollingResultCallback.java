@@ -1,0 +1,5 @@
+package app.core;
+
+public class PollingResultCallback {
+  public PollingResultCallback(app.core.PresenceManager a0) { }
+}

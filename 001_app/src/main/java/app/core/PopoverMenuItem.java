@@ -1,0 +1,7 @@
+package app.core;
+
+public class PopoverMenuItem {
+  public void setCheckable(boolean a0) { }
+  public void setChecked(boolean a0) { }
+  public void setDescription(java.lang.String a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PresencePollCallback {
+  public PresencePollCallback(app.core.PresencePoller a0) { }
+}

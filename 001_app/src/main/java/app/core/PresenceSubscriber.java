@@ -1,0 +1,6 @@
+package app.core;
+
+public class PresenceSubscriber {
+  public PresenceSubscriber(com.facebook.inject.APAProviderShape a0, Object a1) { }
+  public static void cancelSubscription(app.core.PresenceSubscriber a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PrimaryPresenter {
+  public PrimaryPresenter(android.content.Context a0) { }
+}

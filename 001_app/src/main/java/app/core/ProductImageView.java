@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProductImageView {
+  public void setImageUrl(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProfileEntityModel {
+  public Object getEntityId() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProfileImageSize {
+  public static Object defaultSize() { return null; }
+}

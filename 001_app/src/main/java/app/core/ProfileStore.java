@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProfileStore {
+  public void ensureLoaded() { }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public class ProfileTileItem {
+  public boolean isEditable() { return false; }
+  public boolean isDismissible() { return false; }
+  public boolean isAvailable() { return false; }
+  public boolean isSelectable() { return false; }
+  public ProfileTileItem(long a0, java.lang.String a1, Object a2, java.lang.String a3, java.lang.Integer a4) { }
+  public long getProfileId() { return 0L; }
+  public Object isOwnTile() { return null; }
+  public long getId() { return 0L; }
+  public boolean isInteractive() { return false; }
+}

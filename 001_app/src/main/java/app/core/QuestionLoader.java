@@ -1,0 +1,5 @@
+package app.core;
+
+public class QuestionLoader {
+  public QuestionLoader(app.core.ServiceLocator a0) { }
+}

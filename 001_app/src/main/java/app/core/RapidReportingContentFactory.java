@@ -1,0 +1,5 @@
+package app.core;
+
+public class RapidReportingContentFactory {
+  public RapidReportingContentFactory(com.facebook.inject.APAProviderShape2S0000000_I2 a0, app.core.RapidReportingDialogController a1) { }
+}

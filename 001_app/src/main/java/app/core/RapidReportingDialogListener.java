@@ -1,0 +1,5 @@
+package app.core;
+
+public class RapidReportingDialogListener {
+  public RapidReportingDialogListener(app.core.RapidReportingDialogController a0) { }
+}

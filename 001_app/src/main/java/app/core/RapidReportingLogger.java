@@ -1,0 +1,6 @@
+package app.core;
+
+public class RapidReportingLogger {
+  public void setDialogParams(Object a0, Object a1, Object a2) { }
+  public void setExtraKey(Object a0) { }
+}

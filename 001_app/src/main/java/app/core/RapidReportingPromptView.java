@@ -1,0 +1,9 @@
+package app.core;
+
+public class RapidReportingPromptView {
+  public RapidReportingPromptView(Object a0, com.facebook.rapidreporting.model.DialogStateData a1, Object a2, Object a3) { }
+  public android.content.res.Resources getResources() { return null; }
+  public static void bindTags(app.core.RapidReportingPromptView a0, java.util.List a1, java.lang.String a2, com.google.common.collect.ImmutableList a3) { }
+  public android.content.Context getContext() { return null; }
+  public static void updateViews(app.core.RapidReportingPromptView a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RatingsAndReviewsView {
+  public RatingsAndReviewsView(android.content.Context a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ReceiverRegistration {
+  public void unregister() { }
+  public void register() { }
+}

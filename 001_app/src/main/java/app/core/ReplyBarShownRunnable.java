@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyBarShownRunnable {
+  public ReplyBarShownRunnable(app.core.StoryReplyBar a0) { }
+}

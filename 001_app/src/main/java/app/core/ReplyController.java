@@ -1,0 +1,14 @@
+package app.core;
+
+public class ReplyController {
+  public void prepareGifReply(app.core.ProfileTooltipLogger a0) { }
+  public Object createGifMessage(Object a0) { return null; }
+  public Object createStickerMessage(java.lang.String a0) { return null; }
+  public void handleDisabledReply(Object a0) { }
+  public void sendDirectReply(Object a0, Object a1, Object a2) { }
+  public Object createPendingMessage(Object a0) { return null; }
+  public Object createReplyRequest(Object a0, Object a1, boolean a2, java.lang.String a3) { return null; }
+  public void sendPendingMessage(Object a0, Object a1, Object a2) { }
+  public Object observeViews(Object a0, Object a1) { return null; }
+  public ReplyController(app.core.InjectorContext a0) { }
+}

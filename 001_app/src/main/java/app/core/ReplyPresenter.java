@@ -1,0 +1,7 @@
+package app.core;
+
+public class ReplyPresenter {
+  public void openComposer(app.core.ReplyContext a0, Object a1, Object a2, app.core.ProfileTooltipLogger a3) { }
+  public void onDismissed(app.core.ReplyContext a0) { }
+  public ReplyPresenter(app.core.InjectorContext a0) { }
+}

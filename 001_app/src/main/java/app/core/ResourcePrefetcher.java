@@ -1,0 +1,5 @@
+package app.core;
+
+public class ResourcePrefetcher {
+  public void prefetch(java.lang.Integer a0, com.facebook.common.callercontext.CallerContext a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ResumableView {
+  public void setResumed(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RetryTarget {
+  public java.lang.String name() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RichDocumentListener {
+  public void onPayload(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RowSectionBuilder {
+  public Object build() { return null; }
+}

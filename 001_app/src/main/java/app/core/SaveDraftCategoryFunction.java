@@ -1,0 +1,5 @@
+package app.core;
+
+public class SaveDraftCategoryFunction {
+  public SaveDraftCategoryFunction(app.core.PageCreationGqlHelper a0) { }
+}

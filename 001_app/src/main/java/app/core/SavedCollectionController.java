@@ -1,0 +1,5 @@
+package app.core;
+
+public class SavedCollectionController {
+  public void refresh() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScrollAdapter {
+  public ScrollAdapter(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScrollPageListener {
+  public ScrollPageListener(app.core.ScrollRowHolder a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SearchController {
+  public void clear() { }
+  public void reload() { }
+}

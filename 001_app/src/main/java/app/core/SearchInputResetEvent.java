@@ -1,0 +1,5 @@
+package app.core;
+
+public class SearchInputResetEvent {
+  public SearchInputResetEvent(int a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SecondaryPresenter {
+  public SecondaryPresenter(app.core.RenderContext a0) { }
+}

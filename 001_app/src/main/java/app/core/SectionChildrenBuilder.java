@@ -1,0 +1,6 @@
+package app.core;
+
+public class SectionChildrenBuilder {
+  public void add(app.core.FriendListSection a0) { }
+  public void addBuilder(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SectionsController {
+  public void refresh() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionArgsBuilder {
+  public app.core.SessionConfig build() { return null; }
+}

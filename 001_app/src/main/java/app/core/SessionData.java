@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionData {
+  public void attachTo(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionObserver {
+  public SessionObserver(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+}

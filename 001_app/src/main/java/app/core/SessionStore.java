@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionStore {
+  public static app.core.SessionStore getInstance(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SettingsMutation {
+  public SettingsMutation(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1) { }
+}

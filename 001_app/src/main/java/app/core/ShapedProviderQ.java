@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShapedProviderQ {
+  public ShapedProviderQ(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1, app.core.ActionCallback a2) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShareFriendsRowComponent {
+  public void setAndroidContext(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SheetController {
+  public void dismiss() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SocialContextImageBlockModel {
+  public SocialContextImageBlockModel(java.lang.String a0, java.lang.String a1, java.lang.String a2, android.view.View.OnClickListener a3) { }
+}

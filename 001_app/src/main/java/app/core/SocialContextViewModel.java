@@ -1,0 +1,5 @@
+package app.core;
+
+public class SocialContextViewModel {
+  public SocialContextViewModel(java.lang.String a0, java.lang.String a1, android.view.View.OnClickListener a2) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StatEntry {
+  public StatEntry(java.lang.String a0, int a1, double a2, double a3, double a4, double a5) { }
+}

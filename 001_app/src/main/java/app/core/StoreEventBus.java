@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoreEventBus {
+  public void post(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StringChecks {
+  public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StyleListenerImpl {
+  public StyleListenerImpl(app.core.PinMapController a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface StyleLoadListener {
+  void onStyleLoaded(Object a0);
+}

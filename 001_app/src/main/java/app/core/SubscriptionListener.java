@@ -1,0 +1,5 @@
+package app.core;
+
+public class SubscriptionListener {
+  public SubscriptionListener(app.core.PresenceSubscriber a0) { }
+}

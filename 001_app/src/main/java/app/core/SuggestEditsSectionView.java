@@ -1,0 +1,5 @@
+package app.core;
+
+public class SuggestEditsSectionView {
+  public void setVisibility(int a0) { }
+}

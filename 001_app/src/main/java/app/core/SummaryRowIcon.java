@@ -1,0 +1,5 @@
+package app.core;
+
+public class SummaryRowIcon {
+  public static Object of(Object a0) { return null; }
+}

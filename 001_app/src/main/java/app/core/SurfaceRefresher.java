@@ -1,0 +1,5 @@
+package app.core;
+
+public class SurfaceRefresher {
+  public SurfaceRefresher(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+}

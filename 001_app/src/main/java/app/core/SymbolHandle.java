@@ -1,0 +1,5 @@
+package app.core;
+
+public class SymbolHandle {
+  public void setState(int a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TextSpecFactory {
+  public static app.core.TextSpecBuilder create() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TextTapLayer {
+  public TextTapLayer(android.content.Context a0, app.core.MapViewHolder a1, Object a2) { }
+}

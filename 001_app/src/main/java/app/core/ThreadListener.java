@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadListener {
+  public ThreadListener(app.core.ReplyThreadHolder a0) { }
+}

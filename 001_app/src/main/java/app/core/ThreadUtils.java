@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadUtils {
+  public static void execute(Object a0) { }
+}

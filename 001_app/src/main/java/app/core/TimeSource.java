@@ -1,0 +1,5 @@
+package app.core;
+
+public class TimeSource {
+  public static Object get() { return null; }
+}

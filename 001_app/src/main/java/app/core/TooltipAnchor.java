@@ -1,0 +1,5 @@
+package app.core;
+
+public class TooltipAnchor {
+  public boolean isVisible() { return false; }
+}

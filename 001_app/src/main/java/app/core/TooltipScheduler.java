@@ -1,0 +1,5 @@
+package app.core;
+
+public class TooltipScheduler {
+  public void schedule(Object a0) { }
+}

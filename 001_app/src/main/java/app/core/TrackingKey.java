@@ -1,0 +1,5 @@
+package app.core;
+
+public class TrackingKey {
+  public static app.core.TrackingKey of(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class UniqueIdGenerator {
+  public static app.core.UniqueIdGenerator generate() { return null; }
+}

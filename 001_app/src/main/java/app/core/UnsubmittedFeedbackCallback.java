@@ -1,0 +1,5 @@
+package app.core;
+
+public class UnsubmittedFeedbackCallback {
+  public UnsubmittedFeedbackCallback(app.core.RapidReportingRequests a0) { }
+}

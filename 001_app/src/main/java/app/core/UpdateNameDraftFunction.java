@@ -1,0 +1,5 @@
+package app.core;
+
+public class UpdateNameDraftFunction {
+  public UpdateNameDraftFunction(app.core.PageCreationGqlHelper a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface UploadCheckCallback {
+  void onUploadChecked(boolean a0);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class UriBuilderHelper {
+  public static app.core.UriBuilderHelper create(app.core.InjectorContext a0) { return null; }
+  public java.lang.String build(android.content.Context a0, app.core.FormattedUrl a1) { return null; }
+  public Object buildUri(android.content.Context a0, Object a1) { return null; }
+  public static java.lang.Object build1(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueSupplier {
+  java.lang.Object create();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class VenueLocation {
+  public java.lang.String getName() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelLocationShape getLocation() { return null; }
+  public Object getPlaceId() { return null; }
+}

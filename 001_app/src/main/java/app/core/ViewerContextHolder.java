@@ -1,0 +1,12 @@
+package app.core;
+
+public class ViewerContextHolder {
+  public void loadRelated(java.lang.String a0, Object a1) { }
+  public void clear() { }
+  public static app.core.ViewerContextHolder getInstance(app.core.ServiceLocator a0) { return null; }
+  public void init() { }
+  public void reset() { }
+  public void switchTo(Object a0, Object a1) { }
+  public void setViewerContext(com.facebook.auth.viewercontext.ViewerContext a0) { }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

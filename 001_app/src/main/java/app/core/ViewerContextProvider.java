@@ -1,0 +1,9 @@
+package app.core;
+
+public class ViewerContextProvider {
+  public com.facebook.auth.viewercontext.ViewerContext getViewerContext() { return null; }
+  public static Object A00(app.core.InjectorContext a0) { return null; }
+  public java.lang.Object getPageViewerContext() { return null; }
+  public Object forPage(java.lang.String a0) { return null; }
+  public Object getSession() { return null; }
+}

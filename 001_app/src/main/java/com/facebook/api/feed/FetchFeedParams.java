@@ -1,0 +1,4 @@
+package com.facebook.api.feed;
+
+public class FetchFeedParams {
+}

@@ -1,0 +1,4 @@
+package com.facebook.audience.snacks.model;
+
+public class StoryUploadOptimisticModel {
+}

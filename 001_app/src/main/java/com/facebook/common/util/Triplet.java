@@ -1,0 +1,4 @@
+package com.facebook.common.util;
+
+public class Triplet {
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.api.model;
+
+public class PublishPostParams {
+  public PublishPostParams(android.os.Parcel a0) { }
+}

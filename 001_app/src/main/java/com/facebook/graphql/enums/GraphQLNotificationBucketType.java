@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLNotificationBucketType {
+  public java.lang.Object name() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLPhotosByCategoryEntryPoint {
+  public java.lang.String name() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.graphql.model;
+
+public class GraphQLAttributionEntry {
+  public Object getTextWithEntities() { return null; }
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphql.querybuilder.common;
+
+public class ScaleInputPixelRatio {
+}

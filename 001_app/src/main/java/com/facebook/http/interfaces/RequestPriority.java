@@ -1,0 +1,4 @@
+package com.facebook.http.interfaces;
+
+public class RequestPriority {
+}

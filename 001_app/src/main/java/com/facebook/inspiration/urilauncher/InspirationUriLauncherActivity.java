@@ -1,0 +1,4 @@
+package com.facebook.inspiration.urilauncher;
+
+public class InspirationUriLauncherActivity {
+}

@@ -1,0 +1,4 @@
+package com.facebook.ipc.composer.config;
+
+public class ComposerConfiguration {
+}

@@ -1,0 +1,4 @@
+package com.facebook.localcontent.photos;
+
+public class PhotosByCategoryPandoraInstanceId {
+}

@@ -1,0 +1,4 @@
+package com.facebook.loco.feed.graphql;
+
+public class LocoFeedTypeValueParams {
+}

@@ -1,0 +1,4 @@
+package com.facebook.loco.userlocation;
+
+public class LocoUserLocationModel {
+}

@@ -1,0 +1,5 @@
+package com.facebook.notifications.bugreporter;
+
+public class NotificationTypeBugReporter {
+  public NotificationTypeBugReporter(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.notifications.sync;
+
+public class BaseNotificationsConnectionControllerManager {
+}

@@ -1,0 +1,4 @@
+package com.facebook.pages.app.composer.common;
+
+public class BizComposerPublishingOptionsEnum {
+}

@@ -1,0 +1,4 @@
+package com.facebook.pages.common.preview.ui;
+
+public class PagesManagerPreviewActivity {
+}

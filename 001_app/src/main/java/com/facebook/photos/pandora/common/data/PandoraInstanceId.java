@@ -1,0 +1,4 @@
+package com.facebook.photos.pandora.common.data;
+
+public class PandoraInstanceId {
+}

@@ -1,0 +1,4 @@
+package com.facebook.placecuration;
+
+public class PlaceCurationActivity {
+}

@@ -1,0 +1,4 @@
+package com.facebook.privacy.model;
+
+public class PrivacyOptionsResult {
+}

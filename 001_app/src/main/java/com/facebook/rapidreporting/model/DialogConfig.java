@@ -1,0 +1,4 @@
+package com.facebook.rapidreporting.model;
+
+public class DialogConfig {
+}

@@ -1,0 +1,4 @@
+package com.facebook.reaction.common;
+
+public class ReactionAttachmentNode {
+}

@@ -1,0 +1,4 @@
+package com.facebook.search.logging.api;
+
+public class SearchEntryPoint {
+}

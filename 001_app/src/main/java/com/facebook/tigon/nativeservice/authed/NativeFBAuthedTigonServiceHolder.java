@@ -1,0 +1,6 @@
+package com.facebook.tigon.nativeservice.authed;
+
+public class NativeFBAuthedTigonServiceHolder {
+  public static Object getInstance(com.facebook.inject.AssistedProviderShape a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,4 @@
+package com.facebook.timeline.music;
+
+public class MusicFullListActivity {
+}

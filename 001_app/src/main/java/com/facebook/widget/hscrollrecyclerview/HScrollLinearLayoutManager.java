@@ -1,0 +1,5 @@
+package com.facebook.widget.hscrollrecyclerview;
+
+public class HScrollLinearLayoutManager {
+  public HScrollLinearLayoutManager(android.content.Context a0) { }
+}

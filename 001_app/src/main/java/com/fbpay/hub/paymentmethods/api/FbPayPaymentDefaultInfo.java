@@ -1,0 +1,4 @@
+package com.fbpay.hub.paymentmethods.api;
+
+public class FbPayPaymentDefaultInfo {
+}
