@@ -1,4 +1,5 @@
 package app.core;
 
 public class AccessibilityRole {
+  public static AccessibilityRole BUTTON;
 }

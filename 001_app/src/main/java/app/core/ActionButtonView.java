@@ -1,5 +1,6 @@
 package app.core;
 
 public class ActionButtonView {
+  public Object button;
   public ActionButtonView(android.content.Context a0) { }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ActionStyle {
+  public static ActionStyle SECONDARY;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ActivityResultWithPolicy {
+  public Object insideSurfaceTab;
+  public Object pageAdmin;
 }

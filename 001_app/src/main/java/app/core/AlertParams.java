@@ -1,4 +1,6 @@
 package app.core;
 
 public class AlertParams {
+  public Object cancelable;
+  public Object onDismissListener;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class BottomSheetCallbacks {
+  public static BottomSheetCallbacks DEFAULT;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class BugReportBuilder {
+  public Object reporterTypes;
   public void setContext(android.content.Context a0) { }
   public void setSource(Object a0) { }
   public void setFlowId(long a0) { }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class BugReportSource {
+  public static BugReportSource NOTIFICATION;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ButtonFlexMode {
+  public static ButtonFlexMode FLEXIBLE;
 }

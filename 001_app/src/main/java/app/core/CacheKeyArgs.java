@@ -1,4 +1,6 @@
 package app.core;
 
 public class CacheKeyArgs {
+  public String fallbackKey;
+  public String key;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class CaretMenuAction {
+  public static CaretMenuAction SAVE;
+  public static CaretMenuAction UNSAVE;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class CommerceInterestsQuery {
+  public Object contextHolder;
+  public Object ownerId;
 }

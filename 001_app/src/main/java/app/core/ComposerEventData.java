@@ -1,5 +1,39 @@
 package app.core;
 
 public class ComposerEventData {
+  public Object adminPost;
+  public Object attachments;
+  public Object callToAction;
+  public Object checkinId;
+  public Object composerSource;
+  public Object composerTag;
+  public Object ctaTypes;
+  public Object ctaUrl;
+  public Object feedTarget;
+  public Object groupId;
+  public Object initialText;
+  public Object inspirationId;
+  public Object isPinned;
+  public Object isPublic;
+  public Object isStory;
+  public boolean legacyAllowed;
+  public Object locationId;
+  public Object mentions;
+  public PagesComposerMigrationConfig migrationConfig;
+  public Object ownerName;
+  public Object pageHandle;
+  public String pageId;
+  public Object pageName;
+  public Object pagePhoneNumber;
+  public Object payload;
+  public Object placeId;
+  public Object postAsPage;
+  public Object postType;
+  public Object privacy;
+  public Object scheduled;
+  public Object sessionSource;
+  public Object sourceId;
+  public Object taggedId;
+  public Object taggedUsers;
   public java.lang.String getSessionId() { return null; }
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ContextualEntityQuery {
+  public Object contextHolder;
+  public Object entityId;
 }

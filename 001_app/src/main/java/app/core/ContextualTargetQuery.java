@@ -1,4 +1,6 @@
 package app.core;
 
 public class ContextualTargetQuery {
+  public Object contextHolder;
+  public Object targetId;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ContextualValueQuery {
+  public Object contextHolder;
+  public Object value;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class CountryVerifyBuilder {
+  public Object country;
+  public Object verifyFields;
 }

@@ -1,5 +1,26 @@
 package app.core;
 
 public class CoverImageParamsBuilder {
+  public Object adId;
+  public Object adType;
+  public Object attachmentTitle;
+  public Object commandUrl;
+  public Object feedback;
+  public Object feedbackId;
+  public Object feedbackOptions;
+  public Object imageHeight;
+  public Object imageUrl;
+  public Object imageWidth;
+  public Object leadGenFormId;
+  public Object linkUrl;
+  public Object pageName;
+  public Object publisherName;
+  public Object shareUrl;
+  public Object story;
+  public Object storyId;
+  public Object subtitle;
+  public Object thumbnailUrl;
+  public Object title;
+  public Object videoMedia;
   public void setCallToAction(java.lang.String a0, java.lang.String a1, boolean a2) { }
 }

@@ -1,4 +1,9 @@
 package app.core;
 
 public class CreditCardOptionBuilder {
+  public Object cardCategories;
+  public Object cardTypes;
+  public Object countryCode;
+  public Object title;
+  public Object verifyCountries;
 }

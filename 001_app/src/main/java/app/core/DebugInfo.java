@@ -1,6 +1,8 @@
 package app.core;
 
 public class DebugInfo {
+  public Object logObjects;
+  public Map sections;
   public static java.lang.Object formatTime(app.core.DebugInfo a0, Object a1) { return null; }
   public static java.lang.Object formatList(java.util.List a0) { return null; }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class DebugInfoHolder {
+  public static Object debugInfo;
 }

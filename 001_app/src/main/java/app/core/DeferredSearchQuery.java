@@ -1,4 +1,6 @@
 package app.core;
 
 public class DeferredSearchQuery {
+  public Object loader;
+  public Object queryText;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class Destination {
+  public static Destination STORY;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class DetailsQuery {
+  public String detailsType;
+  public Object nodeId;
 }

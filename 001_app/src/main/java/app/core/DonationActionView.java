@@ -1,6 +1,7 @@
 package app.core;
 
 public class DonationActionView {
+  public int buttonStyle;
   public void setEnabled(boolean a0) { }
   public void setOnClickListener(app.core.GuestInviteClickListener a0) { }
   public void setText(Object a0) { }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class EntityContextQuery {
+  public Object contextHolder;
+  public String entityId;
 }

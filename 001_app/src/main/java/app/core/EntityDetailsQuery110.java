@@ -1,4 +1,5 @@
 package app.core;
 
 public class EntityDetailsQuery110 {
+  public Object entityId;
 }

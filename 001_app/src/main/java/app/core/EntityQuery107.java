@@ -1,4 +1,5 @@
 package app.core;
 
 public class EntityQuery107 {
+  public Object entityId;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class EventQuery246 {
+  public Object eventId;
+  public Object renderContext;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class EventQuery256 {
+  public Object eventId;
 }

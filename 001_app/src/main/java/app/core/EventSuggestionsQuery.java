@@ -1,4 +1,6 @@
 package app.core;
 
 public class EventSuggestionsQuery {
+  public Object renderContext;
+  public Object suggestionContext;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ExperimentContext {
+  public Object scopeFlag;
+  public Object scopeId;
 }

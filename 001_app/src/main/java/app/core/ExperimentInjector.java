@@ -1,4 +1,5 @@
 package app.core;
 
 public class ExperimentInjector {
+  public static Object injector;
 }

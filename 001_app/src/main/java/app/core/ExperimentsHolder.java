@@ -1,4 +1,5 @@
 package app.core;
 
 public class ExperimentsHolder {
+  public static Object experiments;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ExperimentsProvider {
+  public static Object gatekeepers;
 }

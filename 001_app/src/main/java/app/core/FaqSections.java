@@ -1,4 +1,7 @@
 package app.core;
 
 public class FaqSections {
+  public Object footerTypes;
+  public Object headerTypes;
+  public Object items;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class FeatureGateHolder {
+  public static Object experiments;
 }

@@ -1,6 +1,17 @@
 package app.core;
 
 public class FeaturedAdminView {
+  public static FeaturedAdminView AVATAR_OPTIONS;
+  public AvatarView avatarView;
+  public Object descriptionView;
+  public Object followersView;
+  public ScopedProvider injector;
+  public Object likesView;
+  public DonationTextView nameView;
+  public OnClickListener profileClickListener;
+  public Object sinceView;
+  public Object subtitleView;
+  public Object timeFormatter;
   public FeaturedAdminView(android.content.Context a0) { }
   public app.core.FeaturedAdminView getResources() { return null; }
   public java.lang.String getString(int a0) { return null; }

@@ -1,5 +1,7 @@
 package app.core;
 
 public class FeaturedItemsModel {
+  public FeaturedItemsCallback callback;
+  public List items;
   public FeaturedItemsModel(com.google.common.collect.ImmutableList a0, Object a1) { }
 }

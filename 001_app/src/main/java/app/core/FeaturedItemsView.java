@@ -1,5 +1,9 @@
 package app.core;
 
 public class FeaturedItemsView {
+  public Object adapter;
+  public Handler handler;
+  public Object scrollRunnable;
+  public boolean scrollScheduled;
   public FeaturedItemsView(android.content.Context a0) { }
 }

@@ -1,4 +1,9 @@
 package app.core;
 
 public class FeedTrackingQuery {
+  public String clientEntrypoint;
+  public ContextParamsHolder contextHolder;
+  public String entryPoint;
+  public ArrayNode feedTracking;
+  public String surface;
 }

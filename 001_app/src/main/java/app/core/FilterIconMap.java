@@ -1,4 +1,5 @@
 package app.core;
 
 public class FilterIconMap {
+  public static FilterIconMap ICONS;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class FriendListType {
+  public static FriendListType ALL_FRIENDS;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GatekeeperStoreHolder {
+  public static Object store;
 }

@@ -1,4 +1,12 @@
 package app.core;
 
 public class GifReplyRequest {
+  public String emojiUnicode;
+  public String gifAttributionAppId;
+  public String gifUrl;
+  public String message;
+  public Object reactionOffset;
+  public ImmutableList replyTargetUsers;
+  public String replyType;
+  public String threadId;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class GroupContentViewQuery {
+  public ArrayList contentView;
+  public Object groupId;
 }

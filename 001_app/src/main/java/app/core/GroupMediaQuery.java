@@ -1,4 +1,7 @@
 package app.core;
 
 public class GroupMediaQuery {
+  public boolean deferEnabled;
+  public Object groupId;
+  public Object nodeProvider;
 }

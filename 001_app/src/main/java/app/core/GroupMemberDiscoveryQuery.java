@@ -1,4 +1,6 @@
 package app.core;
 
 public class GroupMemberDiscoveryQuery {
+  public Object groupId;
+  public Object renderContext;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupMemberFeedQuery {
+  public Object memberSection;
 }

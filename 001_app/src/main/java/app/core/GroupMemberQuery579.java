@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupMemberQuery579 {
+  public Object memberSection;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupMemberQuery583 {
+  public Object memberSection;
 }

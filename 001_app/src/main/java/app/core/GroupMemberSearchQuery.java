@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupMemberSearchQuery {
+  public Object memberParams;
 }

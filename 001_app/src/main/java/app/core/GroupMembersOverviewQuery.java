@@ -1,4 +1,7 @@
 package app.core;
 
 public class GroupMembersOverviewQuery {
+  public Object context;
+  public Object groupId;
+  public Object userId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery473 {
+  public Object groupId;
 }

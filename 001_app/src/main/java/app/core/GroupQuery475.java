@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery475 {
+  public Object groupId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery539 {
+  public Object groupId;
 }

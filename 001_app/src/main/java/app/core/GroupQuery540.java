@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery540 {
+  public Object groupId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery541 {
+  public Object groupId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery542 {
+  public Object groupId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery603 {
+  public Object groupId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery612 {
+  public Object groupId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GroupQuery616 {
+  public Object groupId;
 }

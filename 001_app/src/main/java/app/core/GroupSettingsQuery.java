@@ -1,4 +1,6 @@
 package app.core;
 
 public class GroupSettingsQuery {
+  public Object counter;
+  public Object groupId;
 }

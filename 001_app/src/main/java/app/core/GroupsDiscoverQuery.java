@@ -1,4 +1,6 @@
 package app.core;
 
 public class GroupsDiscoverQuery {
+  public Object context;
+  public Object dependencies;
 }

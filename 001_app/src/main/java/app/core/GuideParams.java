@@ -1,4 +1,10 @@
 package app.core;
 
 public class GuideParams {
+  public Object context;
+  public Object contextHolder;
+  public Object guideId;
+  public Object guideParamsToken;
+  public Object locationProvider;
+  public boolean timeFrame;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class HeaderController {
+  public HeaderAnimator animator;
   public void release() { }
   public void setup(Object a0, Object a1) { }
   public void load() { }

@@ -1,4 +1,8 @@
 package app.core;
 
 public class HorizontalListSection {
+  public Object focusHandler;
+  public Object initialPosition;
+  public Object items;
+  public Object renderHandler;
 }

@@ -1,6 +1,11 @@
 package app.core;
 
 public class HoursSectionView {
+  public Object container;
+  public Object firstDay;
+  public HoursFormatter formatter;
+  public Object inflater;
+  public boolean usesDefaultTimeZone;
   public void setVisibility(int a0) { }
   public android.content.res.Resources getResources() { return null; }
   public app.core.HoursSectionView getContext() { return null; }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ImageMimeType {
+  public static ImageMimeType IMAGEWEBP;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class InlineExecutor {
+  public static InlineExecutor INSTANCE;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class IntentLauncherRegistry {
+  public static Object externalLauncher;
 }

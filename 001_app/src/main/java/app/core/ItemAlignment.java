@@ -1,4 +1,5 @@
 package app.core;
 
 public class ItemAlignment {
+  public static ItemAlignment CENTER;
 }

@@ -1,4 +1,7 @@
 package app.core;
 
 public class KeyPlayerStatsQuery {
+  public Object groupId;
+  public String renderLocation;
+  public Object subjectId;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class KeyedValueQuery {
+  public Object targetId;
+  public String value;
 }

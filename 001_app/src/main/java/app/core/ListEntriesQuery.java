@@ -1,4 +1,6 @@
 package app.core;
 
 public class ListEntriesQuery {
+  public List ids;
+  public Object renderContext;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ListViewHolder {
+  public Object listRef;
+  public Object owner;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class LiveMode {
+  public static boolean GUEST_MODE;
 }

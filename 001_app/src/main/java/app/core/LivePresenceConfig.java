@@ -1,4 +1,5 @@
 package app.core;
 
 public class LivePresenceConfig {
+  public static Object mobileConfig;
 }

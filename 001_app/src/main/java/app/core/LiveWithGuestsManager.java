@@ -1,5 +1,8 @@
 package app.core;
 
 public class LiveWithGuestsManager {
+  public Object currentGuest;
+  public ImmutableList joinedRequestIds;
+  public Object listeners;
   public void showRequestAction(app.core.GuestRequest a0, Object a1, java.lang.Integer a2) { }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class LogSurface {
+  public static LogSurface PAGE_HOME;
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 public class MapController {
+  public Object markers;
+  public Object selectedMarker;
+  public Object selectionPending;
   public static void addMarkers(app.core.MapController a0, com.google.common.collect.ImmutableList a1) { }
   public static void moveCamera(app.core.MapController a0, app.core.MapCameraOptions a1) { }
   public static void focusMarker(app.core.MapController a0, app.core.MapMarker a1, boolean a2) { }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class MapSectionView {
+  public Object mapButton;
 }

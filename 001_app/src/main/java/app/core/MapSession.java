@@ -1,6 +1,8 @@
 package app.core;
 
 public class MapSession {
+  public MapController mapController;
+  public MapViewHolder mapViewHolder;
   public void setStyleListener(Object a0) { }
   public void setCameraListener(Object a0) { }
   public void clear() { }

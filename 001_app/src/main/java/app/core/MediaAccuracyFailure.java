@@ -1,4 +1,5 @@
 package app.core;
 
 public class MediaAccuracyFailure {
+  public static MediaAccuracyFailure OVERLAY_TEXTURE_FAILED_TO_DRAW;
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 public class MediaItem {
+  public static Object localMediaData;
+  public static MediaType mType;
+  public Object mediaData;
   public void getId() { }
   public Object getCreator() { return null; }
   public Object getMediaModel() { return null; }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class MemberDiscoveryQuery {
+  public Object groupId;
+  public Object renderContext;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class MobileConfigOptions {
+  public static MobileConfigOptions STANDARD;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class MovieLocationQuery {
+  public LocationResult location;
+  public String movieId;
 }

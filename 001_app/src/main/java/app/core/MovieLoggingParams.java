@@ -1,4 +1,7 @@
 package app.core;
 
 public class MovieLoggingParams {
+  public Object contextHolder;
+  public String movieId;
+  public MovieSurfaceHolder surfaceHolder;
 }

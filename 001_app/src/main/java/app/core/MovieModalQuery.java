@@ -1,4 +1,6 @@
 package app.core;
 
 public class MovieModalQuery {
+  public String movieId;
+  public Object renderContext;
 }

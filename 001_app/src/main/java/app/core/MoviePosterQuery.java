@@ -1,4 +1,6 @@
 package app.core;
 
 public class MoviePosterQuery {
+  public Object context;
+  public String movieId;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class MovieQueryDependencies {
+  public Object context;
+  public Object injector;
 }

@@ -1,4 +1,9 @@
 package app.core;
 
 public class MovieShowtimesFilterParams {
+  public String dateValue;
+  public LocationResult location;
+  public String movieId;
+  public Object renderContext;
+  public MovieSurfaceHolder surfaceHolder;
 }

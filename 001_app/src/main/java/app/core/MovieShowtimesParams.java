@@ -1,4 +1,7 @@
 package app.core;
 
 public class MovieShowtimesParams {
+  public String dateValue;
+  public String movieId;
+  public MovieSurfaceHolder surfaceHolder;
 }

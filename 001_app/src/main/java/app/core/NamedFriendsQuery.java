@@ -1,4 +1,6 @@
 package app.core;
 
 public class NamedFriendsQuery {
+  public Object listId;
+  public Object nameQuery;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class NearbyEntityQuery {
+  public String entityId;
+  public LocationResult location;
 }

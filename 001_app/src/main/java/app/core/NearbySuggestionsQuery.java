@@ -1,4 +1,7 @@
 package app.core;
 
 public class NearbySuggestionsQuery {
+  public Object cursor;
+  public Object location;
+  public Object types;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class NotificationStoryViewLegacy {
+  public static Object model;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class NumberPatterns {
+  public static NumberPatterns FLOAT;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class NumericIdQuery {
+  public Object value;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class OrientationState {
+  public ScopedProvider injector;
+  public Object lastClickTime;
 }

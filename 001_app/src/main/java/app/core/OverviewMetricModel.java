@@ -1,5 +1,8 @@
 package app.core;
 
 public class OverviewMetricModel {
+  public String change;
+  public String title;
+  public String value;
   public OverviewMetricModel(Object a0, Object a1, java.lang.String a2) { }
 }

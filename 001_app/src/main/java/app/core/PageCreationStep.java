@@ -1,4 +1,6 @@
 package app.core;
 
 public class PageCreationStep {
+  public static PageCreationStep CATEGORY;
+  public static PageCreationStep PAGE_NAME;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class PagePhotosAdapter {
+  public Object dataObserver;
   public void finishLoading() { }
 }

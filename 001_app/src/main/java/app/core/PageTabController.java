@@ -1,6 +1,11 @@
 package app.core;
 
 public class PageTabController {
+  public PageDataSource dataSource;
+  public Object headerView;
+  public Object pageInfo;
+  public ScopedProvider services;
+  public Object tabPolicy;
   public void reloadTab() { }
   public void openTab(Object a0) { }
   public boolean isSelectable(com.facebook.graphql.enums.GraphQLPageActionType a0) { return false; }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PagedFeedOptions {
+  public ExtraQueryParams extraParams;
+  public boolean featureEnabled;
 }

@@ -1,6 +1,15 @@
 package app.core;
 
 public class PagesHomeFragment {
+  public boolean context;
+  public Object menuItemContext;
+  public MenuItemFactory menuItemFactory;
+  public MenuItemListHolder menuItemListHolder;
+  public ImmutableList moreMenuItems;
+  public PagesHomeParams params;
+  public ScopedProvider services;
+  public Object titleBarHost;
+  public Object titleController;
   public Object findInterface(java.lang.Class a0) { return null; }
   public android.app.Activity getActivity() { return null; }
   public void A1C(android.content.Intent a0) { }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PagesHomeParams {
+  public long pageId;
+  public Object surface;
 }

@@ -1,5 +1,12 @@
 package app.core;
 
 public class PagesServiceItemModel {
+  public View.OnClickListener clickListener;
+  public String detail;
+  public int detailValue;
+  public boolean emphasizeDetail;
+  public Uri imageUri;
+  public boolean showDetail;
+  public String title;
   public PagesServiceItemModel(android.net.Uri a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4, boolean a5, Object a6) { }
 }

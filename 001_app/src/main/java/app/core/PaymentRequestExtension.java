@@ -1,5 +1,9 @@
 package app.core;
 
 public class PaymentRequestExtension {
+  public PaymentRequestAccessBridge accessBridge;
+  public Object config;
+  public PaymentRequestInjectionBridge injectionBridge;
+  public ParentCallback webView;
   public PaymentRequestExtension(Object a0) { }
 }

@@ -1,4 +1,14 @@
 package app.core;
 
 public class PaypalDetailsBuilder {
+  public String agreementType;
+  public boolean available;
+  public String credentialId;
+  public FbPayPaymentDefaultInfo defaultInfo;
+  public String detail;
+  public String email;
+  public String paymentMethodId;
+  public boolean primary;
+  public String subtitle;
+  public String summary;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PaypalOptionBuilder {
+  public Object description;
+  public Object name;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class PhotoAlbumCreateModel {
+  public static Object clickListener;
   public PhotoAlbumCreateModel(Object a0) { }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class PhotoFetchSource {
+  public static PhotoFetchSource UNKNOWN;
 }

@@ -1,4 +1,7 @@
 package app.core;
 
 public class PhotosByCategoryPandoraDataSource {
+  public Object mExecutorService;
+  public Object mQueryExecutor;
+  public CacheProvider mRequestBuilder;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PinIcon {
+  public Object normalAnchor;
+  public Object selectedAnchor;
 }

@@ -1,4 +1,7 @@
 package app.core;
 
 public class PinOptions {
+  public Object anchor;
+  public float[] offsets;
+  public Object position;
 }

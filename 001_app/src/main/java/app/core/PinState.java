@@ -1,4 +1,7 @@
 package app.core;
 
 public class PinState {
+  public static PinState NORMAL;
+  public static PinState SECONDARY;
+  public static PinState SELECTED;
 }

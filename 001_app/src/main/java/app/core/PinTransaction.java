@@ -1,6 +1,7 @@
 package app.core;
 
 public class PinTransaction {
+  public Object dirty;
   public void markerStart(int a0) { }
   public void endMarker(int a0) { }
   public static void apply(app.core.PinTransaction a0) { }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class PlacePreviewActionLogger {
+  public ScopedProvider injectionContext;
   public static app.core.EventsActionBuilder newEvent(java.lang.String a0) { return null; }
 }

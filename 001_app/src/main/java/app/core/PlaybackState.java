@@ -1,6 +1,7 @@
 package app.core;
 
 public class PlaybackState {
+  public static PlaybackState PLAYBACK_COMPLETE;
   public boolean isLiveStreaming() { return false; }
   public boolean isBroadcast() { return false; }
   public boolean isLive() { return false; }

@@ -1,5 +1,8 @@
 package app.core;
 
 public class PollPrefetcher {
+  public Map futuresByKey;
+  public ScopedProvider injectionContext;
+  public Map keysByStory;
   public PollPrefetcher(app.core.InjectorContext a0) { }
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PollRequest {
+  public boolean highPriority;
+  public String storyId;
 }

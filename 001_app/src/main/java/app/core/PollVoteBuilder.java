@@ -1,4 +1,6 @@
 package app.core;
 
 public class PollVoteBuilder {
+  public Object optionIndex;
+  public Object voteCount;
 }

@@ -1,4 +1,7 @@
 package app.core;
 
 public class PrefKeys {
+  public static PrefKeys LAST_SYNC_TIME;
+  public static PrefKeys NOTIFICATION_TYPE;
+  public static PrefKeys ONLINE_AVAILABILITY;
 }

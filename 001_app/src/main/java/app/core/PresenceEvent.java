@@ -1,4 +1,5 @@
 package app.core;
 
 public class PresenceEvent {
+  public static PresenceEvent EVENT_PRESENCE_TAB_SWITCH;
 }

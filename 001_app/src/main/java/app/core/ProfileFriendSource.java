@@ -1,4 +1,5 @@
 package app.core;
 
 public class ProfileFriendSource {
+  public static ProfileFriendSource TIMELINE_FRIENDS_PROTILE;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ProfileImageQuery {
+  public Object sourceId;
+  public Object targetId;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ProfilePictureResult {
+  public Object model;
+  public Object pictureId;
 }

@@ -1,6 +1,10 @@
 package app.core;
 
 public class ProfileTileItem {
+  public String profileId;
+  public Object profileIdSupplier;
+  public Object sessionIdSupplier;
+  public Object viewerId;
   public boolean isEditable() { return false; }
   public boolean isDismissible() { return false; }
   public boolean isAvailable() { return false; }

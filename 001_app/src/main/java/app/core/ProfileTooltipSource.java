@@ -1,4 +1,5 @@
 package app.core;
 
 public class ProfileTooltipSource {
+  public static ProfileTooltipSource PROFILE_TOOLTIP;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class PurposeIconSizes {
+  public static int[] dimensionIds;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class PymkLocation {
+  public static PymkLocation PYMK_TIMELINE;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PymkTimelineQuery {
+  public Object imageFormatProvider;
+  public Object renderContext;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class QueryContextParams {
+  public Object contextHolder;
+  public String contextValue;
 }

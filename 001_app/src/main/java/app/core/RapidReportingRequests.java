@@ -1,4 +1,11 @@
 package app.core;
 
 public class RapidReportingRequests {
+  public Object errorReporter;
+  public Object executor;
+  public static Object executor;
+  public Object injector;
+  public Object ntContext;
+  public Object requestBuilder;
+  public ViewerContextProvider viewerContextProvider;
 }

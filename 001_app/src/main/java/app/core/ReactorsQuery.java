@@ -1,4 +1,9 @@
 package app.core;
 
 public class ReactorsQuery {
+  public boolean fetchInviteAllQe;
+  public Object imageHelper;
+  public Object reactorsId;
+  public Object seenCount;
+  public int unseenCount;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class RecentlyViewedQuery {
+  public Object listId;
+  public Object renderContext;
 }

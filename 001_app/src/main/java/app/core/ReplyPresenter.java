@@ -1,6 +1,9 @@
 package app.core;
 
 public class ReplyPresenter {
+  public Object activeDialog;
+  public ScopedProvider injector;
+  public Object viewObserver;
   public void openComposer(app.core.ReplyContext a0, Object a1, Object a2, app.core.ProfileTooltipLogger a3) { }
   public void onDismissed(app.core.ReplyContext a0) { }
   public ReplyPresenter(app.core.InjectorContext a0) { }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ReplyStoriesQuery {
+  public Object nodeId;
+  public RenderContext renderContext;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ReportSession {
+  public static boolean pendingUpdate;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class RepresentativePlacePhotosQuery {
+  public Object placeId;
+  public Object renderContext;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class RetryTarget {
+  public static RetryTarget NONE;
   public java.lang.String name() { return null; }
 }

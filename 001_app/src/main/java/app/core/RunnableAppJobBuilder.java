@@ -1,6 +1,11 @@
 package app.core;
 
 public class RunnableAppJobBuilder {
+  public Callable mCallable;
+  public Object mDependencies;
+  public Object mJobId;
+  public Object mReqContext;
+  public Runnable mRunnable;
   public void setDescription(Object a0) { }
   public void addHints(Object[] a0) { }
   public app.core.RunnableAppJob build() { return null; }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class SaveOperation {
+  public static SaveOperation SAVE;
+  public static SaveOperation UNSAVE;
 }

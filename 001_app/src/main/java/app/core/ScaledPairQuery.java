@@ -1,4 +1,6 @@
 package app.core;
 
 public class ScaledPairQuery {
+  public String primaryId;
+  public String secondaryId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class SearchEntryAction {
+  public static SearchEntryAction SEARCH_BOX;
 }

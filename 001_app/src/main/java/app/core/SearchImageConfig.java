@@ -1,4 +1,5 @@
 package app.core;
 
 public class SearchImageConfig {
+  public static Object sizes;
 }

@@ -1,4 +1,25 @@
 package app.core;
 
 public class SearchRequest {
+  public boolean actions;
+  public String bsid;
+  public String cursor;
+  public Boolean enableAtStream;
+  public String enteredQueryText;
+  public String extraData;
+  public boolean inMemoryIndexLoaded;
+  public boolean isInstantSearch;
+  public boolean isParallelPrefetch;
+  public Object location;
+  public Boolean optionalFlag;
+  public boolean preloadedEntityIds;
+  public ImmutableList preloadedStoryIds;
+  public Object queryArguments;
+  public Integer resultCount;
+  public boolean skipCursor;
+  public GraphSearchQuerySpec spec;
+  public GraphQLGraphSearchResultsDisplayStyle style;
+  public Boolean topIndependentModulesOnly;
+  public String tsid;
+  public ViewerSource viewerSource;
 }

@@ -1,4 +1,10 @@
 package app.core;
 
 public class SeenReactorsQuery {
+  public Object filterHelper;
+  public Object imageHelper;
+  public Object reactorsId;
+  public Object seenCount;
+  public Object storyId;
+  public int unseenCount;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ServiceErrorCode {
+  public static ServiceErrorCode API_ERROR;
 }

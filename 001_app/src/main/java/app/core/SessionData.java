@@ -1,5 +1,8 @@
 package app.core;
 
 public class SessionData {
+  public Bundle extras;
+  public String sessionId;
+  public String sessionSurface;
   public void attachTo(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
 }

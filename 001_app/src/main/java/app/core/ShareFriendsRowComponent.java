@@ -1,5 +1,7 @@
 package app.core;
 
 public class ShareFriendsRowComponent {
+  public Object onShare;
+  public Object ownerGlobalKey;
   public void setAndroidContext(Object a0) { }
 }

@@ -1,6 +1,14 @@
 package app.core;
 
 public class ShopAndBrowseController {
+  public ProductCardAdapter adapter;
+  public Object config;
+  public boolean expanded;
+  public boolean initialLoadDone;
+  public SelectionListener listener;
+  public LoggingInfoHolder loggingInfo;
+  public List products;
+  public Object recyclerView;
   public void expand() { }
   public void collapse() { }
   public ShopAndBrowseController(android.content.Context a0, java.util.ArrayList a1, Object a2, Object a3) { }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class SingleValueQuery134 {
+  public Object value;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class SingleValueQuery202 {
+  public Object value;
 }

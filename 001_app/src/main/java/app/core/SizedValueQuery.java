@@ -1,4 +1,6 @@
 package app.core;
 
 public class SizedValueQuery {
+  public Object renderContext;
+  public Object value;
 }

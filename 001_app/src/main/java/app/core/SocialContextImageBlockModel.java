@@ -1,5 +1,9 @@
 package app.core;
 
 public class SocialContextImageBlockModel {
+  public Object clickListener;
+  public String imageUrl;
+  public String subtitle;
+  public String title;
   public SocialContextImageBlockModel(java.lang.String a0, java.lang.String a1, java.lang.String a2, android.view.View.OnClickListener a3) { }
 }

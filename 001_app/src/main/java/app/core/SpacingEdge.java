@@ -1,4 +1,6 @@
 package app.core;
 
 public class SpacingEdge {
+  public static SpacingEdge HORIZONTAL;
+  public static SpacingEdge VERTICAL;
 }

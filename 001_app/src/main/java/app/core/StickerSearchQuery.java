@@ -1,4 +1,6 @@
 package app.core;
 
 public class StickerSearchQuery {
+  public Object nodeId;
+  public Object query;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class StoryManagerHost {
+  public ScopedProvider injector;
   public StoryManagerHost(app.core.InjectorContext a0) { }
 }

@@ -1,6 +1,18 @@
 package app.core;
 
 public class StyledTextView {
+  public Object badgeTextView;
+  public Object badgeView;
+  public Object bodyView;
+  public Object chevronView;
+  public Object ctaButton;
+  public Object footerView;
+  public TextView headerView;
+  public Object inflater;
+  public Object itemsContainer;
+  public Object linkUrl;
+  public Object linker;
+  public Object titleView;
   public void setLayoutParams(android.widget.FrameLayout.LayoutParams a0) { }
   public app.core.StyledTextView getContext() { return null; }
   public StyledTextView(android.content.Context a0) { }

@@ -1,4 +1,9 @@
 package app.core;
 
 public class SuggestionContextHolder {
+  public Object context;
+  public String extra;
+  public Object locationFilter;
+  public Object requestMeta;
+  public Object token;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class SurfaceEventLogger {
+  public ScopedProvider serviceContext;
   public void logEvent(Object a0, long a1) { }
   public static void logTabSwitch(app.core.SurfaceEventLogger a0, long a1, com.facebook.graphql.enums.GraphQLPageActionType a2) { }
   public static Object createEvent(Object a0, java.lang.String a1, long a2) { return null; }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class SyncPrefs {
+  public static SyncPrefs LAST_SYNC_TIMESTAMP;
+  public ScopedProvider context;
 }

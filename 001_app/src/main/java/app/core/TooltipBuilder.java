@@ -1,6 +1,9 @@
 package app.core;
 
 public class TooltipBuilder {
+  public Object imageView;
+  public Object offset;
+  public boolean showing;
   public TooltipBuilder(android.content.Context a0, int a1) { }
   public void setAnchorView(android.view.View a0) { }
   public void setPosition(Object a0) { }

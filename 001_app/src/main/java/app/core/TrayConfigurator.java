@@ -1,6 +1,9 @@
 package app.core;
 
 public class TrayConfigurator {
+  public static Object sectionsContainer;
+  public static Object sectionsController;
+  public static Object tray;
   public com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 configure(Object a0) { return null; }
   public com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 createComponentBuilder(Object a0) { return null; }
   public com.facebook.litho.LithoView createLithoView(app.core.Component a0) { return null; }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class TypedSearchQuery {
+  public Object count;
+  public Object type;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class UploadSource {
+  public static UploadSource OPTIMISTIC;
 }

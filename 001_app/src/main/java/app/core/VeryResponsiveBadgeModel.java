@@ -1,5 +1,9 @@
 package app.core;
 
 public class VeryResponsiveBadgeModel {
+  public Object clickListener;
+  public String imageUrl;
+  public String subtitle;
+  public CharSequence text;
   public VeryResponsiveBadgeModel(android.text.SpannableString a0, java.lang.String a1, java.lang.String a2, android.view.View.OnClickListener a3) { }
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class VideoChangedEvent {
+  public Object newState;
+  public Object oldState;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class ViewerContextHolder {
+  public ViewerContext viewerContext;
   public void loadRelated(java.lang.String a0, Object a1) { }
   public void clear() { }
   public static app.core.ViewerContextHolder getInstance(app.core.ServiceLocator a0) { return null; }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ViewerData {
+  public PresenceUser presenceUser;
+  public Object viewer;
 }
