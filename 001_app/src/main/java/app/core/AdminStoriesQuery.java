@@ -1,6 +1,6 @@
 package app.core;
 
-public class AdminStoriesQuery {
+public class AdminStoriesQuery extends QueryTemplate {
   public FeedSettingsHolder feedSettings;
   public String groupId;
   public RenderContext renderContext;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BookmarkQuery {
+public class BookmarkQuery extends QueryTemplate {
   public Object bookmark;
   public Object contextHolder;
   public String folderId;

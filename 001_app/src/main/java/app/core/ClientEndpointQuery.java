@@ -1,5 +1,5 @@
 package app.core;
 
-public class ClientEndpointQuery {
+public class ClientEndpointQuery extends QueryTemplate {
   public String endpointName;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class CommentOriginQuery {
+public class CommentOriginQuery extends QueryTemplate {
   public String commentId;
   public Object contextHolder;
   public Object feedbackId;

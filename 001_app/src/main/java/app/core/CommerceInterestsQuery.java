@@ -1,6 +1,6 @@
 package app.core;
 
-public class CommerceInterestsQuery {
+public class CommerceInterestsQuery extends QueryTemplate {
   public Object contextHolder;
   public Object ownerId;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommerceOwnerQuery {
+public class CommerceOwnerQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ContextualTargetQuery {
+public class ContextualTargetQuery extends QueryTemplate {
   public Object contextHolder;
   public Object targetId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class DashboardHeroParams {
+public class DashboardHeroParams extends QueryTemplate {
   public SuggestionContextHolder heroContext;
 }

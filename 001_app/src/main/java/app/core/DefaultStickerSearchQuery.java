@@ -1,4 +1,4 @@
 package app.core;
 
-public class DefaultStickerSearchQuery {
+public class DefaultStickerSearchQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DeferredQueryParams {
+public class DeferredQueryParams extends QueryTemplate {
   public Object first;
   public Object loader;
   public Object queryParam;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DetailsQuery {
+public class DetailsQuery extends QueryTemplate {
   public String detailsType;
   public Object nodeId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class EntityContextQuery {
+public class EntityContextQuery extends QueryTemplate {
   public Object contextHolder;
   public String entityId;
 }

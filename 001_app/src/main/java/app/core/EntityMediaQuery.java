@@ -1,5 +1,5 @@
 package app.core;
 
-public class EntityMediaQuery {
+public class EntityMediaQuery extends QueryTemplate {
   public Object entityId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class EntriesOverviewQuery {
+public class EntriesOverviewQuery extends QueryTemplate {
   public Object renderContext;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class EventPermalinkQuery {
+public class EventPermalinkQuery extends QueryTemplate {
   public ContextParamsHolder contextHolder;
   public String eventId;
   public LocationFilter locationFilter;

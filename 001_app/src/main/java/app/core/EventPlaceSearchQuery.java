@@ -1,6 +1,6 @@
 package app.core;
 
-public class EventPlaceSearchQuery {
+public class EventPlaceSearchQuery extends QueryTemplate {
   public Object cursor;
   public Object listId;
   public Object location;

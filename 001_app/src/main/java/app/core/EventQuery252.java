@@ -1,4 +1,4 @@
 package app.core;
 
-public class EventQuery252 {
+public class EventQuery252 extends QueryTemplate {
 }

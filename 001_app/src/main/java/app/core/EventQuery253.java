@@ -1,4 +1,4 @@
 package app.core;
 
-public class EventQuery253 {
+public class EventQuery253 extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class EventSuggestionsQuery {
+public class EventSuggestionsQuery extends QueryTemplate {
   public Object renderContext;
   public Object suggestionContext;
 }

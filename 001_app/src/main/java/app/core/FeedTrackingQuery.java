@@ -1,6 +1,6 @@
 package app.core;
 
-public class FeedTrackingQuery {
+public class FeedTrackingQuery extends QueryTemplate {
   public String clientEntrypoint;
   public ContextParamsHolder contextHolder;
   public String entryPoint;

@@ -1,5 +1,5 @@
 package app.core;
 
-public class FollowedListsQuery {
+public class FollowedListsQuery extends QueryTemplate {
   public boolean includeFollowed;
 }

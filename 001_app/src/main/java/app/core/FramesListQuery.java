@@ -1,4 +1,4 @@
 package app.core;
 
-public class FramesListQuery {
+public class FramesListQuery extends QueryTemplate {
 }

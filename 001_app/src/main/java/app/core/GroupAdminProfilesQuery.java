@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupAdminProfilesQuery {
+public class GroupAdminProfilesQuery extends QueryTemplate {
   public Object groupId;
   public Object renderContext;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupContentViewQuery {
+public class GroupContentViewQuery extends QueryTemplate {
   public ArrayList contentView;
   public Object groupId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupMediaQuery {
+public class GroupMediaQuery extends QueryTemplate {
   public boolean deferEnabled;
   public Object groupId;
   public Object nodeProvider;

@@ -1,5 +1,5 @@
 package app.core;
 
-public class GroupMemberCountriesQuery {
+public class GroupMemberCountriesQuery extends QueryTemplate {
   public Object groupId;
 }

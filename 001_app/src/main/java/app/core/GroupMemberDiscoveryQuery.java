@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupMemberDiscoveryQuery {
+public class GroupMemberDiscoveryQuery extends QueryTemplate {
   public Object groupId;
   public Object renderContext;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class GroupMemberFeedQuery {
+public class GroupMemberFeedQuery extends QueryTemplate {
   public Object memberSection;
 }

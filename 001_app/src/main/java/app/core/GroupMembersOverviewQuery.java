@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupMembersOverviewQuery {
+public class GroupMembersOverviewQuery extends QueryTemplate {
   public Object context;
   public Object groupId;
   public Object userId;

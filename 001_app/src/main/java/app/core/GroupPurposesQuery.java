@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupPurposesQuery {
+public class GroupPurposesQuery extends QueryTemplate {
   public Object groupId;
   public Object renderContext;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GroupsCategoryQuery {
+public class GroupsCategoryQuery extends QueryTemplate {
   public String categoryViewType;
   public Object context;
   public Object layoutInfo;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GuideParams {
+public class GuideParams extends QueryTemplate {
   public Object context;
   public Object contextHolder;
   public Object guideId;

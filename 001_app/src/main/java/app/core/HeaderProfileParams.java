@@ -1,6 +1,6 @@
 package app.core;
 
-public class HeaderProfileParams {
+public class HeaderProfileParams extends QueryTemplate {
   public String groupId;
   public ProfileSizeHolder sizeHolder;
   public String userId;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class IconSetQuery {
+public class IconSetQuery extends QueryTemplate {
 }

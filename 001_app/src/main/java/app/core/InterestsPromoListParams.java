@@ -1,4 +1,4 @@
 package app.core;
 
-public class InterestsPromoListParams {
+public class InterestsPromoListParams extends QueryTemplate {
 }

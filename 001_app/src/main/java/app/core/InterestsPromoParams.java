@@ -1,4 +1,4 @@
 package app.core;
 
-public class InterestsPromoParams {
+public class InterestsPromoParams extends QueryTemplate {
 }

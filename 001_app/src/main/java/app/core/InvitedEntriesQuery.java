@@ -1,6 +1,6 @@
 package app.core;
 
-public class InvitedEntriesQuery {
+public class InvitedEntriesQuery extends QueryTemplate {
   public boolean hasInvite;
   public List ids;
   public Object renderContext;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class KeyPlayerStatsQuery {
+public class KeyPlayerStatsQuery extends QueryTemplate {
   public Object groupId;
   public String renderLocation;
   public Object subjectId;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ListEntriesQuery {
+public class ListEntriesQuery extends QueryTemplate {
   public List ids;
   public Object renderContext;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListsQuery {
+public class ListsQuery extends QueryTemplate {
 }

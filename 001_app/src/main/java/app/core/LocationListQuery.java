@@ -1,5 +1,5 @@
 package app.core;
 
-public class LocationListQuery {
+public class LocationListQuery extends QueryTemplate {
   public Object location;
 }

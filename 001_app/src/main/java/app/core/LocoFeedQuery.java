@@ -1,6 +1,6 @@
 package app.core;
 
-public class LocoFeedQuery {
+public class LocoFeedQuery extends QueryTemplate {
   public LocoFeedConfigurator configurator;
   public String feedId;
   public FetchFeedParams feedParams;

@@ -1,5 +1,5 @@
 package app.core;
 
-public class LocoLocationQuery {
+public class LocoLocationQuery extends QueryTemplate {
   public LocoUserLocationModel userLocation;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieCategoryParams {
+public class MovieCategoryParams extends QueryTemplate {
   public String category;
   public String categoryId;
   public MovieQueryDependencies dependencies;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieDetailsQuery {
+public class MovieDetailsQuery extends QueryTemplate {
   public Object contextHolder;
   public String movieId;
   public PlaceLocationManager placeManager;

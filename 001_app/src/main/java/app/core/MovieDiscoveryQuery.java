@@ -1,4 +1,4 @@
 package app.core;
 
-public class MovieDiscoveryQuery {
+public class MovieDiscoveryQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieLocationQuery {
+public class MovieLocationQuery extends QueryTemplate {
   public LocationResult location;
   public String movieId;
 }

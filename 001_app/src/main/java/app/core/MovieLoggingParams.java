@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieLoggingParams {
+public class MovieLoggingParams extends QueryTemplate {
   public Object contextHolder;
   public String movieId;
   public MovieSurfaceHolder surfaceHolder;

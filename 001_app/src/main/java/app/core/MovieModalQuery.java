@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieModalQuery {
+public class MovieModalQuery extends QueryTemplate {
   public String movieId;
   public Object renderContext;
 }

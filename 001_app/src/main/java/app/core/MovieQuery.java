@@ -1,4 +1,4 @@
 package app.core;
 
-public class MovieQuery {
+public class MovieQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieShowtimesFilterParams {
+public class MovieShowtimesFilterParams extends QueryTemplate {
   public String dateValue;
   public LocationResult location;
   public String movieId;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieShowtimesParams {
+public class MovieShowtimesParams extends QueryTemplate {
   public String dateValue;
   public String movieId;
   public MovieSurfaceHolder surfaceHolder;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MovieTheaterShowtimesQuery {
+public class MovieTheaterShowtimesQuery extends QueryTemplate {
   public String date;
   public String movieId;
   public MovieSurfaceHolder surfaceHolder;

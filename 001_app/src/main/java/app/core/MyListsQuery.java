@@ -1,5 +1,5 @@
 package app.core;
 
-public class MyListsQuery {
+public class MyListsQuery extends QueryTemplate {
   public boolean includeMyLists;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class NamedFriendsQuery {
+public class NamedFriendsQuery extends QueryTemplate {
   public Object listId;
   public Object nameQuery;
 }

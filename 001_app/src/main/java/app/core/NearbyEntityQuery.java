@@ -1,6 +1,6 @@
 package app.core;
 
-public class NearbyEntityQuery {
+public class NearbyEntityQuery extends QueryTemplate {
   public String entityId;
   public LocationResult location;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class NearbySuggestionsQuery {
+public class NearbySuggestionsQuery extends QueryTemplate {
   public Object cursor;
   public Object location;
   public Object types;

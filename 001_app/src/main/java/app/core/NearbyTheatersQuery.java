@@ -1,6 +1,6 @@
 package app.core;
 
-public class NearbyTheatersQuery {
+public class NearbyTheatersQuery extends QueryTemplate {
   public LocationResult location;
   public String movieId;
 }

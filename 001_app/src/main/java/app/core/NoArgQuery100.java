@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery100 {
+public class NoArgQuery100 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery113 {
+public class NoArgQuery113 extends QueryTemplate {
 }

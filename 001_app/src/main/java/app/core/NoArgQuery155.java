@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery155 {
+public class NoArgQuery155 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery166 {
+public class NoArgQuery166 extends QueryTemplate {
 }

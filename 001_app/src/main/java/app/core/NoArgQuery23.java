@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery23 {
+public class NoArgQuery23 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery696 {
+public class NoArgQuery696 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery697 {
+public class NoArgQuery697 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery699 {
+public class NoArgQuery699 extends QueryTemplate {
 }

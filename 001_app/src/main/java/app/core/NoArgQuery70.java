@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery70 {
+public class NoArgQuery70 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery700 {
+public class NoArgQuery700 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery756 {
+public class NoArgQuery756 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery82 {
+public class NoArgQuery82 extends QueryTemplate {
 }

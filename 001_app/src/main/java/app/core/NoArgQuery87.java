@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoArgQuery87 {
+public class NoArgQuery87 extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PagedFeedQuery {
+public class PagedFeedQuery extends QueryTemplate {
   public String cursor;
   public PagedFeedDependencies dependencies;
   public PagedFeedOptions options;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PlacePhotosCountQuery {
+public class PlacePhotosCountQuery extends QueryTemplate {
   public Object placeId;
   public Object renderContext;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PlacePhotosQuery {
+public class PlacePhotosQuery extends QueryTemplate {
   public Object placeId;
   public Object renderContext;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PollVotersQuery {
+public class PollVotersQuery extends QueryTemplate {
   public Object nodeId;
   public String optionId;
   public String pollId;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PreparedQuery {
+public class PreparedQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PymkTimelineQuery {
+public class PymkTimelineQuery extends QueryTemplate {
   public Object imageFormatProvider;
   public Object renderContext;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class QueryStringQuery {
+public class QueryStringQuery extends QueryTemplate {
 }

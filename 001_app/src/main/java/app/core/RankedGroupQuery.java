@@ -1,5 +1,5 @@
 package app.core;
 
-public class RankedGroupQuery {
+public class RankedGroupQuery extends QueryTemplate {
   public Object groupId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ReactionSearchQuery {
+public class ReactionSearchQuery extends QueryTemplate {
   public Object nodeId;
   public Object query;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ReactorsQuery {
+public class ReactorsQuery extends QueryTemplate {
   public boolean fetchInviteAllQe;
   public Object imageHelper;
   public Object reactorsId;

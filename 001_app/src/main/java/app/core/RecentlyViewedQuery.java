@@ -1,6 +1,6 @@
 package app.core;
 
-public class RecentlyViewedQuery {
+public class RecentlyViewedQuery extends QueryTemplate {
   public Object listId;
   public Object renderContext;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ReplyStoriesQuery {
+public class ReplyStoriesQuery extends QueryTemplate {
   public Object nodeId;
   public RenderContext renderContext;
 }

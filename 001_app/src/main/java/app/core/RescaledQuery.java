@@ -1,4 +1,4 @@
 package app.core;
 
-public class RescaledQuery {
+public class RescaledQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ScaledPairQuery {
+public class ScaledPairQuery extends QueryTemplate {
   public String primaryId;
   public String secondaryId;
 }

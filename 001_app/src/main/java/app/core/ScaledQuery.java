@@ -1,4 +1,4 @@
 package app.core;
 
-public class ScaledQuery {
+public class ScaledQuery extends QueryTemplate {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class SeenReactorsQuery {
+public class SeenReactorsQuery extends QueryTemplate {
   public Object filterHelper;
   public Object imageHelper;
   public Object reactorsId;

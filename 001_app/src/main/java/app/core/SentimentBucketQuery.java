@@ -1,6 +1,6 @@
 package app.core;
 
-public class SentimentBucketQuery {
+public class SentimentBucketQuery extends QueryTemplate {
   public String bucketId;
   public boolean sentimentMode;
   public boolean subBucket;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class SizedValueQuery {
+public class SizedValueQuery extends QueryTemplate {
   public Object renderContext;
   public Object value;
 }

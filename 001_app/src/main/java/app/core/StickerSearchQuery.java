@@ -1,6 +1,6 @@
 package app.core;
 
-public class StickerSearchQuery {
+public class StickerSearchQuery extends QueryTemplate {
   public Object nodeId;
   public Object query;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class StoriesStickerSearchQuery {
+public class StoriesStickerSearchQuery extends QueryTemplate {
   public Object searchText;
 }

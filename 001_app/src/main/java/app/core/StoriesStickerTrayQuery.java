@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoriesStickerTrayQuery {
+public class StoriesStickerTrayQuery extends QueryTemplate {
 }

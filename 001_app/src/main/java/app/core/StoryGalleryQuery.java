@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryGalleryQuery {
+public class StoryGalleryQuery extends QueryTemplate {
 }

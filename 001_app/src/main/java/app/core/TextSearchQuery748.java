@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextSearchQuery748 {
+public class TextSearchQuery748 extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextSearchQuery749 {
+public class TextSearchQuery749 extends QueryTemplate {
 }

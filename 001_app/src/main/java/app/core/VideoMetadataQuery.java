@@ -1,5 +1,5 @@
 package app.core;
 
-public class VideoMetadataQuery {
+public class VideoMetadataQuery extends QueryTemplate {
   public long videoId;
 }

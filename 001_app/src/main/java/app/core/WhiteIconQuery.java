@@ -1,4 +1,4 @@
 package app.core;
 
-public class WhiteIconQuery {
+public class WhiteIconQuery extends QueryTemplate {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class WrappedQuery {
+public class WrappedQuery extends QueryTemplate {
 }
