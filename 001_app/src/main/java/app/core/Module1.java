@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import app.server.GraphQLServer;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -23,6 +25,7 @@ public final class Module1 {
     static ScheduledExecutorService scheduledExecutor;
     static Handler uiThreadHandler;
     static Handler backgroundHandler;
+    static GraphQlQueryExecutor queryExecutor;
 
     private Module1() {
     }
@@ -122,6 +125,22 @@ public final class Module1 {
                     }
                 }
                 return backgroundHandler;
+            }
+            // The GraphQL query executor, asking the app's server.
+            case 1066: {
+                if (queryExecutor == null) {
+                    synchronized (Module1.class) {
+                        SingletonGuard guard = SingletonGuard.A00(queryExecutor, injector);
+                        if (guard != null) {
+                            try {
+                                queryExecutor = new GraphQlQueryExecutor(GraphQLServer.get());
+                            } finally {
+                                guard.A01();
+                            }
+                        }
+                    }
+                }
+                return queryExecutor;
             }
             case 207: return ContextHelper.getApplicationContext(injector).getSystemService(Context.AUDIO_SERVICE);
             default: throw new RuntimeException("No binding for id " + id);

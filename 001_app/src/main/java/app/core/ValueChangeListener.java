@@ -1,7 +1,6 @@
 package app.core;
 
-/** Told when a watched value (such as a bottom sheet's state) changes. */
 public interface ValueChangeListener {
-
-    void onStateChanged(Integer value);
+  default void onStateChanged(java.lang.Integer a0) {  }
+  default void onSheetStateChanged(java.lang.Integer a0) {  }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Called when a job has run. */
+public interface AppJobCompletionCallback {
+    void onJobCompleted(AppJob job);
+}

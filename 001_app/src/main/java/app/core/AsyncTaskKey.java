@@ -1,0 +1,5 @@
+package app.core;
+
+public enum AsyncTaskKey {
+  FLOW_STEP, GUIDED_ACTION;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum HeaderLevel {
+  LEVEL_2;
+  public Object hierarchyLevel;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum LocationBackend {
+  ANDROID_PLATFORM, GOOGLE_PLAY;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class WallClock {
+  public long now() { return 0L; }
+}
