@@ -57,6 +57,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import app.core.InProcessFetcher;
 
 /**
  * Builds bindings for one block of ids. Unscoped ones are created per call, singletons are cached
@@ -72,9 +73,9 @@ public final class ServiceFactory3 {
         switch (type & 0x1FFF) {
             // Bindings returned straight from a constructor give a new object on every call.
             case 0: return new Component2IZ(context);
-            case 1: return new Component2Id(context);
+            case 1: return new LinkPinConfig(context);
             case 2: return new Component2Ie(context);
-            case 3: return new Component2Ig(context);
+            case 3: return new ReportDialogLauncher(context);
             // Static build methods do their own scoping; this switch adds no caching around them.
             case 4: return Component2Ih.build4(context);
             case 5: return Component2Ik.build(context);
@@ -258,7 +259,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 22: return Component2KK.build(context);
+            case 22: return _2KK.build(context);
             case 23: return Component2KL.build2(context);
             case 24: {
                 if (Component2KM.instance == null) {
@@ -276,7 +277,7 @@ public final class ServiceFactory3 {
                 }
                 return Component2KM.instance;
             }
-            case 25: return new Component2KO(context);
+            case 25: return new RapidReportingRequests(context);
             case 26: {
                 synchronized (Component2KQ.class) {
                     Component2KQ.instance = ScopeHolder.of(Component2KQ.instance);
@@ -326,7 +327,7 @@ public final class ServiceFactory3 {
             case 32: return Component2L3.build(context);
             case 33:
             // Ids 33 and 34 resolve to the same builder.
-            case 34: return Component2L6.build(context);
+            case 34: return _2L6.build(context);
             case 35: return Component2LD.build(context);
             case 36: {
                 synchronized (Component2LV.class) {
@@ -444,7 +445,7 @@ public final class ServiceFactory3 {
                                 InjectorContext appCtx = context.getApplicationInjector();
                                 Locales locales = Locales.get(appCtx);
                                 Provider provider = Component29J.build2(appCtx);
-                                Component0qW builder = Component0yL.build(appCtx);
+                                Component0qW builder = _0yL.build(appCtx);
                                 Component2Mv.instance = new Component2Mv(locales, provider, builder);
                             } finally {
                                 guard.release();
@@ -527,20 +528,20 @@ public final class ServiceFactory3 {
                 }
             }
             case 56: {
-                if (Component2N1.instance == null) {
-                    synchronized (Component2N1.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Component2N1.instance, context);
+                if (SponsoredFilter.instance == null) {
+                    synchronized (SponsoredFilter.class) {
+                        SingletonGuard guard = SingletonGuard.acquire(SponsoredFilter.instance, context);
                         if (guard != null) {
                             try {
                                 SharedPreferencesProvider provider = SharedPreferencesProvider.get(context.getApplicationInjector());
-                                Component2N1.instance = new Component2N1(provider);
+                                SponsoredFilter.instance = new SponsoredFilter(provider);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Component2N1.instance;
+                return SponsoredFilter.instance;
             }
             case 57: return new Component2N3(context);
             case 58: return Component2N5.build(context);
@@ -667,7 +668,7 @@ public final class ServiceFactory3 {
             case 69: return Component2Nl.build(context);
             case 70: return new Component2Nm(context);
             case 71: return Component2Nn.build(context);
-            case 72: return Component2Ny.build(context);
+            case 72: return AdBreakExperiment.build(context);
             case 73: {
                 if (Component2Nz.instance == null) {
                     synchronized (Component2Nz.class) {
@@ -705,7 +706,7 @@ public final class ServiceFactory3 {
             case 75: return new Component2O7(context);
             case 76: {
                 // Combines the flags of all registered contributors into one bit mask.
-                Set<Component1vJ> contexts = new Component0oS<>(context, Component0oT.ids2J);
+                Set<Component1vJ> contexts = new _0oS<>(context, _0oT.ids2J);
                 // EnumSet drops duplicates, so a flag reported by several contributors is mapped
                 // only once.
                 EnumSet<Component2AW> flags = EnumSet.noneOf(Component2AW.class);
@@ -856,7 +857,7 @@ public final class ServiceFactory3 {
                         }
                     }
 
-                    Component1VX config = (Component1VX) ServiceLocator.getComponent(9094, component.injector);
+                    _1VX config = (_1VX) ServiceLocator.getComponent(9094, component.injector);
                     // The value is negated: friend requests are pinned when the config's
                     // isEnabled() is false.
                     boolean requestInboxEnabled = !config.getConfig().isEnabled();
@@ -948,7 +949,7 @@ public final class ServiceFactory3 {
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                Component1O3 component1o3 = Component1O2.build1(appContext);
+                                Component1O3 component1o3 = _1O2.build1(appContext);
                                 MemoryManager memoryManager = MemoryManager.build(appContext);
                                 Component2PF.instance = new Component2PF(component1o3, memoryManager);
                             } finally {
@@ -960,24 +961,24 @@ public final class ServiceFactory3 {
                 return Component2PF.instance;
             }
             case 95: return Component2PG.build(context);
-            case 96: return new Component2PH(context);
+            case 96: return new AnimationResolver(context);
             case 97: return new Component2PK(context);
             case 98: return ActionConfigFactory.create(context).getValue(85);
             case 99: {
-                if (Component2PS.instance == null) {
-                    synchronized (Component2PS.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Component2PS.instance, context);
+                if (PrefetchTracker.instance == null) {
+                    synchronized (PrefetchTracker.class) {
+                        SingletonGuard guard = SingletonGuard.acquire(PrefetchTracker.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                Component2PS.instance = new Component2PS();
+                                PrefetchTracker.instance = new PrefetchTracker();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Component2PS.instance;
+                return PrefetchTracker.instance;
             }
             case 100: return Component2PT.build(context);
             case 101: {
@@ -1278,12 +1279,12 @@ public final class ServiceFactory3 {
                 }
                 return Component2RK.instance;
             }
-            case 127: return Component2RW.build(context);
+            case 127: return PlayerConfig.build(context);
             case 128: return new Component2RX(context);
             case 129: return new Component2Rv(context);
             case 130: {
                 Object lock = Component2SG.instance;
-                Component9Uh component = Component9Uh.build(context);
+                _9Uh component = _9Uh.build(context);
                 return new Component2SG(context, component);
             }
             case 131: return new Component2SX(context);
@@ -1292,7 +1293,7 @@ public final class ServiceFactory3 {
             case 134: return new Component2Sh(context);
             case 135: return new Component2So(context);
             case 136: {
-                Component9Uh component = Component9Uh.build(context);
+                _9Uh component = _9Uh.build(context);
                 return new Component2Sp(context, component);
             }
             case 137: return new Component2Ss(context);
@@ -1352,8 +1353,8 @@ public final class ServiceFactory3 {
             case 149: return new Component2UR(context);
             case 150: {
                 Object lock = Component2UU.instance;
-                Component6p component6p = Component1wq.build1(context);
-                LocationManagerWrapper locationManagerWrapper = Component1wq.build2(context);
+                Component6p component6p = _1wq.build1(context);
+                LocationManagerWrapper locationManagerWrapper = _1wq.build2(context);
                 Context ctx = ContextHelper.getAppContext(context);
                 // A new Component2UU is created per call. Location dependencies are resolved from
                 // the requesting context, and the Android context comes from getAppContext.
@@ -1439,7 +1440,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 156: return new Component2Uq(context);
+            case 156: return new _2Uq(context);
             case 157: {
                 if (GetOxygenPartnerIdInit.instance == null) {
                     synchronized (GetOxygenPartnerIdInit.class) {
@@ -1518,7 +1519,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 164: return new Component2Vl(context);
+            case 164: return new LocalMediaHandler(context);
             case 165: return new Component2Vr(context);
             case 166: return new Component2W3(context);
             case 167: return new Component2W4(context);
@@ -1586,7 +1587,7 @@ public final class ServiceFactory3 {
             }
             case 172: {
                 Object lock = Component2Wo.instance;
-                Component0nJ component = Component0nJ.build(context);
+                _0nJ component = _0nJ.build(context);
                 return new Component2Wo(context, component);
             }
             case 173: return Component2X1.build(context);
@@ -1781,7 +1782,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 219: return new Component2bO(context);
+            case 219: return new ServiceComponentScope(context);
             case 220: {
                 if (Component2bf.instance == null) {
                     synchronized (Component2bf.class) {
@@ -1950,7 +1951,7 @@ public final class ServiceFactory3 {
                             InjectorContext appContext = (InjectorContext) Component2cQ.instance.get();
                             ScopeHolder target = Component2cQ.instance;
                             LoggingEvent loggingEvent = AnalyticsEvent2Factory.build(appContext);
-                            Component1yH component1yH = Component1yH.build2(appContext);
+                            _1yH component1yH = _1yH.build2(appContext);
                             Context ctx = ContextHelper.getAppContext(appContext);
                             target.value = new Component2cQ(loggingEvent, component1yH, ctx);
                         }
@@ -2039,7 +2040,7 @@ public final class ServiceFactory3 {
                         if (h.needsInit(context)) {
                             InjectorContext appContext = (InjectorContext) Component2d9.instance.get();
                             ScopeHolder target = Component2d9.instance;
-                            APAProviderShape1S0000000_I1 provider = Component2bN.build(appContext);
+                            APAProviderShape1S0000000_I1 provider = _2bN.build(appContext);
                             target.value = new Component2d9(appContext, provider);
                         }
                         h2 = Component2d9.instance;
@@ -2055,7 +2056,7 @@ public final class ServiceFactory3 {
             case 247: return new Component2dG(context);
             case 248: return Component2dH.build(context);
             case 249: return Component2dL.build(context);
-            case 250: return Component2dM.build(context);
+            case 250: return VideoFeatureFlags.build(context);
             case 251: {
                 if (Component2dR.instance == null) {
                     synchronized (Component2dR.class) {
@@ -2156,7 +2157,7 @@ public final class ServiceFactory3 {
             case 261: return Component2eN.build(context);
             case 262: return new Component2ed(context);
             case 263: return new Component2eg(context);
-            case 264: return new Component2eh(context);
+            case 264: return new TrayDedupFilter(context);
             case 265: {
                 synchronized (Component2ej.class) {
                     Component2ej.instance = ScopeHolder.of(Component2ej.instance);
@@ -2294,9 +2295,9 @@ public final class ServiceFactory3 {
                 }
                 return Component2fR.instance;
             }
-            // This returns what submit yields, not the Component0nJ itself, and it submits again
+            // This returns what submit yields, not the _0nJ itself, and it submits again
             // on every lookup.
-            case 272: return Component0nJ.build(context).submit(Component0nK.URGENT, "content_prefetch");
+            case 272: return _0nJ.build(context).submit(_0nK.URGENT, "content_prefetch");
             case 273: return new Component2fc();
             case 274: {
                 synchronized (Component2fe.class) {
@@ -2505,7 +2506,7 @@ public final class ServiceFactory3 {
                 return Component2h9.instance;
             }
             case 301: return Component2hC.build(context);
-            case 302: return Component2hH.build(context);
+            case 302: return InProcessFetcher.build(context);
             case 303: return new Component2he(context);
             case 304: return Component2hh.build(context);
             case 305: return new Component2hi(context);
@@ -2529,7 +2530,7 @@ public final class ServiceFactory3 {
             case 308: return Component2ix.build(context);
             case 309: return new CloakingDetectionDeepTextPredictor(context);
             case 310: return Component2ji.build(context);
-            case 311: return Component2jn.build(context);
+            case 311: return MessengerThreadChecker.build(context);
             case 312: return Component2jy.build(context);
             case 313: {
                 QuickExperimentReader loader = ExperimentLoader.load(context);
@@ -2607,7 +2608,7 @@ public final class ServiceFactory3 {
                 return new Component2ki(packageManager);
             }
             case 323: {
-                Component48E component = Component48E.build(context);
+                _48E component = _48E.build(context);
                 return new Component2ko(component);
             }
             case 324: return new Component2kp(context);
@@ -2887,17 +2888,17 @@ public final class ServiceFactory3 {
             }
             case 352: return new Component2mg(context);
             case 353: {
-                Component0nJ component = Component0nJ.build(context);
+                _0nJ component = _0nJ.build(context);
                 QuickExperimentReader experiment = ExperimentLoader.load(context);
                 // Priority is URGENT when the experiment is on and FOREGROUND otherwise. The
                 // submit result is what this id returns.
-                Component0nK priority = experiment.isEnabled(288892385238774L) ? Component0nK.URGENT : Component0nK.FOREGROUND;
+                _0nK priority = experiment.isEnabled(288892385238774L) ? _0nK.URGENT : _0nK.FOREGROUND;
                 return component.submit(priority, ExtraObjectsMethodsForWeb.$const$string(1709));
             }
             case 354: {
-                Component11I component = Component11H.build3(context);
-                Component1VX config = Component1VX.build(context);
-                Component31o component31o = new Component31o(context);
+                _11I component = _11H.build3(context);
+                _1VX config = _1VX.build(context);
+                _31o component31o = new _31o(context);
                 return new Component2ms(component, config, component31o);
             }
             case 355: {
@@ -2987,7 +2988,7 @@ public final class ServiceFactory3 {
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                Component0oS contexts = new Component0oS<>(appContext, Component0oT.ids0H);
+                                _0oS contexts = new _0oS<>(appContext, _0oT.ids0H);
                                 Component2ne.instance = new ComponentEMJ(contexts);
                             } finally {
                                 guard.release();
@@ -3114,10 +3115,10 @@ public final class ServiceFactory3 {
             case 377: return new Component2p0(context);
             case 378: return Component2p1.build1(context);
             case 379: return Component2p2.build(context);
-            case 380: return new Component2pH(context);
+            case 380: return new RepresentationHistory(context);
             case 381: return DownloadConfig.build(context);
             case 382: return UriBuilderHelper.build1(context);
-            case 383: return Component2pl.build(context);
+            case 383: return GroupsTabConfig.build(context);
             case 384: return Component2po.build(context);
             case 385: return Component2pp.build(context);
             case 386: return Component2pt.build(context);
@@ -3256,7 +3257,7 @@ public final class ServiceFactory3 {
                             try {
                                 InjectorContext appCtx = context.getApplicationInjector();
                                 Context ctx = ContextHelper.getContext(appCtx);
-                                Component0nt sessionFactory = Component0nr.build(appCtx);
+                                _0nt sessionFactory = _0nr.build(appCtx);
                                 Component2lh crashReporter = Component2PR.build(appCtx);
                                 Component2rn component2rn = new Component2rn(appCtx);
                                 Component2rm component2rm = new Component2rm(component2rn);
@@ -3386,8 +3387,8 @@ public final class ServiceFactory3 {
             }
             case 413: {
                 Object lock = BrowserLiteIntentHandler.profilingGate;
-                NullMarker glManager = Component0mf.build2(context);
-                Component0vb mrImagePerfTracker = Component0va.build(context);
+                NullMarker glManager = _0mf.build2(context);
+                _0vb mrImagePerfTracker = _0va.build(context);
                 // A fresh Component2tG is created here rather than taken from id 414, which also
                 // returns a new one on each call.
                 Component2tG browserLiteFeatureUtils = new Component2tG(context);
@@ -3403,8 +3404,8 @@ public final class ServiceFactory3 {
                 Context ctx = ContextHelper.getContext(context);
                 ProviderLookup lookup1 = ProviderLookup.get(9155, context);
                 ProviderFactory registry = ProviderFactory.get(8884, context);
-                Component0oS contexts = new Component0oS<>(context, Component0oT.ids3q);
-                Component0y8 win8Detector = Component0y8.build(context);
+                _0oS contexts = new _0oS<>(context, _0oT.ids3q);
+                _0y8 win8Detector = _0y8.build(context);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 ErrorReporter errorReporter = LoggerFactory.getErrorReporter(context);
                 // All seven dependencies are resolved from the requesting context on every call.
@@ -3470,7 +3471,7 @@ public final class ServiceFactory3 {
             case 431: return new Component2uJ(context);
             case 432: {
                 APAProviderShape1S0000000_I1 provider = new APAProviderShape1S0000000_I1(context, 28);
-                ViewerContextProvider viewerContextProvider = Component0pf.build(context);
+                ViewerContextProvider viewerContextProvider = _0pf.build(context);
                 return new Component2uO(provider, viewerContextProvider);
             }
             case 433: return Component2uS.build(context);
@@ -3500,8 +3501,8 @@ public final class ServiceFactory3 {
                 }
             }
             case 439: return Component2vM.build1(context);
-            case 440: return Component2vO.build(context);
-            case 441: return Component2vP.build(context);
+            case 440: return _2vO.build(context);
+            case 441: return _2vP.build(context);
             case 442: return Component2vQ.build1(context);
             case 443: {
                 if (Component2vT.instance == null) {
@@ -3581,11 +3582,11 @@ public final class ServiceFactory3 {
             }
             case 456: return NotificationStoryHelper.build3(context);
             case 457: return Component2vq.build(context);
-            case 458: return new Component2vt(context);
-            case 459: return Component2vu.build(context);
+            case 458: return new VideoFlagChecker(context);
+            case 459: return _2vu.build(context);
             case 460: return new Component2vw(context);
             case 461: return BackgroundLocationReportingSettingsManager.build(context);
-            case 462: return new Component2w0(context);
+            case 462: return new ExperimentStore(context);
             case 463: return new Component2w8(context);
             case 464: return Component2wB.build(context);
             case 465: return new Component2wC(context);
@@ -3600,7 +3601,7 @@ public final class ServiceFactory3 {
                 // Every other dependency here is built on each call; only Component2wK comes from
                 // its scope holder.
                 Component2wJ component = new Component2wJ(context);
-                Component0nD executor = ExecutorFactory.getExecutor(context);
+                _0nD executor = ExecutorFactory.getExecutor(context);
                 Component8uU component8uU = Component8uU.build(context);
                 SharedPreferencesProvider sharedPreferencesProvider = SharedPreferencesProvider.get(context);
                 Component2wK component2wK;
@@ -3747,9 +3748,9 @@ public final class ServiceFactory3 {
                 return new NavigationEvent2(context, component, component1VP);
             }
             case 487: return Component2xX.build1(context);
-            case 488: return VideoEventLogger.build1(context);
+            case 488: return VideoEventLogger.getInstance(context);
             case 489: return new Component2xh(context);
-            case 490: return new Component2xi(context);
+            case 490: return new PluginEligibility(context);
             case 491: {
                 Object lock = InlineRichVideoPlayerPluginSelector.coverImageCallerContext;
                 Context ctx = ContextHelper.getContext(context);
@@ -3864,12 +3865,12 @@ public final class ServiceFactory3 {
                 }
                 return Component2zK.instance;
             }
-            case 499: return Component2zj.build(context);
-            case 500: return new Component2zk(context);
+            case 499: return InlineUfiConfig.build(context);
+            case 500: return new InlineTagConfig(context);
             case 501: return new Component2zl(context);
             case 502: return Component2zm.build(context);
             case 503: return new Component2zw(context);
-            case 504: return new Component2zx(context);
+            case 504: return new PollExperiment(context);
             case 505: return Component300.build(context);
             case 506: return NetChecker.build(context);
             case 507: return Component308.build(context);
@@ -4373,7 +4374,7 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 549: return Component31K.build(context);
+            case 549: return ThreadKeyFactory.build(context);
             case 550: return new Component31M(context);
             case 551: return Component31N.build(context);
             case 552: return new Component31P(context);
@@ -4428,8 +4429,8 @@ public final class ServiceFactory3 {
                 }
                 return Component31l.instance;
             }
-            case 559: return Component31n.build1(context);
-            case 560: return new Component31o(context);
+            case 559: return _31n.build1(context);
+            case 560: return new _31o(context);
             case 561: return Component31p.build(context);
             case 562: {
                 if (Component31u.instance == null) {
@@ -4551,25 +4552,25 @@ public final class ServiceFactory3 {
             case 579: return new Component32t(context);
             case 580: return StartupSecondaryDexPreloadTask.$ul_$xXXcom_facebook_appboost_disk_classpreload_StartupSecondaryDexPreloadTask$xXXFACTORY_METHOD(context);
             case 581: {
-                if (Component33B.instance == null) {
+                if (AppNetSessionProvider.instance == null) {
                     // The lock is Component2qq.class, the built type, while the instance is kept
-                    // in Component33B.instance.
+                    // in AppNetSessionProvider.instance.
                     synchronized (Component2qq.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Component33B.instance, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AppNetSessionProvider.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                Component07U clock = Component07T.build8(appContext);
+                                Component07U clock = _07T.build8(appContext);
                                 FbNetworkManager networkManager = FbNetworkManager.build1(appContext);
                                 Component2kt connectivityListener = Component2kt.build(appContext);
-                                Component33B.instance = new Component2qq(clock, networkManager, connectivityListener);
+                                AppNetSessionProvider.instance = new Component2qq(clock, networkManager, connectivityListener);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Component33B.instance;
+                return AppNetSessionProvider.instance;
             }
             case 582: {
                 if (Component33E.instance == null) {
@@ -4645,9 +4646,9 @@ public final class ServiceFactory3 {
                             // built only when needsInit asks for a new value.
                             Component211 component211 = Component211.build2(appContext);
                             Component34a component34a = Component34a.build(appContext);
-                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.build1(appContext);
+                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
-                            Component34e component34e = new Component34e();
+                            _34e component34e = new _34e();
                             Component14B component14B = Component14B.build(appContext);
                             Component34f component34f = Component34f.build(appContext);
                             Component2Kd component2Kd = new Component2Kd(appContext);
@@ -4658,12 +4659,12 @@ public final class ServiceFactory3 {
                             Component1zL component1zL = Component1zL.build(appContext);
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
-                            Component2zx component2zx = new Component2zx(appContext);
-                            Component3z0 component3z0 = Component3z0.build(appContext);
+                            PollExperiment component2zx = new PollExperiment(appContext);
+                            _3z0 component3z0 = _3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            Component8wU integrityFUDeferrableAction = new Component8wU(appContext);
+                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
                             target.value = new Component34Y(component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter, componentEyo,
                                     component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4691,9 +4692,9 @@ public final class ServiceFactory3 {
                             // this holder.
                             Component211 component211 = Component211.build2(appContext);
                             Component34a component34a = Component34a.build(appContext);
-                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.build1(appContext);
+                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
-                            Component34e component34e = new Component34e();
+                            _34e component34e = new _34e();
                             Component14B component14B = Component14B.build(appContext);
                             Component34f component34f = Component34f.build(appContext);
                             Component2Kd component2Kd = new Component2Kd(appContext);
@@ -4704,12 +4705,12 @@ public final class ServiceFactory3 {
                             Component1zL component1zL = Component1zL.build(appContext);
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
-                            Component2zx component2zx = new Component2zx(appContext);
-                            Component3z0 component3z0 = Component3z0.build(appContext);
+                            PollExperiment component2zx = new PollExperiment(appContext);
+                            _3z0 component3z0 = _3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            Component8wU integrityFUDeferrableAction = new Component8wU(appContext);
+                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
                             target.value = new Component34Z(component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter, componentEyo,
                                     component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4725,7 +4726,7 @@ public final class ServiceFactory3 {
             }
             case 592: return Component34a.build(context);
             case 593: return new Component34d(context);
-            case 594: return new Component34e();
+            case 594: return new _34e();
             case 595: return Component34f.build(context);
             case 596: return new Component34g(context);
             case 597: {
@@ -4742,9 +4743,9 @@ public final class ServiceFactory3 {
                             // passed as the first constructor argument.
                             Component211 component211 = Component211.build2(appContext);
                             Component34a component34a = Component34a.build(appContext);
-                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.build1(appContext);
+                            BrowserLiteIntentHandler component2tF = BrowserLiteIntentHandler.create(appContext);
                             Component34d component34d = new Component34d(appContext);
-                            Component34e component34e = new Component34e();
+                            _34e component34e = new _34e();
                             Component14B component14B = Component14B.build(appContext);
                             Component34f component34f = Component34f.build(appContext);
                             Component2Kd component2Kd = new Component2Kd(appContext);
@@ -4755,12 +4756,12 @@ public final class ServiceFactory3 {
                             Component1zL component1zL = Component1zL.build(appContext);
                             Component2BI component2BI = Component2BI.build(appContext);
                             APAProviderShape1S0000000_I1 provider = ComponentEyc.build1(appContext);
-                            Component2zx component2zx = new Component2zx(appContext);
-                            Component3z0 component3z0 = Component3z0.build(appContext);
+                            PollExperiment component2zx = new PollExperiment(appContext);
+                            _3z0 component3z0 = _3z0.build(appContext);
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            Component8wU integrityFUDeferrableAction = new Component8wU(appContext);
+                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
                             target.value = new Component34k(appContext, component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter,
                                     componentEyo, component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4862,13 +4863,13 @@ public final class ServiceFactory3 {
             case 616: return Component36L.build(context);
             case 617: return Component36P.build(context);
             case 618: return new Component36T(context);
-            case 619: return Component36U.build1(context);
-            case 620: return Component36U.build(context);
+            case 619: return TelephonyInfo.build1(context);
+            case 620: return TelephonyInfo.build(context);
             case 621: return Component36W.build(context);
             case 622: {
-                // This manager comes from Component36U.build, the same factory id 620 returns.
-                Component36V manager = Component36U.build(context);
-                Provider provider = Component1wq.build13(context);
+                // This manager comes from TelephonyInfo.build, the same factory id 620 returns.
+                Component36V manager = TelephonyInfo.build(context);
+                Provider provider = _1wq.build13(context);
                 ProviderFactory a = ProviderFactory.get(16608, context);
                 ProviderFactory b = ProviderFactory.get(16997, context);
                 Component36G videoSettings = Component2bm.build1(context);
@@ -4905,11 +4906,11 @@ public final class ServiceFactory3 {
             case 633: {
                 Context ctx = ContextHelper.getContext(context);
                 Component1Ur executor = Component1P3.build(context);
-                Component0nD executor2 = ExecutorFactory.getExecutor2(context);
+                _0nD executor2 = ExecutorFactory.getExecutor2(context);
                 Component1Ry executor3 = Component1Nl.build8(context);
                 Component1O7 component = Component1Nl.build5(context);
                 ComponentB6v mqttClientFactory = ComponentB6v.build(context);
-                Component0oS contexts = new Component0oS<>(context, Component0oT.ids1n);
+                _0oS contexts = new _0oS<>(context, _0oT.ids1n);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 // The contributor set for this binding is ids1n, and the result is a new object on
                 // each call.
@@ -4953,14 +4954,14 @@ public final class ServiceFactory3 {
                     return result;
                 }
             }
-            case 637: return Component37Z.build1(context);
+            case 637: return _37Z.build1(context);
             case 638: {
                 if (Component37b.instance == null) {
                     synchronized (Component37b.class) {
                         SingletonGuard guard = SingletonGuard.acquire(Component37b.instance, context);
                         if (guard != null) {
                             try {
-                                Component1O3 component1o3 = Component1O2.build1(context.getApplicationInjector());
+                                Component1O3 component1o3 = _1O2.build1(context.getApplicationInjector());
                                 Component37b.instance = new Component37b(component1o3);
                             } finally {
                                 guard.release();
