@@ -1,9 +1,10 @@
 package app.core;
 
+
 public class ActionSheet {
   public Object actions;
-  public EventTrigger eventTrigger;
-  public Handle handle;
+  public Object eventTrigger;
+  public Object handle;
   public Object hasSelectedFilters;
   public Object ownerGlobalKey;
   public Object title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 public class AdminStoriesQuery extends QueryTemplate {
   public FeedSettingsHolder feedSettings;
   public String groupId;

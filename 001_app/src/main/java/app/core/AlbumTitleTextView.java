@@ -1,8 +1,16 @@
 package app.core;
 
-public class AlbumTitleTextView {
-  public void setText(java.lang.String a0) { }
-  public void setVisibility(int a0) { }
-  public void setEllipsize(Object a0) { }
-  public void setSingleLine(boolean a0) { }
+public class AlbumTitleTextView extends android.widget.TextView {
+  public AlbumTitleTextView(android.content.Context context) {
+    super(context);
+  }
+
+  public AlbumTitleTextView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public AlbumTitleTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 public class BuildContextBase {
   public Context androidContext;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.fbpay.hub.paymentmethods.api.FbPayPaymentDefaultInfo;
+
 public class CardDetails {
   public Object available;
   public FbPayPaymentDefaultInfo defaultInfo;

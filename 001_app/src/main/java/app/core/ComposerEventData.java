@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.ipc.composer.model.PagesComposerMigrationConfig;
+
 public class ComposerEventData {
   public Object adminPost;
   public Object attachments;

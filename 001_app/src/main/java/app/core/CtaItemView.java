@@ -1,10 +1,20 @@
 package app.core;
 
-public class CtaItemView {
+public class CtaItemView extends android.widget.LinearLayout {
+  public CtaItemView(android.content.Context context) {
+    super(context);
+  }
+
+  public CtaItemView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CtaItemView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
   public Object iconView;
   public Object titleView;
-  public void setTag(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0) { }
-  public void setOnClickListener(android.view.View.OnClickListener a0) { }
   public void setItemPadding(int a0, int a1, int a2, int a3) { }
   public void setItemColor(int a0) { }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Map;
+
 public class DebugInfo {
   public Object logObjects;
   public Map sections;

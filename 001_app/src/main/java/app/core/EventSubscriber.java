@@ -1,10 +1,26 @@
 package app.core;
 
-public class EventSubscriber {
-  public java.lang.Class getEventClass() { return null; }
-  public void onEvent(Object a0) { }
-  public void handleEvent(Object a0) { }
-  public java.lang.Class getEventType() { return null; }
-  public EventSubscriber() { }
-  void onRefreshEvent(Object a0);
+/**
+ * A subscriber on the app's event bus: names the event class it wants, and gets each such event
+ * through the handler its subclass overrides.
+ */
+public abstract class EventSubscriber {
+
+  /** The event class this subscriber is registered for. */
+  public Class getEventClass() {
+    return null;
+  }
+
+  /** The other spelling of getEventClass; a subscriber overrides one of them. */
+  public Class getEventType() {
+    return getEventClass();
+  }
+
+  public void onEvent(ResultModel event) { }
+
+  public void onEvent(BindTarget event) { }
+
+  public void handleEvent(BindTarget event) { }
+
+  public void onRefreshEvent(ThreadEvent event) { }
 }

@@ -8,7 +8,7 @@ public class FeaturedAdminView {
   public ScopedProvider injector;
   public Object likesView;
   public DonationTextView nameView;
-  public OnClickListener profileClickListener;
+  public android.view.View.OnClickListener profileClickListener;
   public Object sinceView;
   public Object subtitleView;
   public Object timeFormatter;

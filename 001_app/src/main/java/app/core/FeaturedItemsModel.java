@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 public class FeaturedItemsModel {
   public FeaturedItemsCallback callback;
   public List items;

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Handler;
+
 public class FeaturedItemsView {
   public Object adapter;
   public Handler handler;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
+
 public class FeedTrackingQuery extends QueryTemplate {
   public String clientEntrypoint;
   public ContextParamsHolder contextHolder;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 public class GifReplyRequest {
   public String emojiUnicode;
   public String gifAttributionAppId;

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.ArrayList;
+
 public class GroupContentViewQuery extends QueryTemplate {
   public ArrayList contentView;
   public Object groupId;

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 public class HoursSchedule {
   public List entries;
   public Object zoneIndex;

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 public class InvitedEntriesQuery extends QueryTemplate {
   public boolean hasInvite;
   public List ids;

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 public class ListEntriesQuery extends QueryTemplate {
   public List ids;
   public Object renderContext;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 public class LiveWithGuestsManager {
   public Object currentGuest;
   public ImmutableList joinedRequestIds;

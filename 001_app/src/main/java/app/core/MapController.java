@@ -1,6 +1,18 @@
 package app.core;
 
-public class MapController {
+public class MapController extends android.widget.FrameLayout {
+  public MapController(android.content.Context context) {
+    super(context);
+  }
+
+  public MapController(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public MapController(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
   public Object markers;
   public Object selectedMarker;
   public Object selectionPending;

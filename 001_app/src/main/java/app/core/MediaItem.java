@@ -2,7 +2,7 @@ package app.core;
 
 public class MediaItem {
   public static Object localMediaData;
-  public static MediaType mType;
+  public static Object mType;
   public Object mediaData;
   public void getId() { }
   public Object getCreator() { return null; }

@@ -1,5 +1,16 @@
 package app.core;
 
-public class MenuHeaderView {
-  public MenuHeaderView(android.content.Context a0) { }
+public class MenuHeaderView extends android.widget.LinearLayout {
+  public MenuHeaderView(android.content.Context context) {
+    super(context);
+  }
+
+  public MenuHeaderView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public MenuHeaderView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

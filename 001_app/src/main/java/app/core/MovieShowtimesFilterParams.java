@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.movies.location.LocationResult;
+
 public class MovieShowtimesFilterParams extends QueryTemplate {
   public String dateValue;
   public LocationResult location;

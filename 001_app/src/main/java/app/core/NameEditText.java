@@ -1,7 +1,16 @@
 package app.core;
 
-public class NameEditText {
-  public app.core.NameEditText getText() { return null; }
-  public void setText(java.lang.String a0) { }
-  public void addTextChangedListener(Object a0) { }
+public class NameEditText extends android.widget.EditText {
+  public NameEditText(android.content.Context context) {
+    super(context);
+  }
+
+  public NameEditText(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public NameEditText(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

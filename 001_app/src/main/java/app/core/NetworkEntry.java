@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 public class NetworkEntry {
   public List apStats;
   public CarrierInfo carrierInfo;

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Handler;
+
 public class NotificationRunnable {
   public Handler handler;
   public Object token;

@@ -1,5 +1,16 @@
 package app.core;
 
-public class ObservableScrollView {
-  public void setVerticalScrollBarEnabled(boolean a0) { }
+public class ObservableScrollView extends android.widget.ScrollView {
+  public ObservableScrollView(android.content.Context context) {
+    super(context);
+  }
+
+  public ObservableScrollView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public ObservableScrollView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Makes a new AppointmentStatusView for every view the status part needs.
  */
-public final class PageAppointmentStatusViewFactory extends ViewFactory {
+public final class PageAppointmentStatusViewFactory extends ContextViewFactory {
     @Override
     public final View createView(Context context) {
         return new AppointmentStatusView(context);

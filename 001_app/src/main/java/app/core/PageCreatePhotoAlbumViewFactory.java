@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.syrevo.katana4.R;
 
-public final class PageCreatePhotoAlbumViewFactory extends ViewFactory {
+public final class PageCreatePhotoAlbumViewFactory extends ContextViewFactory {
     @Override
     public final View createView(Context context) {
         // The title may wrap across several lines instead of being cut short with an ellipsis.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 public class PageDraft {
   public ImmutableList categories;
   public String draftId;

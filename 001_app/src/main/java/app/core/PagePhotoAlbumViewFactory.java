@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Creates an empty tile; content arrives through props and bind.
  */
-public final class PagePhotoAlbumViewFactory extends ViewFactory {
+public final class PagePhotoAlbumViewFactory extends ContextViewFactory {
     @Override
     public final View createView(Context context) {
         return new PhotoAlbumTileView(context);

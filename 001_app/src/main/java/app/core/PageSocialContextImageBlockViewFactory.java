@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Creates an empty TextBadgeView; content is set in bind.
  */
-public final class PageSocialContextImageBlockViewFactory extends ViewFactory {
+public final class PageSocialContextImageBlockViewFactory extends ContextViewFactory {
     @Override
     public final View createView(Context context) {
         return new TextBadgeView(context);

@@ -1,10 +1,17 @@
 package app.core;
 
-public class PagedRecyclerView {
+public class PagedRecyclerView extends androidx.recyclerview.widget.RecyclerView {
+  public PagedRecyclerView(android.content.Context context) {
+    super(context);
+  }
+
+  public PagedRecyclerView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public PagedRecyclerView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
   public Object pageListener;
-  public void setAdapter(app.core.ScrollAdapter a0) { }
-  public void setLayoutManager(androidx.recyclerview.widget.LinearLayoutManager a0) { }
-  public void setVerticalScrollBarEnabled(boolean a0) { }
-  public void addOnScrollListener(app.core.FaqRecyclerListener a0) { }
-  public void setItemAnimator(Object a0) { }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Creates the featured items view directly from code.
  */
-public final class PagesFeaturedServiceItemsViewFactory extends ViewFactory {
+public final class PagesFeaturedServiceItemsViewFactory extends ContextViewFactory {
     @Override
     public final View createView(Context context) {
         return new FeaturedItemsView(context);

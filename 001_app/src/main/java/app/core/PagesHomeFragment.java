@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+
 public class PagesHomeFragment {
   public boolean context;
   public Object menuItemContext;
-  public MenuItemFactory menuItemFactory;
+  public Object menuItemFactory;
   public MenuItemListHolder menuItemListHolder;
   public ImmutableList moreMenuItems;
   public PagesHomeParams params;

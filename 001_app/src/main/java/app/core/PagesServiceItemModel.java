@@ -1,5 +1,8 @@
 package app.core;
 
+import android.net.Uri;
+import android.view.View;
+
 public class PagesServiceItemModel {
   public View.OnClickListener clickListener;
   public String detail;

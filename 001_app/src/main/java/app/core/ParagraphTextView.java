@@ -1,7 +1,16 @@
 package app.core;
 
-public class ParagraphTextView {
-  public void setMovementMethod(android.text.method.MovementMethod a0) { }
-  public void setFocusable(boolean a0) { }
-  public void setText(Object a0) { }
+public class ParagraphTextView extends android.widget.TextView {
+  public ParagraphTextView(android.content.Context context) {
+    super(context);
+  }
+
+  public ParagraphTextView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public ParagraphTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

@@ -4,6 +4,6 @@ public class PaymentRequestExtension {
   public PaymentRequestAccessBridge accessBridge;
   public Object config;
   public PaymentRequestInjectionBridge injectionBridge;
-  public ParentCallback webView;
+  public Object webView;
   public PaymentRequestExtension(Object a0) { }
 }

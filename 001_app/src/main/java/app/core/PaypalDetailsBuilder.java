@@ -1,5 +1,7 @@
 package app.core;
 
+import com.fbpay.hub.paymentmethods.api.FbPayPaymentDefaultInfo;
+
 public class PaypalDetailsBuilder {
   public String agreementType;
   public boolean available;

@@ -1,5 +1,16 @@
 package app.core;
 
-public class PhotoAlbumTileView {
-  public PhotoAlbumTileView(android.content.Context a0) { }
+public class PhotoAlbumTileView extends android.widget.FrameLayout {
+  public PhotoAlbumTileView(android.content.Context context) {
+    super(context);
+  }
+
+  public PhotoAlbumTileView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public PhotoAlbumTileView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

@@ -1,5 +1,16 @@
 package app.core;
 
-public class PhotosRecyclerView {
-  public void setLayoutManager(com.facebook.widget.recyclerview.BetterLinearLayoutManager a0) { }
+public class PhotosRecyclerView extends androidx.recyclerview.widget.RecyclerView {
+  public PhotosRecyclerView(android.content.Context context) {
+    super(context);
+  }
+
+  public PhotosRecyclerView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public PhotosRecyclerView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Map;
+
 public class PollPrefetcher {
   public Map futuresByKey;
   public ScopedProvider injectionContext;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.graphql.enums.GraphQLBoostedComponentStatus;
+
 public class PromotionBlockModel {
   public Object clickListener;
   public String description;

@@ -1,6 +1,18 @@
 package app.core;
 
-public class PromotionBlockView {
+public class PromotionBlockView extends android.widget.LinearLayout {
+  public PromotionBlockView(android.content.Context context) {
+    super(context);
+  }
+
+  public PromotionBlockView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public PromotionBlockView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
   public static PromotionBlockView CALLER_CONTEXT;
   public Object descriptionText;
   public Object footerView;
@@ -12,7 +24,4 @@ public class PromotionBlockView {
   public Object secondaryValueText;
   public Object statusText;
   public Object titleText;
-  public PromotionBlockView(android.content.Context a0) { }
-  public android.content.Context getContext() { return null; }
-  public void setOnClickListener(Object a0) { }
 }

@@ -2,7 +2,6 @@ package app.core;
 
 public class RapidReportingLogger {
   public EventLogger3 eventLogger;
-  public static Object eventLogger;
   public void setDialogParams(Object a0, Object a1, Object a2) { }
   public void setExtraKey(Object a0) { }
 }

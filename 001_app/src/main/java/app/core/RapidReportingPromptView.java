@@ -1,5 +1,9 @@
 package app.core;
 
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.facebook.rapidreporting.model.DialogStateData;
+
 public class RapidReportingPromptView {
   public LinearLayout contentLayout;
   public DialogStateData dialogState;

@@ -3,7 +3,6 @@ package app.core;
 public class RapidReportingRequests {
   public Object errorReporter;
   public Object executor;
-  public static Object executor;
   public Object injector;
   public Object ntContext;
   public Object requestBuilder;

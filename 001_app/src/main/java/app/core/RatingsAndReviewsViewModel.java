@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 public class RatingsAndReviewsViewModel {
   public View.OnClickListener clickListener;
   public View.OnClickListener imageClickListener;

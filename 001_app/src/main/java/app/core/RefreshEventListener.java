@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RefreshEventListener implements EventSubscriber {
+public final class RefreshEventListener extends EventSubscriber {
     public final SearchController helper;
 
     public RefreshEventListener(SearchController helper) {

@@ -4,11 +4,9 @@ public class ReplyController {
   public Object configProvider;
   public ScopedProvider injectionContext;
   public ScopedProvider injector;
-  public static Object injector;
   public Object sessionProvider;
   public ArtifactBottomSheetDialog sheet;
   public ConversationThreadController threadController;
-  public static Object threadController;
   public void prepareGifReply(app.core.ProfileTooltipLogger a0) { }
   public Object createGifMessage(Object a0) { return null; }
   public Object createStickerMessage(java.lang.String a0) { return null; }

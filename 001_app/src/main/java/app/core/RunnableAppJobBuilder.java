@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.concurrent.Callable;
+
 public class RunnableAppJobBuilder {
   public Callable mCallable;
   public Object mDependencies;

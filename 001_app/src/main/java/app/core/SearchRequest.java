@@ -1,5 +1,9 @@
 package app.core;
 
+import com.facebook.graphql.enums.GraphQLGraphSearchResultsDisplayStyle;
+import com.facebook.search.model.GraphSearchQuerySpec;
+import com.google.common.collect.ImmutableList;
+
 public class SearchRequest {
   public boolean actions;
   public String bsid;
@@ -21,5 +25,5 @@ public class SearchRequest {
   public GraphQLGraphSearchResultsDisplayStyle style;
   public Boolean topIndependentModulesOnly;
   public String tsid;
-  public ViewerSource viewerSource;
+  public Object viewerSource;
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import android.content.Context;
+
 public class SecondaryPresenter {
   public Context androidContext;
   public Component component;
-  public DimensionResolver dimensions;
+  public Object dimensions;
   public SecondaryPresenter(app.core.RenderContext a0) { }
 }

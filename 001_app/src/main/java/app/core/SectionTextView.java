@@ -1,5 +1,16 @@
 package app.core;
 
-public class SectionTextView {
-  public void setText(java.lang.String a0) { }
+public class SectionTextView extends android.widget.TextView {
+  public SectionTextView(android.content.Context context) {
+    super(context);
+  }
+
+  public SectionTextView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public SectionTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
 }

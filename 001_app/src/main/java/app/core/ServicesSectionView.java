@@ -1,6 +1,18 @@
 package app.core;
 
-public class ServicesSectionView {
+public class ServicesSectionView extends android.widget.LinearLayout {
+  public ServicesSectionView(android.content.Context context) {
+    super(context);
+  }
+
+  public ServicesSectionView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public ServicesSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
   public Object amex;
   public Object cashOnlyText;
   public Object discover;
@@ -18,9 +30,6 @@ public class ServicesSectionView {
   public Object servicesDivider;
   public boolean specialty;
   public Object visa;
-  public void setVisibility(int a0) { }
   public static boolean hasData(Object a0) { return false; }
   public static android.text.SpannableString buildText(app.core.ServicesSectionView a0, Object a1, Object a2) { return null; }
-  public app.core.ServicesSectionView getResources() { return null; }
-  public Object getString(int a0) { return null; }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.os.Bundle;
+
 public class SessionData {
   public Bundle extras;
   public String sessionId;

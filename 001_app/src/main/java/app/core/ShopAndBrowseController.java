@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.List;
+
 public class ShopAndBrowseController {
   public ProductCardAdapter adapter;
   public Object config;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
 public class StyledTextRowModel {
   public boolean badgeText;
   public String bodyText;

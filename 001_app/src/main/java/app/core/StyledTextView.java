@@ -1,6 +1,20 @@
 package app.core;
 
-public class StyledTextView {
+import android.widget.TextView;
+
+public class StyledTextView extends android.widget.TextView {
+  public StyledTextView(android.content.Context context) {
+    super(context);
+  }
+
+  public StyledTextView(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public StyledTextView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
   public Object badgeTextView;
   public Object badgeView;
   public Object bodyView;
@@ -13,13 +27,4 @@ public class StyledTextView {
   public Object linkUrl;
   public Object linker;
   public Object titleView;
-  public void setLayoutParams(android.widget.FrameLayout.LayoutParams a0) { }
-  public app.core.StyledTextView getContext() { return null; }
-  public StyledTextView(android.content.Context a0) { }
-  public void setTextSize(int a0, float a1) { }
-  public void setBackgroundResource(int a0) { }
-  public void setTextColor(int a0) { }
-  public void setCompoundDrawablePadding(int a0) { }
-  public void setCompoundDrawablesRelativeWithIntrinsicBounds(Object a0, Object a1, Object a2, Object a3) { }
-  public int getColor(int a0) { return 0; }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.auth.viewercontext.ViewerContext;
+
 public class ViewerContextHolder {
   public ViewerContext viewerContext;
   public void loadRelated(java.lang.String a0, Object a1) { }
