@@ -1,6 +1,18 @@
 package app.core;
 
-public class ActionButtonView {
+public class ActionButtonView extends android.widget.LinearLayout {
+  public ActionButtonView(android.content.Context context) {
+    this(context, null);
+  }
+
+  public ActionButtonView(android.content.Context context, android.util.AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public ActionButtonView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+  }
+
   public Object button;
-  public ActionButtonView(android.content.Context a0) { }
 }

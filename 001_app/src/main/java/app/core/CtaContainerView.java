@@ -2,15 +2,16 @@ package app.core;
 
 public class CtaContainerView extends android.widget.LinearLayout {
   public CtaContainerView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public CtaContainerView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public CtaContainerView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
   }
 
 }

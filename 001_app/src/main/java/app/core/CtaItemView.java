@@ -2,19 +2,24 @@ package app.core;
 
 public class CtaItemView extends android.widget.LinearLayout {
   public CtaItemView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public CtaItemView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public CtaItemView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+    iconView = new android.widget.ImageView(context);
+    addView(iconView);
+    titleView = new android.widget.TextView(context);
+    addView(titleView);
   }
 
-  public Object iconView;
-  public Object titleView;
+  public final android.widget.ImageView iconView;
+  public final android.widget.TextView titleView;
   public void setItemPadding(int a0, int a1, int a2, int a3) { }
   public void setItemColor(int a0) { }
 }

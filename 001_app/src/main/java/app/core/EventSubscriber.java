@@ -21,6 +21,4 @@ public abstract class EventSubscriber {
   public void onEvent(BindTarget event) { }
 
   public void handleEvent(BindTarget event) { }
-
-  public void onRefreshEvent(ThreadEvent event) { }
 }

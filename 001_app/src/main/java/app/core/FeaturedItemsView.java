@@ -2,10 +2,22 @@ package app.core;
 
 import android.os.Handler;
 
-public class FeaturedItemsView {
+public class FeaturedItemsView extends android.widget.LinearLayout {
+  public FeaturedItemsView(android.content.Context context) {
+    this(context, null);
+  }
+
+  public FeaturedItemsView(android.content.Context context, android.util.AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public FeaturedItemsView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+  }
+
   public Object adapter;
   public Handler handler;
   public Object scrollRunnable;
   public boolean scrollScheduled;
-  public FeaturedItemsView(android.content.Context a0) { }
 }

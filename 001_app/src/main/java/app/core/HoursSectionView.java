@@ -2,18 +2,21 @@ package app.core;
 
 public class HoursSectionView extends android.widget.LinearLayout {
   public HoursSectionView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public HoursSectionView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public HoursSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+    container = new android.widget.LinearLayout(context);
+    addView(container);
   }
 
-  public Object container;
+  public final android.widget.LinearLayout container;
   public Object firstDay;
   public HoursFormatter formatter;
   public Object inflater;

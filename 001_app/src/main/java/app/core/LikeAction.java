@@ -1,6 +1,7 @@
 package app.core;
 
+/** A listener registered by name: implementors handle the callback they are registered for. */
 public interface LikeAction {
-  void onResumeRequested(java.lang.Object a0, java.lang.Object a1);
-  void onMessage(java.lang.Object a0, java.lang.Object a1);
+  default void onResumeRequested(Object source, Object data) { }
+  default void onMessage(Object key, Object value) { }
 }

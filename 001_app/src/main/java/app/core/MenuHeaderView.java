@@ -2,15 +2,16 @@ package app.core;
 
 public class MenuHeaderView extends android.widget.LinearLayout {
   public MenuHeaderView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public MenuHeaderView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public MenuHeaderView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
   }
 
 }

@@ -5,15 +5,16 @@ import android.widget.LinearLayout;
 
 public class PageInfoSectionView extends android.widget.LinearLayout {
   public PageInfoSectionView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public PageInfoSectionView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public PageInfoSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
   }
 
   public LayoutInflater inflater;

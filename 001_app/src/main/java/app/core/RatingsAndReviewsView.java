@@ -1,11 +1,33 @@
 package app.core;
 
-public class RatingsAndReviewsView {
+public class RatingsAndReviewsView extends android.widget.LinearLayout {
+  public RatingsAndReviewsView(android.content.Context context) {
+    this(context, null);
+  }
+
+  public RatingsAndReviewsView(android.content.Context context, android.util.AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public RatingsAndReviewsView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+    clickTarget = new android.view.View(context);
+    addView(clickTarget);
+    photoView = new android.widget.ImageView(context);
+    addView(photoView);
+    ratingBar = new android.widget.RatingBar(context);
+    addView(ratingBar);
+    subtitleView = new android.widget.TextView(context);
+    addView(subtitleView);
+    titleView = new android.widget.TextView(context);
+    addView(titleView);
+  }
+
   public static RatingsAndReviewsView DEFAULT_SOURCE;
-  public Object clickTarget;
-  public Object photoView;
-  public Object ratingBar;
-  public Object subtitleView;
-  public Object titleView;
-  public RatingsAndReviewsView(android.content.Context a0) { }
+  public final android.view.View clickTarget;
+  public final android.widget.ImageView photoView;
+  public final android.widget.RatingBar ratingBar;
+  public final android.widget.TextView subtitleView;
+  public final android.widget.TextView titleView;
 }

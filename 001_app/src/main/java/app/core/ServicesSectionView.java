@@ -2,19 +2,30 @@ package app.core;
 
 public class ServicesSectionView extends android.widget.LinearLayout {
   public ServicesSectionView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public ServicesSectionView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public ServicesSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+    cashOnlyText = new android.widget.TextView(context);
+    addView(cashOnlyText);
+    paymentsContainer = new android.widget.LinearLayout(context);
+    addView(paymentsContainer);
+    paymentsDivider = new android.view.View(context);
+    addView(paymentsDivider);
+    servicesContainer = new android.widget.LinearLayout(context);
+    addView(servicesContainer);
+    servicesDivider = new android.view.View(context);
+    addView(servicesDivider);
   }
 
   public Object amex;
-  public Object cashOnlyText;
+  public final android.widget.TextView cashOnlyText;
   public Object discover;
   public boolean hasBusinessInfo;
   public boolean hasPayments;
@@ -23,11 +34,11 @@ public class ServicesSectionView extends android.widget.LinearLayout {
   public BusinessInfoTextView infoView;
   public Object mastercard;
   public boolean parking;
-  public Object paymentsContainer;
-  public Object paymentsDivider;
+  public final android.widget.LinearLayout paymentsContainer;
+  public final android.view.View paymentsDivider;
   public Object services;
-  public Object servicesContainer;
-  public Object servicesDivider;
+  public final android.widget.LinearLayout servicesContainer;
+  public final android.view.View servicesDivider;
   public boolean specialty;
   public Object visa;
   public static boolean hasData(Object a0) { return false; }

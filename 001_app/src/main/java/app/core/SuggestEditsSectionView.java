@@ -2,17 +2,20 @@ package app.core;
 
 public class SuggestEditsSectionView extends android.widget.LinearLayout {
   public SuggestEditsSectionView(android.content.Context context) {
-    super(context);
+    this(context, null);
   }
 
   public SuggestEditsSectionView(android.content.Context context, android.util.AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
   }
 
   public SuggestEditsSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+    suggestEditsButton = new android.widget.Button(context);
+    addView(suggestEditsButton);
   }
 
   public Object analyticsLogger;
-  public Object suggestEditsButton;
+  public final android.widget.Button suggestEditsButton;
 }

@@ -1,9 +1,21 @@
 package app.core;
 
-public class TextBadgeView {
-  public Object textView;
-  public TextBadgeView(android.content.Context a0) { }
+public class TextBadgeView extends android.widget.LinearLayout {
+  public TextBadgeView(android.content.Context context) {
+    this(context, null);
+  }
+
+  public TextBadgeView(android.content.Context context, android.util.AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public TextBadgeView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+    textView = new android.widget.TextView(context);
+    addView(textView);
+  }
+
+  public final android.widget.TextView textView;
   public void setData(java.lang.CharSequence a0, java.lang.String a1, java.lang.String a2) { }
-  public void setOnClickListener(Object a0) { }
-  public android.content.Context getContext() { return null; }
 }
