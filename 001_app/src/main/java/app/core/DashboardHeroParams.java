@@ -1,0 +1,5 @@
+package app.core;
+
+public class DashboardHeroParams extends QueryTemplate {
+  public SuggestionContextHolder heroContext;
+}

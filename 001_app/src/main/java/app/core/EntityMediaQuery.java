@@ -1,0 +1,5 @@
+package app.core;
+
+public class EntityMediaQuery extends QueryTemplate {
+  public Object entityId;
+}

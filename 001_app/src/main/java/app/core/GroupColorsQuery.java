@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupColorsQuery extends QueryTemplate {
+  public Object groupId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupMemberCitiesQuery extends QueryTemplate {
+  public Object groupId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupMemberProfilesQuery extends QueryTemplate {
+  public Object memberParams;
+}

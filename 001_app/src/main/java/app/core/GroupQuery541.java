@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupQuery541 extends QueryTemplate {
+  public Object groupId;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.List;
+
+public class InvitedEntriesQuery extends QueryTemplate {
+  public boolean hasInvite;
+  public List ids;
+  public Object renderContext;
+  public boolean viewerInvited;
+}
