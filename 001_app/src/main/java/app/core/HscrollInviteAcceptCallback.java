@@ -7,7 +7,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
  * Hscroll card counterpart of InviteAcceptCallback. It tags "conversion" only while the group
  * still reports CAN_JOIN or CAN_REQUEST.
  */
-public final class HscrollInviteAcceptCallback implements ResultCallback {
+public final class HscrollInviteAcceptCallback extends ResultCallback {
     public final GSTModelShape1S0000000 groupModel;
     public final GroupLogger logger;
     public final LoggingParams loggingParams;

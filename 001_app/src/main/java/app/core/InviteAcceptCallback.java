@@ -6,7 +6,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
  * Handles the result of accepting an invite from the row. Failure is soft-reported under the row's
  * name, and success logs "conversion" at the row's showHeader position.
  */
-public final class InviteAcceptCallback implements ResultCallback {
+public final class InviteAcceptCallback extends ResultCallback {
     public final GSTModelShape1S0000000 groupModel;
     public final GroupLogger logger;
     public final LoggingParams loggingParams;

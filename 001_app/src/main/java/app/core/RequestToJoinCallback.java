@@ -2,7 +2,7 @@ package app.core;
 
 import com.facebook.facecast.display.flexiblebonusbutton.requesttojoinbutton.FacecastRequestToJoinMutator;
 
-public final class RequestToJoinCallback implements ResultCallback {
+public final class RequestToJoinCallback extends ResultCallback {
   public final FacecastRequestToJoinMutator mutator;
   public final String videoId;
 

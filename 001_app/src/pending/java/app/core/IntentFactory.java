@@ -13,7 +13,7 @@ import android.text.TextUtils;
  * screen is mapped to, gives null.
  * (Replaces 001_app/src/main/java/app/core/IntentFactory.java once ComponentHelperFactory compiles.)
  */
-public class IntentFactory {
+public class IntentFactory implements PageVisitLogger {
     public ScopedProvider injector;
 
     public IntentFactory(InjectorContext injectorContext) {
