@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Makes the action of one kind for a template context and a callback. Subclasses override
- * create or createAction; create reaches createAction.
+ * create or createAction; create reaches createAction. Pending with BaseAction.
  */
 public abstract class ActionFactory {
 
