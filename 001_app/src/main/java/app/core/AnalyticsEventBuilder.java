@@ -70,5 +70,6 @@ public class AnalyticsEventBuilder {
     }
 
     public void send() { log(); }
+    public void putObject() { log(); }
     public void Bss() { log(); }
 }

@@ -10,4 +10,8 @@ public class MutableStateHolder {
     public void set(Object value) {
         this.value = value;
     }
+
+    public void setValue(Object value) {
+        set(value);
+    }
 }

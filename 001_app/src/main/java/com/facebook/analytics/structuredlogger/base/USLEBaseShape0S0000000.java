@@ -4493,6 +4493,7 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public final USLEBaseShape0S0000000 A0S(Map value, int field) { return setMapField(value, field); }
    public final USLEBaseShape0S0000000 A0B(String key, String value) { this.putString(key, value); return this; }
    public final USLEBaseShape0S0000000 A06(String key, Boolean value) { this.putBoolean(key, value); return this; }
+   public final USLEBaseShape0S0000000 A04(String key, Enum value) { this.putEnum(key, value); return this; }
    public final USLEBaseShape0S0000000 A09(String key, Integer value) { this.putInteger(key, value); return this; }
    public final USLEBaseShape0S0000000 A0A(String key, Long value) { this.putLong(key, value); return this; }
    public final USLEBaseShape0S0000000 A0C(String key, List value) { this.putList(key, value); return this; }
