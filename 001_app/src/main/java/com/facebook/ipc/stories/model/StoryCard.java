@@ -1,0 +1,59 @@
+package com.facebook.ipc.stories.model;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * One story card as the viewer and its loggers read it: ids, author, position, media and its
+ * models, overlays and flags. The stories data layer gives the instances.
+ * (The full form, with getMediaType, getMedia, getOwnerInfo and getUploadState, waits in
+ * src/pending until StoryMediaType compiles and StoryMedia, StoryOwnerInfo and
+ * GraphQLOptimisticUploadState exist.)
+ */
+public abstract class StoryCard {
+
+    public abstract String getId();
+
+    public abstract String getAuthorId();
+
+    public abstract String getOptimisticId();
+
+    public abstract String getRawMediaId();
+
+    public abstract String getStableId();
+
+    public abstract String getUploadId();
+
+    public abstract boolean hasRemoteId();
+
+    public abstract int getCardIndex();
+
+    public abstract int getPosition();
+
+    public abstract long getExpiryTime();
+
+    /** The media model the card shows (sizes are read from it). */
+    public abstract Object A0g();
+
+    public abstract Object getMediaModel();
+
+    public abstract Object getGraphQLModel();
+
+    public abstract Object getFeedbackModel();
+
+    public abstract Object getPostSource();
+
+    public abstract ImmutableList getOverlays();
+
+    /** Whether a tap is handled on this card in a bucket that otherwise ignores taps. */
+    public abstract boolean A16();
+
+    public abstract boolean isFriendAuthor();
+
+    public abstract boolean isFromFriend();
+
+    public abstract boolean isInlineReply();
+
+    public abstract boolean isOwnCard();
+
+    public abstract boolean isReplyEnabled();
+}
