@@ -16,6 +16,25 @@ import java.util.Set;
  * listener and completion callback.
  */
 public class AppJobRunner {
+    /** The application's one instance (binding 74173), built with the application injector. */
+    static AppJobRunner instance;
+
+    public static AppJobRunner A00(InjectorContext injector) {
+        if (instance == null) {
+            synchronized (AppJobRunner.class) {
+                SingletonGuard guard = SingletonGuard.A00(instance, injector);
+                if (guard != null) {
+                    try {
+                        instance = new AppJobRunner(injector.getApplicationInjector());
+                    } finally {
+                        guard.A01();
+                    }
+                }
+            }
+        }
+        return instance;
+    }
+
     public final JobQueue immediateQueue;
     public final JobQueue deferredQueue;
     public ScopedProvider injector;

@@ -5,6 +5,25 @@ package app.core;
  * scheduled) and the batch-submit flag, read once from the startup config and cached here.
  */
 public class AppJobsConfig {
+    /** The application's one instance (binding 25858), built with the application injector. */
+    static AppJobsConfig instance;
+
+    public static AppJobsConfig A00(InjectorContext injector) {
+        if (instance == null) {
+            synchronized (AppJobsConfig.class) {
+                SingletonGuard guard = SingletonGuard.A00(instance, injector);
+                if (guard != null) {
+                    try {
+                        instance = new AppJobsConfig(injector.getApplicationInjector());
+                    } finally {
+                        guard.A01();
+                    }
+                }
+            }
+        }
+        return instance;
+    }
+
     public ScopedProvider injector;
     public final QuickExperimentReader mobileConfig;
     public Boolean batchSubmitEnabled;

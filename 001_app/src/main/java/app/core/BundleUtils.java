@@ -11,7 +11,14 @@ import java.util.List;
 /** Reads and writes parcelable models and model lists in bundles and intents. */
 public final class BundleUtils {
 
+    private static final BundleUtils INSTANCE = new BundleUtils();
+
     private BundleUtils() {
+    }
+
+    /** The one instance, for holders that keep it as a collaborator. */
+    public static BundleUtils create(InjectorContext injector) {
+        return INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,11 @@ public final class ExperimentLoader {
         return (QuickExperimentReader) ServiceLocator.get(8269, injector);
     }
 
+    /** The second experiment reader (binding 8268). */
+    public static QuickExperimentReader A02(InjectorContext injector) {
+        return (QuickExperimentReader) ServiceLocator.get(8268, injector);
+    }
+
     public static QuickExperimentReader load(InjectorContext injector) { return A01(injector); }
     public static QuickExperimentReader get(InjectorContext injector) { return A01(injector); }
     public static QuickExperimentReader getInstance(InjectorContext injector) { return A01(injector); }

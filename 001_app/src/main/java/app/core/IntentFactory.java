@@ -23,6 +23,10 @@ public class IntentFactory {
      * The target_fragment id of a uri's screen, matched on authority and path (the query is
      * ignored); -1 when none is mapped.
      */
+    public static IntentFactory A00(InjectorContext injectorContext) {
+        return new IntentFactory(injectorContext);
+    }
+
     public static int getFragmentId(Uri uri) {
         String path = uri.getPath();
         String target = uri.getAuthority() + (path == null ? "" : path);

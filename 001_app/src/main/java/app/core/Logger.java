@@ -44,6 +44,7 @@ public final class Logger {
     public static void iFormat(String tag, String format, Object... args) { i(tag, format(format, args)); }
 
     public static void warn(String tag, String message) { w(tag, message); }
+    public static void A0H(String tag, String message) { w(tag, message); }
     public static void warn(Class<?> cls, String message) { w(tag(cls), message); }
     public static void warn(String tag, String message, Throwable t) { log(Log.WARN, tag, message, t); }
     public static void warn(String tag, Throwable t, String message) { warn(tag, message, t); }

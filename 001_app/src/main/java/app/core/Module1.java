@@ -183,6 +183,16 @@ public final class Module1 {
             case 1329: return new Toaster(injector);
             case 798: return once(798, injector, i -> new FunnelLogger());
             case 256: return JsonMapper.A00();
+            // A second reader of the same experiment config (the network-steering settings read it).
+            case 76: return create(8269, injector);
+            // Sets of listeners bound by other modules: none in this build.
+            case 157:
+            case 159: return java.util.Collections.emptySet();
+            // The viewer: no one is logged in in this build, so its user id is the empty one of case 230.
+            case 224: return new com.facebook.auth.viewercontext.ViewerContext("", "", "", false, false);
+            // Whether the device is a tablet (traces annotate "is_tablet" with it).
+            case 368: return ContextHelper.getApplicationContext(injector).getResources().getConfiguration().smallestScreenWidthDp >= 600;
+            case 1037: return new NewsFeedExperiments(injector);
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

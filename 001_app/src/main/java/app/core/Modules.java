@@ -8,7 +8,10 @@ public final class Modules {
 
     public static BindingTable[] tables() {
         BindingTable[] tables = new BindingTable[18];
+        tables[0] = Module0::create;
         tables[1] = Module1::create;
+        tables[14] = Module14::create;
+        tables[17] = Module17::create;
         return tables;
     }
 }

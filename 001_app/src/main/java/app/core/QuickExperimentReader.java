@@ -47,6 +47,7 @@ public class QuickExperimentReader {
 
     public long getLong(long param) { return getLong(param, 0L); }
     public long getParam(long param) { return getLong(param, 0L); }
+    public long BCc(long param) { return getLong(param, 0L); }
     public long getLongWithSource(long param, ConfigSource source) { return getLong(param, 0L); }
     public int getInt(long param, int defaultValue) { return (int) getLong(param, defaultValue); }
     public int getIntValue(long param) { return getInt(param, 0); }

@@ -3018,10 +3018,10 @@ public final class ServiceDispatcher {
                     }
                 }
                 Object preferred = OUV.A07;
-                // When A06() is false the OUW instance is returned, otherwise the OUV instance.
+                // When isSteeringEnabled() is false the OUW instance is returned, otherwise the OUV instance.
                 // Because the choice is made on every call, the result can switch between the two
-                // when A06() changes.
-                obj = !steeringConfig.A06() ? fallback : preferred;
+                // when isSteeringEnabled() changes.
+                obj = !steeringConfig.isSteeringEnabled() ? fallback : preferred;
                 break;
             }
             case 247:

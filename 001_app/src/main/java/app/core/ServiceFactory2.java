@@ -457,22 +457,22 @@ public final class ServiceFactory2 {
       case 34:
         return new ImageDecoder(ctx);
       case 35:
-        if (ViewFactory.instance == null) {
+        if (ViewProviderFactory.instance == null) {
           synchronized (ViewProvider.class) {
-            SingletonGuard guard = SingletonGuard.enter(ViewFactory.instance, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ViewProviderFactory.instance, ctx);
             if (guard != null) {
               try {
                 // Only the call is kept, and its result is discarded. ViewProviderFactory.build
                 // takes no injector.
                 ctx.getApplicationInjector();
-                ViewFactory.instance = ViewProviderFactory.build();
+                ViewProviderFactory.instance = ViewProviderFactory.build();
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ViewFactory.instance;
+        return ViewProviderFactory.instance;
       case 36:
         if (EventBus2.instance == null) {
           synchronized (EventBus2.class) {

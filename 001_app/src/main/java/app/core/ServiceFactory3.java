@@ -787,7 +787,7 @@ public final class ServiceFactory3 {
                 Component1SY instance = new Component1SY(context);
                 synchronized (instance) {
                     ServerTabsController serverTabsController = (ServerTabsController) ServiceLocator.getService(1, 9049, instance.context);
-                    ImmutableList availableTags = serverTabsController.getAvailableTabTags();
+                    ImmutableList availableTags = serverTabsController.getAvailableTabTags2();
                     // A non-empty server tab list is used unchanged, which skips the default tab
                     // order and the marketplace bookkeeping below.
                     if (!availableTags.isEmpty()) {

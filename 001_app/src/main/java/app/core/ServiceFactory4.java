@@ -872,8 +872,8 @@ public final class ServiceFactory4 {
                 }
                 return _3RM.A01;
             case 210: return FilterPersistentStateHelper.getInstance(injector);
-            case 211: return NullSearchFilterProvider.A00(injector);
-            case 212: return FilterProvider.A00(injector);
+            case 211: return new NullSearchFilterProvider(injector);
+            case 212: return new NullSearchFilterProvider(injector);
             case 213: return _3RZ.A00(injector);
             case 214: return _3Rd.A00(injector);
             case 215: return _3Re.A00(injector);
