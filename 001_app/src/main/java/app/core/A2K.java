@@ -1,6 +1,7 @@
 package app.core;
 
-public class A2K {
-    public A2K(SystemClock systemClock, Object obj, Object obj2, Object obj3) {
+public class A2K extends app.core.Component2 {
+    public A2K(Object obj, Object obj2, Object obj3, Object obj4) {
+        super("A2K");
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class A2N {
+public class A2N extends app.core.Component2 {
+    public A2N() {
+        super("A2N");
+    }
+
     public static A2N A00(InjectorContext injectorContext) {
         return new A2N();
     }

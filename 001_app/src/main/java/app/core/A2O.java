@@ -1,6 +1,10 @@
 package app.core;
 
-public class A2O {
+public class A2O extends app.core.Component2 {
+    public A2O() {
+        super("A2O");
+    }
+
     public static A2O A00(InjectorContext injectorContext) {
         return new A2O();
     }

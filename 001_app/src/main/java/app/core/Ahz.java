@@ -3,6 +3,6 @@ package app.core;
 import android.content.Context;
 
 public class Ahz {
-    public Ahz(Context context, _4Au obj, Object obj2, Object obj3, SystemClock systemClock) {
+    public Ahz(Context context, _4Au obj, Object obj2, Object obj3, Object obj4) {
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 public class AjT {
     public static final Object A02 = new Object();
 
-    public AjT(InjectorContext injectorContext, _0nD obj) {
+    public AjT(InjectorContext injectorContext, Object obj) {
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 public class AjU {
     public static final Object A02 = new Object();
 
-    public AjU(InjectorContext injectorContext, _0nD obj) {
+    public AjU(InjectorContext injectorContext, Object obj) {
     }
 }

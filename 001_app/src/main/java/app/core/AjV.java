@@ -3,6 +3,6 @@ package app.core;
 public class AjV {
     public static final Object A02 = new Object();
 
-    public AjV(InjectorContext injectorContext, _0nD obj) {
+    public AjV(InjectorContext injectorContext, Object obj) {
     }
 }

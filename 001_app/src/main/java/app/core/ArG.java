@@ -1,6 +1,6 @@
 package app.core;
 
 public class ArG {
-    public ArG(_48E obj, SystemClock systemClock) {
+    public ArG(_48E obj, Object obj2) {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Ard {
+public class Ard extends app.core.Component2 {
     public Ard() {
+        super("Ard");
     }
 }

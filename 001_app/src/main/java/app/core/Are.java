@@ -1,6 +1,7 @@
 package app.core;
 
-public class Are {
+public class Are extends app.core.Component2 {
     public Are(InjectorContext injectorContext) {
+        super("Are");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Arf {
+public class Arf extends app.core.Component2 {
     public Arf(InjectorContext injectorContext) {
+        super("Arf");
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class Arh {
+public class Arh extends app.core.Component2 {
+    public Arh() {
+        super("Arh");
+    }
+
     public static Arh A00(InjectorContext injectorContext) {
         return new Arh();
     }

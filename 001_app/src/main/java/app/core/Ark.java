@@ -1,6 +1,7 @@
 package app.core;
 
-public class Ark {
+public class Ark extends app.core.Component2 {
     public Ark(InjectorContext injectorContext) {
+        super("Ark");
     }
 }

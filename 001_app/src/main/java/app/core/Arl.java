@@ -1,6 +1,7 @@
 package app.core;
 
-public class Arl {
+public class Arl extends app.core.Component2 {
     public Arl(InjectorContext injectorContext) {
+        super("Arl");
     }
 }

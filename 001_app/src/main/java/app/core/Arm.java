@@ -1,8 +1,9 @@
 package app.core;
 
-public class Arm {
+public class Arm extends app.core.Component2 {
     public static final Object A0A = new Object();
 
     public Arm(InjectorContext injectorContext) {
+        super("Arm");
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class Ars {
+public class Ars extends app.core.Component2 {
+    public Ars() {
+        super("Ars");
+    }
+
     public static Ars A00(InjectorContext injectorContext) {
         return new Ars();
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class Art {
+public class Art extends app.core.Component2 {
+    public Art() {
+        super("Art");
+    }
+
     public static Art A00(InjectorContext injectorContext) {
         return new Art();
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class Aru {
+public class Aru extends app.core.Component2 {
+    public Aru() {
+        super("Aru");
+    }
+
     public static Aru A00(InjectorContext injectorContext) {
         return new Aru();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Arx {
+public class Arx extends app.core.Component2 {
     public Arx(InjectorContext injectorContext) {
+        super("Arx");
     }
 }

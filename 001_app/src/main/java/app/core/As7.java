@@ -1,6 +1,10 @@
 package app.core;
 
-public class As7 {
+public class As7 extends app.core.Component2 {
+    public As7() {
+        super("As7");
+    }
+
     public static As7 A00(InjectorContext injectorContext) {
         return new As7();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class AsO {
+public class AsO extends app.core.Component2 {
     public AsO(InjectorContext injectorContext) {
+        super("AsO");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class AsV {
+public class AsV extends app.core.Component2 {
     public AsV(InjectorContext injectorContext) {
+        super("AsV");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asb {
+public class Asb extends app.core.Component2 {
     public Asb() {
+        super("Asb");
     }
 }

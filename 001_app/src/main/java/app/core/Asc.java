@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asc {
+public class Asc extends app.core.Component2 {
     public Asc(InjectorContext injectorContext) {
+        super("Asc");
     }
 }

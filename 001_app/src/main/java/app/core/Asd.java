@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asd {
+public class Asd extends app.core.Component2 {
     public Asd(InjectorContext injectorContext) {
+        super("Asd");
     }
 }

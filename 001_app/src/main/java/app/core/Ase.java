@@ -1,6 +1,7 @@
 package app.core;
 
-public class Ase {
+public class Ase extends app.core.Component2 {
     public Ase() {
+        super("Ase");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asf {
+public class Asf extends app.core.Component2 {
     public Asf(InjectorContext injectorContext) {
+        super("Asf");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asi {
+public class Asi extends app.core.Component2 {
     public Asi(InjectorContext injectorContext) {
+        super("Asi");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asm {
+public class Asm extends app.core.Component2 {
     public Asm() {
+        super("Asm");
     }
 }

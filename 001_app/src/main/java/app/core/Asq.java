@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asq {
+public class Asq extends app.core.Component2 {
     public Asq(InjectorContext injectorContext) {
+        super("Asq");
     }
 }

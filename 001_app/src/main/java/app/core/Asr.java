@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asr {
+public class Asr extends app.core.Component2 {
     public Asr(InjectorContext injectorContext) {
+        super("Asr");
     }
 }

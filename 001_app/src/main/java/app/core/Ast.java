@@ -1,6 +1,7 @@
 package app.core;
 
-public class Ast {
+public class Ast extends app.core.Component2 {
     public Ast() {
+        super("Ast");
     }
 }

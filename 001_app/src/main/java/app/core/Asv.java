@@ -1,6 +1,7 @@
 package app.core;
 
-public class Asv {
+public class Asv extends app.core.Component2 {
     public Asv() {
+        super("Asv");
     }
 }

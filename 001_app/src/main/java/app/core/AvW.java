@@ -1,6 +1,6 @@
 package app.core;
 
 public class AvW {
-    public AvW(InjectorContext injectorContext, SystemClock systemClock) {
+    public AvW(InjectorContext injectorContext, Object obj) {
     }
 }

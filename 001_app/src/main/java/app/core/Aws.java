@@ -1,6 +1,7 @@
 package app.core;
 
-public class Aws {
+public class Aws extends app.core.Component2 {
     public Aws() {
+        super("Aws");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class BSG {
+public class BSG extends app.core.Component2 {
     public BSG(InjectorContext injectorContext) {
+        super("BSG");
     }
 }

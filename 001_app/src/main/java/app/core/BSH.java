@@ -1,6 +1,7 @@
 package app.core;
 
-public class BSH {
+public class BSH extends app.core.Component2 {
     public BSH(InjectorContext injectorContext) {
+        super("BSH");
     }
 }

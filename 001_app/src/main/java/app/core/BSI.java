@@ -1,6 +1,7 @@
 package app.core;
 
-public class BSI {
+public class BSI extends app.core.Component2 {
     public BSI(InjectorContext injectorContext) {
+        super("BSI");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Bgo {
+public class Bgo extends app.core.Component2 {
     public Bgo(InjectorContext injectorContext) {
+        super("Bgo");
     }
 }

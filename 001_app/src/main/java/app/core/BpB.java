@@ -1,6 +1,7 @@
 package app.core;
 
-public class BpB {
+public class BpB extends app.core.Component2 {
     public BpB(InjectorContext injectorContext) {
+        super("BpB");
     }
 }

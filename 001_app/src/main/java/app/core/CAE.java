@@ -1,6 +1,6 @@
 package app.core;
 
 public class CAE {
-    public CAE(SystemClock systemClock) {
+    public CAE(Object obj) {
     }
 }

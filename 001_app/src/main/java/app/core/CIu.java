@@ -1,6 +1,7 @@
 package app.core;
 
-public class CIu {
+public class CIu extends app.core.Component2 {
     public CIu(InjectorContext injectorContext) {
+        super("CIu");
     }
 }

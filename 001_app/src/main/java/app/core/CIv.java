@@ -1,6 +1,7 @@
 package app.core;
 
-public class CIv {
+public class CIv extends app.core.Component2 {
     public CIv(InjectorContext injectorContext) {
+        super("CIv");
     }
 }

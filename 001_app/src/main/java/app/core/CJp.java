@@ -1,6 +1,7 @@
 package app.core;
 
-public class CJp {
+public class CJp extends app.core.Component2 {
     public CJp() {
+        super("CJp");
     }
 }

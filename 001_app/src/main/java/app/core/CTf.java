@@ -1,6 +1,7 @@
 package app.core;
 
-public class CTf {
+public class CTf extends app.core.Component2 {
     public CTf(InjectorContext injectorContext) {
+        super("CTf");
     }
 }

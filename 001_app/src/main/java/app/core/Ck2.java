@@ -1,6 +1,6 @@
 package app.core;
 
 public class Ck2 {
-    public Ck2(Object obj, SystemClock systemClock) {
+    public Ck2(Object obj, Object obj2) {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Component2fi {
+public class Component2fi extends app.core.Component2 {
     public Component2fi(InjectorContext injectorContext) {
+        super("Component2fi");
     }
 }

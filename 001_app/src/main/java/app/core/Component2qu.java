@@ -1,8 +1,9 @@
 package app.core;
 
-public class Component2qu {
+public class Component2qu extends app.core.Component2 {
     public static Component2qu instance;
 
     public Component2qu(InjectorContext injectorContext) {
+        super("Component2qu");
     }
 }

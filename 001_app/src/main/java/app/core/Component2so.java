@@ -1,8 +1,9 @@
 package app.core;
 
-public class Component2so {
+public class Component2so extends app.core.Component2 {
     public static Component2so instance;
 
     public Component2so(InjectorContext injectorContext) {
+        super("Component2so");
     }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class ComponentBFl {
     public Object helper;
     public ScopedProvider injector;
-    public Object instance;
+    public ComponentHelper instance;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class D4v {
+public class D4v extends app.core.Component2 {
     public D4v(InjectorContext injectorContext) {
+        super("D4v");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DLT {
+public class DLT extends app.core.Component2 {
     public DLT(InjectorContext injectorContext) {
+        super("DLT");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DLp {
+public class DLp extends app.core.Component2 {
     public DLp(InjectorContext injectorContext) {
+        super("DLp");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DLt {
+public class DLt extends app.core.Component2 {
     public DLt(InjectorContext injectorContext) {
+        super("DLt");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DLw {
+public class DLw extends app.core.Component2 {
     public DLw(InjectorContext injectorContext) {
+        super("DLw");
     }
 }

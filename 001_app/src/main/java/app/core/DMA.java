@@ -1,6 +1,10 @@
 package app.core;
 
-public class DMA {
+public class DMA extends app.core.Component2 {
+    public DMA() {
+        super("DMA");
+    }
+
     public static DMA A00(InjectorContext injectorContext) {
         return new DMA();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DMU {
+public class DMU extends app.core.Component2 {
     public DMU(InjectorContext injectorContext) {
+        super("DMU");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DMX {
+public class DMX extends app.core.Component2 {
     public DMX() {
+        super("DMX");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DMh {
+public class DMh extends app.core.Component2 {
     public DMh() {
+        super("DMh");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class DfQ {
+public class DfQ extends app.core.Component2 {
     public DfQ() {
+        super("DfQ");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class EOC {
+public class EOC extends app.core.Component2 {
     public EOC(InjectorContext injectorContext) {
+        super("EOC");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class EOF {
+public class EOF extends app.core.Component2 {
     public EOF() {
+        super("EOF");
     }
 }

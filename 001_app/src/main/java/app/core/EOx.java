@@ -1,6 +1,10 @@
 package app.core;
 
-public class EOx {
+public class EOx extends app.core.Component2 {
+    public EOx() {
+        super("EOx");
+    }
+
     public static EOx A00(InjectorContext injectorContext) {
         return new EOx();
     }

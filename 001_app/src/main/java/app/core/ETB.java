@@ -1,6 +1,7 @@
 package app.core;
 
-public class ETB {
+public class ETB extends app.core.Component2 {
     public ETB(InjectorContext injectorContext) {
+        super("ETB");
     }
 }

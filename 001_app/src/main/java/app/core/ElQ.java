@@ -1,6 +1,7 @@
 package app.core;
 
-public class ElQ {
+public class ElQ extends app.core.Component2 {
     public ElQ(InjectorContext injectorContext) {
+        super("ElQ");
     }
 }

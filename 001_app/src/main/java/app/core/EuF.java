@@ -1,6 +1,7 @@
 package app.core;
 
-public class EuF {
+public class EuF extends app.core.Component2 {
     public EuF(InjectorContext injectorContext) {
+        super("EuF");
     }
 }

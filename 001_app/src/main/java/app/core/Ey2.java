@@ -1,6 +1,7 @@
 package app.core;
 
-public class Ey2 {
+public class Ey2 extends app.core.Component2 {
     public Ey2(InjectorContext injectorContext) {
+        super("Ey2");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class FJz {
+public class FJz extends app.core.Component2 {
     public FJz(InjectorContext injectorContext) {
+        super("FJz");
     }
 }

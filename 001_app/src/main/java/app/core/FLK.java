@@ -1,6 +1,7 @@
 package app.core;
 
-public class FLK {
+public class FLK extends app.core.Component2 {
     public FLK(InjectorContext injectorContext) {
+        super("FLK");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class FLP {
+public class FLP extends app.core.Component2 {
     public FLP(InjectorContext injectorContext) {
+        super("FLP");
     }
 }

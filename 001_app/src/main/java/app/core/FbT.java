@@ -1,6 +1,7 @@
 package app.core;
 
-public class FbT {
+public class FbT extends app.core.Component2 {
     public FbT() {
+        super("FbT");
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class FeW {
+public class FeW extends app.core.Component2 {
+    public FeW() {
+        super("FeW");
+    }
+
     public static FeW A00(InjectorContext injectorContext) {
         return new FeW();
     }

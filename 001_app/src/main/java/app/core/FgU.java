@@ -1,6 +1,7 @@
 package app.core;
 
-public class FgU {
+public class FgU extends app.core.Component2 {
     public FgU(InjectorContext injectorContext) {
+        super("FgU");
     }
 }

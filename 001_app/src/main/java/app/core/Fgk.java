@@ -1,6 +1,7 @@
 package app.core;
 
-public class Fgk {
+public class Fgk extends app.core.Component2 {
     public Fgk() {
+        super("Fgk");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Fgn {
+public class Fgn extends app.core.Component2 {
     public Fgn() {
+        super("Fgn");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Fgo {
+public class Fgo extends app.core.Component2 {
     public Fgo() {
+        super("Fgo");
     }
 }

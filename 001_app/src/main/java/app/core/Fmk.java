@@ -1,6 +1,7 @@
 package app.core;
 
-public class Fmk {
+public class Fmk extends app.core.Component2 {
     public Fmk(InjectorContext injectorContext) {
+        super("Fmk");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Fml {
+public class Fml extends app.core.Component2 {
     public Fml(InjectorContext injectorContext) {
+        super("Fml");
     }
 }

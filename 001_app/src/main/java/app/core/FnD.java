@@ -1,6 +1,7 @@
 package app.core;
 
-public class FnD {
+public class FnD extends app.core.Component2 {
     public FnD() {
+        super("FnD");
     }
 }

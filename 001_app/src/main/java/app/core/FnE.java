@@ -1,6 +1,7 @@
 package app.core;
 
-public class FnE {
+public class FnE extends app.core.Component2 {
     public FnE() {
+        super("FnE");
     }
 }

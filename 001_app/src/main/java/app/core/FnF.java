@@ -1,6 +1,7 @@
 package app.core;
 
-public class FnF {
+public class FnF extends app.core.Component2 {
     public FnF() {
+        super("FnF");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class FnG {
+public class FnG extends app.core.Component2 {
     public FnG(InjectorContext injectorContext) {
+        super("FnG");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class FnK {
+public class FnK extends app.core.Component2 {
     public FnK() {
+        super("FnK");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class FoZ {
+public class FoZ extends app.core.Component2 {
     public FoZ(InjectorContext injectorContext) {
+        super("FoZ");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class GAu {
+public class GAu extends app.core.Component2 {
     public GAu(InjectorContext injectorContext) {
+        super("GAu");
     }
 }

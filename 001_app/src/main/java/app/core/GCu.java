@@ -1,6 +1,7 @@
 package app.core;
 
-public class GCu {
+public class GCu extends app.core.Component2 {
     public GCu() {
+        super("GCu");
     }
 }

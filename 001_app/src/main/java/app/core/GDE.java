@@ -1,6 +1,7 @@
 package app.core;
 
-public class GDE {
+public class GDE extends app.core.Component2 {
     public GDE() {
+        super("GDE");
     }
 }

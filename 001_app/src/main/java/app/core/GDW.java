@@ -1,6 +1,7 @@
 package app.core;
 
-public class GDW {
+public class GDW extends app.core.Component2 {
     public GDW() {
+        super("GDW");
     }
 }

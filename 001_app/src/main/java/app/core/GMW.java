@@ -1,6 +1,7 @@
 package app.core;
 
-public class GMW {
+public class GMW extends app.core.Component2 {
     public GMW(InjectorContext injectorContext) {
+        super("GMW");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Gmz {
+public class Gmz extends app.core.Component2 {
     public Gmz() {
+        super("Gmz");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Gpi {
+public class Gpi extends app.core.Component2 {
     public Gpi(InjectorContext injectorContext) {
+        super("Gpi");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Guj {
+public class Guj extends app.core.Component2 {
     public Guj() {
+        super("Guj");
     }
 }

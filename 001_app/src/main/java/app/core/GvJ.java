@@ -1,6 +1,7 @@
 package app.core;
 
-public class GvJ {
+public class GvJ extends app.core.Component2 {
     public GvJ() {
+        super("GvJ");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Gxp {
+public class Gxp extends app.core.Component2 {
     public Gxp() {
+        super("Gxp");
     }
 }

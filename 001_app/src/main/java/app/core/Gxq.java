@@ -1,6 +1,7 @@
 package app.core;
 
-public class Gxq {
+public class Gxq extends app.core.Component2 {
     public Gxq() {
+        super("Gxq");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Gxr {
+public class Gxr extends app.core.Component2 {
     public Gxr() {
+        super("Gxr");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class H9K {
+public class H9K extends app.core.Component2 {
     public H9K(InjectorContext injectorContext) {
+        super("H9K");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class HgX {
+public class HgX extends app.core.Component2 {
     public HgX() {
+        super("HgX");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class HgY {
+public class HgY extends app.core.Component2 {
     public HgY() {
+        super("HgY");
     }
 }

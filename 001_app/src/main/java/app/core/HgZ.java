@@ -1,6 +1,7 @@
 package app.core;
 
-public class HgZ {
+public class HgZ extends app.core.Component2 {
     public HgZ() {
+        super("HgZ");
     }
 }

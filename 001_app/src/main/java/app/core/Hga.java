@@ -1,6 +1,7 @@
 package app.core;
 
-public class Hga {
+public class Hga extends app.core.Component2 {
     public Hga() {
+        super("Hga");
     }
 }

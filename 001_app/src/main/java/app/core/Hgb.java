@@ -1,6 +1,7 @@
 package app.core;
 
-public class Hgb {
+public class Hgb extends app.core.Component2 {
     public Hgb() {
+        super("Hgb");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class HhG {
+public class HhG extends app.core.Component2 {
     public HhG(InjectorContext injectorContext) {
+        super("HhG");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Hhh {
+public class Hhh extends app.core.Component2 {
     public Hhh() {
+        super("Hhh");
     }
 }

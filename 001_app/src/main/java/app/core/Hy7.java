@@ -1,6 +1,6 @@
 package app.core;
 
 public class Hy7 {
-    public Hy7(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, _3SO obj6, _0nD obj7) {
+    public Hy7(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, _3SO obj6, Object obj7) {
     }
 }

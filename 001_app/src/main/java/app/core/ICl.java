@@ -1,6 +1,7 @@
 package app.core;
 
-public class ICl {
+public class ICl extends app.core.Component2 {
     public ICl(InjectorContext injectorContext) {
+        super("ICl");
     }
 }

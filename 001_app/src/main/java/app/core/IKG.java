@@ -1,6 +1,7 @@
 package app.core;
 
-public class IKG {
+public class IKG extends app.core.Component2 {
     public IKG(InjectorContext injectorContext) {
+        super("IKG");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Ibd {
+public class Ibd extends app.core.Component2 {
     public Ibd(InjectorContext injectorContext) {
+        super("Ibd");
     }
 }

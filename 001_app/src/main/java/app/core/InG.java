@@ -3,6 +3,6 @@ package app.core;
 import com.facebook.graphservice.interfaces.GraphQLService;
 
 public class InG {
-    public InG(InjectorContext injectorContext, GraphQLService graphQLService, _0nD obj, _0nD obj2, Object obj3) {
+    public InG(InjectorContext injectorContext, GraphQLService graphQLService, Object obj, Object obj2, Object obj3) {
     }
 }

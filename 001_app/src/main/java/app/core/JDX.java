@@ -1,6 +1,7 @@
 package app.core;
 
-public class JDX {
+public class JDX extends app.core.Component2 {
     public JDX(InjectorContext injectorContext) {
+        super("JDX");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class JVM {
+public class JVM extends app.core.Component2 {
     public JVM(InjectorContext injectorContext) {
+        super("JVM");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class JVO {
+public class JVO extends app.core.Component2 {
     public JVO(InjectorContext injectorContext) {
+        super("JVO");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Jk4 {
+public class Jk4 extends app.core.Component2 {
     public Jk4() {
+        super("Jk4");
     }
 }

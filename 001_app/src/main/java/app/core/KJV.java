@@ -1,6 +1,7 @@
 package app.core;
 
-public class KJV {
+public class KJV extends app.core.Component2 {
     public KJV(InjectorContext injectorContext) {
+        super("KJV");
     }
 }

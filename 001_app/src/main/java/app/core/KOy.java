@@ -1,6 +1,7 @@
 package app.core;
 
-public class KOy {
+public class KOy extends app.core.Component2 {
     public KOy(InjectorContext injectorContext) {
+        super("KOy");
     }
 }

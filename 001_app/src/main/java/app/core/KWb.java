@@ -1,6 +1,7 @@
 package app.core;
 
-public class KWb {
+public class KWb extends app.core.Component2 {
     public KWb() {
+        super("KWb");
     }
 }

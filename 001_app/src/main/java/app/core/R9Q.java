@@ -1,6 +1,7 @@
 package app.core;
 
-public class R9Q {
+public class R9Q extends app.core.Component2 {
     public R9Q() {
+        super("R9Q");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class Search189 {
+public class Search189 extends app.core.Component2 {
     public Search189(InjectorContext injectorContext) {
+        super("Search189");
     }
 }

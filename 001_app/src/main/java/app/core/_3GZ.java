@@ -1,6 +1,10 @@
 package app.core;
 
-public class _3GZ {
+public class _3GZ extends app.core.Component2 {
+    public _3GZ() {
+        super("_3GZ");
+    }
+
     public static _3GZ A00(InjectorContext injectorContext) {
         return new _3GZ();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _3NV {
+public class _3NV extends app.core.Component2 {
     public _3NV(InjectorContext injectorContext) {
+        super("_3NV");
     }
 }

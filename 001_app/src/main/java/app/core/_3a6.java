@@ -1,6 +1,10 @@
 package app.core;
 
-public class _3a6 {
+public class _3a6 extends app.core.Component2 {
+    public _3a6() {
+        super("_3a6");
+    }
+
     public static _3a6 A00(InjectorContext injectorContext) {
         return new _3a6();
     }

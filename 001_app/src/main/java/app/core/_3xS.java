@@ -1,6 +1,7 @@
 package app.core;
 
-public class _3xS {
+public class _3xS extends app.core.Component2 {
     public _3xS(InjectorContext injectorContext) {
+        super("_3xS");
     }
 }

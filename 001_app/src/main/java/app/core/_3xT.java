@@ -1,6 +1,7 @@
 package app.core;
 
-public class _3xT {
+public class _3xT extends app.core.Component2 {
     public _3xT() {
+        super("_3xT");
     }
 }

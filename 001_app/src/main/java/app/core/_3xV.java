@@ -1,6 +1,7 @@
 package app.core;
 
-public class _3xV {
+public class _3xV extends app.core.Component2 {
     public _3xV() {
+        super("_3xV");
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-public class _3xY {
+public class _3xY extends app.core.Component2 {
     public static _3xY A02;
 
     public _3xY(InjectorContext injectorContext) {
+        super("_3xY");
     }
 }

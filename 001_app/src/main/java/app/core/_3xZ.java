@@ -1,8 +1,9 @@
 package app.core;
 
-public class _3xZ {
+public class _3xZ extends app.core.Component2 {
     public static _3xZ A01;
 
     public _3xZ() {
+        super("_3xZ");
     }
 }

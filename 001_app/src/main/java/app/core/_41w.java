@@ -1,8 +1,9 @@
 package app.core;
 
-public class _41w {
+public class _41w extends app.core.Component2 {
     public static _41w A03;
 
     public _41w(InjectorContext injectorContext) {
+        super("_41w");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _4Z9 {
+public class _4Z9 extends app.core.Component2 {
     public _4Z9(InjectorContext injectorContext) {
+        super("_4Z9");
     }
 }

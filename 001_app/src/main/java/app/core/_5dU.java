@@ -1,6 +1,10 @@
 package app.core;
 
-public class _5dU {
+public class _5dU extends app.core.Component2 {
+    public _5dU() {
+        super("_5dU");
+    }
+
     public static _5dU A00(InjectorContext injectorContext) {
         return new _5dU();
     }

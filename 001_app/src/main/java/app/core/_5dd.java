@@ -1,6 +1,10 @@
 package app.core;
 
-public class _5dd {
+public class _5dd extends app.core.Component2 {
+    public _5dd() {
+        super("_5dd");
+    }
+
     public static _5dd A00(InjectorContext injectorContext) {
         return new _5dd();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5dh {
+public class _5dh extends app.core.Component2 {
     public _5dh() {
+        super("_5dh");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5dk {
+public class _5dk extends app.core.Component2 {
     public _5dk() {
+        super("_5dk");
     }
 }

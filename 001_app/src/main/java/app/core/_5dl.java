@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5dl {
+public class _5dl extends app.core.Component2 {
     public _5dl() {
+        super("_5dl");
     }
 }

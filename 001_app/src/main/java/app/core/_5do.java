@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5do {
+public class _5do extends app.core.Component2 {
     public _5do() {
+        super("_5do");
     }
 }

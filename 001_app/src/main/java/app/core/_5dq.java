@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5dq {
+public class _5dq extends app.core.Component2 {
     public _5dq() {
+        super("_5dq");
     }
 }

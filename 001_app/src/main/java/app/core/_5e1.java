@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5e1 {
+public class _5e1 extends app.core.Component2 {
     public _5e1() {
+        super("_5e1");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5fM {
+public class _5fM extends app.core.Component2 {
     public _5fM() {
+        super("_5fM");
     }
 }

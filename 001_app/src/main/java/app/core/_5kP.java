@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5kP {
+public class _5kP extends app.core.Component2 {
     public _5kP(InjectorContext injectorContext) {
+        super("_5kP");
     }
 }

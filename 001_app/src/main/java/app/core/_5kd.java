@@ -1,6 +1,7 @@
 package app.core;
 
-public class _5kd {
+public class _5kd extends app.core.Component2 {
     public _5kd(InjectorContext injectorContext) {
+        super("_5kd");
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class _622 {
+public class _622 extends app.core.Component2 {
+    public _622() {
+        super("_622");
+    }
+
     public static _622 A00(InjectorContext injectorContext) {
         return new _622();
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class _623 {
+public class _623 extends app.core.Component2 {
+    public _623() {
+        super("_623");
+    }
+
     public static _623 A00(InjectorContext injectorContext) {
         return new _623();
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6VA {
+public class _6VA extends app.core.Component2 {
     public _6VA(InjectorContext injectorContext) {
+        super("_6VA");
     }
 }

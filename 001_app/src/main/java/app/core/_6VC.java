@@ -1,6 +1,10 @@
 package app.core;
 
-public class _6VC {
+public class _6VC extends app.core.Component2 {
+    public _6VC() {
+        super("_6VC");
+    }
+
     public static _6VC A00(InjectorContext injectorContext) {
         return new _6VC();
     }

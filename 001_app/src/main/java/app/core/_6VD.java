@@ -1,6 +1,10 @@
 package app.core;
 
-public class _6VD {
+public class _6VD extends app.core.Component2 {
+    public _6VD() {
+        super("_6VD");
+    }
+
     public static _6VD A00(InjectorContext injectorContext) {
         return new _6VD();
     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class _6VE {
+public class _6VE extends app.core.Component2 {
+    public _6VE() {
+        super("_6VE");
+    }
+
     public static _6VE A00(InjectorContext injectorContext) {
         return new _6VE();
     }

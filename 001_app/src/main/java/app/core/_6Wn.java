@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Wn {
+public class _6Wn extends app.core.Component2 {
     public _6Wn(InjectorContext injectorContext) {
+        super("_6Wn");
     }
 }

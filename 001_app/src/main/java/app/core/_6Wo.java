@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Wo {
+public class _6Wo extends app.core.Component2 {
     public _6Wo(InjectorContext injectorContext) {
+        super("_6Wo");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Wt {
+public class _6Wt extends app.core.Component2 {
     public _6Wt() {
+        super("_6Wt");
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-public class _6Wv {
+public class _6Wv extends app.core.Component2 {
     public static _6Wv A01;
 
     public _6Wv() {
+        super("_6Wv");
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-public class _6Ww {
+public class _6Ww extends app.core.Component2 {
     public static _6Ww A01;
 
     public _6Ww() {
+        super("_6Ww");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Wy {
+public class _6Wy extends app.core.Component2 {
     public _6Wy() {
+        super("_6Wy");
     }
 }

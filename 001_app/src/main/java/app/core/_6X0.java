@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6X0 {
+public class _6X0 extends app.core.Component2 {
     public _6X0() {
+        super("_6X0");
     }
 }

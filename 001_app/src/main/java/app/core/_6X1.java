@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6X1 {
+public class _6X1 extends app.core.Component2 {
     public _6X1() {
+        super("_6X1");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Xt {
+public class _6Xt extends app.core.Component2 {
     public _6Xt(InjectorContext injectorContext) {
+        super("_6Xt");
     }
 }

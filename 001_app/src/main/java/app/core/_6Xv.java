@@ -1,8 +1,9 @@
 package app.core;
 
-public class _6Xv {
+public class _6Xv extends app.core.Component2 {
     public static _6Xv A04;
 
     public _6Xv(InjectorContext injectorContext) {
+        super("_6Xv");
     }
 }

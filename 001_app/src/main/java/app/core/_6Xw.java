@@ -1,8 +1,9 @@
 package app.core;
 
-public class _6Xw {
+public class _6Xw extends app.core.Component2 {
     public static _6Xw A02;
 
     public _6Xw(InjectorContext injectorContext) {
+        super("_6Xw");
     }
 }

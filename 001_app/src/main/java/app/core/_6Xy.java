@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Xy {
+public class _6Xy extends app.core.Component2 {
     public _6Xy(InjectorContext injectorContext) {
+        super("_6Xy");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Y1 {
+public class _6Y1 extends app.core.Component2 {
     public _6Y1(InjectorContext injectorContext) {
+        super("_6Y1");
     }
 }

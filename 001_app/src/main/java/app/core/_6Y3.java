@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6Y3 {
+public class _6Y3 extends app.core.Component2 {
     public _6Y3() {
+        super("_6Y3");
     }
 }

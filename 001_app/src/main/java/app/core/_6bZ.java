@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6bZ {
+public class _6bZ extends app.core.Component2 {
     public _6bZ(Object obj) {
+        super("_6bZ");
     }
 }

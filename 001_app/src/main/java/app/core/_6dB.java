@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6dB {
+public class _6dB extends app.core.Component2 {
     public _6dB() {
+        super("_6dB");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _6px {
+public class _6px extends app.core.Component2 {
     public _6px() {
+        super("_6px");
     }
 }

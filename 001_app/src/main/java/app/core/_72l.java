@@ -1,6 +1,7 @@
 package app.core;
 
-public class _72l {
+public class _72l extends app.core.Component2 {
     public _72l(InjectorContext injectorContext) {
+        super("_72l");
     }
 }

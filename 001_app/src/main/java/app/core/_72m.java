@@ -1,6 +1,7 @@
 package app.core;
 
-public class _72m {
+public class _72m extends app.core.Component2 {
     public _72m(InjectorContext injectorContext) {
+        super("_72m");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _72s {
+public class _72s extends app.core.Component2 {
     public _72s() {
+        super("_72s");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _72v {
+public class _72v extends app.core.Component2 {
     public _72v(Object obj) {
+        super("_72v");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _72y {
+public class _72y extends app.core.Component2 {
     public _72y() {
+        super("_72y");
     }
 }

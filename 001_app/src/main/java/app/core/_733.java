@@ -1,8 +1,9 @@
 package app.core;
 
-public class _733 {
+public class _733 extends app.core.Component2 {
     public static _733 A03;
 
     public _733(InjectorContext injectorContext) {
+        super("_733");
     }
 }

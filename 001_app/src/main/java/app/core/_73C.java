@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73C {
+public class _73C extends app.core.Component2 {
     public _73C(InjectorContext injectorContext) {
+        super("_73C");
     }
 }

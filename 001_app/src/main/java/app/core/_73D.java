@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73D {
+public class _73D extends app.core.Component2 {
     public _73D(InjectorContext injectorContext) {
+        super("_73D");
     }
 }

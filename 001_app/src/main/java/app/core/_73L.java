@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73L {
+public class _73L extends app.core.Component2 {
     public _73L(InjectorContext injectorContext) {
+        super("_73L");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73P {
+public class _73P extends app.core.Component2 {
     public _73P(InjectorContext injectorContext) {
+        super("_73P");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73b {
+public class _73b extends app.core.Component2 {
     public _73b(InjectorContext injectorContext) {
+        super("_73b");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73n {
+public class _73n extends app.core.Component2 {
     public _73n(InjectorContext injectorContext) {
+        super("_73n");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73o {
+public class _73o extends app.core.Component2 {
     public _73o(InjectorContext injectorContext) {
+        super("_73o");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _73p {
+public class _73p extends app.core.Component2 {
     public _73p(InjectorContext injectorContext) {
+        super("_73p");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _74G {
+public class _74G extends app.core.Component2 {
     public _74G(InjectorContext injectorContext, Object obj) {
+        super("_74G");
     }
 }

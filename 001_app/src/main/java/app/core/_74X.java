@@ -1,6 +1,7 @@
 package app.core;
 
-public class _74X {
+public class _74X extends app.core.Component2 {
     public _74X(InjectorContext injectorContext) {
+        super("_74X");
     }
 }

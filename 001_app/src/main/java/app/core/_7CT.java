@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7CT {
+public class _7CT extends app.core.Component2 {
     public _7CT() {
+        super("_7CT");
     }
 }

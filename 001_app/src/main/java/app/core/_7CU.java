@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7CU {
+public class _7CU extends app.core.Component2 {
     public _7CU() {
+        super("_7CU");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7Do {
+public class _7Do extends app.core.Component2 {
     public _7Do(InjectorContext injectorContext) {
+        super("_7Do");
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class _7Eb {
-    public _7Eb(Object obj, _0nD obj2, _7E5 obj3) {
+    public _7Eb(Object obj, Object obj2, _7E5 obj3) {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7G6 {
+public class _7G6 extends app.core.Component2 {
     public _7G6() {
+        super("_7G6");
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class _7H2 {
-    public _7H2(Object obj, _0nD obj2) {
+    public _7H2(Object obj, Object obj2) {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7Rx {
+public class _7Rx extends app.core.Component2 {
     public _7Rx() {
+        super("_7Rx");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7Sr {
+public class _7Sr extends app.core.Component2 {
     public _7Sr(InjectorContext injectorContext) {
+        super("_7Sr");
     }
 }

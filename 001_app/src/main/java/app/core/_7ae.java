@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7ae {
+public class _7ae extends app.core.Component2 {
     public _7ae() {
+        super("_7ae");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7gI {
+public class _7gI extends app.core.Component2 {
     public _7gI(InjectorContext injectorContext) {
+        super("_7gI");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _7i4 {
+public class _7i4 extends app.core.Component2 {
     public _7i4(InjectorContext injectorContext) {
+        super("_7i4");
     }
 }

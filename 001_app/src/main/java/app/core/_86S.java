@@ -1,6 +1,7 @@
 package app.core;
 
-public class _86S {
+public class _86S extends app.core.Component2 {
     public _86S(InjectorContext injectorContext) {
+        super("_86S");
     }
 }

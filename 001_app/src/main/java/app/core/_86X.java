@@ -1,6 +1,7 @@
 package app.core;
 
-public class _86X {
+public class _86X extends app.core.Component2 {
     public _86X(InjectorContext injectorContext) {
+        super("_86X");
     }
 }

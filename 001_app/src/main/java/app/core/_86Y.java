@@ -1,6 +1,7 @@
 package app.core;
 
-public class _86Y {
+public class _86Y extends app.core.Component2 {
     public _86Y(InjectorContext injectorContext) {
+        super("_86Y");
     }
 }

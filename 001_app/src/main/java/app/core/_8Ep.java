@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8Ep {
+public class _8Ep extends app.core.Component2 {
     public _8Ep() {
+        super("_8Ep");
     }
 }

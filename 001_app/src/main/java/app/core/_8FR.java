@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8FR {
+public class _8FR extends app.core.Component2 {
     public _8FR(InjectorContext injectorContext) {
+        super("_8FR");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8US {
+public class _8US extends app.core.Component2 {
     public _8US() {
+        super("_8US");
     }
 }

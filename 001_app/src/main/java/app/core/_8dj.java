@@ -1,6 +1,6 @@
 package app.core;
 
 public class _8dj {
-    public _8dj(_3Mz obj, _0nD obj2) {
+    public _8dj(_3Mz obj, Object obj2) {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8iP {
+public class _8iP extends app.core.Component2 {
     public _8iP(InjectorContext injectorContext) {
+        super("_8iP");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8iQ {
+public class _8iQ extends app.core.Component2 {
     public _8iQ() {
+        super("_8iQ");
     }
 }

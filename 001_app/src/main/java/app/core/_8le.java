@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8le {
+public class _8le extends app.core.Component2 {
     public _8le() {
+        super("_8le");
     }
 }

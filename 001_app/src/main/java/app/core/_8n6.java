@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8n6 {
+public class _8n6 extends app.core.Component2 {
     public _8n6() {
+        super("_8n6");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8n8 {
+public class _8n8 extends app.core.Component2 {
     public _8n8() {
+        super("_8n8");
     }
 }

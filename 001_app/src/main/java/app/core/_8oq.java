@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8oq {
+public class _8oq extends app.core.Component2 {
     public _8oq() {
+        super("_8oq");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8os {
+public class _8os extends app.core.Component2 {
     public _8os() {
+        super("_8os");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8ov {
+public class _8ov extends app.core.Component2 {
     public _8ov() {
+        super("_8ov");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8ox {
+public class _8ox extends app.core.Component2 {
     public _8ox() {
+        super("_8ox");
     }
 }

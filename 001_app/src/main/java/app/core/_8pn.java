@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8pn {
+public class _8pn extends app.core.Component2 {
     public _8pn() {
+        super("_8pn");
     }
 }

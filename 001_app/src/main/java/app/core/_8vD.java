@@ -1,6 +1,7 @@
 package app.core;
 
-public class _8vD {
+public class _8vD extends app.core.Component2 {
     public _8vD() {
+        super("_8vD");
     }
 }

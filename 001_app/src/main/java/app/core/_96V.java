@@ -1,6 +1,7 @@
 package app.core;
 
-public class _96V {
+public class _96V extends app.core.Component2 {
     public _96V(InjectorContext injectorContext) {
+        super("_96V");
     }
 }

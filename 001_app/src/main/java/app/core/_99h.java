@@ -1,6 +1,7 @@
 package app.core;
 
-public class _99h {
+public class _99h extends app.core.Component2 {
     public _99h() {
+        super("_99h");
     }
 }

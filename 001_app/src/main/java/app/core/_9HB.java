@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9HB {
+public class _9HB extends app.core.Component2 {
     public _9HB() {
+        super("_9HB");
     }
 }

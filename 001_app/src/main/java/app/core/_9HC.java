@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9HC {
+public class _9HC extends app.core.Component2 {
     public _9HC() {
+        super("_9HC");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9It {
+public class _9It extends app.core.Component2 {
     public _9It(InjectorContext injectorContext) {
+        super("_9It");
     }
 }

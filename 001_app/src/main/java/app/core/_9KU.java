@@ -1,6 +1,6 @@
 package app.core;
 
 public class _9KU {
-    public _9KU(Object obj, _0nD obj2, _8Vb obj3) {
+    public _9KU(Object obj, Object obj2, _8Vb obj3) {
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9Sc {
+public class _9Sc extends app.core.Component2 {
     public _9Sc() {
+        super("_9Sc");
     }
 }

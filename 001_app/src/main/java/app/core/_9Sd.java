@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9Sd {
+public class _9Sd extends app.core.Component2 {
     public _9Sd(InjectorContext injectorContext) {
+        super("_9Sd");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9Sp {
+public class _9Sp extends app.core.Component2 {
     public _9Sp(InjectorContext injectorContext) {
+        super("_9Sp");
     }
 }

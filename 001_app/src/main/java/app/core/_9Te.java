@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9Te {
+public class _9Te extends app.core.Component2 {
     public _9Te(InjectorContext injectorContext) {
+        super("_9Te");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9fg {
+public class _9fg extends app.core.Component2 {
     public _9fg(InjectorContext injectorContext) {
+        super("_9fg");
     }
 }

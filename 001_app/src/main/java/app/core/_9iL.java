@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9iL {
+public class _9iL extends app.core.Component2 {
     public _9iL(InjectorContext injectorContext) {
+        super("_9iL");
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class _9jA {
-    public _9jA(JOH jOH, Object obj, _0nD obj2, _80i obj3) {
+    public _9jA(JOH jOH, Object obj, Object obj2, _80i obj3) {
     }
 }

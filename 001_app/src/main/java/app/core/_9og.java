@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9og {
+public class _9og extends app.core.Component2 {
     public _9og() {
+        super("_9og");
     }
 }

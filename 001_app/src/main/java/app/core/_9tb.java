@@ -1,6 +1,7 @@
 package app.core;
 
-public class _9tb {
+public class _9tb extends app.core.Component2 {
     public _9tb(InjectorContext injectorContext) {
+        super("_9tb");
     }
 }

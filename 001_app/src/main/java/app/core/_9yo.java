@@ -1,6 +1,6 @@
 package app.core;
 
 public class _9yo {
-    public _9yo(InjectorContext injectorContext, Object obj, _0nD obj2) {
+    public _9yo(InjectorContext injectorContext, Object obj, Object obj2) {
     }
 }
