@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -123,5 +124,15 @@ public class InjectorTest {
         assertSame(a, contextScoped(first));
         assertSame(first, ((Object[]) a)[0]);
         assertNotSame(a, contextScoped(second));
+    }
+
+    @Test
+    public void moduleZeroGivesTheWallClockAndTheIntervalClock() {
+        new ApplicationInjector(app, Modules.tables());
+        ServiceLocator injector = ServiceLocator.get(Robolectric.buildActivity(Activity.class).get());
+        long before = System.currentTimeMillis();
+        long wall = ((Clock) ServiceLocator.get(6, injector)).now();
+        assertTrue(wall >= before && wall <= System.currentTimeMillis());
+        assertEquals(android.os.SystemClock.elapsedRealtime(), ((Clock) ServiceLocator.get(5, injector)).now());
     }
 }

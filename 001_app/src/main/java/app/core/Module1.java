@@ -192,7 +192,6 @@ public final class Module1 {
             case 224: return new com.facebook.auth.viewercontext.ViewerContext("", "", "", false, false);
             // Whether the device is a tablet (traces annotate "is_tablet" with it).
             case 368: return ContextHelper.getApplicationContext(injector).getResources().getConfiguration().smallestScreenWidthDp >= 600;
-            case 1037: return new NewsFeedExperiments(injector);
             default: throw new RuntimeException("No binding for id " + id);
         }
     }
