@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActionbarItem {
+  public ActionbarItem(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdminInfoCallback {
+  public AdminInfoCallback(com.facebook.pages.identity.fragments.identity.PageIdentityFragment a0) { }
+}

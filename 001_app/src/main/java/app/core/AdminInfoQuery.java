@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdminInfoQuery {
+  public Object build() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdvertisingIdProvider {
+  public Object getAdvertisingId() { return null; }
+}

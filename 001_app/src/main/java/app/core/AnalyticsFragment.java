@@ -1,0 +1,5 @@
+package app.core;
+
+public interface AnalyticsFragment {
+  java.lang.String getAnalyticsName();
+}

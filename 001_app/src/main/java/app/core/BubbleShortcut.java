@@ -1,0 +1,5 @@
+package app.core;
+
+public class BubbleShortcut {
+  public BubbleShortcut(app.core.BubbleShortcutBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CachedPageInfo {
+  public CachedPageInfo(Object a0, java.lang.String a1) { }
+}

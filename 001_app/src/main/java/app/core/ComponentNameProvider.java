@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComponentNameProvider {
+  public Object get() { return null; }
+}

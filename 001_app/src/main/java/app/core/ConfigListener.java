@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ConfigListener {
+  int getSortOrder();
+  void onConfigChanged(int a0);
+}

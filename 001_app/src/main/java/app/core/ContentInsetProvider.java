@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ContentInsetProvider {
+  int getContentBottom();
+  int getContentPadding();
+  int getContentTop();
+}

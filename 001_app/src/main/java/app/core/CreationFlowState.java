@@ -1,0 +1,5 @@
+package app.core;
+
+public class CreationFlowState {
+  public boolean isInCreationFlow() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DataFetch {
+  public app.core.FeedFetch createDataFetch() { return null; }
+}

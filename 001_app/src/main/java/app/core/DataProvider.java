@@ -1,0 +1,5 @@
+package app.core;
+
+public class DataProvider {
+  public android.content.Context getContext() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DialogConfigBuilder {
+  public Object build() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DisposableCallback {
+  public boolean isDisposed() { return false; }
+}

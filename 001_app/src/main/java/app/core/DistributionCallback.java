@@ -1,0 +1,5 @@
+package app.core;
+
+public class DistributionCallback {
+  public DistributionCallback(app.core.DistributionFetchContext a0) { }
+}

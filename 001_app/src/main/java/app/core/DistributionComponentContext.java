@@ -1,0 +1,5 @@
+package app.core;
+
+public class DistributionComponentContext {
+  public DistributionComponentContext(android.content.Context a0) { }
+}

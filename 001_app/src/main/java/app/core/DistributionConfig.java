@@ -1,0 +1,5 @@
+package app.core;
+
+public class DistributionConfig {
+  public DistributionConfig(Object a0) { }
+}

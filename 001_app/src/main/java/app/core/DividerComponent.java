@@ -1,0 +1,5 @@
+package app.core;
+
+public class DividerComponent {
+  public static Object create(Object a0) { return null; }
+}

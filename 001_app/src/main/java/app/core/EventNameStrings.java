@@ -1,0 +1,5 @@
+package app.core;
+
+public class EventNameStrings {
+  public static java.lang.String getString(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedCache {
+  public FeedCache(app.core.FeedStore a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedFetcherFactory {
+  public FeedFetcherFactory(app.core.InjectorContext a0) { }
+}

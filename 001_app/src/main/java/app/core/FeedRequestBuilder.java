@@ -1,0 +1,7 @@
+package app.core;
+
+public class FeedRequestBuilder {
+  public FeedRequestBuilder(com.facebook.graphservice.modelutil.GSTModelShape a0) { }
+  public void setSource(Object a0) { }
+  public Object build() { return null; }
+}

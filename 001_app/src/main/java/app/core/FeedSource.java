@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedSource {
+  public FeedSource(app.core.FeedStore a0, app.core.ExperimentConfig2 a1, app.core.FeedDependencies a2) { }
+}

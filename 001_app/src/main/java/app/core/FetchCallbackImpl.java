@@ -1,0 +1,5 @@
+package app.core;
+
+public class FetchCallbackImpl {
+  public FetchCallbackImpl(com.facebook.video.activity.FullscreenVideoPlayerActivity a0) { }
+}

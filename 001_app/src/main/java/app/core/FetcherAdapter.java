@@ -1,0 +1,5 @@
+package app.core;
+
+public class FetcherAdapter {
+  public FetcherAdapter(app.core.ExecutorFetcher a0) { }
+}

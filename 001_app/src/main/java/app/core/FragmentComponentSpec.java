@@ -1,0 +1,7 @@
+package app.core;
+
+public class FragmentComponentSpec {
+  public void setComponentContext(app.core.ComponentContext a0) { }
+  public app.core.FragmentComponentSpec getTitleBar() { return null; }
+  public void setTitle(java.lang.String a0) { }
+}

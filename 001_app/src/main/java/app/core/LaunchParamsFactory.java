@@ -1,0 +1,5 @@
+package app.core;
+
+public class LaunchParamsFactory {
+  public static app.core.LaunchParams create(app.core.ServiceLocator a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LithoSectionFactory {
+  public LithoSectionFactory(com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaPage {
+  public MediaPage(com.google.common.collect.ImmutableList a0, com.facebook.graphservice.modelutil.GSTModelShape a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ModuleInfo {
+  public ModuleInfo(java.lang.String a0, java.lang.String a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NotificationBuilder {
+  public android.app.Notification build() { return null; }
+}

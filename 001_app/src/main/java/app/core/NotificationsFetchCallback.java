@@ -1,0 +1,5 @@
+package app.core;
+
+public class NotificationsFetchCallback {
+  public NotificationsFetchCallback(app.core.PageNotificationsFetcher a0) { }
+}

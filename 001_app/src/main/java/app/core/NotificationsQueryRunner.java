@@ -1,0 +1,5 @@
+package app.core;
+
+public class NotificationsQueryRunner {
+  public NotificationsQueryRunner(app.core.InjectorContext a0) { }
+}

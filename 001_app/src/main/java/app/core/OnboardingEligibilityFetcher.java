@@ -1,0 +1,5 @@
+package app.core;
+
+public class OnboardingEligibilityFetcher {
+  public OnboardingEligibilityFetcher(com.facebook.inject.APAProviderShape a0, java.lang.Long a1, java.lang.String a2, com.facebook.pages.identity.fragments.identity.PageIdentityFragment a3) { }
+}

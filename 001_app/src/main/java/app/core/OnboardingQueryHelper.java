@@ -1,0 +1,5 @@
+package app.core;
+
+public class OnboardingQueryHelper {
+  public OnboardingQueryHelper(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class OnboardingResultFunction {
+  public OnboardingResultFunction(app.core.OnboardingQueryHelper a0) { }
+}

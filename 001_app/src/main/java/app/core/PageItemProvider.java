@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageItemProvider {
+  public Object getPageItem() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageListCallback {
+  public PageListCallback(app.core.PageSwitcherController a0, boolean a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageLoadParams {
+  public PageLoadParams(app.core.PageLoadParamsBuilder a0) { }
+}

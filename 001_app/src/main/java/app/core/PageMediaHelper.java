@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageMediaHelper {
+  public PageMediaHelper(app.core.ServiceLocator a0) { }
+}

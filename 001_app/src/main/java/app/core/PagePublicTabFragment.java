@@ -1,0 +1,8 @@
+package app.core;
+
+public class PagePublicTabFragment {
+  public void selectActionTab(Object a0) { }
+  public static void scrollToOffset(app.core.PagePublicTabFragment a0, Object a1) { }
+  public static app.core.PagePublicTabFragment newInstance() { return null; }
+  public void setPageLoadLogger(app.core.PageLoadLogger a0) { }
+}

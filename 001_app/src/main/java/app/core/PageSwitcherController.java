@@ -1,0 +1,6 @@
+package app.core;
+
+public class PageSwitcherController {
+  public PageSwitcherController(com.facebook.inject.APAProviderShape a0, android.content.Context a1) { }
+  public void loadPages() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PagerAdapterBase {
+  public void notifyChanged() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ParcelValueReader {
+  public static Object readValue(android.os.Parcel a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PillComponent {
+  public void setScope(app.core.Component a0) { }
+}

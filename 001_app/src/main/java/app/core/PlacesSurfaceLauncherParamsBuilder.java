@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlacesSurfaceLauncherParamsBuilder {
+  public PlacesSurfaceLauncherParamsBuilder(android.os.Parcel a0) { }
+}

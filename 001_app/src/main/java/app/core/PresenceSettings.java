@@ -1,0 +1,6 @@
+package app.core;
+
+public class PresenceSettings {
+  public PresenceSettings(app.core.InjectorContext a0) { }
+  public Object isEnabled() { return null; }
+}

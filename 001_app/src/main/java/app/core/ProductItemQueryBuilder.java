@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProductItemQueryBuilder {
+  public Object buildQuery() { return null; }
+}

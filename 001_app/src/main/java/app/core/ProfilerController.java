@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProfilerController {
+  public ProfilerController(app.core.InjectorContext a0, com.facebook.quicklog.QuickPerformanceLogger a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class QrFetchCallback {
+  public QrFetchCallback(app.core.QrCodeFetcher a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReportDispatcher {
+  public static void dispatch(Object a0) { }
+}

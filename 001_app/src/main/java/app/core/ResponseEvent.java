@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResponseEvent {
+  java.lang.Object getSelf();
+}

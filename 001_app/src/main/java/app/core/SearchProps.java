@@ -1,0 +1,5 @@
+package app.core;
+
+public class SearchProps {
+  public SearchProps(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionManager {
+  public Object getSessionId() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SettingsComponentContext {
+  public SettingsComponentContext(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SettingsDataSource {
+  public SettingsDataSource(app.core.ServiceLocator a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SettingsQuery {
+  public SettingsQuery(Object a0) { }
+}

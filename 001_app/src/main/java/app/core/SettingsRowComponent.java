@@ -1,0 +1,5 @@
+package app.core;
+
+public class SettingsRowComponent {
+  public SettingsRowComponent(Object a0) { }
+}

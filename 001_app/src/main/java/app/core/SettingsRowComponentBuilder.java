@@ -1,0 +1,5 @@
+package app.core;
+
+public class SettingsRowComponentBuilder {
+  public void initData(app.core.SettingsComponentContext a0, app.core.SettingsRowComponent a1) { }
+}

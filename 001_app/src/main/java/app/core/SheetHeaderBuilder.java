@@ -1,0 +1,5 @@
+package app.core;
+
+public class SheetHeaderBuilder {
+  public Object build() { return null; }
+}

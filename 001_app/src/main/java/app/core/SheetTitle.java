@@ -1,0 +1,5 @@
+package app.core;
+
+public class SheetTitle {
+  public SheetTitle(app.core.SheetTitleBuilder a0) { }
+}

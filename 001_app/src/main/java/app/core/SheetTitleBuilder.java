@@ -1,0 +1,5 @@
+package app.core;
+
+public class SheetTitleBuilder {
+  public void setStyle(Object a0) { }
+}

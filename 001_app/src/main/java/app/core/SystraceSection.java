@@ -1,0 +1,5 @@
+package app.core;
+
+public class SystraceSection {
+  public SystraceSection(java.lang.String a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabLoggerCache {
+  public TabLoggerCache(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThemeListenerImpl {
+  public ThemeListenerImpl(com.facebook.groups.memberlist.MembershipTabsFragment a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadViewDataSink {
+  public void submit(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class UriIntentMapperModule {
+  public static app.core.UriIntentMapper provideMapper(app.core.ServiceLocator a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VideoPlayerServiceEventType {
+  public int ordinal() { return 0; }
+}

@@ -1,0 +1,4 @@
+package com.facebook.android.maps;
+
+public class StaticMapView {
+}

@@ -1,0 +1,5 @@
+package com.facebook.authenticity.idv.upload;
+
+public class AuthenticityUploadsMethodResult {
+  public AuthenticityUploadsMethodResult(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.backgroundlocation.common.model;
+
+public class BackgroundLocationUpdateSettingsParams {
+  public BackgroundLocationUpdateSettingsParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.backgroundlocation.geofences.model;
+
+public class GeoFence {
+  public GeoFence(java.lang.String a0, double a1, double a2) { }
+}

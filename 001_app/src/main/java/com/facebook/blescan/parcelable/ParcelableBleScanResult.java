@@ -1,0 +1,5 @@
+package com.facebook.blescan.parcelable;
+
+public class ParcelableBleScanResult {
+  public ParcelableBleScanResult(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.bookmark.components.model;
+
+public class BookmarkData {
+  public BookmarkData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.browser.lite.extensions.autofill.model;
+
+public class AutofillData {
+  public AutofillData(android.os.Parcel a0) { }
+}

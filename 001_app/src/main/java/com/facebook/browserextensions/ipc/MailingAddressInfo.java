@@ -1,0 +1,5 @@
+package com.facebook.browserextensions.ipc;
+
+public class MailingAddressInfo {
+  public MailingAddressInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.browserextensions.ipc;
+
+public class UserCredentialInfo {
+  public UserCredentialInfo(android.os.Parcel a0) { }
+}

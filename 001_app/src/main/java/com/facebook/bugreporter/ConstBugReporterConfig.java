@@ -1,0 +1,5 @@
+package com.facebook.bugreporter;
+
+public class ConstBugReporterConfig {
+  public ConstBugReporterConfig(android.os.Parcel a0) { }
+}

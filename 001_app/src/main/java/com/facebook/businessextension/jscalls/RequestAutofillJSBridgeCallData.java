@@ -1,0 +1,5 @@
+package com.facebook.businessextension.jscalls;
+
+public class RequestAutofillJSBridgeCallData {
+  public RequestAutofillJSBridgeCallData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.businessintegrity.mlex.acesurvey.common;
+
+public class MLEXSurveyLaunchData {
+  public MLEXSurveyLaunchData(android.os.Parcel a0) { }
+}

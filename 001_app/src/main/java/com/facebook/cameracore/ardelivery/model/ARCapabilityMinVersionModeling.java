@@ -1,0 +1,5 @@
+package com.facebook.cameracore.ardelivery.model;
+
+public class ARCapabilityMinVersionModeling {
+  public ARCapabilityMinVersionModeling(android.os.Parcel a0) { }
+}

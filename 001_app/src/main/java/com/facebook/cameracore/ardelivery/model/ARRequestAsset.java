@@ -1,0 +1,5 @@
+package com.facebook.cameracore.ardelivery.model;
+
+public class ARRequestAsset {
+  public ARRequestAsset(android.os.Parcel a0) { }
+}

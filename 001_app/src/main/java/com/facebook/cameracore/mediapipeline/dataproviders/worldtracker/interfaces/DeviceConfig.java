@@ -1,0 +1,5 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces;
+
+public class DeviceConfig {
+  public DeviceConfig(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.cellinfo.parcelable;
+
+public class ParcelableCdmaCellInfo {
+  public ParcelableCdmaCellInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.clientsignals.fb.logging;
+
+public class FbSignalResultLoggerProvider {
+}

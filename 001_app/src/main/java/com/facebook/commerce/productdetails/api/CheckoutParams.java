@@ -1,0 +1,5 @@
+package com.facebook.commerce.productdetails.api;
+
+public class CheckoutParams {
+  public CheckoutParams(android.os.Parcel a0) { }
+}

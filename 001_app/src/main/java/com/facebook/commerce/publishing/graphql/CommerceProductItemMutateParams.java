@@ -1,0 +1,5 @@
+package com.facebook.commerce.publishing.graphql;
+
+public class CommerceProductItemMutateParams {
+  public CommerceProductItemMutateParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.album.model;
+
+public class AlbumSelectorInput {
+  public AlbumSelectorInput(android.os.Parcel a0) { }
+}

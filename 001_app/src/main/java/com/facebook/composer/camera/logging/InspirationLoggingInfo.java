@@ -1,0 +1,5 @@
+package com.facebook.composer.camera.logging;
+
+public class InspirationLoggingInfo {
+  public InspirationLoggingInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.media;
+
+public class ComposerMediaOverlayData {
+  public ComposerMediaOverlayData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.media;
+
+public class ComposerSerializedMediaItem {
+  public ComposerSerializedMediaItem(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.media.picker.model;
+
+public class MediaPickerCapturedDataModel {
+  public MediaPickerCapturedDataModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.minutiae.util;
+
+public class MinutiaeConfiguration {
+  public MinutiaeConfiguration(android.os.Parcel a0) { }
+}

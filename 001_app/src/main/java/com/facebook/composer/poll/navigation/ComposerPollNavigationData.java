@@ -1,0 +1,5 @@
+package com.facebook.composer.poll.navigation;
+
+public class ComposerPollNavigationData {
+  public ComposerPollNavigationData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.api.model;
+
+public class ComposerCtaPostParams {
+  public ComposerCtaPostParams(android.os.Parcel a0) { }
+}

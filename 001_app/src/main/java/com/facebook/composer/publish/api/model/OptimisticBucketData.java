@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.api.model;
+
+public class OptimisticBucketData {
+  public OptimisticBucketData(android.os.Parcel a0) { }
+}

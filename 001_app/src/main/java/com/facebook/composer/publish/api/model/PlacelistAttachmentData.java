@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.api.model;
+
+public class PlacelistAttachmentData {
+  public PlacelistAttachmentData(android.os.Parcel a0) { }
+}

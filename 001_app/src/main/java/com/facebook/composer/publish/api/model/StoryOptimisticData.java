@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.api.model;
+
+public class StoryOptimisticData {
+  public StoryOptimisticData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.api.model;
+
+public class ThrowbackCardPublishParam {
+  public ThrowbackCardPublishParam(android.os.Parcel a0) { }
+}

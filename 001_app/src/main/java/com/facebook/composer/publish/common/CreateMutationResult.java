@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.common;
+
+public class CreateMutationResult {
+  public CreateMutationResult(android.os.Parcel a0) { }
+}

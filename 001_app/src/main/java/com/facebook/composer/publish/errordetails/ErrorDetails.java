@@ -1,0 +1,5 @@
+package com.facebook.composer.publish.errordetails;
+
+public class ErrorDetails {
+  public ErrorDetails(android.os.Parcel a0) { }
+}

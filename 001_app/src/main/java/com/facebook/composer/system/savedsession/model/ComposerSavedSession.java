@@ -1,0 +1,5 @@
+package com.facebook.composer.system.savedsession.model;
+
+public class ComposerSavedSession {
+  public ComposerSavedSession(android.os.Parcel a0) { }
+}

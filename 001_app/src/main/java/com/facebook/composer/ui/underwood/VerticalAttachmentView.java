@@ -1,0 +1,4 @@
+package com.facebook.composer.ui.underwood;
+
+public class VerticalAttachmentView {
+}

@@ -1,0 +1,4 @@
+package com.facebook.confirmation.protocol;
+
+public class OpenIDConnectEmailConfirmationMethod {
+}

@@ -1,0 +1,5 @@
+package com.facebook.contacts.model;
+
+public class PhonebookInstantMessaging {
+  public PhonebookInstantMessaging(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.contacts.picker;
+
+public class SingleTapActionConfig {
+  public SingleTapActionConfig(android.os.Parcel a0) { }
+}

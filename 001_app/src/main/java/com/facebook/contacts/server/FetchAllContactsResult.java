@@ -1,0 +1,5 @@
+package com.facebook.contacts.server;
+
+public class FetchAllContactsResult {
+  public FetchAllContactsResult(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.contacts.server;
+
+public class FetchDeltaContactsParams {
+  public FetchDeltaContactsParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.contacts.server;
+
+public class FetchPaymentEligibleContactsParams {
+  public FetchPaymentEligibleContactsParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.contacts.server;
+
+public class UploadBulkContactsResult {
+  public UploadBulkContactsResult(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.contacts.server;
+
+public class UploadBulkFetchContactsResult {
+  public UploadBulkFetchContactsResult(android.os.Parcel a0) { }
+}

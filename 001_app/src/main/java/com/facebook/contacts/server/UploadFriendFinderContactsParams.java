@@ -1,0 +1,5 @@
+package com.facebook.contacts.server;
+
+public class UploadFriendFinderContactsParams {
+  public UploadFriendFinderContactsParams(android.os.Parcel a0) { }
+}

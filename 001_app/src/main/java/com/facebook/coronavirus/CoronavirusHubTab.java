@@ -1,0 +1,4 @@
+package com.facebook.coronavirus;
+
+public class CoronavirusHubTab {
+}

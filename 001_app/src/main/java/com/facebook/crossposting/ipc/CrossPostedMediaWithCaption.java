@@ -1,0 +1,5 @@
+package com.facebook.crossposting.ipc;
+
+public class CrossPostedMediaWithCaption {
+  public CrossPostedMediaWithCaption(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.directinstall.intent;
+
+public class DirectInstallAppData {
+  public DirectInstallAppData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.drawingview.model;
+
+public class DrawQuad {
+  public DrawQuad(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.drawingview.model;
+
+public class Stroke {
+  public Stroke(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.events.create.v2.nav.model;
+
+public class EventCreationFlowCommunityConfig {
+}

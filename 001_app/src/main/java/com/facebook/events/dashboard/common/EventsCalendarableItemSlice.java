@@ -1,0 +1,5 @@
+package com.facebook.events.dashboard.common;
+
+public class EventsCalendarableItemSlice {
+  public EventsCalendarableItemSlice(android.os.Parcel a0) { }
+}

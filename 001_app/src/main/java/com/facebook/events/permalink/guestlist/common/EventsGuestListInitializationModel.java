@@ -1,0 +1,5 @@
+package com.facebook.events.permalink.guestlist.common;
+
+public class EventsGuestListInitializationModel {
+  public EventsGuestListInitializationModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.events.privacy.common;
+
+public class EventsPrivacySelectorInputData {
+  public EventsPrivacySelectorInputData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.exoplayer.ipc;
+
+public class VideoPlayerServiceEvent {
+}

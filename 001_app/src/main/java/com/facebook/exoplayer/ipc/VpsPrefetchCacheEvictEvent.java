@@ -1,0 +1,5 @@
+package com.facebook.exoplayer.ipc;
+
+public class VpsPrefetchCacheEvictEvent {
+  public VpsPrefetchCacheEvictEvent(android.os.Parcel a0) { }
+}

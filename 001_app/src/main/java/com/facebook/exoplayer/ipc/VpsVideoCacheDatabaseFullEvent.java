@@ -1,0 +1,5 @@
+package com.facebook.exoplayer.ipc;
+
+public class VpsVideoCacheDatabaseFullEvent {
+  public VpsVideoCacheDatabaseFullEvent(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.facecast.broadcast.analytics.model;
+
+public class FacecastBroadcastAnalyticsBasicData {
+  public FacecastBroadcastAnalyticsBasicData(android.os.Parcel a0) { }
+}

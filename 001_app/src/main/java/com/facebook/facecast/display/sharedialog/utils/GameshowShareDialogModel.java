@@ -1,0 +1,5 @@
+package com.facebook.facecast.display.sharedialog.utils;
+
+public class GameshowShareDialogModel {
+  public GameshowShareDialogModel(android.os.Parcel a0) { }
+}

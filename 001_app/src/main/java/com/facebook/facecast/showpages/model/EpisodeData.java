@@ -1,0 +1,5 @@
+package com.facebook.facecast.showpages.model;
+
+public class EpisodeData {
+  public EpisodeData(android.os.Parcel a0) { }
+}

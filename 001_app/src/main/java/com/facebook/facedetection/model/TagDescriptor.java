@@ -1,0 +1,5 @@
+package com.facebook.facedetection.model;
+
+public class TagDescriptor {
+  public TagDescriptor(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.fbavatar.nux;
+
+public class AvatarInterstitialNuxFetchResult {
+  public AvatarInterstitialNuxFetchResult(android.os.Parcel a0) { }
+}

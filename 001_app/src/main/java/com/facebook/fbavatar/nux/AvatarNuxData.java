@@ -1,0 +1,5 @@
+package com.facebook.fbavatar.nux;
+
+public class AvatarNuxData {
+  public AvatarNuxData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.fblibraries.fblogin;
+
+public class SsoSource {
+  public SsoSource(android.os.Parcel a0) { }
+}

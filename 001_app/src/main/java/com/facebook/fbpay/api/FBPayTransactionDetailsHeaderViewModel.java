@@ -1,0 +1,5 @@
+package com.facebook.fbpay.api;
+
+public class FBPayTransactionDetailsHeaderViewModel {
+  public FBPayTransactionDetailsHeaderViewModel(android.os.Parcel a0) { }
+}

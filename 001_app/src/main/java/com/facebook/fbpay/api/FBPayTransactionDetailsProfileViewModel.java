@@ -1,0 +1,5 @@
+package com.facebook.fbpay.api;
+
+public class FBPayTransactionDetailsProfileViewModel {
+  public FBPayTransactionDetailsProfileViewModel(android.os.Parcel a0) { }
+}

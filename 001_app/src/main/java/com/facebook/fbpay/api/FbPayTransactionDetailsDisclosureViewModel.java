@@ -1,0 +1,5 @@
+package com.facebook.fbpay.api;
+
+public class FbPayTransactionDetailsDisclosureViewModel {
+  public FbPayTransactionDetailsDisclosureViewModel(android.os.Parcel a0) { }
+}

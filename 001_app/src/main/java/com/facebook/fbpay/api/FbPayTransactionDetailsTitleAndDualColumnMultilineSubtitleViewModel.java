@@ -1,0 +1,5 @@
+package com.facebook.fbpay.api;
+
+public class FbPayTransactionDetailsTitleAndDualColumnMultilineSubtitleViewModel {
+  public FbPayTransactionDetailsTitleAndDualColumnMultilineSubtitleViewModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.fbreact.activitylogsecuredaction;
+
+public class ActivityLogPasswordChallengeFragmentFactory {
+}

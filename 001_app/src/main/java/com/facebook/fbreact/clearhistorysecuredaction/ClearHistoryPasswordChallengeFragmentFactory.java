@@ -1,0 +1,4 @@
+package com.facebook.fbreact.clearhistorysecuredaction;
+
+public class ClearHistoryPasswordChallengeFragmentFactory {
+}

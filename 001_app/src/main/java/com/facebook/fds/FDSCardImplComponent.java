@@ -1,0 +1,4 @@
+package com.facebook.fds;
+
+public class FDSCardImplComponent {
+}

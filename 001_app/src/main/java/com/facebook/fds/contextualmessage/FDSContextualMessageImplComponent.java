@@ -1,0 +1,4 @@
+package com.facebook.fds.contextualmessage;
+
+public class FDSContextualMessageImplComponent {
+}

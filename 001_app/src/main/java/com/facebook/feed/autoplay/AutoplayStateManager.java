@@ -1,0 +1,4 @@
+package com.facebook.feed.autoplay;
+
+public class AutoplayStateManager {
+}

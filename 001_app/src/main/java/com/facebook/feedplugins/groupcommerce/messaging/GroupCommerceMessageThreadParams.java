@@ -1,0 +1,5 @@
+package com.facebook.feedplugins.groupcommerce.messaging;
+
+public class GroupCommerceMessageThreadParams {
+  public GroupCommerceMessageThreadParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.feedplugins.researchpoll.brandequitypoll.data;
+
+public class BrandEquityPoll {
+  public BrandEquityPoll(android.os.Parcel a0) { }
+}

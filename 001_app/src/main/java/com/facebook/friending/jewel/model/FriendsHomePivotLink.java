@@ -1,0 +1,5 @@
+package com.facebook.friending.jewel.model;
+
+public class FriendsHomePivotLink {
+  public FriendsHomePivotLink(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.friends.constants;
+
+public class FriendRequestMakeRef {
+  public static Object values() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.gdp;
+
+public class LightWeightLoginParameters {
+  public LightWeightLoginParameters(android.os.Parcel a0) { }
+}

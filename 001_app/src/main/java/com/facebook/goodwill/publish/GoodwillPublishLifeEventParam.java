@@ -1,0 +1,5 @@
+package com.facebook.goodwill.publish;
+
+public class GoodwillPublishLifeEventParam {
+  public GoodwillPublishLifeEventParam(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.goodwill.publish;
+
+public class GoodwillPublishNotificationConfig {
+  public GoodwillPublishNotificationConfig(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.goodwill.publish;
+
+public class PublishGoodwillVideoParams {
+  public PublishGoodwillVideoParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.goodwill.tab;
+
+public class GoodwillMemoriesSurfaceTab {
+}

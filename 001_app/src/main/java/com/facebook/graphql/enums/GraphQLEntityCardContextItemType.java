@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLEntityCardContextItemType {
+  public int ordinal() { return 0; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.groups.feed.simple;
+
+public class GroupSimpleSectionFeedExtra {
+  public GroupSimpleSectionFeedExtra(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.groups.memberlist;
+
+public class GroupMemberListHostingActivity {
+}

@@ -1,0 +1,5 @@
+package com.facebook.groups.recommendations;
+
+public class RecommendationCategory {
+  public RecommendationCategory(android.os.Parcel a0) { }
+}

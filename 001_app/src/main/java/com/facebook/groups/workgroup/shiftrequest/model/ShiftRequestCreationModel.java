@@ -1,0 +1,5 @@
+package com.facebook.groups.workgroup.shiftrequest.model;
+
+public class ShiftRequestCreationModel {
+  public ShiftRequestCreationModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.growth.model;
+
+public class DeviceOwnerData {
+  public DeviceOwnerData(android.os.Parcel a0) { }
+}

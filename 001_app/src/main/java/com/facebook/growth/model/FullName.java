@@ -1,0 +1,5 @@
+package com.facebook.growth.model;
+
+public class FullName {
+  public FullName(android.os.Parcel a0) { }
+}

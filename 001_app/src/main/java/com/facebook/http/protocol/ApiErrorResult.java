@@ -1,0 +1,5 @@
+package com.facebook.http.protocol;
+
+public class ApiErrorResult {
+  public ApiErrorResult(android.os.Parcel a0) { }
+}

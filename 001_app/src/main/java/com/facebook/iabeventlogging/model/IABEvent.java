@@ -1,0 +1,4 @@
+package com.facebook.iabeventlogging.model;
+
+public class IABEvent {
+}

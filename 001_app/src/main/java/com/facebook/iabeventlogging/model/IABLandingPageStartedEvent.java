@@ -1,0 +1,5 @@
+package com.facebook.iabeventlogging.model;
+
+public class IABLandingPageStartedEvent {
+  public IABLandingPageStartedEvent(java.lang.String a0, long a1, long a2, java.lang.String a3) { }
+}

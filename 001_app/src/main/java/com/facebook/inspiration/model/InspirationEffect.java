@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationEffect {
+  public InspirationEffect(android.os.Parcel a0) { }
+}

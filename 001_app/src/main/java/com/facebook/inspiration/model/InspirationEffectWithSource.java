@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationEffectWithSource {
+  public InspirationEffectWithSource(android.os.Parcel a0) { }
+}

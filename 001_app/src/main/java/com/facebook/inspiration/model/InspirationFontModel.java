@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationFontModel {
+  public InspirationFontModel(android.os.Parcel a0) { }
+}

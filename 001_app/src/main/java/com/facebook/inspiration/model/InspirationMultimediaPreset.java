@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationMultimediaPreset {
+  public InspirationMultimediaPreset(android.os.Parcel a0) { }
+}

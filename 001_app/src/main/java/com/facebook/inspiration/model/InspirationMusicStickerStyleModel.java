@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationMusicStickerStyleModel {
+  public InspirationMusicStickerStyleModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationStaticStickerModel {
+  public InspirationStaticStickerModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationStickerModel {
+  public InspirationStickerModel(android.os.Parcel a0) { }
+}

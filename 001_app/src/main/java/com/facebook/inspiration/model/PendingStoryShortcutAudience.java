@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class PendingStoryShortcutAudience {
+  public PendingStoryShortcutAudience(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.attribution;
+
+public class AttributedAsset {
+  public AttributedAsset(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.attribution;
+
+public class InspirationEffectAttribution {
+  public InspirationEffectAttribution(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationDoodleState {
+  public InspirationDoodleState(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationFeelingsInfo {
+  public InspirationFeelingsInfo(android.os.Parcel a0) { }
+}

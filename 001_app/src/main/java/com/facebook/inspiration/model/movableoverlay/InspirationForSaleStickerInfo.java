@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationForSaleStickerInfo {
+  public InspirationForSaleStickerInfo(android.os.Parcel a0) { }
+}

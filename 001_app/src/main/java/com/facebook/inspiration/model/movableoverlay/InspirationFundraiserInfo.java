@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationFundraiserInfo {
+  public InspirationFundraiserInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationGraphQLTextWithEntities {
+  public InspirationGraphQLTextWithEntities(android.os.Parcel a0) { }
+}

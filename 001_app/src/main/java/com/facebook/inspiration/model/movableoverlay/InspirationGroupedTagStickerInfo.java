@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationGroupedTagStickerInfo {
+  public InspirationGroupedTagStickerInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model.movableoverlay;
+
+public class InspirationOverlayEmojiStickerInfo {
+  public InspirationOverlayEmojiStickerInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.model;
+
+public class ComposerPublishJobPostCrosspostLocationData {
+  public ComposerPublishJobPostCrosspostLocationData(app.core.CrosspostLocationBuilder a0) { }
+}

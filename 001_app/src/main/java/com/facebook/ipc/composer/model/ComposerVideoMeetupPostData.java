@@ -1,0 +1,4 @@
+package com.facebook.ipc.composer.model;
+
+public class ComposerVideoMeetupPostData {
+}

@@ -1,0 +1,5 @@
+package com.facebook.media.upload;
+
+public class MediaAttachementBody {
+  public MediaAttachementBody(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.megaphone.api;
+
+public class LogMegaphoneParams {
+  public LogMegaphoneParams(android.os.Parcel a0) { }
+}

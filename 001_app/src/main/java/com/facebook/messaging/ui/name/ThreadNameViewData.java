@@ -1,0 +1,4 @@
+package com.facebook.messaging.ui.name;
+
+public class ThreadNameViewData {
+}

@@ -1,0 +1,4 @@
+package com.facebook.messaginginblue.threadview.data.services.fetch.provider.plugin;
+
+public class MibFetchLayerProviderSocket {
+}

@@ -1,0 +1,4 @@
+package com.facebook.messenger.assistant.thrift;
+
+public class NativeTemplateResponseAction {
+}

@@ -1,0 +1,4 @@
+package com.facebook.mig.scheme.schemes;
+
+public class DarkColorScheme {
+}

@@ -1,0 +1,5 @@
+package com.facebook.musicpicker.models;
+
+public class MusicLyricsLineModel {
+  public MusicLyricsLineModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.musicpicker.models;
+
+public class MusicLyricsLineWordOffsetsModel {
+  public MusicLyricsLineWordOffsetsModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.nativetemplates.fb.action.inapppurchasepurchaseproduct;
+
+public class NTIAPPurchaseParams {
+  public NTIAPPurchaseParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.nearbyfriends.waves;
+
+public class NearbyFriendsWaveModel {
+  public NearbyFriendsWaveModel(android.os.Parcel a0) { }
+}

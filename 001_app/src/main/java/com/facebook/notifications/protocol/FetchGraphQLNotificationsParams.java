@@ -1,0 +1,5 @@
+package com.facebook.notifications.protocol;
+
+public class FetchGraphQLNotificationsParams {
+  public FetchGraphQLNotificationsParams(android.os.Parcel a0) { }
+}

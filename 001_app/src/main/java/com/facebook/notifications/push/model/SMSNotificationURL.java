@@ -1,0 +1,5 @@
+package com.facebook.notifications.push.model;
+
+public class SMSNotificationURL {
+  public SMSNotificationURL(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.nux.status;
+
+public class UpdateNuxStatusParams {
+  public UpdateNuxStatusParams(android.os.Parcel a0) { }
+}

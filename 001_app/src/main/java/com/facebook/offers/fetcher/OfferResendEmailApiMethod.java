@@ -1,0 +1,4 @@
+package com.facebook.offers.fetcher;
+
+public class OfferResendEmailApiMethod {
+}

@@ -1,0 +1,5 @@
+package com.facebook.orca.notify;
+
+public class ContactsUploadNotification {
+  public ContactsUploadNotification(android.os.Parcel a0) { }
+}

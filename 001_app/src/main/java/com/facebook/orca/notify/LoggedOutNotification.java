@@ -1,0 +1,5 @@
+package com.facebook.orca.notify;
+
+public class LoggedOutNotification {
+  public LoggedOutNotification(android.os.Parcel a0) { }
+}

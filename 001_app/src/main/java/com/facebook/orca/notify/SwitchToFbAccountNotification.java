@@ -1,0 +1,5 @@
+package com.facebook.orca.notify;
+
+public class SwitchToFbAccountNotification {
+  public SwitchToFbAccountNotification(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.orca.notify;
+
+public class UnreadReminderMessagingNotification {
+  public UnreadReminderMessagingNotification(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.pages.adminedpages.protocol;
+
+public class AdminedPagesPrefetchMethod {
+}

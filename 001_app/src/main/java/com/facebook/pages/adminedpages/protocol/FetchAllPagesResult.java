@@ -1,0 +1,5 @@
+package com.facebook.pages.adminedpages.protocol;
+
+public class FetchAllPagesResult {
+  public FetchAllPagesResult(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.pages.app.composer.activity.location.model;
+
+public class BizPostLocationItem {
+  public BizPostLocationItem(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.pages.app.composer.activity.xytag.view;
+
+public class BizComposerXYTagFragment {
+}

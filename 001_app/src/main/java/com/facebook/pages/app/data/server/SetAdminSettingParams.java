@@ -1,0 +1,5 @@
+package com.facebook.pages.app.data.server;
+
+public class SetAdminSettingParams {
+  public SetAdminSettingParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.auth;
+
+public class AuthenticationParams {
+  public AuthenticationParams(android.os.Parcel a0) { }
+}

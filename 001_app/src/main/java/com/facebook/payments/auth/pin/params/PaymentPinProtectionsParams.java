@@ -1,0 +1,5 @@
+package com.facebook.payments.auth.pin.params;
+
+public class PaymentPinProtectionsParams {
+  public PaymentPinProtectionsParams(android.os.Parcel a0) { }
+}

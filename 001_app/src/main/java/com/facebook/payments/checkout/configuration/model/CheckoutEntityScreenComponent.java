@@ -1,0 +1,5 @@
+package com.facebook.payments.checkout.configuration.model;
+
+public class CheckoutEntityScreenComponent {
+  public CheckoutEntityScreenComponent(android.os.Parcel a0) { }
+}

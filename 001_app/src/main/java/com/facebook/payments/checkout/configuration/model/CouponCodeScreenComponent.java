@@ -1,0 +1,5 @@
+package com.facebook.payments.checkout.configuration.model;
+
+public class CouponCodeScreenComponent {
+  public CouponCodeScreenComponent(android.os.Parcel a0) { }
+}

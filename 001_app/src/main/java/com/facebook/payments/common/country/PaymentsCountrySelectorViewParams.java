@@ -1,0 +1,5 @@
+package com.facebook.payments.common.country;
+
+public class PaymentsCountrySelectorViewParams {
+  public PaymentsCountrySelectorViewParams(android.os.Parcel a0) { }
+}

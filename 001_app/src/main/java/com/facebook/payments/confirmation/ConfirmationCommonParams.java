@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class ConfirmationCommonParams {
+  public ConfirmationCommonParams(android.os.Parcel a0) { }
+}

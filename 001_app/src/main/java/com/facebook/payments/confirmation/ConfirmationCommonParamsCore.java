@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class ConfirmationCommonParamsCore {
+  public ConfirmationCommonParamsCore(android.os.Parcel a0) { }
+}

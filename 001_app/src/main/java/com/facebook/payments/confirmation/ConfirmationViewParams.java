@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class ConfirmationViewParams {
+  public ConfirmationViewParams(android.os.Parcel a0) { }
+}

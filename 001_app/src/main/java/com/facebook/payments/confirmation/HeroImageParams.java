@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class HeroImageParams {
+  public HeroImageParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class InviteFriendsActionData {
+  public InviteFriendsActionData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class SimpleConfirmationData {
+  public SimpleConfirmationData(android.os.Parcel a0) { }
+}

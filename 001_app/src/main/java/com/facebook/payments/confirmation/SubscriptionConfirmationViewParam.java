@@ -1,0 +1,5 @@
+package com.facebook.payments.confirmation;
+
+public class SubscriptionConfirmationViewParam {
+  public SubscriptionConfirmationViewParam(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.contactinfo.model;
+
+public class EmailContactInfo {
+  public EmailContactInfo(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.contactinfo.model;
+
+public class EmailContactInfoFormInput {
+  public EmailContactInfoFormInput(android.os.Parcel a0) { }
+}

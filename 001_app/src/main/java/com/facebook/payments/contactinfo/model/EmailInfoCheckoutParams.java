@@ -1,0 +1,5 @@
+package com.facebook.payments.contactinfo.model;
+
+public class EmailInfoCheckoutParams {
+  public EmailInfoCheckoutParams(android.os.Parcel a0) { }
+}

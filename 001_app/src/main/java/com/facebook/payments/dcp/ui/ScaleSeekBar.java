@@ -1,0 +1,4 @@
+package com.facebook.payments.dcp.ui;
+
+public class ScaleSeekBar {
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.decorator;
+
+public class PaymentsDecoratorParams {
+  public PaymentsDecoratorParams(android.os.Parcel a0) { }
+}

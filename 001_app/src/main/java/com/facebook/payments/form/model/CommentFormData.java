@@ -1,0 +1,5 @@
+package com.facebook.payments.form.model;
+
+public class CommentFormData {
+  public CommentFormData(android.os.Parcel a0) { }
+}

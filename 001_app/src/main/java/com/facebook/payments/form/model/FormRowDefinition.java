@@ -1,0 +1,5 @@
+package com.facebook.payments.form.model;
+
+public class FormRowDefinition {
+  public FormRowDefinition(android.os.Parcel a0) { }
+}

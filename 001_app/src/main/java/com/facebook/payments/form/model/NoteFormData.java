@@ -1,0 +1,5 @@
+package com.facebook.payments.form.model;
+
+public class NoteFormData {
+  public NoteFormData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.form.model;
+
+public class PaymentsFormParams {
+  public PaymentsFormParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.jsbasedpayment.checkout;
+
+public class CheckoutConfigurationBackfillParams {
+  public CheckoutConfigurationBackfillParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.jsbasedpayment.parser.model;
+
+public class JSBasedConfigConfirmationParams {
+  public JSBasedConfigConfirmationParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.logging;
+
+public class PaymentsLoggingSessionData {
+  public PaymentsLoggingSessionData(android.os.Parcel a0) { }
+}

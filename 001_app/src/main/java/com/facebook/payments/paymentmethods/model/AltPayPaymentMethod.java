@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.model;
+
+public class AltPayPaymentMethod {
+  public AltPayPaymentMethod(android.os.Parcel a0) { }
+}

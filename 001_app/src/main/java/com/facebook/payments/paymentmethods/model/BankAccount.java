@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.model;
+
+public class BankAccount {
+  public BankAccount(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.model;
+
+public class CreditCard {
+  public CreditCard(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.model;
+
+public class NewCreditCardOption {
+  public NewCreditCardOption(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.model;
+
+public class StoredValueAccountPaymentMethod {
+  public StoredValueAccountPaymentMethod(android.os.Parcel a0) { }
+}

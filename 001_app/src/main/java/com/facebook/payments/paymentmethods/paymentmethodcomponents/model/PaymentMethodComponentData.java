@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.paymentmethodcomponents.model;
+
+public class PaymentMethodComponentData {
+  public PaymentMethodComponentData(android.os.Parcel a0) { }
+}

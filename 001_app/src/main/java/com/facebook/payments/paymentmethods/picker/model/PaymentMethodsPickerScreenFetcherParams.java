@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.picker.model;
+
+public class PaymentMethodsPickerScreenFetcherParams {
+  public PaymentMethodsPickerScreenFetcherParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.paymentmethods.provider.graphql;
+
+public class GetPaymentProvidersInfoParams {
+  public GetPaymentProvidersInfoParams(android.os.Parcel a0) { }
+}

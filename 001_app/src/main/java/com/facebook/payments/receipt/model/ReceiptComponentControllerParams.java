@@ -1,0 +1,5 @@
+package com.facebook.payments.receipt.model;
+
+public class ReceiptComponentControllerParams {
+  public ReceiptComponentControllerParams(android.os.Parcel a0) { }
+}

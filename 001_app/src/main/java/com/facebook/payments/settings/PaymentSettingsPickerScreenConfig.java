@@ -1,0 +1,5 @@
+package com.facebook.payments.settings;
+
+public class PaymentSettingsPickerScreenConfig {
+  public PaymentSettingsPickerScreenConfig(android.os.Parcel a0) { }
+}

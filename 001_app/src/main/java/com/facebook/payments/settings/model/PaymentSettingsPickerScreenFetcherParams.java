@@ -1,0 +1,5 @@
+package com.facebook.payments.settings.model;
+
+public class PaymentSettingsPickerScreenFetcherParams {
+  public PaymentSettingsPickerScreenFetcherParams(android.os.Parcel a0) { }
+}

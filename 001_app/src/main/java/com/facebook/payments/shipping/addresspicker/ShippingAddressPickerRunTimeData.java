@@ -1,0 +1,5 @@
+package com.facebook.payments.shipping.addresspicker;
+
+public class ShippingAddressPickerRunTimeData {
+  public ShippingAddressPickerRunTimeData(android.os.Parcel a0) { }
+}

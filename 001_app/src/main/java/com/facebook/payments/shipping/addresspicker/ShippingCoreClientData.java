@@ -1,0 +1,5 @@
+package com.facebook.payments.shipping.addresspicker;
+
+public class ShippingCoreClientData {
+  public ShippingCoreClientData(android.os.Parcel a0) { }
+}

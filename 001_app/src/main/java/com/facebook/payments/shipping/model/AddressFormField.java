@@ -1,0 +1,5 @@
+package com.facebook.payments.shipping.model;
+
+public class AddressFormField {
+  public AddressFormField(android.os.Parcel a0) { }
+}

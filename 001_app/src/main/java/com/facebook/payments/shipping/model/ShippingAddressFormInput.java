@@ -1,0 +1,5 @@
+package com.facebook.payments.shipping.model;
+
+public class ShippingAddressFormInput {
+  public ShippingAddressFormInput(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.shipping.optionpicker;
+
+public class ShippingOptionPickerRunTimeData {
+  public ShippingOptionPickerRunTimeData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.transactionhub.starshistory.picker;
+
+public class FbPayStarsHistoryCoreClientData {
+  public FbPayStarsHistoryCoreClientData(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.transactionhub.subscriptionshistory.picker;
+
+public class FbPaySubscriptionsHistoryPickerScreenConfig {
+  public FbPaySubscriptionsHistoryPickerScreenConfig(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.ui.countdowntimer.model;
+
+public class PaymentsCountdownTimerParams {
+  public PaymentsCountdownTimerParams(android.os.Parcel a0) { }
+}

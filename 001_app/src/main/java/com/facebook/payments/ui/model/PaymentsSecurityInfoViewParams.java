@@ -1,0 +1,5 @@
+package com.facebook.payments.ui.model;
+
+public class PaymentsSecurityInfoViewParams {
+  public PaymentsSecurityInfoViewParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.payments.webview.model;
+
+public class PaymentsWebViewOnlinePaymentParams {
+  public PaymentsWebViewOnlinePaymentParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.permanet;
+
+public class OnboardingContent {
+  public OnboardingContent(android.os.Parcel a0) { }
+}

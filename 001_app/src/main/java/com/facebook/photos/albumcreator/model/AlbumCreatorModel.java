@@ -1,0 +1,5 @@
+package com.facebook.photos.albumcreator.model;
+
+public class AlbumCreatorModel {
+  public AlbumCreatorModel(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.photos.base.tagging;
+
+public class FaceBoxStub {
+  public FaceBoxStub(android.os.Parcel a0) { }
+}

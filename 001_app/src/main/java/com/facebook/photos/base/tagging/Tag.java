@@ -1,0 +1,5 @@
+package com.facebook.photos.base.tagging;
+
+public class Tag {
+  public Tag(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.photos.base.tagging;
+
+public class TagTarget {
+}

@@ -1,0 +1,5 @@
+package com.facebook.photos.creativeediting.analytics;
+
+public class StickersOnPhotosLoggingParams {
+  public StickersOnPhotosLoggingParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.photos.creativeediting.model;
+
+public class TextParams {
+  public TextParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.photos.mediafetcher.interfaces;
+
+public class QueryParam {
+}

@@ -1,0 +1,4 @@
+package com.facebook.photos.mediafetcher.query;
+
+public class SetTokenMediaQuery {
+}

@@ -1,0 +1,5 @@
+package com.facebook.photos.upload.operation;
+
+public class UploadInterruptionCause {
+  public UploadInterruptionCause(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.photos.upload.operation;
+
+public class UploadRecord {
+}

@@ -1,0 +1,5 @@
+package com.facebook.photos.upload.protocol;
+
+public class UploadPhotoParams {
+  public UploadPhotoParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.places.checkin.analytics;
+
+public class PlacePickerSessionData {
+  public PlacePickerSessionData(android.os.Parcel a0) { }
+}

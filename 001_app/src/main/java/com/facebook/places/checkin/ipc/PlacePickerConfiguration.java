@@ -1,0 +1,5 @@
+package com.facebook.places.checkin.ipc;
+
+public class PlacePickerConfiguration {
+  public PlacePickerConfiguration(android.os.Parcel a0) { }
+}

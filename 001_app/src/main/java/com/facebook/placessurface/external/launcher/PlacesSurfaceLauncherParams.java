@@ -1,0 +1,5 @@
+package com.facebook.placessurface.external.launcher;
+
+public class PlacesSurfaceLauncherParams {
+  public PlacesSurfaceLauncherParams(Object a0) { }
+}

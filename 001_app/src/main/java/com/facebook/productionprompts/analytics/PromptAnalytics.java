@@ -1,0 +1,4 @@
+package com.facebook.productionprompts.analytics;
+
+public class PromptAnalytics {
+}

@@ -1,0 +1,5 @@
+package com.facebook.rtc.interfaces;
+
+public class RtcCallStartParams {
+  public RtcCallStartParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.saved.server;
+
+public class UpdateSavedStateParams {
+  public UpdateSavedStateParams(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.saved2.tab;
+
+public class SavedTab {
+}

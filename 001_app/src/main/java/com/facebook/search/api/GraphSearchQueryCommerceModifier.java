@@ -1,0 +1,5 @@
+package com.facebook.search.api;
+
+public class GraphSearchQueryCommerceModifier {
+  public GraphSearchQueryCommerceModifier(app.core.GraphSearchQueryCommerceModifierBuilder a0) { }
+}

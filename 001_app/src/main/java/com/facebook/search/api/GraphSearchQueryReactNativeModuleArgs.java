@@ -1,0 +1,5 @@
+package com.facebook.search.api;
+
+public class GraphSearchQueryReactNativeModuleArgs {
+  public GraphSearchQueryReactNativeModuleArgs(app.core.GraphSearchQueryReactNativeModuleArgsBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.search.api.protocol;
+
+public class FetchSearchTypeaheadResultParams {
+  public FetchSearchTypeaheadResultParams(android.os.Parcel a0) { }
+}

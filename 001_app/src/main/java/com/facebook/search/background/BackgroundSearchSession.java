@@ -1,0 +1,5 @@
+package com.facebook.search.background;
+
+public class BackgroundSearchSession {
+  public BackgroundSearchSession(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.search.model;
+
+public class KeywordTypeaheadUnit {
+  public KeywordTypeaheadUnit(android.os.Parcel a0) { }
+}

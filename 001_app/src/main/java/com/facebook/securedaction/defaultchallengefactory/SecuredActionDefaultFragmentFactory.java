@@ -1,0 +1,4 @@
+package com.facebook.securedaction.defaultchallengefactory;
+
+public class SecuredActionDefaultFragmentFactory {
+}

@@ -1,0 +1,4 @@
+package com.facebook.stall.profilo;
+
+public class FpsLoggerListenerExperimentController {
+}

@@ -1,0 +1,4 @@
+package com.facebook.timeline.gemstone.tab;
+
+public class GemstoneTab {
+}

@@ -1,0 +1,4 @@
+package com.facebook.ui.mainview.parallelfetching;
+
+public class TabParallelFetchSocket {
+}

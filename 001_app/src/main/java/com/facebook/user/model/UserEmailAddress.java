@@ -1,0 +1,5 @@
+package com.facebook.user.model;
+
+public class UserEmailAddress {
+  public UserEmailAddress(android.os.Parcel a0) { }
+}

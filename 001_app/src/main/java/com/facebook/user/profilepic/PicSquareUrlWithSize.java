@@ -1,0 +1,5 @@
+package com.facebook.user.profilepic;
+
+public class PicSquareUrlWithSize {
+  public PicSquareUrlWithSize(android.os.Parcel a0) { }
+}

@@ -1,0 +1,5 @@
+package com.fbpay.hub.form.cell.text;
+
+public class TextValidatorParams {
+  public TextValidatorParams(android.os.Parcel a0) { }
+}
