@@ -1,4 +1,4 @@
 package app.core;
 
-public class AccountComponent {
+public class AccountComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActionBarComponent {
+public class ActionBarComponent extends app.core.Component {
 }

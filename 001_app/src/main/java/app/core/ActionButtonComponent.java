@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActionButtonComponent {
+public class ActionButtonComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActionComponent {
+public class ActionComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActionListComponent {
+public class ActionListComponent extends app.core.Component {
 }

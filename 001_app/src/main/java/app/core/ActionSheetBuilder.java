@@ -1,5 +1,5 @@
 package app.core;
 
-public class ActionSheetBuilder {
+public class ActionSheetBuilder extends app.core.Component {
   public java.lang.String getName() { return null; }
 }

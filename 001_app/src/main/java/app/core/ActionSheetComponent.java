@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActionSheetComponent {
+public class ActionSheetComponent extends app.core.Component {
 }

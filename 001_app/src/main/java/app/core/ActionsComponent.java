@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActionsComponent {
+public class ActionsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActiveMemberSummaryFragment {
+public class ActiveMemberSummaryFragment extends app.core.BaseFragment {
 }

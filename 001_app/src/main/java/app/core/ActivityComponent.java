@@ -1,4 +1,4 @@
 package app.core;
 
-public class ActivityComponent {
+public class ActivityComponent extends app.core.Component {
 }

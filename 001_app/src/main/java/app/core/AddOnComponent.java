@@ -1,4 +1,4 @@
 package app.core;
 
-public class AddOnComponent {
+public class AddOnComponent extends app.core.Component {
 }

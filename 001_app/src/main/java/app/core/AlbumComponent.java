@@ -1,4 +1,4 @@
 package app.core;
 
-public class AlbumComponent {
+public class AlbumComponent extends app.core.Component {
 }

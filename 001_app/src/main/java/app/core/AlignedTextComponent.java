@@ -1,4 +1,4 @@
 package app.core;
 
-public class AlignedTextComponent {
+public class AlignedTextComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AllTemplatesFragment {
+public class AllTemplatesFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AppBarComponent {
+public class AppBarComponent extends app.core.Component {
 }

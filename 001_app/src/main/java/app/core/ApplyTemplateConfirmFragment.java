@@ -1,4 +1,4 @@
 package app.core;
 
-public class ApplyTemplateConfirmFragment {
+public class ApplyTemplateConfirmFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ArticleComponent {
+public class ArticleComponent extends app.core.Component {
 }

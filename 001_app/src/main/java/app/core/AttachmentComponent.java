@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentComponent {
+public class AttachmentComponent extends app.core.Component {
 }

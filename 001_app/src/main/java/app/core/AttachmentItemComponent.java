@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentItemComponent {
+public class AttachmentItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentPreviewComponent {
+public class AttachmentPreviewComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentSpec {
+public class AttachmentSpec extends app.core.Component {
 }

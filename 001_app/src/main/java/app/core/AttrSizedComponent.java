@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttrSizedComponent {
+public class AttrSizedComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AuthorComponent {
+public class AuthorComponent extends app.core.UiComponent {
 }

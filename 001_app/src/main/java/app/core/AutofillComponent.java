@@ -1,4 +1,4 @@
 package app.core;
 
-public class AutofillComponent {
+public class AutofillComponent extends app.core.Component {
 }

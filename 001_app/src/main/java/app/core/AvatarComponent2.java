@@ -1,4 +1,4 @@
 package app.core;
 
-public class AvatarComponent2 {
+public class AvatarComponent2 extends app.core.Component {
 }

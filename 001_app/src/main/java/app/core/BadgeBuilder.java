@@ -1,4 +1,4 @@
 package app.core;
 
-public class BadgeBuilder {
+public class BadgeBuilder extends app.core.Component {
 }

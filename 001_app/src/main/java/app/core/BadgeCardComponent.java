@@ -1,4 +1,4 @@
 package app.core;
 
-public class BadgeCardComponent {
+public class BadgeCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BadgeComponent3 {
+public class BadgeComponent3 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BadgeCounterComponent {
+public class BadgeCounterComponent extends app.core.Component {
 }

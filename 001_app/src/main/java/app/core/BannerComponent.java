@@ -1,4 +1,4 @@
 package app.core;
 
-public class BannerComponent {
+public class BannerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BarComponent {
+public class BarComponent extends app.core.Component {
 }

@@ -1,10 +1,18 @@
 package app.core;
 
-public class BaseDebugModule {
-  public java.lang.String getName() { return null; }
-  public BaseDebugModule(app.core.ReactModuleContext a0) { }
-  public java.util.Map getConstants() { return null; }
-  public void disableDeveloperMode() { }
-  public void enableDeveloperMode(java.lang.String a0) { }
-  public void exitApp() { }
+import java.util.Map;
+
+/** The JavaScript spec of the debugging module: developer mode on/off and leaving the app. */
+public abstract class BaseDebugModule extends BaseReactModule {
+    public BaseDebugModule(ReactModuleContext reactContext) {
+        super(reactContext);
+    }
+
+    public abstract Map getConstants();
+
+    public abstract void disableDeveloperMode();
+
+    public abstract void enableDeveloperMode(String serverAddress);
+
+    public abstract void exitApp();
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BookmarkMenuItemComponent {
+public class BookmarkMenuItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BorderComponent {
+public class BorderComponent extends app.core.Component {
 }

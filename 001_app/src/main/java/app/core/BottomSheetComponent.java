@@ -1,4 +1,4 @@
 package app.core;
 
-public class BottomSheetComponent {
+public class BottomSheetComponent extends app.core.Component {
 }

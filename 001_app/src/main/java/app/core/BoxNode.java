@@ -1,4 +1,4 @@
 package app.core;
 
-public class BoxNode {
+public class BoxNode extends app.core.Component {
 }

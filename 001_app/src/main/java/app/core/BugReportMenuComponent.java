@@ -1,4 +1,4 @@
 package app.core;
 
-public class BugReportMenuComponent {
+public class BugReportMenuComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BulletListComponent {
+public class BulletListComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ButtonBarComponent {
+public class ButtonBarComponent extends app.core.Component {
 }

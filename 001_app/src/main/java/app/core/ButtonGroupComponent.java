@@ -1,4 +1,4 @@
 package app.core;
 
-public class ButtonGroupComponent {
+public class ButtonGroupComponent extends app.core.Component {
 }

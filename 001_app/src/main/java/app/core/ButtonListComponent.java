@@ -1,4 +1,4 @@
 package app.core;
 
-public class ButtonListComponent {
+public class ButtonListComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ButtonSpec {
+public class ButtonSpec extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ButtonStyleComponent {
+public class ButtonStyleComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CalendarComponent {
+public class CalendarComponent extends app.core.Component {
 }

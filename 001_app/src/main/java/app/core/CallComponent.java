@@ -1,4 +1,4 @@
 package app.core;
 
-public class CallComponent {
+public class CallComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CalloutComponent {
+public class CalloutComponent extends app.core.Component {
 }

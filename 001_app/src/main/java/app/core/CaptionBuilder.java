@@ -1,4 +1,4 @@
 package app.core;
 
-public class CaptionBuilder {
+public class CaptionBuilder extends app.core.Component {
 }

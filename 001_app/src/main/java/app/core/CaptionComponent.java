@@ -1,4 +1,4 @@
 package app.core;
 
-public class CaptionComponent {
+public class CaptionComponent extends app.core.Component {
 }

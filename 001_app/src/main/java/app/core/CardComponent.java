@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardComponent {
+public class CardComponent extends app.core.Component {
 }

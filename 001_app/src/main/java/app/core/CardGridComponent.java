@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardGridComponent {
+public class CardGridComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardHeaderComponent {
+public class CardHeaderComponent extends app.core.Component {
 }

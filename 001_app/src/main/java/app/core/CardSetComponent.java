@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardSetComponent {
+public class CardSetComponent extends app.core.Component {
 }

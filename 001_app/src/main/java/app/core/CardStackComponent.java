@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardStackComponent {
+public class CardStackComponent extends app.core.Component {
 }

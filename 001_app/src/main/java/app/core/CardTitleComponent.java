@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardTitleComponent {
+public class CardTitleComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CarouselComponent {
+public class CarouselComponent extends app.core.Component {
 }

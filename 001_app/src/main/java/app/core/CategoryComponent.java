@@ -1,4 +1,4 @@
 package app.core;
 
-public class CategoryComponent {
+public class CategoryComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChannelComponent {
+public class ChannelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CheckBoxBuilder {
+public class CheckBoxBuilder extends app.core.Component {
 }

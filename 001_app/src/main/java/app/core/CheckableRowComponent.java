@@ -1,4 +1,4 @@
 package app.core;
 
-public class CheckableRowComponent {
+public class CheckableRowComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CheckboxComponent {
+public class CheckboxComponent extends app.core.Component {
 }

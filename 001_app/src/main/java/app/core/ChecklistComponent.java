@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChecklistComponent {
+public class ChecklistComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChildSpec2 {
+public class ChildSpec2 extends app.core.Component {
 }

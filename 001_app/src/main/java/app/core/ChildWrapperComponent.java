@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChildWrapperComponent {
+public class ChildWrapperComponent extends app.core.UiComponent {
 }

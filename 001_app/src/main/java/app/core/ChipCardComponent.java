@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChipCardComponent {
+public class ChipCardComponent extends app.core.Component {
 }

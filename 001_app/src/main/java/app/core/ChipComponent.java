@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChipComponent {
+public class ChipComponent extends app.core.Component {
 }

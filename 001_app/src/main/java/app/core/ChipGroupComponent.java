@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChipGroupComponent {
+public class ChipGroupComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ChipListComponent {
+public class ChipListComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ClearButtonHolder {
+public class ClearButtonHolder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ClickStoryComponent {
+public class ClickStoryComponent extends app.core.Component {
 }

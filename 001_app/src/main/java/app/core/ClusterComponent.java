@@ -1,4 +1,4 @@
 package app.core;
 
-public class ClusterComponent {
+public class ClusterComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CollageSpec {
+public class CollageSpec extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ColumnNode {
+public class ColumnNode extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentBuilder {
+public class CommentBuilder extends app.core.Component {
 }

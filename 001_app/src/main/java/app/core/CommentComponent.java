@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentComponent {
+public class CommentComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentHeaderComponent {
+public class CommentHeaderComponent extends app.core.Component {
 }

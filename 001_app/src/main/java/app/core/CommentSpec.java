@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentSpec {
+public class CommentSpec extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentsComponent {
+public class CommentsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommerceComponent {
+public class CommerceComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommonThingsComponent {
+public class CommonThingsComponent extends app.core.Component {
 }

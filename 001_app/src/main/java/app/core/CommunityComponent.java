@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommunityComponent {
+public class CommunityComponent extends app.core.Component {
 }

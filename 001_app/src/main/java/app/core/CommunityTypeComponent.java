@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommunityTypeComponent {
+public class CommunityTypeComponent extends app.core.Component {
 }

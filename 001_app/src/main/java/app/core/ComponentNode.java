@@ -1,6 +1,6 @@
 package app.core;
 
-public class ComponentNode {
+public class ComponentNode extends app.core.Component {
   public java.lang.String getKeyName() { return null; }
   public static app.core.ComponentKey createFirstKey(app.core.ComponentContext2 a0, java.lang.String a1, app.core.ComponentKey2 a2) { return null; }
   public static app.core.ComponentKey createSecondKey(app.core.ComponentContext2 a0, java.lang.String a1, app.core.ComponentKey2 a2) { return null; }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ComposerComponent {
+public class ComposerComponent extends app.core.Component {
 }

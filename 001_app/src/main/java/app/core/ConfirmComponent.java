@@ -1,4 +1,4 @@
 package app.core;
 
-public class ConfirmComponent {
+public class ConfirmComponent extends app.core.Component {
 }

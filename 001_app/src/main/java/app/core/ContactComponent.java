@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContactComponent {
+public class ContactComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContactRowComponent {
+public class ContactRowComponent extends app.core.Component {
 }

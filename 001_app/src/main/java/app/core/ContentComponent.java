@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContentComponent {
+public class ContentComponent extends app.core.Component {
 }

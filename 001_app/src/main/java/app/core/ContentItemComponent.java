@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContentItemComponent {
+public class ContentItemComponent extends app.core.Component {
 }

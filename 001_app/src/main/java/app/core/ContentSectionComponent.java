@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContentSectionComponent {
+public class ContentSectionComponent extends app.core.Component {
 }

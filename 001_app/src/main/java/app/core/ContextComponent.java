@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContextComponent {
+public class ContextComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ConversationGuideComponent {
+public class ConversationGuideComponent extends app.core.UiComponent {
 }

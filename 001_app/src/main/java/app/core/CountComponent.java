@@ -1,4 +1,4 @@
 package app.core;
 
-public class CountComponent {
+public class CountComponent extends app.core.Component {
 }

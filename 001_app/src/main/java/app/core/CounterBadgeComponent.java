@@ -1,4 +1,4 @@
 package app.core;
 
-public class CounterBadgeComponent {
+public class CounterBadgeComponent extends app.core.Component {
 }

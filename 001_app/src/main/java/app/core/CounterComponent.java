@@ -1,4 +1,4 @@
 package app.core;
 
-public class CounterComponent {
+public class CounterComponent extends app.core.Component {
 }

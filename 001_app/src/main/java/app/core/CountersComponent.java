@@ -1,4 +1,4 @@
 package app.core;
 
-public class CountersComponent {
+public class CountersComponent extends app.core.Component {
 }

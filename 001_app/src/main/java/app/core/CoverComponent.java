@@ -1,4 +1,4 @@
 package app.core;
 
-public class CoverComponent {
+public class CoverComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CoverImageComponent {
+public class CoverImageComponent extends app.core.Component {
 }

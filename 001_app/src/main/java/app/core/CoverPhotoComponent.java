@@ -1,4 +1,4 @@
 package app.core;
 
-public class CoverPhotoComponent {
+public class CoverPhotoComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CtaComponent {
+public class CtaComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class DataComponent {
+public class DataComponent extends app.core.Component {
 }

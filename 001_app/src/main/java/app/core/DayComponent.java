@@ -1,4 +1,4 @@
 package app.core;
 
-public class DayComponent {
+public class DayComponent extends app.core.Component {
 }

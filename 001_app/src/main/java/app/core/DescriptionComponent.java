@@ -1,4 +1,4 @@
 package app.core;
 
-public class DescriptionComponent {
+public class DescriptionComponent extends app.core.Component {
 }

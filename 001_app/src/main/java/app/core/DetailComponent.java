@@ -1,4 +1,4 @@
 package app.core;
 
-public class DetailComponent {
+public class DetailComponent extends app.core.Component {
 }

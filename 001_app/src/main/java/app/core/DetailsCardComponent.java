@@ -1,4 +1,4 @@
 package app.core;
 
-public class DetailsCardComponent {
+public class DetailsCardComponent extends app.core.Component {
 }

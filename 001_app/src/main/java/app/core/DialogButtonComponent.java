@@ -1,4 +1,4 @@
 package app.core;
 
-public class DialogButtonComponent {
+public class DialogButtonComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class DialogComponent {
+public class DialogComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class DimensionComponent {
+public class DimensionComponent extends app.core.UiComponent {
 }

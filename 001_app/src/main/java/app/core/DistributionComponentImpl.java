@@ -1,4 +1,4 @@
 package app.core;
 
-public class DistributionComponentImpl {
+public class DistributionComponentImpl extends app.core.DistributionComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class DraweeComponent {
+public class DraweeComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class DrawerComponent {
+public class DrawerComponent extends app.core.Component {
 }

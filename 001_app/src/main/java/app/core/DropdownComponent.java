@@ -1,4 +1,4 @@
 package app.core;
 
-public class DropdownComponent {
+public class DropdownComponent extends app.core.Component {
 }

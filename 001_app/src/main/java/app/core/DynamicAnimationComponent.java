@@ -1,4 +1,4 @@
 package app.core;
 
-public class DynamicAnimationComponent {
+public class DynamicAnimationComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EditComponent {
+public class EditComponent extends app.core.Component {
 }

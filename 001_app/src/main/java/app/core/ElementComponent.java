@@ -1,4 +1,4 @@
 package app.core;
 
-public class ElementComponent {
+public class ElementComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EmailComponent {
+public class EmailComponent extends app.core.Component {
 }

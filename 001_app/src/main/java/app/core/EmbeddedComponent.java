@@ -1,4 +1,4 @@
 package app.core;
 
-public class EmbeddedComponent {
+public class EmbeddedComponent extends app.core.Component {
 }

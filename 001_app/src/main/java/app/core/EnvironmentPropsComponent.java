@@ -1,4 +1,4 @@
 package app.core;
 
-public class EnvironmentPropsComponent {
+public class EnvironmentPropsComponent extends app.core.UiComponent {
 }

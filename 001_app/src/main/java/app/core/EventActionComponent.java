@@ -1,4 +1,4 @@
 package app.core;
 
-public class EventActionComponent {
+public class EventActionComponent extends app.core.Component {
 }

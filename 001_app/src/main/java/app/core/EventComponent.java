@@ -1,4 +1,4 @@
 package app.core;
 
-public class EventComponent {
+public class EventComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FabComponent {
+public class FabComponent extends app.core.Component {
 }

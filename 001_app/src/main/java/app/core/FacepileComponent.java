@@ -1,4 +1,4 @@
 package app.core;
 
-public class FacepileComponent {
+public class FacepileComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FallbackComponent {
+public class FallbackComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedComponent {
+public class FeedComponent extends app.core.Component {
 }

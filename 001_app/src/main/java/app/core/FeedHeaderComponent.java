@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedHeaderComponent {
+public class FeedHeaderComponent extends app.core.Component {
 }

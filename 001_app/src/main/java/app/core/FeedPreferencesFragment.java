@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedPreferencesFragment {
+public class FeedPreferencesFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedPropsComponent {
+public class FeedPropsComponent extends app.core.UiComponent {
 }

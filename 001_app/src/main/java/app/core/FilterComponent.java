@@ -1,4 +1,4 @@
 package app.core;
 
-public class FilterComponent {
+public class FilterComponent extends app.core.Component {
 }

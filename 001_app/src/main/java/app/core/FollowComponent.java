@@ -1,4 +1,4 @@
 package app.core;
 
-public class FollowComponent {
+public class FollowComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FollowStoryComponent {
+public class FollowStoryComponent extends app.core.Component {
 }

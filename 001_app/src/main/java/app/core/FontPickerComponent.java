@@ -1,4 +1,4 @@
 package app.core;
 
-public class FontPickerComponent {
+public class FontPickerComponent extends app.core.Component {
 }

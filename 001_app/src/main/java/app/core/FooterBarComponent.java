@@ -1,4 +1,4 @@
 package app.core;
 
-public class FooterBarComponent {
+public class FooterBarComponent extends app.core.Component {
 }

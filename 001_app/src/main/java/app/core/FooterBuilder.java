@@ -1,4 +1,4 @@
 package app.core;
 
-public class FooterBuilder {
+public class FooterBuilder extends app.core.Component {
 }

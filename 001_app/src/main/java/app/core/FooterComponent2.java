@@ -1,4 +1,4 @@
 package app.core;
 
-public class FooterComponent2 {
+public class FooterComponent2 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FooterLinkComponent {
+public class FooterLinkComponent extends app.core.Component {
 }

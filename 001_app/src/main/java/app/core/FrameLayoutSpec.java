@@ -1,4 +1,4 @@
 package app.core;
 
-public class FrameLayoutSpec {
+public class FrameLayoutSpec extends app.core.Component {
 }

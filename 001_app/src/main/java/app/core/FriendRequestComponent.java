@@ -1,4 +1,4 @@
 package app.core;
 
-public class FriendRequestComponent {
+public class FriendRequestComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FullWidthTitleComponent {
+public class FullWidthTitleComponent extends app.core.Component {
 }

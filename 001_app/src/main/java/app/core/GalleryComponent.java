@@ -1,4 +1,4 @@
 package app.core;
 
-public class GalleryComponent {
+public class GalleryComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GeoAreaComponent {
+public class GeoAreaComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GlyphComponent {
+public class GlyphComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GridComponent {
+public class GridComponent extends app.core.Component {
 }

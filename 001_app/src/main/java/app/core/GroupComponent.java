@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupComponent {
+public class GroupComponent extends app.core.Component {
 }

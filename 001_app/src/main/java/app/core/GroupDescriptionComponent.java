@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupDescriptionComponent {
+public class GroupDescriptionComponent extends app.core.Component {
 }

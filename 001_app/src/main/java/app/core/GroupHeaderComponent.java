@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupHeaderComponent {
+public class GroupHeaderComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupHistoryComponent {
+public class GroupHistoryComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupModelCardComponent {
+public class GroupModelCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupModelComponent {
+public class GroupModelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupModelHeaderComponent {
+public class GroupModelHeaderComponent extends app.core.Component {
 }

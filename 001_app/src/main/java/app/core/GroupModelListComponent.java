@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupModelListComponent {
+public class GroupModelListComponent extends app.core.Component {
 }

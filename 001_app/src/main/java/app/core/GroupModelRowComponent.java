@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupModelRowComponent {
+public class GroupModelRowComponent extends app.core.Component {
 }

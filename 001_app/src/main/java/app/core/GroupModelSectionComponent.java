@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupModelSectionComponent {
+public class GroupModelSectionComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GroupPurposesComponent {
+public class GroupPurposesComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GuideTypeComponent {
+public class GuideTypeComponent extends app.core.Component {
 }

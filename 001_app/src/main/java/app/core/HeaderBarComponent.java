@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeaderBarComponent {
+public class HeaderBarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeaderBuilder {
+public class HeaderBuilder extends app.core.Component {
 }

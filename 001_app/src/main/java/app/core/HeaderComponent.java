@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeaderComponent {
+public class HeaderComponent extends app.core.Component {
 }

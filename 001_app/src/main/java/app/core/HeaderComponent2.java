@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeaderComponent2 {
+public class HeaderComponent2 extends app.core.Component {
 }

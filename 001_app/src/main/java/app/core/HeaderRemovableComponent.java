@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeaderRemovableComponent {
+public class HeaderRemovableComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeroComponent {
+public class HeroComponent extends app.core.Component {
 }

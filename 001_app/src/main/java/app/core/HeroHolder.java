@@ -1,4 +1,4 @@
 package app.core;
 
-public class HeroHolder {
+public class HeroHolder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class HomeComponent {
+public class HomeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class IconButtonComponent {
+public class IconButtonComponent extends app.core.Component {
 }

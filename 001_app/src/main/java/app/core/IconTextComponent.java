@@ -1,4 +1,4 @@
 package app.core;
 
-public class IconTextComponent {
+public class IconTextComponent extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ImageComponent {
+public class ImageComponent extends app.core.Component {
   public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext2 a0) { return null; }
 }

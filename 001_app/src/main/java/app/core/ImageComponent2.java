@@ -1,4 +1,4 @@
 package app.core;
 
-public class ImageComponent2 {
+public class ImageComponent2 extends app.core.Component {
 }

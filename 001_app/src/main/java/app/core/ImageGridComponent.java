@@ -1,4 +1,4 @@
 package app.core;
 
-public class ImageGridComponent {
+public class ImageGridComponent extends app.core.Component {
 }

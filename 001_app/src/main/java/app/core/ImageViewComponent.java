@@ -1,4 +1,4 @@
 package app.core;
 
-public class ImageViewComponent {
+public class ImageViewComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class InlineComponent {
+public class InlineComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class InnerComponent {
+public class InnerComponent extends app.core.Component {
 }

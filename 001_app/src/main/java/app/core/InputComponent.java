@@ -1,4 +1,4 @@
 package app.core;
 
-public class InputComponent {
+public class InputComponent extends app.core.Component {
 }

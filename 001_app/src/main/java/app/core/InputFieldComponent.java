@@ -1,4 +1,4 @@
 package app.core;
 
-public class InputFieldComponent {
+public class InputFieldComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class InsightComponent {
+public class InsightComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ItemsComponent {
+public class ItemsComponent extends app.core.Component {
 }

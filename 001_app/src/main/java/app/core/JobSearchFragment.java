@@ -1,4 +1,4 @@
 package app.core;
 
-public class JobSearchFragment {
+public class JobSearchFragment extends app.core.BaseFragment {
 }

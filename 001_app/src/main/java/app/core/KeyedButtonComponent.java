@@ -1,5 +1,5 @@
 package app.core;
 
-public class KeyedButtonComponent {
+public class KeyedButtonComponent extends app.core.Component {
   public java.lang.String getName() { return null; }
 }

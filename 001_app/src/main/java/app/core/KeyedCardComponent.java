@@ -1,5 +1,5 @@
 package app.core;
 
-public class KeyedCardComponent {
+public class KeyedCardComponent extends app.core.Component {
   public java.lang.String getName() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class KeyedListComponent {
+public class KeyedListComponent extends app.core.Component {
   public java.lang.String getName() { return null; }
 }

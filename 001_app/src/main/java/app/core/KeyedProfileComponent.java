@@ -1,5 +1,5 @@
 package app.core;
 
-public class KeyedProfileComponent {
+public class KeyedProfileComponent extends app.core.Component {
   public java.lang.String getName() { return null; }
 }

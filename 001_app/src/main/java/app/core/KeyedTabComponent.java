@@ -1,5 +1,5 @@
 package app.core;
 
-public class KeyedTabComponent {
+public class KeyedTabComponent extends app.core.Component {
   public java.lang.String getName() { return null; }
 }

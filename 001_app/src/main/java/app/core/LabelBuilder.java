@@ -1,4 +1,4 @@
 package app.core;
 
-public class LabelBuilder {
+public class LabelBuilder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LeadingHolder {
+public class LeadingHolder extends app.core.Component {
 }

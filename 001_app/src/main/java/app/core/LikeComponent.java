@@ -1,4 +1,4 @@
 package app.core;
 
-public class LikeComponent {
+public class LikeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LineComponent {
+public class LineComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LinkBlockComponent {
+public class LinkBlockComponent extends app.core.Component {
 }

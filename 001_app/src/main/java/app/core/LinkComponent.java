@@ -1,4 +1,4 @@
 package app.core;
 
-public class LinkComponent {
+public class LinkComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LinkPreviewDraftCardComponent {
+public class LinkPreviewDraftCardComponent extends app.core.UiComponent {
 }

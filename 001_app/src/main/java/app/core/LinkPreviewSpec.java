@@ -1,4 +1,4 @@
 package app.core;
 
-public class LinkPreviewSpec {
+public class LinkPreviewSpec extends app.core.Component {
 }

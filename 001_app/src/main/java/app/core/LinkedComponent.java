@@ -1,4 +1,4 @@
 package app.core;
 
-public class LinkedComponent {
+public class LinkedComponent extends app.core.Component {
 }

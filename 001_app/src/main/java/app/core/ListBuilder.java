@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListBuilder {
+public class ListBuilder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListCellComponent {
+public class ListCellComponent extends app.core.Component {
 }

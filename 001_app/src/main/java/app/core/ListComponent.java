@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListComponent {
+public class ListComponent extends app.core.Component {
 }

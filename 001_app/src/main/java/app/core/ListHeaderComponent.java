@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListHeaderComponent {
+public class ListHeaderComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListHolder {
+public class ListHolder extends app.core.Component {
 }

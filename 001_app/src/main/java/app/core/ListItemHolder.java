@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListItemHolder {
+public class ListItemHolder extends app.core.Component {
 }

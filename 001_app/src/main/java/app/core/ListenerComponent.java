@@ -1,4 +1,4 @@
 package app.core;
 
-public class ListenerComponent {
+public class ListenerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LocationComponent {
+public class LocationComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LocationLabelComponent {
+public class LocationLabelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MapComponent {
+public class MapComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MapDrawerEventComponent {
+public class MapDrawerEventComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MapDrawerEventRowComponent {
+public class MapDrawerEventRowComponent extends app.core.Component {
 }

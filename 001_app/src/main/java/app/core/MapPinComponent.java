@@ -1,4 +1,4 @@
 package app.core;
 
-public class MapPinComponent {
+public class MapPinComponent extends app.core.Component {
 }

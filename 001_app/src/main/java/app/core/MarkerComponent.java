@@ -1,4 +1,4 @@
 package app.core;
 
-public class MarkerComponent {
+public class MarkerComponent extends app.core.Component {
 }

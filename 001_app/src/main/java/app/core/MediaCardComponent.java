@@ -1,4 +1,4 @@
 package app.core;
 
-public class MediaCardComponent {
+public class MediaCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MediaComponent {
+public class MediaComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MediaOverlayComponent {
+public class MediaOverlayComponent extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MembershipCallbackImpl {
+public class MembershipCallbackImpl extends app.core.MembershipCallback {
   public MembershipCallbackImpl(com.facebook.groups.memberlist.MembershipTabsFragment a0) { }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MenuBarComponent {
+public class MenuBarComponent extends app.core.Component {
 }

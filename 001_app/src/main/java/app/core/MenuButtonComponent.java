@@ -1,4 +1,4 @@
 package app.core;
 
-public class MenuButtonComponent {
+public class MenuButtonComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MenuComponent {
+public class MenuComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MenuItemComponent {
+public class MenuItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MenuRowComponent {
+public class MenuRowComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MessageComponent {
+public class MessageComponent extends app.core.Component {
 }

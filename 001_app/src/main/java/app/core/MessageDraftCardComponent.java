@@ -1,4 +1,4 @@
 package app.core;
 
-public class MessageDraftCardComponent {
+public class MessageDraftCardComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ModeBuilder {
+public class ModeBuilder extends app.core.Component {
 }

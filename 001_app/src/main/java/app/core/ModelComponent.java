@@ -1,4 +1,4 @@
 package app.core;
 
-public class ModelComponent {
+public class ModelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MomentComponent {
+public class MomentComponent extends app.core.Component {
 }

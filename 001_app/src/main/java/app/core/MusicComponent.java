@@ -1,4 +1,4 @@
 package app.core;
 
-public class MusicComponent {
+public class MusicComponent extends app.core.Component {
 }

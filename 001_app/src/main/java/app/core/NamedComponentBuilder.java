@@ -1,4 +1,4 @@
 package app.core;
 
-public class NamedComponentBuilder {
+public class NamedComponentBuilder extends app.core.Component {
 }

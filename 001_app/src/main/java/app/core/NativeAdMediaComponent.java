@@ -1,4 +1,4 @@
 package app.core;
 
-public class NativeAdMediaComponent {
+public class NativeAdMediaComponent extends app.core.UiComponent {
 }

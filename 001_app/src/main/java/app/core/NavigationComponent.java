@@ -1,4 +1,4 @@
 package app.core;
 
-public class NavigationComponent {
+public class NavigationComponent extends app.core.Component {
 }

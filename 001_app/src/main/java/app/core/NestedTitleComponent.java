@@ -1,4 +1,4 @@
 package app.core;
 
-public class NestedTitleComponent {
+public class NestedTitleComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NewsComponent {
+public class NewsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoteBuilder {
+public class NoteBuilder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoteCardComponent {
+public class NoteCardComponent extends app.core.Component {
 }

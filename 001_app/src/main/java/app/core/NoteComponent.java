@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoteComponent {
+public class NoteComponent extends app.core.Component {
 }

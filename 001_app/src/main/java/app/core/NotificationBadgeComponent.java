@@ -1,4 +1,4 @@
 package app.core;
 
-public class NotificationBadgeComponent {
+public class NotificationBadgeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NotificationComponent {
+public class NotificationComponent extends app.core.Component {
 }

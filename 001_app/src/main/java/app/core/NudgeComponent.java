@@ -1,4 +1,4 @@
 package app.core;
 
-public class NudgeComponent {
+public class NudgeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class OptionComponent {
+public class OptionComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class OptionsComponent {
+public class OptionsComponent extends app.core.Component {
 }

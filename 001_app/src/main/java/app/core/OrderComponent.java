@@ -1,4 +1,4 @@
 package app.core;
 
-public class OrderComponent {
+public class OrderComponent extends app.core.Component {
 }

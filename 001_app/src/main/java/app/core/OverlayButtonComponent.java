@@ -1,4 +1,4 @@
 package app.core;
 
-public class OverlayButtonComponent {
+public class OverlayButtonComponent extends app.core.Component {
 }

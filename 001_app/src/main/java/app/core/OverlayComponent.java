@@ -1,5 +1,5 @@
 package app.core;
 
-public class OverlayComponent {
+public class OverlayComponent extends app.core.Component {
   public static Object create(app.core.ComponentContext2 a0) { return null; }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PaddingComponent {
+public class PaddingComponent extends app.core.Component {
 }

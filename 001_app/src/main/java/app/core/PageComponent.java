@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageComponent {
+public class PageComponent extends app.core.Component {
 }

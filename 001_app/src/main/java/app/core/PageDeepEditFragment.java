@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageDeepEditFragment {
+public class PageDeepEditFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageEditAddTabFragment {
+public class PageEditAddTabFragment extends app.core.BaseFragment {
 }

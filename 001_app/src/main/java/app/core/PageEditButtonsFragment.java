@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageEditButtonsFragment {
+public class PageEditButtonsFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageEditCoverAreaFragment {
+public class PageEditCoverAreaFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageEditCoverFragment {
+public class PageEditCoverFragment extends app.core.BaseFragment {
 }

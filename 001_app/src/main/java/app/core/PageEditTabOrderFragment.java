@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageEditTabOrderFragment {
+public class PageEditTabOrderFragment extends app.core.BaseFragment {
 }

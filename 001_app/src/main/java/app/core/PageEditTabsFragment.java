@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageEditTabsFragment {
+public class PageEditTabsFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageHeaderComponent {
+public class PageHeaderComponent extends app.core.Component {
 }

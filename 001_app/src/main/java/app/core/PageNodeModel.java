@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageNodeModel {
+public class PageNodeModel extends app.core.PageAdminModel {
 }

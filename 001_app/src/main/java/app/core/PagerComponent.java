@@ -1,4 +1,4 @@
 package app.core;
 
-public class PagerComponent {
+public class PagerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PagesPhotoPickerFragment {
+public class PagesPhotoPickerFragment extends app.core.BaseFragment {
 }

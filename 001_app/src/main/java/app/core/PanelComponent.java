@@ -1,4 +1,4 @@
 package app.core;
 
-public class PanelComponent {
+public class PanelComponent extends app.core.Component {
 }

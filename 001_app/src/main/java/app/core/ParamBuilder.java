@@ -1,4 +1,4 @@
 package app.core;
 
-public class ParamBuilder {
+public class ParamBuilder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PasscodeComponent {
+public class PasscodeComponent extends app.core.UiComponent {
 }

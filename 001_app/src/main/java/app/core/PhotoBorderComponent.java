@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoBorderComponent {
+public class PhotoBorderComponent extends app.core.Component {
 }

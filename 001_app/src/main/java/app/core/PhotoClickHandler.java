@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoClickHandler {
+public class PhotoClickHandler extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoComponent {
+public class PhotoComponent extends app.core.Component {
 }

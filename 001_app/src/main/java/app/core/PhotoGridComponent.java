@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoGridComponent {
+public class PhotoGridComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoRowComponent {
+public class PhotoRowComponent extends app.core.Component {
 }

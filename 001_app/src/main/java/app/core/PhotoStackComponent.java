@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoStackComponent {
+public class PhotoStackComponent extends app.core.Component {
 }

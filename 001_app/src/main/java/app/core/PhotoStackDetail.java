@@ -1,4 +1,4 @@
 package app.core;
 
-public class PhotoStackDetail {
+public class PhotoStackDetail extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PillBuilder {
+public class PillBuilder extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class PillComponent {
+public class PillComponent extends app.core.Component {
   public void setScope(app.core.Component a0) { }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PillSheetComponent {
+public class PillSheetComponent extends app.core.Component {
 }

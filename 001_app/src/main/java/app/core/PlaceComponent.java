@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlaceComponent {
+public class PlaceComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlayerComponent {
+public class PlayerComponent extends app.core.Component {
 }

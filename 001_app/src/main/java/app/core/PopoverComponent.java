@@ -1,4 +1,4 @@
 package app.core;
 
-public class PopoverComponent {
+public class PopoverComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PostComponent {
+public class PostComponent extends app.core.Component {
 }

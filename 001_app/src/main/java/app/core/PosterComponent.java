@@ -1,4 +1,4 @@
 package app.core;
 
-public class PosterComponent {
+public class PosterComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PreviewComponent {
+public class PreviewComponent extends app.core.Component {
 }

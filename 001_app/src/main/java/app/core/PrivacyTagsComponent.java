@@ -1,4 +1,4 @@
 package app.core;
 
-public class PrivacyTagsComponent {
+public class PrivacyTagsComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProductComponent {
+public class ProductComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileBadgeComponent {
+public class ProfileBadgeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileComponent {
+public class ProfileComponent extends app.core.Component {
 }

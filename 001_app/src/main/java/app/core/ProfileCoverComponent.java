@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileCoverComponent {
+public class ProfileCoverComponent extends app.core.Component {
 }

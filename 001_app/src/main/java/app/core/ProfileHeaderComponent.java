@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileHeaderComponent {
+public class ProfileHeaderComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileIdComponent {
+public class ProfileIdComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileItemComponent {
+public class ProfileItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileLinkComponent {
+public class ProfileLinkComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileMosaicComponent {
+public class ProfileMosaicComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileSectionComponent {
+public class ProfileSectionComponent extends app.core.Component {
 }

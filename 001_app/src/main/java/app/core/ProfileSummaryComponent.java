@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileSummaryComponent {
+public class ProfileSummaryComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileTabComponent {
+public class ProfileTabComponent extends app.core.Component {
 }

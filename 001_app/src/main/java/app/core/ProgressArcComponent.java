@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProgressArcComponent {
+public class ProgressArcComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProgressBuilder {
+public class ProgressBuilder extends app.core.Component {
 }

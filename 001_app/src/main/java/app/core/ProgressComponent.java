@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProgressComponent {
+public class ProgressComponent extends app.core.Component {
 }

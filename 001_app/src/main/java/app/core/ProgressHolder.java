@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProgressHolder {
+public class ProgressHolder extends app.core.Component {
 }

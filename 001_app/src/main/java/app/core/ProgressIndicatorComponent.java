@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProgressIndicatorComponent {
+public class ProgressIndicatorComponent extends app.core.Component {
 }

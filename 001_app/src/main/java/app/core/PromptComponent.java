@@ -1,4 +1,4 @@
 package app.core;
 
-public class PromptComponent {
+public class PromptComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PromptHolder {
+public class PromptHolder extends app.core.Component {
 }

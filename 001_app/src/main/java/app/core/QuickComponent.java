@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuickComponent {
+public class QuickComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RadioComponent {
+public class RadioComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RatingComponent {
+public class RatingComponent extends app.core.Component {
 }

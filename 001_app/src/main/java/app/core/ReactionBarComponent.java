@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReactionBarComponent {
+public class ReactionBarComponent extends app.core.Component {
 }

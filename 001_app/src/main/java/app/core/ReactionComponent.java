@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReactionComponent {
+public class ReactionComponent extends app.core.Component {
 }

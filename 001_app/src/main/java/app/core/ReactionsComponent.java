@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReactionsComponent {
+public class ReactionsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReactionsDockComponent {
+public class ReactionsDockComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RecyclerComponent {
+public class RecyclerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RefollowFragment {
+public class RefollowFragment extends app.core.BaseFragment {
 }

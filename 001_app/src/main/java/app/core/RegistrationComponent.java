@@ -1,4 +1,4 @@
 package app.core;
 
-public class RegistrationComponent {
+public class RegistrationComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReviewComponent {
+public class ReviewComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RoundedIconComponent {
+public class RoundedIconComponent extends app.core.Component {
 }

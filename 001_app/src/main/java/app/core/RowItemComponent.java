@@ -1,4 +1,4 @@
 package app.core;
 
-public class RowItemComponent {
+public class RowItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RowLayoutComponent {
+public class RowLayoutComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RowNode {
+public class RowNode extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ScaledBuilder {
+public class ScaledBuilder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ScaledComponent {
+public class ScaledComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ScrollComponent {
+public class ScrollComponent extends app.core.Component {
 }

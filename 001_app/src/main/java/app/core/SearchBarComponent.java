@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchBarComponent {
+public class SearchBarComponent extends app.core.Component {
 }

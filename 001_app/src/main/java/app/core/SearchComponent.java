@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchComponent {
+public class SearchComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchFieldComponent {
+public class SearchFieldComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchHeaderComponent {
+public class SearchHeaderComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchResultComponent {
+public class SearchResultComponent extends app.core.Component {
 }

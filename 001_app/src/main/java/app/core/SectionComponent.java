@@ -1,4 +1,4 @@
 package app.core;
 
-public class SectionComponent {
+public class SectionComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SeefirstFragment {
+public class SeefirstFragment extends app.core.BaseFragment {
 }

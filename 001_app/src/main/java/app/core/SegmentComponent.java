@@ -1,4 +1,4 @@
 package app.core;
 
-public class SegmentComponent {
+public class SegmentComponent extends app.core.Component {
 }

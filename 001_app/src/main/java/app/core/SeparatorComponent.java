@@ -1,4 +1,4 @@
 package app.core;
 
-public class SeparatorComponent {
+public class SeparatorComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SettingComponent {
+public class SettingComponent extends app.core.Component {
 }

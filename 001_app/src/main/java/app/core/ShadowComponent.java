@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShadowComponent {
+public class ShadowComponent extends app.core.Component {
 }

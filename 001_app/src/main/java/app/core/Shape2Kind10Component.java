@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind10Component {
+public class Shape2Kind10Component extends app.core.UiComponent {
 }

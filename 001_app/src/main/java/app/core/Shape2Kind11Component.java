@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind11Component {
+public class Shape2Kind11Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind12Component {
+public class Shape2Kind12Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind13Component {
+public class Shape2Kind13Component extends app.core.UiComponent {
 }

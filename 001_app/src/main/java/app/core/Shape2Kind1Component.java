@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind1Component {
+public class Shape2Kind1Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind2Component {
+public class Shape2Kind2Component extends app.core.UiComponent {
 }

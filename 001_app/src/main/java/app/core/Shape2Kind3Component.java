@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind3Component {
+public class Shape2Kind3Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind6Component {
+public class Shape2Kind6Component extends app.core.UiComponent {
 }

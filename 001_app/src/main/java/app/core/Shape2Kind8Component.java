@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind8Component {
+public class Shape2Kind8Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape2Kind9Component {
+public class Shape2Kind9Component extends app.core.UiComponent {
 }

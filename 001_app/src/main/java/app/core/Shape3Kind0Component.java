@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind0Component {
+public class Shape3Kind0Component extends app.core.UiComponent {
 }

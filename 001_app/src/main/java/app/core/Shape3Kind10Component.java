@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind10Component {
+public class Shape3Kind10Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind11Component {
+public class Shape3Kind11Component extends app.core.UiComponent {
 }

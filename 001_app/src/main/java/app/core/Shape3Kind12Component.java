@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind12Component {
+public class Shape3Kind12Component extends app.core.UiComponent {
 }

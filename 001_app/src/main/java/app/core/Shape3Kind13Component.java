@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind13Component {
+public class Shape3Kind13Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind14Component {
+public class Shape3Kind14Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind15Component {
+public class Shape3Kind15Component extends app.core.UiComponent {
 }

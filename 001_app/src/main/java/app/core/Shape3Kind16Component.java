@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind16Component {
+public class Shape3Kind16Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind17Component {
+public class Shape3Kind17Component extends app.core.UiComponent {
 }

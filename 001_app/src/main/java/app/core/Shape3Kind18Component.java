@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind18Component {
+public class Shape3Kind18Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind1Component {
+public class Shape3Kind1Component extends app.core.UiComponent {
 }

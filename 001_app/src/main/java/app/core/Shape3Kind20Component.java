@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind20Component {
+public class Shape3Kind20Component extends app.core.UiComponent {
 }

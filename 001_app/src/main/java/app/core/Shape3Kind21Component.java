@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind21Component {
+public class Shape3Kind21Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind3Component {
+public class Shape3Kind3Component extends app.core.UiComponent {
 }

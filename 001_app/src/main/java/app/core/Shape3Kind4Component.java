@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind4Component {
+public class Shape3Kind4Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind5Component {
+public class Shape3Kind5Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind6Component {
+public class Shape3Kind6Component extends app.core.UiComponent {
 }

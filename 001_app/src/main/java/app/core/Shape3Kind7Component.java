@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind7Component {
+public class Shape3Kind7Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class Shape3Kind9Component {
+public class Shape3Kind9Component extends app.core.UiComponent {
 }

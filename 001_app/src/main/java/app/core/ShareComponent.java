@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShareComponent {
+public class ShareComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SheetComponent {
+public class SheetComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SheetHeaderComponent {
+public class SheetHeaderComponent extends app.core.Component {
 }

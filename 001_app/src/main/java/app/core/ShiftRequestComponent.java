@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShiftRequestComponent {
+public class ShiftRequestComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShiftRequestTimeComponent {
+public class ShiftRequestTimeComponent extends app.core.Component {
 }

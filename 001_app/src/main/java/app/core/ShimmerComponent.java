@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShimmerComponent {
+public class ShimmerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShimmerListComponent {
+public class ShimmerListComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShowcaseComponent {
+public class ShowcaseComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ShowsToFollowFragment {
+public class ShowsToFollowFragment extends app.core.BaseFragment {
 }

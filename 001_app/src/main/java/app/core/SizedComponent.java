@@ -1,4 +1,4 @@
 package app.core;
 
-public class SizedComponent {
+public class SizedComponent extends app.core.UiComponent {
 }

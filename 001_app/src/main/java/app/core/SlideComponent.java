@@ -1,4 +1,4 @@
 package app.core;
 
-public class SlideComponent {
+public class SlideComponent extends app.core.Component {
 }

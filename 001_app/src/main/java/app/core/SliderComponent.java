@@ -1,4 +1,4 @@
 package app.core;
 
-public class SliderComponent {
+public class SliderComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SlideshowComponent {
+public class SlideshowComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SlideshowHolder {
+public class SlideshowHolder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SlotComponentHolder {
+public class SlotComponentHolder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SnoozeFragment {
+public class SnoozeFragment extends app.core.BaseFragment {
 }

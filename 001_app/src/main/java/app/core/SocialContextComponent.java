@@ -1,4 +1,4 @@
 package app.core;
 
-public class SocialContextComponent {
+public class SocialContextComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SpanComponent {
+public class SpanComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SpinnerComponent {
+public class SpinnerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SponsoredNativeAdComponent {
+public class SponsoredNativeAdComponent extends app.core.UiComponent {
 }

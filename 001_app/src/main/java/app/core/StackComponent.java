@@ -1,4 +1,4 @@
 package app.core;
 
-public class StackComponent {
+public class StackComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StatusBarComponent {
+public class StatusBarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StatusComponent {
+public class StatusComponent extends app.core.Component {
 }

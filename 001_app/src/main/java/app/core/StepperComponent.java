@@ -1,4 +1,4 @@
 package app.core;
 
-public class StepperComponent {
+public class StepperComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerComponent {
+public class StickerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickyComponent {
+public class StickyComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryBucketComponent {
+public class StoryBucketComponent extends app.core.Component {
 }

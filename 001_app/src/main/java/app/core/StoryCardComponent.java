@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardComponent {
+public class StoryCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryComponent {
+public class StoryComponent extends app.core.Component {
 }

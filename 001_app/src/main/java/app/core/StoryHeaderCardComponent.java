@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryHeaderCardComponent {
+public class StoryHeaderCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryHeaderComponent {
+public class StoryHeaderComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StreamComponent {
+public class StreamComponent extends app.core.Component {
 }

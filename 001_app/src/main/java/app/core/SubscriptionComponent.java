@@ -1,4 +1,4 @@
 package app.core;
 
-public class SubscriptionComponent {
+public class SubscriptionComponent extends app.core.Component {
 }

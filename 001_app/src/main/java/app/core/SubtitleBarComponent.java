@@ -1,4 +1,4 @@
 package app.core;
 
-public class SubtitleBarComponent {
+public class SubtitleBarComponent extends app.core.Component {
 }

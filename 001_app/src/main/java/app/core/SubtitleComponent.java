@@ -1,4 +1,4 @@
 package app.core;
 
-public class SubtitleComponent {
+public class SubtitleComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SuggestionComponent {
+public class SuggestionComponent extends app.core.Component {
 }

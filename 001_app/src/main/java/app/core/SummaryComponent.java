@@ -1,4 +1,4 @@
 package app.core;
 
-public class SummaryComponent {
+public class SummaryComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SurfaceComponent {
+public class SurfaceComponent extends app.core.Component {
 }

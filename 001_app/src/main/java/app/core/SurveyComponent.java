@@ -1,4 +1,4 @@
 package app.core;
 
-public class SurveyComponent {
+public class SurveyComponent extends app.core.Component {
 }

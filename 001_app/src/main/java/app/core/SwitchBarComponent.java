@@ -1,4 +1,4 @@
 package app.core;
 
-public class SwitchBarComponent {
+public class SwitchBarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SwitchComponent {
+public class SwitchComponent extends app.core.Component {
 }

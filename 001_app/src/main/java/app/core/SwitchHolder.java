@@ -1,4 +1,4 @@
 package app.core;
 
-public class SwitchHolder {
+public class SwitchHolder extends app.core.Component {
 }

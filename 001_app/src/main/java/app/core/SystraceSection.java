@@ -1,5 +1,5 @@
 package app.core;
 
-public class SystraceSection {
+public class SystraceSection extends app.core.TraceSection {
   public SystraceSection(java.lang.String a0) { }
 }

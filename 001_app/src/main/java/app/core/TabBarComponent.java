@@ -1,4 +1,4 @@
 package app.core;
 
-public class TabBarComponent {
+public class TabBarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TabComponent {
+public class TabComponent extends app.core.Component {
 }

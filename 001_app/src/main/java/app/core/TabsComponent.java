@@ -1,4 +1,4 @@
 package app.core;
 
-public class TabsComponent {
+public class TabsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TagComponent {
+public class TagComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TagListComponent {
+public class TagListComponent extends app.core.Component {
 }

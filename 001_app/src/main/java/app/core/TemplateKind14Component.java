@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind14Component {
+public class TemplateKind14Component extends app.core.UiComponent {
 }

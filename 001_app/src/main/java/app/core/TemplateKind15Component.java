@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind15Component {
+public class TemplateKind15Component extends app.core.UiComponent {
 }

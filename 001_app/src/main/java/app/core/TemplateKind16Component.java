@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind16Component {
+public class TemplateKind16Component extends app.core.UiComponent {
 }

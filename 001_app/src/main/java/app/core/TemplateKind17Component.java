@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind17Component {
+public class TemplateKind17Component extends app.core.UiComponent {
 }

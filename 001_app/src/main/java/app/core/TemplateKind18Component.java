@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind18Component {
+public class TemplateKind18Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind19Component {
+public class TemplateKind19Component extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind20Component {
+public class TemplateKind20Component extends app.core.UiComponent {
 }

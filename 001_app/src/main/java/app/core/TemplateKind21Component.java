@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind21Component {
+public class TemplateKind21Component extends app.core.UiComponent {
 }

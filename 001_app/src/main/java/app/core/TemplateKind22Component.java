@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateKind22Component {
+public class TemplateKind22Component extends app.core.UiComponent {
 }

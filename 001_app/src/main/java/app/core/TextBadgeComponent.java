@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextBadgeComponent {
+public class TextBadgeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextFieldComponent {
+public class TextFieldComponent extends app.core.Component {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class TextInputComponent {
+public class TextInputComponent extends app.core.UiComponent {
   public java.lang.String getKey() { return null; }
   public static app.core.Trigger createPrimaryTrigger(app.core.BuildContext a0, java.lang.String a1, Object a2) { return null; }
   public static app.core.Trigger createSecondaryTrigger(app.core.BuildContext a0, java.lang.String a1, Object a2) { return null; }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextNode {
+public class TextNode extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextRowComponent {
+public class TextRowComponent extends app.core.Component {
 }

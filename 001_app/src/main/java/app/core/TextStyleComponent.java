@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextStyleComponent {
+public class TextStyleComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThemeComponent {
+public class ThemeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThreadComponent {
+public class ThreadComponent extends app.core.Component {
 }

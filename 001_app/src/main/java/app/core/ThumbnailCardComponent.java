@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThumbnailCardComponent {
+public class ThumbnailCardComponent extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ThumbnailComponent {
+public class ThumbnailComponent extends app.core.Component {
   public static Object create(app.core.ComponentContext2 a0) { return null; }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThumbnailComponent2 {
+public class ThumbnailComponent2 extends app.core.Component {
 }

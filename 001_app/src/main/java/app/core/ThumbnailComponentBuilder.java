@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThumbnailComponentBuilder {
+public class ThumbnailComponentBuilder extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThumbnailGridComponent {
+public class ThumbnailGridComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TileComponent {
+public class TileComponent extends app.core.Component {
 }

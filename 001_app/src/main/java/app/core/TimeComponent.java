@@ -1,4 +1,4 @@
 package app.core;
 
-public class TimeComponent {
+public class TimeComponent extends app.core.Component {
 }

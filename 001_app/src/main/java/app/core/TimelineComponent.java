@@ -1,4 +1,4 @@
 package app.core;
 
-public class TimelineComponent {
+public class TimelineComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TimestampComponent {
+public class TimestampComponent extends app.core.Component {
 }

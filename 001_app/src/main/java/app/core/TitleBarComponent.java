@@ -1,4 +1,4 @@
 package app.core;
 
-public class TitleBarComponent {
+public class TitleBarComponent extends app.core.Component {
 }

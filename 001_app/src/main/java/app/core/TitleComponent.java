@@ -1,4 +1,4 @@
 package app.core;
 
-public class TitleComponent {
+public class TitleComponent extends app.core.Component {
 }

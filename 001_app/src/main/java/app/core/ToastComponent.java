@@ -1,4 +1,4 @@
 package app.core;
 
-public class ToastComponent {
+public class ToastComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ToggleComponent {
+public class ToggleComponent extends app.core.Component {
 }

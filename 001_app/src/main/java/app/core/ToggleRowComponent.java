@@ -1,4 +1,4 @@
 package app.core;
 
-public class ToggleRowComponent {
+public class ToggleRowComponent extends app.core.Component {
 }

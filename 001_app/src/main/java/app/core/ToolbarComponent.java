@@ -1,4 +1,4 @@
 package app.core;
 
-public class ToolbarComponent {
+public class ToolbarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TooltipCardComponent {
+public class TooltipCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TooltipComponent {
+public class TooltipComponent extends app.core.Component {
 }

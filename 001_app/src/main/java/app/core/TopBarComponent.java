@@ -1,4 +1,4 @@
 package app.core;
 
-public class TopBarComponent {
+public class TopBarComponent extends app.core.Component {
 }

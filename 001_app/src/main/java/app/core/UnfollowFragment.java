@@ -1,4 +1,4 @@
 package app.core;
 
-public class UnfollowFragment {
+public class UnfollowFragment extends app.core.BaseFragment {
 }

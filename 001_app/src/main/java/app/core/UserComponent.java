@@ -1,4 +1,4 @@
 package app.core;
 
-public class UserComponent {
+public class UserComponent extends app.core.Component {
 }

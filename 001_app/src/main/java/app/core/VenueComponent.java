@@ -1,4 +1,4 @@
 package app.core;
 
-public class VenueComponent {
+public class VenueComponent extends app.core.Component {
 }

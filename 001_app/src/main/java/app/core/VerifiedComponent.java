@@ -1,4 +1,4 @@
 package app.core;
 
-public class VerifiedComponent {
+public class VerifiedComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoClickHandler {
+public class VideoClickHandler extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoPlayerComponent {
+public class VideoPlayerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ViewCompatComponent {
+public class ViewCompatComponent extends app.core.UiComponent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ViewerComponent {
+public class ViewerComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class WatchlistFragment {
+public class WatchlistFragment extends app.core.BaseFragment {
 }

@@ -1,4 +1,4 @@
 package com.facebook.fds;
 
-public class FDSCardImplComponent {
+public class FDSCardImplComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package com.facebook.fds.contextualmessage;
 
-public class FDSContextualMessageImplComponent {
+public class FDSContextualMessageImplComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPrivacyOptionInfoType {
+public class GraphQLPrivacyOptionInfoType extends com.facebook.graphql.enums.GraphQLPrivacyOptionTagExpansionType {
 }

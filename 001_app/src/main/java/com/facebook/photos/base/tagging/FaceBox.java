@@ -1,4 +1,4 @@
 package com.facebook.photos.base.tagging;
 
-public class FaceBox {
+public class FaceBox extends com.facebook.photos.base.tagging.TagTarget {
 }

@@ -26,7 +26,7 @@ public class WatchSeeAllFragmentFactory implements FragmentFactory {
         // The intent extras become the fragment arguments and may be null. The intent itself must
         // be non-null.
         seeAllFragment.setArguments(bundle);
-        seeAllFragment.A1P(true);
+        seeAllFragment.setUserVisibleHint(true);
         return seeAllFragment;
     }
 }

@@ -1,5 +1,4 @@
 package com.facebook.pages.common.adminconsumption.feed;
 
-public class PagesFeedScreenFragment {
-  public void setArguments(android.os.Bundle a0) { }
+public class PagesFeedScreenFragment extends app.core.BaseFragment {
 }
