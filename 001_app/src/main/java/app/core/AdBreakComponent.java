@@ -1,4 +1,7 @@
 package app.core;
 
 public class AdBreakComponent {
+  public Object type;
+  public Object adBreakStoryProps;
+  public Object adBreakClickSource;
 }

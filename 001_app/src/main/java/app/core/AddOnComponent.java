@@ -1,4 +1,5 @@
 package app.core;
 
 public class AddOnComponent extends app.core.Component {
+  public Object resolvedText;
 }

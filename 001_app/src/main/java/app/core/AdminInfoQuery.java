@@ -2,4 +2,6 @@ package app.core;
 
 public class AdminInfoQuery {
   public Object build() { return null; }
+  public Object params;
+  public Object hasPageId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class AttachmentComponent29 {
+  public Object boundItem;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class AttachmentFeedComponent {
+  public Object environment;
+  public Object attachmentFeedProps;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class AttrSizedComponent extends app.core.UiComponent {
+  public Object firstAttrSizePx;
+  public Object secondAttrSizePx;
 }

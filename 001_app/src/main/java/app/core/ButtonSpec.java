@@ -1,4 +1,7 @@
 package app.core;
 
 public class ButtonSpec extends app.core.Component {
+  public Object motionListener;
+  public Object drawableDelegate;
+  public Object textStyle;
 }

@@ -1,4 +1,14 @@
 package app.core;
 
 public class CardComponent extends app.core.Component {
+  public Object items;
+  public Object clickDelegate;
+  public Object emptyComponent;
+  public Object headerComponent;
+  public Object footerComponent;
+  public Object layoutHelper;
+  public Object response;
+  public Object scrollListener;
+  public Object isHorizontal;
+  public Object isFlagged;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class CardSetComponent extends app.core.Component {
+  public Object clickHandler;
+  public Object contentDescription;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class CheckBoxBuilder extends app.core.Component {
+  public Object component;
+  public Object toggledComponent;
 }

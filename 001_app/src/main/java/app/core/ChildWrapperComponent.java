@@ -1,4 +1,5 @@
 package app.core;
 
 public class ChildWrapperComponent extends app.core.UiComponent {
+  public Object child;
 }

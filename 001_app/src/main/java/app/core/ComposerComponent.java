@@ -1,4 +1,7 @@
 package app.core;
 
 public class ComposerComponent extends app.core.Component {
+  public Object configValue;
+  public Object source;
+  public Object sessionId;
 }

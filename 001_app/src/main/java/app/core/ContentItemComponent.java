@@ -1,4 +1,6 @@
 package app.core;
 
 public class ContentItemComponent extends app.core.Component {
+  public Object enabled;
+  public Object contentDescription;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ContentSectionComponent extends app.core.Component {
+  public Object enabled;
+  public Object contentDescription;
 }

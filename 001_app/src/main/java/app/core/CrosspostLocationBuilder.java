@@ -1,4 +1,6 @@
 package app.core;
 
 public class CrosspostLocationBuilder {
+  public Object type;
+  public Object locationId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class DataFreshness {
+public enum DataFreshness {
+  FROM_CACHE_UP_TO_DATE, FROM_CACHE_INCOMPLETE, FROM_CACHE_HAD_SERVER_ERROR, FROM_CACHE_STALE, FROM_SERVER;
 }

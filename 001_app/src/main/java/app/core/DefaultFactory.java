@@ -1,4 +1,5 @@
 package app.core;
 
-public class DefaultFactory {
+public enum DefaultFactory {
+  INSTANCE;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class DelegateComponent {
+  public Object delegate;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class DimensionComponent extends app.core.UiComponent {
+  public Object dimension;
 }

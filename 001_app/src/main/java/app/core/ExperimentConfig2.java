@@ -12,4 +12,7 @@ public class ExperimentConfig2 {
   public boolean isEnabled(Object a0) { return false; }
   public boolean isLoaded() { return false; }
   public boolean isWatchReturnEnabled() { return false; }
+  public Object config;
+  public Object experiments;
+  public Object mobileConfig;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class FeedEntrySource {
+public enum FeedEntrySource {
+  INJECT_WATCH_FEED_STORY;
 }

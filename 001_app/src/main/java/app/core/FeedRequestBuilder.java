@@ -4,4 +4,9 @@ public class FeedRequestBuilder {
   public FeedRequestBuilder(com.facebook.graphservice.modelutil.GSTModelShape a0) { }
   public void setSource(Object a0) { }
   public Object build() { return null; }
+  public Object useCallerInfo;
+  public Object caller;
+  public Object videoChannelEntryPoint;
+  public Object playerOriginSource;
+  public Object entryPointType;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class FullscreenExtras {
+public enum FullscreenExtras {
+  GAMES_APP_FULLSCREEN;
 }

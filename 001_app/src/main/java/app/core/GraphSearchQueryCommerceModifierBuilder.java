@@ -1,4 +1,7 @@
 package app.core;
 
 public class GraphSearchQueryCommerceModifierBuilder {
+  public Object firstFlag;
+  public Object secondFlag;
+  public Object thirdFlag;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class GraphSearchQueryGroupsModifierBuilder {
+  public Object groupCategory;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class HomeTabInput {
+  public String surface;
+  public Object pageId;
 }

@@ -2,4 +2,5 @@ package app.core;
 
 public class ImageComponent extends app.core.Component {
   public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext2 a0) { return null; }
+  public Object body;
 }

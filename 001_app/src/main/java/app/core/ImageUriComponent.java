@@ -1,4 +1,6 @@
 package app.core;
 
 public class ImageUriComponent {
+  public Object imageUri;
+  public Object callerContext;
 }

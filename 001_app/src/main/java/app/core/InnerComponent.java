@@ -1,4 +1,7 @@
 package app.core;
 
 public class InnerComponent extends app.core.Component {
+  public Object text;
+  public Object startComponent;
+  public Object endComponent;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ItemComponent {
+  public Object message;
 }

@@ -1,4 +1,8 @@
 package app.core;
 
+/** Holds the page the full-screen player last showed, so the page surface can pick it up. */
 public class LastPageHolder {
+    public static volatile LastPageHolder A01;
+
+    public Object lastPage;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class LeadingHolder extends app.core.Component {
+  public Object dataProvider;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class LineComponent extends app.core.Component {
+  public Object thickness;
 }

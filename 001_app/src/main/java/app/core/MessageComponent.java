@@ -1,4 +1,5 @@
 package app.core;
 
 public class MessageComponent extends app.core.Component {
+  public Object confirmationText;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ModeBuilder extends app.core.Component {
+  public Object mode;
 }

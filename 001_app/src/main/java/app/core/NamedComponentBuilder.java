@@ -1,4 +1,5 @@
 package app.core;
 
 public class NamedComponentBuilder extends app.core.Component {
+  public Object eventHandler;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class NavIcon {
+public enum NavIcon {
+  FLAG, CHART, MESSAGES, MEGAPHONE, CALENDAR, BELL, SHOP, APP_PAGES_FEED, APP_PAGES, PHOTO, BRIEFCASE, GEAR, INVALID_ICON;
 }

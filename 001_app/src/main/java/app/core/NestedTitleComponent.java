@@ -1,4 +1,6 @@
 package app.core;
 
 public class NestedTitleComponent extends app.core.Component {
+  public Object clickHandler;
+  public Object contentDescription;
 }

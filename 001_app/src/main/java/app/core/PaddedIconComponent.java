@@ -1,4 +1,6 @@
 package app.core;
 
 public class PaddedIconComponent {
+  public Object boundItem;
+  public Object text;
 }

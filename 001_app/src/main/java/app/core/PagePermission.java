@@ -1,4 +1,5 @@
 package app.core;
 
-public class PagePermission {
+public enum PagePermission {
+  BASIC_ADMIN, MODERATE_CONTENT;
 }

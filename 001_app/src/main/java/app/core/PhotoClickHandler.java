@@ -1,4 +1,5 @@
 package app.core;
 
 public class PhotoClickHandler extends app.core.Component {
+  public Object clickHandler;
 }

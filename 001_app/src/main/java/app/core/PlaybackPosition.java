@@ -1,4 +1,6 @@
 package app.core;
 
 public class PlaybackPosition {
+  public Object lastStartPosition;
+  public Object startPosition;
 }

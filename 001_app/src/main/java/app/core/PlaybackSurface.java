@@ -1,5 +1,6 @@
 package app.core;
 
-public class PlaybackSurface {
+public enum PlaybackSurface {
+  NEWSFEED;
   public static Object fromKey(Object a0) { return null; }
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class PressableColorComponent {
+  public Object cardView;
+  public Object exitDialogShown;
 }

@@ -12,4 +12,17 @@ public class QueryBuilder {
   public void setTtl(long a0) { }
   public app.core.QueryBuilder setQueryName(java.lang.String a0) { return null; }
   public app.core.QueryBuilder setFetchPolicy(app.core.CachePolicy a0) { return null; }
+  public Object entryType;
+  public Object location;
+  public Object pageSize;
+  public Object invitedFriends;
+  public java.util.List sectionInputs;
+  public Object fetchAll;
+  public Object fetchLocationOn;
+  public Object fetchIntentResult;
+  public Object fetchToggleSharing;
+  public Object userIds;
+  public Object friends;
+  public Object cursor;
+  public Object scale;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class ReviewComponent extends app.core.Component {
+  public Object enabled;
 }

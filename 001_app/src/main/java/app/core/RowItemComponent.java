@@ -1,4 +1,5 @@
 package app.core;
 
 public class RowItemComponent extends app.core.Component {
+  public Object glyphRes;
 }

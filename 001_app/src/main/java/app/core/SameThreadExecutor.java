@@ -1,4 +1,5 @@
 package app.core;
 
-public class SameThreadExecutor {
+public enum SameThreadExecutor {
+  INSTANCE;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class ScaledBuilder extends app.core.Component {
+  public Object mode;
+  public Object scale;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class SearchEntityType {
+public enum SearchEntityType {
+  PAGE;
 }

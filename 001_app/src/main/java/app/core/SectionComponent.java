@@ -1,4 +1,6 @@
 package app.core;
 
 public class SectionComponent extends app.core.Component {
+  public Object definition;
+  public Object keyWord;
 }

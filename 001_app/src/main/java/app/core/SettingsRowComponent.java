@@ -2,4 +2,5 @@ package app.core;
 
 public class SettingsRowComponent {
   public SettingsRowComponent(Object a0) { }
+  public String groupFeedId;
 }

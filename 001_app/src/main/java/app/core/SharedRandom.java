@@ -1,4 +1,5 @@
 package app.core;
 
-public class SharedRandom {
+public enum SharedRandom {
+  INSTANCE;
 }

@@ -2,4 +2,5 @@ package app.core;
 
 public class SheetTitleBuilder {
   public void setStyle(Object a0) { }
+  public Object text;
 }

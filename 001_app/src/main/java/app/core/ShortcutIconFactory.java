@@ -7,4 +7,6 @@ public class ShortcutIconFactory {
   public static Object createBackground(Object a0) { return null; }
   public Object getBackgroundColor() { return null; }
   public void createShortcut(android.content.Intent a0, java.lang.String a1, android.graphics.Bitmap a2, Object a3, boolean a4) { }
+  public Object context;
+  public static Object A06;
 }

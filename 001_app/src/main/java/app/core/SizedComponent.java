@@ -1,4 +1,5 @@
 package app.core;
 
 public class SizedComponent extends app.core.UiComponent {
+  public Object sizePx;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class StatusBarComponent extends app.core.Component {
+  public Object drawableRes;
+  public Object valueProp;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
 public class StatusComponent extends app.core.Component {
+  public Object style;
+  public Object size;
 }

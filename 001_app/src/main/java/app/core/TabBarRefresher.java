@@ -1,4 +1,6 @@
 package app.core;
 
 public class TabBarRefresher {
+  public Object secondaryCache;
+  public Object primaryCache;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class TabInput {
+  public String tabId;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class TextShape7Component {
+  public Object text;
 }

@@ -1,4 +1,7 @@
 package app.core;
 
 public class ThreadViewDataSpecBuilder {
+  public Object props;
+  public Object bitSet;
+  public Object requiredProps;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class TileComponent extends app.core.Component {
+  public Object contentDescription;
 }

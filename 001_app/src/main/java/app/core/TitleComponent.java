@@ -1,4 +1,6 @@
 package app.core;
 
 public class TitleComponent extends app.core.Component {
+  public Object title;
+  public Object subtitle;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class TokenType {
+public enum TokenType {
+  FIELD_NAME, END_OBJECT;
 }

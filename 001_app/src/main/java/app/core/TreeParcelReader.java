@@ -1,4 +1,5 @@
 package app.core;
 
-public class TreeParcelReader {
+public enum TreeParcelReader {
+  INSTANCE;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class TypeComponent54 {
+  public Object boundItem;
 }

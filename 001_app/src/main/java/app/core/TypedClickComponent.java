@@ -1,4 +1,6 @@
 package app.core;
 
 public class TypedClickComponent {
+  public Object type;
+  public Object clickListener;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class VideoClickHandler extends app.core.Component {
+  public Object clickHandler;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class VideoPlayerServiceEventType {
-  public int ordinal() { return 0; }
+public enum VideoPlayerServiceEventType {
+  BY_ID;
 }

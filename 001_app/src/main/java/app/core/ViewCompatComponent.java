@@ -1,4 +1,5 @@
 package app.core;
 
 public class ViewCompatComponent extends app.core.UiComponent {
+  public Object viewBinder;
 }

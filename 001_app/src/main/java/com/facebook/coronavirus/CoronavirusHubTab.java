@@ -1,4 +1,5 @@
 package com.facebook.coronavirus;
 
-public class CoronavirusHubTab {
+public enum CoronavirusHubTab {
+  INSTANCE;
 }

@@ -1,4 +1,5 @@
 package com.facebook.goodwill.tab;
 
-public class GoodwillMemoriesSurfaceTab {
+public enum GoodwillMemoriesSurfaceTab {
+  INSTANCE;
 }

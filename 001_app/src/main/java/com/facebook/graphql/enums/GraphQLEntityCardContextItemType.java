@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLEntityCardContextItemType {
-  public int ordinal() { return 0; }
+public enum GraphQLEntityCardContextItemType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

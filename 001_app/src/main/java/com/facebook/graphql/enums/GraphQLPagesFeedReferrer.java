@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPagesFeedReferrer {
+public enum GraphQLPagesFeedReferrer {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

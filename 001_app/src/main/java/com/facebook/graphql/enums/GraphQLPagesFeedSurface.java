@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPagesFeedSurface {
+public enum GraphQLPagesFeedSurface {
+  TAB;
 }

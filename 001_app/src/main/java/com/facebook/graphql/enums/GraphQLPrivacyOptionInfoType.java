@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPrivacyOptionInfoType extends com.facebook.graphql.enums.GraphQLPrivacyOptionTagExpansionType {
+public enum GraphQLPrivacyOptionInfoType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPrivacyOptionTagExpansionType {
+public enum GraphQLPrivacyOptionTagExpansionType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLVideoBroadcastStatus {
+public enum GraphQLVideoBroadcastStatus {
+  VOD_READY;
 }

@@ -1,4 +1,5 @@
 package com.facebook.groups.memberlist;
 
 public class GroupMemberListHostingActivity {
+  public app.core.ActivityConfig mActivityConfig;
 }

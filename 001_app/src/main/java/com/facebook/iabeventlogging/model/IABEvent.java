@@ -1,4 +1,5 @@
 package com.facebook.iabeventlogging.model;
 
-public class IABEvent {
+public enum IABEvent {
+  EMPTY_EVENT;
 }

@@ -1,4 +1,5 @@
 package com.facebook.saved2.tab;
 
-public class SavedTab {
+public enum SavedTab {
+  INSTANCE;
 }

@@ -1,4 +1,5 @@
 package com.facebook.messaging.ui.name;
 
 public class ThreadNameViewData {
+  public Object threadName;
 }

@@ -1,4 +1,6 @@
 package com.facebook.photos.mediafetcher.query;
 
 public class NodesMediaQuery {
+  public Object param;
+  public Object executor;
 }

@@ -1,4 +1,5 @@
 package com.facebook.photos.mediafetcher.query;
 
 public class PhotosByCategoryMediaQuery {
+  public Object param;
 }

@@ -1,4 +1,6 @@
 package com.facebook.photos.mediafetcher.query;
 
 public class PostedPhotosMediaQuery {
+  public Object param;
+  public Object executor;
 }

@@ -1,4 +1,5 @@
 package com.facebook.photos.mediafetcher.query;
 
 public class PrivateGalleryMediaQuery {
+  public Object param;
 }

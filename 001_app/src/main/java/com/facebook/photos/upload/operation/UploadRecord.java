@@ -1,4 +1,5 @@
 package com.facebook.photos.upload.operation;
 
-public class UploadRecord {
+public enum UploadRecord {
+  TAG;
 }

@@ -1,4 +1,5 @@
 package com.facebook.timeline.gemstone.tab;
 
-public class GemstoneTab {
+public enum GemstoneTab {
+  INSTANCE;
 }

@@ -1,4 +1,5 @@
 package com.facebook.photos.mediafetcher.query.param;
 
 public class IdQueryParam {
+  public Object id;
 }

@@ -1,4 +1,6 @@
 package com.facebook.photos.mediafetcher.query.param;
 
 public class MediaTypeQueryParam {
+  public String mediaType;
+  public String sourceType;
 }
