@@ -1,5 +1,8 @@
 package app.core;
 
+/** An event in a Native Template response; by default it stands for itself. */
 public interface ResponseEvent {
-  java.lang.Object getSelf();
+    default Object getSelf() {
+        return this;
+    }
 }

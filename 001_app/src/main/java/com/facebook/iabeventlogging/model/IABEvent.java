@@ -1,5 +1,6 @@
 package com.facebook.iabeventlogging.model;
 
-public enum IABEvent {
-  EMPTY_EVENT;
+/** An in-app-browser event; EMPTY_EVENT stands for an event of unknown kind. */
+public class IABEvent {
+    public static final IABEvent EMPTY_EVENT = new IABEvent();
 }

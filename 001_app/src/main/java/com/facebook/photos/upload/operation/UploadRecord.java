@@ -1,5 +1,6 @@
 package com.facebook.photos.upload.operation;
 
-public enum UploadRecord {
-  TAG;
+/** The record of one upload; it travels in parcels as its JSON text. */
+public class UploadRecord {
+    public static final String TAG = "UploadRecord";
 }

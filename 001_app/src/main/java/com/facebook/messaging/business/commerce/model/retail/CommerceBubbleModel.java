@@ -1,5 +1,8 @@
 package com.facebook.messaging.business.commerce.model.retail;
 
-public class CommerceBubbleModel {
-  public java.lang.Integer getType() { return null; }
+import android.os.Parcelable;
+
+/** A commerce bubble's model (receipt, shipment...); getType is its bubble type code. */
+public interface CommerceBubbleModel extends Parcelable {
+    Integer getType();
 }
