@@ -26,6 +26,7 @@ public final class Module1 {
     static Handler uiThreadHandler;
     static Handler backgroundHandler;
     static GraphQlQueryExecutor queryExecutor;
+    static FragmentFactoryRegistry fragmentFactoryRegistry;
 
     private Module1() {
     }
@@ -143,7 +144,63 @@ public final class Module1 {
                 return queryExecutor;
             }
             case 207: return ContextHelper.getApplicationContext(injector).getSystemService(Context.AUDIO_SERVICE);
+            // The start's bindings. The app's preferences, and its config reader over the config server stand-in.
+            case 63: return new com.facebook.prefs.shared.FbSharedPreferences(injector);
+            case 77: return new app.server.ConfigServerReader();
+            // The logged-in user's id: no one is logged in in this build.
+            case 230: return "";
+            // Runs named tasks later on the main looper.
+            case 7: return new TaskScheduler(injector.getApplicationInjector());
+            // The fragment host: the activity that shows the fragment of a target_fragment id.
+            case 663: return new android.content.ComponentName(ContextHelper.getApplicationContext(injector), com.syrevo.katana4.activity.ImmersiveActivity.class);
+            case 706: {
+                if (fragmentFactoryRegistry == null) {
+                    synchronized (Module1.class) {
+                        SingletonGuard guard = SingletonGuard.A00(fragmentFactoryRegistry, injector);
+                        if (guard != null) {
+                            try {
+                                fragmentFactoryRegistry = new FragmentFactoryRegistry(injector.getApplicationInjector());
+                            } finally {
+                                guard.A01();
+                            }
+                        }
+                    }
+                }
+                return fragmentFactoryRegistry;
+            }
+            // Turns an in-app uri into the intent of its screen.
+            case 1290: return new IntentFactory(injector);
+            // The server-driven tab list (user-scoped) and what it reads with.
+            case 757: return new TabsSettingsHolder(injector);
+            case 857: return com.syrevo.katana4.tablist.ServerTabsController.getInstance(injector);
+            case 858: return new TabConfigParser(injector);
+            case 860: return new TabStateStore(injector);
+            // The app's services of P0: error reports, experiments, analytics, performance markers, toasts, funnels, JSON.
+            case 212: return once(212, injector, ErrorReporter::new);
+            case 70: return once(70, injector, i -> new QuickExperimentClient());
+            case 239: return AnalyticsLogger.getInstance();
+            case 264: return once(264, injector, i -> new com.facebook.quicklog.QuickPerformanceLogger());
+            case 1329: return new Toaster(injector);
+            case 798: return once(798, injector, i -> new FunnelLogger());
+            case 256: return JsonMapper.A00();
             default: throw new RuntimeException("No binding for id " + id);
+        }
+    }
+
+    private static final java.util.Map<Integer, Object> SINGLETONS = new java.util.HashMap<>();
+
+    /** The application singleton of index, built once with the application injector under the guard. */
+    private static Object once(int index, InjectorContext injector, java.util.function.Function<InjectorContext, Object> build) {
+        synchronized (Module1.class) {
+            SingletonGuard guard = SingletonGuard.A00(SINGLETONS.get(index), injector);
+            if (guard != null) {
+                try {
+                    SINGLETONS.put(index, build.apply(injector.getApplicationInjector()));
+                } finally {
+                    guard.A01();
+                }
+            }
+            return SINGLETONS.get(index);
         }
     }
 }
