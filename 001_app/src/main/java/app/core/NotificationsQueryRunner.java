@@ -1,0 +1,6 @@
+package app.core;
+
+public class NotificationsQueryRunner {
+  public NotificationsQueryRunner(app.core.InjectorContext a0) { }
+  public Object injectorScope;
+}
