@@ -12,7 +12,7 @@ import android.text.TextUtils;
  * the URI helper that ComponentHelperFactory lists for that id. A null or empty uri, or one no
  * screen is mapped to, gives null.
  */
-public class IntentFactory {
+public class IntentFactory implements PageVisitLogger {
     public ScopedProvider injector;
 
     public IntentFactory(InjectorContext injectorContext) {
@@ -23,6 +23,10 @@ public class IntentFactory {
      * The target_fragment id of a uri's screen, matched on authority and path (the query is
      * ignored); -1 when none is mapped.
      */
+    public static IntentFactory A00(InjectorContext injectorContext) {
+        return new IntentFactory(injectorContext);
+    }
+
     public static int getFragmentId(Uri uri) {
         String path = uri.getPath();
         String target = uri.getAuthority() + (path == null ? "" : path);

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ActiveViewersQuery extends QueryTemplate {
+  public Object viewerId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BitmapHolder {
+  public android.graphics.Bitmap bitmap;
+}

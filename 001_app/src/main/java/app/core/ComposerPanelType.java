@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ComposerPanelType {
+  CAMERA, STICKERS, GIFS, FILES;
+}

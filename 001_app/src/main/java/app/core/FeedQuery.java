@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedQuery extends QueryTemplate {
+  public Object feedId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LinkedGroupsQuery extends QueryTemplate {
+  public Object groupId;
+}

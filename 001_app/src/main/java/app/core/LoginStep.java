@@ -1,0 +1,5 @@
+package app.core;
+
+public enum LoginStep {
+  LOGIN_INFO_ACQUIRED, LOGIN_REGISTRATION;
+}

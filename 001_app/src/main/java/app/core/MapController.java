@@ -1,0 +1,26 @@
+package app.core;
+
+public class MapController extends android.widget.FrameLayout {
+  public MapController(android.content.Context context) {
+    super(context);
+  }
+
+  public MapController(android.content.Context context, android.util.AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public MapController(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+
+  public Object markers;
+  public Object selectedMarker;
+  public Object selectionPending;
+  public static void addMarkers(app.core.MapController a0, com.google.common.collect.ImmutableList a1) { }
+  public static void moveCamera(app.core.MapController a0, app.core.MapCameraOptions a1) { }
+  public static void focusMarker(app.core.MapController a0, app.core.MapMarker a1, boolean a2) { }
+  public app.core.CurationMarker getSelectedLocation() { return null; }
+  public void refreshMarker(app.core.CurationMarker a0) { }
+  public void restoreState(android.os.Bundle a0) { }
+  public void setListener(Object a0) { }
+}

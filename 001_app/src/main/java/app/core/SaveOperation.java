@@ -1,0 +1,6 @@
+package app.core;
+
+public class SaveOperation {
+  public static SaveOperation SAVE;
+  public static SaveOperation UNSAVE;
+}

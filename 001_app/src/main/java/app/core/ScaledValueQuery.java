@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScaledValueQuery extends QueryTemplate {
+  public Object value;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SentimentBucketQuery extends QueryTemplate {
+  public String bucketId;
+  public boolean sentimentMode;
+  public boolean subBucket;
+}

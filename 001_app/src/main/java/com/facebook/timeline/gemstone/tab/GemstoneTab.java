@@ -1,0 +1,5 @@
+package com.facebook.timeline.gemstone.tab;
+
+public enum GemstoneTab {
+  INSTANCE;
+}
