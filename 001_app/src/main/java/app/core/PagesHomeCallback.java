@@ -1,7 +1,8 @@
 package app.core;
 
+/** Result callback of the pages home fetches; each implementor handles the results it gets. */
 public interface PagesHomeCallback {
-  void onSuccess(java.lang.Object a0);
-  void onResult(java.lang.Object a0);
-  void onUpdatedResult(java.lang.Object a0);
+  default void onSuccess(Object result) { }
+  default void onResult(Object result) { }
+  default void onUpdatedResult(Object result) { }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public class PhotosActionHolder {
-  public Object emptyView;
-  public Object loadingView;
+  public android.view.View emptyView;
+  public android.view.View loadingView;
   public PhotosAdapter photosAdapter;
   public boolean hasItems() { return false; }
   public void onNoItems() { }

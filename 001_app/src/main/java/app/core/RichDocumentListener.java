@@ -1,5 +1,6 @@
 package app.core;
 
-public class RichDocumentListener {
-  public void onPayload(Object a0) { }
+/** Told the payload of the rich document once it is known. */
+public interface RichDocumentListener {
+  void onPayload(Object payload);
 }

@@ -1,5 +1,17 @@
 package app.core;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Tells whether the app holds an Android runtime permission. */
 public class RuntimePermissionChecker {
-  public boolean hasPermission(java.lang.String a0) { return false; }
+  public final Context context;
+
+  public RuntimePermissionChecker(Context context) {
+    this.context = context;
+  }
+
+  public boolean hasPermission(String permission) {
+    return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+  }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+/** Keeps the adapter a scroll listener pages through; subclasses know its concrete type. */
 public class ScrollHelperBase {
-  public Object delegate;
-  public ScrollHelperBase(app.core.PhotosAdapter a0) { }
+  public final Object delegate;
+
+  public ScrollHelperBase(PhotosAdapter delegate) {
+    this.delegate = delegate;
+  }
 }
