@@ -1,6 +1,13 @@
 package app.core;
 
-public class ActionRowHolder {
+public class ActionRowHolder extends ItemViewHolder {
   public void bindRow() { }
-  public ActionRowHolder(app.core.RowsAdapter a0, android.view.View a1) { }
+  public final RowsAdapter adapter;
+  public final android.view.View view;
+
+  public ActionRowHolder(RowsAdapter adapter, android.view.View view) {
+    super(view);
+    this.adapter = adapter;
+    this.view = view;
+  }
 }

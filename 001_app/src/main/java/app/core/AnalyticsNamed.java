@@ -1,12 +1,12 @@
 package app.core;
 
 public interface AnalyticsNamed {
-  void refresh();
-  java.lang.String getAnalyticsName();
-  android.os.ParcelUuid getFragmentUuid();
-  void refreshPage();
-  java.lang.String getAnalyticsModuleName();
-  void onRefresh();
-  void onFetchError(java.lang.Throwable a0);
-  void onFetchSuccess(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0);
+  default void refresh() { }
+  default java.lang.String getAnalyticsName() { return null; }
+  default android.os.ParcelUuid getFragmentUuid() { return null; }
+  default void refreshPage() { }
+  default java.lang.String getAnalyticsModuleName() { return null; }
+  default void onRefresh() { }
+  default void onFetchError(java.lang.Throwable a0) { }
+  default void onFetchSuccess(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0) { }
 }

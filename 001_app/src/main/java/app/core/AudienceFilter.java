@@ -1,7 +1,7 @@
 package app.core;
 
 public class AudienceFilter {
-  public static AudienceFilter DEFAULT_TYPES;
+  public static com.google.common.collect.ImmutableList DEFAULT_TYPES;
   public AudienceFilter(com.google.common.collect.ImmutableList a0) { }
   public boolean allowsRestricted() { return false; }
   public boolean allowsReshare() { return false; }

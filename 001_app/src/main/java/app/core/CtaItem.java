@@ -1,19 +1,19 @@
 package app.core;
 
 public interface CtaItem {
-  app.core.MenuItemModel getActionButton();
-  app.core.MenuItemModel getOverflowItem();
-  void onActionSelected(Object a0);
-  com.google.common.collect.ImmutableList getChildItems();
-  Object getSpec();
-  app.core.MenuItemModel createMenuItem();
-  app.core.MenuItemModel createFallbackMenuItem();
-  com.google.common.collect.ImmutableList getSubItems();
-  app.core.MenuItemModel getActionItem();
-  app.core.MenuItemModel getFallbackActionItem();
-  void onActionClicked(app.core.ShareMenuSelection a0);
-  com.google.common.collect.ImmutableList getFooterItems();
-  app.core.MenuItemModel createItemModel();
-  app.core.MenuItemModel createCompactItemModel();
-  Object getConfig();
+  default app.core.MenuItemModel getActionButton() { return null; }
+  default app.core.MenuItemModel getOverflowItem() { return null; }
+  default void onActionSelected(Object a0) { }
+  default com.google.common.collect.ImmutableList getChildItems() { return null; }
+  default Object getSpec() { return null; }
+  default app.core.MenuItemModel createMenuItem() { return null; }
+  default app.core.MenuItemModel createFallbackMenuItem() { return null; }
+  default com.google.common.collect.ImmutableList getSubItems() { return null; }
+  default app.core.MenuItemModel getActionItem() { return null; }
+  default app.core.MenuItemModel getFallbackActionItem() { return null; }
+  default void onActionClicked(app.core.ShareMenuSelection a0) { }
+  default com.google.common.collect.ImmutableList getFooterItems() { return null; }
+  default app.core.MenuItemModel createItemModel() { return null; }
+  default app.core.MenuItemModel createCompactItemModel() { return null; }
+  default Object getConfig() { return null; }
 }

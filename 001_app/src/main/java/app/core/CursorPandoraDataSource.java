@@ -1,6 +1,6 @@
 package app.core;
 
-public class CursorPandoraDataSource {
+public class CursorPandoraDataSource extends PandoraQueryFetcher {
   public Object mExecutorService;
   public Object mQueryExecutor;
   public CacheProvider mRequestBuilder;

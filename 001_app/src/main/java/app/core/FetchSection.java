@@ -4,5 +4,9 @@ public class FetchSection {
   public Object cacheDuration;
   public Object queryParams;
   public Object resultHandler;
-  public FetchSection(android.content.Context a0) { }
+  public final android.content.Context context;
+
+  public FetchSection(android.content.Context context) {
+    this.context = context;
+  }
 }

@@ -1,6 +1,13 @@
 package app.core;
 
-public class FrameRowHolder {
+public class FrameRowHolder extends ItemViewHolder {
   public void bindRow(app.core.FrameRowModel a0) { }
-  public FrameRowHolder(app.core.RowsAdapter a0, android.widget.FrameLayout a1) { }
+  public final RowsAdapter adapter;
+  public final android.widget.FrameLayout view;
+
+  public FrameRowHolder(RowsAdapter adapter, android.widget.FrameLayout view) {
+    super(view);
+    this.adapter = adapter;
+    this.view = view;
+  }
 }

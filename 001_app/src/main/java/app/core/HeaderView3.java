@@ -1,6 +1,19 @@
 package app.core;
 
-public class HeaderView3 {
+public class HeaderView3 extends android.widget.LinearLayout {
+  public HeaderView3(android.content.Context context) {
+    this(context, null);
+  }
+
+  public HeaderView3(android.content.Context context, android.util.AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public HeaderView3(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    setOrientation(VERTICAL);
+  }
+
   public void setIcon(android.graphics.drawable.Drawable a0) { }
   public void setTitle(java.lang.String a0) { }
   public void setSubtitle(java.lang.String a0) { }

@@ -1,5 +1,7 @@
 package app.core;
 
-public class LoadingSpinnerSection {
-  public LoadingSpinnerSection(android.content.Context a0) { }
+public class LoadingSpinnerSection extends FetchSection {
+  public LoadingSpinnerSection(android.content.Context context) {
+    super(context);
+  }
 }

@@ -1,58 +1,58 @@
 package app.core;
 
 public interface NotificationStoryView {
-  java.lang.String getFallbackName();
-  java.lang.String getActorName();
-  app.core.AuthorInfo getAuthorInfo();
-  com.google.common.collect.ImmutableList getAttachments();
-  java.lang.String getBody();
-  boolean isFlagA();
-  boolean isFlagB();
-  boolean isFlagC();
-  boolean isFlagD();
-  boolean isFlagE();
-  com.facebook.graphql.model.GraphQLComment getComment();
-  com.google.common.collect.ImmutableList getItems();
-  long getLongFieldA();
-  long getLongFieldB();
-  com.google.common.collect.ImmutableList getButtons();
-  app.core.EdgeList getEdgesB();
-  com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFriendRequestModel();
-  Object getFriendshipStatus();
-  java.lang.String getHeadline();
-  java.lang.String getImageId();
-  int getIntField();
-  app.core.GraphQLNode getNode();
-  com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getNodeModel();
-  app.core.EdgeList getPollResults();
-  long getPrimaryLong();
-  com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getRootModel();
-  long getSecondaryLong();
-  com.facebook.graphql.enums.GraphQLStorySeenState getSeenState();
-  java.lang.String getStoryTitle();
-  java.lang.String getSubtitle();
-  long getTertiaryLong();
-  java.lang.String getTitle();
-  com.google.common.collect.ImmutableList getUnits();
-  boolean hasTag(com.facebook.graphql.enums.GraphQLNotificationTag a0);
-  Object getStory();
-  Object getText(java.lang.Integer a0);
-  com.google.common.collect.ImmutableList getTags();
-  Object getTextByKind(java.lang.Integer a0);
-  long getCreationTime();
-  java.lang.String getUrl();
-  Object getGraphQlId();
-  java.lang.String getNotificationType();
-  java.lang.Object getCacheId();
-  com.google.common.collect.ImmutableList getEligibleBuckets();
-  Object getSortKeys();
-  com.google.common.collect.ImmutableCollection getActionLinks();
-  Object getFirstSeenTime();
-  Object getLocalFirstSeenTime();
-  Object getFirstReadTime();
-  boolean isVideoHome();
-  java.lang.Object getStoryId();
-  boolean isInjectedIntoWatch();
-  boolean isWatchPinned();
-  Object getCaretMenuId();
+  default java.lang.String getFallbackName() { return null; }
+  default java.lang.String getActorName() { return null; }
+  default app.core.AuthorInfo getAuthorInfo() { return null; }
+  default com.google.common.collect.ImmutableList getAttachments() { return null; }
+  default java.lang.String getBody() { return null; }
+  default boolean isFlagA() { return false; }
+  default boolean isFlagB() { return false; }
+  default boolean isFlagC() { return false; }
+  default boolean isFlagD() { return false; }
+  default boolean isFlagE() { return false; }
+  default com.facebook.graphql.model.GraphQLComment getComment() { return null; }
+  default com.google.common.collect.ImmutableList getItems() { return null; }
+  default long getLongFieldA() { return 0; }
+  default long getLongFieldB() { return 0; }
+  default com.google.common.collect.ImmutableList getButtons() { return null; }
+  default app.core.EdgeList getEdgesB() { return null; }
+  default com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFriendRequestModel() { return null; }
+  default Object getFriendshipStatus() { return null; }
+  default java.lang.String getHeadline() { return null; }
+  default java.lang.String getImageId() { return null; }
+  default int getIntField() { return 0; }
+  default app.core.GraphQLNode getNode() { return null; }
+  default com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getNodeModel() { return null; }
+  default app.core.EdgeList getPollResults() { return null; }
+  default long getPrimaryLong() { return 0; }
+  default com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getRootModel() { return null; }
+  default long getSecondaryLong() { return 0; }
+  default com.facebook.graphql.enums.GraphQLStorySeenState getSeenState() { return null; }
+  default java.lang.String getStoryTitle() { return null; }
+  default java.lang.String getSubtitle() { return null; }
+  default long getTertiaryLong() { return 0; }
+  default java.lang.String getTitle() { return null; }
+  default com.google.common.collect.ImmutableList getUnits() { return null; }
+  default boolean hasTag(com.facebook.graphql.enums.GraphQLNotificationTag a0) { return false; }
+  default Object getStory() { return null; }
+  default Object getText(java.lang.Integer a0) { return null; }
+  default com.google.common.collect.ImmutableList getTags() { return null; }
+  default Object getTextByKind(java.lang.Integer a0) { return null; }
+  default long getCreationTime() { return 0; }
+  default java.lang.String getUrl() { return null; }
+  default Object getGraphQlId() { return null; }
+  default java.lang.String getNotificationType() { return null; }
+  default java.lang.Object getCacheId() { return null; }
+  default com.google.common.collect.ImmutableList getEligibleBuckets() { return null; }
+  default Object getSortKeys() { return null; }
+  default com.google.common.collect.ImmutableCollection getActionLinks() { return null; }
+  default Object getFirstSeenTime() { return null; }
+  default Object getLocalFirstSeenTime() { return null; }
+  default Object getFirstReadTime() { return null; }
+  default boolean isVideoHome() { return false; }
+  default java.lang.Object getStoryId() { return null; }
+  default boolean isInjectedIntoWatch() { return false; }
+  default boolean isWatchPinned() { return false; }
+  default Object getCaretMenuId() { return null; }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageAddressFragment {
+public class PageAddressFragment extends androidx.fragment.app.Fragment {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PagePhotosAdapter {
+public class PagePhotosAdapter extends PhotosAdapter {
   public Object dataObserver;
   public void finishLoading() { }
 }

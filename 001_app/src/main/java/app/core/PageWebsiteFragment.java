@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageWebsiteFragment {
+public class PageWebsiteFragment extends androidx.fragment.app.Fragment {
 }

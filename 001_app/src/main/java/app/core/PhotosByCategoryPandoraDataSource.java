@@ -1,6 +1,6 @@
 package app.core;
 
-public class PhotosByCategoryPandoraDataSource {
+public class PhotosByCategoryPandoraDataSource extends PandoraQueryFetcher {
   public Object mExecutorService;
   public Object mQueryExecutor;
   public CacheProvider mRequestBuilder;

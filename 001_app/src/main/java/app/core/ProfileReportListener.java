@@ -1,7 +1,7 @@
 package app.core;
 
 public interface ProfileReportListener {
-  void onTagsSubmitted(java.util.List a0);
-  void onCancel();
-  void onReport(Object a0);
+  default void onTagsSubmitted(java.util.List a0) { }
+  default void onCancel() { }
+  default void onReport(Object a0) { }
 }

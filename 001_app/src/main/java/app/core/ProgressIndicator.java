@@ -1,6 +1,7 @@
 package app.core;
 
-public class ProgressIndicator {
-  public void setStepCount(int a0) { }
-  public void setProgress(Object a0) { }
+/** A stepped progress display: how many steps there are, and which one is current. */
+public interface ProgressIndicator {
+  void setStepCount(int steps);
+  void setProgress(int step);
 }

@@ -1,6 +1,11 @@
 package app.core;
 
-public class ProgressIndicatorView extends android.widget.ProgressBar {
+public class ProgressIndicatorView extends android.widget.ProgressBar implements ProgressIndicator {
+  /** One step per unit of progress. */
+  public void setStepCount(int steps) {
+    setMax(steps);
+  }
+
   public ProgressIndicatorView(android.content.Context context) {
     super(context);
   }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ReplyDialog {
+public class ReplyDialog extends BaseReplyDialog {
   public Object contentView;
   public ReplyDialogContext dialogContext;
   public ReplyBarView replyBar;

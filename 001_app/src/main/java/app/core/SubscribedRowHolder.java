@@ -1,6 +1,13 @@
 package app.core;
 
-public class SubscribedRowHolder {
+public class SubscribedRowHolder extends ItemViewHolder {
   public void bindRow(app.core.SubscribedRow a0) { }
-  public SubscribedRowHolder(app.core.RowsAdapter a0, android.widget.TextView a1) { }
+  public final RowsAdapter adapter;
+  public final android.widget.TextView view;
+
+  public SubscribedRowHolder(RowsAdapter adapter, android.widget.TextView view) {
+    super(view);
+    this.adapter = adapter;
+    this.view = view;
+  }
 }

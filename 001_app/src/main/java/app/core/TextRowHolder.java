@@ -1,6 +1,13 @@
 package app.core;
 
-public class TextRowHolder {
+public class TextRowHolder extends ItemViewHolder {
   public void bindRow(app.core.TextRowModel a0) { }
-  public TextRowHolder(app.core.RowsAdapter a0, android.widget.TextView a1) { }
+  public final RowsAdapter adapter;
+  public final android.widget.TextView view;
+
+  public TextRowHolder(RowsAdapter adapter, android.widget.TextView view) {
+    super(view);
+    this.adapter = adapter;
+    this.view = view;
+  }
 }
