@@ -177,7 +177,7 @@ public final class Module1 {
             case 860: return new TabStateStore(injector);
             // The app's services of P0: error reports, experiments, analytics, performance markers, toasts, funnels, JSON.
             case 212: return once(212, injector, ErrorReporter::new);
-            case 70: return once(70, injector, i -> new QuickExperimentClient());
+            case 70: return once(70, injector, i -> new QuickExperimentHolder());
             case 239: return AnalyticsLogger.getInstance();
             case 264: return once(264, injector, i -> new com.facebook.quicklog.QuickPerformanceLogger());
             case 1329: return new Toaster(injector);
