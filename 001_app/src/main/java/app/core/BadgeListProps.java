@@ -1,0 +1,7 @@
+package app.core;
+
+public class BadgeListProps {
+  public BadgeListProps(Object a0) { }
+  public Object groupId;
+  public String tagType;
+}

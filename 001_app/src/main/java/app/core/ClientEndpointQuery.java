@@ -1,0 +1,5 @@
+package app.core;
+
+public class ClientEndpointQuery extends QueryTemplate {
+  public String endpointName;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class CountryVerifyBuilder {
+  public Object country;
+  public Object verifyFields;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum FeedEntrySource {
+  INJECT_WATCH_FEED_STORY;
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public class GemWinnersResultsComponent {
+  public java.lang.String scopeKey;
+  public void initWithContext(android.content.Context a0) { }
+  public int bottomMargin;
+  public int topMargin;
+  public android.graphics.drawable.Drawable backgroundDrawable;
+  public java.lang.String winnerLabel;
+  public com.google.common.collect.ImmutableList winners;
+  public android.graphics.drawable.Drawable iconDrawable;
+  public java.lang.String title;
+  public Object winnerNameColor;
+  public Object winnerTitleColor;
+  public android.graphics.drawable.Drawable avatarDrawable;
+  public boolean isMultiplayer;
+  public app.core.WinnersResultsListener listener;
+  public java.lang.String uuid;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupCourseUnitsQuery extends QueryTemplate {
+  public Object groupId;
+}

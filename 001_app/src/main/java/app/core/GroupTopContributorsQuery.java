@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupTopContributorsQuery extends QueryTemplate {
+  public Object groupId;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum MotionEffectType {
+  ORIGINAL;
+  public Object mMotionEffectSubTypeList;
+  public boolean mSupportTapToFocus;
+}

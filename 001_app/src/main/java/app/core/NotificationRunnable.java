@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.Handler;
+
+public class NotificationRunnable {
+  public Handler handler;
+  public Object token;
+  public void submit(app.core.SeenEvent a0) { }
+}

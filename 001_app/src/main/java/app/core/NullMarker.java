@@ -1,0 +1,5 @@
+package app.core;
+
+public enum NullMarker {
+  PAA, FB4A, FBCREATORS, MESSENGER, GAMES;
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public interface PageMenuItemFactory {
+  app.core.PageMenuItem createMenuItem();
+  default app.core.PageMenuItem createFallbackMenuItem() { return null; }
+  default com.google.common.collect.ImmutableList getSubItems() { return null; }
+  default void onSelected(app.core.MenuSelection a0) {  }
+  app.core.PageMenuItem getMenuItem();
+  default app.core.PageMenuItem getFallbackMenuItem() { return null; }
+  default void onClick(app.core.MenuSelection a0) {  }
+  default com.google.common.collect.ImmutableList getSubscribers() { return null; }
+}

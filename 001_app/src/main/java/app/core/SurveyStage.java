@@ -1,0 +1,5 @@
+package app.core;
+
+public enum SurveyStage {
+  SURVEY_BODY, OUTRO;
+}

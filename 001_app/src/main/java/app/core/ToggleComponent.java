@@ -1,0 +1,4 @@
+package app.core;
+
+public class ToggleComponent extends app.core.Component {
+}

@@ -1,0 +1,4 @@
+package com.facebook.pages.common.adminconsumption.feed;
+
+public class PagesFeedScreenFragment extends app.core.BaseFragment {
+}

@@ -1,0 +1,5 @@
+package com.facebook.user.model;
+
+public class AlohaUser {
+  public AlohaUser(java.lang.String a0, Object a1) { }
+}
