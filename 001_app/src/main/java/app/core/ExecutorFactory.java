@@ -47,6 +47,14 @@ public final class ExecutorFactory {
     public static _0nD A0F(InjectorContext injector) { return backgroundExecutor(injector); }
     public static _0nD A0P(InjectorContext injector) { return backgroundExecutor(injector); }
 
+    /** The GraphQL executor (binding 8211). */
+    public static GraphQlExecutor A0B(InjectorContext injector) {
+        return (GraphQlExecutor) ServiceLocator.get(8211, injector);
+    }
+
+    public static GraphQlExecutor A08(InjectorContext injector) { return A0B(injector); }
+    public static GraphQlExecutor getGraphQlExecutor(InjectorContext injector) { return A0B(injector); }
+
     /** Runs each task on the main thread, after the tasks already posted there. */
     public static synchronized Executor uiExecutor(InjectorContext injector) {
         if (ui == null) {

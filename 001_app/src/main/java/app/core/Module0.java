@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Bindings of module 0 (ids 0-8191): the clocks. Cases whose classes are not written yet are left
- * out.
+ * Bindings of module 0 (ids 0-8191): the clocks and the main tab activity's uri helper. Cases
+ * whose classes are not written yet are left out (40: the activity starter holder).
  */
 public final class Module0 {
 
@@ -23,6 +23,8 @@ public final class Module0 {
             case 5: return ELAPSED_CLOCK;
             // Callers compare it with stored timestamps: the wall clock.
             case 6: return Clock.A00(injector);
+            // Turns the main tab activity's uris into intents.
+            case 85: return new com.syrevo.katana4.activity.FbMainTabActivityUriHelper();
             default: throw new RuntimeException("No binding for id " + id);
         }
     }
