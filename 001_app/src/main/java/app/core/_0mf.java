@@ -5,7 +5,7 @@ public class _0mf {
         return new _0mf();
     }
 
-    public static Object build2(InjectorContext injectorContext) {
+    public static NullMarker build2(InjectorContext injectorContext) {
         return null;
     }
 }

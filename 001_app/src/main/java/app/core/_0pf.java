@@ -5,7 +5,7 @@ public class _0pf {
         return null;
     }
 
-    public static Object build(InjectorContext injectorContext) {
+    public static ViewerContextProvider build(InjectorContext injectorContext) {
         return null;
     }
 }

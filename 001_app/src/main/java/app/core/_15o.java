@@ -1,7 +1,9 @@
 package app.core;
 
+import com.facebook.common.jniexecutors.AndroidAsyncExecutorFactory;
+
 public class _15o {
-    public static Object A01(InjectorContext injectorContext) {
+    public static AndroidAsyncExecutorFactory A01(InjectorContext injectorContext) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class _1wq {
         return null;
     }
 
-    public static Object build2(InjectorContext injectorContext) {
+    public static LocationManagerWrapper build2(InjectorContext injectorContext) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _1xa {
-    public static Object A00(InjectorContext injectorContext) {
+    public static EventComposerAnalytics A00(InjectorContext injectorContext) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+
 public class _2HG {
-    public static Object A00(InjectorContext injectorContext) {
+    public static BlueServiceOperationFactory A00(InjectorContext injectorContext) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4vF {
-    public static Object A00(InjectorContext injectorContext) {
+    public static ModuleManagerContext A00(InjectorContext injectorContext) {
         return null;
     }
 
