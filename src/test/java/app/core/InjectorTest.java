@@ -127,12 +127,13 @@ public class InjectorTest {
     }
 
     @Test
-    public void moduleZeroGivesTheWallClockAndTheIntervalClock() {
+    public void modulesZeroAndSeventeenResolveTheirIds() {
         new ApplicationInjector(app, Modules.tables());
         ServiceLocator injector = ServiceLocator.get(Robolectric.buildActivity(Activity.class).get());
         long before = System.currentTimeMillis();
         long wall = ((Clock) ServiceLocator.get(6, injector)).now();
         assertTrue(wall >= before && wall <= System.currentTimeMillis());
         assertEquals(android.os.SystemClock.elapsedRealtime(), ((Clock) ServiceLocator.get(5, injector)).now());
+        assertTrue(ServiceLocator.get(139264, injector) instanceof com.facebook.campus.confirmemail.ConfirmEmailUriMapHelper);
     }
 }

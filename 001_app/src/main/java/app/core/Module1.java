@@ -198,7 +198,6 @@ public final class Module1 {
             case 232: return once(232, injector, i -> new ViewerContextProvider());
             case 255: return once(255, injector, i -> new JsonTreeParser());
             case 277: return once(277, injector, i -> new com.facebook.resources.impl.DrawableCounterLogger());
-            case 283: return once(283, injector, i -> new BroadcastRegistry());
             case 295: return once(295, injector, i -> new HandlerScheduler());
             case 340: return once(340, injector, i -> new FeedLogger());
             case 361: return once(361, injector, i -> new ActionNameResolver());
