@@ -1,0 +1,59 @@
+package com.facebook.graphql.model;
+
+import com.facebook.graphservice.modelutil.GSTModelShape;
+
+/**
+ * A photo or video of a story. Fields are read by name: each getter reads the snake_case form
+ * of its name (getVideoUrl reads "video_url", isLive reads "is_live").
+ */
+public class GraphQLMedia extends GSTModelShape {
+    static final int ID = "id".hashCode();
+    static final int VIDEO_URL = "video_url".hashCode();
+    static final int LENGTH = "length".hashCode();
+    static final int VIEWER_LAST_PLAY_POSITION = "viewer_last_play_position".hashCode();
+    static final int IS_LIVE = "is_live".hashCode();
+    static final int IS_EXPIRED = "is_expired".hashCode();
+    static final int IS_BROADCAST_VIDEO = "is_broadcast_video".hashCode();
+    static final int HAS_OVERLAY_DATA = "has_overlay_data".hashCode();
+
+    public GraphQLMedia(int i, int[] values) {
+        super(i, values);
+    }
+
+    public String getId() {
+        return getStringByHash(ID);
+    }
+
+    public String getVideoUrl() {
+        return getStringByHash(VIDEO_URL);
+    }
+
+    public int getLength() {
+        return getIntValue(LENGTH);
+    }
+
+    public int getViewerLastPlayPosition() {
+        return getIntValue(VIEWER_LAST_PLAY_POSITION);
+    }
+
+    public boolean isLive() {
+        return getBooleanValue(IS_LIVE);
+    }
+
+    public boolean isExpired() {
+        return getBooleanValue(IS_EXPIRED);
+    }
+
+    public boolean isBroadcastVideo() {
+        return getBooleanValue(IS_BROADCAST_VIDEO);
+    }
+
+    public boolean hasOverlayData() {
+        return getBooleanValue(HAS_OVERLAY_DATA);
+    }
+
+    /** A string field by its name hash (the slot is the field's place in the typed layout). */
+    public String A41(int key, int slot) {
+        return getString(key, slot);
+    }
+}

@@ -1,0 +1,112 @@
+package com.facebook.graphql.model;
+
+import com.facebook.graphservice.modelutil.GSTModelShape;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * A feed story. Fields are read by name: each getter reads the snake_case form of its name
+ * (getStoryId reads "story_id", getSharedParentStory reads "shared_parent_story"); the A-named
+ * getters are other spellings of the named ones.
+ */
+public class GraphQLStory extends GSTModelShape {
+    static final int ID = "id".hashCode();
+    static final int STORY_ID = "story_id".hashCode();
+    static final int LEGACY_ID = "legacy_id".hashCode();
+    static final int CACHE_ID = "cache_id".hashCode();
+    static final int FETCH_TIME = "fetch_time".hashCode();
+    static final int FEEDBACK = "feedback".hashCode();
+    static final int MESSAGE = "message".hashCode();
+    static final int TITLE = "title".hashCode();
+    static final int ATTACHMENTS = "attachments".hashCode();
+    static final int ACTION_LINKS = "action_links".hashCode();
+    static final int ACTORS = "actors".hashCode();
+    static final int ATTACHED_STORIES = "attached_stories".hashCode();
+    static final int SHARED_PARENT_STORY = "shared_parent_story".hashCode();
+    static final int IS_SHAREABLE = "is_shareable".hashCode();
+    static final int HAS_STYLE_EFFECTS = "has_style_effects".hashCode();
+
+    public GraphQLStory(int i, int[] values) {
+        super(i, values);
+    }
+
+    public String getId() {
+        return getStringByHash(ID);
+    }
+
+    public String getStoryId() {
+        return getStringByHash(STORY_ID);
+    }
+
+    public String getLegacyId() {
+        return getStringByHash(LEGACY_ID);
+    }
+
+    public String getCacheId() {
+        return getStringByHash(CACHE_ID);
+    }
+
+    public long getFetchTime() {
+        return getLongByHash(FETCH_TIME);
+    }
+
+    public GraphQLFeedback getFeedback() {
+        return getModelByHash(FEEDBACK, GraphQLFeedback.class, 0);
+    }
+
+    public GraphQLFeedback A4S() {
+        return getFeedback();
+    }
+
+    public GraphQLTextWithEntities getMessage() {
+        return getModelByHash(MESSAGE, GraphQLTextWithEntities.class, 0);
+    }
+
+    public GraphQLTextWithEntities getTitle() {
+        return getModelByHash(TITLE, GraphQLTextWithEntities.class, 0);
+    }
+
+    public ImmutableList<GraphQLStoryAttachment> getAttachments() {
+        return getModelListByHash(ATTACHMENTS, GraphQLStoryAttachment.class, 0);
+    }
+
+    public ImmutableList<GraphQLStoryAttachment> A5q() {
+        return getAttachments();
+    }
+
+    public int getAttachmentCount() {
+        return getAttachments().size();
+    }
+
+    public ImmutableList getActionLinks() {
+        return getListByHash(ACTION_LINKS);
+    }
+
+    public ImmutableList getActors() {
+        return getListByHash(ACTORS);
+    }
+
+    public ImmutableList<GraphQLStory> getAttachedStories() {
+        return getModelListByHash(ATTACHED_STORIES, GraphQLStory.class, 0);
+    }
+
+    public GraphQLStory getSharedParentStory() {
+        return getModelByHash(SHARED_PARENT_STORY, GraphQLStory.class, 0);
+    }
+
+    public GraphQLStory A4f() {
+        return getSharedParentStory();
+    }
+
+    public boolean isShareable() {
+        return getBooleanValue(IS_SHAREABLE);
+    }
+
+    public boolean hasStyleEffects() {
+        return getBooleanValue(HAS_STYLE_EFFECTS);
+    }
+
+    /** This story over a tree of its own type (the same object when it already is one). */
+    public GraphQLStory getValidCopy() {
+        return reinterpret(GraphQLStory.class, getTypeTag());
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.graphql.model;
+
+import com.facebook.graphservice.modelutil.GSTModelShape;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * An attachment of a story: its media, description, link and style infos. Fields are read by
+ * name: each getter reads the snake_case form of its name (getStyleInfos reads "style_infos").
+ */
+public class GraphQLStoryAttachment extends GSTModelShape {
+    static final int MEDIA = "media".hashCode();
+    static final int DESCRIPTION = "description".hashCode();
+    static final int URL = "url".hashCode();
+    static final int STYLE_INFOS = "style_infos".hashCode();
+
+    public GraphQLStoryAttachment(int i, int[] values) {
+        super(i, values);
+    }
+
+    public GraphQLMedia getMedia() {
+        return getModelByHash(MEDIA, GraphQLMedia.class, 0);
+    }
+
+    public GraphQLMedia A4F() {
+        return getMedia();
+    }
+
+    /** The description text. */
+    public GraphQLTextWithEntities A4J() {
+        return getModelByHash(DESCRIPTION, GraphQLTextWithEntities.class, 0);
+    }
+
+    /** The link url. */
+    public String A4Z() {
+        return getStringByHash(URL);
+    }
+
+    public ImmutableList getStyleInfos() {
+        return getListByHash(STYLE_INFOS);
+    }
+
+    public ImmutableList A4S() {
+        return getStyleInfos();
+    }
+}
