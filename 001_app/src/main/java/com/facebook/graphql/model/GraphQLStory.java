@@ -33,6 +33,11 @@ public class GraphQLStory extends GSTModelShape {
         return getStringByHash(ID);
     }
 
+    /** The story's id, by which two items are the same story. */
+    public String A65() {
+        return getId();
+    }
+
     public String getStoryId() {
         return getStringByHash(STORY_ID);
     }
