@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ButtonStyle {
+  PRIMARY_DEEMPHASIZED, PRIMARY, SECONDARY;
+}

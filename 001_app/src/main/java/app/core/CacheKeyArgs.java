@@ -1,0 +1,6 @@
+package app.core;
+
+public class CacheKeyArgs {
+  public String fallbackKey;
+  public String key;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ComposerSurface {
+  STORIES_DEDICATED_SURFACE, GAME_SHOW, PAGE_FEED, GROUP_FEED_FROM_TAB, GROUP_FEED, STORIES;
+}

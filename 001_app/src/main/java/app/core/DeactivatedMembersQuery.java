@@ -1,0 +1,5 @@
+package app.core;
+
+public class DeactivatedMembersQuery extends QueryTemplate {
+  public Object memberParams;
+}

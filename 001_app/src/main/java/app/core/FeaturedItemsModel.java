@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.List;
+
+public class FeaturedItemsModel {
+  public FeaturedItemsCallback callback;
+  public List items;
+  public FeaturedItemsModel(com.google.common.collect.ImmutableList a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class FeedbackQuery extends QueryTemplate {
+  public Object feedbackId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum FriendStatus {
+  INVITED, SELF_VIEW_UNPAUSED, WAVE_SENT_UNDOABLE, WAVE_NOT_SENT_OR_RECEIVED, WAVE_RECEIVED;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum FriendingLocation {
+  CONTEXTUAL_PROFILE_GROUPS, CONTEXTUAL_PROFILE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum FullscreenExtras {
+  GAMES_APP_FULLSCREEN;
+}

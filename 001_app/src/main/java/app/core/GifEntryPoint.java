@@ -1,0 +1,5 @@
+package app.core;
+
+public enum GifEntryPoint {
+  COMMENT_COMPOSER_GIF;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ImageSource2 {
+  NON_ACTOR, ACTOR;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ListMembersQuery extends QueryTemplate {
+  public Object listId;
+}

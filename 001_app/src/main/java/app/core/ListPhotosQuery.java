@@ -1,0 +1,5 @@
+package app.core;
+
+public class ListPhotosQuery extends QueryTemplate {
+  public Object listId;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class MessageComposerView {
+  public Object presetLabel;
+  public Object presetContainer;
+  public MessageComposerView(android.content.Context a0) { }
+  public app.core.ComposerPanel composerPanel;
+  public app.core.MessageInput messageInput;
+  public void getContext() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MyListsQuery extends QueryTemplate {
+  public boolean includeMyLists;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NodeQuery extends QueryTemplate {
+  public Object nodeId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum PagePermission {
+  BASIC_ADMIN, MODERATE_CONTENT;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum ReactionCategory {
+  UNKNOWN, PAGE;
+  public Object value;
+}

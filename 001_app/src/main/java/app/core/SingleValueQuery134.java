@@ -1,0 +1,5 @@
+package app.core;
+
+public class SingleValueQuery134 extends QueryTemplate {
+  public Object value;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class TabLoggerCache {
+  public TabLoggerCache(Object a0) { }
+  public static Object instance;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum TemplateEvent {
+  TEMPLATE_CANCEL_APPLICATION, TEMPLATES_TAP_APPLY, TEMPLATE_CONFIRM_APPLICATION;
+}

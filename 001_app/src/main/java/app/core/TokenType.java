@@ -1,0 +1,5 @@
+package app.core;
+
+public enum TokenType {
+  FIELD_NAME, END_OBJECT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VideoMetadataQuery extends QueryTemplate {
+  public long videoId;
+}
