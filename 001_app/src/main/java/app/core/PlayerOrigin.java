@@ -34,6 +34,11 @@ public final class PlayerOrigin {
         return asString();
     }
 
+    /** Whether the player was opened from that surface. */
+    public boolean isFrom(PlaybackSurface surface) {
+        return surface != null && surface.name().equalsIgnoreCase(surfaceKey);
+    }
+
     /** The origin written by asString, or the fallback when there is none. */
     public static PlayerOrigin parse(String value, PlayerOrigin fallback) {
         if (value == null || value.isEmpty()) {

@@ -25,4 +25,18 @@ public final class SessionIdGenerator {
 
     public static Provider getProvider(InjectorContext injector) { return A08(injector); }
     public static Provider createViewerIdProvider(InjectorContext injector) { return A08(injector); }
+
+    public static ValueProvider from(InjectorContext injector) {
+        return new ValueProvider() {
+            @Override
+            public Object get() {
+                return A06(injector);
+            }
+
+            @Override
+            public Object getValue(Object key) {
+                return get();
+            }
+        };
+    }
 }

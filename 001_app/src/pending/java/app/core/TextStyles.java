@@ -7,7 +7,7 @@ import android.graphics.Typeface;
  * Typefaces of the app's text styles: a font family (BannerTypeConstants.DEFAULT is the system
  * sans-serif) in a weight. Regular and bold are the family's own styles; medium and light are the
  * sans-serif-medium and sans-serif-light families. Pending form: replaces src/main's TextStyles
- * once FontWeight and TextStyle exist.
+ * once TextStyle exists (for DEFAULT).
  */
 public final class TextStyles {
     /** The body text style. */

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 
 /**
@@ -15,6 +16,7 @@ public class GraphQLMedia extends GSTModelShape {
     static final int IS_EXPIRED = "is_expired".hashCode();
     static final int IS_BROADCAST_VIDEO = "is_broadcast_video".hashCode();
     static final int HAS_OVERLAY_DATA = "has_overlay_data".hashCode();
+    static final int BROADCAST_STATUS = "broadcast_status".hashCode();
 
     public GraphQLMedia(int i, int[] values) {
         super(i, values);
@@ -46,6 +48,17 @@ public class GraphQLMedia extends GSTModelShape {
 
     public boolean isBroadcastVideo() {
         return getBooleanValue(IS_BROADCAST_VIDEO);
+    }
+
+    /** The live broadcast's status by its name, or null when unset or unknown. */
+    public GraphQLVideoBroadcastStatus getBroadcastStatus() {
+        String name = getStringByHash(BROADCAST_STATUS);
+        for (GraphQLVideoBroadcastStatus status : GraphQLVideoBroadcastStatus.values()) {
+            if (status.name().equals(name)) {
+                return status;
+            }
+        }
+        return null;
     }
 
     public boolean hasOverlayData() {

@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape0S0000000_I0;
 import com.facebook.graphservice.tree.TreeJNI;
 
 /**
@@ -17,6 +18,15 @@ public class GraphQLPageInfo extends BaseModelWithTree {
 
     public GraphQLPageInfo(int i, int[] values) {
         super(i, values);
+    }
+
+    /** A builder of a page info; its slots are the ones the readers read first. */
+    public static GQLTypeModelMBuilderShape0S0000000_I0 newBuilder() {
+        return new GQLTypeModelMBuilderShape0S0000000_I0();
+    }
+
+    public static GQLTypeModelMBuilderShape0S0000000_I0 A05() {
+        return newBuilder();
     }
 
     private static Object field(Object model, int slot, String name) {

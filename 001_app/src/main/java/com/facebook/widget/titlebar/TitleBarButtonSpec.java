@@ -3,6 +3,9 @@ package com.facebook.widget.titlebar;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.core.ButtonSpecBuilder;
+import app.core.TitleBarButtonSpecBuilder;
+
 /**
  * One title-bar button as the title bar shows it: menu id (-1 = the predefined id at its
  * position), title, icon (resource id, -1 = none, wins over the drawable), action view (or its
@@ -23,5 +26,13 @@ public class TitleBarButtonSpec {
     public int showAsAction;
 
     public TitleBarButtonSpec() {
+    }
+
+    public static TitleBarButtonSpecBuilder newBuilder() {
+        return new TitleBarButtonSpecBuilder();
+    }
+
+    public static ButtonSpecBuilder A00() {
+        return new ButtonSpecBuilder();
     }
 }

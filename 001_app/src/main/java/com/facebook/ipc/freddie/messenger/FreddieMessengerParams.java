@@ -1,5 +1,7 @@
 package com.facebook.ipc.freddie.messenger;
 
+import app.core.FreddieMessengerParamsBuilder;
+
 import java.io.Serializable;
 
 /**
@@ -10,5 +12,9 @@ public class FreddieMessengerParams implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public FreddieMessengerParams() {
+    }
+
+    public static FreddieMessengerParamsBuilder newBuilder() {
+        return new FreddieMessengerParamsBuilder();
     }
 }

@@ -1,13 +1,13 @@
 package com.facebook.ipc.stories.model;
 
+import com.facebook.graphql.enums.GraphQLOptimisticUploadState;
 import com.google.common.collect.ImmutableList;
 
 /**
  * One story card as the viewer and its loggers read it: ids, author, position, media and its
  * models, overlays and flags. The stories data layer gives the instances.
- * (The full form, with getMediaType, getMedia, getOwnerInfo and getUploadState, waits in
- * src/pending until StoryMediaType compiles and StoryMedia, StoryOwnerInfo and
- * GraphQLOptimisticUploadState exist.)
+ * (The full form, with getMediaType, getMedia and getOwnerInfo, waits in src/pending until
+ * StoryMediaType compiles and StoryMedia and StoryOwnerInfo exist.)
  */
 public abstract class StoryCard {
 
@@ -39,6 +39,8 @@ public abstract class StoryCard {
     public abstract Object getGraphQLModel();
 
     public abstract Object getFeedbackModel();
+
+    public abstract GraphQLOptimisticUploadState getUploadState();
 
     public abstract Object getPostSource();
 
