@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * ClickListener 2: handles map clicks for features via 4-layer fallback.
  */
-public final class PinClickListener2 implements ClickListener {
+public final class PinClickListener2 extends ClickListener {
 
     public final MapReadyListener parent;
 

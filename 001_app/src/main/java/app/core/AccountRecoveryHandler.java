@@ -1,0 +1,5 @@
+package app.core;
+
+public class AccountRecoveryHandler {
+  public AccountRecoveryHandler(app.core.InjectorContext a0) { }
+}

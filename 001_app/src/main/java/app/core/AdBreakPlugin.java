@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdBreakPlugin {
+  public AdBreakPlugin(android.content.Context a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdDisplaySurface {
+  public java.lang.Object[] name;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AgoraStoryLaunchConfigBuilder {
+  public com.google.common.collect.ImmutableList storyIds;
+}

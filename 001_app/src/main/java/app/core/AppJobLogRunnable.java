@@ -1,0 +1,5 @@
+package app.core;
+
+public class AppJobLogRunnable {
+  public AppJobLogRunnable(Object a0) { }
+}

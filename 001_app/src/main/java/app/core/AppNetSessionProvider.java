@@ -1,0 +1,6 @@
+package app.core;
+
+public class AppNetSessionProvider {
+  public Object mAppNetSessionId;
+  public static Object instance;
+}

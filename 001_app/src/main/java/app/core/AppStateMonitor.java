@@ -1,0 +1,5 @@
+package app.core;
+
+public class AppStateMonitor {
+  public boolean isBackgrounded() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AudienceChangeCallback {
+  public AudienceChangeCallback(app.core.StoriesPrivacyBottomSheet a0) { }
+}

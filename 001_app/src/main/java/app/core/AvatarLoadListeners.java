@@ -1,0 +1,5 @@
+package app.core;
+
+public class AvatarLoadListeners {
+  public static app.core.AvatarLoadListeners DEFAULT;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BannerCta {
+  public BannerCta(app.core.BannerCtaBuilder a0) { }
+  public java.lang.String ctaType;
+}

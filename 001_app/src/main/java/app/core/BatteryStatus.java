@@ -1,0 +1,7 @@
+package app.core;
+
+public class BatteryStatus {
+  public app.core.ChargeState getChargeState() { return null; }
+  public float getLevel() { return 0f; }
+  public static app.core.BatteryStatus A01(app.core.InjectorContext a0) { return null; }
+}

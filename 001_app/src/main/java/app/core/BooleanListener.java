@@ -1,0 +1,7 @@
+package app.core;
+
+public interface BooleanListener {
+  void onStateChanged(boolean a0);
+  void onOtherStateChanged(boolean a0);
+  Object fragment = null;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class BucketMetadataBuilder {
+  public java.lang.String bucketId;
+}

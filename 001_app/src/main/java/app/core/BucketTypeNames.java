@@ -1,0 +1,5 @@
+package app.core;
+
+public class BucketTypeNames {
+  public static Object forBucketType(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class BundleFactory {
+  public app.core.EventBuilder2 newBuilder() { return null; }
+  public Object sessionSourceProvider;
+}

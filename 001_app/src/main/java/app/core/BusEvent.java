@@ -1,0 +1,5 @@
+package app.core;
+
+public class BusEvent {
+  public int generated_getEventId() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CancelTraceTask {
+  public CancelTraceTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Children {
+  public static app.core.ChildrenBuilder create() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ChildrenBuilder {
+  public void child(Object a0) { }
+  public app.core.Children result;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ChromeActivityProviders {
+  public static app.core.Provider create(app.core.ServiceLocator a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Clock3 {
+  public long now() { return 0L; }
+}

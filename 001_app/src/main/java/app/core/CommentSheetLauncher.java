@@ -1,0 +1,6 @@
+package app.core;
+
+public class CommentSheetLauncher {
+  public void launch(com.facebook.ipc.stories.model.StoryCard a0, com.facebook.ipc.stories.model.StoryBucket a1, app.core.StoryModelProvider a2, java.lang.String a3, java.lang.String a4, Object a5, Object a6) { }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ComposerActivityDelegate {
+  public app.core.ScopedProvider secureContextHelperProvider;
+  public Object host;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ComposerTextInput {
+  public java.lang.String getText() { return null; }
+}

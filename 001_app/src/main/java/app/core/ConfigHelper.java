@@ -1,0 +1,15 @@
+package app.core;
+
+public class ConfigHelper {
+  public java.lang.Integer getPrimaryCount() { return null; }
+  public java.lang.Integer getSecondaryCount() { return null; }
+  public static int get() { return 0; }
+  public ConfigHelper(app.core.InjectorContext a0, app.core.ConfigClock a1) { }
+  public int getRatio() { return 0; }
+  public int limit;
+  public app.core.ConfigHelper getMaxWidth() { return null; }
+  public int getMinScale() { return 0; }
+  public int getQuality() { return 0; }
+  public int getDelay() { return 0; }
+  public java.lang.Integer intValue() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ConfigOptions {
+  public static boolean DEFAULT;
+  public static app.core.ConfigOptions DEFAULTS;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ConnectionQuality {
+  public static app.core.ConnectionQuality DEGRADED;
+  public static app.core.ConnectionQuality UNKNOWN;
+}

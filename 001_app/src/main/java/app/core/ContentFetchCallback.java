@@ -1,0 +1,6 @@
+package app.core;
+
+public class ContentFetchCallback {
+  public ContentFetchCallback(com.facebook.composer.shareintent.ImplicitShareIntentHandler a0) { }
+  public Object handler;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CornerRounding {
+  public static app.core.CornerRounding fromRadius(int a0) { return null; }
+  public Object roundingMode;
+  public void setOverlayColor(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CountFormatter {
+  public static java.lang.Object[] format(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CoverPhotoLoggers {
+  public static java.lang.Object A01(app.core.InjectorContext a0) { return null; }
+  public Object sectionLogger;
+  public Object sessionInfo;
+}

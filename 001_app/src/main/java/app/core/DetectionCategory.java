@@ -1,0 +1,5 @@
+package app.core;
+
+public class DetectionCategory {
+  public java.lang.String value;
+}

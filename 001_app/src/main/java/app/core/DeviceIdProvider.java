@@ -1,0 +1,5 @@
+package app.core;
+
+public class DeviceIdProvider {
+  public Object getDeviceId() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DonationRowClickListener {
+  public DonationRowClickListener(app.core.StarsDonationRowItem a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DownloadInfo {
+  public Object status;
+  public Object downloadedBytes;
+}

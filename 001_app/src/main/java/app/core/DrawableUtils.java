@@ -1,0 +1,5 @@
+package app.core;
+
+public class DrawableUtils {
+  public static void setAlpha(android.graphics.drawable.Drawable a0, int a1) { }
+}

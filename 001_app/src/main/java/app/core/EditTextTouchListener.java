@@ -1,0 +1,5 @@
+package app.core;
+
+public class EditTextTouchListener {
+  public EditTextTouchListener(app.core.StoryReplyBar a0) { }
+}

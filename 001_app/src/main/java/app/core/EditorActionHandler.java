@@ -1,0 +1,5 @@
+package app.core;
+
+public class EditorActionHandler {
+  public EditorActionHandler(app.core.StoryReplyBar a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class EjmModel {
+  public Object getId() { return null; }
+}

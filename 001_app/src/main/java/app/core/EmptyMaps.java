@@ -1,0 +1,5 @@
+package app.core;
+
+public class EmptyMaps {
+  public static java.util.Map emptyMap() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ExecutionPriority {
+  public static app.core.ExecutionPriority DEFAULT;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ExecutorsModule {
+  public static java.util.concurrent.ScheduledExecutorService getBackgroundScheduledExecutor(app.core.InjectorContext a0) { return null; }
+  public static java.util.concurrent.ScheduledExecutorService getSharedScheduledExecutor(app.core.InjectorContext a0) { return null; }
+  public static java.util.concurrent.ExecutorService provideExecutor(app.core.ServiceLocator a0) { return null; }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public class ExperimentConfig {
+  public Object quickExperiments;
+  public long getValidationDelayMs() { return 0L; }
+  public boolean isLastActionTrackingEnabled() { return false; }
+  public Object gatekeepers;
+  public java.lang.CharSequence get(int a0) { return null; }
+  public Object resolver;
+  public static app.core.ExperimentConfig A05;
+  public ExperimentConfig(app.core.InjectorContext a0) { }
+  public Object A01() { return null; }
+  public app.core.ExperimentConfig value;
+  public void A02() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ExperimentSettings {
+  public app.core.ScopedProvider settings;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ExtractionCallback {
+  public ExtractionCallback(app.core.VideoThumbnailExtractor a0) { }
+}

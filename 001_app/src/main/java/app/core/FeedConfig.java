@@ -1,0 +1,9 @@
+package app.core;
+
+public class FeedConfig {
+  public java.lang.Integer primaryDimension;
+  public java.lang.Integer secondaryDimension;
+  public java.lang.Integer extraDimension;
+  public Object itemCount;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

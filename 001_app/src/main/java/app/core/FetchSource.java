@@ -1,0 +1,5 @@
+package app.core;
+
+public class FetchSource {
+  public static app.core.FetchSource REBROADCAST;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FragmentHolder {
+  public com.facebook.groups.settings.GroupSubscriptionFragment fragment;
+  public Object recyclerView;
+  public FragmentHolder(com.facebook.groups.settings.GroupSubscriptionFragment a0, Object a1) { }
+}

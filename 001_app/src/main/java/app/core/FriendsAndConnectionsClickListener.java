@@ -1,0 +1,5 @@
+package app.core;
+
+public class FriendsAndConnectionsClickListener {
+  public FriendsAndConnectionsClickListener(app.core.StoriesPrivacyBottomSheet a0) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class GemstoneAnalyticsEvent {
+  public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 log;
+  public Object context;
+  public java.lang.String sessionId;
+  public java.lang.Object subsurface;
+}

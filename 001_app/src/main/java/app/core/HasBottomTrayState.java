@@ -1,0 +1,5 @@
+package app.core;
+
+public class HasBottomTrayState {
+  public Object getInspirationBottomTrayState() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class HeaderHolder {
+  public app.core.ComponentContext2 componentContext;
+}

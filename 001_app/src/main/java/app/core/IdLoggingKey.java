@@ -1,0 +1,5 @@
+package app.core;
+
+public class IdLoggingKey {
+  public IdLoggingKey(java.lang.Long a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImageScales {
+  public static Object getDefault() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ImpressionResult {
+  public ImpressionResult(long a0) { }
+}

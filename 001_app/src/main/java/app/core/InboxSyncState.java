@@ -1,0 +1,5 @@
+package app.core;
+
+public class InboxSyncState {
+  public app.core.InboxUpdater inboxUpdater;
+}

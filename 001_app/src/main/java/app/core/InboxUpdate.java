@@ -1,0 +1,5 @@
+package app.core;
+
+public class InboxUpdate {
+  public InboxUpdate(app.core.InboxRowsBuilder a0) { }
+}

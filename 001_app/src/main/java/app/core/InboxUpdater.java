@@ -1,0 +1,5 @@
+package app.core;
+
+public class InboxUpdater {
+  public void publish(Object a0) { }
+}

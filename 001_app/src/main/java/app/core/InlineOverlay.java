@@ -1,0 +1,9 @@
+package app.core;
+
+public class InlineOverlay {
+  public InlineOverlay(android.app.Activity a0) { }
+  public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) { }
+  public android.view.ViewGroup container;
+  public void setBackgroundColor(Object a0) { }
+  public void setClickable(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InspirationModelUtil {
+  public static boolean shouldReset(Object a0) { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface InspirationStateSetter {
+  void setState(Object a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class InteractionLogger {
+  public void logInteraction(java.lang.String a0) { }
+}

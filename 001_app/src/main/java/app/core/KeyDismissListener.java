@@ -1,0 +1,5 @@
+package app.core;
+
+public class KeyDismissListener {
+  public KeyDismissListener(app.core.StoriesPrivacyBottomSheet a0) { }
+}

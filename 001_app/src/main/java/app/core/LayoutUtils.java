@@ -1,0 +1,5 @@
+package app.core;
+
+public class LayoutUtils {
+  public static int getLineCount(android.text.Layout a0) { return 0; }
+}

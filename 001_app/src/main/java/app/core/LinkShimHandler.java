@@ -1,0 +1,5 @@
+package app.core;
+
+public class LinkShimHandler {
+  public LinkShimHandler(com.facebook.http.common.FbHttpRequestProcessor a0, app.core._0pi a1, Object a2) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class LiveTraceInfo {
+  public java.lang.String getStreamId(java.lang.String a0) { return null; }
+  public Object streamMetadata;
+}

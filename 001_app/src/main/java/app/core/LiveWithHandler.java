@@ -1,0 +1,5 @@
+package app.core;
+
+public class LiveWithHandler {
+  public LiveWithHandler(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocalDeleteMessageHandler {
+  public LocalDeleteMessageHandler(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocalMediaHandler {
+  public LocalMediaHandler(app.core.InjectorContext a0) { }
+}

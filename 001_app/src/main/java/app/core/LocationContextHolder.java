@@ -1,0 +1,6 @@
+package app.core;
+
+public class LocationContextHolder {
+  public LocationContextHolder(android.content.Context a0) { }
+  public Object context;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MeasuredSize {
+  public int height;
+  public int width;
+}

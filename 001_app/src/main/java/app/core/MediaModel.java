@@ -1,0 +1,5 @@
+package app.core;
+
+public class MediaModel {
+  public java.lang.String getId() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class MessageImpl {
+  public MessageImpl(app.core.MessageBuilder a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class MessagingQuickExperiments {
+  public Object experiments;
+  public boolean isEnabled() { return false; }
+}

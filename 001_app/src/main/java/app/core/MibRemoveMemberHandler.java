@@ -1,0 +1,5 @@
+package app.core;
+
+public class MibRemoveMemberHandler {
+  public MibRemoveMemberHandler(app.core.InjectorContext a0) { }
+}

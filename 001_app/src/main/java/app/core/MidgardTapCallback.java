@@ -1,0 +1,5 @@
+package app.core;
+
+public class MidgardTapCallback {
+  public MidgardTapCallback(app.core.StyleLayersInstaller a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ModelChecks {
+  public static void checkNotNull(Object a0, java.lang.String a1) { }
+}

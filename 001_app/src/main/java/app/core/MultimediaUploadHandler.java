@@ -1,0 +1,6 @@
+package app.core;
+
+public class MultimediaUploadHandler {
+  public static Object instance;
+  public MultimediaUploadHandler(app.core.InjectorContext a0) { }
+}

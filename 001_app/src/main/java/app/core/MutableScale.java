@@ -1,0 +1,5 @@
+package app.core;
+
+public class MutableScale {
+  public MutableScale(float a0) { }
+}

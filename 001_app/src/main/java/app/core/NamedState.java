@@ -1,0 +1,5 @@
+package app.core;
+
+public class NamedState {
+  public NamedState(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface NavigationCallback {
+  void validate(android.os.Bundle a0);
+}

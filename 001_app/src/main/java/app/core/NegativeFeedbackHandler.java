@@ -1,0 +1,5 @@
+package app.core;
+
+public class NegativeFeedbackHandler {
+  public NegativeFeedbackHandler(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NegativeFeedbackMessageHandler {
+  public NegativeFeedbackMessageHandler(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NetworkStateCallback {
+  public NetworkStateCallback(app.core.NetworkTypeInfoHolder a0) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class NotificationInfoBuilder {
+  public Object logId;
+  public java.lang.String notificationId;
+  public java.lang.String postNotifType;
+  public int sendersCount;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class NotificationUriHandler {
+  public NotificationUriHandler(app.core.InjectorContext a0) { }
+}

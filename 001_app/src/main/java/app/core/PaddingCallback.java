@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PaddingCallback {
+  void applyPadding(float a0);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageLikeInviteHandler {
+  public PageLikeInviteHandler(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageNotificationLocation {
+  public static java.lang.Enum NOTIFICATION;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageStoryVpvTracker {
+  public app.core.ScopedProvider provider;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PanelButton {
+  public Object AvatarView;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ParserFactory {
+  public app.core.StreamParser createParser() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ParticipantDetails {
+  public ParticipantDetails(app.core.ParticipantExtrasBuilder a0) { }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public class ParticipantExtrasBuilder {
+  public boolean isBlocked;
+  public java.lang.String displayName;
+  public boolean isInactive;
+  public boolean isSuspended;
+  public boolean isFiltered;
+  public Object firstName;
+  public java.lang.String nickname;
+  public java.lang.String role;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PendingVideosFlusher {
+  public PendingVideosFlusher(app.core.VideoPrefetchManager a0) { }
+}

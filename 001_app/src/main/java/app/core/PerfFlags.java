@@ -1,0 +1,5 @@
+package app.core;
+
+public class PerfFlags {
+  public static boolean isEnabled() { return false; }
+}

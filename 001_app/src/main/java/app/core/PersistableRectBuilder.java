@@ -1,0 +1,9 @@
+package app.core;
+
+public class PersistableRectBuilder {
+  public float left;
+  public Object width;
+  public float top;
+  public Object height;
+  public com.facebook.photos.creativeediting.model.rect.PersistableRect build() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PersistentMenuBuilder {
+  public com.google.common.collect.ImmutableList items;
+}

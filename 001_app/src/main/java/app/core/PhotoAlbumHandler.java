@@ -1,0 +1,6 @@
+package app.core;
+
+public class PhotoAlbumHandler {
+  public static app.core.PhotoAlbumHandler A0A;
+  public PhotoAlbumHandler(app.core.InjectorContext a0) { }
+}

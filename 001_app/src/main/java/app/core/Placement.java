@@ -1,0 +1,8 @@
+package app.core;
+
+public class Placement {
+  public float getWidth() { return 0f; }
+  public Object flexGrow;
+  public Object bounds;
+  public Object getHeight() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlatformLocationProvider {
+  public PlatformLocationProvider(Object a0) { }
+}

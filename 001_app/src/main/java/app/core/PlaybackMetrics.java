@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlaybackMetrics {
+  public app.core.StallRecord getStallRecord() { return null; }
+}

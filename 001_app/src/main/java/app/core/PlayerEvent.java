@@ -1,0 +1,5 @@
+package app.core;
+
+public class PlayerEvent {
+  public Object videoModel;
+}

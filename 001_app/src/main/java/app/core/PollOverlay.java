@@ -1,0 +1,5 @@
+package app.core;
+
+public class PollOverlay {
+  public PollOverlay(app.core.PollResult a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProcessState {
+  public static Object shared;
+}

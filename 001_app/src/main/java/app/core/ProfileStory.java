@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProfileStory {
+  public Object getId() { return null; }
+}

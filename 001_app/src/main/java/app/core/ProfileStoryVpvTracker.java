@@ -1,0 +1,8 @@
+package app.core;
+
+public class ProfileStoryVpvTracker {
+  public app.core.ScopedProvider provider;
+  public com.google.common.collect.ImmutableMap cachedExtras;
+  public Object cachedProfileId;
+  public Object cachedRelationshipType;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReactionPickerRunnable {
+  public ReactionPickerRunnable(app.core.SingleEntryPointLogger a0) { }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class RecentStall {
+  public Object json;
+  public Object position;
+  public Object timeMs;
+  public Object durationMs;
+}

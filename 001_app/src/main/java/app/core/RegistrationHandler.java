@@ -1,0 +1,5 @@
+package app.core;
+
+public class RegistrationHandler {
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

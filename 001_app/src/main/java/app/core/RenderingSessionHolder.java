@@ -1,0 +1,6 @@
+package app.core;
+
+public class RenderingSessionHolder {
+  public RenderingSessionHolder(app.core.InjectorContext a0) { }
+  public app.core.ScopedProvider session;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyEventListener {
+  public Object getReplyState() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyFormat {
+  public java.lang.String mValue;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyFunnelLogger {
+  public Object funnelLogger;
+}

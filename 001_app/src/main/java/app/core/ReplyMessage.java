@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyMessage {
+  public java.lang.String messageId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplySentNotifier {
+  public void notifyReplySent(Object a0) { }
+}

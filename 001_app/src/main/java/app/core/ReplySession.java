@@ -1,0 +1,9 @@
+package app.core;
+
+public class ReplySession {
+  public com.facebook.ipc.stories.model.StoryCard card;
+  public Object replyService;
+  public Object tracker;
+  public Object bucket;
+  public boolean active;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ReplyTypeStrings {
+  public static Object toActionName(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RequestOptions {
+  public RequestOptions(app.core.RequestOptionsBuilder a0) { }
+}

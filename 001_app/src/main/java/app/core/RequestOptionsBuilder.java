@@ -1,0 +1,5 @@
+package app.core;
+
+public class RequestOptionsBuilder {
+  public java.lang.String trackingString;
+}

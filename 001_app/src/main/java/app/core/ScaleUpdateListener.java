@@ -1,0 +1,5 @@
+package app.core;
+
+public class ScaleUpdateListener {
+  public ScaleUpdateListener(app.core.MutableScale a0) { }
+}

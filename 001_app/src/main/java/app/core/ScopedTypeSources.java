@@ -1,0 +1,7 @@
+package app.core;
+
+public class ScopedTypeSources {
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public Object coverType;
+  public Object pictureType;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SearchConfigHolder {
+  public app.core.ScopedProvider config;
+}

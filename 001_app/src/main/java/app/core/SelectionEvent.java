@@ -1,0 +1,7 @@
+package app.core;
+
+public class SelectionEvent {
+  public int action;
+  public java.lang.Object id;
+  public SelectionEvent(java.lang.Integer a0, Object a1) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SelectionType {
+  public java.lang.String name() { return null; }
+}

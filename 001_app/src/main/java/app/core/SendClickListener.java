@@ -1,0 +1,5 @@
+package app.core;
+
+public class SendClickListener {
+  public SendClickListener(app.core.StoryReplyBar a0) { }
+}

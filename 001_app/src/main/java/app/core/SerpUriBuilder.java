@@ -1,0 +1,5 @@
+package app.core;
+
+public class SerpUriBuilder {
+  public Object uriBuilder;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SessionProviderFactory {
+  public static app.core.Provider create(app.core.InjectorContext a0) { return null; }
+}

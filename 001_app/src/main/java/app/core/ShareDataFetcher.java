@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShareDataFetcher {
+  public ShareDataFetcher(app.core.ServiceLocator a0) { }
+}

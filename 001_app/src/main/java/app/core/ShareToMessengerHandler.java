@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShareToMessengerHandler {
+  public ShareToMessengerHandler(app.core.InjectorContext a0) { }
+}

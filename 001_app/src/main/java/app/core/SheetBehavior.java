@@ -1,0 +1,5 @@
+package app.core;
+
+public class SheetBehavior {
+  public static app.core.SheetBehavior DEFAULT;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SheetViewState {
+  public Object sheet;
+  public SheetViewState(app.core.StoriesPrivacyBottomSheet a0) { }
+}

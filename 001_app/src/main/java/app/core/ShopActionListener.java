@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShopActionListener {
+  public ShopActionListener(app.core.StorefrontFragment a0) { }
+}

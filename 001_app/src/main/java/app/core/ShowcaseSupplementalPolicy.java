@@ -1,0 +1,5 @@
+package app.core;
+
+public class ShowcaseSupplementalPolicy {
+  public boolean isEnabled() { return false; }
+}

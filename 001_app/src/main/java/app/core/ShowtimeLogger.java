@@ -1,0 +1,7 @@
+package app.core;
+
+public class ShowtimeLogger {
+  public void logRequest(app.core.MovieRequest a0, boolean a1) { }
+  public boolean lastImpressionLogged;
+  public static app.core.AnalyticsEventBuilder createLastImpression(app.core.ShowtimeLogger a0, app.core.MovieRequest a1, Object a2, Object a3) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SliderControllerRef {
+  public app.core.VideoSliderController sliderController;
+}

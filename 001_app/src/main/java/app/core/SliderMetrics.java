@@ -1,0 +1,6 @@
+package app.core;
+
+public class SliderMetrics {
+  public int min;
+  public int max;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SliderVote {
+  public float percentage;
+  public Object voter;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SocalMainAnalyticsEvent {
+  public com.facebook.socal.SocalMainFragment fragment;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class SpringInterpolator {
+  public SpringInterpolator(float a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StateChecks {
+  public static void check(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StorefrontSpanSizeLookup {
+  public StorefrontSpanSizeLookup(app.core.StorefrontAdapter a0) { }
+}

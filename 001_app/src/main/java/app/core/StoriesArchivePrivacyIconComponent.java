@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoriesArchivePrivacyIconComponent {
+  public StoriesArchivePrivacyIconComponent(android.content.Context a0) { }
+}

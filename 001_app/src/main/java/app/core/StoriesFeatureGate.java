@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoriesFeatureGate {
+  public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class StoriesPrivacyQueryResult {
+  public app.core.StoriesPrivacyQueryResult getData() { return null; }
+  public Object privacyModel;
+}

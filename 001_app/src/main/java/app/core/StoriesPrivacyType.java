@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoriesPrivacyType {
+  public static app.core.StoriesPrivacyType CUSTOM;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoriesSurfaceConfig {
+  public boolean isEnabled() { return false; }
+}

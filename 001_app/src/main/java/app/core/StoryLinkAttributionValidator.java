@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryLinkAttributionValidator {
+  public StoryLinkAttributionValidator(app.core.StoryLinkAttributionLogger a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryLog2 {
+  public static void error(java.lang.String a0, Object a1) { }
+}

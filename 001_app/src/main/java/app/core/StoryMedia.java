@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryMedia {
+  public java.lang.String getId() { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class StoryPresenter {
+  public StoryPresenter(app.core.InjectorContext a0) { }
+  public app.core.ScopedProvider injector;
+  public Object viewerSessionTracker;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryViewerConfig {
+  public boolean isReactionPickerEnabled() { return false; }
+}

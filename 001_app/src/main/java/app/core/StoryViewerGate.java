@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoryViewerGate {
+  public static boolean isEnabled() { return false; }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class StoryVisibilityCallback {
+  public void onShown() { }
+  public void onHidden() { }
+}

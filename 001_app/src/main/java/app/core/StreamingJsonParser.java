@@ -1,0 +1,9 @@
+package app.core;
+
+public class StreamingJsonParser {
+  public void nextToken() { }
+  public Object currentToken() { return null; }
+  public java.lang.String currentName() { return null; }
+  public java.lang.String getDoubleValue() { return null; }
+  public void close() { }
+}

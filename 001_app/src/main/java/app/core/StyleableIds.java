@@ -1,0 +1,5 @@
+package app.core;
+
+public class StyleableIds {
+  public static int[] COMPONENT_ATTRS;
+}

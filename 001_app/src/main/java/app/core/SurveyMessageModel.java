@@ -1,0 +1,6 @@
+package app.core;
+
+public class SurveyMessageModel {
+  public Object primaryText;
+  public Object secondaryText;
+}

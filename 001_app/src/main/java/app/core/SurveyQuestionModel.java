@@ -1,0 +1,6 @@
+package app.core;
+
+public class SurveyQuestionModel {
+  public Object labelText;
+  public boolean hasPlaceholder;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabCustomizationCache {
+  public java.util.HashMap sections;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface TabCustomizationCallback {
+  void onTabsLoaded(com.google.common.collect.ImmutableList a0);
+  Object tabTag = null;
+  Object ExperimentConfig2 = null;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabPinHelper {
+  public TabPinHelper(app.core.TabBarController a0) { }
+}

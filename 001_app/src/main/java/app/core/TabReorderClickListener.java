@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabReorderClickListener {
+  public TabReorderClickListener(app.core.TabReorderHelper a0) { }
+}

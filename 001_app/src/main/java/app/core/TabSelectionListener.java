@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabSelectionListener {
+  public TabSelectionListener(app.core.TabBarController a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabStrip {
+  public void setViewPager(androidx.viewpager.widget.ViewPager a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TabUnpinHelper {
+  public TabUnpinHelper(app.core.TabBarController a0) { }
+}

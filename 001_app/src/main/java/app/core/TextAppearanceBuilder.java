@@ -1,0 +1,9 @@
+package app.core;
+
+public class TextAppearanceBuilder {
+  public void setBold(boolean a0) { }
+  public app.core.ColorToken color;
+  public int maxLines;
+  public app.core.TextAlignment alignment;
+  public Object build() { return null; }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public class TextComponentFactory2 {
+  public static Object create(app.core.ComponentContext2 a0) { return null; }
+  public android.text.SpannableStringBuilder text;
+  public int textSize;
+  public int spacing;
+  public int maxWidth;
+  public int textColor;
+  public int type;
+  public android.text.Layout.Alignment alignment;
+  public android.text.TextUtils.TruncateAt ellipsize;
+  public boolean isBold;
+  public boolean isSingleLine;
+}

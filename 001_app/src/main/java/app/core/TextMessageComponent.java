@@ -1,0 +1,5 @@
+package app.core;
+
+public class TextMessageComponent {
+  public java.lang.String text;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ThreadFetchArgs {
+  public java.lang.String threadId;
+  public java.lang.String defaultCursor;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadGuard {
+  public void sync() { }
+}

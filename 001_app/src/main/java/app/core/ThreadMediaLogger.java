@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadMediaLogger {
+  public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, Object a3) { }
+}

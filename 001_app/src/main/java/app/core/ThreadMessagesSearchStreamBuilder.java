@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadMessagesSearchStreamBuilder {
+  public com.google.common.collect.ImmutableList results;
+}

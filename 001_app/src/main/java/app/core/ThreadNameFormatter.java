@@ -1,0 +1,7 @@
+package app.core;
+
+public class ThreadNameFormatter {
+  public java.lang.String format(com.google.common.collect.ImmutableList a0) { return null; }
+  public ThreadNameFormatter(app.core.Provider a0, android.content.Context a1) { }
+  public static app.core.ThreadNameFormatter A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ThreadRow {
+  public ThreadRow(app.core.ThreadRowBuilder a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TitleBarController {
+  public void setTitle(java.lang.String a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class ToggleEvent {
+  public boolean enabled;
+  public ToggleEvent(boolean a0) { }
+}

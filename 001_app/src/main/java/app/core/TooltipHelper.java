@@ -1,0 +1,5 @@
+package app.core;
+
+public class TooltipHelper {
+  public static void setTooltip(android.view.MenuItem a0, Object a1) { }
+}

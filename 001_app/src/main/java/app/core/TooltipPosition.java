@@ -1,0 +1,5 @@
+package app.core;
+
+public class TooltipPosition {
+  public static app.core.TooltipPosition ABOVE;
+}

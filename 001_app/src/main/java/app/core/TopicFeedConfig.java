@@ -1,0 +1,5 @@
+package app.core;
+
+public class TopicFeedConfig {
+  public Object shouldIncludePredictedTopics() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TransitionType {
+  public int ordinal() { return 0; }
+}

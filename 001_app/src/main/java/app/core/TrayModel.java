@@ -1,0 +1,9 @@
+package app.core;
+
+public class TrayModel {
+  public Object pageInfo;
+  public Object items;
+  public Object count;
+  public TrayModel(app.core.TrayModelBuilder a0) { }
+  public static app.core.TrayModelBuilder builderFrom(app.core.TrayFetchResult a0) { return null; }
+}

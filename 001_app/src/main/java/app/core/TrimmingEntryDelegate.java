@@ -1,0 +1,5 @@
+package app.core;
+
+public class TrimmingEntryDelegate {
+  public java.lang.Object controller;
+}

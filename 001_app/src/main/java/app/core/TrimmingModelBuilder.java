@@ -1,0 +1,16 @@
+package app.core;
+
+public class TrimmingModelBuilder {
+  public TrimmingModelBuilder(com.facebook.inspiration.video.trimming.activity.services.InspirationTrimmingModel a0) { }
+  public boolean skipAnimation;
+  public com.facebook.inspiration.model.InspirationBottomTrayState inspirationBottomTrayState;
+  public Object explicitlySetFields;
+  public com.facebook.inspiration.model.InspirationNavigationState inspirationNavigationState;
+  public com.facebook.inspiration.model.InspirationPreviewBounds inspirationPreviewBounds;
+  public com.facebook.inspiration.model.InspirationState inspirationState;
+  public com.facebook.inspiration.model.CameraState cameraState;
+  public int index;
+  public com.google.common.collect.ImmutableList media;
+  public Object inspirationSwipeablePreviewState;
+  public com.facebook.inspiration.model.InspirationVideoPlaybackState inspirationVideoPlaybackState;
+}

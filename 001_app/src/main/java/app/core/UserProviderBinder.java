@@ -1,0 +1,12 @@
+package app.core;
+
+public class UserProviderBinder {
+  public static app.core.Provider bindLoggedInUser(app.core.ServiceLocator a0) { return null; }
+  public static app.core.Provider getLoggedInUserProvider(app.core.InjectorContext a0) { return null; }
+  public static app.core.Provider A03(app.core.InjectorContext a0) { return null; }
+  public static app.core.Provider bind(app.core.InjectorContext a0) { return null; }
+  public static com.facebook.user.model.User getLoggedInUser(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A02(app.core.InjectorContext a0) { return null; }
+  public static app.core.Provider bindLoggedInUserProvider(app.core.ServiceLocator a0) { return null; }
+  public static java.lang.String getUserId(app.core.ServiceLocator a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VideoAnalyticsInitializer {
+  public static void get(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ViewHost {
+  public Object getContext() { return null; }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public class ViewLayoutOptions {
+  public java.lang.String ownerKey;
+  public void setTheme(android.content.res.Resources.Theme a0) { }
+  public Object progressFraction;
+  public int minValue;
+  public int maxValue;
+  public Object width;
+}

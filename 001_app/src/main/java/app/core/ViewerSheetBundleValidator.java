@@ -1,0 +1,5 @@
+package app.core;
+
+public class ViewerSheetBundleValidator {
+  public ViewerSheetBundleValidator(app.core.ViewerSheetLogger a0) { }
+}

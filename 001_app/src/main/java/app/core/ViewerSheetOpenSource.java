@@ -1,0 +1,5 @@
+package app.core;
+
+public class ViewerSheetOpenSource {
+  public static Object valueOf(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class VoteSliderOverlay {
+  public VoteSliderOverlay(app.core.Votes a0) { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Votes {
+  public com.google.common.collect.ImmutableList votes;
+}

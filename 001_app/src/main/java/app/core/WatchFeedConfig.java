@@ -1,0 +1,6 @@
+package app.core;
+
+public class WatchFeedConfig {
+  public Object mobileConfig;
+  public boolean isFeatureEnabled() { return false; }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ZeroPromoHandler {
+  public ZeroPromoHandler(app.core.InjectorContext a0) { }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class ZeroRatingManager {
+  public void attach(android.view.ViewStub a0, Object a1) { }
+  public void setStatusBarHelper(Object a0) { }
+  public void start() { }
+  public void addListener(Object a0) { }
+  public Object getPadding() { return null; }
+  public void removeListener(app.core.PaddingCallback a0) { }
+  public void stop() { }
+}

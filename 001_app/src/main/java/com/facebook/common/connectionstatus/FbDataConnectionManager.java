@@ -1,0 +1,13 @@
+package com.facebook.common.connectionstatus;
+
+public class FbDataConnectionManager {
+  public static com.facebook.common.connectionstatus.FbDataConnectionManager getInstance(app.core.InjectorContext a0) { return null; }
+  public com.facebook.common.connectionstatus.FbDataConnectionManager getConnectionState() { return null; }
+  public app.core.ConnectionQuality getConnectionQuality() { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public double getBandwidthKbps() { return 0d; }
+  public Object getLatencyQuality() { return null; }
+  public Object getLatencyMs() { return null; }
+  public app.core.ScopedProvider injector;
+  public int getOracleBandwidthEstimate() { return 0; }
+}

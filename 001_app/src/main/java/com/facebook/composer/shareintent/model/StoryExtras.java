@@ -1,0 +1,5 @@
+package com.facebook.composer.shareintent.model;
+
+public class StoryExtras {
+  public StoryExtras(app.core.StoryExtrasBuilder a0) { }
+}

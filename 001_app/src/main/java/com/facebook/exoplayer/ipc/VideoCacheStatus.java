@@ -1,0 +1,5 @@
+package com.facebook.exoplayer.ipc;
+
+public class VideoCacheStatus {
+  public VideoCacheStatus(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.facecast.display.sharedialog;
+
+public class FacecastShareDialog {
+}

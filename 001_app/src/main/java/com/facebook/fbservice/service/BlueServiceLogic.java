@@ -1,0 +1,7 @@
+package com.facebook.fbservice.service;
+
+public class BlueServiceLogic {
+  public app.core.ScopedProvider context;
+  public static Object instance;
+  public BlueServiceLogic(app.core.InjectorContext a0) { }
+}

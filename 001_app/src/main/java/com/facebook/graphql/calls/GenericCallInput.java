@@ -1,0 +1,5 @@
+package com.facebook.graphql.calls;
+
+public class GenericCallInput {
+  public GenericCallInput(int a0) { }
+}

@@ -1,0 +1,6 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLMessengerThreadMentionsMuteSettingsMode {
+  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+  public static com.facebook.graphql.enums.GraphQLMessengerThreadMentionsMuteSettingsMode MENTIONS_MUTED;
+}

@@ -1,0 +1,5 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLUnifiedStoriesAudienceMode {
+  public Object name() { return null; }
+}

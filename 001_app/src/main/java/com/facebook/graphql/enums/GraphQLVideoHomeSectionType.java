@@ -1,0 +1,4 @@
+package com.facebook.graphql.enums;
+
+public class GraphQLVideoHomeSectionType {
+}

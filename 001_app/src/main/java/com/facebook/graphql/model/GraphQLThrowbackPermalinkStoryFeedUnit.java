@@ -1,0 +1,6 @@
+package com.facebook.graphql.model;
+
+public class GraphQLThrowbackPermalinkStoryFeedUnit {
+  public com.facebook.graphql.model.GraphQLThrowbackPermalinkStoryFeedUnit getTrackingInfo() { return null; }
+  public java.lang.String getTrackingString() { return null; }
+}

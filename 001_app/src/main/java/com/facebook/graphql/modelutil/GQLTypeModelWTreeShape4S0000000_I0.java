@@ -1,0 +1,17 @@
+package com.facebook.graphql.modelutil;
+
+public class GQLTypeModelWTreeShape4S0000000_I0 {
+  public boolean A5v(int a0) { return false; }
+  public java.lang.String A5u(int a0) { return null; }
+  public int A4G(int a0) { return 0; }
+  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5s(int a0) { return null; }
+  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5K() { return null; }
+  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5t(int a0) { return null; }
+  public java.lang.String getStringField(int a0) { return null; }
+  public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
+  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return null; }
+  public Object getSavedState(int a0) { return null; }
+  public Object A4o(int a0) { return null; }
+  public java.lang.String name() { return null; }
+  public java.util.Iterator iterator() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.graphql.modelutil;
+
+public class GQLTypeModelWTreeShape7S0100000_I0 {
+  public void B1z() { }
+}

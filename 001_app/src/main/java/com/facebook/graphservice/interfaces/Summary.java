@@ -1,0 +1,4 @@
+package com.facebook.graphservice.interfaces;
+
+public class Summary {
+}

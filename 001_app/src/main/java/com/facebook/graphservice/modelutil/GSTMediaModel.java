@@ -1,0 +1,4 @@
+package com.facebook.graphservice.modelutil;
+
+public class GSTMediaModel {
+}

@@ -1,0 +1,5 @@
+package com.facebook.inspiration.model;
+
+public class InspirationPreviewBounds {
+  public InspirationPreviewBounds(android.os.Parcel a0) { }
+}

@@ -1,0 +1,4 @@
+package com.facebook.inspiration.model;
+
+public class InspirationVideoPlaybackState {
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.media;
+
+public class StickerItem {
+  public long id;
+}

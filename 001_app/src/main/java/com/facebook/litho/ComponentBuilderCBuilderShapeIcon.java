@@ -1,0 +1,9 @@
+package com.facebook.litho;
+
+public class ComponentBuilderCBuilderShapeIcon {
+  public void setImageRes(int a0, int a1) { }
+  public void setWidthDp(float a0) { }
+  public void setHeightDp(float a0) { }
+  public void setPaddingDp(app.core.Edge a0, float a1) { }
+  public void setAlignSelf(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package com.facebook.messaginginblue.peoplepicker.data.model.result;
+
+public class ThreadMessagesSearchStream {
+  public ThreadMessagesSearchStream(app.core.ThreadMessagesSearchStreamBuilder a0) { }
+}

@@ -1,0 +1,7 @@
+package com.facebook.permanet;
+
+public class PermaNetService {
+  public boolean stopped;
+  public Object statusReporter;
+  public app.core.ScopedProvider injector;
+}

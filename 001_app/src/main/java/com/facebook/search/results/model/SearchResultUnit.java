@@ -1,0 +1,5 @@
+package com.facebook.search.results.model;
+
+public class SearchResultUnit {
+  public Object model;
+}

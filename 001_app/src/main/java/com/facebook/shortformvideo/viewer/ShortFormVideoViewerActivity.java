@@ -1,0 +1,4 @@
+package com.facebook.shortformvideo.viewer;
+
+public class ShortFormVideoViewerActivity {
+}

@@ -1,0 +1,6 @@
+package com.facebook.stories.features.channels;
+
+public class StoryChannelUpdateFragment {
+  public app.core.ScopedProvider injector;
+  public Object channelModel;
+}

@@ -1,0 +1,4 @@
+package com.facebook.transliteration.ui.activity;
+
+public class TransliterationActivity {
+}

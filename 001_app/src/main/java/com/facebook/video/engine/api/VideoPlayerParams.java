@@ -1,0 +1,10 @@
+package com.facebook.video.engine.api;
+
+public class VideoPlayerParams {
+  public Object videoId;
+  public java.lang.String loggingParams;
+  public com.fasterxml.jackson.databind.JsonNode trackingCodes;
+  public boolean requestedPlaying;
+  public com.facebook.video.engine.api.VideoDataSource videoDataSource;
+  public Object streamingFormat;
+}

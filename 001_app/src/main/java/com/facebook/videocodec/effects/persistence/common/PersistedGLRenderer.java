@@ -1,0 +1,6 @@
+package com.facebook.videocodec.effects.persistence.common;
+
+public class PersistedGLRenderer {
+  public java.lang.String renderKey;
+  public java.lang.String serializedParams;
+}

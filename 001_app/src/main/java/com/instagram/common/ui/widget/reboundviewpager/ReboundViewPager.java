@@ -1,0 +1,5 @@
+package com.instagram.common.ui.widget.reboundviewpager;
+
+public class ReboundViewPager {
+  public int A0D() { return 0; }
+}

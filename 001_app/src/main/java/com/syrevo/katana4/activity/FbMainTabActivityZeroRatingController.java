@@ -1,0 +1,16 @@
+package com.syrevo.katana4.activity;
+
+public class FbMainTabActivityZeroRatingController {
+  public Object lock;
+  public Object session;
+  public Object lastUpdateTime;
+  public app.core.ScopedProvider injector;
+  public android.view.ViewGroup container;
+  public Object statusBarHelperState;
+  public android.view.View paddingView;
+  public static void setPaddingPending(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, boolean a1) { }
+  public static void setPaddingListener(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, app.core.ZeroRatingPaddingListener a1) { }
+  public Object paddingListener;
+  public static void startUpdates(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { }
+  public static void resetState(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { }
+}
