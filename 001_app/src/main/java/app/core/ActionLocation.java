@@ -1,5 +1,5 @@
 package app.core;
 
-public class ActionLocation {
-  public static app.core.ActionLocation VIDEO_HOME;
+public enum ActionLocation {
+  VIDEO_HOME;
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-public class AdsMetricKeys {
-  public static app.core.AdsMetricKeys ADS_ENABLED;
-  public static app.core.AdsMetricKeys AD_SEEN;
-  public static app.core.AdsMetricKeys LAST_IMPRESSION;
-  public static app.core.AdsMetricKeys BUCKET_IMPRESSION;
+public enum AdsMetricKeys {
+  ADS_ENABLED, AD_SEEN, LAST_IMPRESSION, BUCKET_IMPRESSION;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class AudioSource {
+public enum AudioSource {
+  BY_FLYOUT;
   public java.lang.String value;
-  public static app.core.AudioSource BY_FLYOUT;
 }

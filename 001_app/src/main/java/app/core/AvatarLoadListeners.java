@@ -1,5 +1,5 @@
 package app.core;
 
-public class AvatarLoadListeners {
-  public static app.core.AvatarLoadListeners DEFAULT;
+public enum AvatarLoadListeners {
+  DEFAULT;
 }

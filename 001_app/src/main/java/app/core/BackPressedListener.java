@@ -1,4 +1,8 @@
 package app.core;
 
-public class BackPressedListener {
+/**
+ * Handles a tap on the title bar's navigation (back or close) button.
+ */
+public interface BackPressedListener {
+  void onBackPressed();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class BannerTypes {
-  public static app.core.BannerTypes CLEAR_ON_INIT;
+public enum BannerTypes {
+  CLEAR_ON_INIT;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class BottomTrayType {
-  public static app.core.BottomTrayType VIDEO_TRIMMING;
+public enum BottomTrayType {
+  VIDEO_TRIMMING;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ChargeState {
-  public static app.core.ChargeState UNKNOWN;
-  public int ordinal() { return 0; }
+public enum ChargeState {
+  UNKNOWN;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CompassFlushEvent {
+public class CompassFlushEvent extends app.core.SurfaceAnalyticsEvent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CompassPageOpenEvent {
+public class CompassPageOpenEvent extends app.core.SurfaceAnalyticsEvent {
 }

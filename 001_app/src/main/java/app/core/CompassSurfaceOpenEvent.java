@@ -1,4 +1,4 @@
 package app.core;
 
-public class CompassSurfaceOpenEvent {
+public class CompassSurfaceOpenEvent extends app.core.SurfaceAnalyticsEvent {
 }

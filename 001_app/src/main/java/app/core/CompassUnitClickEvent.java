@@ -1,4 +1,4 @@
 package app.core;
 
-public class CompassUnitClickEvent {
+public class CompassUnitClickEvent extends app.core.SurfaceAnalyticsEvent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CompassUpdateEvent {
+public class CompassUpdateEvent extends app.core.SurfaceAnalyticsEvent {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConfigKeys {
+public enum ConfigKeys {
+  VIDEO_LOGGING_LEVEL;
   public static java.lang.Object A0u;
-  public static app.core.ConfigKeys VIDEO_LOGGING_LEVEL;
 }

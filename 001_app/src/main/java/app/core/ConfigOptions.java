@@ -1,6 +1,5 @@
 package app.core;
 
-public class ConfigOptions {
-  public static boolean DEFAULT;
-  public static app.core.ConfigOptions DEFAULTS;
+public enum ConfigOptions {
+  DEFAULT, DEFAULTS;
 }

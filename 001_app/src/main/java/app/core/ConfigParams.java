@@ -1,5 +1,5 @@
 package app.core;
 
-public class ConfigParams {
-  public static app.core.ConfigParams DEFAULT;
+public enum ConfigParams {
+  DEFAULT;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ConnectionQuality {
-  public static app.core.ConnectionQuality DEGRADED;
-  public static app.core.ConnectionQuality UNKNOWN;
+public enum ConnectionQuality {
+  DEGRADED, UNKNOWN;
 }

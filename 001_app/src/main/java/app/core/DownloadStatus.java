@@ -1,7 +1,5 @@
 package app.core;
 
-public class DownloadStatus {
-  public static app.core.DownloadStatus DOWNLOAD_ABORTED;
-  public static app.core.DownloadStatus DOWNLOAD_NOT_REQUESTED;
-  public static app.core.DownloadStatus DOWNLOAD_COMPLETED;
+public enum DownloadStatus {
+  DOWNLOAD_ABORTED, DOWNLOAD_NOT_REQUESTED, DOWNLOAD_COMPLETED;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class EditingMode {
-  public static app.core.EditingMode TRIMMING_MODE;
+public enum EditingMode {
+  TRIMMING_MODE;
 }

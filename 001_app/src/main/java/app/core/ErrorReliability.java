@@ -1,7 +1,7 @@
 package app.core;
 
-public class ErrorReliability {
+public enum ErrorReliability {
+  UNKNOWN;
   public Object reliabilityLabel;
-  public static app.core.ErrorReliability UNKNOWN;
   public Object errorCode;
 }

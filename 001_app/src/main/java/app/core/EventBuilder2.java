@@ -1,9 +1,30 @@
 package app.core;
 
+import android.os.Bundle;
+
+/**
+ * The parameters of one logged event, as a bundle (so a validator can check them).
+ */
 public class EventBuilder2 {
-  public void putString(java.lang.String a0, java.lang.String a1) { }
-  public void put(java.lang.String a0, Object a1) { }
-  public void putBoolean(java.lang.String a0, boolean a1) { }
-  public void putInt(java.lang.String a0, int a1) { }
-  public void putLong(java.lang.String a0, long a1) { }
+  public final Bundle bundle = new Bundle();
+
+  public void putString(String key, String value) {
+    bundle.putString(key, value);
+  }
+
+  public void put(String key, Object value) {
+    bundle.putString(key, value == null ? null : String.valueOf(value));
+  }
+
+  public void putBoolean(String key, boolean value) {
+    bundle.putBoolean(key, value);
+  }
+
+  public void putInt(String key, int value) {
+    bundle.putInt(key, value);
+  }
+
+  public void putLong(String key, long value) {
+    bundle.putLong(key, value);
+  }
 }

@@ -1,14 +1,65 @@
 package app.core;
 
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Logs events registered with a validator: the event's bundle is validated, then logged to the
+ * analytics logger under the registration's name. Also times start/end pairs of events.
+ */
 public class EventLogger {
-  public void logWithSession(app.core.EventBuilder2 a0, app.core.LoggerRegistration a1, Object a2) { }
-  public void logEventEnd(Object a0) { }
-  public void logEventStart(Object a0) { }
-  public EventLogger(app.core.InjectorContext a0) { }
-  public void logEvent(app.core.EventBuilder2 a0, Object a1) { }
-  public void log(app.core.EventBuilder2 a0, app.core.LoggerRegistration a1) { }
-  public static Object getInstance(app.core.InjectorContext a0) { return null; }
+  public final ScopedProvider injector;
+  public final Map<Object, Long> startTimes = new HashMap<>();
   public Object funnelLogger;
-  public void markStep(java.lang.String a0) { }
-  public void endFunnel() { }
+
+  public EventLogger(InjectorContext injectorContext) {
+    this.injector = new ScopedProvider(1, injectorContext);
+  }
+
+  public static EventLogger getInstance(InjectorContext injectorContext) {
+    return (EventLogger) ServiceLocator.get(8720, injectorContext);
+  }
+
+  public void log(EventBuilder2 builder, LoggerRegistration registration) {
+    Bundle bundle = builder.bundle;
+    registration.validator.validate(bundle);
+    registration.validator.validateBundle(bundle);
+    Map<String, Object> params = new HashMap<>();
+    for (String key : bundle.keySet()) {
+      params.put(key, bundle.get(key));
+    }
+    analytics().logEvent(registration.eventName, params);
+  }
+
+  public void logEvent(EventBuilder2 builder, LoggerRegistration registration) {
+    log(builder, registration);
+  }
+
+  /** The session is the story tray session the event belongs to. */
+  public void logWithSession(EventBuilder2 builder, LoggerRegistration registration, Object sessionId) {
+    builder.putString("tray_session_id", sessionId == null ? null : String.valueOf(sessionId));
+    log(builder, registration);
+  }
+
+  public void logEventStart(Object event) {
+    startTimes.put(event, SystemClock.uptimeMillis());
+  }
+
+  /** An end without a start is not logged. */
+  public void logEventEnd(Object event) {
+    Long start = startTimes.remove(event);
+    if (start == null) {
+      return;
+    }
+    Map<String, Object> params = new HashMap<>();
+    params.put("duration_ms", SystemClock.uptimeMillis() - start);
+    analytics().logEvent(String.valueOf(event), params);
+  }
+
+  public AnalyticsLogger analytics() {
+    return (AnalyticsLogger) ServiceLocator.get(0, 8431, injector);
+  }
 }

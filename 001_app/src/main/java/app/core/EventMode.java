@@ -1,5 +1,5 @@
 package app.core;
 
-public class EventMode {
-  public static app.core.EventMode SECONDARY;
+public enum EventMode {
+  SECONDARY;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ExecutionPriority {
-  public static app.core.ExecutionPriority DEFAULT;
+public enum ExecutionPriority {
+  DEFAULT;
 }

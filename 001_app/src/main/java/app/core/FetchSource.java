@@ -1,5 +1,5 @@
 package app.core;
 
-public class FetchSource {
-  public static app.core.FetchSource REBROADCAST;
+public enum FetchSource {
+  REBROADCAST;
 }

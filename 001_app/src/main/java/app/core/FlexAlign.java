@@ -1,6 +1,5 @@
 package app.core;
 
-public class FlexAlign {
-  public static app.core.AlignItems CENTER;
-  public static app.core.AlignItems FLEX_START;
+public enum FlexAlign {
+  CENTER, FLEX_START;
 }

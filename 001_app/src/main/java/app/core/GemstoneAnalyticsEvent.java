@@ -1,6 +1,6 @@
 package app.core;
 
-public class GemstoneAnalyticsEvent {
+public class GemstoneAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
   public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 log;
   public Object context;
   public java.lang.String sessionId;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GifMedia {
+public class GifMedia extends app.core.ReplyMedia {
 }

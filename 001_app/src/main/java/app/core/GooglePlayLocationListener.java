@@ -1,5 +1,5 @@
 package app.core;
 
-public class GooglePlayLocationListener {
+public class GooglePlayLocationListener extends app.core.ContinuousLocationListener {
   public GooglePlayLocationListener(Object a0, android.location.LocationManager a1, boolean a2) { }
 }

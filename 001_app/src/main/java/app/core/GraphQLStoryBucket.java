@@ -1,4 +1,4 @@
 package app.core;
 
-public class GraphQLStoryBucket {
+public class GraphQLStoryBucket extends app.core.StoryBucket2 {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class HasBottomTrayState {
-  public Object getInspirationBottomTrayState() { return null; }
+public interface HasBottomTrayState {
+  Object getInspirationBottomTrayState();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class HasInspirationState {
-  public Object getInspirationState() { return null; }
+public interface HasInspirationState {
+  Object getInspirationState();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class IdLoggingKey {
+public class IdLoggingKey extends app.core.LoggingKey {
   public IdLoggingKey(java.lang.Long a0) { }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ImageScaleType {
-  public static app.core.ImageScaleType AVATAR_SCALE;
-  public static app.core.ImageScaleType CENTER_CROP;
+public enum ImageScaleType {
+  AVATAR_SCALE, CENTER_CROP;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ImageScaleTypes {
-  public static app.core.ImageScaleTypes COVER_PHOTO;
+public enum ImageScaleTypes {
+  COVER_PHOTO;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class IntegerEnum {
-  public static app.core.IntegerEnum DEFAULT;
+public enum IntegerEnum {
+  DEFAULT;
 }

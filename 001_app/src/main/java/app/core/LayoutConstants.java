@@ -1,6 +1,5 @@
 package app.core;
 
-public class LayoutConstants {
-  public static app.core.LayoutConstants Y;
-  public static app.core.LayoutConstants ALPHA;
+public enum LayoutConstants {
+  Y, ALPHA;
 }

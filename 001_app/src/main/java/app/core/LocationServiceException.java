@@ -1,5 +1,5 @@
 package app.core;
 
-public class LocationServiceException {
+public class LocationServiceException extends java.lang.RuntimeException {
   public Object type;
 }

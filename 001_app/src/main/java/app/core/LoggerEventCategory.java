@@ -1,5 +1,5 @@
 package app.core;
 
-public class LoggerEventCategory {
-  public static app.core.LoggerEventCategory SHOWTIMES;
+public enum LoggerEventCategory {
+  SHOWTIMES;
 }

@@ -1,5 +1,14 @@
 package app.core;
 
+/**
+ * An event name with the validator its bundles must pass before they are logged.
+ */
 public class LoggerRegistration {
-  public LoggerRegistration(java.lang.String a0, app.core.StoryLinkAttributionValidator a1) { }
+  public final String eventName;
+  public final EventValidator2 validator;
+
+  public LoggerRegistration(String eventName, EventValidator2 validator) {
+    this.eventName = eventName;
+    this.validator = validator;
+  }
 }

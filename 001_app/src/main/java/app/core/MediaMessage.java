@@ -1,4 +1,4 @@
 package app.core;
 
-public class MediaMessage {
+public class MediaMessage extends app.core.ReplyMessage {
 }

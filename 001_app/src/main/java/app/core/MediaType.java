@@ -1,10 +1,6 @@
 package app.core;
 
-public class MediaType {
-  public static app.core.MediaType PROFILE_PHOTO;
+public enum MediaType {
+  PROFILE_PHOTO, PHOTO, VIDEO, SATP, UNKNOWN;
   public static app.core.MediaType Video;
-  public static app.core.MediaType PHOTO;
-  public static app.core.MediaType VIDEO;
-  public static app.core.MediaType SATP;
-  public static app.core.MediaType UNKNOWN;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MessageImpl {
+public class MessageImpl extends app.core.ReplyMessage {
   public MessageImpl(app.core.MessageBuilder a0) { }
 }

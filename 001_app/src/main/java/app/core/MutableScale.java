@@ -1,5 +1,12 @@
 package app.core;
 
+/**
+ * A scale factor shared between a component's state and the animator that drives it.
+ */
 public class MutableScale {
-  public MutableScale(float a0) { }
+  public float value;
+
+  public MutableScale(float value) {
+    this.value = value;
+  }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
-public interface NavigationCallback {
-  void validate(android.os.Bundle a0);
+/**
+ * Checks the bundle of a viewer-sheet event before it is logged.
+ */
+public interface NavigationCallback extends EventValidator2 {
 }

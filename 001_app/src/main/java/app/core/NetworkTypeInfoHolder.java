@@ -3,9 +3,9 @@ package app.core;
 public class NetworkTypeInfoHolder {
   public app.core.ScopedProvider injector;
   public boolean listenerReady;
-  public Object listenerRequested;
+  public final java.util.concurrent.atomic.AtomicBoolean listenerRequested = new java.util.concurrent.atomic.AtomicBoolean();
   public boolean subscriptionStale;
-  public Object telephonyInfo;
+  public TelephonyInfo telephonyInfo;
   public Object networkTypeInfo;
   public Object networkCategory;
   public static boolean updateParams(app.core.NetworkTypeInfoHolder a0, Object a1) { return false; }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NoopContinuousListener {
+public class NoopContinuousListener extends app.core.ContinuousLocationListener {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NullStateSource {
-  public static app.core.NullStateSource NS_WATCH_SUGGESTIONS;
+public enum NullStateSource {
+  NS_WATCH_SUGGESTIONS;
 }

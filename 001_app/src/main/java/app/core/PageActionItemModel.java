@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageActionItemModel {
+public class PageActionItemModel extends app.core.PageActionItem {
 }

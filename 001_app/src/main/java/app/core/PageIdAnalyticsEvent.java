@@ -1,5 +1,5 @@
 package app.core;
 
-public class PageIdAnalyticsEvent {
+public class PageIdAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
   public Object record;
 }

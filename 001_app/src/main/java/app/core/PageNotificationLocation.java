@@ -1,5 +1,5 @@
 package app.core;
 
-public class PageNotificationLocation {
-  public static java.lang.Enum NOTIFICATION;
+public enum PageNotificationLocation {
+  NOTIFICATION;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ParserToken {
-  public static app.core.ParserToken START_OBJECT;
-  public static app.core.ParserToken END_OBJECT;
+public enum ParserToken {
+  START_OBJECT, END_OBJECT;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlainAnalyticsEvent {
+public class PlainAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
 }

@@ -1,11 +1,6 @@
 package app.core;
 
-public class PlayerFormat {
+public enum PlayerFormat {
+  SOCIAL_PLAYER, CHANNEL_PLAYER, FULL_SCREEN_PLAYER, WATCH_AND_BROWSE, INLINE_PLAYER, WATCH;
   public java.lang.String value;
-  public static app.core.PlayerFormat SOCIAL_PLAYER;
-  public static app.core.PlayerFormat CHANNEL_PLAYER;
-  public static app.core.PlayerFormat FULL_SCREEN_PLAYER;
-  public static app.core.PlayerFormat WATCH_AND_BROWSE;
-  public static app.core.PlayerFormat INLINE_PLAYER;
-  public static app.core.PlayerFormat WATCH;
 }

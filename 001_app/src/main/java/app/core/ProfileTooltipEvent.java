@@ -1,9 +1,5 @@
 package app.core;
 
-public class ProfileTooltipEvent {
-  public static app.core.ProfileTooltipEvent STORY_COMMENTS_BOTTOM_SHEET_SHOWN;
-  public static app.core.ProfileTooltipEvent STORY_READER_PROFILE_TOOLTIP_SHOW;
-  public static app.core.ProfileTooltipEvent EVENTS_STICKER_OVERLAY_TAPPED;
-  public static app.core.ProfileTooltipEvent MUSIC_STICKER_BOTTOM_SHEET_SHOWN;
-  public static app.core.ProfileTooltipEvent REACTION_STICKER_ANIMATING;
+public enum ProfileTooltipEvent {
+  STORY_COMMENTS_BOTTOM_SHEET_SHOWN, STORY_READER_PROFILE_TOOLTIP_SHOW, EVENTS_STICKER_OVERLAY_TAPPED, MUSIC_STICKER_BOTTOM_SHEET_SHOWN, REACTION_STICKER_ANIMATING;
 }

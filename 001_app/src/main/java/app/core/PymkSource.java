@@ -1,5 +1,5 @@
 package app.core;
 
-public class PymkSource {
-  public static app.core.PymkSource PYMK_PUSH_NOTIF;
+public enum PymkSource {
+  PYMK_PUSH_NOTIF;
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-public class ReplicaSwitchReason {
-  public static app.core.ReplicaSwitchReason FAILOVER;
-  public static app.core.ReplicaSwitchReason NORMAL;
+public enum ReplicaSwitchReason {
+  FAILOVER, NORMAL;
 }

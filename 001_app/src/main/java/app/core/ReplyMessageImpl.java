@@ -1,5 +1,5 @@
 package app.core;
 
-public class ReplyMessageImpl {
+public class ReplyMessageImpl extends app.core.ReplyMessage {
   public ReplyMessageImpl(app.core.ReplyMessageBuilder a0) { }
 }

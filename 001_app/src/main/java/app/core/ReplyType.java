@@ -1,7 +1,5 @@
 package app.core;
 
-public class ReplyType {
-  public static app.core.ReplyType TEXT;
-  public static app.core.ReplyType SLIDER_VOTE;
-  public static Object valueOf(java.lang.String a0) { return null; }
+public enum ReplyType {
+  TEXT, SLIDER_VOTE;
 }

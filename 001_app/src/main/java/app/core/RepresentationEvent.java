@@ -1,5 +1,5 @@
 package app.core;
 
-public class RepresentationEvent {
-  public static app.core.RepresentationEvent RID_LOGGED;
+public enum RepresentationEvent {
+  RID_LOGGED;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ScreenUtil {
+public class ScreenUtil extends app.core.ScreenInfo {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ServiceIdentity {
-  public static app.core.ServiceIdentity CURRENT;
+public enum ServiceIdentity {
+  CURRENT;
   public Object sourceId;
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-public class SessionSource {
-  public static app.core.SessionSource DEEP_LINK;
-  public static app.core.SessionSource SERP_TAB;
-  public static app.core.SessionSource SEE_MORE;
-  public static app.core.SessionSource TRENDING;
+public enum SessionSource {
+  DEEP_LINK, SERP_TAB, SEE_MORE, TRENDING;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class SheetBehavior {
-  public static app.core.SheetBehavior DEFAULT;
+public enum SheetBehavior {
+  DEFAULT;
 }

@@ -1,6 +1,17 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the privacy-data listeners of the open privacy sheets.
+ */
 public class SheetStateManager {
-  public void addListener(app.core.PrivacyDataCallback a0) { }
-  public SheetStateManager(app.core.InjectorContext a0) { }
+  public final List<PrivacyDataCallback> listeners = new ArrayList<>();
+
+  public SheetStateManager(InjectorContext injector) { }
+
+  public void addListener(PrivacyDataCallback listener) {
+    listeners.add(listener);
+  }
 }

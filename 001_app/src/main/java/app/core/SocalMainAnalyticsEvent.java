@@ -1,5 +1,5 @@
 package app.core;
 
-public class SocalMainAnalyticsEvent {
+public class SocalMainAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
   public com.facebook.socal.SocalMainFragment fragment;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerMedia {
+public class StickerMedia extends app.core.ReplyMedia {
 }

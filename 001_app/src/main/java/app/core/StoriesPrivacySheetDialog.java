@@ -1,5 +1,14 @@
 package app.core;
 
-public class StoriesPrivacySheetDialog {
-  public StoriesPrivacySheetDialog(android.content.Context a0, boolean a1) { }
+import android.content.Context;
+
+/**
+ * The bottom sheet dialog that hosts the stories privacy picker; the flag says whether it can be
+ * dragged.
+ */
+public class StoriesPrivacySheetDialog extends ArtifactBottomSheetDialog {
+  public StoriesPrivacySheetDialog(Context context, boolean draggable) {
+    super(context);
+    setDraggable(draggable);
+  }
 }

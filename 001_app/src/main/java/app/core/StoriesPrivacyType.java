@@ -1,5 +1,5 @@
 package app.core;
 
-public class StoriesPrivacyType {
-  public static app.core.StoriesPrivacyType CUSTOM;
+public enum StoriesPrivacyType {
+  CUSTOM;
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-public class StoryOwnerInfo {
-  public static app.core.StoryOwnerInfo EMPTY;
-  public int ordinal() { return 0; }
-  public static app.core.StoryOwnerInfo VIDEO;
+public enum StoryOwnerInfo {
+  EMPTY, VIDEO;
   public java.lang.String mName;
 }

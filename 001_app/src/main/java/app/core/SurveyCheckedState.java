@@ -1,4 +1,4 @@
 package app.core;
 
-public class SurveyCheckedState {
+public class SurveyCheckedState extends app.core.SurveyState {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextMessage {
+public class TextMessage extends app.core.ReplyMessage {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class TimeEventType {
-  public static app.core.TimeEventType EVENT_TIME_CHANGED;
+public enum TimeEventType {
+  EVENT_TIME_CHANGED;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ToggleEvent {
+public class ToggleEvent extends app.core.BusEvent {
   public boolean enabled;
   public ToggleEvent(boolean a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class TooltipPosition {
-  public static app.core.TooltipPosition ABOVE;
+public enum TooltipPosition {
+  ABOVE;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class TransitionPriority {
-  public static app.core.TransitionPriority NOT_IMPORTANT;
+public enum TransitionPriority {
+  NOT_IMPORTANT;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public class TrimmingButtonController {
+public enum TrimmingButtonController {
+  MUTATION_KEY;
   public Object servicesProvider;
-  public static app.core.TrimmingButtonController MUTATION_KEY;
   public app.core.ScopedProvider injector;
 }

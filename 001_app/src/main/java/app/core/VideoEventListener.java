@@ -1,8 +1,17 @@
 package app.core;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Video event listener: the holders to tell about play/pause/complete events, by video id.
+ */
 public class VideoEventListener {
-  public static app.core.VideoEventListener A02;
-  public VideoEventListener(app.core.InjectorContext a0) { }
-  public app.core.ScopedProvider injector;
-  public Object holders;
+  public static VideoEventListener A02;
+  public final ScopedProvider injector;
+  public final Map<String, ListenerHolder2> holders = new ConcurrentHashMap<>();
+
+  public VideoEventListener(InjectorContext injectorContext) {
+    this.injector = new ScopedProvider(3, injectorContext);
+  }
 }

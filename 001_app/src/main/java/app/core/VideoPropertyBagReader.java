@@ -1,6 +1,6 @@
 package app.core;
 
-public class VideoPropertyBagReader {
-  public static app.core.VideoPropertyBagReader A01;
+public enum VideoPropertyBagReader {
+  A01;
   public com.google.common.collect.ImmutableMap getExtraParams(java.lang.String a0) { return null; }
 }

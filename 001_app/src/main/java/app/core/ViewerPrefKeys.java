@@ -1,5 +1,5 @@
 package app.core;
 
-public class ViewerPrefKeys {
-  public static app.core.ViewerPrefKeys SHOW_DEBUG_OVERLAY;
+public enum ViewerPrefKeys {
+  SHOW_DEBUG_OVERLAY;
 }

@@ -1,10 +1,6 @@
 package app.core;
 
-public class ViewerSource {
-  public static app.core.ViewerSource REACTION;
-  public static app.core.ViewerSource SERP_TAB;
-  public static app.core.ViewerSource DEEP_LINK;
-  public static app.core.ViewerSource SEE_MORE;
-  public static app.core.ViewerSource VOICE;
+public enum ViewerSource {
+  REACTION, SERP_TAB, DEEP_LINK, SEE_MORE, VOICE;
   public static Object fromString(java.lang.String a0) { return null; }
 }

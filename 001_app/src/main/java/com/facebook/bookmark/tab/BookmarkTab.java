@@ -1,6 +1,6 @@
 package com.facebook.bookmark.tab;
 
-public class BookmarkTab {
-  public static com.facebook.bookmark.tab.BookmarkTab INSTANCE;
+public enum BookmarkTab {
+  INSTANCE;
   public static java.lang.Object[] instance;
 }

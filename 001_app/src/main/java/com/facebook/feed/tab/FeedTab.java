@@ -1,6 +1,6 @@
 package com.facebook.feed.tab;
 
-public class FeedTab {
-  public static com.facebook.feed.tab.FeedTab INSTANCE;
+public enum FeedTab {
+  INSTANCE;
   public static java.lang.Object[] instance;
 }

@@ -1,7 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLAlbumFollowStatusEnum {
-  public static com.facebook.graphql.enums.GraphQLAlbumFollowStatusEnum FOLLOW;
-  public static com.facebook.graphql.enums.GraphQLAlbumFollowStatusEnum NOT_FOLLOWING;
-  public static com.facebook.graphql.enums.GraphQLAlbumFollowStatusEnum FOLLOW_AND_GET_NEW_POST_NOTIFS;
+public enum GraphQLAlbumFollowStatusEnum {
+  FOLLOW, NOT_FOLLOWING, FOLLOW_AND_GET_NEW_POST_NOTIFS, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

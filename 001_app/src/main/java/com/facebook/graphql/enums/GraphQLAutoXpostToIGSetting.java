@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLAutoXpostToIGSetting {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLAutoXpostToIGSetting ON;
+public enum GraphQLAutoXpostToIGSetting {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, ON;
 }

@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLMessagingThreadType {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public int ordinal() { return 0; }
+public enum GraphQLMessagingThreadType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLMessengerThreadMentionsMuteSettingsMode {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLMessengerThreadMentionsMuteSettingsMode MENTIONS_MUTED;
+public enum GraphQLMessengerThreadMentionsMuteSettingsMode {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, MENTIONS_MUTED;
 }

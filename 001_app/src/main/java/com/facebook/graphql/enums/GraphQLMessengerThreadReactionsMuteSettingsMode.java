@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLMessengerThreadReactionsMuteSettingsMode {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLMessengerThreadReactionsMuteSettingsMode REACTIONS_MUTED;
+public enum GraphQLMessengerThreadReactionsMuteSettingsMode {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, REACTIONS_MUTED;
 }

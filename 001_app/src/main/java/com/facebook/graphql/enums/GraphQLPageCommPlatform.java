@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPageCommPlatform {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum GraphQLPageCommPlatform {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

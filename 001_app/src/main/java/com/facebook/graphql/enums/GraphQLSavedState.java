@@ -1,7 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLSavedState {
-  public static com.facebook.graphql.enums.GraphQLSavedState SAVED;
-  public static com.facebook.graphql.enums.GraphQLSavedState NOT_SAVED;
-  public static com.facebook.graphql.enums.GraphQLSavedState NOT_SAVABLE;
+public enum GraphQLSavedState {
+  SAVED, NOT_SAVED, NOT_SAVABLE, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

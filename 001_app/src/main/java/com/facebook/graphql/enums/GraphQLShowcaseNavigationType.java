@@ -1,7 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLShowcaseNavigationType {
-  public static com.facebook.graphql.enums.GraphQLShowcaseNavigationType FOOTER_TITLE;
-  public static com.facebook.graphql.enums.GraphQLShowcaseNavigationType HEADER_ICON;
-  public static com.facebook.graphql.enums.GraphQLShowcaseNavigationType HEADER_TITLE;
+public enum GraphQLShowcaseNavigationType {
+  FOOTER_TITLE, HEADER_ICON, HEADER_TITLE, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

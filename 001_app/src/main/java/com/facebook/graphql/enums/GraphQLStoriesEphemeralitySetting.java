@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLStoriesEphemeralitySetting {
-  public static com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting THREE_DAYS;
+public enum GraphQLStoriesEphemeralitySetting {
+  THREE_DAYS, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

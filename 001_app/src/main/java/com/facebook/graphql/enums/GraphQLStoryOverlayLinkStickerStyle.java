@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLStoryOverlayLinkStickerStyle {
-  public static com.facebook.graphql.enums.GraphQLStoryOverlayLinkStickerStyle IG_FEED_URL;
+public enum GraphQLStoryOverlayLinkStickerStyle {
+  IG_FEED_URL, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLStoryOverlayPollStyle {
-  public static com.facebook.graphql.enums.GraphQLStoryOverlayPollStyle FIVE_OPTION_STAR_RATING;
+public enum GraphQLStoryOverlayPollStyle {
+  FIVE_OPTION_STAR_RATING, UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLThreadConnectivityStatus {
-  public static java.lang.Enum UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-  public static com.facebook.graphql.enums.GraphQLThreadConnectivityStatus UNCONNECTED;
+public enum GraphQLThreadConnectivityStatus {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, UNCONNECTED;
 }

@@ -1,5 +1,5 @@
 package com.facebook.growth.model;
 
-public class ContactpointType {
-  public static com.facebook.growth.model.ContactpointType PHONE;
+public enum ContactpointType {
+  PHONE;
 }

@@ -1,6 +1,6 @@
 package com.facebook.notifications.tab;
 
-public class NotificationsTab {
-  public static com.facebook.notifications.tab.NotificationsTab INSTANCE;
+public enum NotificationsTab {
+  INSTANCE;
   public static java.lang.Object[] instance;
 }

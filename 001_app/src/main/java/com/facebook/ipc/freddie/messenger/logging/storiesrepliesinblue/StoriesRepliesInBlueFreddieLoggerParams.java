@@ -1,6 +1,6 @@
 package com.facebook.ipc.freddie.messenger.logging.storiesrepliesinblue;
 
-public class StoriesRepliesInBlueFreddieLoggerParams {
+public class StoriesRepliesInBlueFreddieLoggerParams extends com.facebook.ipc.freddie.messenger.logging.FreddieLoggerParams {
   public StoriesRepliesInBlueFreddieLoggerParams(android.os.Parcel a0) { }
   public long getThreadId() { return 0L; }
   public com.facebook.ipc.freddie.messenger.logging.storiesrepliesinblue.StoriesRepliesInBlueFreddieLoggerParams getThreadKey() { return null; }
