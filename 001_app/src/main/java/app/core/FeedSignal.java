@@ -13,7 +13,6 @@ import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.google.common.base.Joiner;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
@@ -233,7 +232,7 @@ public abstract class FeedSignal {
     } else if (this instanceof StoryAgeColumn) {
       GraphQLStory story = (GraphQLStory) value;
       // Age of the story in seconds.
-      return String.valueOf((((WallClock) ServiceLocator.get(8, 41814, ((StoryAgeColumn) this).provider.injectorScope))
+      return String.valueOf((((Clock) ServiceLocator.get(8, 41814, ((StoryAgeColumn) this).provider.injectorScope))
           .now() - story.getFetchTime()) / 1000L);
     } else if (this instanceof FetchTimeColumn) {
       return String.valueOf(((GraphQLStory) value).getFetchTime());

@@ -35,12 +35,16 @@ public final class Logger {
     }
 
     public static void i(String tag, String message) { log(Log.INFO, tag, message, null); }
+    public static void logMessage(String tag, String message) { i(tag, message); }
+    public static void wFormat(String tag, String format, Object... args) { w(tag, format(format, args)); }
+    public static void logFailure(String tag, String message, Throwable t) { e(tag, message, t); }
     public static void w(String tag, String message) { log(Log.WARN, tag, message, null); }
     public static void e(String tag, String message) { log(Log.ERROR, tag, message, null); }
     public static void e(String tag, String message, Throwable t) { log(Log.ERROR, tag, message, t); }
     public static void iFormat(String tag, String format, Object... args) { i(tag, format(format, args)); }
 
     public static void warn(String tag, String message) { w(tag, message); }
+    public static void A0H(String tag, String message) { w(tag, message); }
     public static void warn(Class<?> cls, String message) { w(tag(cls), message); }
     public static void warn(String tag, String message, Throwable t) { log(Log.WARN, tag, message, t); }
     public static void warn(String tag, Throwable t, String message) { warn(tag, message, t); }

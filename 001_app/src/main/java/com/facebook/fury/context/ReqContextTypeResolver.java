@@ -1,5 +1,13 @@
 package com.facebook.fury.context;
 
-public class ReqContextTypeResolver {
-  public static Object resolveName(java.lang.String a0) { return null; }
+/**
+ * Turns a request type name into its number.
+ */
+public final class ReqContextTypeResolver {
+    private ReqContextTypeResolver() {
+    }
+
+    public static int resolveName(String name) {
+        return name.hashCode();
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import app.core.FragmentFactory;
+import app.core.FragmentFactoryRegistry;
+import app.core.ServiceLocator;
 
 import com.facebook.base.activity.FbFragmentActivity;
 
@@ -27,9 +29,9 @@ public class ImmersiveActivity extends FbFragmentActivity {
         FrameLayout content = new FrameLayout(this);
         this.contentId = View.generateViewId();
         content.setId(this.contentId);
-        setContentView(content);
         // After recreation the fragment manager restores the fragment itself.
         if (savedInstanceState != null) {
+            setContentView(content);
             return;
         }
         Intent intent = getIntent();
@@ -43,11 +45,12 @@ public class ImmersiveActivity extends FbFragmentActivity {
             finish();
             return;
         }
+        setContentView(content);
         getSupportFragmentManager().beginTransaction().add(this.contentId, fragment).commitNow();
     }
 
     /** The factory registered for a target_fragment id; null when none is. */
     public FragmentFactory findFragmentFactory(int targetFragment) {
-        return null;
+        return ((FragmentFactoryRegistry) ServiceLocator.get(this).getInstance(8898)).getFactory(targetFragment);
     }
 }

@@ -4477,8 +4477,8 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    }
 
    // The same setters under the names their callers use.
-   public static USLEBaseShape0S0000000 A02(app.core.AnalyticsLogger logger, int code) { return createEventFromCode((AnalyticsLogger2) logger, code); }
-   public static USLEBaseShape0S0000000 create(app.core.AnalyticsLogger logger, int code) { return createEventFromCode((AnalyticsLogger2) logger, code); }
+   public static USLEBaseShape0S0000000 A02(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
+   public static USLEBaseShape0S0000000 create(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
    public final USLEBaseShape0S0000000 A0Q(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
@@ -4493,6 +4493,7 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public final USLEBaseShape0S0000000 A0S(Map value, int field) { return setMapField(value, field); }
    public final USLEBaseShape0S0000000 A0B(String key, String value) { this.putString(key, value); return this; }
    public final USLEBaseShape0S0000000 A06(String key, Boolean value) { this.putBoolean(key, value); return this; }
+   public final USLEBaseShape0S0000000 A04(String key, Enum value) { this.putEnum(key, value); return this; }
    public final USLEBaseShape0S0000000 A09(String key, Integer value) { this.putInteger(key, value); return this; }
    public final USLEBaseShape0S0000000 A0A(String key, Long value) { this.putLong(key, value); return this; }
    public final USLEBaseShape0S0000000 A0C(String key, List value) { this.putList(key, value); return this; }

@@ -1,0 +1,8 @@
+package app.core;
+
+public class ArtifactListComponentBuilder {
+  public java.lang.String scopeKey;
+  public void init(android.content.Context a0) { }
+  public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }
+  public com.google.common.collect.ImmutableList artifacts;
+}

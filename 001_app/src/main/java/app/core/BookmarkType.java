@@ -1,0 +1,5 @@
+package app.core;
+
+public enum BookmarkType {
+  PROFILE, GROUP, FOLDER, PAGE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ComposerAttachmentMode {
+  NONE, PHOTO, GIF, AVATAR, FILE;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class DetailsQuery extends QueryTemplate {
+  public String detailsType;
+  public Object nodeId;
+}

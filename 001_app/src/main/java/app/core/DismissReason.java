@@ -1,0 +1,6 @@
+package app.core;
+
+public enum DismissReason {
+  DISMISS_ACTION, DISMISS_SURVEY;
+  public java.lang.Object mDismissActionType;
+}

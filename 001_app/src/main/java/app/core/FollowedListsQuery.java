@@ -1,0 +1,5 @@
+package app.core;
+
+public class FollowedListsQuery extends QueryTemplate {
+  public boolean includeFollowed;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum FontWeight {
+  REGULAR, BOLD, MEDIUM, LIGHT;
+}

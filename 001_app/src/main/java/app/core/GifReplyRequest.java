@@ -1,0 +1,14 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+
+public class GifReplyRequest {
+  public String emojiUnicode;
+  public String gifAttributionAppId;
+  public String gifUrl;
+  public String message;
+  public Object reactionOffset;
+  public ImmutableList replyTargetUsers;
+  public String replyType;
+  public String threadId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class GroupMemberCountriesQuery extends QueryTemplate {
+  public Object groupId;
+}

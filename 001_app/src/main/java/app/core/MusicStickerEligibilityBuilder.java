@@ -1,0 +1,6 @@
+package app.core;
+
+public class MusicStickerEligibilityBuilder {
+  public boolean eligible;
+  public boolean restricted;
+}

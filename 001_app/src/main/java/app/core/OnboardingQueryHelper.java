@@ -1,0 +1,6 @@
+package app.core;
+
+public class OnboardingQueryHelper {
+  public OnboardingQueryHelper(app.core.InjectorContext a0) { }
+  public Object injectorScope;
+}

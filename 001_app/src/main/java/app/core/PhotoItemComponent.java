@@ -1,0 +1,13 @@
+package app.core;
+
+public class PhotoItemComponent {
+  public PhotoItemComponent(android.content.Context a0) { }
+  public java.lang.String ownerGlobalKey;
+  public void attachContext(android.content.Context a0) { }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
+  public boolean isSaved;
+  public app.core.ItemTouchListener touchListener;
+  public app.core.ThrottledRefreshAction refreshAction;
+  public app.core.ItemLongClickListener longClickListener;
+  public void setKey(java.lang.String a0) { }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class PymkTimelineQuery extends QueryTemplate {
+  public Object imageFormatProvider;
+  public Object renderContext;
+}

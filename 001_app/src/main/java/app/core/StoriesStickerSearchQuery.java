@@ -1,0 +1,5 @@
+package app.core;
+
+public class StoriesStickerSearchQuery extends QueryTemplate {
+  public Object searchText;
+}

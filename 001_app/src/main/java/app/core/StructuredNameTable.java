@@ -1,0 +1,5 @@
+package app.core;
+
+/** A nested table of a flat contact entry. */
+public class StructuredNameTable extends FlatTable {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class TargetIdQuery extends QueryTemplate {
+  public Object targetId;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ThumbnailStyle {
+  DARK_MODE, LIGHT_MODE;
+}

@@ -1,0 +1,5 @@
+package com.facebook.goodwill.tab;
+
+public enum GoodwillMemoriesSurfaceTab {
+  INSTANCE;
+}

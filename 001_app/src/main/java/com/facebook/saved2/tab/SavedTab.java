@@ -1,0 +1,5 @@
+package com.facebook.saved2.tab;
+
+public enum SavedTab {
+  INSTANCE;
+}
