@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ViewerPrefKeys {
+  SHOW_DEBUG_OVERLAY;
+}
