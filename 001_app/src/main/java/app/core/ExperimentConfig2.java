@@ -1,6 +1,17 @@
 package app.core;
 
+/**
+ * The Watch and video experiment settings, read from the mobile config (binding 8269); config,
+ * mobileConfig and experiments are the same reader under the names the callers use.
+ */
 public class ExperimentConfig2 {
+  public ExperimentConfig2() { this(null); }
+  public ExperimentConfig2(app.core.InjectorContext injector) {
+    QuickExperimentReader reader = injector == null ? new QuickExperimentReader() : (QuickExperimentReader) ServiceLocator.get(8269, injector);
+    this.config = reader;
+    this.mobileConfig = reader;
+    this.experiments = reader;
+  }
   public java.lang.Boolean isCommonFlagEnabled() { return null; }
   public Object isShortFormVideoEnabled() { return null; }
   public Object isTopicFeedEnabled() { return null; }
@@ -12,7 +23,7 @@ public class ExperimentConfig2 {
   public boolean isEnabled(Object a0) { return false; }
   public boolean isLoaded() { return false; }
   public boolean isWatchReturnEnabled() { return false; }
-  public Object config;
-  public Object experiments;
-  public Object mobileConfig;
+  public final QuickExperimentReader config;
+  public final QuickExperimentReader experiments;
+  public final QuickExperimentReader mobileConfig;
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+/** Builds the experiment settings a URI helper gates its extras on. */
 public class FeatureGateFactory {
-  public static app.core.ExperimentConfig2 create(app.core.InjectorContext a0) { return null; }
+    public static ExperimentConfig2 create(InjectorContext injector) {
+        return new ExperimentConfig2(injector);
+    }
 }

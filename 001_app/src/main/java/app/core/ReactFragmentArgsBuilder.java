@@ -1,11 +1,47 @@
 package app.core;
 
+import android.os.Bundle;
+
+/**
+ * Arguments of a React Native screen fragment: the JS module it runs, the uri and route it opens,
+ * its initial props, the tab it starts on and the source it was opened from.
+ */
 public class ReactFragmentArgsBuilder {
-  public void setModuleName(java.lang.String a0) { }
-  public void setUri(java.lang.String a0) { }
-  public void setRouteName(java.lang.String a0) { }
-  public void setInitialTab(int a0) { }
-  public void setInitProps(android.os.Bundle a0) { }
-  public void setSourceId(int a0) { }
-  public android.os.Bundle build() { return null; }
+    public static final String KEY_MODULE_NAME = "module_name";
+    public static final String KEY_URI = "uri";
+    public static final String KEY_ROUTE_NAME = "route_name";
+    public static final String KEY_INIT_PROPS = "init_props";
+    public static final String KEY_INITIAL_TAB = "initial_tab";
+    public static final String KEY_SOURCE_ID = "source_id";
+
+    private final Bundle args = new Bundle();
+
+    public void setModuleName(String moduleName) {
+        args.putString(KEY_MODULE_NAME, moduleName);
+    }
+
+    public void setUri(String uri) {
+        args.putString(KEY_URI, uri);
+    }
+
+    public void setRouteName(String routeName) {
+        args.putString(KEY_ROUTE_NAME, routeName);
+    }
+
+    public void setInitialTab(int initialTab) {
+        args.putInt(KEY_INITIAL_TAB, initialTab);
+    }
+
+    public void setInitProps(Bundle initProps) {
+        args.putBundle(KEY_INIT_PROPS, initProps);
+    }
+
+    public void setSourceId(int sourceId) {
+        args.putInt(KEY_SOURCE_ID, sourceId);
+    }
+
+    /** A copy of the arguments set so far. */
+    public Bundle build() {
+        return new Bundle(args);
+    }
 }
