@@ -2,6 +2,6 @@ package app.core;
 
 public class BadgeListProps {
   public BadgeListProps(Object a0) { }
-  public Object groupId;
+  public String groupId;
   public String tagType;
 }

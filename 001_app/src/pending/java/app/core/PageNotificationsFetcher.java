@@ -3,5 +3,5 @@ package app.core;
 public class PageNotificationsFetcher {
   public PageNotificationsFetcher(com.facebook.inject.APAProviderShape a0, app.core.NotificationsCountListener a1, long a2) { }
   public Object injectorScope;
-  public Object pageId;
+  public long pageId;
 }

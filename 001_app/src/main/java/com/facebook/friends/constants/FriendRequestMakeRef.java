@@ -1,5 +1,6 @@
 package com.facebook.friends.constants;
 
-public class FriendRequestMakeRef {
-  public static Object values() { return null; }
+/** Where a friend request was sent from; parcels carry it by ordinal. */
+public enum FriendRequestMakeRef {
+    UNKNOWN
 }

@@ -1,0 +1,9 @@
+package com.facebook.growth.protocol;
+
+/** A parcelable model; it carries no fields of its own in the parcel. */
+public class FriendFinderMethod$Params implements android.os.Parcelable {
+  public FriendFinderMethod$Params() { }
+  public FriendFinderMethod$Params(android.os.Parcel in) { }
+  @Override public void writeToParcel(android.os.Parcel out, int flags) { }
+  @Override public int describeContents() { return 0; }
+}

@@ -1,0 +1,9 @@
+package com.facebook.platform.auth.server;
+
+/** A parcelable model; it carries no fields of its own in the parcel. */
+public class AuthorizeAppMethod$Params implements android.os.Parcelable {
+  public AuthorizeAppMethod$Params() { }
+  public AuthorizeAppMethod$Params(android.os.Parcel in) { }
+  @Override public void writeToParcel(android.os.Parcel out, int flags) { }
+  @Override public int describeContents() { return 0; }
+}
