@@ -1,0 +1,19 @@
+package app.core;
+
+public class AvatarDataSource {
+  public int selectedIds;
+  public Object isActive;
+  public Object isPremium;
+  public java.lang.String sourceLabel;
+  public java.util.Map getAttributesMap() { return null; }
+  public java.util.Map getEntryMap() { return null; }
+  public java.util.Map getSettingsMap() { return null; }
+  public java.util.Map getStateMap() { return null; }
+  public java.util.Map getCountsMap() { return null; }
+  public java.util.Map extraData;
+  public java.lang.Boolean isEnabled;
+  public Object cachedResults;
+  public Object loadedCounts;
+  public Object pendingCounts;
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ButtonBar {
+  public android.widget.Button neutralButton;
+  public android.widget.Button negativeButton;
+  public android.widget.Button positiveButton;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class EntriesOverviewQuery extends QueryTemplate {
+  public Object renderContext;
+}

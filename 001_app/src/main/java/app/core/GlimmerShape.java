@@ -1,0 +1,5 @@
+package app.core;
+
+public enum GlimmerShape {
+  ROUNDED_RECTANGLE;
+}

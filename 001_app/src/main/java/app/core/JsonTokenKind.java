@@ -1,0 +1,5 @@
+package app.core;
+
+public enum JsonTokenKind {
+  START_OBJECT, END_OBJECT;
+}

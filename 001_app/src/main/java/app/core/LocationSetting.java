@@ -1,0 +1,6 @@
+package app.core;
+
+public class LocationSetting {
+  public java.lang.Integer state;
+  public app.core.LocationReportingPolicy reportingPolicy;
+}

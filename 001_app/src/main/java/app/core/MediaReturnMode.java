@@ -1,0 +1,5 @@
+package app.core;
+
+public enum MediaReturnMode {
+  RETURN_MEDIA_TO_GEMSTONE;
+}

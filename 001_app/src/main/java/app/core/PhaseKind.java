@@ -1,0 +1,5 @@
+package app.core;
+
+public enum PhaseKind {
+  CANCELLED, INTRO, END, OUTRO, START, FIRSTPAGE, SURVEYBODY;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RenderItemEvent {
+  public java.lang.Object model;
+  public int index;
+}

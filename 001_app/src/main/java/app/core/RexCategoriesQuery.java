@@ -1,0 +1,5 @@
+package app.core;
+
+public class RexCategoriesQuery extends QueryTemplate {
+  public Object targetId;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class SuggestionSettingsHolder {
+  public static Object context;
+  public boolean isEnabled() { return false; }
+  public Object getCount() { return null; }
+  public Object getValue() { return null; }
+}

@@ -1,0 +1,5 @@
+package com.facebook.api.feedtype;
+
+public enum FeedType {
+  BOOKMARK_FEED;
+}
