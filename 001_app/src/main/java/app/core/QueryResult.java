@@ -1,4 +1,10 @@
 package app.core;
 
-public class QueryResult {
+import com.facebook.graphql.executor.GraphQLResult;
+
+/** A query's result as the page and section fetchers read it: the result with its data. */
+public class QueryResult extends GraphQLResult {
+  public QueryResult(Object data, FetchResultSource source, long timestamp) {
+    super(data, source, timestamp);
+  }
 }

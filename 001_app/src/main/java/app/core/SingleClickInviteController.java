@@ -13,7 +13,7 @@ public class SingleClickInviteController {
     int getCount(int section);
   }
   public void updateEmptyState(boolean a0) { }
-  public Object container;
+  public android.view.View container;
   public void onSearchTextChanged(android.text.Editable a0) { }
   public void onInviteClicked(com.facebook.widget.singleclickinvite.SingleClickInviteUserToken a0) { }
 }
