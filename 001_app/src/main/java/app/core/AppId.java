@@ -1,5 +1,12 @@
 package app.core;
 
-public class AppId {
-  public static java.lang.Object GIPHY_APP_ID;
+/** External media partners a media search may draw from; value is the id sent in the search input. */
+public enum AppId {
+  GIPHY_APP_ID("giphy");
+
+  public final String value;
+
+  AppId(String value) {
+    this.value = value;
+  }
 }

@@ -5,8 +5,8 @@ public class HScrollController {
   public java.lang.Object trayView;
   public Object pendingRunnable;
   public app.core.ScopedProvider injector;
-  public Object secondaryTrayView;
-  public Object companionView;
+  public android.view.View secondaryTrayView;
+  public android.view.View companionView;
   public boolean expanded;
   public boolean showRequested;
   public android.view.View containerView;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MediaTypeConstant {
-  public static java.lang.Object STICKER;
-  public static java.lang.Object ANIMATION;
+/** The kinds of media a media search asks for. */
+public enum MediaTypeConstant {
+  STICKER, ANIMATION
 }

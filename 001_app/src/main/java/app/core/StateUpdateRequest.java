@@ -1,7 +1,8 @@
 package app.core;
 
-public class StateUpdateRequest {
-  public StateUpdateRequest(int a0, int a1) { }
-  public java.lang.Object[] args;
-  public int type;
+/** A state update of the given type carrying one value. */
+public class StateUpdateRequest extends ComponentStateUpdate {
+  public StateUpdateRequest(int type, Object value) {
+    super(type, value);
+  }
 }
