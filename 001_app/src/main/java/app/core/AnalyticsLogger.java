@@ -24,4 +24,14 @@ public class AnalyticsLogger extends AnalyticsLogger2 {
     }
 
     public static AnalyticsLogger get(InjectorContext injector) { return getInstance(injector); }
+
+    /** A page-creation step event: what happened (the name) at which step, in which flow, with what result. */
+    public static AnalyticsEvent buildEvent(String name, String step, Object flowId, Object entryPoint, String result, String draftId) {
+        return new AnalyticsEvent(name, null)
+                .addParam("step", step)
+                .addParam("flow_id", flowId)
+                .addParam("entry_point", entryPoint)
+                .addParam("result", result)
+                .addParam("draft_id", draftId);
+    }
 }

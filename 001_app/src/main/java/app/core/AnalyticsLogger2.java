@@ -47,4 +47,8 @@ public class AnalyticsLogger2 {
         this.loggedEvents.add(event);
         Log.i(TAG, event.toString());
     }
+
+    public void log(AnalyticsEvent event) {
+        record(event);
+    }
 }
