@@ -26,6 +26,7 @@ public class QuickPerformanceLogger {
         public short action;
         public final Map<String, Object> annotations = new LinkedHashMap<>();
         public final List<String> points = new ArrayList<>();
+        public final List<String> tags = new ArrayList<>();
 
         public Marker(int markerId, int instanceKey, long startMs) {
             this.markerId = markerId;
@@ -89,6 +90,14 @@ public class QuickPerformanceLogger {
     }
 
     public void markerAnnotate(int markerId, String key, Object value) { markerAnnotate(markerId, 0, key, value); }
+
+    /** Adds a tag to the running marker. */
+    public synchronized void markerTag(int markerId, int instanceKey, String tag) {
+        Marker marker = this.activeMarkers.get(key(markerId, instanceKey));
+        if (marker != null) {
+            marker.tags.add(tag);
+        }
+    }
 
     /** Collects annotations for the running marker; they are written when the builder commits. */
     public MarkerBuilder withMarker(int markerId, int instanceKey) {
