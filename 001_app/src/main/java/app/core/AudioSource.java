@@ -1,0 +1,6 @@
+package app.core;
+
+public enum AudioSource {
+  BY_FLYOUT;
+  public java.lang.String value;
+}

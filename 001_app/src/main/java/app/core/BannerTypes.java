@@ -1,0 +1,5 @@
+package app.core;
+
+public enum BannerTypes {
+  CLEAR_ON_INIT;
+}

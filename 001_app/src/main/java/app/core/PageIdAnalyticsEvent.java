@@ -1,0 +1,5 @@
+package app.core;
+
+public class PageIdAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
+  public Object record;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ParserToken {
+  START_OBJECT, END_OBJECT;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum PymkSource {
+  PYMK_PUSH_NOTIF;
+}

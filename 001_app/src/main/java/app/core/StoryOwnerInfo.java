@@ -1,0 +1,6 @@
+package app.core;
+
+public enum StoryOwnerInfo {
+  EMPTY, VIDEO;
+  public java.lang.String mName;
+}

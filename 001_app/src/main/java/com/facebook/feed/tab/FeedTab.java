@@ -1,0 +1,6 @@
+package com.facebook.feed.tab;
+
+public enum FeedTab {
+  INSTANCE;
+  public static java.lang.Object[] instance;
+}
