@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * returns the intent unchanged. It also carries the injector it was built with and a use counter.
  */
 public class ComponentHelper {
-    public ScopedProvider context;
+    public InjectorContext context;
     public final AtomicInteger counter = new AtomicInteger();
 
     public Intent decorateIntent(Intent intent) {

@@ -56,6 +56,8 @@ public abstract class ServiceLocator extends InjectorContext {
 
     public static Object getInstance(int slot, int id, ScopedProvider holder) { return get(slot, id, holder); }
     public static Object getService(int slot, int id, ScopedProvider holder) { return get(slot, id, holder); }
+    /** The slot form with an injector instead of a holder: nothing to cache in, so it resolves each time. */
+    public static Object getService(int slot, int id, InjectorContext injector) { return get(id, injector); }
     public static Object getScoped(int slot, int id, ScopedProvider holder) { return get(slot, id, holder); }
     public static Object resolve(int slot, int id, ScopedProvider holder) { return get(slot, id, holder); }
     public static Object lookup(int slot, int id, ScopedProvider holder) { return get(slot, id, holder); }
