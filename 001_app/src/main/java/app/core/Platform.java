@@ -1,17 +1,16 @@
 package app.core;
 
-/**
- * The string checks the app calls on Guava's package-private Platform class (callers in app.core drop that import
- * and land here).
- */
+import com.google.common.base.Strings;
+
+/** The two string helpers the code calls on Guava's package-private Platform, forwarded to Guava's public Strings. */
 public final class Platform {
-  private Platform() {}
+    private Platform() {}
 
-  public static boolean stringIsNullOrEmpty(String string) {
-    return string == null || string.isEmpty();
-  }
+    public static boolean stringIsNullOrEmpty(String string) {
+        return Strings.isNullOrEmpty(string);
+    }
 
-  public static String nullToEmpty(String string) {
-    return string == null ? "" : string;
-  }
+    public static String nullToEmpty(String string) {
+        return Strings.nullToEmpty(string);
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+public class ActionRowHolder extends ItemViewHolder {
+  public void bindRow() { }
+  public final RowsAdapter adapter;
+  public final android.view.View view;
+
+  public ActionRowHolder(RowsAdapter adapter, android.view.View view) {
+    super(view);
+    this.adapter = adapter;
+    this.view = view;
+  }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class AdminGroupsQuery extends QueryTemplate {
+  public Object groupId;
+}

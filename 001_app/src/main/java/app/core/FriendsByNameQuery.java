@@ -1,0 +1,5 @@
+package app.core;
+
+public class FriendsByNameQuery extends QueryTemplate {
+  public Object nameQuery;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class InstagramUserBuilder {
+  public java.lang.String id;
+  public java.lang.String username;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class LocationListQuery extends QueryTemplate {
+  public Object location;
+}

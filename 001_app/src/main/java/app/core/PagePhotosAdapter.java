@@ -1,0 +1,6 @@
+package app.core;
+
+public class PagePhotosAdapter extends PhotosAdapter {
+  public Object dataObserver;
+  public void finishLoading() { }
+}

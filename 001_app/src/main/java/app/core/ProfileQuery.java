@@ -1,0 +1,5 @@
+package app.core;
+
+public class ProfileQuery extends QueryTemplate {
+  public Object profileId;
+}

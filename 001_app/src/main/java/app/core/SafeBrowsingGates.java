@@ -1,0 +1,5 @@
+package app.core;
+
+public class SafeBrowsingGates {
+  public static java.lang.Object GOOGLE_ENABLED;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class SheetTitleBuilder {
+  public void setStyle(Object a0) { }
+  public Object text;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ValidationKey {
+  UNEDITED_DATA, INVALID_BUDGET;
+}

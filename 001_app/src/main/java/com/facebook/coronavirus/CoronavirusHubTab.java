@@ -1,0 +1,5 @@
+package com.facebook.coronavirus;
+
+public enum CoronavirusHubTab {
+  INSTANCE;
+}

@@ -1,0 +1,6 @@
+package com.facebook.friends.constants;
+
+/** Where a friend request was sent from; parcels carry it by ordinal. */
+public enum FriendRequestMakeRef {
+    UNKNOWN
+}

@@ -1,0 +1,5 @@
+package com.facebook.growth.model;
+
+public enum ContactpointType {
+  PHONE;
+}
