@@ -10,8 +10,8 @@ public class ActionButton {
   public java.lang.String text;
   public app.core.ActionButton getOrCreateCommonProps() { return null; }
   public java.lang.String getGlobalKey() { return null; }
-  public Object handle;
-  public Object trigger;
+  public app.core.Handle handle;
+  public app.core.EventTrigger trigger;
   public Object getBackground() { return null; }
   public void setText(java.lang.String a0) { }
   public void setOnClickListener(Object a0) { }

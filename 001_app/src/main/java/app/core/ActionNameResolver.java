@@ -1,7 +1,7 @@
 package app.core;
 
 public class ActionNameResolver {
-  public static java.lang.Object getActionName(Object a0) { return null; }
+  public static java.lang.Object getActionName(app.core.ActionContext a0) { return null; }
   public static app.core.ActionNameResolver getInstance(app.core.InjectorContext a0) { return null; }
   public java.lang.String resolve(java.lang.String a0) { return null; }
   public static java.lang.String resolve(android.content.Context a0, java.lang.String a1) { return null; }

@@ -8,5 +8,5 @@ public class ActionRowBuilder {
   public void padding(app.core.EdgeType a0, Object a1) { }
   public app.core.ColumnComponentBuilder container;
   public Object actions;
-  public Object resolve(app.core.ColorScheme a0) { return null; }
+  public app.core.ComponentBuilder2 resolve(app.core.ColorScheme a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class AdCardDecorator {
-  public Object decorate(Object a0) { return null; }
+  public Object decorate(com.facebook.ipc.stories.model.StoryCard a0) { return null; }
 }

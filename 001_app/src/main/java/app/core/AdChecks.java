@@ -1,5 +1,5 @@
 package app.core;
 
 public class AdChecks {
-  public static boolean isAd(Object a0) { return false; }
+  public static boolean isAd(app.core.FeedEdge a0) { return false; }
 }

@@ -6,7 +6,7 @@ public class AdStoryComponent {
   public Object storyModelProvider;
   public app.core.ComponentAccessibility getAccessibility() { return null; }
   public Object bucketModel;
-  public Object card;
+  public com.facebook.ipc.stories.model.StoryCard card;
   public app.core.BucketCallbacks bucketCallbacks;
   public Object adClickHandler;
   public app.core.SwipeTapLogger swipeTapLogger;

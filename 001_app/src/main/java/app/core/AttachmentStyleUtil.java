@@ -5,6 +5,6 @@ public class AttachmentStyleUtil {
   public static boolean isPhoto(Object a0) { return false; }
   public static boolean isVideo(Object a0) { return false; }
   public static boolean isAutoplay(Object a0) { return false; }
-  public static Object getStyle(Object a0) { return null; }
+  public static java.lang.Object getStyle(Object a0) { return null; }
   public static boolean isEligibleAttachment(Object a0) { return false; }
 }

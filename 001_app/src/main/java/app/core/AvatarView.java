@@ -1,8 +1,9 @@
 package app.core;
 
 public class AvatarView {
-  public void setOnClickListener(Object a0) { }
-  public void setAvatar(Object a0) { }
+  public void loadImage(android.net.Uri a0, app.core.FeaturedAdminView a1) { }
+  public void setOnClickListener(android.view.View.OnClickListener a0) { }
+  public void setAvatar(app.core.AvatarModel a0) { }
   public app.core.AvatarView getHierarchy() { return null; }
   public void setImageUri(android.net.Uri a0, com.facebook.common.callercontext.CallerContext a1) { }
   public void setVisibility(int a0) { }

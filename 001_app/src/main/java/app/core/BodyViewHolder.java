@@ -5,11 +5,18 @@ public class BodyViewHolder {
   public boolean attached;
   public void onBodyAttached() { }
   public app.core.ScopedProvider injector;
-  public Object articleId;
+  public void hideAd() { }
   public java.lang.String adId;
-  public Object adView;
-  public Object impressionTracker;
-  public Object impressionTrackerProvider;
+  public app.core.ImageAdImpressionTracker impressionTracker;
+  public void setAdModel(Object a0) { }
+  public java.lang.String trackingCode;
+  public java.lang.String publisherName;
+  public void showAd() { }
   public boolean hasForcedVisibility;
   public boolean forcedVisibility;
+  public void onAdVisible() { }
+  public void bindCoverImage(app.core.CoverImageParamsBuilder a0) { }
+  public java.lang.Object impressionTrackerProvider;
+  public java.lang.Object adView;
+  public java.lang.Object articleId;
 }

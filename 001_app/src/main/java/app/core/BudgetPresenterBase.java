@@ -6,7 +6,7 @@ public class BudgetPresenterBase {
   public com.facebook.graphservice.modelutil.GSTModelShape getSelectedBudgetModel() { return null; }
   public void updateBudgetOptions() { }
   public Object buildSummaryText(com.facebook.graphservice.modelutil.GSTModelShape a0) { return null; }
-  public BudgetPresenterBase(android.view.inputmethod.InputMethodManager a0, app.core.AudienceTargetingHelper a1, Object a2, app.core.RecommendationFetcher a3, app.core.FetchHelper a4, com.facebook.inject.APAProviderShape a5, app.core.QuickExperimentClient a6, app.core.CacheProvider a7, com.facebook.quicklog.QuickPerformanceLogger a8, app.core.QeStore a9, app.core.SettingsGateway a10, app.core.BundleUtils a11, java.util.Locale a12, app.core.QuickExperimentReader a13) { }
+  public BudgetPresenterBase(android.view.inputmethod.InputMethodManager a0, app.core.AudienceTargetingHelper a1, app.core.GraphQlMutationService a2, app.core.RecommendationFetcher a3, app.core.FetchHelper a4, com.facebook.inject.APAProviderShape a5, app.core.QuickExperimentClient a6, app.core.CacheProvider a7, com.facebook.quicklog.QuickPerformanceLogger a8, app.core.QeStore a9, app.core.SettingsGateway a10, app.core.BundleUtils a11, java.util.Locale a12, app.core.QuickExperimentReader a13) { }
   public void bindView(android.view.View a0, app.core.AdCardView a1) { }
   public void setModel(com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel a0) { }
   public void bindViewHolder(app.core.RecommendationViewHolder a0, app.core.AdCardView a1) { }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class BuildableComponent {
-  public Object resolve(app.core.ColorScheme a0) { return null; }
+  public app.core.ComponentBuilder2 resolve(app.core.ColorScheme a0) { return null; }
   public void setMargin(app.core.EdgeType a0, float a1) { }
   public void setGrow(float a0) { }
   public void setShrink(float a0) { }

@@ -2,6 +2,6 @@ package app.core;
 
 public class CacheKeys {
   public static Object ROOT;
-  public static Object base;
+  public static app.core.CacheKey base;
   public static Object root;
 }

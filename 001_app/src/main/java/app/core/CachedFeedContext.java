@@ -1,6 +1,4 @@
 package app.core;
 
 public class CachedFeedContext {
-  public Object cachedValues;
-  public Object config;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class CallInputFactory {
-  public static com.facebook.graphql.calls.GQLLoggingDataCallInput fromLoggingData(Object a0) { return null; }
+  public static com.facebook.graphql.calls.GQLLoggingDataCallInput fromLoggingData(com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class CallToActionData {
   public void setUrl(Object a0) { }
   public Object displayText;
   public void setBookingUrl(java.lang.String a0) { }
-  public void setPageName(Object a0) { }
+  public void setPageName(java.lang.Object a0) { }
   public void setButtonText(Object a0) { }
   public Object webUrl;
 }

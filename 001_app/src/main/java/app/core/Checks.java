@@ -3,5 +3,5 @@ package app.core;
 public class Checks {
   public static void checkNotNull(java.lang.Integer a0) { }
   public static void checkArgument(boolean a0) { }
-  public static void checkNotNullField(Object a0, java.lang.String a1) { }
+  public static void checkNotNullField(com.facebook.graphql.enums.GraphQLPageAdminNavItemType a0, java.lang.String a1) { }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ChildSpecBuilder {
-  public void model(Object a0) { }
-  public void eventHandler(Object a0) { }
+  public void model(app.core.MemberList a0) { }
+  public void eventHandler(java.lang.Object a0) { }
   public void ttrcConfig(app.core.TtrcConfig a0) { }
 }

@@ -4,6 +4,6 @@ public class ColorScheme {
   public int getColor(app.core.ColorToken a0) { return 0; }
   public int getDefaultBackgroundColor() { return 0; }
   public app.core.ColorSchemeBuilder toBuilder() { return null; }
-  public Object getHierarchyLevel() { return null; }
-  public Object getBackgroundColor() { return null; }
+  public app.core.TextStyleLevel getHierarchyLevel() { return null; }
+  public int getBackgroundColor() { return 0; }
 }

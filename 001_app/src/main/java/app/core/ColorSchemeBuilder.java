@@ -1,7 +1,7 @@
 package app.core;
 
 public class ColorSchemeBuilder {
-  public Object hierarchyLevel;
+  public app.core.TextStyleLevel hierarchyLevel;
   public Object background;
   public app.core.ColorScheme build() { return null; }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class CommentComposer {
-  public static boolean isPanelType(app.core.CommentComposer a0, Object a1) { return false; }
+  public static boolean isPanelType(app.core.CommentComposer a0, app.core.ComposerPanelType a1) { return false; }
   public app.core.ComposerLogger composerLogger;
   public static void setAttachmentMode(app.core.CommentComposer a0, app.core.ComposerAttachmentMode a1) { }
   public static void resetComposer(app.core.CommentComposer a0) { }
@@ -21,7 +21,7 @@ public class CommentComposer {
   public static void showStickerKeyboard(app.core.CommentComposer a0, boolean a1) { }
   public boolean filesEnabled;
   public Object composerManager;
-  public static void showPanel(app.core.CommentComposer a0, Object a1, boolean a2) { }
+  public static void showPanel(app.core.CommentComposer a0, app.core.ComposerPanelType a1, boolean a2) { }
   public boolean expanded;
   public Object pendingAttachment;
   public void submit() { }
@@ -29,8 +29,8 @@ public class CommentComposer {
   public app.core.ScopedProvider injector;
   public boolean gifInserted;
   public java.lang.String gifUrl;
-  public Object analytics;
-  public static void handleGifSelected(app.core.CommentComposer a0, Object a1, Object a2, Object a3) { }
+  public app.core.ComposerAnalytics analytics;
+  public static void handleGifSelected(app.core.CommentComposer a0, com.facebook.ui.media.attachments.model.MediaResource a1, app.core.GifPickerSession a2, com.facebook.ui.media.externalmedia.ExternalMediaGraphQLResult a3) { }
   public static void refreshState(app.core.CommentComposer a0) { }
   public boolean showFeedbackBanner;
   public Object feedbackTextView;

@@ -26,9 +26,9 @@ public class ComponentBuilder3 {
   public Object propagate(app.core.NullStateIcon a0) { return null; }
   public void child(Object a0) { }
   public app.core.Component build() { return null; }
-  public void applyHierarchyLevel(Object a0) { }
+  public void applyHierarchyLevel(app.core.TextStyleLevel a0) { }
   public void assertCondition(boolean a0) { }
-  public Object onCreateLayout(app.core.ColorScheme a0) { return null; }
+  public app.core.ComponentBuilder2 onCreateLayout(app.core.ColorScheme a0) { return null; }
   public boolean useDirectWrapper;
   public app.core.ComponentContext context;
   public java.lang.String getSimpleName() { return null; }

@@ -2,5 +2,5 @@ package app.core;
 
 public class ComposerTargetAccess {
   public app.core.ComposerTargetAccess getTargetData() { return null; }
-  public Object getTargetType() { return null; }
+  public app.core.AudienceType getTargetType() { return null; }
 }

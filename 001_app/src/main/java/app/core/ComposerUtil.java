@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerUtil {
-  public static void hideSoftKeyboard(Object a0) { }
+  public static void hideSoftKeyboard(app.core.MessageComposerView a0) { }
 }

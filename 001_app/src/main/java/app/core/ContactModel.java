@@ -3,8 +3,8 @@ package app.core;
 public class ContactModel {
   public Object profileFbid;
   public java.lang.String displayName;
-  public Object name;
-  public Object alternateName;
+  public com.facebook.user.model.Name name;
+  public com.facebook.user.model.Name alternateName;
   public boolean isBlocked;
   public Object connectionStatus;
   public long lastActiveTime;

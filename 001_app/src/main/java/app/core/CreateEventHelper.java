@@ -3,7 +3,7 @@ package app.core;
 public class CreateEventHelper {
   public static app.core.CreateEventHelper create(app.core.InjectorContext a0) { return null; }
   public com.facebook.graphql.enums.GraphQLEventsLoggerActionMechanism referralMechanism;
-  public Object progressDialog;
+  public java.lang.Object progressDialog;
   public Object activity;
   public Object startTime;
   public Object clock;

@@ -2,17 +2,17 @@ package app.core;
 
 public class CtaComposerFactory {
   public app.core.CtaComposerFactory create(boolean a0) { return null; }
-  public Object createBuilder(Object a0, Object a1) { return null; }
+  public app.core.ComposerPageTargetBuilder createBuilder(Object a0, Object a1) { return null; }
   public app.core.ScopedProvider provider;
   public android.content.Context context;
-  public static int getFilledIconRes(Object a0) { return 0; }
-  public static int getIconRes(Object a0) { return 0; }
-  public static app.core.IconName getIconName(Object a0) { return null; }
-  public void publishResult(app.core.AdsEventType a0, Object a1, app.core.MenuSelection a2) { }
+  public static int getFilledIconRes(com.facebook.graphql.enums.GraphQLPageActionType a0) { return 0; }
+  public static int getIconRes(com.facebook.graphql.enums.GraphQLPageActionType a0) { return 0; }
+  public static app.core.IconName getIconName(com.facebook.graphql.enums.GraphQLPageActionType a0) { return null; }
+  public void publishResult(app.core.AdsEventType a0, java.lang.Object a1, app.core.MenuSelection a2) { }
   public static java.lang.Object A03(app.core.InjectorContext a0) { return null; }
   public app.core.ScopedProvider injector;
   public static app.core.CtaComposerFactory get(app.core.InjectorContext a0) { return null; }
-  public void publish(Object a0) { }
+  public void publish(app.core.PageSaveEvent a0) { }
   public app.core.CtaComposerFactory withPage(long a0, java.lang.String a1) { return null; }
-  public Object build() { return null; }
+  public java.lang.Object build() { return null; }
 }

@@ -4,5 +4,5 @@ public class DeviceContactsLoader {
   public Object phoneIdProvider;
   public Object pageModel;
   public Object queryExecutor;
-  public Object executor;
+  public java.lang.Object executor;
 }

@@ -5,5 +5,5 @@ public class DonationButton {
   public void setVisibility(int a0) { }
   public void setImageResource(int a0) { }
   public void setGlyphColor(int a0) { }
-  public void setTint(Object a0) { }
+  public void setTint(int a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class EdgeChecks {
-  public static boolean isExpired(Object a0) { return false; }
+  public static boolean isExpired(app.core.FeedEdge a0) { return false; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class EdgeTimestampStore {
-  public java.lang.Long getTimestamp(Object a0) { return null; }
+  public java.lang.Long getTimestamp(java.lang.String a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ExecutorHelper {
-  public static void execute(java.util.concurrent.ExecutorService a0, Object a1, int a2) { }
+  public static void execute(java.util.concurrent.ExecutorService a0, app.core.OrientationChangeRunnable a1, int a2) { }
 }

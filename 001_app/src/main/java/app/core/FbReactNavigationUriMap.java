@@ -2,5 +2,5 @@ package app.core;
 
 public class FbReactNavigationUriMap {
   public static Object getInstance(com.facebook.inject.APAProviderShape3S0000000_I3 a0) { return null; }
-  public java.lang.String buildUri(android.content.Context a0, Object a1) { return null; }
+  public java.lang.String buildUri(android.content.Context a0, app.core.LinkTargetRequest a1) { return null; }
 }

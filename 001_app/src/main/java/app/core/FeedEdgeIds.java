@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedEdgeIds {
-  public static java.lang.String getId(Object a0) { return null; }
+  public static java.lang.String getId(app.core.FeedEdge a0) { return null; }
 }

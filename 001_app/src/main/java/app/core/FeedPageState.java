@@ -6,6 +6,6 @@ public class FeedPageState {
   public boolean isTop() { return false; }
   public int count() { return 0; }
   public Object units;
-  public int indexOf(Object a0) { return 0; }
-  public Object getItemAt(int a0) { return null; }
+  public int indexOf(app.core.FeedEdge a0) { return 0; }
+  public app.core.FeedEdge getItemAt(int a0) { return null; }
 }

@@ -3,6 +3,5 @@ package app.core;
 public class FeedUnitMetadata {
   public static boolean getIndex(app.core.FeedUnit a0) { return false; }
   public static app.core.FeedUnitMetadata getMetadata(Object a0) { return null; }
-  public java.lang.Object rank;
   public java.lang.String category;
 }

@@ -11,7 +11,7 @@ public class FreddieMessengerParamsBuilder {
   public boolean hideComposer;
   public java.lang.String pageName;
   public java.lang.String pageImageUrl;
-  public Object build() { return null; }
+  public com.facebook.ipc.freddie.messenger.FreddieMessengerParams build() { return null; }
   public long lastReadWatermarkTimestampMs;
   public long messageToFocusTimestampMs;
   public boolean fromNotification;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class GroupInviteAcceptor {
-  public void acceptInvite(Object a0, app.core.AcceptInviteDispatchPrimary a1) { }
+  public void acceptInvite(java.lang.Object a0, app.core.AcceptInviteDispatchPrimary a1) { }
   public GroupInviteAcceptor(app.core.InjectorContext a0) { }
   public Object eventBus;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HeaderStyle {
-  public Object hierarchyLevel;
+  public app.core.TextStyleLevel hierarchyLevel;
   public java.lang.Boolean showDivider;
-  public Object action;
+  public java.lang.Object action;
 }

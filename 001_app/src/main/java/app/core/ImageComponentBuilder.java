@@ -1,9 +1,9 @@
 package app.core;
 
 public class ImageComponentBuilder {
-  public ImageComponentBuilder(Object a0) { }
+  public ImageComponentBuilder(android.content.Context a0) { }
   public java.lang.String ownerGlobalKey;
-  public void attach(Object a0) { }
+  public void attach(android.content.Context a0) { }
   public app.core.ComponentAccessibility getAccessibility() { return null; }
   public app.core.ImageComponentBuilder setContent(app.core.ColumnComponentBuilder a0) { return null; }
   public java.lang.Object media;

@@ -1,5 +1,5 @@
 package app.core;
 
 public interface IntentListener {
-  void onReceive(android.content.Context a0, android.content.Intent a1, Object a2);
+  void onReceive(android.content.Context a0, android.content.Intent a1, app.core.IntentResult a2);
 }

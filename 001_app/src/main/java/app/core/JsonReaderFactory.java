@@ -1,5 +1,5 @@
 package app.core;
 
 public class JsonReaderFactory {
-  public app.core.JsonTokenReader createReader(Object a0) { return null; }
+  public app.core.JsonTokenReader createReader(java.lang.String a0) { return null; }
 }

@@ -7,8 +7,8 @@ public class LayoutBuilder {
   public void setAlpha(float a0) { }
   public void setAlignSelf(app.core.AlignItems a0) { }
   public void flexGrow(float a0) { }
-  public void paddingPx(app.core.Edge a0, Object a1) { }
-  public void maxWidthPx(Object a0) { }
+  public void paddingPx(app.core.Edge a0, int a1) { }
+  public void maxWidthPx(int a0) { }
   public void enabled(boolean a0) { }
   public void init(app.core.ComponentContext a0, int a1, int a2, app.core.PromptCardComponent a3) { }
   public void widthPercent(float a0) { }

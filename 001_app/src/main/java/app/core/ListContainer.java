@@ -5,5 +5,5 @@ public class ListContainer {
   public void setEnabled(boolean a0) { }
   public void setEmptyView(android.view.View a0) { }
   public void setAdapter(app.core.OptionsAdapter a0) { }
-  public void addOnScrollListener(Object a0) { }
+  public void addOnScrollListener(app.core.ScrollListener.ViewLogging a0) { }
 }

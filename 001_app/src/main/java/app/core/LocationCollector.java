@@ -1,5 +1,5 @@
 package app.core;
 
 public class LocationCollector {
-  public LocationCollector(Object a0, app.core.LocationCollectorConfig a1) { }
+  public LocationCollector(app.core.LocationPermissionChecker a0, app.core.LocationCollectorConfig a1) { }
 }

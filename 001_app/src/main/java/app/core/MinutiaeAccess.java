@@ -1,5 +1,5 @@
 package app.core;
 
 public class MinutiaeAccess {
-  public Object getMinutiae() { return null; }
+  public com.facebook.composer.minutiae.model.MinutiaeObject getMinutiae() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class NavigationTriggerExtras {
-  public static void attachTrigger(android.content.Intent a0, Object a1) { }
+  public static void attachTrigger(android.content.Intent a0, java.lang.Object a1) { }
 }

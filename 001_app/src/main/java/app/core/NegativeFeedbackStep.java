@@ -6,7 +6,7 @@ public class NegativeFeedbackStep {
   public java.util.List productIds;
   public long id;
   public java.lang.String token;
-  public Object actionType;
+  public com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType actionType;
   public boolean hasPreset;
   public java.lang.String presetValue;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PassiveLocationProvider {
-  public PassiveLocationProvider(Object a0, android.location.LocationManager a1, boolean a2) { }
+  public PassiveLocationProvider(app.core.LocationPermissionChecker a0, android.location.LocationManager a1, boolean a2) { }
 }

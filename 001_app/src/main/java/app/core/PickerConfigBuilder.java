@@ -7,5 +7,5 @@ public class PickerConfigBuilder {
   public void showCameraRoll() { }
   public void setReturnMode(app.core.MediaReturnMode a0) { }
   public com.facebook.ipc.simplepicker.SimplePickerLauncherConfiguration build() { return null; }
-  public Object configuration;
+  public com.facebook.ipc.composer.config.ComposerConfiguration configuration;
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class ProfileImageView {
   public Object drawee;
-  public void setImage(Object a0) { }
+  public void setImage(java.lang.Object a0) { }
   public void setVisibility(int a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RankingSignalStore {
-  public app.core.ClientRankingSignal getSignal(Object a0) { return null; }
+  public app.core.ClientRankingSignal getSignal(java.lang.String a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RecyclerHost {
-  public void setLayoutManager(Object a0) { }
+  public void setLayoutManager(com.facebook.widget.recyclerview.BetterLinearLayoutManager a0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 public class ReplyBuilder {
   public boolean dialogShown;
   public java.lang.String replyText;
-  public Object build() { return null; }
   public boolean isDeleting;
+  public java.lang.Object build() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class ReportFetcher {
   public ReportFetcher(app.core.InjectorContext a0) { }
   public Object graphQlService;
-  public Object executor;
+  public java.lang.Object executor;
 }

@@ -3,10 +3,10 @@ package app.core;
 public class RowLayoutBuilder {
   public void child(app.core.Component a0) { }
   public void alignItems(app.core.AlignItems a0) { }
+  public app.core.RowLayout row;
   public void childBuilder(com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 a0) { }
   public void marginDip(app.core.Edge a0, float a1) { }
   public void clickHandler(app.core.EventDispatchHandler a0) { }
-  public app.core.Component row;
   public void background(android.graphics.drawable.GradientDrawable a0) { }
   public void positionType(app.core.PositionType a0) { }
   public void positionDip(app.core.Edge a0, float a1) { }

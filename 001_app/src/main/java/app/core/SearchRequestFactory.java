@@ -1,6 +1,6 @@
 package app.core;
 
 public class SearchRequestFactory {
-  public Object create(java.lang.String a0, boolean a1) { return null; }
+  public java.lang.Object create(java.lang.String a0, boolean a1) { return null; }
   public SearchRequestFactory(app.core.InjectorContext a0) { }
 }

@@ -6,5 +6,5 @@ public class SessionInfo {
   public java.lang.String getBackstackInfo() { return null; }
   public java.lang.String getSurfaceHierarchy() { return null; }
   public static app.core.SessionInfo create(app.core.InjectorContext a0) { return null; }
-  public Object getVisitationIds() { return null; }
+  public java.lang.Object[] getVisitationIds() { return null; }
 }

@@ -5,5 +5,5 @@ public class SessionProvider {
   public void load() { }
   public app.core.SessionInfo getCurrent() { return null; }
   public static app.core.SessionProvider getInstance(app.core.ServiceLocator a0) { return null; }
-  public Object createPerfLogger(int a0) { return null; }
+  public app.core.TtrcLogger createPerfLogger(int a0) { return null; }
 }

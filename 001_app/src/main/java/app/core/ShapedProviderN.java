@@ -1,5 +1,5 @@
 package app.core;
 
 public class ShapedProviderN {
-  public ShapedProviderN(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1, app.core.ActionCallback a2) { }
+  public ShapedProviderN(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ActionContext a1, app.core.ActionCallback a2) { }
 }

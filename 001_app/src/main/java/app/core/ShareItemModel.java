@@ -1,8 +1,8 @@
 package app.core;
 
 public class ShareItemModel {
-  public Object selectedText;
-  public Object text;
+  public java.lang.CharSequence selectedText;
+  public java.lang.CharSequence text;
   public int contentDescriptionResId;
   public android.graphics.drawable.Drawable icon;
   public android.graphics.drawable.Drawable selectedIcon;

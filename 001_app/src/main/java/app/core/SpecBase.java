@@ -4,5 +4,5 @@ public class SpecBase {
   public Object flags;
   public Object propagate(java.lang.String a0) { return null; }
   public java.lang.Integer bannerType;
-  public Object nullStateType;
+  public app.core.NullStateType nullStateType;
 }

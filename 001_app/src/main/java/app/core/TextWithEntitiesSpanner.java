@@ -1,5 +1,5 @@
 package app.core;
 
 public class TextWithEntitiesSpanner {
-  public static android.text.Spannable toSpannable(Object a0, Object a1) { return null; }
+  public static android.text.Spannable toSpannable(app.core.GraphQLTextWithEntities a0, Object a1) { return null; }
 }

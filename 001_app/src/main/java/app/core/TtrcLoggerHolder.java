@@ -1,5 +1,5 @@
 package app.core;
 
 public class TtrcLoggerHolder {
-  public Object ttrcLogger;
+  public app.core.TtrcLogger ttrcLogger;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class VenueInfo {
   public int type;
-  public Object location;
+  public app.core.VenueLocation location;
   public java.lang.String name;
   public double longitude;
   public Object latitude;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class VideoAdServiceHub {
-  public static Object getStateProvider(app.core.VideoAdServiceHub a0, Object a1) { return null; }
+  public static app.core.AdStateProvider getStateProvider(app.core.VideoAdServiceHub a0, app.core.ViewerResultsHandler a1) { return null; }
   public app.core.ScopedProvider lazyServices;
   public Object executorProvider;
 }

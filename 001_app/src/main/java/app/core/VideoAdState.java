@@ -2,9 +2,9 @@ package app.core;
 
 public class VideoAdState {
   public Object playerFormat;
-  public Object getHostVideo() { return null; }
+  public app.core.ViewerResultsHandler getHostVideo() { return null; }
   public boolean isSecondaryPlayer() { return false; }
-  public Object getPlayerOrigin() { return null; }
+  public app.core.PlayerOrigin getPlayerOrigin() { return null; }
   public java.lang.Integer orientation;
   public app.core.InstreamAdBreakState getAdBreakState() { return null; }
   public boolean hasCurrentAdBreak;

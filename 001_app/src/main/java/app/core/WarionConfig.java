@@ -2,6 +2,6 @@ package app.core;
 
 public class WarionConfig {
   public boolean isEnabled() { return false; }
-  public Object isDarkMode() { return null; }
+  public boolean isDarkMode() { return false; }
   public static java.lang.Object get(app.core.InjectorContext a0) { return null; }
 }

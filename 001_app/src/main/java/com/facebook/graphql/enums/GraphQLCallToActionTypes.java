@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
 public class GraphQLCallToActionTypes {
-  public Object name() { return null; }
+  public java.lang.String name() { return null; }
 }

@@ -16,9 +16,6 @@ public class GraphQLFeedUnitEdge {
   public boolean getInsertionTimeMs() { return false; }
   public com.facebook.graphql.model.GraphQLFeedUnitEdge getEdgeCategory() { return null; }
   public app.core.FeedUnit getNode() { return null; }
-  public boolean A4c() { return false; }
-  public boolean A4e() { return false; }
-  public long A4N() { return 0L; }
   public java.lang.Object getBooleanValue(int a0) { return null; }
   public java.lang.String substring(int a0, int a1) { return null; }
 }

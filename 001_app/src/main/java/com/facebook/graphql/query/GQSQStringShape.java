@@ -9,5 +9,5 @@ public class GQSQStringShape {
   public void setStringParam(java.lang.String a0, int a1) { }
   public void setBooleanParam(boolean a0, int a1) { }
   public void setParam(Object a0, java.lang.String a1) { }
-  public void setObjectParam(Object a0, int a1) { }
+  public void setObjectParam(com.facebook.graphql.calls.GQLCallInputShape a0, int a1) { }
 }

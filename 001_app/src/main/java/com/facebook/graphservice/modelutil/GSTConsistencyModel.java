@@ -1,5 +1,5 @@
 package com.facebook.graphservice.modelutil;
 
 public class GSTConsistencyModel {
-  public static Object newBuilder() { return null; }
+  public static com.facebook.graphservice.modelutil.GSMModelBuilder newBuilder() { return null; }
 }

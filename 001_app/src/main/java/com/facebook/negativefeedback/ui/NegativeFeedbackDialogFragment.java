@@ -1,15 +1,15 @@
 package com.facebook.negativefeedback.ui;
 
 public class NegativeFeedbackDialogFragment {
-  public Object dialogHost;
+  public app.core.DialogHost dialogHost;
   public android.content.Context getContext() { return null; }
   public app.core.NegativeFeedbackFlow flow;
   public long responsibleId;
   public java.lang.String nodeToken;
   public java.lang.String entryPoint;
   public java.lang.String feedbackContext;
-  public Object initialActionType;
+  public com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType initialActionType;
   public java.lang.String reportableEntityId;
   public java.util.List productIds;
-  public void setHostListener(Object a0) { }
+  public void setHostListener(java.lang.Object a0) { }
 }

@@ -1,7 +1,7 @@
 package com.facebook.android.maps.model;
 
 public class LatLngBounds {
-  public Object A00() { return null; }
+  public com.facebook.android.maps.model.LatLng A00() { return null; }
   public Object A00;
   public Object A01;
 }

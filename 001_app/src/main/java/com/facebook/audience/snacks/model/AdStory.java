@@ -2,5 +2,4 @@ package com.facebook.audience.snacks.model;
 
 public class AdStory {
   public java.lang.String A1H() { return null; }
-  public java.lang.String getAdId() { return null; }
 }

@@ -6,8 +6,8 @@ public class ComposerModelImpl {
   public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
   public app.core.ComposerMode getComposerMode() { return null; }
   public Object viewerContextData;
-  public ComposerModelImpl(Object a0) { }
+  public ComposerModelImpl(app.core.ModelBuilder a0) { }
   public boolean isRestricted;
   public com.facebook.composer.system.model.ComposerModelImpl getTarget() { return null; }
-  public Object getTargetType() { return null; }
+  public java.lang.Object getTargetType() { return null; }
 }

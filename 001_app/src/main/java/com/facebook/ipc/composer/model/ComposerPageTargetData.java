@@ -1,7 +1,7 @@
 package com.facebook.ipc.composer.model;
 
 public class ComposerPageTargetData {
-  public static Object setOnPost() { return null; }
+  public static app.core.ComposerPageTargetBuilder setOnPost() { return null; }
   public boolean linkSharingToStoryEnabled;
-  public static Object A00() { return null; }
+  public static app.core.ComposerPageTargetBuilder A00() { return null; }
 }

@@ -1,7 +1,7 @@
 package com.facebook.ipc.composer.model;
 
 public class ComposerTargetData {
-  public static Object setOnPost() { return null; }
-  public Object getTargetType() { return null; }
-  public static Object A00() { return null; }
+  public static app.core.ComposerTargetBuilder setOnPost() { return null; }
+  public app.core.AudienceType getTargetType() { return null; }
+  public static app.core.ComposerTargetBuilder A00() { return null; }
 }

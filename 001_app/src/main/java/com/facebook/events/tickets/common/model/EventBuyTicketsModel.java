@@ -5,5 +5,5 @@ public class EventBuyTicketsModel {
   public com.facebook.events.tickets.common.model.EventBuyTicketsModel BDd() { return null; }
   public com.google.common.collect.ImmutableList BWv() { return null; }
   public EventBuyTicketsModel(android.os.Parcel a0) { }
-  public Object A01;
+  public java.lang.Object A01;
 }

@@ -5,7 +5,7 @@ public class EventTicketTierModel {
   public com.facebook.payments.currency.CurrencyAmount price;
   public boolean A0P;
   public int A02;
-  public Object A00() { return null; }
+  public com.facebook.events.tickets.common.model.EventTicketsFormattedString A00() { return null; }
   public java.lang.String A0L;
   public EventTicketTierModel(android.os.Parcel a0) { }
 }

@@ -2,8 +2,8 @@ package com.facebook.events.tickets.common.model;
 
 public class EventTicketingEventInfo {
   public EventTicketingEventInfo(app.core.EventTicketingEventInfoBuilder a0) { }
-  public Object A01;
-  public Object A02;
-  public Object A00;
-  public Object A03;
+  public java.lang.Object A01;
+  public java.lang.Object A02;
+  public java.lang.Object A00;
+  public java.lang.Object A03;
 }
