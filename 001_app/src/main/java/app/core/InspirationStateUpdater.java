@@ -10,6 +10,6 @@ public interface InspirationStateUpdater {
   java.lang.Object setIndex(int a0);
   void commit();
   java.lang.Object setMedia(com.google.common.collect.ImmutableList a0);
-  java.lang.Object setSwipeablePreviewState(Object a0);
+  default java.lang.Object setSwipeablePreviewState(Object a0) { return null; }
   java.lang.Object setVideoPlaybackState(Object a0);
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface PagerAdapterCallbacks {
-  int getItemCount();
+  default int getItemCount() { return 0; }
   default void onBindViewHolder(Object a0, int a1) {  }
   default Object onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
   default int getItemViewType(int a0) { return 0; }

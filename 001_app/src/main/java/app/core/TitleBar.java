@@ -9,9 +9,9 @@ public interface TitleBar {
   void setButtons(Object a0);
   void setToolbarButtonListener(Object a0);
   void setTitleBarButton(Object a0);
-  void setPrimaryButtonVisible(boolean a0);
-  void setButtonVisible(boolean a0);
-  void setButtonClickListener(Object a0);
+  default void setPrimaryButtonVisible(boolean a0) {  }
+  default void setButtonVisible(boolean a0) {  }
+  default void setButtonClickListener(Object a0) {  }
   void setNavigationOnClickListener(android.view.View.OnClickListener a0);
   void setMenuButtons(java.util.List a0);
   android.view.View inflateCustomView(int a0);
