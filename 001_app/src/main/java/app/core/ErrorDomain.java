@@ -1,0 +1,6 @@
+package app.core;
+
+public enum ErrorDomain {
+  UNKNOWN;
+  public java.lang.String value;
+}

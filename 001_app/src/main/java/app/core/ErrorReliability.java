@@ -1,0 +1,7 @@
+package app.core;
+
+public enum ErrorReliability {
+  UNKNOWN;
+  public Object reliabilityLabel;
+  public Object errorCode;
+}

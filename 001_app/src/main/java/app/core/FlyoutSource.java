@@ -1,0 +1,6 @@
+package app.core;
+
+public enum FlyoutSource {
+  BY_FLYOUT, BY_USER, BY_AUTOPLAY, BY_DEBUG_SILENT, BY_SURFACE, BY_COMMERCIAL_BREAK, DEFAULT;
+  public Object value;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ImageScaleType {
+  AVATAR_SCALE, CENTER_CROP;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum NullStateSource {
+  NS_WATCH_SUGGESTIONS;
+}
