@@ -1,6 +1,5 @@
 package app.core;
 
-public class PlaybackEventSubscriber {
-  public java.lang.Class getEventClass() { return null; }
-  public void handleEvent(Object a0) { }
+/** A subscriber to the video player's playback events. */
+public class PlaybackEventSubscriber extends EventSubscriber {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class VideoPlayerPlugin {
+public class VideoPlayerPlugin extends BasePlayerPlugin {
   public Object playbackState;
 }
