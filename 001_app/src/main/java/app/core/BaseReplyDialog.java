@@ -1,4 +1,6 @@
 package app.core;
 
 public class BaseReplyDialog {
+  public static Object interstitialView;
+  public static Object overlayView;
 }

@@ -4,7 +4,7 @@ public class ButtonDismiss {
   public Object buttonType;
   public Object dismissHandler;
   public Object ownerGlobalKey;
-  public Object text;
+  public String text;
   public ButtonDismiss(android.content.Context a0) { }
   public void initContext(android.content.Context a0) { }
   public app.core.ButtonDismiss getCommonProps() { return null; }

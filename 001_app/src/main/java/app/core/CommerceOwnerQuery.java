@@ -1,4 +1,5 @@
 package app.core;
 
 public class CommerceOwnerQuery extends QueryTemplate {
+  public static Object contextHolder;
 }

@@ -10,7 +10,7 @@ public class CoverImageParamsBuilder {
   public Object feedbackOptions;
   public Object imageHeight;
   public Object imageUrl;
-  public Object imageWidth;
+  public int imageWidth;
   public Object leadGenFormId;
   public Object linkUrl;
   public Object pageName;

@@ -18,6 +18,6 @@ public class FeaturedItemsView extends android.widget.LinearLayout {
 
   public Object adapter;
   public Handler handler;
-  public Object scrollRunnable;
+  public Runnable scrollRunnable;
   public boolean scrollScheduled;
 }

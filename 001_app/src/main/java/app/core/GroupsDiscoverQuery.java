@@ -2,5 +2,5 @@ package app.core;
 
 public class GroupsDiscoverQuery extends QueryTemplate {
   public Object context;
-  public Object dependencies;
+  public MovieQueryDependencies dependencies;
 }

@@ -4,6 +4,6 @@ import android.os.Handler;
 
 public class NotificationRunnable {
   public Handler handler;
-  public Object token;
+  public Runnable token;
   public void submit(app.core.SeenEvent a0) { }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PageAdminFeedStoryModel {
-  public Object clickListener;
+  public android.view.View.OnClickListener clickListener;
   public String detailText;
   public Object iconUrl;
   public String subtitleText;

@@ -3,5 +3,5 @@ package app.core;
 public class PinOptions {
   public Object anchor;
   public float[] offsets;
-  public Object position;
+  public int position;
 }

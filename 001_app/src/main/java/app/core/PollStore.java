@@ -1,6 +1,8 @@
 package app.core;
 
 public class PollStore {
+  public Object appContext;
+  public ScopedProvider injectionContext;
   public Object viewerSheetFlags;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
   public static void cacheResult(Object a0, Object a1, android.util.Pair a2) { }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ProfilePictureManager {
-  public Object host;
+  public EventHost host;
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.graphql.enums.GraphQLBoostedComponentStatus;
 
 public class PromotionBlockModel {
-  public Object clickListener;
+  public android.view.View.OnClickListener clickListener;
   public String description;
   public String imageUrl;
   public String message;

@@ -1,4 +1,5 @@
 package app.core;
 
 public class QueryStringQuery extends QueryTemplate {
+  public static Object queryString;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class SocialContextImageBlockModel {
-  public Object clickListener;
+  public android.view.View.OnClickListener clickListener;
   public String imageUrl;
   public String subtitle;
   public String title;

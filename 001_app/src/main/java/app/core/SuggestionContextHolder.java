@@ -1,6 +1,7 @@
 package app.core;
 
 public class SuggestionContextHolder {
+  public Object unitId;
   public Object context;
   public String extra;
   public Object locationFilter;

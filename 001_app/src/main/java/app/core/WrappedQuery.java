@@ -1,4 +1,5 @@
 package app.core;
 
 public class WrappedQuery extends QueryTemplate {
+  public static Object holder;
 }
