@@ -1,6 +1,16 @@
 package app.core;
 
 public class PageStateStore {
+  /** The injector this instance resolves its dependencies through. */
+  public InjectorContext injector;
+
+  /** The binding tables' factory: a new instance bound to the injector. */
+  public static PageStateStore A00(InjectorContext injector) {
+    PageStateStore instance = new PageStateStore();
+    instance.injector = injector;
+    return instance;
+  }
+
   public Object configSource;
   public static app.core.PageStateStore getInstance(app.core.ServiceLocator a0) { return null; }
 }
