@@ -1,6 +1,6 @@
 package app.core;
 
-public class AdBreakComponent {
+public class AdBreakComponent extends app.core._14s {
   public Object type;
   public Object adBreakStoryProps;
   public Object adBreakClickSource;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdBreakHostVideoComponent {
+public class AdBreakHostVideoComponent extends app.core._14s {
 }

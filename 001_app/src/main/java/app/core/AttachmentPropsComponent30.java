@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentPropsComponent30 {
+public class AttachmentPropsComponent30 extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentPropsComponent32 {
+public class AttachmentPropsComponent32 extends app.core._14s {
 }

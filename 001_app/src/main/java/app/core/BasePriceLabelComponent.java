@@ -1,4 +1,4 @@
 package app.core;
 
-public class BasePriceLabelComponent {
+public class BasePriceLabelComponent extends app.core._14s {
 }

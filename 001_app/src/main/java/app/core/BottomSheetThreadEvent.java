@@ -1,4 +1,4 @@
 package app.core;
 
-public class BottomSheetThreadEvent {
+public class BottomSheetThreadEvent extends app.core.ThreadEvent {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketStoryCardComponent {
+public class BucketStoryCardComponent extends app.core._14s {
 }

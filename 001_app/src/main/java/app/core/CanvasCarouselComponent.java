@@ -1,4 +1,4 @@
 package app.core;
 
-public class CanvasCarouselComponent {
+public class CanvasCarouselComponent extends app.core._14s {
 }

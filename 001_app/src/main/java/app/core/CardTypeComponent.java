@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardTypeComponent {
+public class CardTypeComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentComposerComponent {
+public class CommentComposerComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContactButtonComponent {
+public class ContactButtonComponent extends app.core._14s {
 }

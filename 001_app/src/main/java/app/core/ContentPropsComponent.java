@@ -1,5 +1,5 @@
 package app.core;
 
-public class ContentPropsComponent {
+public class ContentPropsComponent extends app.core._14s {
   public Object content;
 }

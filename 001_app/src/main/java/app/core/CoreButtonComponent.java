@@ -1,4 +1,4 @@
 package app.core;
 
-public class CoreButtonComponent {
+public class CoreButtonComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EnvironmentItemComponent {
+public class EnvironmentItemComponent extends app.core._14s {
 }

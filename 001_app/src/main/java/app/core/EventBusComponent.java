@@ -1,4 +1,4 @@
 package app.core;
 
-public class EventBusComponent {
+public class EventBusComponent extends app.core._14s {
 }

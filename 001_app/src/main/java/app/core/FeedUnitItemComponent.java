@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedUnitItemComponent {
+public class FeedUnitItemComponent extends app.core._14s {
 }

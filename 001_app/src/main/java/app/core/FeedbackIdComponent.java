@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedbackIdComponent {
+public class FeedbackIdComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FooterAttachmentComponent {
+public class FooterAttachmentComponent extends app.core._14s {
 }

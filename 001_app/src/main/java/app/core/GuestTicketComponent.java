@@ -1,4 +1,4 @@
 package app.core;
 
-public class GuestTicketComponent {
+public class GuestTicketComponent extends app.core._14s {
 }

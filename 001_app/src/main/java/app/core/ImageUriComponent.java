@@ -1,6 +1,6 @@
 package app.core;
 
-public class ImageUriComponent {
+public class ImageUriComponent extends app.core._14s {
   public Object imageUri;
   public Object callerContext;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class IndexedStoryCardComponent {
+public class IndexedStoryCardComponent extends app.core._14s {
 }

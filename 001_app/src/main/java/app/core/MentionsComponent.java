@@ -1,5 +1,5 @@
 package app.core;
 
-public class MentionsComponent {
+public class MentionsComponent extends app.core._14s {
   public Object items;
 }

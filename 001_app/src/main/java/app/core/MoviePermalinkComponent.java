@@ -1,4 +1,4 @@
 package app.core;
 
-public class MoviePermalinkComponent {
+public class MoviePermalinkComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NuxCardComponent {
+public class NuxCardComponent extends app.core._14s {
 }

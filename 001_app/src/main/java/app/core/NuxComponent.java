@@ -1,4 +1,4 @@
 package app.core;
 
-public class NuxComponent {
+public class NuxComponent extends app.core._14s {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class OnboardingCallback {
+public class OnboardingCallback extends app.core.DisposableCallback {
   public OnboardingCallback(app.core.OnboardingEligibilityFetcher a0) { }
 }

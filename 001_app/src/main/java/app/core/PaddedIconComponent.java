@@ -1,6 +1,6 @@
 package app.core;
 
-public class PaddedIconComponent {
+public class PaddedIconComponent extends app.core._14s {
   public Object boundItem;
   public Object text;
 }

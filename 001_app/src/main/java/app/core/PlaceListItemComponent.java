@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlaceListItemComponent {
+public class PlaceListItemComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PluginVideoPlayerComponent {
+public class PluginVideoPlayerComponent extends app.core._14s {
 }

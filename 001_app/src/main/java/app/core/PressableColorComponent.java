@@ -1,6 +1,6 @@
 package app.core;
 
-public class PressableColorComponent {
+public class PressableColorComponent extends app.core._14s {
   public Object cardView;
   public Object exitDialogShown;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PrivacyTargetComponent {
+public class PrivacyTargetComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PromotionSlidesComponent {
+public class PromotionSlidesComponent extends app.core._14s {
 }

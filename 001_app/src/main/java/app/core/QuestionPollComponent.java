@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionPollComponent {
+public class QuestionPollComponent extends app.core._14s {
 }

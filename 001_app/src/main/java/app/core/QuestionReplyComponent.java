@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionReplyComponent {
+public class QuestionReplyComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionStickerComponent {
+public class QuestionStickerComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SelectableLabelComponent {
+public class SelectableLabelComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerSearchBarComponent {
+public class StickerSearchBarComponent extends app.core._14s {
 }

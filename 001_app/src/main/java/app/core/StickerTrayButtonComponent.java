@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerTrayButtonComponent {
+public class StickerTrayButtonComponent extends app.core._14s {
 }

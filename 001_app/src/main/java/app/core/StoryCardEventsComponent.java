@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardEventsComponent {
+public class StoryCardEventsComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardLoggingComponent {
+public class StoryCardLoggingComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardShape86Component {
+public class StoryCardShape86Component extends app.core._14s {
 }

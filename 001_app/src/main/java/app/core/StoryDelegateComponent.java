@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryDelegateComponent {
+public class StoryDelegateComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryPropsComponent41 {
+public class StoryPropsComponent41 extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StorySetPropsComponent {
+public class StorySetPropsComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent82 {
+public class TemplateComponent82 extends app.core._14s {
 }

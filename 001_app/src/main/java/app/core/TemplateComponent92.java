@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent92 {
+public class TemplateComponent92 extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent95 {
+public class TemplateComponent95 extends app.core._14s {
 }

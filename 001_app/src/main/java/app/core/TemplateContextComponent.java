@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateContextComponent {
+public class TemplateContextComponent extends app.core._14s {
 }

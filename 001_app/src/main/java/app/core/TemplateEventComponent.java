@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateEventComponent {
+public class TemplateEventComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateOnlyComponent {
+public class TemplateOnlyComponent extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateShape58Component {
+public class TemplateShape58Component extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextShape38Component {
+public class TextShape38Component extends app.core._14s {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TicketTierGuestComponent {
+public class TicketTierGuestComponent extends app.core._14s {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class TypeComponent54 {
+public class TypeComponent54 extends app.core._14s {
   public Object boundItem;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class TypedClickComponent {
+public class TypedClickComponent extends app.core._14s {
   public Object type;
   public Object clickListener;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoEventBusComponent131 {
+public class VideoEventBusComponent131 extends app.core._14s {
 }

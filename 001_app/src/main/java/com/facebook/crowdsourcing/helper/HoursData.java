@@ -2,7 +2,4 @@ package com.facebook.crowdsourcing.helper;
 
 public class HoursData {
   public HoursData(android.os.Parcel a0) { }
-
-  public static class HoursInterval {
-  }
 }

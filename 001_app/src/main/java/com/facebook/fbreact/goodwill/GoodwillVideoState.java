@@ -2,7 +2,4 @@ package com.facebook.fbreact.goodwill;
 
 public class GoodwillVideoState {
   public GoodwillVideoState(android.os.Parcel a0) { }
-
-  public static class PhotoData {
-  }
 }

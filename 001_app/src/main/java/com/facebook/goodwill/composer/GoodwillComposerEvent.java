@@ -2,7 +2,4 @@ package com.facebook.goodwill.composer;
 
 public class GoodwillComposerEvent {
   public GoodwillComposerEvent(android.os.Parcel a0) { }
-
-  public static class GoodwillPhoto {
-  }
 }

@@ -2,10 +2,4 @@ package com.facebook.cameracore.mediapipeline.arengineservices.interfaces;
 
 public class EffectAttribution {
   public EffectAttribution(android.os.Parcel a0) { }
-
-  public static class AttributedAsset {
-  }
-
-  public static class License {
-  }
 }
