@@ -1,9 +1,17 @@
 package app.core;
 
+import java.util.BitSet;
+
+/** Builds BadgeListProps: which required props are set is tracked in {@link #required}, by index into {@link #requiredPropNames}. */
 public class BadgeListPropsBuilder {
-  public void init(app.core.LithoComponentContext a0, app.core.BadgeListProps a1) { }
-  public Object props;
-  public Object componentContext;
-  public Object required;
-  public Object requiredPropNames;
+  public final String[] requiredPropNames = {"groupId", "tagType"};
+  public final BitSet required = new BitSet(requiredPropNames.length);
+  public BadgeListProps props;
+  public LithoComponentContext componentContext;
+
+  public void init(LithoComponentContext componentContext, BadgeListProps props) {
+    this.componentContext = componentContext;
+    this.props = props;
+    this.required.clear();
+  }
 }

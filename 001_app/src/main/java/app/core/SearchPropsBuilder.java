@@ -1,9 +1,17 @@
 package app.core;
 
+import java.util.BitSet;
+
+/** Builds SearchProps: which required props are set is tracked in {@link #required}, by index into {@link #requiredPropNames}. */
 public class SearchPropsBuilder {
-  public void init(app.core.LithoComponentContext a0, app.core.SearchProps a1) { }
-  public Object props;
-  public Object componentContext;
-  public Object required;
-  public Object requiredPropNames;
+  public final String[] requiredPropNames = {"searchTerm"};
+  public final BitSet required = new BitSet(requiredPropNames.length);
+  public SearchProps props;
+  public LithoComponentContext componentContext;
+
+  public void init(LithoComponentContext componentContext, SearchProps props) {
+    this.componentContext = componentContext;
+    this.props = props;
+    this.required.clear();
+  }
 }
