@@ -1,11 +1,28 @@
 package app.core;
 
-public class FragmentComponentSpec {
-  public void setComponentContext(app.core.ComponentContext a0) { }
-  public app.core.FragmentComponentSpec getTitleBar() { return null; }
-  public void setTitle(java.lang.String a0) { }
-  public Object key;
-  public Object title;
-  public Object name;
-  public Object listener;
+/**
+ * The frame of a fragment shown in a bottom sheet: its title bar text and the listener that holds
+ * the hosting fragment. The fragment itself goes into the sheet's container view.
+ */
+public class FragmentComponentSpec extends Component {
+    public String title;
+    public String name;
+    public Object listener;
+
+    public FragmentComponentSpec() {
+        super("FragmentComponentSpec");
+    }
+
+    public void setComponentContext(ComponentContext context) {
+        this.scopedContext = context;
+    }
+
+    /** The title bar is part of this component. */
+    public FragmentComponentSpec getTitleBar() {
+        return this;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }
