@@ -177,7 +177,7 @@ public final class Module1 {
             case 860: return new TabStateStore(injector);
             // The app's services of P0: error reports, experiments, analytics, performance markers, toasts, funnels, JSON.
             case 212: return once(212, injector, ErrorReporter::new);
-            case 70: return once(70, injector, i -> new QuickExperimentClient());
+            case 70: return once(70, injector, i -> new QuickExperimentHolder());
             case 239: return AnalyticsLogger.getInstance();
             case 264: return once(264, injector, i -> new com.facebook.quicklog.QuickPerformanceLogger());
             case 1329: return new Toaster(injector);
@@ -192,6 +192,65 @@ public final class Module1 {
             case 224: return new com.facebook.auth.viewercontext.ViewerContext("", "", "", false, false);
             // Whether the device is a tablet (traces annotate "is_tablet" with it).
             case 368: return ContextHelper.getApplicationContext(injector).getResources().getConfiguration().smallestScreenWidthDp >= 600;
+            // Application services of the slices, one instance each.
+            case 9: return once(9, injector, i -> new PageCreatorState());
+            case 19: return once(19, injector, i -> new GraphQlExecutor());
+            case 232: return once(232, injector, i -> new ViewerContextProvider());
+            case 255: return once(255, injector, i -> new JsonTreeParser());
+            case 277: return once(277, injector, i -> new com.facebook.resources.impl.DrawableCounterLogger());
+            case 295: return once(295, injector, i -> new HandlerScheduler());
+            case 340: return once(340, injector, i -> new FeedLogger());
+            case 361: return once(361, injector, i -> new ActionNameResolver());
+            case 425: return once(425, injector, i -> new com.facebook.common.network.FbNetworkManager());
+            case 426: return once(426, injector, i -> new SessionInfo());
+            case 450: return once(450, injector, i -> new Locales());
+            case 460: return once(460, injector, i -> new ClientEdgeStore());
+            case 490: return once(490, injector, i -> new FeedRules());
+            case 491: return once(491, injector, i -> new RankingSignalStore());
+            case 543: return once(543, injector, i -> new RequestExecutor());
+            case 544: return once(544, injector, i -> new RequestTracker(i));
+            case 561: return once(561, injector, i -> new com.facebook.graphservice.interfaces.GraphQLConsistency());
+            case 616: return once(616, injector, i -> new TokenBucketFactory());
+            case 698: return once(698, injector, i -> new com.facebook.content.SecureContextHelper());
+            case 704: return once(704, injector, i -> new StringResolverImpl());
+            case 711: return once(711, injector, i -> new ImageDataHelper());
+            case 712: return once(712, injector, i -> new MediaTypeProvider());
+            case 726: return once(726, injector, i -> new ViewerPresenceTracker());
+            case 735: return once(735, injector, i -> new CollectedUnitTracker());
+            case 779: return once(779, injector, i -> new ViewerStateListener());
+            case 827: return once(827, injector, i -> new PipelineRequestBuilder());
+            case 834: return once(834, injector, i -> new DrawableResolver());
+            case 835: return once(835, injector, i -> new LifecycleDispatcher());
+            case 839: return once(839, injector, i -> new EdgeTimestampStore());
+            case 855: return once(855, injector, i -> new WatchTabsStore());
+            case 871: return once(871, injector, i -> new FreshFeedTracker());
+            case 921: return once(921, injector, i -> new StartupListener());
+            case 923: return once(923, injector, i -> new com.facebook.stall.profilo.FpsLoggerListenerExperimentController());
+            case 940: return once(940, injector, i -> new BucketConverter());
+            case 951: return once(951, injector, i -> new AttributionProvider());
+            case 999: return once(999, injector, i -> new ImageLoadEventLogger());
+            case 1005: return once(1005, injector, i -> new FeedGapState());
+            case 1075: return once(1075, injector, i -> new InterstitialManager());
+            case 1082: return once(1082, injector, i -> new ProfileStore());
+            case 1130: return once(1130, injector, i -> new TextTransformer());
+            case 1142: return once(1142, injector, i -> new DateFormatterProvider());
+            case 1156: return once(1156, injector, i -> new AdBreakOriginConfig());
+            case 1185: return once(1185, injector, i -> new TimeFormatter());
+            case 1216: return once(1216, injector, i -> new LocationManagerWrapper());
+            case 1233: return once(1233, injector, i -> new EventComposerAnalytics());
+            case 1236: return once(1236, injector, i -> new VpvStore());
+            case 1240: return once(1240, injector, i -> new MusicTrackProvider());
+            case 1253: return once(1253, injector, i -> new PromotedStoryConfig());
+            case 1262: return once(1262, injector, i -> new StringResolver());
+            case 1264: return once(1264, injector, i -> new WakeLock());
+            case 1267: return once(1267, injector, i -> new NavigationHelper2());
+            case 1295: return once(1295, injector, i -> new FeedSettings());
+            case 1319: return once(1319, injector, i -> new IntentLogger());
+            case 1337: return once(1337, injector, i -> new AdCardDecorator());
+            case 1405: return once(1405, injector, i -> new AdvertisingIdProvider());
+            case 1426: return once(1426, injector, i -> new SettingsGateway());
+            case 1434: return once(1434, injector, i -> new com.facebook.feed.logging.viewport.RecentVpvsHelper());
+            case 1455: return once(1455, injector, i -> new SessionProvider());
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

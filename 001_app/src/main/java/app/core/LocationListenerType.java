@@ -1,0 +1,5 @@
+package app.core;
+
+public enum LocationListenerType {
+  GOOGLE_PLAY, ANDROID_PLATFORM;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum ServiceIdentity {
+  CURRENT;
+  public Object sourceId;
+}
