@@ -1,8 +1,11 @@
 package app.core;
 
-public class AfterpartyComponent {
-  public AfterpartyComponent(android.content.Context a0) { }
-  public void attachContext(android.content.Context a0) { }
+/** The afterparty sheet's component: the story, its data source and the listeners it binds. */
+public class AfterpartyComponent extends app.core.Component {
+  public AfterpartyComponent(android.content.Context context) {
+    super("AfterpartyComponent");
+    setContext(context);
+  }
   public Object context;
   public Object story;
   public Object dataSource;

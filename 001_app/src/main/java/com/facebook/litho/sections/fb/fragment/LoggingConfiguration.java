@@ -1,8 +1,26 @@
 package com.facebook.litho.sections.fb.fragment;
 
+/** How a sections fragment is named in its logging; built from the name and then built as is. */
 public class LoggingConfiguration {
-  public static com.facebook.litho.sections.fb.fragment.LoggingConfiguration A00(java.lang.String a0) { return null; }
-  public static com.facebook.litho.sections.fb.fragment.LoggingConfiguration newBuilder(java.lang.String a0) { return null; }
-  public Object A00() { return null; }
-  public com.facebook.litho.sections.fb.fragment.LoggingConfiguration build() { return null; }
+    public final String name;
+
+    public LoggingConfiguration(String name) {
+        this.name = name;
+    }
+
+    public static LoggingConfiguration A00(String name) {
+        return new LoggingConfiguration(name);
+    }
+
+    public static LoggingConfiguration newBuilder(String name) {
+        return new LoggingConfiguration(name);
+    }
+
+    public LoggingConfiguration A00() {
+        return this;
+    }
+
+    public LoggingConfiguration build() {
+        return this;
+    }
 }
