@@ -2,7 +2,7 @@ package app.core;
 
 public class AnalyticsLogger5 {
   public static app.core.AnalyticsLogger5 getInstance(app.core.EventRegistry a0) { return null; }
-  public void logLive(Object a0) { }
-  public void log(Object a0) { }
-  public void logImmediately(Object a0) { }
+  public void logLive(app.core.AnalyticsEvent2 a0) { }
+  public void log(app.core.AnalyticsEvent2 a0) { }
+  public void logImmediately(app.core.AnalyticsEvent2 a0) { }
 }

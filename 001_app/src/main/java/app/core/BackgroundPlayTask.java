@@ -1,5 +1,5 @@
 package app.core;
 
 public class BackgroundPlayTask {
-  public BackgroundPlayTask(app.core.VideoEventLogger a0, Object a1, java.lang.String a2, java.lang.String a3, Object a4) { }
+  public BackgroundPlayTask(app.core.VideoEventLogger a0, app.core.PlaybackState a1, java.lang.String a2, java.lang.String a3, app.core.PlayerOrigin a4) { }
 }

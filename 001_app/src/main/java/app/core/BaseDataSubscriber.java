@@ -1,8 +1,6 @@
 package app.core;
 
 public class BaseDataSubscriber {
-  public void onNewResult(Object a0) { }
-  public Object PooledBitmapRef;
-  public Object ref;
-  public void onFailure(Object a0) { }
+  public void onNewResult(app.core.DataSource a0) { }
+  public void onFailure(app.core.DataSource a0) { }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
 public class BaseUnitListener {
-  public Object clock;
-  public Object MonotonicClock;
   public void onItemVisible(java.lang.Object a0) { }
   public void onItemHidden(java.lang.Object a0) { }
   public void onItemBound(java.lang.Object a0) { }

@@ -3,5 +3,4 @@ package app.core;
 public interface BooleanListener {
   void onStateChanged(boolean a0);
   void onOtherStateChanged(boolean a0);
-  Object fragment = null;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class BorderFactory {
-  public static Object create(app.core.ComponentContext a0) { return null; }
+  public static app.core.BorderBuilder create(app.core.ComponentContext a0) { return null; }
 }

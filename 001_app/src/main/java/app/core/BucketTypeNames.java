@@ -1,5 +1,5 @@
 package app.core;
 
 public class BucketTypeNames {
-  public static Object forBucketType(int a0) { return null; }
+  public static java.lang.String forBucketType(int a0) { return null; }
 }

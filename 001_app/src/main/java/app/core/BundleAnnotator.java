@@ -1,5 +1,5 @@
 package app.core;
 
 public class BundleAnnotator {
-  public static void annotate(Object a0, android.os.Bundle a1) { }
+  public static void annotate(app.core.TtrcLogger a0, android.os.Bundle a1) { }
 }

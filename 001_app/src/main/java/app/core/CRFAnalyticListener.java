@@ -1,7 +1,6 @@
 package app.core;
 
 public interface CRFAnalyticListener {
-  Object navigationEvent = null;
   void markPoint(java.lang.String a0);
   void annotate(java.lang.String a0, int a1);
   void setSession(app.core.CRFSession a0);

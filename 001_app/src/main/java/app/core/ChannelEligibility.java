@@ -1,5 +1,5 @@
 package app.core;
 
 public class ChannelEligibility {
-  public Object eligibility;
+  public java.lang.String eligibility;
 }

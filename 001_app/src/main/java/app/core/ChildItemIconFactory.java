@@ -1,5 +1,5 @@
 package app.core;
 
 public class ChildItemIconFactory {
-  public static Object create(Object a0) { return null; }
+  public static java.lang.Object create(Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class ComponentProps {
   public Object getTransitionKeyType() { return null; }
   public void setTransitionKeyType(java.lang.Integer a0) { }
   public void setPositionType(app.core.PositionType a0) { }
-  public void setPosition(app.core.Edge a0, Object a1) { }
+  public void setPosition(app.core.Edge a0, int a1) { }
   public void setClickable(boolean a0) { }
   public void setAlpha(float a0) { }
   public void setBackground(Object a0) { }

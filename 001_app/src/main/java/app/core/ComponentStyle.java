@@ -1,10 +1,10 @@
 package app.core;
 
 public class ComponentStyle {
-  public static Object builder() { return null; }
-  public static Object create() { return null; }
+  public static app.core.ComponentStyleBuilder builder() { return null; }
+  public static app.core.ComponentStyleBuilder create() { return null; }
   public static app.core.ComponentStyle2 newBuilder() { return null; }
-  public void alignSelf(Object a0) { }
-  public void margin(Object a0, Object a1) { }
-  public void clickHandler(Object a0) { }
+  public void alignSelf(app.core.ItemAlignment a0) { }
+  public void margin(app.core.SpacingEdge a0, int a1) { }
+  public void clickHandler(java.lang.Object a0) { }
 }

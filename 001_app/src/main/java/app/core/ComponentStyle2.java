@@ -1,6 +1,6 @@
 package app.core;
 
 public class ComponentStyle2 {
-  public void setImageScaleType(Object a0) { }
+  public void setImageScaleType(app.core.ImageScaleType a0) { }
   public app.core.ComponentStyle build() { return null; }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class ComposerActivityDelegate {
   public app.core.ScopedProvider secureContextHelperProvider;
-  public Object host;
+  public java.lang.Object host;
 }

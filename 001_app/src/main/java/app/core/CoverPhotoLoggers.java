@@ -2,6 +2,6 @@ package app.core;
 
 public class CoverPhotoLoggers {
   public static java.lang.Object A01(app.core.InjectorContext a0) { return null; }
-  public Object sectionLogger;
+  public app.core.ProfileSectionLogger sectionLogger;
   public Object sessionInfo;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class DataExpression {
-  public static Object get(java.lang.String a0) { return null; }
+  public static java.lang.String get(java.lang.String a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class DeviceIdProvider {
-  public Object getDeviceId() { return null; }
+  public java.lang.Integer getDeviceId() { return null; }
 }

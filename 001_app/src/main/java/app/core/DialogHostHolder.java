@@ -1,5 +1,5 @@
 package app.core;
 
 public class DialogHostHolder {
-  public Object dialogHost;
+  public app.core.DialogHost dialogHost;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DownloadConfig {
-  public Object isDownloadEnabled() { return null; }
+  public java.lang.Integer isDownloadEnabled() { return null; }
   public boolean isEnabled() { return false; }
   public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
 }

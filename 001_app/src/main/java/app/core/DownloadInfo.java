@@ -1,6 +1,6 @@
 package app.core;
 
 public class DownloadInfo {
-  public Object status;
+  public app.core.DownloadStatus status;
   public Object downloadedBytes;
 }

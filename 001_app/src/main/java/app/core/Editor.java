@@ -6,5 +6,5 @@ public class Editor {
   public void remove(Object a0) { }
   public app.core.Editor putBoolean(Object a0, boolean a1) { return null; }
   public void putInt(Object a0, int a1) { }
-  public void putLong(Object a0, long a1) { }
+  public void putLong(app.core.PrefKeys a0, long a1) { }
 }

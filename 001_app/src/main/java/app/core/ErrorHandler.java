@@ -1,13 +1,13 @@
 package app.core;
 
 public class ErrorHandler {
-  public void report(Object a0, java.lang.String a1) { }
+  public void report(java.lang.String a0, java.lang.String a1) { }
   public ErrorHandler(app.core.SystemClock2 a0, app.core.ErrorReporter a1) { }
   public static app.core.ErrorHandler A01;
   public ErrorHandler(app.core.InjectorContext a0) { }
-  public static int markerKey(Object a0) { return 0; }
+  public static int markerKey(java.lang.String a0) { return 0; }
   public app.core.ScopedProvider injector;
-  public void onError(Object a0, java.lang.String a1) { }
+  public void onError(java.lang.String a0, java.lang.String a1) { }
   public Object A01() { return null; }
   public app.core.ErrorHandler value;
   public void A02() { }

@@ -4,5 +4,5 @@ public class EventFeatures {
   public java.lang.String[] requiredEvents;
   public java.util.Map eventIndex;
   public double[] values;
-  public double[] encode(Object a0) { return null; }
+  public double[] encode(app.core.DistanceRecord a0) { return null; }
 }

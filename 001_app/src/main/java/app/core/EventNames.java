@@ -1,5 +1,5 @@
 package app.core;
 
 public class EventNames {
-  public static Object nameOf(Object a0) { return null; }
+  public static Object nameOf(app.core.IntEnums a0) { return null; }
 }

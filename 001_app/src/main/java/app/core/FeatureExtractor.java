@@ -2,10 +2,10 @@ package app.core;
 
 public class FeatureExtractor {
   public java.lang.String[] requiredFeatures;
-  public Object groupIndex;
-  public Object otherIndex;
-  public Object cache;
+  public java.util.Map groupIndex;
+  public java.util.Map otherIndex;
+  public java.util.Map cache;
   public double[] values;
-  public static void extract(app.core.FeatureExtractor a0, Object a1, app.core.FeatureSnapshot a2, Object a3) { }
+  public static void extract(app.core.FeatureExtractor a0, app.core.DistanceRecord a1, app.core.FeatureSnapshot a2, Object a3) { }
   public app.core.ScopedProvider injectorContext;
 }

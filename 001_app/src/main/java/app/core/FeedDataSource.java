@@ -9,5 +9,5 @@ public interface FeedDataSource {
   app.core.FeedRequest fetchDefault();
   app.core.FeedRequest fetchLocal(app.core.FetchContext a0);
   app.core.FeedRequest fetchTopicPage(java.lang.String a0, java.lang.String a1, int a2, int a3, boolean a4);
-  public static app.core.FeedDataSource createSource(Object a0, Object a1) { return null; }
+  public static app.core.FeedDataSource createSource(app.core.DataParams a0, app.core.FeedCacheWrapper a1) { return null; }
 }

@@ -10,6 +10,6 @@ public class FitLayoutBuilder {
   public void setWidth(int a0) { }
   public void setSpacing(float a0) { }
   public void setAllCaps(boolean a0) { }
-  public void setTextSize(Object a0) { }
+  public void setTextSize(int a0) { }
   public android.text.Layout build() { return null; }
 }

@@ -1,41 +1,8 @@
 package app.core;
 
 public interface FullscreenPlayer {
-  Object player = null;
-  Object FrameLayoutBase = null;
-  Object PlayerHost = null;
-  Object VideoEventSubscriber = null;
-  Object origin = null;
-  android.content.Context getContext();
-  Object experimentClient = null;
-  void inflateLayout(int a0);
-  Object AudioSink = null;
-  Object defaultPlayerView = null;
-  void addView(Object a0);
-  int getCurrentPosition();
-  Object getPlayerOrigin();
-  Object PlayerOrigin = null;
-  app.core.PlayerFormat getPlayerFormat();
-  Object getPlayer();
-  void setPlayerView(Object a0);
-  void attachRecyclableViewToParent(Object a0, int a1, Object a2);
-  app.core.PlaybackSession getPlaybackSession();
-  boolean hasAudioFocus();
-  void setPlayRequest(Object a0);
-  void startPlayback(Object a0, app.core.AudioSource a1, int a2, int a3, app.core.PlaybackSession a4, java.lang.String a5, boolean a6, boolean a7);
-  Object currentRequest = null;
-  Object AdBreakOverlayPlugin = null;
-  java.lang.Object currentPlayer = null;
-  Object loopingPlayer = null;
-  Object WatchAndMoreFullscreenVideoControlsPlugin = null;
-  Object controlsPlugin = null;
-  void setVisibility(int a0);
-  Object getDefaultPlayerView();
-  Object releasePlayerView();
-  void detachRecyclableViewFromParent(Object a0);
+  void startPlayback(app.core.ViewerResultsHandler a0, app.core.AudioSource a1, int a2, int a3, app.core.PlaybackSession a4, java.lang.String a5, boolean a6, boolean a7);
   void enterFullscreen(app.core.AudioSource a0);
-  Object request = null;
-  void setPlayerOrigin(Object a0);
-  void generated_getHandledEventIds(Object a0);
+  void setPlayerOrigin(app.core.PlayerOrigin a0);
   void generated_handleEvent(app.core.BusEvent a0);
 }

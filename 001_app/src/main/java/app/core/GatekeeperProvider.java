@@ -1,5 +1,5 @@
 package app.core;
 
 public class GatekeeperProvider {
-  public static Object create(app.core.ServiceLocator a0) { return null; }
+  public static app.core.QuickExperimentReader create(app.core.ServiceLocator a0) { return null; }
 }

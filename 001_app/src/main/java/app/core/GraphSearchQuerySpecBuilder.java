@@ -5,7 +5,7 @@ public class GraphSearchQuerySpecBuilder {
   public java.lang.String trimmedQuery;
   public java.lang.String query;
   public java.lang.String sourceType;
-  public void setNullStateSource(Object a0) { }
-  public Object scopedEntityType;
-  public Object filterState;
+  public void setNullStateSource(java.lang.String a0) { }
+  public app.core.PillStore scopedEntityType;
+  public com.facebook.search.results.filters.state.FilterPersistentState filterState;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class IconKeyEncoder {
-  public int encode(Object a0) { return 0; }
+  public int encode(int a0) { return 0; }
 }

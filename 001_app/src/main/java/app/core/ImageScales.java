@@ -1,5 +1,5 @@
 package app.core;
 
 public class ImageScales {
-  public static Object getDefault() { return null; }
+  public static java.lang.Integer getDefault() { return null; }
 }

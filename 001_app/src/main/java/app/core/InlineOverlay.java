@@ -4,6 +4,6 @@ public class InlineOverlay {
   public InlineOverlay(android.app.Activity a0) { }
   public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) { }
   public android.view.ViewGroup container;
-  public void setBackgroundColor(Object a0) { }
+  public void setBackgroundColor(java.lang.Object a0) { }
   public void setClickable(boolean a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class InspirationBottomTrayStateBuilder {
-  public void setActiveTray(Object a0) { }
+  public void setActiveTray(app.core.BottomTrayType a0) { }
   public com.facebook.inspiration.model.InspirationBottomTrayState build() { return null; }
 }

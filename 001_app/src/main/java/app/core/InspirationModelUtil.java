@@ -1,5 +1,5 @@
 package app.core;
 
 public class InspirationModelUtil {
-  public static boolean shouldReset(Object a0) { return false; }
+  public static boolean shouldReset(app.core.HasMediaState a0) { return false; }
 }

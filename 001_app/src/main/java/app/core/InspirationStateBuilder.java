@@ -1,7 +1,7 @@
 package app.core;
 
 public class InspirationStateBuilder {
-  public void setEditingMode(Object a0) { }
+  public void setEditingMode(app.core.EditingMode a0) { }
   public Object entryState;
   public Object build() { return null; }
   public boolean isInitialized;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class LinkShimHandler {
-  public LinkShimHandler(com.facebook.http.common.FbHttpRequestProcessor a0, app.core._0pi a1, Object a2) { }
+  public LinkShimHandler(com.facebook.http.common.FbHttpRequestProcessor a0, app.core._0pi a1, app.core.SessionCookieParser a2) { }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ListItem {
-  public Object getTitle() { return null; }
+  public java.lang.CharSequence getTitle() { return null; }
   public Object getImageUrl() { return null; }
   public boolean isAvailable() { return false; }
   public boolean selected;

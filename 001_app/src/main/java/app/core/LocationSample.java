@@ -1,6 +1,6 @@
 package app.core;
 
 public class LocationSample {
-  public Object getLatitude() { return null; }
+  public java.lang.Object getLatitude() { return null; }
   public double getLongitude() { return 0d; }
 }

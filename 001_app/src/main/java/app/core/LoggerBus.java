@@ -1,6 +1,6 @@
 package app.core;
 
 public class LoggerBus {
-  public void dispatch(Object a0) { }
+  public void dispatch(app.core.AnalyticsEvent2 a0) { }
   public static app.core.LoggerBus get(app.core.InjectorContext a0) { return null; }
 }

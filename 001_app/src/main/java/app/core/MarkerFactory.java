@@ -1,5 +1,5 @@
 package app.core;
 
 public class MarkerFactory {
-  public Object createTrace(int a0) { return null; }
+  public app.core.TtrcLogger createTrace(int a0) { return null; }
 }

@@ -5,8 +5,8 @@ public class MarketplaceThreadViewData {
   public app.core.BannerCta primaryCta;
   public app.core.BannerCta secondaryCta;
   public boolean isBuyer;
-  public Object buyerData;
-  public Object sellerData;
+  public com.facebook.messaginginblue.threadview.data.model.marketplace.MarketplaceThreadUserData buyerData;
+  public com.facebook.messaginginblue.threadview.data.model.marketplace.MarketplaceThreadUserData sellerData;
   public java.lang.String conversationItemId;
   public java.lang.String productItemId;
   public java.lang.Integer surveyVariant;

@@ -1,8 +1,8 @@
 package app.core;
 
 public class MarketplaceThreadViewDataBuilder {
-  public Object buyerUserData;
-  public Object sellerUserData;
+  public com.facebook.messaginginblue.threadview.data.model.marketplace.MarketplaceThreadUserData buyerUserData;
+  public com.facebook.messaginginblue.threadview.data.model.marketplace.MarketplaceThreadUserData sellerUserData;
   public boolean isActive;
   public java.lang.String productTitle;
   public java.lang.String productImageUri;

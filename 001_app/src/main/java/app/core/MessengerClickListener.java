@@ -1,5 +1,5 @@
 package app.core;
 
 public class MessengerClickListener {
-  public MessengerClickListener(app.core.StoryMenuBuilder a0, android.content.Context a1, Object a2, app.core.BatteryInfoSupplier a3) { }
+  public MessengerClickListener(app.core.StoryMenuBuilder a0, android.content.Context a1, com.facebook.graphql.model.GraphQLStoryActionLink a2, app.core.BatteryInfoSupplier a3) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class NamedState {
-  public NamedState(Object a0) { }
+  public NamedState(java.lang.String a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class NetworkTypeNames {
-  public static Object fromType(int a0) { return null; }
-  public static Object toCategory(Object a0) { return null; }
+  public static java.lang.Object fromType(int a0) { return null; }
+  public static java.lang.Object toCategory(java.lang.Object a0) { return null; }
 }

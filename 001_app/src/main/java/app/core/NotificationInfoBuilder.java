@@ -1,7 +1,7 @@
 package app.core;
 
 public class NotificationInfoBuilder {
-  public Object logId;
+  public java.lang.Object logId;
   public java.lang.String notificationId;
   public java.lang.String postNotifType;
   public int sendersCount;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PaddingSpec {
-  public PaddingSpec(Object a0, Object a1, Object a2) { }
+  public PaddingSpec(app.core.IntegerEnum a0, app.core.IntegerEnum a1, app.core.IntegerEnum a2) { }
 }

@@ -4,8 +4,8 @@ public class PageConfigEntry {
   public PageConfigEntry(java.lang.String a0, Object a1) { }
   public Object prefs;
   public Object nameKey;
-  public Object folderKey;
-  public Object platformsKey;
+  public app.core.PrefKey folderKey;
+  public app.core.PrefKey platformsKey;
   public Object hasViewKey;
   public Object paymentClientKey;
   public Object isEnabledKey;
@@ -26,7 +26,7 @@ public class PageConfigEntry {
   public Object urlKey;
   public Object hasUrlKey;
   public Object isPrimaryKey;
-  public Object mediaKey;
+  public app.core.PrefKey mediaKey;
   public Object viewKey;
   public Object isHiddenKey;
   public Object isOpenKey;

@@ -1,5 +1,4 @@
 package app.core;
 
 public class PanelButton {
-  public Object AvatarView;
 }

@@ -6,7 +6,7 @@ public class ParticipantExtrasBuilder {
   public boolean isInactive;
   public boolean isSuspended;
   public boolean isFiltered;
-  public Object firstName;
+  public java.lang.String firstName;
   public java.lang.String nickname;
   public java.lang.String role;
 }

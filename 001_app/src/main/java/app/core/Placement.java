@@ -4,5 +4,5 @@ public class Placement {
   public float getWidth() { return 0f; }
   public Object flexGrow;
   public Object bounds;
-  public Object getHeight() { return null; }
+  public int getHeight() { return 0; }
 }

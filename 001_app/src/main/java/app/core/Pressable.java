@@ -4,7 +4,7 @@ public class Pressable {
   public Pressable(android.content.Context a0) { }
   public java.lang.String ownerGlobalKey;
   public void attachContext(android.content.Context a0) { }
-  public Object getLayoutBuilder() { return null; }
+  public app.core.LayoutBuilder getLayoutBuilder() { return null; }
   public int pressableMode;
   public app.core.EventHandler clickHandler;
   public boolean isEnabled;

@@ -7,5 +7,5 @@ public class ProfileHeaderSpec {
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
   public app.core.ProfileSourceParams profileSource;
   public java.lang.String sourceTag;
-  public Object layout() { return null; }
+  public app.core.ComponentLayoutBuilder2 layout() { return null; }
 }

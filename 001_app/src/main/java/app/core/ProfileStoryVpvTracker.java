@@ -3,6 +3,6 @@ package app.core;
 public class ProfileStoryVpvTracker {
   public app.core.ScopedProvider provider;
   public com.google.common.collect.ImmutableMap cachedExtras;
-  public Object cachedProfileId;
-  public Object cachedRelationshipType;
+  public long cachedProfileId;
+  public java.lang.Integer cachedRelationshipType;
 }

@@ -7,7 +7,7 @@ public class QuickPerfLogger {
   public static void annotateMarker(app.core.QuickPerfLogger a0, int a1, int a2, com.google.common.collect.ImmutableMap a3) { }
   public static boolean isTransferLoggingForced(app.core.QuickPerfLogger a0) { return false; }
   public Object config;
-  public void logSeek(java.lang.String a0, Object a1, app.core.PlayerFormat a2, int a3, int a4, boolean a5) { }
+  public void logSeek(java.lang.String a0, app.core.PlayerOrigin a1, app.core.PlayerFormat a2, int a3, int a4, boolean a5) { }
   public static boolean isSampled(app.core.QuickPerfLogger a0) { return false; }
   public Object sessionInfo;
   public static void annotate(app.core.QuickPerfLogger a0, int a1, int a2, java.util.Map a3) { }

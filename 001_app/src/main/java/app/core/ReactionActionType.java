@@ -1,5 +1,5 @@
 package app.core;
 
 public class ReactionActionType {
-  public static Object valueOf(java.lang.String a0) { return null; }
+  public static java.lang.Enum valueOf(java.lang.String a0) { return null; }
 }

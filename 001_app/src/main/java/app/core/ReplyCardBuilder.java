@@ -2,5 +2,5 @@ package app.core;
 
 public class ReplyCardBuilder {
   public int pickerState;
-  public Object build() { return null; }
+  public java.lang.Object build() { return null; }
 }

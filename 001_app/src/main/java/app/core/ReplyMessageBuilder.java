@@ -2,7 +2,7 @@ package app.core;
 
 public class ReplyMessageBuilder {
   public java.lang.String threadId;
-  public Object baseMessage;
-  public Object textMessage;
-  public Object mediaMessage;
+  public app.core.MessageImpl baseMessage;
+  public app.core.TextMessage textMessage;
+  public app.core.MediaMessage mediaMessage;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ReplyMutationSender {
-  public void send(Object a0, Object a1) { }
+  public void send(app.core.ReplyRequest a0, Object a1) { }
 }

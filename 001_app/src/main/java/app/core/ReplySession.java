@@ -3,7 +3,7 @@ package app.core;
 public class ReplySession {
   public com.facebook.ipc.stories.model.StoryCard card;
   public Object replyService;
-  public Object tracker;
+  public java.lang.Object tracker;
   public Object bucket;
   public boolean active;
 }

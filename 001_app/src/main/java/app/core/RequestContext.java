@@ -6,7 +6,7 @@ public class RequestContext {
   public Object getTemplateTree() { return null; }
   public void readBoolean(int a0) { }
   public void readValue(int a0) { }
-  public Object getTypeId() { return null; }
+  public java.lang.Object getTypeId() { return null; }
   public Object getChildren(int a0) { return null; }
   public int getStyleId() { return 0; }
 }

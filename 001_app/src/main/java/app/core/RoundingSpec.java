@@ -1,6 +1,6 @@
 package app.core;
 
 public class RoundingSpec {
-  public static Object fromCornersRadius(Object a0) { return null; }
-  public static Object asCircle() { return null; }
+  public static java.lang.Object fromCornersRadius(Object a0) { return null; }
+  public static java.lang.Object asCircle() { return null; }
 }

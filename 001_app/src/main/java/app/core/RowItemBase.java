@@ -2,7 +2,5 @@ package app.core;
 
 public class RowItemBase {
   public RowItemBase(app.core.RowItemSource a0) { }
-  public Object logTarget;
-  public Object StoryComposerFactory;
   public Object view;
 }

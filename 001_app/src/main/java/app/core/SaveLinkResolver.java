@@ -1,5 +1,5 @@
 package app.core;
 
 public class SaveLinkResolver {
-  public static Object getSaveLink(Object a0) { return null; }
+  public static com.facebook.graphql.model.GraphQLStoryActionLink getSaveLink(Object a0) { return null; }
 }

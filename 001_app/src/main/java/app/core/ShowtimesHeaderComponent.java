@@ -4,7 +4,7 @@ public class ShowtimesHeaderComponent {
   public ShowtimesHeaderComponent(android.content.Context a0) { }
   public java.lang.String ownerGlobalKey;
   public void bindContext(android.content.Context a0) { }
-  public Object surfaceHolder;
+  public app.core.MovieSurfaceHolder surfaceHolder;
   public com.facebook.movies.checkout.common.MovieTheaterInfoModel theaterInfo;
   public com.facebook.graphservice.modelutil.GSTModelShape0S0100000 showtimeGroup;
   public app.core.ShowtimesHeaderComponent commonProps() { return null; }

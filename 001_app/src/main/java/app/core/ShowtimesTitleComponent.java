@@ -7,7 +7,7 @@ public class ShowtimesTitleComponent {
   public java.lang.String title;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 movieModel;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 theaterModel;
-  public Object surfaceHolder;
+  public app.core.MovieSurfaceHolder surfaceHolder;
   public app.core.ShowtimesTitleComponent commonProps() { return null; }
   public java.lang.String promoText;
   public void visibleHandler(app.core.EventHandler a0) { }

@@ -1,8 +1,8 @@
 package app.core;
 
 public class SourceBuilder {
-  public static app.core.SourceBuilder create(java.lang.String a0, Object a1) { return null; }
-  public Object viewerSource;
+  public static app.core.SourceBuilder create(java.lang.String a0, app.core.SessionSource a1) { return null; }
+  public app.core.ViewerSource viewerSource;
   public Object build() { return null; }
   public java.lang.String primaryValue;
   public java.lang.String secondaryValue;

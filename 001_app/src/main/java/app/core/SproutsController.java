@@ -29,7 +29,7 @@ public class SproutsController {
   public Object snapTarget;
   public boolean pendingSnap;
   public static boolean canCollapse(app.core.SproutsController a0) { return false; }
-  public Object offset;
+  public float offset;
   public app.core.LazyView lithoViewLazy;
   public static void onLayout(app.core.SproutsController a0) { }
   public int dragOffset;

@@ -1,15 +1,15 @@
 package app.core;
 
 public class StallRecord {
-  public Object recordTime;
-  public Object totalStallTime;
+  public long recordTime;
+  public java.lang.Object totalStallTime;
   public int stallCount;
   public int stallCount200Ms;
   public Object firstStall;
   public Object lastStall;
   public Object maxStall;
   public Object recentStalls;
-  public Object recentStallsDuration;
-  public Object recentStallsDurationTrimmed;
+  public java.lang.Object recentStallsDuration;
+  public java.lang.Object recentStallsDurationTrimmed;
   public float timeUntilInterrupt;
 }

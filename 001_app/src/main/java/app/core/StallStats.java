@@ -1,8 +1,8 @@
 package app.core;
 
 public class StallStats {
-  public Object stallCount;
-  public Object stallCount200Ms;
+  public int stallCount;
+  public int stallCount200Ms;
   public float stallTimeMs;
-  public Object firstStallStartPosition;
+  public long firstStallStartPosition;
 }

@@ -6,7 +6,7 @@ public class StoryBucketLaunchConfigBuilder {
   public void setBucketId(java.lang.String a0) { }
   public java.lang.String ownerId;
   public void setSessionId(Object a0) { }
-  public Object launchSource;
+  public java.lang.Object launchSource;
   public boolean autoPlay;
   public java.lang.String storyId;
   public boolean targetSurfaceMatch;

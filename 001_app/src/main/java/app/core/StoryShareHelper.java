@@ -3,6 +3,6 @@ package app.core;
 public class StoryShareHelper {
   public StoryShareHelper(app.core.InjectorContext a0) { }
   public static app.core.ArtifactBottomSheetDialog createDialog(com.facebook.litho.LithoView a0, android.content.Context a1) { return null; }
-  public void share(com.facebook.ipc.stories.model.StoryCard a0, android.content.Context a1, Object a2, java.lang.String a3, Object a4, Object a5) { }
+  public void share(com.facebook.ipc.stories.model.StoryCard a0, android.content.Context a1, java.lang.Object a2, java.lang.String a3, Object a4, Object a5) { }
   public static Object buildShareData(app.core.UserAdminedPagesCache a0, com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a1) { return null; }
 }

@@ -1,23 +1,23 @@
 package app.core;
 
 public class StoryViewerLoggingParamsBuilder {
-  public Object notOwnCard;
+  public boolean notOwnCard;
   public Object hasCaption;
-  public Object cardIndex;
-  public Object cardId;
+  public int cardIndex;
+  public java.lang.String cardId;
   public Object publishSessionId;
   public Object originalMediaPath;
-  public Object bucketType;
+  public int bucketType;
   public Object bucketRef;
   public Object ownerOptedIn;
-  public Object bucketSize;
-  public Object trackingString;
-  public Object bucketId;
-  public Object bucketFlag;
+  public int bucketSize;
+  public java.lang.String trackingString;
+  public java.lang.String bucketId;
+  public boolean bucketFlag;
   public Object bucketExtra;
-  public Object sessionId;
-  public Object threadId;
-  public Object sourceId;
+  public java.lang.String sessionId;
+  public java.lang.String threadId;
+  public java.lang.String sourceId;
   public java.lang.String launchSource;
   public Object extraKeys;
   public java.lang.String launchOwnerId;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class StyledTextClickListener {
-  public StyledTextClickListener(app.core.RowsAdapter a0, Object a1, Object a2) { }
+  public StyledTextClickListener(app.core.RowsAdapter a0, java.lang.Object a1, java.lang.Object a2) { }
 }

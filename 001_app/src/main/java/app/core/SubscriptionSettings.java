@@ -8,12 +8,12 @@ public class SubscriptionSettings {
   public Object api;
   public Object groupId;
   public Object group;
-  public Object pushLevel;
-  public Object emailLevel;
+  public java.lang.String pushLevel;
+  public java.lang.String emailLevel;
   public Object requestToJoinLevel;
-  public Object adminType;
+  public com.facebook.graphql.enums.GraphQLGroupAdminType adminType;
   public com.google.common.collect.ImmutableList primaryOptions;
   public com.google.common.collect.ImmutableList secondaryOptions;
   public com.google.common.collect.ImmutableList tertiaryOptions;
-  public SubscriptionSettings(app.core.ServiceLocator a0, Object a1) { }
+  public SubscriptionSettings(app.core.ServiceLocator a0, app.core.SettingsDataSource a1) { }
 }

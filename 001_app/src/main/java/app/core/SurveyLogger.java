@@ -1,12 +1,12 @@
 package app.core;
 
 public class SurveyLogger {
-  public void logStart(Object a0) { }
+  public void logStart(app.core.LogContext a0) { }
   public Object funnelLogger;
   public static app.core.SurveyLogger SURVEY_EVENT;
-  public static void logEvent(app.core.SurveyLogger a0, java.lang.Integer a1, java.lang.Integer a2, Object a3, Object a4, Object a5, java.util.Map a6) { }
+  public static void logEvent(app.core.SurveyLogger a0, java.lang.Integer a1, java.lang.Integer a2, app.core.SurveyStage a3, Object a4, app.core.LogContext a5, java.util.Map a6) { }
   public Object surveyId;
-  public void finishSurvey(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0, Object a1, Object a2) { }
+  public void finishSurvey(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0, Object a1, app.core.LogContext a2) { }
   public SurveyLogger(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.PaddingSpec a1, com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a2, java.lang.String a3) { }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
   public void recordPhase(Object a0) { }

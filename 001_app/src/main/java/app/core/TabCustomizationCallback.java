@@ -2,6 +2,4 @@ package app.core;
 
 public interface TabCustomizationCallback {
   void onTabsLoaded(com.google.common.collect.ImmutableList a0);
-  Object tabTag = null;
-  Object ExperimentConfig2 = null;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TabMoveClickListener {
-  public TabMoveClickListener(app.core.TabMoveHelper a0, Object a1) { }
+  public TabMoveClickListener(app.core.TabMoveHelper a0, com.facebook.navigation.tabbar.state.TabTag a1) { }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class TabSheetArgs {
   public app.core.TabBarController tabBar;
-  public Object tag;
+  public com.facebook.navigation.tabbar.state.TabTag tag;
   public java.lang.String sectionKey;
 }

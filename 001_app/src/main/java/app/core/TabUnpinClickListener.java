@@ -1,5 +1,5 @@
 package app.core;
 
 public class TabUnpinClickListener {
-  public TabUnpinClickListener(app.core.UnpinActionHandler a0, Object a1) { }
+  public TabUnpinClickListener(app.core.UnpinActionHandler a0, com.facebook.navigation.tabbar.state.TabTag a1) { }
 }

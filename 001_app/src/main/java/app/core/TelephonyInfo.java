@@ -1,7 +1,7 @@
 package app.core;
 
 public class TelephonyInfo {
-  public Object forSubscription(int a0) { return null; }
+  public app.core.TelephonyInfo forSubscription(int a0) { return null; }
   public Object telephonyManager;
   public static java.lang.Object build1(app.core.InjectorContext a0) { return null; }
   public static java.lang.Object build(app.core.InjectorContext a0) { return null; }

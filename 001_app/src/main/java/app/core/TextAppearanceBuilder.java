@@ -5,5 +5,5 @@ public class TextAppearanceBuilder {
   public app.core.ColorToken color;
   public int maxLines;
   public app.core.TextAlignment alignment;
-  public Object build() { return null; }
+  public app.core.TextAppearance build() { return null; }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class TextComponentFactory2 {
-  public static Object create(app.core.ComponentContext2 a0) { return null; }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
   public android.text.SpannableStringBuilder text;
   public int textSize;
   public int spacing;

@@ -1,8 +1,8 @@
 package app.core;
 
 public class TileEntry {
-  public app.core.ActionKind state;
-  public TileEntry(app.core.ActionKind a0) { }
+  public java.lang.Integer state;
+  public TileEntry(java.lang.Integer a0) { }
   public Object uri;
-  public Object dataSource;
+  public java.lang.Object dataSource;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TimeChangeAction {
-  public TimeChangeAction(Object a0, Object a1) { }
+  public TimeChangeAction(app.core.TimeEventType a0, app.core.EventTime a1) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TopicFeedConfig {
-  public Object shouldIncludePredictedTopics() { return null; }
+  public java.lang.Integer shouldIncludePredictedTopics() { return null; }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface TouchCallbacks {
-  void attach(Object a0, app.core.ViewHost a1);
+  void attach(app.core.StickerContext a0, app.core.ViewHost a1);
   void detach();
   void onLongPress(android.view.MotionEvent a0);
   boolean onScroll(android.view.MotionEvent a0, float a1, float a2);

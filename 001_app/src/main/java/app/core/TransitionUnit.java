@@ -1,7 +1,7 @@
 package app.core;
 
 public class TransitionUnit {
-  public void animate(Object a0) { }
+  public void animate(app.core.LayoutConstants a0) { }
   public void appearFrom(int a0) { }
   public Object animator;
 }

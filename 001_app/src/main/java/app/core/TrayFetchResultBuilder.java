@@ -1,7 +1,7 @@
 package app.core;
 
 public class TrayFetchResultBuilder {
-  public Object pageInfo;
+  public app.core.GraphQlEdgeList pageInfo;
   public com.google.common.collect.ImmutableList numbers;
   public long startTime;
   public int pageSize;

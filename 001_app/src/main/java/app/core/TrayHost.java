@@ -2,7 +2,7 @@ package app.core;
 
 public class TrayHost {
   public app.core.TrayHost getHostActivity() { return null; }
-  public Object getFragmentHost() { return null; }
+  public java.lang.Object getFragmentHost() { return null; }
   public Object getSupportFragmentManager() { return null; }
   public java.lang.Object getFragmentManager() { return null; }
 }

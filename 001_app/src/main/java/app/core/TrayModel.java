@@ -1,7 +1,7 @@
 package app.core;
 
 public class TrayModel {
-  public Object pageInfo;
+  public app.core.GraphQlEdgeList pageInfo;
   public Object items;
   public Object count;
   public TrayModel(app.core.TrayModelBuilder a0) { }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class TrayPreviewSizes {
-  public Object getPreviewWidth() { return null; }
-  public Object getPreviewHeight() { return null; }
+  public java.lang.Object getPreviewWidth() { return null; }
+  public java.lang.Object getPreviewHeight() { return null; }
 }

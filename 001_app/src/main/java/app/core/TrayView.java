@@ -7,6 +7,6 @@ public class TrayView {
   public int getVisibility() { return 0; }
   public void requestFocus() { }
   public void setVisibility(int a0) { }
-  public void setTint(Object a0) { }
+  public void setTint(int a0) { }
   public void setScaleType(android.widget.ImageView.ScaleType a0) { }
 }

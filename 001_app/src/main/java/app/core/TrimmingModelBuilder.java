@@ -11,6 +11,6 @@ public class TrimmingModelBuilder {
   public com.facebook.inspiration.model.CameraState cameraState;
   public int index;
   public com.google.common.collect.ImmutableList media;
-  public Object inspirationSwipeablePreviewState;
+  public com.facebook.inspiration.model.InspirationSwipeablePreviewState inspirationSwipeablePreviewState;
   public com.facebook.inspiration.model.InspirationVideoPlaybackState inspirationVideoPlaybackState;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class UserDataStore {
   public void clearUserData() { }
-  public Object userId;
+  public java.lang.Object userId;
   public static Object keyLookup;
   public Object prefs;
   public static app.core.UserDataStore A04;

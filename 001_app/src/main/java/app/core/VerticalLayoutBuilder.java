@@ -1,6 +1,6 @@
 package app.core;
 
 public class VerticalLayoutBuilder {
-  public void child(Object a0) { }
+  public void child(app.core.Component a0) { }
   public Object column;
 }

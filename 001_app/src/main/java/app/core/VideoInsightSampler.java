@@ -9,5 +9,5 @@ public class VideoInsightSampler {
   public app.core.ScopedProvider injector;
   public static app.core.VideoInsightSampler SAMPLED_EVENTS;
   public Object sessionIds;
-  public boolean contains(Object a0) { return false; }
+  public boolean contains(java.lang.String a0) { return false; }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class ViewabilityState {
   public int viewId;
-  public Object visiblePercentage;
-  public Object viewabilityValue;
+  public int visiblePercentage;
+  public java.lang.Object viewabilityValue;
   public int debugReason;
 }

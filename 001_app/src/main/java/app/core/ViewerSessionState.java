@@ -1,7 +1,7 @@
 package app.core;
 
 public class ViewerSessionState {
-  public Object getViewerSheetSessionId() { return null; }
+  public java.lang.String getViewerSheetSessionId() { return null; }
   public java.lang.String getSessionId() { return null; }
   public java.lang.String getViewerSessionId() { return null; }
 }

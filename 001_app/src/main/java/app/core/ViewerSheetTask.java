@@ -1,5 +1,5 @@
 package app.core;
 
 public class ViewerSheetTask {
-  public ViewerSheetTask(Object a0, app.core.OverlayHandler a1) { }
+  public ViewerSheetTask(app.core.PollStoreHolder a0, app.core.OverlayHandler a1) { }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class WatchAndGoParamsBuilder {
-  public Object playerOrigin;
+  public app.core.PlayerOrigin playerOrigin;
   public int seekPosition;
-  public Object openingPlayerType;
+  public app.core.PlayerFormat openingPlayerType;
   public com.google.common.collect.ImmutableList feedProps;
   public int queueSize;
   public app.core.EntryPoint videoResolution;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ZeroRatingManager {
-  public void attach(android.view.ViewStub a0, Object a1) { }
+  public void attach(android.view.ViewStub a0, float a1) { }
   public void setStatusBarHelper(Object a0) { }
   public void start() { }
   public void addListener(Object a0) { }

@@ -5,5 +5,5 @@ public class ComponentBuilderCBuilderShapeIcon {
   public void setWidthDp(float a0) { }
   public void setHeightDp(float a0) { }
   public void setPaddingDp(app.core.Edge a0, float a1) { }
-  public void setAlignSelf(Object a0) { }
+  public void setAlignSelf(app.core.FlexAlign a0) { }
 }

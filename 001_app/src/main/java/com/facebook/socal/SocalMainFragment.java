@@ -1,12 +1,12 @@
 package com.facebook.socal;
 
 public class SocalMainFragment {
-  public Object cardView;
+  public app.core.CardView cardView;
   public static void updateLocationState(com.facebook.socal.SocalMainFragment a0, Object a1, boolean a2) { }
   public Object showLocation;
   public app.core.ScopedProvider injector;
   public java.lang.Long bookmarkId;
-  public Object analyticsParams;
+  public com.facebook.events.common.EventAnalyticsParams analyticsParams;
   public static Object getLaunchIntent(com.facebook.socal.SocalMainFragment a0) { return null; }
   public java.lang.String entryPoint;
   public Object locationEnabled;

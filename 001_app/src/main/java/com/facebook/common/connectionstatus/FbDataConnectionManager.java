@@ -6,7 +6,7 @@ public class FbDataConnectionManager {
   public app.core.ConnectionQuality getConnectionQuality() { return null; }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
   public double getBandwidthKbps() { return 0d; }
-  public Object getLatencyQuality() { return null; }
+  public com.fasterxml.jackson.databind.node.ObjectNode getLatencyQuality() { return null; }
   public Object getLatencyMs() { return null; }
   public app.core.ScopedProvider injector;
   public int getOracleBandwidthEstimate() { return 0; }

@@ -6,6 +6,6 @@ public class JSONUtil {
   public static com.fasterxml.jackson.databind.JsonNode getNode(com.fasterxml.jackson.databind.JsonNode a0, java.lang.String a1, java.lang.Class a2) { return null; }
   public static boolean asBoolean(com.fasterxml.jackson.databind.JsonNode a0) { return false; }
   public static java.lang.Iterable getIterable(com.fasterxml.jackson.databind.JsonNode a0, java.lang.String a1) { return null; }
-  public static Object getStrings(com.fasterxml.jackson.databind.JsonNode a0, java.lang.String a1) { return null; }
+  public static java.lang.Iterable getStrings(com.fasterxml.jackson.databind.JsonNode a0, java.lang.String a1) { return null; }
   public static com.facebook.common.util.JSONUtil toJsonNode(java.util.HashMap a0) { return null; }
 }

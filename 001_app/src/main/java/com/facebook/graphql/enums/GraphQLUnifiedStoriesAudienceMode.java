@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
 public class GraphQLUnifiedStoriesAudienceMode {
-  public Object name() { return null; }
+  public java.lang.String name() { return null; }
 }

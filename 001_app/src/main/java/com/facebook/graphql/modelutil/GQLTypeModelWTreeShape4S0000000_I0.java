@@ -10,7 +10,7 @@ public class GQLTypeModelWTreeShape4S0000000_I0 {
   public java.lang.String getStringField(int a0) { return null; }
   public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return null; }
-  public Object getSavedState(int a0) { return null; }
+  public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) { return null; }
   public Object A4o(int a0) { return null; }
   public java.lang.String name() { return null; }
   public java.util.Iterator iterator() { return null; }

@@ -1,5 +1,5 @@
 package com.facebook.inspiration.model;
 
 public class InspirationState {
-  public static app.core.InspirationStateBuilder newBuilder(Object a0) { return null; }
+  public static app.core.InspirationStateBuilder newBuilder(java.lang.Object a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package com.facebook.video.exoserviceclient;
 
 public class FbVpsController {
-  public static void A01(Object a0) { }
+  public static void A01(java.lang.String a0) { }
 }

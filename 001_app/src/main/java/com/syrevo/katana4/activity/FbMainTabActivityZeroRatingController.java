@@ -6,7 +6,7 @@ public class FbMainTabActivityZeroRatingController {
   public Object lastUpdateTime;
   public app.core.ScopedProvider injector;
   public android.view.ViewGroup container;
-  public Object statusBarHelperState;
+  public java.lang.Object statusBarHelperState;
   public android.view.View paddingView;
   public static void setPaddingPending(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, boolean a1) { }
   public static void setPaddingListener(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, app.core.ZeroRatingPaddingListener a1) { }

@@ -17,8 +17,7 @@ public class AbstractShareIntentHandler {
   public app.core.ContentFetchCallback getContentFetchCallback() { return null; }
   public Object contentFetcher;
   public Object taskExecutor;
-  public static Object createComposerBuilder(com.facebook.composer.shareintent.ImplicitShareIntentHandler a0, com.facebook.composer.shareintent.model.ShareIntentModel a1) { return null; }
-  public Object composerBuilder;
+  public static app.core.ComposerBuilder createComposerBuilder(com.facebook.composer.shareintent.ImplicitShareIntentHandler a0, com.facebook.composer.shareintent.model.ShareIntentModel a1) { return null; }
   public app.core.EventLogger composerLogger;
-  public static void startComposer(com.facebook.composer.shareintent.ImplicitShareIntentHandler a0, Object a1, Object a2, int a3, com.facebook.composer.shareintent.ImplicitShareIntentHandler a4) { }
+  public static void startComposer(com.facebook.composer.shareintent.ImplicitShareIntentHandler a0, Object a1, java.lang.Object a2, int a3, com.facebook.composer.shareintent.ImplicitShareIntentHandler a4) { }
 }

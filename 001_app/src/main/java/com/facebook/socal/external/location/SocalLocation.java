@@ -1,8 +1,8 @@
 package com.facebook.socal.external.location;
 
 public class SocalLocation {
-  public void registerListener(Object a0) { }
-  public Object A03() { return null; }
+  public void registerListener(app.core.CardLocationListener a0) { }
+  public com.facebook.android.maps.model.LatLngBounds A03() { return null; }
   public java.lang.Integer A04() { return null; }
-  public Object A02() { return null; }
+  public com.facebook.android.maps.model.LatLng A02() { return null; }
 }

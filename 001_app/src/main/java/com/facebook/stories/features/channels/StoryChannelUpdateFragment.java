@@ -2,5 +2,5 @@ package com.facebook.stories.features.channels;
 
 public class StoryChannelUpdateFragment {
   public app.core.ScopedProvider injector;
-  public Object channelModel;
+  public com.facebook.stories.features.channels.model.StoryChannelModel channelModel;
 }

@@ -1,12 +1,12 @@
 package com.facebook.video.heroplayer.ipc;
 
 public class ParcelableFormat {
-  public Object id;
-  public Object width;
-  public Object height;
-  public Object bitrate;
-  public Object fbQualityLabel;
-  public Object mimeType;
+  public java.lang.String id;
+  public int width;
+  public int height;
+  public int bitrate;
+  public java.lang.String fbQualityLabel;
+  public java.lang.String mimeType;
   public java.lang.String codecs;
-  public Object fbIsProtectedContent;
+  public boolean fbIsProtectedContent;
 }
