@@ -1,5 +1,10 @@
 package app.core;
 
-public class StateUpdate {
-  public StateUpdate(int a0, app.core.OverlayType2 a1) { }
+/**
+ * A component state update of the given type carrying one new value.
+ */
+public class StateUpdate extends ComponentStateUpdate {
+  public StateUpdate(int type, Object value) {
+    super(type, value);
+  }
 }

@@ -1,7 +1,7 @@
 package com.facebook.stories.features.privacy;
 
 public class FbStoriesPrivacySettingsFragment {
-  public Object settings;
+  public com.facebook.audience.snacks.privacy.model.StoriesPrivacySettingsModel settings;
   public app.core.ScopedProvider injector;
   public boolean autoXpostEnabled;
   public static boolean isEphemeralityEnabled(com.facebook.stories.features.privacy.FbStoriesPrivacySettingsFragment a0) { return false; }

@@ -1,12 +1,52 @@
 package com.facebook.audience.snacks.privacy.model;
 
-public class StoriesPrivacySettingsModel {
-  public StoriesPrivacySettingsModel(app.core.StoriesPrivacySettingsBuilder a0) { }
-  public Object selectedAudience;
-  public Object excludedAudience;
-  public Object getAudienceMode() { return null; }
-  public com.google.common.collect.ImmutableList preselectedUsers;
-  public app.core.Audience getAudience() { return null; }
-  public boolean audienceChanged;
-  public java.lang.String duration;
+import app.core.Audience;
+import app.core.StoriesPrivacySettingsBuilder;
+
+import com.facebook.graphql.enums.GraphQLAutoXpostToIGSetting;
+import com.google.common.collect.ImmutableList;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+/**
+ * Immutable stories privacy settings: the audience mode, the selected (whitelist) and excluded
+ * (blacklist) audiences, the audience options, cross-posting and how long stories stay up.
+ * Changes go through a new builder.
+ */
+public class StoriesPrivacySettingsModel implements Serializable {
+  public final Audience audience;
+  public final boolean audienceChanged;
+  public final Object selectedAudience;
+  public final boolean whitelistSet;
+  public final Object excludedAudience;
+  public final boolean blacklistSet;
+  public final Object audienceList;
+  public final GraphQLAutoXpostToIGSetting autoXpostSetting;
+  public final String duration;
+  /** The users already picked for a custom audience (the selected audience as a list). */
+  public final ImmutableList preselectedUsers;
+
+  public StoriesPrivacySettingsModel(StoriesPrivacySettingsBuilder builder) {
+    this.audience = builder.audience;
+    this.audienceChanged = builder.audienceChanged;
+    this.selectedAudience = builder.whitelist;
+    this.whitelistSet = builder.whitelistSet;
+    this.excludedAudience = builder.blacklist;
+    this.blacklistSet = builder.blacklistSet;
+    this.audienceList = builder.audienceList;
+    this.autoXpostSetting = builder.autoXpostSetting;
+    this.duration = builder.ephemeralitySetting;
+    this.preselectedUsers = builder.whitelist instanceof Collection
+        ? ImmutableList.copyOf((Collection) builder.whitelist)
+        : ImmutableList.of();
+  }
+
+  public Audience getAudience() {
+    return audience;
+  }
+
+  public Audience getAudienceMode() {
+    return audience;
+  }
 }
