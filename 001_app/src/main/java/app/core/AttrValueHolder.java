@@ -1,8 +1,21 @@
 package app.core;
 
+/**
+ * A mutable value kept in a component's state between layouts.
+ */
 public class AttrValueHolder {
   public Object value;
-  public void set(java.util.concurrent.atomic.AtomicInteger a0) { }
-  public void setValue(java.lang.Boolean a0) { }
-  public void add(int a0) { }
+
+  public void set(Object value) {
+    this.value = value;
+  }
+
+  public void setValue(Object value) {
+    this.value = value;
+  }
+
+  /** Adds to a counter value; an unset counter starts at 0. */
+  public void add(int delta) {
+    this.value = (value == null ? 0 : ((Number) value).intValue()) + delta;
+  }
 }

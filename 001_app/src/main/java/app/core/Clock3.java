@@ -1,5 +1,10 @@
 package app.core;
 
+/**
+ * Wall-clock time in milliseconds.
+ */
 public class Clock3 {
-  public long now() { return 0L; }
+  public long now() {
+    return System.currentTimeMillis();
+  }
 }

@@ -1,6 +1,16 @@
 package app.core;
 
+import java.util.UUID;
+
+/**
+ * Makes random ids (sessions, tracking, fragments).
+ */
 public class UuidGenerator {
-  public static app.core.UuidGenerator get() { return null; }
-  public static app.core.UuidGenerator generate() { return null; }
+  public static UUID get() {
+    return UUID.randomUUID();
+  }
+
+  public static UUID generate() {
+    return UUID.randomUUID();
+  }
 }
