@@ -2,5 +2,6 @@ package app.core;
 
 public enum PlayerFormat {
   SOCIAL_PLAYER, CHANNEL_PLAYER, FULL_SCREEN_PLAYER, WATCH_AND_BROWSE, INLINE_PLAYER, WATCH;
-  public java.lang.String value;
+  /** The value sent in logged events: the lower-case name. */
+  public final String value = name().toLowerCase(java.util.Locale.US);
 }

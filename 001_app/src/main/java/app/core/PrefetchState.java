@@ -3,5 +3,6 @@ package app.core;
 public enum PrefetchState {
   DISABLED, NO_HOOKUP;
   public java.lang.String extra;
-  public java.lang.String value;
+  /** The value sent in logged events: the lower-case name. */
+  public final String value = name().toLowerCase(java.util.Locale.US);
 }
