@@ -19,14 +19,14 @@ public class IntentFactory implements PageVisitLogger {
         this.injector = new ScopedProvider(1, injectorContext);
     }
 
-    /**
-     * The target_fragment id of a uri's screen, matched on authority and path (the query is
-     * ignored); -1 when none is mapped.
-     */
     public static IntentFactory A00(InjectorContext injectorContext) {
         return new IntentFactory(injectorContext);
     }
 
+    /**
+     * The target_fragment id of a uri's screen, matched on authority and path (the query is
+     * ignored); -1 when none is mapped.
+     */
     public static int getFragmentId(Uri uri) {
         String path = uri.getPath();
         String target = uri.getAuthority() + (path == null ? "" : path);

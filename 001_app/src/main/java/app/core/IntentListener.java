@@ -1,5 +1,10 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
+
+/** Handles one broadcast that a {@link BaseBroadcastReceiver} matched to it. */
 public interface IntentListener {
-  void onReceive(android.content.Context a0, android.content.Intent a1, Object a2);
+
+    void onReceive(Context context, Intent intent, IntentResult intentResult);
 }

@@ -20,6 +20,10 @@ public class IntentFactory implements PageVisitLogger {
         this.injector = new ScopedProvider(1, injectorContext);
     }
 
+    public static IntentFactory A00(InjectorContext injectorContext) {
+        return new IntentFactory(injectorContext);
+    }
+
     /**
      * The target_fragment id of a uri's screen, matched on authority and path (the query is
      * ignored); -1 when none is mapped.

@@ -1,6 +1,7 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.ServiceLocator;
+import app.core.WatchlistFragment;
 import app.server.ConfigServer;
 
 import com.syrevo.katana4.IntentUriHandler;
@@ -69,6 +71,13 @@ public class StartJobsTest {
             assertNull(shadowOf(handler).getNextStartedActivity());
             assertTrue(handler.isFinishing());
         }
+    }
+
+    @Test
+    public void fragmentHostShowsTheFragmentTheRegisteredFactoryBuilds() {
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(app, null, "386", null));
+        assertFalse(host.isFinishing());
+        assertTrue(host.getSupportFragmentManager().findFragmentById(host.contentId) instanceof WatchlistFragment);
     }
 
     @Test
