@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.text.TextUtils;
 
 import com.facebook.graphql.enums.GraphQLDocumentFeedbackOptions;
@@ -286,7 +287,7 @@ public final class AdStoryModel {
     // An action link of a matching type supplies the URL and turns off the node and attachment
     // fallback below. Other link types leave the attachment URL in place.
     if (actionLink != null) {
-      String typeName = Platform.nullToEmpty(actionLink.getTypeName());
+      String typeName = Strings.nullToEmpty(actionLink.getTypeName());
       if (typeName.equals(ExtraObjectsMethodsForWeb.$const$string(308))
           || typeName.equals(ExtraObjectsMethodsForWeb.$const$string(683))) {
         url = actionLink.A6g();
@@ -324,7 +325,7 @@ public final class AdStoryModel {
     }
     if (actionLink != null) {
       this.ctaLabel = actionLink.A6I();
-      if ("LeadGenActionLink".equals(Platform.nullToEmpty(actionLink.getTypeName()))) {
+      if ("LeadGenActionLink".equals(Strings.nullToEmpty(actionLink.getTypeName()))) {
         this.leadGenFormId = actionLink.A6O();
       }
       // actionUrl is taken only when a deep link was resolved; otherwise it stays null.

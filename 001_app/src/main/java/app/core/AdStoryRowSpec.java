@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.audience.snacks.model.AdStory;
 import com.facebook.inject.APAProviderShape1S0000000_I1;
 import com.facebook.inject.APAProviderShape2S0000000_I2;
@@ -41,7 +42,7 @@ public final class AdStoryRowSpec extends SectionSpec {
     // null or empty A1H value, skips the prefetch.
     AdStory adStory = (AdStory) model;
     boolean hasClickUrl = adStory != null
-        && !Platform.stringIsNullOrEmpty(adStory.A1H());
+        && !Strings.isNullOrEmpty(adStory.A1H());
     if (hasClickUrl) {
       AdPrefetcher prefetcher =
           (AdPrefetcher) ServiceLocator.get(0, 16462, serviceLocator);

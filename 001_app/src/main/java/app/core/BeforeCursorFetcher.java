@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.model.GraphQLPageInfo;
 import com.facebook.graphql.query.GQSQStringShape4S0000000_I3_1;
@@ -19,12 +20,12 @@ public final class BeforeCursorFetcher implements PageQuery {
 
         // before is set by name and cursor by index. Each is left out when null or empty, so a
         // first page sends neither.
-        if(!Platform.stringIsNullOrEmpty(before)) {
+        if(!Strings.isNullOrEmpty(before)) {
             query.putString("before", before);
         }
 
         String cursor = arguments.cursor;
-        if(!Platform.stringIsNullOrEmpty(cursor)) {
+        if(!Strings.isNullOrEmpty(cursor)) {
             query.setStringParam(cursor, 3);
         }
 

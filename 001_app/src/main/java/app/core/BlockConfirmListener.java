@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -116,7 +117,7 @@ public final class BlockConfirmListener implements DialogInterface.OnClickListen
         boolean hasName;
         // A null or empty display name selects the generic progress message; otherwise the name is
         // formatted into it.
-        if (!Platform.stringIsNullOrEmpty(displayName)) {
+        if (!Strings.isNullOrEmpty(displayName)) {
             hasName = true;
         } else {
             hasName = false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -588,7 +589,7 @@ public final class BrowserLiteIntentHandler {
                                 } catch (JSONException e) {
                                 }
                             }
-                            if (!Platform.stringIsNullOrEmpty(ei)) {
+                            if (!Strings.isNullOrEmpty(ei)) {
                                 surveyController.addField(trackingId, "ei", ei);
                             }
                         }
@@ -599,13 +600,13 @@ public final class BrowserLiteIntentHandler {
                 if (clickSource != null && clickSource.equals("feed")) {
                     FeedSurveyController feedController = this.feedSurveyController;
                     String errorMessage;
-                    if (Platform.stringIsNullOrEmpty(trackingId)) {
+                    if (Strings.isNullOrEmpty(trackingId)) {
                         errorMessage = "Session Id is null!";
                         Logger.error("FeedLandingPageSurveyController", errorMessage);
-                    } else if (Platform.stringIsNullOrEmpty("tracking_codes")) {
+                    } else if (Strings.isNullOrEmpty("tracking_codes")) {
                         errorMessage = "Logging key is null!";
                         Logger.error("FeedLandingPageSurveyController", errorMessage);
-                    } else if (!Platform.stringIsNullOrEmpty(trackingCodes)) {
+                    } else if (!Strings.isNullOrEmpty(trackingCodes)) {
                         if (!feedController.trackingCodesBySession.containsKey(trackingId)) {
                             feedController.trackingCodesBySession.put(trackingId, new HashMap<>());
                         }
@@ -643,7 +644,7 @@ public final class BrowserLiteIntentHandler {
                 }
                 // The bounce survey id is recorded only when one was passed.
                 String bounceSurveyId = intent.getStringExtra("bounce_survey_integration_point_id");
-                if (!Platform.stringIsNullOrEmpty(bounceSurveyId)) {
+                if (!Strings.isNullOrEmpty(bounceSurveyId)) {
                     this.trackingRequestStore.bounceSurveyIds.put(trackingId, bounceSurveyId);
                 }
                 LoadingStatusController statusController = this.loadingStatusController;

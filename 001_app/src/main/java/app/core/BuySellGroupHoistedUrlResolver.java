@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -23,14 +24,14 @@ public final class BuySellGroupHoistedUrlResolver implements UrlResolver {
         String str = null;
         if (graphQLStoryActionLink != null) {
             String linkUrl = graphQLStoryActionLink.A6g();
-            if (!Platform.stringIsNullOrEmpty(linkUrl)) {
+            if (!Strings.isNullOrEmpty(linkUrl)) {
                 Uri parse = Uri.parse(linkUrl);
                 String queryParameter = parse.getQueryParameter("hoistedStoryIDs");
                 String queryParameter2 = parse.getQueryParameter("searchModule");
                 String queryParameter3 = parse.getQueryParameter("searchTitleText");
                 // An empty hoistedStoryIDs gives null rather than a link without hoisting.
                 // searchModule and searchTitleText are not checked before use.
-                if (!Platform.stringIsNullOrEmpty(queryParameter)) {
+                if (!Strings.isNullOrEmpty(queryParameter)) {
                     // referralSurface is always "notification".
                     return StringFormatUtil.formatStrLocaleSafe("fb://marketplace_buy_sell_group_home?hoistedStoryIDs=%s&referralSurface=%s&searchModule=%s&searchTitleText=%s", Uri.encode(queryParameter), "notification", Uri.encode(queryParameter2), Uri.encode(queryParameter3));
                 }

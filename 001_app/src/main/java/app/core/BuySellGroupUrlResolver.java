@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ public final class BuySellGroupUrlResolver implements UrlResolver {
     public String resolveUrl(GraphQLStoryActionLink graphQLStoryActionLink, GraphQLStoryAttachment graphQLStoryAttachment, Bundle bundle) {
         if (graphQLStoryActionLink != null) {
             String linkUrl = graphQLStoryActionLink.A6g();
-            if (!Platform.stringIsNullOrEmpty(linkUrl)) {
+            if (!Strings.isNullOrEmpty(linkUrl)) {
                 Uri parse = Uri.parse(linkUrl);
                 // getQueryParameter returns decoded values, so each one is encoded again before it
                 // goes back into a query string.

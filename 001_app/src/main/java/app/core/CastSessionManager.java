@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.inject.ApplicationScoped;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
@@ -205,7 +206,7 @@ public final class CastSessionManager {
 
     // A follow-up cast with no stored sessionId is treated as a new session so that it gets an id
     // below.
-    if (!sessionStarted && Platform.stringIsNullOrEmpty(this.sessionId)) {
+    if (!sessionStarted && Strings.isNullOrEmpty(this.sessionId)) {
       this.logger.logEvent(CastLogEvent.ConnectedTVSessionLogger_LogCastRequested,
           "SessionID missing for a subsequent cast");
       this.sessionStarted = true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -103,7 +104,7 @@ public final class ContextualMessagingActionHandler implements ActionHandler {
                             // the place id.
                             String recipientId = nestedModel != null && place != null ? place.getStringValue(3355) : null;
                             // If either id is null or empty, nothing is sent and no callback runs.
-                            if(Platform.stringIsNullOrEmpty(senderId) || Platform.stringIsNullOrEmpty(recipientId)) {
+                            if(Strings.isNullOrEmpty(senderId) || Strings.isNullOrEmpty(recipientId)) {
                                return;
                             }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.inject.ContextScoped;
 
 /**
@@ -51,7 +52,7 @@ public final class ContextualProfileLogger {
         event.addParam("is_in_overflow_menu", "true");
         event.addParam("group_id", groupId);
         event.addParam("session_id", sessionId);
-        if (!Platform.stringIsNullOrEmpty(null)) {
+        if (!Strings.isNullOrEmpty(null)) {
             event.addParam("friendship_status", null);
         }
         event.log();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.net.Uri;
 
 import com.facebook.graphservice.modelutil.GSTModelShape0S0100000;
@@ -189,7 +190,7 @@ public final class ConversationStarterComposerSection extends Component2 {
                     // A photo entry without a usable URL (null or empty) leaves content null. The
                     // media and fallback sources are not tried in that case.
                     if (photo != null) {
-                        if (photo.AMm(785) == null || Platform.stringIsNullOrEmpty(photo.AMm(785).ANL(733))) {
+                        if (photo.AMm(785) == null || Strings.isNullOrEmpty(photo.AMm(785).ANL(733))) {
                             content = null;
                         } else {
                             mediaBuilder = MediaBuilder.create(componentContext);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 
 /**
@@ -9,7 +10,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 public final class ConversationStarterEligibility {
     public static boolean isHscrollV1Eligible(GSTModelShape1S0000000 model) {
         boolean z = false;
-        if (model != null && model.ANL(302) != null && !Platform.stringIsNullOrEmpty(model.ANL(405))) {
+        if (model != null && model.ANL(302) != null && !Strings.isNullOrEmpty(model.ANL(405))) {
             GSTModelShape1S0000000 nestedModel = model.AMm(312);
             if (nestedModel != null && nestedModel.AMm(1563) != null) {
                 z = true;
@@ -20,7 +21,7 @@ public final class ConversationStarterEligibility {
 
     public static boolean isHscrollV2Eligible(GSTModelShape1S0000000 model) {
         boolean z = false;
-        if (model != null && model.ANL(302) != null && !Platform.stringIsNullOrEmpty(model.ANL(405))) {
+        if (model != null && model.ANL(302) != null && !Strings.isNullOrEmpty(model.ANL(405))) {
             GSTModelShape1S0000000 nestedModel = model.AMm(313);
             if (nestedModel != null && nestedModel.AMm(869) != null) {
                 z = true;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -188,7 +189,7 @@ public final class DefaultInstantArticleLauncher extends ArticleLauncher {
                         }
                         String carouselClickSource = intent.getStringExtra(clickSourceKey);
                         String openStyle = intent.getStringExtra(ExtraStringTable.$const$string(163));
-                        boolean bottomUp = !Platform.stringIsNullOrEmpty(openStyle) && openStyle.equals("bottom-up");
+                        boolean bottomUp = !Strings.isNullOrEmpty(openStyle) && openStyle.equals("bottom-up");
                         // The "compass" source and bottom-up opening always use the activity.
                         // Otherwise a theme without the attribute also uses it, and a theme with
                         // it does so only for "voyager_permalink_source".

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.enums.GraphQLFeedStoryCategory;
 
 public final class EdgeClassifier {
@@ -29,7 +30,7 @@ public final class EdgeClassifier {
             return false;
         }
         // A missing type name becomes empty, which matches none of the three upsell type names.
-        String nullToEmpty = Platform.nullToEmpty(feedUnit.getTypeName());
+        String nullToEmpty = Strings.nullToEmpty(feedUnit.getTypeName());
         if (nullToEmpty.equals("EndOfFeedUpsellFeedUnit") || nullToEmpty.equals("EndOfFeedUpsellCustomNTFeedUnit") || nullToEmpty.equals("ProductEngagementEndOfFeedUpsellFeedUnit")) {
             return true;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.net.Uri;
 
 import com.facebook.auth.annotations.LoggedInUser;
@@ -95,7 +96,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
                                     // Null or empty ids and ids equal to the primary tier's id are
                                     // skipped. The first other id ends the scan, so later tiers
                                     // are never read.
-                                    if (!Platform.stringIsNullOrEmpty(tierId) && !Objects.equal(tierId, primaryTierId)) {
+                                    if (!Strings.isNullOrEmpty(tierId) && !Objects.equal(tierId, primaryTierId)) {
                                         hasPrimaryTier = true;
                                         break;
                                     }
@@ -110,7 +111,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
                                 continue;
                             }
                             String tierId = tier.getStringField(733);
-                            if (!Platform.stringIsNullOrEmpty(tierId) && !Objects.equal(tierId, primaryTierId)) {
+                            if (!Strings.isNullOrEmpty(tierId) && !Objects.equal(tierId, primaryTierId)) {
                                 hasPrimaryTier = true;
                                 break;
                             }
@@ -163,7 +164,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         String merchantLogoUriString = merchant.getStringField(365);
         GraphQLModel purchaseInfo = null;
         // An empty or null logo string gives a null Uri rather than parsing an empty one.
-        merchantInfoBuilder.merchantLogoUri = Platform.stringIsNullOrEmpty(merchantLogoUriString) ? null : Uri.parse(merchantLogoUriString);
+        merchantInfoBuilder.merchantLogoUri = Strings.isNullOrEmpty(merchantLogoUriString) ? null : Uri.parse(merchantLogoUriString);
         GSTModelShape1S0000000 address = event.getNestedModel(242);
         // The page id is null when the nested model is absent.
         merchantInfoBuilder.merchantPageId = address == null ? null : address.getStringField(546);
@@ -520,7 +521,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         eventTicketingMerchantInfoBuilder.merchantName = merchantName;
         Preconditions3.checkArgumentNotNull(merchantName, "merchantName");
         String merchantLogoUriString = merchant.getStringField(365);
-        eventTicketingMerchantInfoBuilder.merchantLogoUri = Platform.stringIsNullOrEmpty(merchantLogoUriString) ? null : Uri.parse(merchantLogoUriString);
+        eventTicketingMerchantInfoBuilder.merchantLogoUri = Strings.isNullOrEmpty(merchantLogoUriString) ? null : Uri.parse(merchantLogoUriString);
         GSTModelShape1S0000000 address = event.getNestedModel(242);
         eventTicketingMerchantInfoBuilder.merchantPageId = address == null ? null : address.getStringField(546);
         eventTicketingMerchantInfoBuilder.sellerId = primaryTierShape == null ? null : primaryTierShape.getStringField(694);

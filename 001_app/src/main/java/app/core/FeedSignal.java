@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.feed.freshfeed.skipmaterialization.ClientEdgeMetaData;
 import com.facebook.feed.freshfeed.uih.UIHStoryInfo;
 import com.facebook.feed.logging.viewport.RecentVpvsHelper;
@@ -63,9 +64,9 @@ public abstract class FeedSignal {
     if (this instanceof SignalsJsonColumn) {
       FeedEdge store = (FeedEdge) value;
       String resultString = null;
-      if (Platform.stringIsNullOrEmpty(key)) {
+      if (Strings.isNullOrEmpty(key)) {
         resultString = store.getSignalsJson();
-      } else if (!Platform.stringIsNullOrEmpty(store.getSignalsJson())) {
+      } else if (!Strings.isNullOrEmpty(store.getSignalsJson())) {
         String curKey;
         Double resultValue;
 

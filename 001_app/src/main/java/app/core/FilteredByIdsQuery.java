@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
@@ -41,7 +42,7 @@ public final class FilteredByIdsQuery implements PageQuery {
           ImmutableList<GSTModelShape1S0000000> edges = everyone.ANI(378);
           if (edges != null && !edges.isEmpty()) {
             // With a null or empty key, the list is returned unfiltered with its page info.
-            if (Platform.stringIsNullOrEmpty(filterKey)) {
+            if (Strings.isNullOrEmpty(filterKey)) {
               return FetchResult.of(edges, everyone.AMm(1387));
             }
             // With a key set but no group list or an empty one, the result is EMPTY, not the

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.app.Activity;
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class GemstoneBlockController {
 
         ((ConfirmationDialogHelper) ServiceLocator.getScoped(0, 33951, blockController.serviceRef)).showConfirmDialog(
                 context,
-                !Platform.stringIsNullOrEmpty(displayName)
+                !Strings.isNullOrEmpty(displayName)
                         ? context.getString(2131893220, displayName)
                         : context.getString(2131893217),
                 context.getString(2131893215),

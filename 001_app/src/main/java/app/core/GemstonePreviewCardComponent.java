@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.drawable.ColorDrawable;
@@ -228,7 +229,7 @@ public final class GemstonePreviewCardComponent extends Component {
                         subtitleText = GSTModelShape1S0000000.A5f((BaseTreeModel) text, 139);
                     } else {
                         String plainText = GSTModelShape1S0000000.A5f((BaseTreeModel) text, 139);
-                        if (!Platform.stringIsNullOrEmpty(plainText)) {
+                        if (!Strings.isNullOrEmpty(plainText)) {
                             SpannableStringBuilder builder = new SpannableStringBuilder(plainText);
                             subtitleText = builder;
                             // Each listed range is shown in bold

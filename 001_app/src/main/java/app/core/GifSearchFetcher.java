@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.query.GQSQStringShape4S0000000_I3_1;
 import com.google.common.collect.ImmutableList;
@@ -59,7 +60,7 @@ public final class GifSearchFetcher implements MediaFetcher {
         GQLCallInputCInputShape0S0000000 searchInput = new GQLCallInputCInputShape0S0000000(267);
         searchInput.putStringField(queryString, 162);
         // A null or empty query selects TRENDING.
-        searchInput.putStringField(Platform.stringIsNullOrEmpty(queryString) ? "TRENDING" : "SEARCH", 163);
+        searchInput.putStringField(Strings.isNullOrEmpty(queryString) ? "TRENDING" : "SEARCH", 163);
         searchInput.putStringField(interfaceName, 182);
         searchInput.putStringField(sourceName, 69);
         searchInput.putIntegerField(40, 34);

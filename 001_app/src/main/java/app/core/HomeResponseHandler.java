@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.util.Pair;
 
 import com.facebook.common.util.JSONUtil;
@@ -42,7 +43,7 @@ public final class HomeResponseHandler implements ResultCallback3 {
         HomeResponse homeResponse = null;
         // A null or empty response completes the future with null rather than an empty
         // HomeResponse.
-        if (!Platform.stringIsNullOrEmpty(response)) {
+        if (!Strings.isNullOrEmpty(response)) {
             String queryId = null;
             String tracking = null;
             String locationText = null;
@@ -130,7 +131,7 @@ public final class HomeResponseHandler implements ResultCallback3 {
 
                                             // Listings without an id or image URI are dropped and
                                             // do not advance the position.
-                                            if (!Platform.stringIsNullOrEmpty(listingId) && !Platform.stringIsNullOrEmpty(imageUri)) {
+                                            if (!Strings.isNullOrEmpty(listingId) && !Strings.isNullOrEmpty(imageUri)) {
                                                 String locationName = null;
                                                 String state = null;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 
 import com.facebook.graphql.model.FeedUnit;
@@ -143,7 +144,7 @@ public final class InlineSurveyRedesignedCardComponent extends Component {
         if (feedProps != null) {
             // The card renders nothing when there is no story, when the current question is empty,
             // or once the survey was dismissed.
-            if (Platform.stringIsNullOrEmpty(question) || inlineSurveyConfig.dismissed) {
+            if (Strings.isNullOrEmpty(question) || inlineSurveyConfig.dismissed) {
                 i = 0;
             } else {
                 i = 1;
@@ -151,7 +152,7 @@ public final class InlineSurveyRedesignedCardComponent extends Component {
             if (i != 0) {
                 // A non-empty second question decides whether the first question shows a next
                 // button or a submit button.
-                boolean hasSecondQuestion = !Platform.stringIsNullOrEmpty(graphQLStoryActionLink.A6N());
+                boolean hasSecondQuestion = !Strings.isNullOrEmpty(graphQLStoryActionLink.A6N());
                 if (isFirstQuestion) {
                     i2 = 1378892396;
                     i3 = 54;

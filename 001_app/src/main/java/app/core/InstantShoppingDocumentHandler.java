@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Looper;
 
 import com.facebook.graphql.enums.GraphQLInstantShoppingDocumentElementType;
@@ -210,7 +211,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
     public static ProductElement buildProductElement(GSTModelShape1S0000000 product, ElementLayout layout, GraphQLInstantShoppingDocumentElementType elementType, String parentElementId) {
         if (product != null) {
             GSTModelShape1S0000000 productDetails = product.getNestedModel(790);
-            if (productDetails != null && !Platform.stringIsNullOrEmpty(productDetails.resolveFieldName(733))) {
+            if (productDetails != null && !Strings.isNullOrEmpty(productDetails.resolveFieldName(733))) {
                 ProductElementParams params = new ProductElementParams(product, layout, elementType, parentElementId);
                 return new ProductElement(params);
             }
@@ -223,7 +224,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
      * or malformed input, or a missing el_id, gives null instead of throwing.
      */
     public static String parseElementId(String style) {
-        if (Platform.stringIsNullOrEmpty(style)) {
+        if (Strings.isNullOrEmpty(style)) {
             return null;
         }
 
@@ -718,7 +719,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
                                 // model has a non-empty 733 string. Otherwise it comes from the
                                 // else branch when the nested 2033 model has non-empty 675 text.
                                 // With neither, nothing is added or tracked.
-                                if (product != null && !Platform.stringIsNullOrEmpty(product.resolveFieldName(733))) {
+                                if (product != null && !Strings.isNullOrEmpty(product.resolveFieldName(733))) {
                                     ActionElementBuilder actionElementBuilder;
 
                                     String elementId = elementModel.resolveFieldName(363);
@@ -740,7 +741,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
                                     GSTModelShape1S0000000 textModel = elementModel.getNestedModel(2033);
                                     boolean hasText = false;
                                     if (textModel != null
-                                            && !Platform.stringIsNullOrEmpty(textModel.resolveFieldName(675))) {
+                                            && !Strings.isNullOrEmpty(textModel.resolveFieldName(675))) {
                                         hasText = true;
                                     }
                                     if (hasText) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -65,7 +66,7 @@ public class MarkerBitmapCache {
 
     public final BitmapHolder getSelectedPrimaryMarker(String category, int color) {
         // Null and empty categories share the "default" entries.
-        if (Platform.stringIsNullOrEmpty(category)) {
+        if (Strings.isNullOrEmpty(category)) {
             category = "default";
         }
         String key = buildCacheKey(category, true, true, color);
@@ -78,7 +79,7 @@ public class MarkerBitmapCache {
     }
 
     public final BitmapHolder getUnselectedPrimaryMarker(String category, int color) {
-        if (Platform.stringIsNullOrEmpty(category)) {
+        if (Strings.isNullOrEmpty(category)) {
             category = "default";
         }
         String key = buildCacheKey(category, true, false, color);
@@ -98,7 +99,7 @@ public class MarkerBitmapCache {
     }
 
     public final BitmapHolder getUnselectedSecondaryMarker(String category, int color) {
-        if (Platform.stringIsNullOrEmpty(category)) {
+        if (Strings.isNullOrEmpty(category)) {
             category = "default";
         }
         String key = buildCacheKey(category, false, false, color);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.enums.GraphQLGroupAdminType;
 import com.facebook.graphql.enums.GraphQLGroupVisibility;
 import com.facebook.graphql.executor.GraphQLResult;
@@ -357,7 +358,7 @@ public abstract class MembersFetcher
       if (!(this instanceof RecentlyDeactivatedMembersSource)) {
         if (this instanceof PageMembersSource) {
           PageMembersSource pageSource = (PageMembersSource) this;
-          boolean stringIsNullOrEmpty = Platform.stringIsNullOrEmpty(cursor);
+          boolean stringIsNullOrEmpty = Strings.isNullOrEmpty(cursor);
           GQSQStringShape3S0000000_I3_0 pageQuery = new GQSQStringShape3S0000000_I3_0(571);
           pageQuery.A0H(pageSource.groupId, 52);
           pageQuery.A0H(pageSource.scale, 108);
@@ -906,11 +907,11 @@ public abstract class MembersFetcher
                 int valid;
                 // An entry is kept only with a non-empty id, a non-empty name and a non-empty
                 // A5f(picture, 150) string. Otherwise valid stays 0.
-                if (node != null && !Platform.stringIsNullOrEmpty(node.ANL(302))
-                    && !Platform.stringIsNullOrEmpty(node.ANL(405))) {
+                if (node != null && !Strings.isNullOrEmpty(node.ANL(302))
+                    && !Strings.isNullOrEmpty(node.ANL(405))) {
                   Object picture = node.ANJ(233);
                   if (picture != null) {
-                    boolean stringIsNullOrEmpty = Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.A5f((GraphQLNode2) picture,
+                    boolean stringIsNullOrEmpty = Strings.isNullOrEmpty(GSTModelShape1S0000000.A5f((GraphQLNode2) picture,
                         150));
                     valid = 1;
                     if (stringIsNullOrEmpty) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public final class MessengerCtaHandler {
         gQLCallInput.setStringField(str, 5);
         gQLCallInput.setBooleanField(presence, 26);
         // An empty or null url leaves that input field unset instead of sending an empty string.
-        if (!Platform.stringIsNullOrEmpty(url)) {
+        if (!Strings.isNullOrEmpty(url)) {
             gQLCallInput.setStringField(url, 238);
         }
         Futures.addCallback(((CacheProvider) ServiceLocator.getService(1, 9258, injector)).fetch(GraphQlRequest.create(new GraphQlInputBuilder().withInput(gQLCallInput).build().value)),
@@ -146,7 +147,7 @@ public final class MessengerCtaHandler {
         String linkUrl = link.getLinkUrl();
         // With no target page id, the link id is used and the link page's name kept; otherwise the
         // name becomes the target page's name.
-        if (Platform.stringIsNullOrEmpty(pageId)) {
+        if (Strings.isNullOrEmpty(pageId)) {
             pageId = id;
         } else {
             graphQLPage2 = link.getTargetPage();
@@ -158,7 +159,7 @@ public final class MessengerCtaHandler {
         // Built before the empty check but used only for logging.
         String formatStrLocaleSafe = StringFormatUtil.formatStrLocaleSafe("fb://messaging/%s", pageId);
         // Checked after the fallback, so this fails only when the link id is empty too.
-        if (Platform.stringIsNullOrEmpty(pageId)) {
+        if (Strings.isNullOrEmpty(pageId)) {
             ((MessengerLogger) ServiceLocator.getService(4, 49300, injector)).logFailure(targetId2, pageId, source, "send message failed: page id is null");
             return;
         }
@@ -338,7 +339,7 @@ public final class MessengerCtaHandler {
             }
             // The CTA URL route runs only with a non-empty ctaUrl, the config flag (default
             // false), the feed setting off and threads not unavailable.
-            if (!Platform.stringIsNullOrEmpty(ctaUrl) && ((ActionConfig) ServiceLocator.getService(6, 8266, injector)).getBoolean(686, false)) {
+            if (!Strings.isNullOrEmpty(ctaUrl) && ((ActionConfig) ServiceLocator.getService(6, 8266, injector)).getBoolean(686, false)) {
                 FeedSettings feedSettings = (FeedSettings) ServiceLocator.getProvider(9487, injector);
                 ThreadAvailability threadAvailability = (ThreadAvailability) ServiceLocator.getProvider(9548, injector);
                 if (!feedSettings.isEnabled() && !threadAvailability.isUnavailable()) {
@@ -353,7 +354,7 @@ public final class MessengerCtaHandler {
                     }
                     // An empty CTA URL here ends handling without launching anything.
                     String ctaUrl2 = link.getStringValue(-1782949230, 372);
-                    if (!Platform.stringIsNullOrEmpty(ctaUrl2)) {
+                    if (!Strings.isNullOrEmpty(ctaUrl2)) {
                         Intent intent = new Intent();
                         intent.setData(StringEncoder.encode(ctaUrl2));
                         // This trigger is always sponsored and bypasses the landing page, whatever
@@ -372,12 +373,12 @@ public final class MessengerCtaHandler {
                     }
                 }
             }
-            if (clickType == BannerTypeConstants.SPONSORED_BANNER && !Platform.stringIsNullOrEmpty(targetId2)) {
+            if (clickType == BannerTypeConstants.SPONSORED_BANNER && !Strings.isNullOrEmpty(targetId2)) {
                 ((ModalLogger) ServiceLocator.getService(5, 8697, injector)).logEvent(null, StringConstants5.getString(285), "messenger", null);
             }
             // An eligible thread opens as sponsored with the landing page bypassed; showLanding
             // becomes the new-task flag.
-            if (!Platform.stringIsNullOrEmpty(targetId2) && ((MessengerThreadChecker) ServiceLocator.getService(9, 16695, injector)).isEligible(targetId2)) {
+            if (!Strings.isNullOrEmpty(targetId2) && ((MessengerThreadChecker) ServiceLocator.getService(9, 16695, injector)).isEligible(targetId2)) {
                 launchMessengerIntent(pageId, targetId2, Boolean.valueOf(true), false, showLanding);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -224,10 +225,10 @@ public final class NavigationIntentFactory {
         // intent is already built.
         intent.putExtra("com.syrevo.katana4.profile.id", Long.parseLong(profileId));
         // Optional extras are added only when non-empty. Null and "" are treated the same.
-        if (!Platform.stringIsNullOrEmpty(profileName)) {
+        if (!Strings.isNullOrEmpty(profileName)) {
             intent.putExtra("profile_name", profileName);
         }
-        if (!Platform.stringIsNullOrEmpty(pageItemId)) {
+        if (!Strings.isNullOrEmpty(pageItemId)) {
             intent.putExtra("page_clicked_item_id_extra", pageItemId);
         }
         return new IntentResult(profileId, TapType.PAGE_LINK_TAP, intent);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
@@ -15,7 +16,7 @@ public final class NavigationLogValidator implements EventValidator2 {
     public final void validateBundle(Bundle bundle) {
         // A missing or empty thread_id is only reported. The bundle is left as it is and nothing
         // is thrown.
-        if (Platform.stringIsNullOrEmpty(bundle.getString("thread_id"))) {
+        if (Strings.isNullOrEmpty(bundle.getString("thread_id"))) {
             this.logger.errorLogger.report("StoryViewerNavigationLoggingHelper", StringUtil.concat("Validation failed: ", BundleFormatter.format(ExtraObjectsMethodsForWeb.$const$string(460), bundle)));
         }
     }

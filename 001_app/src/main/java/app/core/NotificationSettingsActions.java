@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -34,7 +35,6 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.rapidreporting.model.DialogConfig;
 import com.syrevo.katana4.R;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
@@ -204,7 +204,7 @@ public final class NotificationSettingsActions {
     public static void sendSettingsMutation(NotificationSettingsActions notificationSettingsActions, SettingsMutation settingsMutation, String str) {
         // An empty option id makes this a no-op: no request, no event, no log, and the callback is
         // never invoked.
-        if (!Platform.stringIsNullOrEmpty(settingsMutation.optionId)) {
+        if (!Strings.isNullOrEmpty(settingsMutation.optionId)) {
             // When the gateway is off, the callback still fires right away, so callers waiting on
             // completion are released without a request being sent.
             if (!((SettingsGateway) ServiceLocator.get(2, 9618, notificationSettingsActions.scope)).isEnabled()) {
@@ -218,7 +218,7 @@ public final class NotificationSettingsActions {
             String str2 = settingsMutation.extraValue;
             // The extra value goes into the input only when it is non-empty. An empty one leaves
             // the field unset instead of sending "".
-            if (!Platform.stringIsNullOrEmpty(str2)) {
+            if (!Strings.isNullOrEmpty(str2)) {
                 input.setStringField(str2, 300);
             }
             GraphQlParams graphQlParams = new GraphQlParams();
@@ -433,7 +433,7 @@ public final class NotificationSettingsActions {
     private void sendSimpleUpdate(NotificationStoryView notificationStoryView, String str, String str2) {
         // Both the option id and the story's GraphQL id must be non-empty. The story id travels as
         // the extra value of an update mutation.
-        if (!StringUtil2.isEmpty(str) && !Platform.stringIsNullOrEmpty(notificationStoryView.getGraphQlId())) {
+        if (!StringUtil2.isEmpty(str) && !Strings.isNullOrEmpty(notificationStoryView.getGraphQlId())) {
             SettingsMutation settingsMutation = new SettingsMutation(str, BannerTypeConstants.KIND_UPDATE);
             settingsMutation.extraValue = notificationStoryView.getGraphQlId();
             sendSettingsMutation(this, settingsMutation, str2);
@@ -443,7 +443,7 @@ public final class NotificationSettingsActions {
     public final void sendStoryUpdate(String str, NotificationStoryView notificationStoryView) {
         // Only the story id is checked here. An empty option id is turned away inside
         // sendSettingsMutation. The same string is passed as the option id and as the action name.
-        if (!Platform.stringIsNullOrEmpty(notificationStoryView.getGraphQlId())) {
+        if (!Strings.isNullOrEmpty(notificationStoryView.getGraphQlId())) {
             SettingsMutation settingsMutation = new SettingsMutation(str, BannerTypeConstants.KIND_UPDATE);
             settingsMutation.extraValue = notificationStoryView.getGraphQlId();
             sendSettingsMutation(this, settingsMutation, str);
@@ -575,7 +575,7 @@ public final class NotificationSettingsActions {
                         case 19: {
                             // An empty target does nothing and is not logged.
                             String target = GSTModelShape1S0000000.getTarget((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) obj));
-                            if (!Platform.stringIsNullOrEmpty(target)) {
+                            if (!Strings.isNullOrEmpty(target)) {
                                 ActivityLauncher.launch(((UriIntentFactory) ServiceLocator.get(9, 25124, notificationSettingsActions.scope)).createIntent(target, null), context);
                                 ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope))
                                         .logEventWithExtra(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj), target);
@@ -587,7 +587,7 @@ public final class NotificationSettingsActions {
                             // Here the tap is logged before the group screen is launched, unlike
                             // case 19, which launches first.
                             String target = GSTModelShape1S0000000.getTarget((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) obj));
-                            if (!Platform.stringIsNullOrEmpty(target)) {
+                            if (!Strings.isNullOrEmpty(target)) {
                                 ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope))
                                         .logEventWithExtra(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj), target);
                                 GroupBuilder groupBuilder = GroupLaunchSpec.create(context);

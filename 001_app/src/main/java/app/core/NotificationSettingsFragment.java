@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,7 +17,6 @@ import com.facebook.inject.APAProviderShape;
 import com.facebook.notifications.settings.data.NotifOptionSetNode;
 import com.facebook.widget.recyclerview.BetterLinearLayoutManager;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class NotificationSettingsFragment extends AvatarBaseFragment imple
     private void setTitle(String title) {
         ActionBarHost actionBarHost = (ActionBarHost) findHost(ActionBarHost.class);
         if (actionBarHost != null) {
-            if (Platform.stringIsNullOrEmpty(title)) {
+            if (Strings.isNullOrEmpty(title)) {
                 title = getActivity().getResources().getString(2131897532);
             }
             actionBarHost.setTitle(title);
@@ -117,7 +117,7 @@ public final class NotificationSettingsFragment extends AvatarBaseFragment imple
         }
         // Default mode means neither row set ids nor a category was supplied. refreshOptions uses
         // the same test to pick the default fetch.
-        boolean shouldAddDefaultRows = extraRowSetIds == null && Platform.stringIsNullOrEmpty(category);
+        boolean shouldAddDefaultRows = extraRowSetIds == null && Strings.isNullOrEmpty(category);
         listContainer.setEnabled(false);
         listContainer.setEmptyView(fragmentView.findViewById(16908292));
         listContainer.setAdapter(adapter);
@@ -210,7 +210,7 @@ this.dataSource = ProviderLookup.lookup(65976, locator);
      */
     @Override
     public final void onOptionsLoaded(List options, String title) {
-        if (!Platform.stringIsNullOrEmpty(title)) {
+        if (!Strings.isNullOrEmpty(title)) {
             setTitle(title);
         }
         optionSet.options.clear();
@@ -268,7 +268,7 @@ this.dataSource = ProviderLookup.lookup(65976, locator);
         frag.optionSet.options.clear();
         frag.optionSet.enabled = false;
         frag.adapter.notifyDataSetChanged();
-        if (frag.extraRowSetIds == null && Platform.stringIsNullOrEmpty(frag.category)) {
+        if (frag.extraRowSetIds == null && Strings.isNullOrEmpty(frag.category)) {
             shouldFetchDefaultOptions = true;
         } else {
             shouldFetchDefaultOptions = false;
@@ -282,7 +282,7 @@ this.dataSource = ProviderLookup.lookup(65976, locator);
             ImmutableList immutableList = frag.extraRowSetIds;
             NotificationSettingsFragment notificationSettingsFragment = frag;
             settingsFetcher.fetchRowSets(immutableList, notificationSettingsFragment, frag.settingsProvider.getDefaultSettings());
-        } else if (!Platform.stringIsNullOrEmpty(frag.category)) {
+        } else if (!Strings.isNullOrEmpty(frag.category)) {
             String incCategory = frag.category;
             SettingsFetcher fetcher = frag.settingsFetcher;
             NotificationSettingsFragment host = frag;
@@ -304,10 +304,10 @@ this.dataSource = ProviderLookup.lookup(65976, locator);
      */
     public static void putFragmentArgs(Bundle b, ArrayList<String> categories, String title, String settingsCategory) {
         b.putStringArrayList("extra_option_row_set_ids", categories);
-        if (!Platform.stringIsNullOrEmpty(title)) {
+        if (!Strings.isNullOrEmpty(title)) {
             b.putString(StringConstants5.getString(2), title);
         }
-        if (!Platform.stringIsNullOrEmpty(settingsCategory)) {
+        if (!Strings.isNullOrEmpty(settingsCategory)) {
             b.putString("notif_settings_category", settingsCategory);
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -16,7 +17,6 @@ import com.facebook.ipc.stories.model.StoryBucket;
 import com.facebook.ipc.stories.model.StoryBucketLaunchConfig;
 import com.facebook.ipc.stories.model.StoryCard;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -53,7 +53,7 @@ public final class OpenMediaLogger {
             String $actorId;
             // A non-empty override actor id wins over the bucket owner. With neither, the actor id
             // stays null and is still passed to getLogValue.
-            if (!Platform.stringIsNullOrEmpty($overrideActorId)) {
+            if (!Strings.isNullOrEmpty($overrideActorId)) {
                 $actorId = $overrideActorId;
             } else if ($owner != null) {
                 $actorId = $owner.actorId;
@@ -121,7 +121,7 @@ public final class OpenMediaLogger {
             $eventLogger.setStringField(bucket.getTrackingString(), 662);
             $eventLogger.setStringField(launchConfig.entryPoint, 605);
             // A song counts only when the media info exists and its url is non-empty.
-            boolean $hasAssociatedSong = card.getMediaInfo() != null && !Platform.stringIsNullOrEmpty(card.getMediaInfo().url);
+            boolean $hasAssociatedSong = card.getMediaInfo() != null && !Strings.isNullOrEmpty(card.getMediaInfo().url);
             $eventLogger.setBooleanField($hasAssociatedSong, 91);
             String $launchSource = launchConfig.launchSource;
             $eventLogger.setStringField($launchSource, 581);

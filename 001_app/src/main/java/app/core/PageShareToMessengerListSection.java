@@ -1,11 +1,11 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.user.model.UserKey;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
@@ -192,7 +192,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                     }
                     if (threadId != null) {
                         String threadName = threadModel.ANL(690);
-                        if (Platform.stringIsNullOrEmpty(threadName)) {
+                        if (Strings.isNullOrEmpty(threadName)) {
                             // Without a thread name, the participants' names are joined instead.
                             GSTModelShape1S0000000 participants = threadModel.AMm(1312);
                             // Starts empty, so a thread whose names cannot be found still renders

@@ -1,12 +1,12 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.enums.GraphQLPhotosByCategoryEntryPoint;
 import com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0;
 import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.localcontent.photos.PhotosByCategoryPandoraInstanceId;
 import com.facebook.photos.pandora.common.data.PandoraInstanceId;
 import com.facebook.photos.pandora.common.data.SimplePandoraInstanceId;
-import com.google.common.base.Platform;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -27,10 +27,10 @@ public abstract class PandoraQueryFetcher {
             query.A0J(source.mInjectorCache.isEnabled(), 2);
             // Null or empty cursors are left unset here. Album, Media and Thread pass them through
             // as given.
-            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+            if (!Strings.isNullOrEmpty(beforeCursor)) {
                 query.A0H(beforeCursor, 14);
             }
-            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+            if (!Strings.isNullOrEmpty(afterCursor)) {
                 query.A0H(afterCursor, 6);
             }
             source.mQueryExecutor.apply(query);
@@ -47,11 +47,11 @@ public abstract class PandoraQueryFetcher {
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(969);
             // count is ignored and every page asks for 20. instanceId and extraParam are not used.
             query.A0E(20, 13);
-            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+            if (!Strings.isNullOrEmpty(beforeCursor)) {
                 // Cursors go in by name rather than by numbered slot as in the other branches.
                 query.A08("before", beforeCursor);
             }
-            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+            if (!Strings.isNullOrEmpty(afterCursor)) {
                 query.A08("after", afterCursor);
             }
             source.mQueryExecutor.apply(query);
@@ -152,10 +152,10 @@ public abstract class PandoraQueryFetcher {
             query.A0H(((SimplePandoraInstanceId) instanceId).A00, 52);
             query.A0E(count, 13);
             query.A0J(source.mInjectorCache.isEnabled(), 2);
-            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+            if (!Strings.isNullOrEmpty(beforeCursor)) {
                 query.A0H(beforeCursor, 14);
             }
-            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+            if (!Strings.isNullOrEmpty(afterCursor)) {
                 query.A0H(afterCursor, 6);
             }
             QueryRequest request = QueryRequest.create(query);
@@ -181,10 +181,10 @@ public abstract class PandoraQueryFetcher {
             query.A0E(count, 13);
             query.A0H(extraParam, 87);
             query.A0J(source.mInjectorCache.isEnabled(), 2);
-            if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+            if (!Strings.isNullOrEmpty(beforeCursor)) {
                 query.A0H(beforeCursor, 14);
             }
-            if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+            if (!Strings.isNullOrEmpty(afterCursor)) {
                 query.A0H(afterCursor, 6);
             }
             source.mQueryExecutor.apply(query);

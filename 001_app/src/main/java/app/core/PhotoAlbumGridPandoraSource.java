@@ -1,10 +1,10 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.model.GraphQLPageInfo;
 import com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -48,12 +48,12 @@ public final class PhotoAlbumGridPandoraSource implements PageQuery {
         query.A0E(args.count, 13);
         String beforeCursor = args.beforeCursor;
         // Null or empty cursors are left unset.
-        if (!Platform.stringIsNullOrEmpty(beforeCursor)) {
+        if (!Strings.isNullOrEmpty(beforeCursor)) {
             query.A0H(beforeCursor, 14);
         }
 
         String afterCursor = args.afterCursor;
-        if (!Platform.stringIsNullOrEmpty(afterCursor)) {
+        if (!Strings.isNullOrEmpty(afterCursor)) {
             query.A0H(afterCursor, 6);
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -18,7 +19,6 @@ import com.facebook.graphservice.modelutil.GSTModelLocationShape;
 import com.facebook.placecuration.PlaceCurationActivity;
 import com.syrevo.katana4.R;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableList;
 
@@ -163,7 +163,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
                     final VenueLocation venueLocation2 = (VenueLocation) BundleUtils.getParcelableExtra(intent, selectedPlaceKey);
                     // A null or empty place id leaves the map unchanged, but the toast below still
                     // shows.
-                    if (!Platform.stringIsNullOrEmpty(venueLocation2.getPlaceId())) {
+                    if (!Strings.isNullOrEmpty(venueLocation2.getPlaceId())) {
                         final MapController mapController = this.mapController;
                         final PlaceSelection selection = new PlaceSelection(this, venueLocation2);
                         final Iterator iterator = mapController.markers.valueSet().iterator();

@@ -1,12 +1,12 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.text.SpannableStringBuilder;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000;
-import com.google.common.base.Platform;
 
 import java.util.Locale;
 
@@ -150,13 +150,13 @@ public final class PlaceItemTextComponent extends Component {
             detailText.append(String.valueOf(reviewSummary.A6N(180)));
             detailText.append(")");
         }
-        if (!Platform.stringIsNullOrEmpty(primaryDetail)) {
+        if (!Strings.isNullOrEmpty(primaryDetail)) {
             if (hasCount != 0) {
                 detailText.append("\u00a0\u2022\u00a0");
             }
             detailText.append(primaryDetail);
         }
-        if (!Platform.stringIsNullOrEmpty(secondaryDetail)) {
+        if (!Strings.isNullOrEmpty(secondaryDetail)) {
             detailText.append("\u00a0\u2022\u00a0");
             detailText.append(secondaryDetail);
         }
@@ -197,7 +197,7 @@ public final class PlaceItemTextComponent extends Component {
             labelText = null;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        if (!Platform.stringIsNullOrEmpty(labelText)) {
+        if (!Strings.isNullOrEmpty(labelText)) {
             builder.append(hasPrecedingText != 0 ? StringConcat.concat("\u00a0\u2022\u00a0", labelText) : labelText);
             // Once a label is present, the measure text also needs a separator.
             hasPrecedingText = 1;
@@ -221,7 +221,7 @@ public final class PlaceItemTextComponent extends Component {
         }
         String secondLine = builder.toString();
         // Nothing is built for a null or empty name. result then stays null and is returned as is.
-        if (!Platform.stringIsNullOrEmpty(name)) {
+        if (!Strings.isNullOrEmpty(name)) {
             ComponentBuilders2 column = ComponentBuilders.create(componentContext);
             column.setBackgroundColor(ThemeColors.resolve(componentContext.androidContext, ColorToken.SURFACE_BACKGROUND));
             column.setWidthPercent(100.0f);
@@ -234,7 +234,7 @@ public final class PlaceItemTextComponent extends Component {
             nameBuilder.setTextSpec(nameSpec.build());
             column.addChild(nameBuilder.build(callerContext));
             Component detailLine;
-            if (Platform.stringIsNullOrEmpty(detailString)) {
+            if (Strings.isNullOrEmpty(detailString)) {
                 detailLine = null;
             } else {
                 TextComponentBuilder detailBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
@@ -252,7 +252,7 @@ public final class PlaceItemTextComponent extends Component {
             }
             // detailLine is null here when the detail text is empty.
             column.addChild(detailLine);
-            if (!Platform.stringIsNullOrEmpty(secondLine)) {
+            if (!Strings.isNullOrEmpty(secondLine)) {
                 TextComponentBuilder secondLineBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
                 secondLineBuilder.setFlexGrow(1.0f);
                 secondLineBuilder.text = secondLine;

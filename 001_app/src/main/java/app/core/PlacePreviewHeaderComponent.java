@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
@@ -7,7 +8,6 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000;
-import com.google.common.base.Platform;
 
 import java.util.Locale;
 
@@ -70,13 +70,13 @@ public final class PlacePreviewHeaderComponent extends Component {
             builder.append(String.valueOf(ratingSummary.A6N(180)));
             builder.append(")");
         }
-        if (!Platform.stringIsNullOrEmpty(primaryDetail)) {
+        if (!Strings.isNullOrEmpty(primaryDetail)) {
             if (hasCount) {
                 builder.append("\u00a0\u2022\u00a0");
             }
             builder.append(primaryDetail);
         }
-        if (!Platform.stringIsNullOrEmpty(secondaryDetail)) {
+        if (!Strings.isNullOrEmpty(secondaryDetail)) {
             builder.append("\u00a0\u2022\u00a0");
             builder.append(secondaryDetail);
         }
@@ -95,13 +95,13 @@ public final class PlacePreviewHeaderComponent extends Component {
         String statusText;
         // A non-empty status from AMm(1467) wins. Otherwise the formatter gets the fallback
         // model's ANL(699), or null when there is no fallback, together with ANI(311).
-        if (statusModel == null || Platform.stringIsNullOrEmpty(statusText = statusModel.ANL(675))) {
+        if (statusModel == null || Strings.isNullOrEmpty(statusText = statusModel.ANL(675))) {
             GSTModelShape1S0000000 fallbackModel = place.AMm(940);
             statusText = placeSubtitleFormatter.format(fallbackModel != null ? fallbackModel.ANL(699) : null, place.ANI(311));
         }
         // A non-empty status always starts with the separator: "X" becomes " • X". An empty status
         // leaves the second line empty.
-        if (!Platform.stringIsNullOrEmpty(statusText)) {
+        if (!Strings.isNullOrEmpty(statusText)) {
             textAccumulator.append("\u00a0\u2022\u00a0");
             textAccumulator.append(statusText);
         }
@@ -110,7 +110,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         GSTModelShape1S0000000 labelModel;
         // The label badge is built only when a second line exists and the A6D lookup returns a
         // model. Its color is positive or negative according to ANN(333).
-        if (Platform.stringIsNullOrEmpty(secondLine) || (labelModel = (GSTModelShape1S0000000) place.A6D(-894778289, GSTModelShape1S0000000.class, 1129915285)) == null) {
+        if (Strings.isNullOrEmpty(secondLine) || (labelModel = (GSTModelShape1S0000000) place.A6D(-894778289, GSTModelShape1S0000000.class, 1129915285)) == null) {
             statusBadge = null;
         } else {
             TextComponentBuilder labelBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
@@ -159,7 +159,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         placePreviewTitleComponent.maxLines = 2;
         ComponentBuilders2 column = ComponentBuilders.create(componentContext);
         // The subtitle row stays null when the subtitle text is empty.
-        if (Platform.stringIsNullOrEmpty(buildSubtitle)) {
+        if (Strings.isNullOrEmpty(buildSubtitle)) {
             subtitleComponent = null;
         } else {
             TextComponentBuilder subtitleBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
@@ -174,7 +174,7 @@ public final class PlacePreviewHeaderComponent extends Component {
             subtitleComponent = subtitleBuilder.build(callerContext);
         }
         column.addChild(subtitleComponent);
-        if (!Platform.stringIsNullOrEmpty(secondLine)) {
+        if (!Strings.isNullOrEmpty(secondLine)) {
             TextComponentBuilder secondLineBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
             secondLineBuilder.text = secondLine;
             LayoutParamsBuilder secondLineStyle = LayoutParamsFactory.create();
@@ -186,7 +186,7 @@ public final class PlacePreviewHeaderComponent extends Component {
             secondLineBuilder.textDecoration = textDecoration2;
             // The 8.0 top margin applies only when a subtitle row sits above. Otherwise the line
             // starts with no gap.
-            secondLineBuilder.setMargin(EdgeType.TOP, !Platform.stringIsNullOrEmpty(buildSubtitle) ? 8.0f : 0.0f);
+            secondLineBuilder.setMargin(EdgeType.TOP, !Strings.isNullOrEmpty(buildSubtitle) ? 8.0f : 0.0f);
             secondLineComponent = secondLineBuilder.build(callerContext);
         }
         column.addChild(secondLineComponent);

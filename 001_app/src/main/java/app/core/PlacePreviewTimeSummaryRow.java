@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 
 import com.facebook.common.callercontext.CallerContext;
@@ -7,7 +8,6 @@ import com.facebook.events.logging.impl.EventsActionsLoggerImpl;
 import com.facebook.graphql.enums.GraphQLEventsLoggerActionTarget;
 import com.facebook.graphql.enums.GraphQLEventsLoggerActionType;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.google.common.base.Platform;
 
 /**
  * Summary row for opening hours. The text comes from ready-made hours text (675), otherwise from
@@ -41,7 +41,7 @@ public final class PlacePreviewTimeSummaryRow extends Component {
         String description;
         // Fall back to formatting the hours when no ready-made text is present
         if (hoursInfo == null
-                || Platform.stringIsNullOrEmpty(description = hoursInfo.getString(675))) {
+                || Strings.isNullOrEmpty(description = hoursInfo.getString(675))) {
             // The formatter receives string 699 of the location model, or null when the model is
             // absent, plus list 311.
             GSTModelShape1S0000000 location = place.getModel(940);

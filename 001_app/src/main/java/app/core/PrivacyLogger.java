@@ -1,8 +1,8 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.analytics.structuredlogger.base.StructuredLogEvent;
 import com.facebook.audience.snacks.privacy.model.StoriesPrivacySettingsModel;
-import com.google.common.base.Platform;
 
 /**
  * Logs story audience changes and entries into the privacy component. Session id and source are
@@ -17,11 +17,11 @@ public final class PrivacyLogger {
     // Fields are filled and logged only for sampled events; otherwise the call does nothing.
     if (event.isSampled()) {
       event.reportCreativeCamAction(
-              Platform.nullToEmpty(
+              Strings.nullToEmpty(
                   ((StoriesAudienceSession) ServiceLocator.get(1, 34728, this.injector)).sessionId),
               141)
           .reportCreativeCamAction(
-              Platform.nullToEmpty(
+              Strings.nullToEmpty(
                   ((StoriesAudienceSession) ServiceLocator.get(1, 34728, this.injector)).source),
               463)
           .setPrivacySetting(toAudience(prevPrivacySetting), 2)
@@ -68,7 +68,7 @@ public final class PrivacyLogger {
       storiesAudienceSession.source = UuidGenerator.generate().toString();
       storiesAudienceSession.sessionId = creationSessionId;
       StructuredLogEvent withSession =
-          event.reportCreativeCamAction(Platform.nullToEmpty(creationSessionId), 141);
+          event.reportCreativeCamAction(Strings.nullToEmpty(creationSessionId), 141);
       PointType entryPoint;
       // entryPointId must not be null, because a switch on a null String throws
       // NullPointerException. Unrecognised ids log as CAMERA_SETTINGS.
@@ -135,7 +135,7 @@ public final class PrivacyLogger {
       withSession.setEnum("entry_point", entryPoint);
       // This reads back the source generated above.
       StructuredLogEvent withSource = withSession.reportCreativeCamAction(
-          Platform.nullToEmpty(
+          Strings.nullToEmpty(
               ((StoriesAudienceSession) ServiceLocator.get(
                   1, 34728, this.injector))
                   .source),

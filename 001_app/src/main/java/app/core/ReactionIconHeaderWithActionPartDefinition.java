@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionCardNode;
-import com.google.common.base.Platform;
 
 /**
  * Header row with an icon, an optional badge icon and an optional action link. It handles cards
@@ -39,7 +39,7 @@ public final class ReactionIconHeaderWithActionPartDefinition extends ComponentP
          Object imageModel = cardNodeActionModel.getModelAt(157);
          // bindPart relies on all three conditions, so any relaxed check here must be matched
          // there.
-         if (imageModel != null && !Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel)) && cardNodeActionModel.getNestedModel(14) != null) {
+         if (imageModel != null && !Strings.isNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel)) && cardNodeActionModel.getNestedModel(14) != null) {
             return true;
          } else {
             return false;
@@ -60,7 +60,7 @@ public final class ReactionIconHeaderWithActionPartDefinition extends ComponentP
       // The badge icon is only shown when it carries text
       Object badgeIconModel = null;
       Object badgeModel = cardNodeActionModel.getModelAt(270);
-      if (badgeModel != null && !Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) badgeModel))) {
+      if (badgeModel != null && !Strings.isNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) badgeModel))) {
          badgeIconModel = badgeModel;
       }
 
@@ -71,7 +71,7 @@ public final class ReactionIconHeaderWithActionPartDefinition extends ComponentP
       if (actionModel != null) {
          actionUrl = GSTModelShape1S0000000.getUri((GraphQLModel) actionModel);
          // A null or empty URI adds no action part at all.
-         if (!Platform.stringIsNullOrEmpty(actionUrl)) {
+         if (!Strings.isNullOrEmpty(actionUrl)) {
             componentBuilder2.add(this.actionPart, actionUrl);
          }
       }

@@ -1,10 +1,10 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.enums.GraphQLReactionStoryActionStyle;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionCardNode;
-import com.google.common.base.Platform;
 
 /**
  * Header row with an inline action, icon text and a style chosen by a boolean flag on the action.
@@ -44,7 +44,7 @@ public final class ReactionIconInlineActionHeaderPartDefinition extends Componen
       GSTModelShape1S0000000 cardNodeActionModel = ((ReactionCardNode) objects).getModel().getNestedModel(1704);
       if (cardNodeActionModel != null) {
          Object imageModel = cardNodeActionModel.getModelAt(157);
-         if (imageModel != null && !Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel))) {
+         if (imageModel != null && !Strings.isNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel))) {
             GSTModelShape1S0000000 action = cardNodeActionModel.getNestedModel(14);
             if (action != null) {
                GraphQLReactionStoryActionStyle style = action.getActionStyle();
@@ -53,7 +53,7 @@ public final class ReactionIconInlineActionHeaderPartDefinition extends Componen
                   if (style != GraphQLReactionStoryActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
                      Object titleModel = action.getModelAt(2);
                      if (titleModel != null) {
-                        if (!Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getTitle((GraphQLModel) titleModel))) {
+                        if (!Strings.isNullOrEmpty(GSTModelShape1S0000000.getTitle((GraphQLModel) titleModel))) {
                            return true;
                         }
                      }

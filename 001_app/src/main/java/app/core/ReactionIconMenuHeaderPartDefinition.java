@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionCardNode;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -33,7 +33,7 @@ public final class ReactionIconMenuHeaderPartDefinition extends ComponentPartDef
       GSTModelShape1S0000000 cardNodeActionModel = ((ReactionCardNode) objects).getModel().getNestedModel(1704);
       if (cardNodeActionModel != null) {
          Object imageModel = cardNodeActionModel.getModelAt(157);
-         if (imageModel != null && !Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel))) {
+         if (imageModel != null && !Strings.isNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel))) {
             // With an action present, an image or badge that has its own items rules this header out
             if (cardNodeActionModel.getNestedModel(14) != null) {
                // This reads the same slot as imageModel above, which is already non-null.

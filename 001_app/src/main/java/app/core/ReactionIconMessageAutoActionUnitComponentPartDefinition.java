@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionUnitComponentNode;
-import com.google.common.base.Platform;
 
 /**
  * Message row that always binds the menu and binds the content part only when the unit has an
@@ -82,7 +82,7 @@ public final class ReactionIconMessageAutoActionUnitComponentPartDefinition exte
       // needed.
       GSTModelShape1S0000000 messageModel = ReactionModelHelper.getMessage((GraphQLModel) ((ReactionUnitComponentNode)objects).unitComponent);
       if (messageModel != null) {
-         if (!Platform.stringIsNullOrEmpty(messageModel.getStringField(675))) {
+         if (!Strings.isNullOrEmpty(messageModel.getStringField(675))) {
             return true;
          }
       }

@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionUnitComponentNode;
-import com.google.common.base.Platform;
 
 /**
  * Message row with a menu. It needs non-empty message text and at least one attachment node.
@@ -31,7 +31,7 @@ public final class ReactionIconMessageUnitComponentWithMenuPartDefinition extend
       Object node = ((ReactionUnitComponentNode)objects).unitComponent;
       GSTModelShape1S0000000 messageModel = ReactionModelHelper.getMessage((GraphQLModel) node);
       if (messageModel != null) {
-         if (!Platform.stringIsNullOrEmpty(messageModel.getStringField(675))) {
+         if (!Strings.isNullOrEmpty(messageModel.getStringField(675))) {
             if (!ReactionModelHelper.getAttachmentNodes((GraphQLModel) node).isEmpty()) {
                return true;
             }

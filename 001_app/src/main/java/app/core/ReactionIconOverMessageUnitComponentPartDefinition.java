@@ -1,11 +1,11 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionUnitComponentNode;
-import com.google.common.base.Platform;
 
 /**
  * Row with an image above the message text, plus an optional header.
@@ -66,10 +66,10 @@ public final class ReactionIconOverMessageUnitComponentPartDefinition extends Co
       if (messageModel != null) {
          // Both the message text and the icon image URI must be non-empty, because bindPart reads
          // both without checks.
-         if (!Platform.stringIsNullOrEmpty(messageModel.getStringField(675))) {
+         if (!Strings.isNullOrEmpty(messageModel.getStringField(675))) {
              Object actorModel = ReactionModelHelper.getIconImage((GraphQLModel) node);
              if (actorModel != null) {
-                 if (!Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getUri((GraphQLModel) actorModel))) {
+                 if (!Strings.isNullOrEmpty(GSTModelShape1S0000000.getUri((GraphQLModel) actorModel))) {
                      return true;
                  }
              }

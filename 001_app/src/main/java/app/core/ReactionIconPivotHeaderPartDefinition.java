@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionCardNode;
-import com.google.common.base.Platform;
 
 /**
  * Pivot header row. It accepts the same cards as the icon-with-action header: non-empty image text
@@ -33,7 +33,7 @@ public final class ReactionIconPivotHeaderPartDefinition extends ComponentPartDe
         GSTModelShape1S0000000 cardNodeActionModel = ((ReactionCardNode) objects).getModel().getNestedModel(1704);
         if (cardNodeActionModel != null) {
             Object imageModel = cardNodeActionModel.getModelAt(157);
-            if (imageModel != null && !Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel)) && cardNodeActionModel.getNestedModel(14) != null) {
+            if (imageModel != null && !Strings.isNullOrEmpty(GSTModelShape1S0000000.getText((GraphQLModel) imageModel)) && cardNodeActionModel.getNestedModel(14) != null) {
                 return true;
             } else {
                 return false;

@@ -1,11 +1,11 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.view.View;
 
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.ContextScoped;
 import com.facebook.reaction.common.ReactionAttachmentNode;
-import com.google.common.base.Platform;
 
 /**
  * Attachment row that shows an image next to a text block.
@@ -48,10 +48,10 @@ public final class ReactionImageTextBlockAttachmentPartDefinition extends Compon
       // reads both unchecked.
       GSTModelShape1S0000000 attachmentImageModel = component.model.getNestedModel(1011);
       if (attachmentImageModel != null) {
-         if (!Platform.stringIsNullOrEmpty(attachmentImageModel.getStringField(675))) {
+         if (!Strings.isNullOrEmpty(attachmentImageModel.getStringField(675))) {
             Object imageModel = component.model.getModelAt(123);
             if (imageModel != null) {
-               if (!Platform.stringIsNullOrEmpty(GSTModelShape1S0000000.getUri((GraphQLModel) imageModel))) {
+               if (!Strings.isNullOrEmpty(GSTModelShape1S0000000.getUri((GraphQLModel) imageModel))) {
                   return true;
                }
             }

@@ -1,10 +1,10 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.enums.GraphQLDocumentFeedbackOptions;
 import com.facebook.graphql.enums.GraphQLDocumentNativeAdType;
 import com.facebook.graphql.model.GraphQLFeedback;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -168,7 +168,7 @@ public final class RecirculationItemCallback implements ResultCallback3 {
             coverImageParamsBuilder.shareUrl = shareUrl;
             coverImageParamsBuilder.story = adStoryModel.story;
             // The lead gen form id is copied only when it is non-null and non-empty.
-            if (!Platform.stringIsNullOrEmpty(leadGenFormId)) {
+            if (!Strings.isNullOrEmpty(leadGenFormId)) {
                 coverImageParamsBuilder.leadGenFormId = adStoryModel.leadGenFormId;
             }
             bodyPresenter.bodyViewHolder.trackingCode = adStoryModel.trackingCode;

@@ -1,12 +1,12 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Bundle;
 
 import com.facebook.search.api.GraphSearchQuery;
 import com.facebook.search.results.filters.state.FilterPersistentState;
 import com.facebook.search.results.model.SearchResultsMutableContext;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableMap;
@@ -31,7 +31,7 @@ public final class SearchBundleRestorer {
         String valueKey = ConstantStringTable.$const$string(47);
         String value = bundle.getString(valueKey);
         // A missing or empty string leaves argumentValue unchanged.
-        if (!Platform.stringIsNullOrEmpty(value)) {
+        if (!Strings.isNullOrEmpty(value)) {
             dataContext.argumentValue = bundle.getString(valueKey);
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -16,7 +17,6 @@ import com.facebook.search.results.model.SearchResultsMutableContext;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
@@ -160,7 +160,7 @@ public final class SearchQueryBuilder {
 
             // Extra comma-separated features from the experiment config.
             String q = ((QuickExperimentReader) ServiceLocator.get(0, 8269, this.injector)).getString(847143644430638L, "");
-            if (!Platform.stringIsNullOrEmpty(q)) {
+            if (!Strings.isNullOrEmpty(q)) {
                 // Entries are not trimmed. An inner empty entry, as in "a,,b", is added as an
                 // empty feature, while split drops trailing empty entries. Duplicates of the fixed
                 // features collapse in the set.
@@ -288,7 +288,7 @@ public final class SearchQueryBuilder {
         }
 
         String tsid = searchRequest.tsid;
-        if (!Platform.stringIsNullOrEmpty(tsid)) {
+        if (!Strings.isNullOrEmpty(tsid)) {
             request.setNamedString("tsid", tsid);
         }
 
@@ -304,7 +304,7 @@ public final class SearchQueryBuilder {
         }
 
         String bsid = searchRequest.bsid;
-        if (!Platform.stringIsNullOrEmpty(bsid)) {
+        if (!Strings.isNullOrEmpty(bsid)) {
             request.setNamedString("bsid", bsid);
         }
 
@@ -407,7 +407,7 @@ public final class SearchQueryBuilder {
         }
 
         String extraData = searchRequest.extraData;
-        if (!Platform.stringIsNullOrEmpty(extraData)) {
+        if (!Strings.isNullOrEmpty(extraData)) {
             request.setNamedString("extra_data", extraData);
         }
 
@@ -424,7 +424,7 @@ public final class SearchQueryBuilder {
         }
 
         String strUtils = searchRequest.spec.getContextId();
-        if (!Platform.stringIsNullOrEmpty(strUtils)) {
+        if (!Strings.isNullOrEmpty(strUtils)) {
             request.setStringParam(strUtils, 70);
         }
 
@@ -474,7 +474,7 @@ public final class SearchQueryBuilder {
 
         if (experiment4.getBoolean(284150743239462L)) {
             final String entIdsJson = searchRequest.spec.getEntIdsJson();
-            if (!Platform.stringIsNullOrEmpty(entIdsJson)) {
+            if (!Strings.isNullOrEmpty(entIdsJson)) {
                 try {
                     // get returns null when the key is absent. The instanceof check below then
                     // skips the list.

@@ -1,8 +1,8 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.query.GQSQStringShape4S0000000_I3_1;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -36,7 +36,7 @@ public final class StickerSearchFetcher implements MediaFetcher {
         GQLCallInputCInputShape0S0000000 searchInput = new GQLCallInputCInputShape0S0000000(267);
 
         // A null query is sent as an empty string, so this field is never null.
-        searchInput.putStringField(Platform.stringIsNullOrEmpty(queryString) ? "" : queryString, 162);
+        searchInput.putStringField(Strings.isNullOrEmpty(queryString) ? "" : queryString, 162);
         // There is no TRENDING fallback here, unlike the animation fetchers.
         searchInput.putStringField("SEARCH", 163);
         searchInput.putStringField(interfaceName, 182);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.os.BadParcelableException;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import com.facebook.ipc.stories.model.NotificationAutoPlayLaunchConfig;
 import com.facebook.ipc.stories.model.NotificationInfoLaunchConfig;
 import com.facebook.ipc.stories.model.StoryBucketLaunchConfig;
 import com.facebook.notifications.logging.NotificationLogObject;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.io.UnsupportedEncodingException;
@@ -138,7 +138,7 @@ public final class StoryBucketLaunchFactory {
 		if ("optimistic".equals(source)) {
             final String defaultValue = StringConstants2.lookup(647);
 			bucketId = bundle.getString("bucket_id");
-			if (Platform.stringIsNullOrEmpty(bucketId)) {
+			if (Strings.isNullOrEmpty(bucketId)) {
 				bucketId = defaultValue;
 			}
 		} else {
@@ -260,7 +260,7 @@ public final class StoryBucketLaunchFactory {
 				ImmutableList<String> storyIds;
                 // Ids are split on a bare comma with no trimming. "a,b" gives [a, b], but "a, b"
                 // gives ["a", " b"]. The literal "[]" is treated as empty.
-                if (!Platform.stringIsNullOrEmpty(storyIdsString) && !storyIdsString.equals(ImmutableList.of().toString())) {
+                if (!Strings.isNullOrEmpty(storyIdsString) && !storyIdsString.equals(ImmutableList.of().toString())) {
                     ImmutableList.Builder<String> storyIdsList = ImmutableList.builder();
                     for (String s : storyIdsString.split(",")) {
                         storyIdsList.add(s);
@@ -330,14 +330,14 @@ public final class StoryBucketLaunchFactory {
 	 */
 	public static StoryBucketLaunchConfig fillDefaults(StoryBucketLaunchFactory factory, final StoryBucketLaunchConfig launchConfig) {
 		String sessionId = launchConfig.sessionId;
-		if (!Platform.stringIsNullOrEmpty(sessionId) && !Platform.stringIsNullOrEmpty(launchConfig.bucketLabel)) {
+		if (!Strings.isNullOrEmpty(sessionId) && !Strings.isNullOrEmpty(launchConfig.bucketLabel)) {
 			return launchConfig;
 		}
-		if (Platform.stringIsNullOrEmpty(sessionId)) {
+		if (Strings.isNullOrEmpty(sessionId)) {
 			sessionId = UuidGenerator.generate().toString();
 		}
 		String bucketLabel = launchConfig.bucketLabel;
-		if (Platform.stringIsNullOrEmpty(bucketLabel)) {
+		if (Strings.isNullOrEmpty(bucketLabel)) {
 			int bucketType = launchConfig.bucketType;
 			// This overwrites the shared bucketDefaults field on this user-scoped factory as a
 			// side effect.
@@ -389,7 +389,7 @@ public final class StoryBucketLaunchFactory {
 	 * so "[a,b]" gives ["a,b"]. Null, empty, "[]" or an unbracketed string gives an empty list.
 	 */
 	public static ImmutableList<String> parseStringList(final String rawString) {
-        if (!Platform.stringIsNullOrEmpty(rawString) && rawString.startsWith("[") && rawString.endsWith("]") && !rawString.equals(ImmutableList.of().toString())) {
+        if (!Strings.isNullOrEmpty(rawString) && rawString.startsWith("[") && rawString.endsWith("]") && !rawString.equals(ImmutableList.of().toString())) {
             ImmutableList.Builder<String> builder = ImmutableList.builder();
             for (String s : rawString.substring(1, rawString.length() - 1).split(", ")) {
                 builder.add(s);
@@ -404,7 +404,7 @@ public final class StoryBucketLaunchFactory {
 	 */
 	public static String getNonEmptyString(final Bundle bundle, final String key) {
         String s = bundle.getString(key);
-        return Platform.stringIsNullOrEmpty(s) ? null : s;
+        return Strings.isNullOrEmpty(s) ? null : s;
     }
 
 	/**
@@ -511,10 +511,10 @@ public final class StoryBucketLaunchFactory {
 	 */
 	public static String getAgoraStoryIds(Bundle bundle) {
         String s = bundle.getString(StringConstantTable.lookup(987));
-        if (Platform.stringIsNullOrEmpty(s)) {
+        if (Strings.isNullOrEmpty(s)) {
             s = bundle.getString(StringConstantTable.lookup(987));
         }
-		if (Platform.stringIsNullOrEmpty(s)) {
+		if (Strings.isNullOrEmpty(s)) {
 			return null;
 		}
 		try {
@@ -530,10 +530,10 @@ public final class StoryBucketLaunchFactory {
 	 */
 	public static String getStoryId(Bundle bundle) {
         String s = bundle.getString("story_id");
-        if (Platform.stringIsNullOrEmpty(s)) {
+        if (Strings.isNullOrEmpty(s)) {
             s = bundle.getString("thread_id");
         }
-		if (Platform.stringIsNullOrEmpty(s)) {
+		if (Strings.isNullOrEmpty(s)) {
 			return null;
 		}
 		try {

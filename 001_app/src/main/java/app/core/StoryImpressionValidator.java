@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 /**
  * Checks impression bundles: tray session, thread, media type and owner type must be non-empty.
@@ -23,10 +23,10 @@ public final class StoryImpressionValidator implements EventValidator2 {
         String mediaType = bundle.getString("media_type");
         String storyOwnerType = bundle.getString("story_owner_type");
         boolean valid = true;
-        boolean hasTraySessionId = !Platform.stringIsNullOrEmpty(traySessionId);
-        boolean hasThreadId = !Platform.stringIsNullOrEmpty(threadId);
-        boolean hasMediaType = !Platform.stringIsNullOrEmpty(mediaType);
-        boolean hasStoryOwnerType = !Platform.stringIsNullOrEmpty(storyOwnerType);
+        boolean hasTraySessionId = !Strings.isNullOrEmpty(traySessionId);
+        boolean hasThreadId = !Strings.isNullOrEmpty(threadId);
+        boolean hasMediaType = !Strings.isNullOrEmpty(mediaType);
+        boolean hasStoryOwnerType = !Strings.isNullOrEmpty(storyOwnerType);
         if (!hasTraySessionId || !hasThreadId || !hasMediaType || !hasStoryOwnerType) {
             valid = false;
         }

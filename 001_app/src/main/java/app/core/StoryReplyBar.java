@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -27,7 +28,6 @@ import com.facebook.ipc.stories.model.StoryCard;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.user.model.User;
 import com.syrevo.katana4.R;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -312,8 +312,8 @@ public final class StoryReplyBar extends LinearLayout {
                 if (card != null && !card.isReplyEnabled()) {
                     ((ReplyController) ServiceLocator.lookup(11, 51443, session.replyService.injectionContext)).handleDisabledReply(session.tracker);
                     ((ReplyTypeLogger) ServiceLocator.lookup(2, 50301, session.replyService.injectionContext)).logReply(session.card.getId(), "TEXT");
-                } else if (!Platform.stringIsNullOrEmpty(session.card.getId())
-                        && !Platform.stringIsNullOrEmpty(session.card.getAuthorId())) {
+                } else if (!Strings.isNullOrEmpty(session.card.getId())
+                        && !Strings.isNullOrEmpty(session.card.getAuthorId())) {
                     // Direct replies need bucket type 1, exactly one recipient and the gate
                     // enabled. A null built message then exits with no send, notification or
                     // dismissal.

@@ -1,10 +1,10 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.graphql.calls.GQLCallInputCInputShapeBasic;
 import com.facebook.graphql.calls.GQLCallInputCInputShapeStrings;
 import com.facebook.graphql.calls.GraphQlCallInput;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -117,7 +117,7 @@ public final class StoryReplySender {
                   throw new IllegalStateException("You need to handle all cases returned from getStoryReplyType");
                }
 
-               if(!Platform.stringIsNullOrEmpty((String)null)) {
+               if(!Strings.isNullOrEmpty((String)null)) {
                   input.putString("story_card_share_id", (String)null);
                }
 

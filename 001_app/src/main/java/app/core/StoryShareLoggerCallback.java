@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 public final class StoryShareLoggerCallback implements NavigationCallback {
     public final StoryShareSheetLogger storyShareSheetLogger;
@@ -15,7 +15,7 @@ public final class StoryShareLoggerCallback implements NavigationCallback {
     @Override
     public final void validate(Bundle bundle) {
         StoryShareSheetLogger storyShareSheetLogger2 = this.storyShareSheetLogger;
-        if (Platform.stringIsNullOrEmpty(bundle.getString("media_id"))) {
+        if (Strings.isNullOrEmpty(bundle.getString("media_id"))) {
             ((ErrorReporter) ServiceLocator.get(1, 8404, storyShareSheetLogger2.injector)).report("StoryShareSheetLogger", StringFormatter.concat("Validation failed: ", BundleFormatter.formatBundle(ExtraObjectsMethodsForWeb.$const$string(586), bundle)));
         }
     }

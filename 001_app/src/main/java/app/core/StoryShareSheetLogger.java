@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.inject.ApplicationScoped;
 import com.facebook.ipc.stories.model.StoryCard;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class StoryShareSheetLogger {
                 logBundleBuilder.put("thread_id", storyCard.getId());
             }
             logBundleBuilder.put("tray_session_id", str);
-            if (!Platform.stringIsNullOrEmpty(str2)) {
+            if (!Strings.isNullOrEmpty(str2)) {
                 logBundleBuilder.put("tracking_string", str2);
             }
         }

@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 public final class StoryTimespentValidator implements EventValidator2 {
 
@@ -27,11 +27,11 @@ public final class StoryTimespentValidator implements EventValidator2 {
             timeSpent = bundle.getLong("timespent");
         }
         boolean hasTimeSpent = true;
-        boolean hasThreadId = !Platform.stringIsNullOrEmpty(threadId);
-        boolean hasTraySessionId = !Platform.stringIsNullOrEmpty(traySessionId);
-        boolean hasBucketId = !Platform.stringIsNullOrEmpty(bucketId);
-        boolean hasMediaType = !Platform.stringIsNullOrEmpty(mediaType);
-        boolean hasStoryOwnerType = !Platform.stringIsNullOrEmpty(storyOwnerType);
+        boolean hasThreadId = !Strings.isNullOrEmpty(threadId);
+        boolean hasTraySessionId = !Strings.isNullOrEmpty(traySessionId);
+        boolean hasBucketId = !Strings.isNullOrEmpty(bucketId);
+        boolean hasMediaType = !Strings.isNullOrEmpty(mediaType);
+        boolean hasStoryOwnerType = !Strings.isNullOrEmpty(storyOwnerType);
         // Zero or negative time counts as missing.
         if (timeSpent <= 0) {
             hasTimeSpent = false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -20,7 +21,6 @@ import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000;
 import com.facebook.user.model.User;
 import com.syrevo.katana4.R;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
@@ -148,7 +148,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
 
         // Nothing is rendered unless the subtitle, the avatar name and the placement model are all
         // present.
-        if (!Platform.stringIsNullOrEmpty(stringByIndex) && !Platform.stringIsNullOrEmpty(avatarName) && modelByIndex != null) {
+        if (!Strings.isNullOrEmpty(stringByIndex) && !Strings.isNullOrEmpty(avatarName) && modelByIndex != null) {
             // The editor overlay replaces the whole sticker and takes only the props set below.
             if (selectedOverlay == OverlayType2.RESPONSE_EDITOR_OVERLAY) {
                 final ResponseEditorComponent responseEditor = new ResponseEditorComponent();

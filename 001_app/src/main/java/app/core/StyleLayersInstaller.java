@@ -1,7 +1,7 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.maps.pins.LayerManager;
-import com.google.common.base.Platform;
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
@@ -73,7 +73,7 @@ public final class StyleLayersInstaller implements StyleLoadListener {
 
         ConnectionQuality connectionQuality = pm.connectionManager.getConnectionQuality();
         MapStyle.trace(style, "getUrl");
-        if (!Platform.stringIsNullOrEmpty(style.map.getStyleUri())) {
+        if (!Strings.isNullOrEmpty(style.map.getStyleUri())) {
             MapStyle.trace(style, "getUrl");
             if (style.map.getStyleUri().contains("mapbox://")
                     && !connectionQuality.equals(ConnectionQuality.DEGRADED)

@@ -1,9 +1,9 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 
 /**
  * Validator that DeleteStoryEventLogger registers for its logged bundles.
@@ -20,7 +20,7 @@ public final class ThreadIdValidator implements NavigationCallback {
         String string = bundle.getString("thread_id");
         // A missing or empty thread_id only causes a soft error report. The bundle is still
         // accepted.
-        if (Platform.stringIsNullOrEmpty(string)) {
+        if (Strings.isNullOrEmpty(string)) {
             StringBuilder sb = new StringBuilder();
             sb.append("Validation failed: ");
             sb.append(BundleFormatter.format(ExtraObjectsMethodsForWeb.$const$string(511), bundle));

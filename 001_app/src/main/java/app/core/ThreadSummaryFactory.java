@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.text.TextUtils;
 
 import com.facebook.graphql.enums.GraphQLMailboxFolder;
@@ -16,7 +17,6 @@ import com.facebook.graphservice.modelutil.GSTModelShape0S0200000;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.ipc.freddie.messenger.FreddieMessengerParams;
 import com.facebook.messaginginblue.threadview.data.model.marketplace.MarketplaceThreadUserData;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
@@ -179,7 +179,7 @@ public final class ThreadSummaryFactory {
                     if (node != null) {
                         GSTModelShape1S0000000 actor3 = node.getNestedModel(1028);
                         if (actor3 != null) {
-                            String actorId3 = Platform.nullToEmpty(actor3.resolveFieldName(302));
+                            String actorId3 = Strings.nullToEmpty(actor3.resolveFieldName(302));
                             // Participants without an actor id are skipped entirely and never
                             // reach participants, titles or labels.
                             if (!actorId3.isEmpty()) {
@@ -202,11 +202,11 @@ public final class ThreadSummaryFactory {
                                 GSTModelShape1S0000000 threadImage = (GSTModelShape1S0000000) actor3.getNestedModelByTag(1969784102, GSTModelShape1S0000000.class, -1101815724);
                                 ParticipantBuilder participantBuilder = new ParticipantBuilder();
                                 String actorIdField = actor3.resolveFieldName(302);
-                                String actorIdNull = Platform.nullToEmpty(actorIdField);
+                                String actorIdNull = Strings.nullToEmpty(actorIdField);
                                 participantBuilder.setParticipantId(actorIdNull);
-                                participantBuilder.setDisplayName(Platform.nullToEmpty(actor3.resolveFieldName(405)));
-                                participantBuilder.subtitle = Platform.nullToEmpty(actor3.resolveFieldName(603));
-                                participantBuilder.setPictureUrl(profileImage != null ? Platform.nullToEmpty(profileImage.resolveFieldName(733)) : "");
+                                participantBuilder.setDisplayName(Strings.nullToEmpty(actor3.resolveFieldName(405)));
+                                participantBuilder.subtitle = Strings.nullToEmpty(actor3.resolveFieldName(603));
+                                participantBuilder.setPictureUrl(profileImage != null ? Strings.nullToEmpty(profileImage.resolveFieldName(733)) : "");
                                 // A participant with no receipt entry gets 0 for the timestamp
                                 // rather than no value.
                                 participantBuilder.readTimestamp = builtReceipts1.containsKey(actorIdNull) ? ((Long) builtReceipts1.get(actorIdNull)).longValue() : 0L;
@@ -217,7 +217,7 @@ public final class ThreadSummaryFactory {
                                 extrasBuilder.isInactive = actor3.isFieldSetForIndex(165);
                                 extrasBuilder.isSuspended = actor3.isFieldSetForIndex(229);
                                 extrasBuilder.isFiltered = isFreddie;
-                                extrasBuilder.firstName = threadImage != null ? Platform.nullToEmpty(threadImage.resolveFieldName(733)) : "";
+                                extrasBuilder.firstName = threadImage != null ? Strings.nullToEmpty(threadImage.resolveFieldName(733)) : "";
                                 // A participant without a nickname gets null here, while most
                                 // other text fields fall back to the empty string.
                                 extrasBuilder.nickname = builtNicknames.containsKey(actorIdNull) ? (String) builtNicknames.get(actorIdField) : null;

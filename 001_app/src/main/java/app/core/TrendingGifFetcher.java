@@ -1,12 +1,12 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.media.AudioManager;
 
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.query.GQSQStringShape4S0000000_I3_1;
 import com.facebook.inject.ContextScoped;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -58,7 +58,7 @@ public final class TrendingGifFetcher implements MediaFetcher {
 
         GQLCallInputCInputShape0S0000000 searchInput = new GQLCallInputCInputShape0S0000000(267);
         // A null or empty query selects TRENDING. The raw query, possibly null, is still sent.
-        searchInput.putStringField(Platform.stringIsNullOrEmpty(queryString) ? "TRENDING" : "SEARCH", 163);
+        searchInput.putStringField(Strings.isNullOrEmpty(queryString) ? "TRENDING" : "SEARCH", 163);
         searchInput.putStringField(queryString, 162);
         searchInput.putListField(ImmutableList.of(MediaTypeConstant.ANIMATION.jsonValue), 31);
         searchInput.putStringField("UNGROUPED", 77);

@@ -1,7 +1,7 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import com.facebook.multifeed.ranking.core.value_model.ClientValueModelHolder;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -148,7 +148,7 @@ public final class ValueModelScorer {
             JsonParserFactory jsonParserFactory = (JsonParserFactory) ServiceLocator.getForClass(0, 8446, featureExtractor2.injectorContext);
             Map map = null;
             // The features meta is a flat JSON object of feature name to numeric value
-            if (Platform.stringIsNullOrEmpty(str4)) {
+            if (Strings.isNullOrEmpty(str4)) {
                 map = EmptyMaps.emptyMap();
             } else {
                 try {

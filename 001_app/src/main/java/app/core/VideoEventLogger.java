@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Strings;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -25,7 +26,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.common.base.Absent;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
 import com.google.common.base.Optional;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -608,7 +608,7 @@ public final class VideoEventLogger {
         }
 
         Preconditions.checkNotNull(event);
-        if (!Platform.stringIsNullOrEmpty(videoId)) {
+        if (!Strings.isNullOrEmpty(videoId)) {
             event.putString("video_id", videoId);
         }
 
@@ -817,7 +817,7 @@ public final class VideoEventLogger {
                                             int currentPosition, boolean checkPosition) {
         // With no video id there is nothing to remember, so only playback starting at position 0
         // counts as a start.
-        if (Platform.stringIsNullOrEmpty(videoId)) {
+        if (Strings.isNullOrEmpty(videoId)) {
             return currentPosition == 0;
         }
 
@@ -1404,7 +1404,7 @@ public final class VideoEventLogger {
         // exists only after logVideoComplete has run with countPlay. A count of 200 suppresses
         // every event for that video, whatever its origin. Below 200, only primary-origin events
         // whose debug reason is empty or autoplay are checked against sampleThreshold.
-        if (!Platform.stringIsNullOrEmpty(videoId)) {
+        if (!Strings.isNullOrEmpty(videoId)) {
             AtomicInteger playCount = (AtomicInteger) logger.playCounts.get(videoId);
             if (playCount != null) {
                 // The count is read once here, and the later threshold check uses this snapshot.
@@ -1418,7 +1418,7 @@ public final class VideoEventLogger {
                     synchronized (logger.pendingVideoIds) {
                         logger.pendingVideoIds.add(videoId);
                     }
-                    if (Platform.stringIsNullOrEmpty(debugReason) ||
+                    if (Strings.isNullOrEmpty(debugReason) ||
                             FlyoutSource.BY_AUTOPLAY.value.equals(debugReason)) {
                         if (VideoEventNames.get(BannerTypeConstants.COMPLETED).equals(eventName)) {
                             // logVideoComplete raises the counter before its own event reaches
@@ -1743,7 +1743,7 @@ public final class VideoEventLogger {
 
             // The watch-and-go id is attached only while that session is active and its id is
             // non-empty.
-            if (!Platform.stringIsNullOrEmpty(currentSessionId)) {
+            if (!Strings.isNullOrEmpty(currentSessionId)) {
                 event.putString("watch_and_go_session_id", currentSessionId);
             }
 
@@ -1751,7 +1751,7 @@ public final class VideoEventLogger {
             String searchSessionId = event.getParam(searchSessionIdKey);
 
             // An id already on the event wins over the provider's current search session id.
-            if (Platform.stringIsNullOrEmpty(searchSessionId)) {
+            if (Strings.isNullOrEmpty(searchSessionId)) {
                 SearchSessionProvider searchSessionProvider = (SearchSessionProvider)
                         ServiceLocator.get(15, 24589, logger.injector);
                 searchSessionId = searchSessionProvider.sessionId;
@@ -1789,7 +1789,7 @@ public final class VideoEventLogger {
 
             // Both search fields are written together, and only when there is a session id and a
             // type. The key for the type is written back in canonical form.
-            if (!Platform.stringIsNullOrEmpty(searchSessionId) && searchType != null) {
+            if (!Strings.isNullOrEmpty(searchSessionId) && searchType != null) {
                 event.putString(searchSessionIdKey, searchSessionId);
                 Integer resultsType = BannerTypeConstants.SECOND;
                 String typeName;
@@ -1821,7 +1821,7 @@ public final class VideoEventLogger {
             // A seq_num above 1000 drops the event before dispatch, so a video that keeps emitting
             // stops after about a thousand tracked events. A missing or non-numeric seq_num parses
             // to 0 and never blocks. Events without a video id are never dropped here.
-            if (seqNum > 1000 && !Platform.stringIsNullOrEmpty(sendVideoId)) {
+            if (seqNum > 1000 && !Strings.isNullOrEmpty(sendVideoId)) {
                 if (seqNum > 1000) {
                     tooManyEvents = true;
                 } else {
@@ -2711,7 +2711,7 @@ public final class VideoEventLogger {
         // A surface pause from the primary player resets the video's play count. The play-count
         // gate in sendPlayerEvent then lets its events through again.
         if (isPrimaryPlayerMatch(playerOrigin.origin, playerOrigin.subOrigin)
-                && !Platform.stringIsNullOrEmpty(videoId)
+                && !Strings.isNullOrEmpty(videoId)
                 && FlyoutSource.BY_SURFACE.value.equals(debugReason)) {
             playCounts.remove(videoId);
             synchronized (pendingVideoIds) {

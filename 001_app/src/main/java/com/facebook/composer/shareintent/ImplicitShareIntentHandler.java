@@ -1,5 +1,6 @@
 package com.facebook.composer.shareintent;
 
+import com.google.common.base.Strings;
 import app.core.AdPrefetcher;
 import app.core.ActionBroadcaster;
 import app.core.AnalyticsEvent;
@@ -52,7 +53,6 @@ import com.facebook.composer.shareintent.model.ShareIntentModel;
 import com.facebook.composer.shareintent.model.StoryExtras;
 import com.facebook.composer.shareintent.util.AbstractShareIntentHandler;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -188,7 +188,7 @@ public class ImplicitShareIntentHandler extends AbstractShareIntentHandler imple
 			String str = null;
 
 			String extra = oIntent.getStringExtra("com.facebook.platform.extra.NEXT");
-			if (!Platform.stringIsNullOrEmpty(extra)) {
+			if (!Strings.isNullOrEmpty(extra)) {
 				try {
 					// UTF-8 decoding first, then the quoted result-token placeholder becomes the
 					// percent-encoded "[]". For example, "r%3D%22xxRESULTTOKENxx%22" decodes to

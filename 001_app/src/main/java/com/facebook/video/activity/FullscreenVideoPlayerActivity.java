@@ -1,5 +1,6 @@
 package com.facebook.video.activity;
 
+import com.google.common.base.Strings;
 import app.core.ChannelContextFactory;
 import app.core.ParcelReadHelper;
 import app.core.ToastMessage;
@@ -63,7 +64,6 @@ import com.facebook.video.videohome.tab.WatchTab;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 
@@ -438,7 +438,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
             return null;
         }
         GraphQLMedia graphQLMedia = (GraphQLMedia) mediaProps.value;
-        if (Platform.stringIsNullOrEmpty(graphQLMedia.getId())) {
+        if (Strings.isNullOrEmpty(graphQLMedia.getId())) {
             return null;
         }
         VideoEventListener2 videoEventListener2 = new VideoEventListener2(storyInfo, null, graphQLMedia, attachmentProps);

@@ -1,5 +1,6 @@
 package com.facebook.photos.mediafetcher.query;
 
+import com.google.common.base.Strings;
 import app.core.BaseMediaQuery;
 import app.core.FetchResult;
 import app.core.GraphQLRequest;
@@ -30,7 +31,6 @@ import com.facebook.photos.mediafetcher.query.param.IdQueryParam;
 import com.facebook.photos.mediafetcher.query.param.MediaTypeQueryParam;
 import com.facebook.photos.mediafetcher.query.param.MultiIdQueryParam;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -331,10 +331,10 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
                     // An image is kept only when it has a URL, a non-empty string at 405 in its
                     // current media, and a non-empty string at 733 in the location under its
                     // address. Failing any of these skips the image silently.
-                    if (currentMedia != null && !Platform.stringIsNullOrEmpty(currentMedia.resolveFieldName(405))) {
+                    if (currentMedia != null && !Strings.isNullOrEmpty(currentMedia.resolveFieldName(405))) {
                         GSTModelShape1S0000000 address = (GSTModelShape1S0000000) imageDetails2.getModelField(1971977949, GSTModelShape1S0000000.class, -130456758);
                         GSTModelShape1S0000000 location = address == null ? null : address.getNestedModel(758);
-                        if ((location == null || Platform.stringIsNullOrEmpty(location.resolveFieldName(733))) ? false : true) {
+                        if ((location == null || Strings.isNullOrEmpty(location.resolveFieldName(733))) ? false : true) {
                             modeList3.add(attachment.getImageDetails());
                         }
                     }
