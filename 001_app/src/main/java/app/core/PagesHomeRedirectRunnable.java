@@ -12,7 +12,7 @@ import com.facebook.graphql.enums.GraphQLRedirectionReason;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.inject.APAProviderShape3S0000000_I3;
 import com.facebook.widget.titlebar.TitleBarButtonSpec;
-import com.google.common.base.Absent;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
@@ -178,7 +178,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                         // page, then relaunches the intent with the admin extras and finishes the
                         // activity.
                         if (adminList != null && !adminList.isEmpty() && CollectionUtil.isValid(adminList)) {
-                            ((PageAdminStore) ServiceLocator.get(18, 24724, pagesHomeFragment.services)).update(String.valueOf(pagesHomeFragment.params.pageId), pageName, adminList, null, null, Absent.INSTANCE);
+                            ((PageAdminStore) ServiceLocator.get(18, 24724, pagesHomeFragment.services)).update(String.valueOf(pagesHomeFragment.params.pageId), pageName, adminList, null, null, Optional.absent());
                             ViewerContextHolder viewerContextHolder = (ViewerContextHolder) ServiceLocator.get(19, 49851, pagesHomeFragment.services);
                             // Reset comes before the switch so no earlier viewer context remains.
                             viewerContextHolder.reset();

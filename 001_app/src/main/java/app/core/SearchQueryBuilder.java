@@ -20,7 +20,6 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.NaturalOrdering;
 import com.google.common.collect.Ordering;
 
 import java.io.IOException;
@@ -656,7 +655,7 @@ public final class SearchQueryBuilder {
         // list order independent of set iteration order. When no feature is collected, the
         // parameter is not sent at all.
         if (!immutableList3.isEmpty()) {
-            Ordering ordering = NaturalOrdering.INSTANCE;
+            Ordering ordering = Ordering.natural();
             Object[] array = ListUtils.toArray(immutableList3);
             Arrays.sort(array, ordering);
             ArrayList sortedFeatures = ListUtil.newArrayList(Arrays.asList(array));

@@ -23,7 +23,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.google.common.base.Absent;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
@@ -2901,7 +2900,7 @@ public final class VideoEventLogger {
                 // Long.MIN_VALUE marks a tracker that never saw an update. That case becomes -1
                 // below.
                 if (serverBandwidthTracker.lastUpdateTime == Long.MIN_VALUE) {
-                    lastFlyoutTimeElapsed = Absent.INSTANCE;
+                    lastFlyoutTimeElapsed = Optional.absent();
                 } else {
                     long elapsedTime = serverBandwidthTracker.clock.now() -
                             serverBandwidthTracker.lastUpdateTime;

@@ -11,7 +11,6 @@ import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.ipc.stories.model.ViewerInfo;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -408,7 +407,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
         // A missing reaction view gives an empty breakdown rather than null, which the check below
         // needs.
         if (reactionView == null) {
-          reactionBreakdown = RegularImmutableMap.EMPTY;
+          reactionBreakdown = ImmutableMap.of();
         } else {
           ImmutableMap.Builder breakdownBuilder = ImmutableMap.builder();
           Iterator reactionIter = GSTModelShape1S0000000.A2n((TreeModel) reactionView, 27).iterator();
