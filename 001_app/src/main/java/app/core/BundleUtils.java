@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -47,4 +48,23 @@ public final class BundleUtils {
     }
 
     public static void putExtraList(Intent intent, String key, Collection<?> list) { putList(intent, key, list); }
+
+    /** Puts a value under the key with the bundle's setter for its type. */
+    public static void putInBundle(Bundle bundle, String key, Object value) {
+        if (value == null || value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof String) {
+            bundle.putString(key, (String) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Cannot put " + value.getClass().getName() + " in a bundle");
+        }
+    }
 }
