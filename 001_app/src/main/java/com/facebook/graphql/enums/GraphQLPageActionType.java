@@ -1,6 +1,9 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPageActionType {
-  public Object name() { return null; }
-  public static Object fromString(Object a0) { return null; }
+public enum GraphQLPageActionType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, LEGACY_CTA_ADD_BUTTON, MESSAGE, TAB_ABOUT, TAB_COMMUNITY, TAB_EPISODES, TAB_EVENTS, TAB_FOOD_DRINK_PAST_ORDERS, TAB_GROUPS, TAB_HOME, TAB_INSTAGRAM, TAB_JOBS, TAB_LOCATIONS, TAB_NOTES, TAB_OFFERS, TAB_PHOTOS, TAB_PLAYLISTS, TAB_POSTS, TAB_PROFILE_OVERLAYS, TAB_REVIEWS, TAB_SERVICES, TAB_SHOP, TAB_SHOW_VIDEOS, TAB_VIDEOS;
+  public static GraphQLPageActionType fromString(Object name) {
+    for (GraphQLPageActionType v : values()) if (v.name().equalsIgnoreCase(String.valueOf(name))) return v;
+    return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+  }
 }
