@@ -1,4 +1,5 @@
 package app.core;
 
-public class LoggedInUserType {
+/** The kind of logged-in user a structured log event records; no code names a value yet. */
+public enum LoggedInUserType {
 }

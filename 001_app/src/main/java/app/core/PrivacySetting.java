@@ -1,8 +1,8 @@
 package app.core;
 
-public class PrivacySetting {
-  public static PrivacySetting CUSTOM;
-  public static PrivacySetting FRIENDS;
-  public static PrivacySetting PUBLIC;
-  public static PrivacySetting UNKNOWN;
+public enum PrivacySetting {
+  CUSTOM,
+  FRIENDS,
+  PUBLIC,
+  UNKNOWN;
 }
