@@ -5,5 +5,17 @@ public interface IntentBuilder {
   Object source = null;
   android.content.Intent build();
   android.content.Intent buildIntent(android.content.Context a0, com.facebook.graphql.model.GraphQLStoryActionLink a1);
-  public static android.content.Intent build(java.lang.String a0, boolean a1, java.lang.String a2, java.lang.String a3, boolean a4) { return null; }
+  /**
+   * An intent for a native-template screen: its path, title and presentation style, and the two
+   * flags the caller passes, as extras (the screen fragment takes them as its arguments).
+   */
+  public static android.content.Intent build(java.lang.String path, boolean flag1, java.lang.String title, java.lang.String presentation, boolean flag2) {
+    android.content.Intent intent = new android.content.Intent();
+    intent.putExtra("path", path);
+    intent.putExtra("flag1", flag1);
+    intent.putExtra("title", title);
+    intent.putExtra("presentation", presentation);
+    intent.putExtra("flag2", flag2);
+    return intent;
+  }
 }
