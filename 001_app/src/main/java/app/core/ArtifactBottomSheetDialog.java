@@ -18,6 +18,7 @@ public class ArtifactBottomSheetDialog extends Dialog {
     public float peekRatio;
     public boolean draggable = true;
     public boolean collapsible;
+    public ThreadEvent config;
 
     public ArtifactBottomSheetDialog(Context context) {
         super(context, THEME);
@@ -29,6 +30,11 @@ public class ArtifactBottomSheetDialog extends Dialog {
         if (window != null) {
             window.setDimAmount(amount);
         }
+    }
+
+    /** The sheet's shared configuration. */
+    public void setConfig(ThreadEvent config) {
+        this.config = config;
     }
 
     public void setPeekRatio(float peekRatio) {

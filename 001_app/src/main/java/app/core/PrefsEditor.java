@@ -33,4 +33,9 @@ public class PrefsEditor {
     public boolean commit() {
         return this.editor.commit();
     }
+
+    /** Writes the changes now, on the calling thread. */
+    public void commitImmediately() {
+        this.editor.commit();
+    }
 }
