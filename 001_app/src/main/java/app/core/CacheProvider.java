@@ -75,7 +75,7 @@ public class CacheProvider {
             tree.setVariables(request.getVariables());
             Class modelClass = request.modelClass != null ? request.modelClass : GraphServiceModel.class;
             Object model = TreeJNI.view(tree, modelClass, request.modelTypeId);
-            return Futures.immediateFuture(new GraphQLResult(model, FetchResultSource.FROM_SERVER, System.currentTimeMillis()));
+            return Futures.immediateFuture(new QueryResult(model, FetchResultSource.FROM_SERVER, System.currentTimeMillis()));
         } catch (RuntimeException e) {
             return Futures.immediateFailedFuture(e);
         }
