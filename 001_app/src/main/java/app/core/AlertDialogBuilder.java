@@ -9,7 +9,7 @@ public class AlertDialogBuilder {
   public void setSingleButton(Object a0, Object a1) { }
   public void setCancelable(boolean a0) { }
   public Object params;
-  public app.core.AlertDialogBuilder create() { return null; }
+  public app.core.DialogHost create() { return build(); }
   public void setOnCancelListener(Object a0) { }
   public void show() { }
   public void setPrimaryButton(int a0, android.content.DialogInterface.OnClickListener a1) { }

@@ -2,7 +2,8 @@ package app.core;
 
 public class AudienceFilter {
   public static com.google.common.collect.ImmutableList DEFAULT_TYPES;
-  public AudienceFilter(com.google.common.collect.ImmutableList a0) { }
+  public com.google.common.collect.ImmutableList types;
+  public AudienceFilter(com.google.common.collect.ImmutableList a0) { this.types = a0; }
   public boolean allowsRestricted() { return false; }
   public boolean allowsReshare() { return false; }
   public boolean allowsActiveSession() { return false; }
@@ -10,5 +11,5 @@ public class AudienceFilter {
   public boolean ignoresGatingFlag() { return false; }
   public static Object isAudienceEnabled(com.google.common.collect.ImmutableList a0) { return null; }
   public static boolean isAdmin(Object a0) { return false; }
-  public Object contains(Object a0) { return null; }
+  public boolean contains(Object a0) { return types != null && types.contains(a0); }
 }

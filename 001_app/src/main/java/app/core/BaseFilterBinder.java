@@ -1,6 +1,5 @@
 package app.core;
 
-public class BaseFilterBinder {
-  public Object getThis() { return null; }
+public class BaseFilterBinder extends ComponentBuilder3 {
   public BaseFilterBinder(app.core.ComponentContext2 a0) { }
 }

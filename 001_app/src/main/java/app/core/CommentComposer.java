@@ -16,7 +16,7 @@ public class CommentComposer {
   public app.core.ComposerOverlayView overlayView;
   public void openGifPicker() { }
   public void closeComposer() { }
-  public Object textInput;
+  public app.core.ComposerTextInput textInput;
   public Object transliterationBridge;
   public static void showStickerKeyboard(app.core.CommentComposer a0, boolean a1) { }
   public boolean filesEnabled;

@@ -21,6 +21,7 @@ public class ComponentBuilder3 {
   public app.core.BaseListAdapterItem resolve(app.core.ColorScheme a0) { return null; }
   public java.lang.String getComponentName() { return null; }
   public ComponentBuilder3(app.core._1JV a0) { }
+  public ComponentBuilder3() { }
   public app.core.ComponentBuilder3 getComponentBuilder() { return null; }
   public Object resources;
   public Object propagate(app.core.NullStateIcon a0) { return null; }

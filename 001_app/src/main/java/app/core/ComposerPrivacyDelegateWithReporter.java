@@ -1,4 +1,6 @@
 package app.core;
 
-public class ComposerPrivacyDelegateWithReporter {
+/** A privacy delegate that also holds the error reporter failed fetches are reported to. */
+public class ComposerPrivacyDelegateWithReporter extends ComposerPrivacyDelegate {
+  public ErrorReporter errorReporter;
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-public class ConcurrentMapFactory {
-  public Object get(java.lang.Object a0) { return null; }
-  public void clear() { }
-  public void put(java.lang.Object a0, Object a1) { }
+/** A thread-safe map. */
+public class ConcurrentMapFactory<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
   public ConcurrentMapFactory() { }
 }

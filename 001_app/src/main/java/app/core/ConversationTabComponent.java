@@ -1,5 +1,5 @@
 package app.core;
 
-public class ConversationTabComponent {
+public class ConversationTabComponent extends StatefulComponent {
   public ConversationTabComponent(app.core.InjectorContext a0, app.core.Cu4 a1) { }
 }

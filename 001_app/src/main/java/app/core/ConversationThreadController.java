@@ -1,7 +1,7 @@
 package app.core;
 
 public class ConversationThreadController {
-  public void handleBackPress() { }
+  public boolean handleBackPress() { return false; }
   public void send(java.lang.Object a0) { }
   public app.core.RetryHandler retryHandler;
   public void finish() { }

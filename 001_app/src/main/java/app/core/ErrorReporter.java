@@ -61,6 +61,11 @@ public class ErrorReporter {
         record(category, message, null, false);
     }
 
+    /** Records a report made with ReportFactory/ReportBuilder. */
+    public void report(Report report) {
+        record(report.category, report.message, report.throwable, report.soft);
+    }
+
     public void reportError(String category, String message) { report(category, message); }
     public void logError(String category, String message) { report(category, message); }
 

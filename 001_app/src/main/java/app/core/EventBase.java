@@ -1,6 +1,7 @@
 package app.core;
 
+/** An event on the app's event bus; events not tied to a session have no session id. */
 public interface EventBase {
   int generated_getEventId();
-  java.lang.String getSessionId();
+  default java.lang.String getSessionId() { return null; }
 }

@@ -79,6 +79,7 @@ public class FunnelLogger {
     public void appendAction(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
     public void addActionToFunnel(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
     public void logAction(Object funnel, String action, String tag) { addAction(funnel, null, action, tag, null); }
+    public void logAction(Object funnel, String action) { addAction(funnel, null, action, null, null); }
     public void logFunnelEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
     public void logEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
     public void logFunnelEventWithExtras(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }

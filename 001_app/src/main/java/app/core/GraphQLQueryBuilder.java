@@ -1,5 +1,6 @@
 package app.core;
 
+/** Base of the query builders a fetcher hands to the executor: carries the query's params. */
 public class GraphQLQueryBuilder {
   public Object queryParams;
   public GraphQLQueryBuilder() { }

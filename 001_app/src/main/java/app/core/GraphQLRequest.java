@@ -11,7 +11,7 @@ import java.util.Map;
  * fetch options (cache policy, priority, cache age) ride along; create() makes the request the
  * executor (CacheProvider) sends.
  */
-public class GraphQLRequest {
+public class GraphQLRequest extends GraphQLQueryBuilder {
     public final Class modelClass;
     public final int modelTypeId;
     public final long queryHash;

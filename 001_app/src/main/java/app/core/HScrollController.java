@@ -2,7 +2,7 @@ package app.core;
 
 public class HScrollController {
   public androidx.recyclerview.widget.RecyclerView recyclerView;
-  public java.lang.Object trayView;
+  public app.core.TrayView trayView;
   public Object pendingRunnable;
   public app.core.ScopedProvider injector;
   public android.view.View secondaryTrayView;

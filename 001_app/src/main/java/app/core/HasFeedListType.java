@@ -1,4 +1,6 @@
 package app.core;
 
-public class HasFeedListType {
+/** A context that knows which feed list it is shown in. */
+public interface HasFeedListType {
+  Object getFeedListType();
 }

@@ -1,5 +1,7 @@
 package app.core;
 
-public class ImageView2 {
-  public void setImageResource(int a0) { }
+/** An image view the app's layouts use. */
+public class ImageView2 extends android.widget.ImageView {
+  public ImageView2(android.content.Context context) { super(context); }
+  public ImageView2(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

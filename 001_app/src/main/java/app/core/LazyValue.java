@@ -1,5 +1,17 @@
 package app.core;
 
+/** A value created by its supplier on the first getValue() and kept. */
 public class LazyValue {
-  public Object getValue() { return null; }
+  private ValueSupplier supplier;
+  private Object value;
+
+  public LazyValue(ValueSupplier supplier) { this.supplier = supplier; }
+
+  public synchronized Object getValue() {
+    if (supplier != null) {
+      value = supplier.create();
+      supplier = null;
+    }
+    return value;
+  }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+/** Makes values that are created on first use. */
 public class LazyValues {
-  public static Object lazy(app.core.PageTargetDataInitializer a0) { return null; }
+  public static LazyValue lazy(app.core.PageTargetDataInitializer a0) { return new LazyValue(a0); }
 }

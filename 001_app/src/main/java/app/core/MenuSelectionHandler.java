@@ -1,5 +1,6 @@
 package app.core;
 
-public class MenuSelectionHandler {
-  public void onSelected(Object a0) { }
+/** Receives the selection made in a page menu. */
+public interface MenuSelectionHandler {
+  void onSelected(app.core.MenuSelection a0);
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public enum MotionEffectType {
   ORIGINAL;
-  public Object mMotionEffectSubTypeList;
+  public com.google.common.collect.ImmutableList mMotionEffectSubTypeList;
   public boolean mSupportTapToFocus;
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-public class MutableBox {
-  public void set(Object a0) { }
-  public java.lang.Object value;
-  public void setValue(boolean a0) { }
+/** A mutable slot for a value shared between a component and its state updates. */
+public class MutableBox extends AttrValueHolder {
+  public void setValue(boolean a0) { this.value = a0; }
 }

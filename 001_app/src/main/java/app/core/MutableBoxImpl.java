@@ -1,4 +1,4 @@
 package app.core;
 
-public class MutableBoxImpl {
+public class MutableBoxImpl extends MutableBox {
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class OrientationState {
   public ScopedProvider injector;
-  public Object lastClickTime;
+  public long lastClickTime;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface PageMenuItemFactory {
+public interface PageMenuItemFactory extends MenuSelectionHandler {
   default app.core.PageMenuItem createMenuItem() { return null; }
   default app.core.PageMenuItem createFallbackMenuItem() { return null; }
   default com.google.common.collect.ImmutableList getSubItems() { return null; }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PageTabController {
+public class PageTabController extends androidx.fragment.app.Fragment {
   public PageDataSource dataSource;
   public Object headerView;
   public Object pageInfo;
@@ -10,6 +10,5 @@ public class PageTabController {
   public void openTab(Object a0) { }
   public boolean isSelectable(com.facebook.graphql.enums.GraphQLPageActionType a0) { return false; }
   public void selectTab(com.facebook.graphql.enums.GraphQLPageActionType a0) { }
-  public android.app.Activity getActivity() { return null; }
   public static void handleFetchFailure(app.core.PageTabController a0) { }
 }

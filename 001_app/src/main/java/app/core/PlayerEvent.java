@@ -1,4 +1,5 @@
 package app.core;
 
-public class PlayerEvent {
+/** Base of the video player's bus events; delivered to subscribers as a BindTarget. */
+public class PlayerEvent implements BindTarget {
 }

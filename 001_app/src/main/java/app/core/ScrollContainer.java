@@ -1,7 +1,7 @@
 package app.core;
 
-public class ScrollContainer {
-  public void scrollTo(int a0, int a1) { }
-  public int getScrollY() { return 0; }
-  public void post(app.core.ScrollRestoreRunnable a0) { }
+/** The scrolling container of a fragment's content. */
+public class ScrollContainer extends android.widget.ScrollView {
+  public ScrollContainer(android.content.Context context) { super(context); }
+  public ScrollContainer(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
+/** Something reset when its session ends; visibility and pause/resume are optional (no-ops by default). */
 public interface SessionResettable {
   void reset();
-  void setUserVisible(boolean a0);
-  void onPause();
-  void onResume();
+  default void setUserVisible(boolean a0) { }
+  default void onPause() { }
+  default void onResume() { }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class TrayConfigurator {
   public static Object sectionsContainer;
-  public static Object sectionsController;
+  public app.core.SectionsController sectionsController;
   public static Object tray;
   public com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 configure(Object a0) { return null; }
   public com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 createComponentBuilder(Object a0) { return null; }

@@ -1,12 +1,8 @@
 package app.core;
 
-public class TrayView {
-  public void setImageResource(int a0) { }
-  public void setOnClickListener(app.core.WhatsAppClickListener a0) { }
-  public void setContentDescription(java.lang.String a0) { }
-  public int getVisibility() { return 0; }
-  public void requestFocus() { }
-  public void setVisibility(int a0) { }
-  public void setTint(int a0) { }
-  public void setScaleType(android.widget.ImageView.ScaleType a0) { }
+/** The tray's icon view: an image view whose icon can be tinted. */
+public class TrayView extends android.widget.ImageView {
+  public TrayView(android.content.Context context) { super(context); }
+  public TrayView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+  public void setTint(int a0) { setColorFilter(a0); }
 }

@@ -19,4 +19,9 @@ public class ComponentTreeBuilder {
     public ComponentTree build() {
         return new ComponentTree(context, root);
     }
+
+    /** The code's other name for build(). */
+    public ComponentTree A00() {
+        return build();
+    }
 }

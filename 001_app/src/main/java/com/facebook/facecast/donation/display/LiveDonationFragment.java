@@ -1,4 +1,5 @@
 package com.facebook.facecast.donation.display;
 
-public class LiveDonationFragment {
+/** The live donation sheet; its header's close button closes it. */
+public class LiveDonationFragment extends app.core.FragmentCloser {
 }
