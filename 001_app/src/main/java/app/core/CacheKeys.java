@@ -1,7 +1,8 @@
 package app.core;
 
 public class CacheKeys {
-  public static Object ROOT;
+  /** The root of all keys. */
+  public static app.core.CacheKey ROOT = new CacheKey(null, "/");
   public static app.core.CacheKey base;
   public static Object root;
 }

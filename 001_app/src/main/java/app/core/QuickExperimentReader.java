@@ -46,6 +46,8 @@ public class QuickExperimentReader {
     }
 
     public long getLong(long param) { return getLong(param, 0L); }
+    /** The tag names the caller for exposure logging; the value is the same. */
+    public long getLong(long param, long defaultValue, String tag) { return getLong(param, defaultValue); }
     public long getParam(long param) { return getLong(param, 0L); }
     public long BCc(long param) { return getLong(param, 0L); }
     public long getLongWithSource(long param, ConfigSource source) { return getLong(param, 0L); }
