@@ -1,5 +1,6 @@
 package com.facebook.audience.snacks.model;
 
-public class AdStory {
-  public java.lang.String A1H() { return null; }
+/** Marks a story card that is an ad. */
+public interface AdStory {
+  java.lang.String A1H();
 }

@@ -1,7 +1,8 @@
 package com.facebook.pages.common.pagecreation.page_creation_flow_v2;
 
 public class PageCreationWelcomeFragment {
-  public Object getContext() { return null; }
+  public app.core.IntentFactory intentFactory;
+  public android.content.Context getContext() { return null; }
   public com.facebook.pages.common.pagecreation.page_creation_flow_v2.PageCreationWelcomeFragment getResources() { return null; }
   public int getColor(int a0) { return 0; }
 }
