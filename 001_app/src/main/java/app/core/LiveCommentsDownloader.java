@@ -1,12 +1,12 @@
 package app.core;
 
 public class LiveCommentsDownloader {
-  public Object listener;
-  public Object fetchFuture;
+  public app.core.LiveEventsListener listener;
+  public com.google.common.util.concurrent.ListenableFuture fetchFuture;
   public static com.google.common.collect.ImmutableList extractOffsets(com.facebook.graphql.executor.GraphQLResult a0) { return null; }
   public app.core.CommentOffsetTracker offsetTracker;
   public static java.util.LinkedList extractComments(com.facebook.graphql.executor.GraphQLResult a0) { return null; }
-  public Object pageFuture;
+  public com.google.common.util.concurrent.ListenableFuture pageFuture;
   public java.lang.String targetId;
   public java.lang.String contextId;
   public app.core.ScopedProvider injectionContext;

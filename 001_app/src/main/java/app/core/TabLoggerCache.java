@@ -1,6 +1,15 @@
 package app.core;
 
 public class TabLoggerCache {
-  public TabLoggerCache(Object a0) { }
-  public static Object instance;
+  public static TabLoggerCache instance;
+  public final EventRegistry eventRegistry;
+
+  public TabLoggerCache(EventRegistry eventRegistry) {
+    this.eventRegistry = eventRegistry;
+  }
+
+  /** Starts an analytics event of the given name; the caller logs it only when it is sampled. */
+  public AnalyticsEditor createEvent(String name, boolean immediate) {
+    return new AnalyticsEditor();
+  }
 }

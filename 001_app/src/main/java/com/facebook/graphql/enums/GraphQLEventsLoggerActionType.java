@@ -1,4 +1,6 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLEventsLoggerActionType {
+public enum GraphQLEventsLoggerActionType {
+  CLICK,
+  VIEW
 }

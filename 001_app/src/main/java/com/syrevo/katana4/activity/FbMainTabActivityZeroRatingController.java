@@ -2,7 +2,7 @@ package com.syrevo.katana4.activity;
 
 public class FbMainTabActivityZeroRatingController {
   public Object lock;
-  public Object session;
+  public Session session;
   public Object lastUpdateTime;
   public app.core.ScopedProvider injector;
   public android.view.ViewGroup container;
@@ -13,4 +13,15 @@ public class FbMainTabActivityZeroRatingController {
   public Object paddingListener;
   public static void startUpdates(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { }
   public static void resetState(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { }
+
+  /** The zero-rating session the refresh task activates and syncs. */
+  public static class Session {
+    private boolean active;
+
+    public boolean isActive() { return active; }
+
+    public void activate() { active = true; }
+
+    public void sync() { }
+  }
 }
