@@ -1,4 +1,10 @@
 package app.core;
 
-public class LevelOptionView {
+/** One selectable subscription-level row; value is the level name the click listeners compare. */
+public class LevelOptionView extends android.view.View {
+  public String value;
+
+  public LevelOptionView(android.content.Context context) {
+    super(context);
+  }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ProfilePictureResult {
-  public Object model;
+  public com.facebook.graphservice.modelutil.GSTModelShape model;
   public Object pictureId;
 }

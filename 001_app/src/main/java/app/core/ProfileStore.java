@@ -2,7 +2,7 @@ package app.core;
 
 public class ProfileStore {
   public ScopedProvider context;
-  public Object listeners;
-  public Object lock;
+  public final java.util.List listeners = new java.util.ArrayList();
+  public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
   public void ensureLoaded() { }
 }

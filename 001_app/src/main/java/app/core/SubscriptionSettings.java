@@ -1,13 +1,13 @@
 package app.core;
 
 public class SubscriptionSettings {
-  public java.lang.Object secondaryLevel;
+  public java.lang.String secondaryLevel;
   public static void refreshLevels(app.core.SubscriptionSettings a0) { }
   public static void refreshEmailLevel(app.core.SubscriptionSettings a0) { }
   public static void refreshOptions(app.core.SubscriptionSettings a0) { }
   public Object api;
   public Object groupId;
-  public Object group;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 group;
   public java.lang.String pushLevel;
   public java.lang.String emailLevel;
   public Object requestToJoinLevel;

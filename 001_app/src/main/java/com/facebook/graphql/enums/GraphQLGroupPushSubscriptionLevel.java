@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGroupPushSubscriptionLevel {
-  public static Object valueOf(Object a0) { return null; }
+public enum GraphQLGroupPushSubscriptionLevel {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLSaveMechanism {
+public enum GraphQLSaveMechanism {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }
