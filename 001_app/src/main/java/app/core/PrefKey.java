@@ -19,6 +19,10 @@ public class PrefKey {
         return new PrefKey(this.path + suffix);
     }
 
+    public String getKeyString() {
+        return this.path;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PrefKey && this.path.equals(((PrefKey) other).path);

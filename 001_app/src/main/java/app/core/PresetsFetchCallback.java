@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
  * Fills the controller's preset lists from a fetch. presets and displayedPresets always get the
  * same list.
  */
-public final class PresetsFetchCallback implements FetchCallback {
+public final class PresetsFetchCallback implements ResultCallback3 {
     public final HScrollController controller;
 
     public PresetsFetchCallback(HScrollController hScrollController) {
