@@ -1,9 +1,38 @@
 package app.core;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
 public class MediaGalleryMenuHelper {
   public Object activity;
   public static Object fetchCallerContext;
   public Object hostContext;
-  public Object permissionManager;
+  public PermissionManager permissionManager;
   public ScopedProvider serviceProvider;
+
+  /** Hands out a permission requester for the gallery's activity. */
+  public static class PermissionManager {
+    public PermissionRequester forActivity(Object activity) {
+      return new PermissionRequester((Activity) activity);
+    }
+  }
+
+  /** Calls onGranted when the activity holds every permission asked for, onPermissionDenied otherwise. */
+  public static class PermissionRequester {
+    public final Activity activity;
+
+    public PermissionRequester(Activity activity) {
+      this.activity = activity;
+    }
+
+    public void requestPermissions(String[] permissions, AbstractPermissionCallback callback) {
+      for (String permission : permissions) {
+        if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+          callback.onPermissionDenied();
+          return;
+        }
+      }
+      callback.onGranted();
+    }
+  }
 }
