@@ -1,6 +1,6 @@
 package app.core;
 
 public class FacecastIntegrationConfig {
-  public static Object mobileConfig;
+  public final MobileConfig mobileConfig = new MobileConfig();
   public boolean isVisibilityCheckDisabled() { return false; }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public interface ThemeProvider {
-  void applyTheme(boolean a0, Object a1, android.content.Context a2);
+  void applyTheme(boolean a0, app.core.ComponentTree2 a1, android.content.Context a2);
   Object createDefaultSpacing();
 }
