@@ -2,6 +2,6 @@ package app.core;
 
 public class ProductItemQueryBuilder {
   public Object buildQuery() { return null; }
-  public Object params;
-  public Object productIdSet;
+  public final com.facebook.graphql.calls.GraphQlCallInput params = new com.facebook.graphql.calls.GraphQlCallInput();
+  public boolean productIdSet;
 }
