@@ -1,5 +1,5 @@
 package app.core;
 
 public class HScrollHost {
-  public Object handler;
+  public android.os.Handler handler;
 }

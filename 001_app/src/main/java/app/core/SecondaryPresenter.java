@@ -7,4 +7,7 @@ public class SecondaryPresenter {
   public Component component;
   public Object dimensions;
   public SecondaryPresenter(app.core.RenderContext a0) { }
+  public SecondaryPresenter(Context context) {
+    this.androidContext = context;
+  }
 }
