@@ -1,5 +1,5 @@
 package app.core;
 
 public class FetchInput {
-  public Object messengerParams;
+  public com.facebook.ipc.freddie.messenger.FreddieMessengerParams messengerParams;
 }

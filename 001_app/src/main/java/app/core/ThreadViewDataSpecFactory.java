@@ -1,5 +1,5 @@
 package app.core;
 
 public class ThreadViewDataSpecFactory {
-  public static app.core.ThreadViewDataSpecBuilder create(Object a0) { return null; }
+  public static app.core.ThreadViewDataSpecBuilder create(Object a0) { return new ThreadViewDataSpecBuilder(); }
 }
