@@ -1,4 +1,4 @@
 package app.core;
 
-public class StringResolverImpl {
+public class StringResolverImpl extends StringResolver {
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPageCallToActionRef {
+public enum GraphQLPageCallToActionRef {
+  A01
 }

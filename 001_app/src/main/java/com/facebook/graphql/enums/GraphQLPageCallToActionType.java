@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPageCallToActionType {
+public enum GraphQLPageCallToActionType {
+  NONE
 }
