@@ -1,6 +1,6 @@
 package app.core;
 
-public class MessageComposerView {
+public class MessageComposerView extends FlowView {
   public Object presetLabel;
   public Object presetContainer;
   public MessageComposerView(android.content.Context a0) { }

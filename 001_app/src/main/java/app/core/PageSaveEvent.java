@@ -1,6 +1,6 @@
 package app.core;
 
 public class PageSaveEvent {
-  public static Object saved;
-  public PageSaveEvent(boolean a0) { }
+  public final boolean saved;
+  public PageSaveEvent(boolean a0) { this.saved = a0; }
 }

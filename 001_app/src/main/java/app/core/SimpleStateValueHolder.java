@@ -1,4 +1,4 @@
 package app.core;
 
-public class SimpleStateValueHolder {
+public class SimpleStateValueHolder extends StateValueHolder {
 }

@@ -1,6 +1,11 @@
 package app.core;
 
-public class TextViewHolder {
-  public Object textView;
-  public TextViewHolder(android.content.Context a0) { }
+/** A frame holding one text view, which the text bindings fill. */
+public class TextViewHolder extends android.widget.FrameLayout {
+  public final android.widget.TextView textView;
+  public TextViewHolder(android.content.Context a0) {
+    super(a0);
+    this.textView = new android.widget.TextView(a0);
+    addView(this.textView);
+  }
 }

@@ -1,4 +1,5 @@
 package com.facebook.ipc.stories.model;
 
 public class LightWeightReactionModel {
+  public String reactionId;
 }

@@ -1,6 +1,8 @@
 package com.facebook.pages.common.photos;
 
-public class PagePhotosType {
-  public int ordinal() { return 0; }
-  public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+public enum PagePhotosType {
+  UNSET_PAGE_PHOTOS_TYPE,
+  POSTED_PHOTOS,
+  PHOTOS_TAKEN_HERE,
+  PHOTOS_TAKEN_OF
 }
