@@ -3,5 +3,5 @@ package app.core;
 public class GroupInviteAcceptor {
   public void acceptInvite(java.lang.Object a0, app.core.AcceptInviteDispatchPrimary a1) { }
   public GroupInviteAcceptor(app.core.InjectorContext a0) { }
-  public Object eventBus;
+  public app.core.GroupEventBus eventBus;
 }

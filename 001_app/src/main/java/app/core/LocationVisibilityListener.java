@@ -1,6 +1,6 @@
 package app.core;
 
 public interface LocationVisibilityListener {
-  void onLocationVisible(Object a0);
-  void onLocationHidden(Object a0);
+  void onLocationVisible(com.facebook.socal.external.location.SocalLocation a0);
+  void onLocationHidden(com.facebook.socal.external.location.SocalLocation a0);
 }

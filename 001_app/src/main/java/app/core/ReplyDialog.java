@@ -1,7 +1,7 @@
 package app.core;
 
 public class ReplyDialog extends BaseReplyDialog {
-  public Object contentView;
+  public android.view.View contentView;
   public ReplyDialogContext dialogContext;
   public ReplyBarView replyBar;
   public int replyMode;

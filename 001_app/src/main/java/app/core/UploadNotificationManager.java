@@ -1,5 +1,5 @@
 package app.core;
 
 public class UploadNotificationManager {
-  public Object toaster;
+  public app.core.Toaster toaster;
 }

@@ -4,7 +4,7 @@ public class VideoThumbnailExtractor {
   public app.core.ScopedProvider context;
   public Object lock;
   public boolean ready;
-  public Object pending;
+  public final java.util.List pending = new java.util.ArrayList();
   public boolean requested;
   public Object pendingRequest;
 }

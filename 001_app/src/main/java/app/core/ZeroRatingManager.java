@@ -5,7 +5,7 @@ public class ZeroRatingManager {
   public void setStatusBarHelper(Object a0) { }
   public void start() { }
   public void addListener(Object a0) { }
-  public Object getPadding() { return null; }
+  public float getPadding() { return 0f; }
   public void removeListener(app.core.PaddingCallback a0) { }
   public void stop() { }
 }

@@ -9,6 +9,6 @@ public class SocalMainFragment {
   public com.facebook.events.common.EventAnalyticsParams analyticsParams;
   public static Object getLaunchIntent(com.facebook.socal.SocalMainFragment a0) { return null; }
   public java.lang.String entryPoint;
-  public Object locationEnabled;
+  public boolean locationEnabled;
   public boolean ready;
 }

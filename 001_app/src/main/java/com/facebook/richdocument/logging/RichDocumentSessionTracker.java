@@ -1,7 +1,7 @@
 package com.facebook.richdocument.logging;
 
 public class RichDocumentSessionTracker {
-  public java.lang.Object sessionId;
+  public java.lang.String sessionId;
   public static java.lang.Object A01(app.core.InjectorContext a0) { return null; }
   public java.lang.String getSessionId(android.content.Context a0) { return null; }
   public int getSessionPosition(android.content.Context a0) { return 0; }

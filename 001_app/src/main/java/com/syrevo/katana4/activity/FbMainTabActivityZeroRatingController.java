@@ -10,7 +10,7 @@ public class FbMainTabActivityZeroRatingController {
   public android.view.View paddingView;
   public static void setPaddingPending(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, boolean a1) { }
   public static void setPaddingListener(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, app.core.ZeroRatingPaddingListener a1) { }
-  public Object paddingListener;
+  public app.core.PaddingCallback paddingListener;
   public static void startUpdates(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { }
   public static void resetState(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { }
 }
