@@ -1,6 +1,7 @@
 package app.core;
 
-public class DialogFactory2 {
+/** Makes the handler for a request node in an action context. */
+public abstract class DialogFactory2 {
   public DialogFactory2() { }
-  public Object create(Object a0, app.core.ActionContext a1) { return null; }
+  public abstract ProviderResult create(RequestContext a0, app.core.ActionContext a1);
 }

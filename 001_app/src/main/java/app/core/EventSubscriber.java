@@ -20,5 +20,7 @@ public abstract class EventSubscriber {
 
   public void onEvent(BindTarget event) { }
 
+  public void onEvent(BusEvent event) { }
+
   public void handleEvent(BindTarget event) { }
 }

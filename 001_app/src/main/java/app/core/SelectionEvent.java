@@ -1,7 +1,10 @@
 package app.core;
 
 public class SelectionEvent extends app.core.BusEvent {
-  public int action;
-  public java.lang.Object id;
-  public SelectionEvent(java.lang.Integer a0, Object a1) { }
+  public final int action;
+  public final String id;
+  public SelectionEvent(java.lang.Integer a0, String a1) {
+    this.action = a0;
+    this.id = a1;
+  }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ServerActionEvent {
+public class ServerActionEvent extends app.core.BusEvent {
   public Object actionId;
 }

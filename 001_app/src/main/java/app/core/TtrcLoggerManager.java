@@ -1,5 +1,5 @@
 package app.core;
 
 public class TtrcLoggerManager {
-  public Object getLogger(Object a0) { return null; }
+  public app.core.TtrcLogger getLogger(Object a0) { return null; }
 }
