@@ -15,7 +15,7 @@ public class VideoPlayerConfig {
   public long seekPosition;
   public long duration;
   public java.lang.String viewerId;
-  public Object story;
+  public com.facebook.graphql.model.GraphQLStory story;
   public app.core.FlyoutSource playerOrigin;
   public app.core.PlayerType playerType;
   public com.facebook.video.engine.api.VideoPlayerParams playerParams;

@@ -5,7 +5,7 @@ public class VideoSliderController {
   public Object timelineObserver;
   public Object eventSubscriber;
   public static void setProgress(app.core.VideoSliderController a0, int a1) { }
-  public Object metrics;
+  public app.core.SliderMetrics metrics;
   public void showMessage(Object a0) { }
   public Object context;
   public Object model;

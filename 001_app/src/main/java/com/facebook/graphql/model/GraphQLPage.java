@@ -2,7 +2,7 @@ package com.facebook.graphql.model;
 
 public class GraphQLPage {
   public java.lang.String getName() { return null; }
-  public Object getImage() { return null; }
+  public com.facebook.graphql.model.GraphQLImage getImage() { return null; }
   public java.lang.String getId() { return null; }
   public Object A4J() { return null; }
 }
