@@ -4,5 +4,5 @@ public class ReplyBuilder {
   public boolean dialogShown;
   public java.lang.String replyText;
   public boolean isDeleting;
-  public java.lang.Object build() { return null; }
+  public app.core.ReplyCard build() { return new app.core.ReplyCard(this); }
 }
