@@ -2,7 +2,7 @@ package app.core;
 
 public class AnalyticsLogger3 {
   public Object funnelLogger;
-  public Object logger;
+  public app.core.FunnelLogger logger;
   public static boolean shouldLog(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return false; }
   public static app.core.AnalyticsLogger3 getInstance(app.core.ServiceLocator a0) { return null; }
   public static boolean shouldLogAction(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return false; }

@@ -3,6 +3,6 @@ package app.core;
 public class TrayHost {
   public app.core.TrayHost getHostActivity() { return null; }
   public java.lang.Object getFragmentHost() { return null; }
-  public Object getSupportFragmentManager() { return null; }
+  public androidx.fragment.app.FragmentManager getSupportFragmentManager() { return null; }
   public java.lang.Object getFragmentManager() { return null; }
 }
