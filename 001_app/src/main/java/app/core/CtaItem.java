@@ -4,6 +4,7 @@ public interface CtaItem {
   default app.core.MenuItemModel getActionButton() { return null; }
   default app.core.MenuItemModel getOverflowItem() { return null; }
   default void onActionSelected(Object a0) { }
+  default void onActionSelected(app.core.ShareMenuSelection a0) { onActionSelected((Object) a0); }
   default com.google.common.collect.ImmutableList getChildItems() { return null; }
   default Object getSpec() { return null; }
   default app.core.MenuItemModel createMenuItem() { return null; }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class DataItem {
+/** The component an ItemHolder builder holds. */
+public class DataItem extends Component {
 }

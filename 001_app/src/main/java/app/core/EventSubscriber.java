@@ -18,6 +18,8 @@ public abstract class EventSubscriber {
 
   public void onEvent(ResultModel event) { }
 
+  public void onEvent(BusEvent event) { }
+
   public void onEvent(BindTarget event) { }
 
   public void handleEvent(BindTarget event) { }

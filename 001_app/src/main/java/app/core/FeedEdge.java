@@ -2,7 +2,8 @@ package app.core;
 
 public class FeedEdge {
   public Object getFeedUnit() { return null; }
-  public app.core.FeedEdge getCategory() { return null; }
+  public com.facebook.graphql.enums.GraphQLFeedStoryCategory category;
+  public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return category; }
   public java.lang.String getSignalsJson() { return null; }
   public boolean isPinned() { return false; }
   public app.core.FeedEdge getMarker() { return null; }

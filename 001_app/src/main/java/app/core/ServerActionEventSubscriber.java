@@ -1,5 +1,9 @@
 package app.core;
 
-public class ServerActionEventSubscriber {
-  public void onEvent(Object a0) { }
+/** Fixes the routing key, so subclasses receive only ServerActionEvent instances from the bus. */
+public abstract class ServerActionEventSubscriber extends EventSubscriber {
+  @Override
+  public final Class getEventClass() {
+    return ServerActionEvent.class;
+  }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class ShareMenuSelection {
-  public Object getType() { return null; }
+  public app.core.SelectionType type;
+  public app.core.SelectionType getType() { return type; }
   public Object getShareTarget() { return null; }
 }
