@@ -1,6 +1,12 @@
 package app.core;
 
+import android.content.res.Resources;
+
+/** The display's density scale, which image queries send so the server picks image sizes. */
 public class ImageScaleProvider {
-  public static app.core.ImageScaleProvider getInstance() { return null; }
-  public static Object getScale() { return null; }
+  private static final ImageScaleProvider INSTANCE = new ImageScaleProvider();
+
+  public static app.core.ImageScaleProvider getInstance() { return INSTANCE; }
+
+  public static double getScale() { return Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -4,7 +4,8 @@ public class MediaItem {
   public static Object localMediaData;
   public static Object mType;
   public Object mediaData;
-  public void getId() { }
+  public java.lang.String id;
+  public java.lang.String getId() { return id; }
   public Object getCreator() { return null; }
   public Object getMediaModel() { return null; }
   public com.facebook.graphservice.modelutil.GSTModelShape getTagsModel() { return null; }

@@ -22,7 +22,7 @@ public interface NotificationStoryView {
   default java.lang.String getHeadline() { return null; }
   default java.lang.String getImageId() { return null; }
   default int getIntField() { return 0; }
-  default app.core.GraphQLNode getNode() { return null; }
+  default com.facebook.graphql.model.GraphQLNode getNode() { return null; }
   default com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getNodeModel() { return null; }
   default app.core.EdgeList getPollResults() { return null; }
   default long getPrimaryLong() { return 0; }

@@ -12,7 +12,7 @@ public interface StoryMenuListener {
   void onLinkSelected(java.lang.String a0);
   void onShareSelected(java.lang.String a0);
   void onMuteFailed();
-  void onStoryCardChanged(Object a0, boolean a1);
+  void onStoryCardChanged(com.facebook.ipc.stories.model.StoryCard a0, boolean a1);
   void onHideSelected();
   void onReportSelected();
 }

@@ -1,4 +1,7 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLOptimisticUploadState {
+/** Where an optimistic (locally shown) story upload stands. */
+public enum GraphQLOptimisticUploadState {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    PUBLISHED_AND_WAITING_FOR_SERVER_REFRESH
 }
