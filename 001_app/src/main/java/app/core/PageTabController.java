@@ -2,7 +2,7 @@ package app.core;
 
 public class PageTabController {
   public PageDataSource dataSource;
-  public Object headerView;
+  public android.view.View headerView;
   public Object pageInfo;
   public ScopedProvider services;
   public Object tabPolicy;

@@ -1,6 +1,16 @@
 package app.core;
 
-public class TextViewHolder {
-  public Object textView;
-  public TextViewHolder(android.content.Context a0) { }
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/** A row view built in code around one text view, which the text bindings fill. */
+public class TextViewHolder extends FrameLayout {
+  public TextView textView;
+
+  public TextViewHolder(Context context) {
+    super(context);
+    this.textView = new TextView(context);
+    addView(this.textView);
+  }
 }
