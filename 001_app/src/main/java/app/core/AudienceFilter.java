@@ -8,7 +8,7 @@ public class AudienceFilter {
   public boolean allowsActiveSession() { return false; }
   public app.core.AudienceFilter getSupportedTypes() { return null; }
   public boolean ignoresGatingFlag() { return false; }
-  public static Object isAudienceEnabled(com.google.common.collect.ImmutableList a0) { return null; }
+  public static boolean isAudienceEnabled(com.google.common.collect.ImmutableList audiences) { return audiences != null && !audiences.isEmpty(); }
   public static boolean isAdmin(Object a0) { return false; }
   public Object contains(Object a0) { return null; }
 }
