@@ -1,4 +1,12 @@
 package app.core;
 
 public class ActiveMemberSummaryFragment extends app.core.BaseFragment {
+
+    /** The screen: its title, its arguments. */
+    @Override
+    public android.view.View onCreateFragmentView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        android.widget.LinearLayout column = ScreenViews.column(getContext(), "Active members");
+        ScreenViews.addArguments(column, getArguments());
+        return column;
+    }
 }

@@ -10,4 +10,12 @@ public class TopicFeedFragment extends app.core.BaseFragment {
     public static String getTopicType(Bundle arguments) {
         return arguments == null ? null : arguments.getString(EXTRA_TOPIC_TYPE);
     }
+
+    /** The screen: its title, its arguments. */
+    @Override
+    public android.view.View onCreateFragmentView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        android.widget.LinearLayout column = ScreenViews.column(getContext(), "Watch topic " + getTopicType(getArguments()));
+        ScreenViews.addArguments(column, getArguments());
+        return column;
+    }
 }

@@ -15,8 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.ServiceLocator;
-import app.core.WatchlistFragment;
+import app.core.ShowsToFollowFragment;
 import app.server.ConfigServer;
+import app.server.GraphQLServer;
 
 import com.syrevo.katana4.IntentUriHandler;
 import com.syrevo.katana4.activity.FbMainTabActivity;
@@ -37,6 +38,7 @@ public class StartJobsTest {
     @After
     public void tearDown() {
         ConfigServer.get().clear();
+        GraphQLServer.get().clear();
     }
 
     @Test
@@ -74,10 +76,12 @@ public class StartJobsTest {
     }
 
     @Test
-    public void fragmentHostShowsTheFragmentTheRegisteredFactoryBuilds() {
-        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(app, null, "386", null));
+    public void fragmentHostShowsTheFragmentTheRegisteredFactoryBuildsWithItsQuerysItems() throws Exception {
+        GraphQLServer.get().put("VideoHomeShowsToFollowQuery", "{\"video_home_onboarding\":{\"nodes\":[{\"name\":\"Garden Hour\"}]}}");
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(app, null, "801", null));
         assertFalse(host.isFinishing());
-        assertTrue(host.getSupportFragmentManager().findFragmentById(host.contentId) instanceof WatchlistFragment);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(host.contentId) instanceof ShowsToFollowFragment);
+        assertTrue(StartApp.describe(host).contains("TextView \"Shows to follow\"\n      TextView \"Garden Hour\""));
     }
 
     @Test
