@@ -1,10 +1,8 @@
 package app.core;
 
 /**
- * Wall-clock time in milliseconds.
+ * Wall-clock time in milliseconds (the app's clock, binding 6, is also a Clock3: see Clock2).
  */
-public class Clock3 {
-  public long now() {
-    return System.currentTimeMillis();
-  }
+public interface Clock3 {
+  long now();
 }

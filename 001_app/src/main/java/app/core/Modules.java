@@ -10,6 +10,10 @@ public final class Modules {
         BindingTable[] tables = new BindingTable[18];
         tables[0] = Module0::create;
         tables[1] = Module1::create;
+        tables[3] = AppJobsBindings::create;
+        tables[6] = AppJobsBindings::create;
+        tables[7] = AppJobsBindings::create;
+        tables[9] = AppJobsBindings::create;
         tables[14] = Module14::create;
         tables[17] = Module17::create;
         return tables;

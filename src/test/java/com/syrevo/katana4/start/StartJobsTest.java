@@ -14,6 +14,9 @@ import android.net.Uri;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLogger;
+import app.core.AppJobsScheduler;
 import app.core.ServiceLocator;
 import app.core.ShowsToFollowFragment;
 import app.server.ConfigServer;
@@ -31,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -46,6 +52,21 @@ public class StartJobsTest {
         Activity activity = StartApp.open(StartApp.startIntent(app, null, null, null));
         assertTrue(activity instanceof FbMainTabActivity);
         assertSame(((FacebookApplication) app).injector, ServiceLocator.get(app));
+    }
+
+    @Test
+    public void startFiresTheAppJobTriggersThroughTheScheduler() {
+        // The application fired application_init when it was created for this test.
+        List<AnalyticsEvent> logged = AnalyticsLogger.getInstance().loggedEvents;
+        StartApp.open(StartApp.startIntent(app, null, null, null));
+        List<Object> fired = new ArrayList<>();
+        for (AnalyticsEvent event : logged) {
+            if (event.name.equals("appjobs_android_trigger_fired")) {
+                fired.add(event.params.get("trigger_name"));
+            }
+        }
+        assertEquals(List.of("application_init", "app_foregrounded"), fired.subList(fired.size() - 2, fired.size()));
+        assertFalse(((AppJobsScheduler) ServiceLocator.get(app).getInstance(74179)).firstForegroundPending.get());
     }
 
     @Test
