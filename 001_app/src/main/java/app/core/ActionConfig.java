@@ -30,4 +30,6 @@ public class ActionConfig {
   public ActionConfig getConfig(int gate) { return this; }
 
   public boolean asBoolean(boolean defaultValue) { return defaultValue; }
+
+  public boolean getValue(int gate) { return getBoolean(gate, false); }
 }

@@ -5,7 +5,7 @@ package app.core;
  * out an instance of this class, so casts to either name hold. All behaviour is in
  * {@link AnalyticsLogger2}.
  */
-public class AnalyticsLogger extends AnalyticsLogger2 {
+public class AnalyticsLogger extends AnalyticsLogger2 implements _0q2 {
     private static AnalyticsLogger instance;
 
     public AnalyticsLogger() {

@@ -16,7 +16,7 @@ public class AudienceTargetingHelper {
   public static java.lang.Integer computeBudgetState(Object a0, Object a1) { return null; }
   public static int getDurationDays(com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel a0) { return 0; }
   public static java.lang.String formatMinimumBudget(com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel a0) { return null; }
-  public static Object create(app.core.InjectorContext a0) { return null; }
+  public static app.core.AudienceTargetingHelper create(app.core.InjectorContext a0) { return new app.core.AudienceTargetingHelper(); }
   public static int getRemainingBudget(com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel a0) { return 0; }
   public app.core.AudienceTargetingHelper subtract(app.core.AudienceTargetingHelper a0) { return null; }
   public app.core.AudienceTargetingHelper getCurrency() { return null; }

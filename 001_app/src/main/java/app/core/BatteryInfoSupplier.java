@@ -1,5 +1,5 @@
 package app.core;
 
-public class BatteryInfoSupplier {
-  public Object get() { return null; }
+public interface BatteryInfoSupplier {
+  Object get();
 }

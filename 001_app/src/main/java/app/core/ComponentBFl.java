@@ -1,7 +1,7 @@
 package app.core;
 
 public class ComponentBFl {
-    public Object helper;
+    public FeatureGate helper;
     public ScopedProvider injector;
     public ComponentHelper instance;
 }

@@ -7,7 +7,7 @@ public class ExperimentConfig {
   public Object gatekeepers;
   public java.lang.CharSequence get(int a0) { return null; }
   public Object resolver;
-  public static app.core.ExperimentConfig A05;
+  public static app.core.ScopeHolder A05;
   public ExperimentConfig(app.core.InjectorContext a0) { }
   public Object A01() { return null; }
   public app.core.ExperimentConfig value;

@@ -2,4 +2,10 @@ package app.core;
 
 public class ExperimentsHolder {
   public static Object experiments;
+
+  public ExperimentsHolder() {
+  }
+
+  public ExperimentsHolder(app.core.InjectorContext injector) {
+  }
 }

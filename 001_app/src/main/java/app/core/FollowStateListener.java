@@ -3,5 +3,5 @@ package app.core;
 public class FollowStateListener {
   public static app.core.FollowStateListener getInstance(app.core.ServiceLocator a0) { return null; }
   public void onEvent(Object a0) { }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.FollowStateListener A00(app.core.InjectorContext a0) { return new app.core.FollowStateListener(); }
 }

@@ -5,8 +5,8 @@ public class Gatekeeper {
   public boolean getBoolean(long a0) { return false; }
   public boolean check(long a0) { return false; }
   public double AyF(long a0) { return 0d; }
-  public Object BCc(long a0) { return null; }
-  public java.lang.Object Apn(long a0) { return null; }
+  public long BCc(long a0) { return 0L; }
+  public boolean Apn(long a0) { return false; }
   public java.lang.String getString(long a0) { return null; }
   public long getIntParam(long a0, int a1) { return 0L; }
 }

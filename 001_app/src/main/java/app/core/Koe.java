@@ -1,6 +1,6 @@
 package app.core;
 
-public class Koe {
+public class Koe extends StoryConfig {
     public static Koe A00(InjectorContext injectorContext) {
         return new Koe();
     }

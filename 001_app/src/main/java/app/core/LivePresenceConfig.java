@@ -2,4 +2,10 @@ package app.core;
 
 public class LivePresenceConfig {
   public static Object mobileConfig;
+
+  public LivePresenceConfig() {
+  }
+
+  public LivePresenceConfig(app.core.InjectorContext injector) {
+  }
 }

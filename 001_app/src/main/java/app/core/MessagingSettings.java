@@ -2,4 +2,10 @@ package app.core;
 
 public class MessagingSettings {
   public java.lang.Object isIncludedInIab() { return null; }
+
+  public MessagingSettings() {
+  }
+
+  public MessagingSettings(app.core.InjectorContext injector) {
+  }
 }

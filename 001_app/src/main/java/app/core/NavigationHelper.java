@@ -2,7 +2,7 @@ package app.core;
 
 public class NavigationHelper {
   public Object enabled;
-  public static Object holder;
+  public static app.core.ScopeHolder2 holder;
   public static Object getInstance(com.facebook.inject.APAProviderShape3S0000000_I3 a0) { return null; }
   public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) { }
   public boolean confirmExit(app.core.PageNameFragment a0) { return false; }

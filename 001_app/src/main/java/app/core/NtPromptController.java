@@ -7,4 +7,10 @@ public class NtPromptController {
   public Object injector;
   public Object params;
   public static void setState(app.core.NtPromptController a0, java.lang.Integer a1) { }
+
+  public NtPromptController() {
+  }
+
+  public NtPromptController(app.core.InjectorContext injector, com.facebook.inject.APAProviderShape3S0000000_I3 providerShape) {
+  }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class PageModeChecker {
   public boolean isEnabled() { return false; }
-  public PageModeChecker(app.core.ServiceLocator a0) { }
+  public PageModeChecker(app.core.InjectorContext a0) { }
   public boolean isActive() { return false; }
 }

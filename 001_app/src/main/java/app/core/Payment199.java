@@ -1,6 +1,6 @@
 package app.core;
 
-public class Payment199 {
+public class Payment199 extends ReportCategory {
     public Payment199(InjectorContext injectorContext) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PaymentQueue {
+public class PaymentQueue extends GraphQlMutationService {
     public static PaymentQueue get(InjectorContext injectorContext) {
         return new PaymentQueue();
     }

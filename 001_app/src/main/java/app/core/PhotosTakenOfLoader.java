@@ -1,4 +1,10 @@
 package app.core;
 
 public class PhotosTakenOfLoader {
+
+  public PhotosTakenOfLoader() {
+  }
+
+  public PhotosTakenOfLoader(app.core.InjectorContext injector) {
+  }
 }

@@ -1,4 +1,10 @@
 package app.core;
 
 public class PostedPhotosLoader {
+
+  public PostedPhotosLoader() {
+  }
+
+  public PostedPhotosLoader(app.core.InjectorContext injector) {
+  }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** A provider of a binding id: resolves it on every get(). */
-public final class ProviderFactory implements Provider<Object> {
+public final class ProviderFactory implements Provider<Object>, BatteryInfoSupplier {
 
     private final int id;
     private final InjectorContext injector;

@@ -7,4 +7,10 @@ public class RapidReportingRequests {
   public Object ntContext;
   public Object requestBuilder;
   public ViewerContextProvider viewerContextProvider;
+
+  public RapidReportingRequests() {
+  }
+
+  public RapidReportingRequests(app.core.InjectorContext injector) {
+  }
 }

@@ -9,4 +9,6 @@ public interface ResourceIds {
   int getDividerId();
   int getPrimaryButtonId();
   int getSecondaryButtonId();
+
+  int[] PAYMENT_IDS = {};
 }

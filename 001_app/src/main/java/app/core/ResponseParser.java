@@ -1,4 +1,5 @@
 package app.core;
 
-public class ResponseParser {
+/** Parses a method's JSON response; the app's {@link JsonMapper} is one. */
+public interface ResponseParser {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Search200 {
-    public Object proxy;
+    public org.apache.http.HttpHost proxy;
 
     public static Search200 get(InjectorContext injectorContext) {
         return new Search200();

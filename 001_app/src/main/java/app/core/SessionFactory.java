@@ -1,5 +1,5 @@
 package app.core;
 
 public class SessionFactory {
-  public SessionFactory(com.facebook.inject.APAProvider a0) { }
+  public SessionFactory(app.core.InjectorContext a0) { }
 }

@@ -5,4 +5,10 @@ public class SuggestionSettingsHolder {
   public boolean isEnabled() { return false; }
   public Object getCount() { return null; }
   public Object getValue() { return null; }
+
+  public SuggestionSettingsHolder() {
+  }
+
+  public SuggestionSettingsHolder(app.core.InjectorContext injector) {
+  }
 }

@@ -4,5 +4,5 @@ public class TelephonyInfo {
   public app.core.TelephonyInfo forSubscription(int a0) { return null; }
   public Object telephonyManager;
   public static java.lang.Object build1(app.core.InjectorContext a0) { return null; }
-  public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
+  public static app.core.Component36V build(app.core.InjectorContext a0) { return new app.core.Component36V(); }
 }

@@ -6,7 +6,7 @@ public class UserProviderBinder {
   public static app.core.Provider A03(app.core.InjectorContext a0) { return null; }
   public static app.core.Provider bind(app.core.InjectorContext a0) { return null; }
   public static com.facebook.user.model.User getLoggedInUser(app.core.InjectorContext a0) { return null; }
-  public static java.lang.Object A02(app.core.InjectorContext a0) { return null; }
+  public static app.core.Provider A02(app.core.InjectorContext a0) { return app.core.ProviderFactory.A00(8425, a0); }
   public static app.core.Provider bindLoggedInUserProvider(app.core.ServiceLocator a0) { return null; }
   public static java.lang.String getUserId(app.core.ServiceLocator a0) { return null; }
 }

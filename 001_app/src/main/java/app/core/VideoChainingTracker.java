@@ -2,7 +2,7 @@ package app.core;
 
 public enum VideoChainingTracker {
   EXCLUDED_EVENTS, AUTOPLAY_CHAIN_EVENTS, CHAIN_EVENTS, NO_DEPTH_EVENTS;
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.VideoChainingTracker A00(app.core.InjectorContext a0) { return null; }
   public Object sessionId;
   public Object depthByVideoId;
   public Object config;

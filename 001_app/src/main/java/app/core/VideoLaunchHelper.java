@@ -1,4 +1,10 @@
 package app.core;
 
 public class VideoLaunchHelper {
+
+  public VideoLaunchHelper() {
+  }
+
+  public VideoLaunchHelper(app.core.InjectorContext injector) {
+  }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public enum VideoPropertyBagReader {
-  A01;
+public class VideoPropertyBagReader {
+  public static VideoPropertyBagReader A01;
   public com.google.common.collect.ImmutableMap getExtraParams(java.lang.String a0) { return null; }
 }

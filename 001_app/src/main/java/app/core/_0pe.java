@@ -1,7 +1,7 @@
 package app.core;
 
 public class _0pe {
-    public static Object A04(InjectorContext injectorContext) {
-        return null;
+    public static com.facebook.common.util.TriState A04(InjectorContext injectorContext) {
+        return com.facebook.common.util.TriState.UNSET;
     }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class _0q2 {
+public interface _0q2 {
 }

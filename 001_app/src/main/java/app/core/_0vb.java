@@ -1,6 +1,6 @@
 package app.core;
 
-public class _0vb {
+public class _0vb extends UrlConfig {
     public Object A00() {
         return null;
     }

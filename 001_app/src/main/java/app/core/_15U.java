@@ -15,7 +15,7 @@ public class _15U {
         return null;
     }
 
-    public static Object A06(InjectorContext injectorContext) {
-        return null;
+    public static com.facebook.graphservice.interfaces.TreeJsonSerializer A06(InjectorContext injectorContext) {
+        return new com.facebook.graphservice.interfaces.TreeJsonSerializer();
     }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class _1OB {
+public class _1OB extends BitmapPool {
 }

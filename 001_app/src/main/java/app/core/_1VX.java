@@ -9,7 +9,7 @@ public class _1VX {
         return new _1VX();
     }
 
-    public Object getConfig() {
-        return null;
+    public FeatureGate getConfig() {
+        return new FeatureGate();
     }
 }

@@ -9,4 +9,9 @@ public class SocialPlayerFbbInterstitialController extends InterstitialControlle
     public SocialPlayerFbbInterstitialController(Context context) {
         super(context);
     }
+
+    /** Built by the binding table without a context; the base then has none either. */
+    public SocialPlayerFbbInterstitialController() {
+        super();
+    }
 }
