@@ -1,7 +1,7 @@
 package app.core;
 
 public class LocaleProvider {
-    public static LocaleProvider get(InjectorContext injectorContext) {
-        return new LocaleProvider();
+    public static java.util.Locale get(InjectorContext injectorContext) {
+        return java.util.Locale.getDefault();
     }
 }

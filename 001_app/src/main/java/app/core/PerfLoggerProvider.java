@@ -1,6 +1,6 @@
 package app.core;
 
-public class PerfLoggerProvider {
+public class PerfLoggerProvider extends com.facebook.quicklog.QuickPerformanceLogger {
     public static PerfLoggerProvider get(InjectorContext injectorContext) {
         return new PerfLoggerProvider();
     }
