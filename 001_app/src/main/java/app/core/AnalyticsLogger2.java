@@ -51,4 +51,9 @@ public class AnalyticsLogger2 {
     public void log(AnalyticsEvent event) {
         record(event);
     }
+
+    /** An event under a sampling policy; every event is kept here, so the policy changes nothing. */
+    public AnalyticsEvent createEvent(String name, Object samplingPolicy) {
+        return createEvent(name);
+    }
 }

@@ -1,5 +1,19 @@
 package app.core;
 
-public class AnnotateTask {
-  public AnnotateTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1, java.lang.String a2) { }
+/** Queued form of StoryViewerLoadTracker.annotateLocked: runs it on the tracker's executor. */
+public class AnnotateTask implements Runnable {
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String key;
+  private final java.lang.String value;
+
+  public AnnotateTask(app.core.StoryViewerLoadTracker tracker, java.lang.String key, java.lang.String value) {
+    this.tracker = tracker;
+    this.key = key;
+    this.value = value;
+  }
+
+  @Override
+  public void run() {
+    StoryViewerLoadTracker.annotateLocked(tracker, key, value);
+  }
 }

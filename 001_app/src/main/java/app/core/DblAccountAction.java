@@ -1,5 +1,6 @@
 package app.core;
 
-public enum DblAccountAction {
-  DBL_SAVE_ACCOUNT, DBL_UPDATE_ACCOUNT;
+/** Saved-account changes, in the order DblEventLogger.logAccountEvent switches on them. */
+public enum DblAccountAction implements DblAccountEventType {
+  DBL_UPDATE_ACCOUNT, DBL_REMOVE_ACCOUNT, DBL_SAVE_ACCOUNT;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class DblAccountEventType {
+/** An account event the saved-login logger logs; {@link DblAccountAction} is one. */
+public interface DblAccountEventType {
 }

@@ -20,6 +20,6 @@ public final class MediaLoadFailureRunnable implements Runnable {
 
    @Override
    public final void run() {
-      StoryViewerLoadTracker.onFailureIfCurrent(this.tracker, this.storyId, this.failureEvent, this.cause);
+      StoryViewerLoadTracker.failForThread(this.tracker, this.storyId, this.failureEvent, this.cause);
    }
 }

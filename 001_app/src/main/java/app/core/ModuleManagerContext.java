@@ -4,8 +4,8 @@ public class ModuleManagerContext {
   public app.core.ModuleLoader2 moduleLoader;
   public Object callbackExecutor;
   public Object appContext;
-  public Object moduleInfo;
-  public Object moduleStorage;
+  public app.core.AppModuleStates moduleInfo;
+  public app.core.AppModuleStorage moduleStorage;
   public app.core.SharedPreferencesFactory sharedPreferencesFactory;
   public android.net.ConnectivityManager connectivityManager;
   public boolean trackInstalledModules;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PackagingSwitchMap {
-  public static Object MAPPING;
+  public static final int[] MAPPING = {0, 1, 2, 3, 4, 5, 6, 7};
 }

@@ -37,4 +37,9 @@ public class PrefKey {
     public String toString() {
         return this.path;
     }
+
+    /** The key for one user (or other id) under this key. */
+    public PrefKey extend(String name) {
+        return child(name);
+    }
 }

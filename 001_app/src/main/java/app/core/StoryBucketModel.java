@@ -6,4 +6,5 @@ public class StoryBucketModel {
   public Object storyId;
   public Object getId() { return null; }
   public Object getMetadata() { return null; }
+  public java.lang.String getAdId() { return null; }
 }

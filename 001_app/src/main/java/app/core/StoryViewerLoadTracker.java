@@ -217,7 +217,7 @@ public final class StoryViewerLoadTracker {
                     // Only type 9 buckets supply an ad id. The cast throws ClassCastException if
                     // such a bucket is not a StoryBucketModel.
                     if (storyBucket.getBucketType() == 9) {
-                        adId = ((StoryBucketModel) storyBucket).getAdId();
+                        adId = ((StoryBucketModel) (Object) storyBucket).getAdId();
                     }
                     Object cardMedia = storyCard != null ? storyCard.A0g() : null;
                     MediaModel media = CardIdHasher.getMedia(cardMedia);
@@ -476,7 +476,7 @@ public final class StoryViewerLoadTracker {
 
     public final void markPoint(String str) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new MarkPointTask(this, str), -1292451828);
+            ExecutorHelper2.execute(this.sExecutor, new LoadTrackerMarkPointTask(this, str), -1292451828);
             return;
         }
         markPointLocked(this, str);

@@ -1,5 +1,5 @@
 package com.facebook.auth.credentials;
 
 public class DBLFacebookCredentials {
-  public Object mUserId;
+  public String mUserId;
 }

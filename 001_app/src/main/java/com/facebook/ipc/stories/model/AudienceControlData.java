@@ -4,7 +4,7 @@ public class AudienceControlData {
   public java.lang.String A0G;
   public java.lang.String A0B;
   public java.lang.String A0F;
-  public java.lang.Object A0C;
+  public java.lang.String A0C;
   public java.lang.String id;
   public java.lang.String userId;
   public boolean optedIn;

@@ -1,12 +1,13 @@
 package com.facebook.ipc.stories.model;
 
+import app.core.StoryBucketModel;
+
 import com.google.common.collect.ImmutableList;
 
 /**
  * A stories bucket as the viewer and its loggers read it: one owner's cards in order, with the
  * bucket's id, type and tracking string. The stories data layer gives the instances.
- * (The full form, with getOwner and getBucketModel, waits in src/pending until
- * AudienceControlData and StoryBucketModel exist.)
+ * Pending form: replaces src/main's StoryBucket once StoryBucketModel and AudienceControlData exist.
  */
 public abstract class StoryBucket {
 
@@ -31,4 +32,8 @@ public abstract class StoryBucket {
     public abstract boolean A0Y();
 
     public abstract boolean isFlagged();
+
+    public abstract AudienceControlData getOwner();
+
+    public abstract StoryBucketModel getBucketModel();
 }
