@@ -1,5 +1,5 @@
 package app.core;
 
-public class FriendSection {
+public class FriendSection extends NearbySectionEntry {
   public FriendSection(app.core.SectionBuilder2 a0) { }
 }

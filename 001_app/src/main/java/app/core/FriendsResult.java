@@ -1,7 +1,7 @@
 package app.core;
 
 public class FriendsResult {
-  public Object friends;
+  public com.google.common.collect.ImmutableCollection friends;
   public FriendsResult(app.core.FriendsResultBuilder a0) { }
   public java.lang.String searchText;
   public java.lang.CharSequence cursor;

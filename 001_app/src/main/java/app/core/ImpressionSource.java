@@ -1,6 +1,6 @@
 package app.core;
 
 public class ImpressionSource {
-  public Object name;
+  public String name;
   public static Object MAP;
 }

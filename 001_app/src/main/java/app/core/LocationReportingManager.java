@@ -1,6 +1,6 @@
 package app.core;
 
 public class LocationReportingManager {
-  public Object controller;
+  public app.core.SharingController controller;
   public LocationReportingManager(app.core.InjectorContext a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class MarkerIds {
-  public static Object forType(java.lang.Integer a0) { return null; }
+  public static int forType(java.lang.Integer a0) { return a0 == null ? 0 : a0.intValue(); }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NearbyCallback {
+public class NearbyCallback extends ResultCallback {
   public NearbyCallback(app.core.DashboardRepository a0, Object a1) { }
 }

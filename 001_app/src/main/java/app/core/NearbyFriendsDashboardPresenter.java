@@ -346,7 +346,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         NearbyUser invitedUser = user.copyWith(user.getSubtitle(), FriendStatus.INVITED);
         FriendsResult result = this.friendsResult;
         if (result != null) {
-            SetBuilder setBuilder = ImmutableSet.A01();
+            SetBuilder setBuilder = new SetBuilder();
             Iterator iterator = result.friends.iterator();
             while (iterator.hasNext()) {
                 NearbyUser friend = (NearbyUser) iterator.next();

@@ -1,6 +1,5 @@
 package app.core;
 
-public class PendingFuture {
+public class PendingFuture extends com.google.common.util.concurrent.AbstractFuture<Object> {
   public void start(Object a0, java.lang.String a1) { }
-  public boolean isDone() { return false; }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PrivacyModel {
-  public Object privacyProvider;
+  public app.core.SelectablePrivacyProvider privacyProvider;
   public java.lang.String getSessionId() { return null; }
   public PrivacyModel(app.core.InjectorContext a0) { }
 }

@@ -31,7 +31,7 @@ public class QueryBuilder {
   public app.core.QueryBuilder setQueryName(java.lang.String queryName) { this.queryName = queryName; return this; }
   public app.core.QueryBuilder setFetchPolicy(app.core.CachePolicy fetchPolicy) { this.fetchPolicy = fetchPolicy; return this; }
   public Object entryType;
-  public Object location;
+  public app.core.LocationSample location;
   public Object pageSize;
   public Object invitedFriends;
   public java.util.List sectionInputs;

@@ -1,5 +1,5 @@
 package app.core;
 
-public class SectionCallback {
+public class SectionCallback extends ResultCallback {
   public SectionCallback(app.core.DashboardRepository a0, Object a1) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class SectionLoadCallback {
+public class SectionLoadCallback extends ResultCallback {
   public SectionLoadCallback(app.core.NearbyFriendsDashboardPresenter a0) { }
 }

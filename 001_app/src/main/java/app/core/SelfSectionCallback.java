@@ -1,5 +1,5 @@
 package app.core;
 
-public class SelfSectionCallback {
+public class SelfSectionCallback extends ResultCallback {
   public SelfSectionCallback(app.core.DashboardRepository a0, Object a1) { }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class TurnOnRequest {
   public TurnOnRequest(com.facebook.inject.AssistedProvider a0) { }
-  public Object controller;
+  public app.core.SharingController controller;
 }

@@ -87,4 +87,13 @@ public class GraphQlCallInput {
     public final void A0A(String key, String value) {
         putObject(key, value);
     }
+
+    /** The generated-code form: the value first, then the field's number, which keys it. */
+    public final void setString(String value, int field) {
+        putObject(String.valueOf(field), value);
+    }
+
+    public final void setInt(int value, int field) {
+        putObject(String.valueOf(field), value);
+    }
 }

@@ -1,0 +1,14 @@
+package app.core;
+
+/** Makes the nearby-friends log events on the app's analytics logger. */
+public class NearbyEventLogger {
+  public final AnalyticsLogger2 logger;
+
+  public NearbyEventLogger(AnalyticsLogger2 logger) {
+    this.logger = logger;
+  }
+
+  public LogEvent createEvent(String name) {
+    return new LogEvent(name, logger);
+  }
+}
