@@ -1,8 +1,8 @@
 package app.core;
 
 public class Bookmark {
-  public android.os.Bundle getName() { return null; }
-  public app.core.Bookmark getGraphTree() { return null; }
+  public java.lang.String getName() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape getGraphTree() { return null; }
   public int getBadgeCount() { return 0; }
   public java.lang.CharSequence getBadgeText() { return null; }
   public java.lang.Object getNode() { return null; }

@@ -348,7 +348,7 @@ public final class BookmarkIntentRouter {
         if (((TabSyncConfig) ServiceLocator.get(24, 34050, injector)).isEnabled()) {
             String tabKey = BookmarkTabMapper.getTabKey(String.valueOf(itemId));
             if (tabKey != null
-                    && ((ServerTabsController) ServiceLocator.get(21, 9049, injector)).getTabKeys().contains(tabKey)) {
+                    && ((ServerTabsController) ServiceLocator.get(21, 9049, injector)).getTabMap().keySet().contains(tabKey)) {
                 TabTag serverTab = ((TabRegistry) ServiceLocator.get(22, 9050, injector)).findTab(tabKey);
                 if (serverTab != null) {
                     TabInfo tabInfo = serverTab.getTab();

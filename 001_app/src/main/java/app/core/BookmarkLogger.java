@@ -3,5 +3,5 @@ package app.core;
 public class BookmarkLogger {
   public void logClick(java.lang.Long a0, java.lang.String a1, Object a2) { }
   public void logExtra(Object a0, java.lang.String a1) { }
-  public Object sessionData;
+  public java.util.Map<app.core.LogTopic, app.core.SessionInfo> sessionData = new java.util.HashMap<>();
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class TabUriRegistry {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
-  public Object config;
-  public Object tabProvider;
+  public app.core.QuickExperimentReader config;
+  public app.core.TabListProvider tabProvider;
   public com.google.common.collect.ImmutableMap tabsByPrefix;
 }

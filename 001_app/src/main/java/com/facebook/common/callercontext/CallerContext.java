@@ -64,4 +64,14 @@ public class CallerContext {
     public String toString() {
         return "CallerContext{" + this.A01 + "," + this.analyticsTag + "," + this.moduleAnalyticsTag + "," + this.featureTag + "}";
     }
+
+    /** The UI context chain of the request, when it was made with one. */
+    public ContextChain A00;
+
+    /** The caller is the named tag, at the given place of the UI. */
+    public static CallerContext A0C(String tag, ContextChain contextChain) {
+        CallerContext callerContext = A0B(tag);
+        callerContext.A00 = contextChain;
+        return callerContext;
+    }
 }

@@ -4,7 +4,7 @@ package com.facebook.navigation.tabbar.state;
  * One tab of the main tab bar: its id, its key, the deep link its screen opens, its title and its
  * icon. Tabs the server sends are built from the tabs config; the built-in tabs extend this.
  */
-public class TabTag {
+public class TabTag extends app.core.TabInfo {
     public final long tabId;
     public final String key;
     public final String uri;
@@ -48,5 +48,10 @@ public class TabTag {
     @Override
     public String toString() {
         return this.key + "(" + this.tabId + ")";
+    }
+
+    /** The tab itself (whose badge, for example, is set). */
+    public TabTag getTab() {
+        return this;
     }
 }
