@@ -2,7 +2,7 @@ package app.core;
 
 public class PageConfigEntry {
   public PageConfigEntry(java.lang.String a0, Object a1) { }
-  public Object prefs;
+  public com.facebook.prefs.shared.FbSharedPreferences prefs;
   public Object nameKey;
   public app.core.PrefKey folderKey;
   public app.core.PrefKey platformsKey;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 
 /** Changes to the app's preferences, written together by commit(). */
-public class PrefsEditor {
+public class PrefsEditor extends Editor {
     public final SharedPreferences.Editor editor;
 
     public PrefsEditor(SharedPreferences.Editor editor) {
@@ -37,5 +37,16 @@ public class PrefsEditor {
     /** Writes the changes now, on the calling thread. */
     public void commitImmediately() {
         this.editor.commit();
+    }
+
+    @Override
+    public PrefsEditor remove(Object key) {
+        this.editor.remove(String.valueOf(key));
+        return this;
+    }
+
+    @Override
+    public PrefsEditor putLong(PrefKeys key, long value) {
+        return putLong((Object) key, value);
     }
 }

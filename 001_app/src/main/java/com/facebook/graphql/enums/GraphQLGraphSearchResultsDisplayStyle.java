@@ -1,5 +1,18 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGraphSearchResultsDisplayStyle {
-  public int ordinal() { return 0; }
+/** How a search results page shows its results. */
+public enum GraphQLGraphSearchResultsDisplayStyle {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  BLENDED_PHOTOS,
+  BLENDED_SHOWS_HOME,
+  BLENDED_STORIES,
+  EVENTS,
+  GROUPS,
+  MARKETPLACE,
+  OTHER,
+  PAGES,
+  PLACES,
+  USERS,
+  VIDEOS,
+  VIDEO_STATE;
 }

@@ -1,0 +1,45 @@
+package app.core;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.facebook.notifications.bugreporter.NotificationTypeBugReporter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Ids of the binding tables resolve through the application injector to what their callers cast to. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingTablesTest {
+
+    private ServiceLocator activityInjector;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ApplicationInjector(app, Modules.tables());
+        activityInjector = ServiceLocator.get(Robolectric.buildActivity(Activity.class).get());
+    }
+
+    @Test
+    public void oneIdOfEachTableResolvesToItsCallersType() {
+        // Module 5 (ServiceProvider): the table builds the class its callers cast the id to.
+        assertTrue(ServiceLocator.get(41008, activityInjector) instanceof LivePresenceConfig);
+    }
+
+    @Test
+    public void applicationSingletonOfATableIsBuiltOnce() {
+        NotificationTypeBugReporter.A06 = null;
+        Object first = ServiceLocator.get(41136, activityInjector);
+        assertTrue(first instanceof NotificationTypeBugReporter);
+        assertSame(first, ServiceLocator.get(41136, activityInjector.getApplicationInjector()));
+        assertSame(first, ServiceLocator.get(41136, ServiceLocator.get(Robolectric.buildActivity(Activity.class).get())));
+    }
+}
