@@ -1,6 +1,10 @@
 package app.core;
 
-/** The binding tables of the injector's modules, indexed by module (id >>> 13). */
+/**
+ * The binding tables of the injector's modules, indexed by module (id >>> 13). Of the eight
+ * first-commit tables, those that compile are registered here; the full version (all eight) waits
+ * in 001_app/src/pending/java/app/core/Modules.java.
+ */
 public final class Modules {
 
     private Modules() {
@@ -10,6 +14,7 @@ public final class Modules {
         BindingTable[] tables = new BindingTable[18];
         tables[0] = Module0::create;
         tables[1] = Module1::create;
+        tables[5] = ServiceProvider::createService;
         tables[14] = Module14::create;
         tables[17] = Module17::create;
         return tables;
