@@ -61,6 +61,18 @@ public class IntentFactory implements PageVisitLogger {
                 intent.putExtra(name, uri.getQueryParameter(name));
             }
         }
-        return intent;
+        ComponentHelper helper = getHelperFactory().getHelperForFragmentId(fragmentId);
+        return helper == null ? intent : helper.decorateIntent(intent);
+    }
+
+    final ComponentHelperFactory getHelperFactory() {
+        if (ComponentHelperFactory.instance == null) {
+            synchronized (ComponentHelperFactory.class) {
+                if (ComponentHelperFactory.instance == null) {
+                    ComponentHelperFactory.instance = new ComponentHelperFactory(this.injector.injector.getApplicationInjector());
+                }
+            }
+        }
+        return ComponentHelperFactory.instance;
     }
 }
