@@ -251,6 +251,9 @@ public final class Module1 {
             case 1426: return once(1426, injector, i -> new SettingsGateway());
             case 1434: return once(1434, injector, i -> new com.facebook.feed.logging.viewport.RecentVpvsHelper());
             case 1455: return once(1455, injector, i -> new SessionProvider());
+            // The main tab activity's free-data banner and the layout it invalidates.
+            case 896: return once(896, injector, i -> new LayoutInvalidator());
+            case 905: return once(905, injector, i -> new ZeroRatingManager());
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

@@ -17,7 +17,9 @@ import android.widget.TextView;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsLogger;
 import app.core.AppJobsScheduler;
+import app.core.PaddingCallback;
 import app.core.ServiceLocator;
+import app.core.ZeroRatingManager;
 import app.core.ShowsToFollowFragment;
 import app.server.ConfigServer;
 import app.server.GraphQLServer;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +70,19 @@ public class StartJobsTest {
         }
         assertEquals(List.of("application_init", "app_foregrounded"), fired.subList(fired.size() - 2, fired.size()));
         assertFalse(((AppJobsScheduler) ServiceLocator.get(app).getInstance(74179)).firstForegroundPending.get());
+    }
+
+    @Test
+    public void mainTabActivityStartsTheFreeDataBannerOnResumeAndStopsItOnPause() {
+        ActivityController<FbMainTabActivity> main = Robolectric.buildActivity(FbMainTabActivity.class).setup();
+        ZeroRatingManager manager = (ZeroRatingManager) ServiceLocator.get(9097, ServiceLocator.get(app));
+        PaddingCallback listener = main.get().zeroRatingController.paddingListener;
+        assertTrue(manager.started);
+        assertTrue(manager.listeners.contains(listener));
+        assertTrue(main.get().zeroRatingController.session.isActive());
+        main.pause();
+        assertFalse(manager.started);
+        assertFalse(manager.listeners.contains(listener));
     }
 
     @Test

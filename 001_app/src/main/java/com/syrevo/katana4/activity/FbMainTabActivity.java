@@ -35,6 +35,8 @@ public class FbMainTabActivity extends FbFragmentActivity {
             this.tabBar.addView(tabButton);
         }
         setContentView(this.tabBar);
+        this.zeroRatingController = new FbMainTabActivityZeroRatingController(injector, this);
+        this.zeroRatingController.viewSetup.run();
     }
 
     /**
@@ -42,5 +44,20 @@ public class FbMainTabActivity extends FbFragmentActivity {
      */
     public final void openTab(TabTag tag) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tag.uri)).setPackage(getPackageName()));
+    }
+
+    /** The free-data banner's controller: it binds to the views here, starts on resume and stops on pause. */
+    public FbMainTabActivityZeroRatingController zeroRatingController;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.zeroRatingController.startTask.run();
+    }
+
+    @Override
+    protected void onPause() {
+        this.zeroRatingController.stopTask.run();
+        super.onPause();
     }
 }
