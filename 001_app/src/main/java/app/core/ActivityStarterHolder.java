@@ -1,5 +1,5 @@
 package app.core;
 
 public class ActivityStarterHolder {
-  public app.core.ActivityLauncher launcher = app.core.ActivityLauncher.INSTANCE;
+  public Object launcher;
 }
