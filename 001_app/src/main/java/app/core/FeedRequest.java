@@ -1,12 +1,34 @@
 package app.core;
 
-public class FeedRequest {
+import java.util.Map;
+
+/**
+ * The request a fetcher sends for a query, with its cache age, timeout and extra query params;
+ * one of the GraphQLRequest2 requests, so the executor takes it as any other.
+ */
+public class FeedRequest extends GraphQLRequest2 {
+  public FeedRequest(GraphQLRequest query) {
+    super(query);
+  }
+
+  public static app.core.FeedRequest create(app.core.GraphQLRequest a0) { return new FeedRequest(a0); }
   public static app.core.GraphQlRequest create(app.core.MutationParams a0) { return null; }
-  public void setFetchPolicy(app.core.FetchPolicy a0) { }
-  public static app.core.GraphQLRequest of(com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0 a0) { return null; }
-  public void setQueryParams(java.lang.Object a0) { }
-  public void setCacheTtl(long a0) { }
-  public void setTimeout(long a0) { }
+  public static app.core.FeedRequest of(app.core.GraphQLRequest a0) { return new FeedRequest(a0); }
+
+  /** Adds the params another builder collected to this request's variables. */
+  @SuppressWarnings("unchecked")
+  public void setQueryParams(java.lang.Object a0) {
+    this.queryParams = a0;
+    if (a0 instanceof Map) {
+      variables.putAll((Map<String, Object>) a0);
+    }
+  }
+
+  /** How long, in seconds, a cached answer may be used. */
+  public void setCacheTtl(long a0) { setMaxAge(a0); }
+
+  /** How long, in seconds, the fetch may take. */
+  public void setTimeout(long a0) { setTimeoutMs(a0 * 1000L); }
+
   public static app.core.GraphQlQuery fromMutation(app.core.DirectSeenMutation a0) { return null; }
-  public com.facebook.auth.viewercontext.ViewerContext viewerContext;
 }

@@ -1,5 +1,21 @@
 package app.core;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The names of the modules loaded in this process. */
 public class ModuleCache {
-  public static Object forContext(android.content.Context a0) { return null; }
+  private static final ModuleCache INSTANCE = new ModuleCache();
+
+  private final Set<String> loaded = new HashSet<>();
+
+  public static app.core.ModuleCache forContext(android.content.Context a0) { return INSTANCE; }
+
+  synchronized boolean isLoaded(String name) {
+    return loaded.contains(name);
+  }
+
+  synchronized void markLoaded(String name) {
+    loaded.add(name);
+  }
 }

@@ -17,4 +17,7 @@ public class UiComponent extends LayoutComponent {
     public boolean isPureRender() {
         return false;
     }
+
+    /** The handle by which triggers of this component are found; null when none was given. */
+    public Handle handle;
 }

@@ -114,4 +114,10 @@ public class GraphQLStory extends GSTModelShape {
     public GraphQLStory getValidCopy() {
         return reinterpret(GraphQLStory.class, getTypeTag());
     }
+
+    static final int TODO_SUMMARY = "todo_summary".hashCode();
+
+    public com.facebook.graphql.modelutil.GQLTypeModelTree getTodoSummary() {
+        return getModelByHash(TODO_SUMMARY, com.facebook.graphql.modelutil.GQLTypeModelTree.class, 0);
+    }
 }

@@ -1,5 +1,11 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLTypeModelTree {
-  public int getIntField(int a0) { return 0; }
+import app.core.GraphQLModel;
+
+/** A nested model read by field index. */
+public class GQLTypeModelTree extends GraphQLModel {
+  public GQLTypeModelTree(int i, int[] values) {
+    super(i, values);
+  }
+
 }
