@@ -1,7 +1,7 @@
 package app.core;
 
 public class ButtonBar {
-  public app.core.DialogHost neutralButton;
-  public app.core.DialogHost positiveButton;
-  public app.core.DialogHost negativeButton;
+  public android.widget.Button neutralButton;
+  public android.widget.Button positiveButton;
+  public android.widget.Button negativeButton;
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
  * destination is thread_view opens the fragment host. Anything else opens the Freddie main
  * activity. Returns null when the thread id or a timestamp fails to parse.
  */
-public final class DirectNotifIntentBuilder implements IntentBuilder {
+public final class DirectNotifIntentBuilder implements ActionLinkIntentBuilder {
 
     public ScopedProvider mInjectionSlots;
     @FragmentChromeActivity

@@ -2,7 +2,7 @@ package app.core;
 
 public class GemDialogSettings {
   public boolean enabled;
-  public Object title;
-  public Object message;
-  public Object buttonText;
+  public String title;
+  public String message;
+  public String buttonText;
 }

@@ -239,4 +239,9 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     public final void putObject(String name, Object value) {
         putValue(name, value);
     }
+
+    /** A query built up by its subclass's setters alone, with no name or answer model of its own. */
+    protected GraphQLRequest() {
+        this(null, 0, 0L, false, false, 0, null, null, 0L);
+    }
 }

@@ -1,10 +1,36 @@
 package app.core;
 
-public interface IntentBuilder {
-  void setTopic(java.lang.String a0, java.lang.String a1);
-  Object source = null;
-  android.content.Intent build();
-  android.content.Intent buildIntent(android.content.Context a0, com.facebook.graphql.model.GraphQLStoryActionLink a1);
+import android.content.Intent;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * Builds the intent of a topic screen: the topic's id and name, and the source the screen was
+ * opened from, set before build().
+ */
+public class IntentBuilder {
+  public Object source;
+  String topicId;
+  String topicName;
+
+  public void setTopic(java.lang.String a0, java.lang.String a1) {
+    this.topicId = a0;
+    this.topicName = a1;
+  }
+
+  public android.content.Intent build() {
+    Intent intent = new Intent();
+    intent.putExtra("topic_id", topicId);
+    intent.putExtra("topic_name", topicName);
+    if (source instanceof Parcelable) {
+      intent.putExtra("source", (Parcelable) source);
+    } else if (source instanceof Serializable) {
+      intent.putExtra("source", (Serializable) source);
+    }
+    return intent;
+  }
+
   /**
    * An intent for a native-template screen: its path, title and presentation style, and the two
    * flags the caller passes, as extras (the screen fragment takes them as its arguments).

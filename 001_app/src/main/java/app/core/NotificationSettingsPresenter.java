@@ -7,5 +7,5 @@ public class NotificationSettingsPresenter {
   public Object mutationService;
   public app.core.MutationRequestHolder requestHolder;
   public long pageId;
-  public Object viewFlipper;
+  public android.widget.ViewFlipper viewFlipper;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class QuickPartyMutationInput {
-  public void putObject(java.lang.String a0, com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000 a1) { }
-  public void putBoolean(java.lang.String a0, boolean a1) { }
+/** The quick-party creation mutation: its variables are the input shape and flags put on it. */
+public class QuickPartyMutationInput extends GraphQLRequest {
+  public QuickPartyMutationInput() {
+  }
 }

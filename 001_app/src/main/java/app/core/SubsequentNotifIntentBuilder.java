@@ -12,7 +12,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
  * Builds the thread intent for a subsequent jewel notification. It has no metadata branch and
  * returns null when the thread id or a timestamp fails to parse.
  */
-public final class SubsequentNotifIntentBuilder implements IntentBuilder {
+public final class SubsequentNotifIntentBuilder implements ActionLinkIntentBuilder {
 
     public ScopedProvider mInjectionSlots;
 
