@@ -498,4 +498,10 @@ public class GSTModelShape extends GraphQLModel {
     public final String getStringByKey(int nameHash) {
         return getStringByHash(nameHash);
     }
+
+    // ---- the place a story or node is about ----
+
+    public app.core.SubscribablePlaceModel getPlaceModel() {
+        return getModelByHash("place".hashCode(), app.core.SubscribablePlaceModel.class, 0);
+    }
 }

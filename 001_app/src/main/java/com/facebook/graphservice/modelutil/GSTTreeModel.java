@@ -7,4 +7,34 @@ public class GSTTreeModel extends GSTModelShapeNode {
     public GSTTreeModel(int i, int[] values) {
         super(i, values);
     }
+
+    /** The secondary subscribe status (see first or regular); null when unset or unknown. */
+    public com.facebook.graphql.enums.GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
+        Object value = getFieldByHash("secondary_subscribe_status".hashCode());
+        if (value == null || value instanceof com.facebook.graphql.enums.GraphQLSecondarySubscribeStatus) {
+            return (com.facebook.graphql.enums.GraphQLSecondarySubscribeStatus) value;
+        }
+        try {
+            return com.facebook.graphql.enums.GraphQLSecondarySubscribeStatus.valueOf(value.toString());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The subscribe status; null when unset or unknown. */
+    public com.facebook.graphql.enums.GraphQLSubscribeStatus getSubscribeStatus() {
+        return subscribeStatusOf(this);
+    }
+
+    static com.facebook.graphql.enums.GraphQLSubscribeStatus subscribeStatusOf(GSTModelShape model) {
+        Object value = model.getFieldByHash("subscribe_status".hashCode());
+        if (value == null || value instanceof com.facebook.graphql.enums.GraphQLSubscribeStatus) {
+            return (com.facebook.graphql.enums.GraphQLSubscribeStatus) value;
+        }
+        try {
+            return com.facebook.graphql.enums.GraphQLSubscribeStatus.valueOf(value.toString());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }
