@@ -72,4 +72,9 @@ public class AnalyticsEventBuilder {
     public void send() { log(); }
     public void putObject() { log(); }
     public void Bss() { log(); }
+
+    /** Puts a map of extra values under "extras" (extras field 0, the only one). */
+    public AnalyticsEventBuilder setExtras(Map<?, ?> extras, int field) {
+        return put("extras", extras);
+    }
 }

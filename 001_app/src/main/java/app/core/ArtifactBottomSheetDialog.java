@@ -61,4 +61,9 @@ public class ArtifactBottomSheetDialog extends Dialog {
             this.sheetStateListener.onStateChanged(STATE_EXPANDED);
         }
     }
+
+    /** Shows the sheet; animated or not, it opens expanded. */
+    public void show(boolean animated) {
+        show();
+    }
 }

@@ -50,7 +50,7 @@ public class ComponentContext {
         this.mContext = androidContext;
         this.theme = androidContext == null ? null : androidContext.getTheme();
         this.tree = tree;
-        this.resourceResolver = androidContext == null ? null : new ResourceResolver(androidContext);
+        this.resourceResolver = this.resources = androidContext == null ? null : new ContextResources(androidContext);
         setComponentScope(scope);
     }
 
@@ -128,4 +128,7 @@ public class ComponentContext {
             tree.onStateUpdated();
         }
     }
+
+    /** The same resolver as resourceResolver, under the other name components read. */
+    public ContextResources resources;
 }

@@ -1,7 +1,10 @@
 package app.core;
 
-public class ContextResources {
-  public int dipsToPixels(float a0) { return 0; }
-  public Object getDrawable(int a0) { return null; }
-  public Object getString(int a0) { return null; }
+import android.content.Context;
+
+/** The component context's resource resolver under the name some components read it by. */
+public class ContextResources extends ResourceResolver {
+  public ContextResources(Context context) {
+    super(context);
+  }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
+/** A page of a paginated connection: its items in order. */
 public class PaginatedList {
   public static app.core.ListComponentFactory create(app.core.SectionBuildContext a0) { return null; }
-  public Object items;
+  public com.google.common.collect.ImmutableList items;
   public static app.core.PaginatedList withItems(com.google.common.collect.ImmutableList a0, app.core.PaginatedList a1) { return null; }
 }

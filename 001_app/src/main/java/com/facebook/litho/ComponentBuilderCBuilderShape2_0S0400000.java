@@ -21,7 +21,7 @@ public class ComponentBuilderCBuilderShape2_0S0400000 {
   public void A2I(Object a0, int a1) { }
   public void A1F(app.core.Edge a0, float a1) { }
   public void A1g(java.lang.String a0) { }
-  public void A1e(app.core.EventDispatchHandler a0) { }
+  public void A1e(app.core.EventHandler a0) { }
   public app.core.Component A1s() { return null; }
   public void A1z(int a0, java.lang.String a1) { }
   public void A1c(boolean a0) { }

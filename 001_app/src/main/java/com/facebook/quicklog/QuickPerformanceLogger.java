@@ -103,4 +103,9 @@ public class QuickPerformanceLogger {
     public MarkerBuilder withMarker(int markerId, int instanceKey) {
         return new MarkerBuilder(this, markerId, instanceKey);
     }
+
+    /** A one-off event for the marker id, recorded when the builder reports it. */
+    public EventBuilder markEventBuilder(int markerId, String eventName) {
+        return new EventBuilder(this, markerId, eventName);
+    }
 }

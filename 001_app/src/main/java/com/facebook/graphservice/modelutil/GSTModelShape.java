@@ -504,4 +504,30 @@ public class GSTModelShape extends GraphQLModel {
     public app.core.SubscribablePlaceModel getPlaceModel() {
         return getModelByHash("place".hashCode(), app.core.SubscribablePlaceModel.class, 0);
     }
+
+    // ---- paginated connection by index ----
+
+    /**
+     * The connection at a field index as a page: its nodes (or, when it has none, its edges) and
+     * its page info's next-page flag and end cursor. A list stored at the index is the page
+     * itself. Null when the field is absent.
+     */
+    public final app.core.GraphQlEdgeList A9H(int index) {
+        Object value = getFieldByIndex(index);
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof java.util.List) {
+            return new app.core.GraphQlEdgeList(null, getListByIndex(index), false, false, false, false, null, null);
+        }
+        GSTModelShape connection = getModelByIndex(index, GSTModelShape.class);
+        ImmutableList nodes = connection.getListByHash("nodes".hashCode());
+        if (nodes.isEmpty()) {
+            nodes = connection.getListByHash("edges".hashCode());
+        }
+        GSTModelShape pageInfo = connection.getModelByHash("page_info".hashCode(), GSTModelShape.class, 0);
+        boolean hasNextPage = pageInfo != null && pageInfo.getBooleanValue("has_next_page".hashCode());
+        String endCursor = pageInfo == null ? null : pageInfo.getStringByHash("end_cursor".hashCode());
+        return new app.core.GraphQlEdgeList(null, nodes, false, hasNextPage, false, false, endCursor, null);
+    }
 }
