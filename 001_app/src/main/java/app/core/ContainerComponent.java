@@ -1,6 +1,6 @@
 package app.core;
 
-public class ContainerComponent {
+public class ContainerComponent extends app.core.UiComponent {
   public static app.core.ContainerBuilder create(app.core.RenderContext a0) { return null; }
   public float secondaryDimension;
   public float tertiaryDimension;

@@ -1,6 +1,10 @@
 package app.core;
 
-public class HostView {
+/** A view whose links open through its intent factory. */
+public class HostView extends android.widget.FrameLayout {
   public app.core.IntentFactory intentFactory;
-  public void getContext() { }
+
+  public HostView(android.content.Context context) {
+    super(context);
+  }
 }

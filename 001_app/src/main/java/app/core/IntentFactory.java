@@ -63,4 +63,9 @@ public class IntentFactory implements SurfaceMetaBuilder {
         }
         return intent;
     }
+
+    /** The intent of an in-app uri, as getIntentForUri gives it (the uri alone decides it). */
+    public final Intent createIntent(String uriString) {
+        return getIntentForUri(null, uriString);
+    }
 }

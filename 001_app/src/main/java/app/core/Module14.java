@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * Bindings of module 14 (ids 114688-122879). Cases whose classes are not written yet are left
- * out (4: the event registry).
+ * Bindings of module 14 (ids 114688-122879): 4 is the structured event logger.
  */
 public final class Module14 {
 
@@ -11,6 +10,7 @@ public final class Module14 {
 
     public static Object create(int id, InjectorContext injector) {
         switch (id & 0x1FFF) {
+            case 4: return StructuredEventLogger.create(injector);
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

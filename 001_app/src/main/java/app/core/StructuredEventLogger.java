@@ -1,4 +1,13 @@
 package app.core;
 
-public class StructuredEventLogger {
+/** The structured event logger (binding 114692); the injector hands out this one instance. */
+public class StructuredEventLogger extends EventRegistry {
+  static StructuredEventLogger instance;
+
+  public static synchronized StructuredEventLogger create(InjectorContext injector) {
+    if (instance == null) {
+      instance = new StructuredEventLogger();
+    }
+    return instance;
+  }
 }
