@@ -1,5 +1,6 @@
 package app.core;
 
-public class ActivityStarterHolder {
-  public Object launcher;
+/** The app's launchers (binding 40) under the name most callers use: the in-app launcher too. */
+public class ActivityStarterHolder extends IntentLauncherRegistry {
+  public final ActivityLauncher launcher = ActivityLauncher.getInstance();
 }

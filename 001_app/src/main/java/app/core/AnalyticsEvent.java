@@ -39,4 +39,9 @@ public class AnalyticsEvent {
     public String toString() {
         return this.name + this.params;
     }
+
+    /** An event built before its logger is known; the logger it is handed to records it. */
+    public AnalyticsEvent(String name) {
+        this(name, null);
+    }
 }

@@ -1,5 +1,14 @@
 package app.core;
 
+/** The names logged for the throwback story's event codes (IntEnums). */
 public class EventNames {
-  public static Object nameOf(app.core.IntEnums a0) { return null; }
+  public static String nameOf(Integer a0) {
+    if (a0 == IntEnums.VIEW_EVENT) {
+      return "throwback_story_view";
+    }
+    if (a0 == IntEnums.VIEW_SOURCE) {
+      return "throwback_feed";
+    }
+    return null;
+  }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class ModelTree {
+/** A model read over its tree; every model is one (see BaseModelWithTree). */
+public interface ModelTree {
 }

@@ -25,6 +25,8 @@ public final class Module0 {
             case 6: return Clock.A00(injector);
             // Turns the main tab activity's uris into intents.
             case 85: return new com.syrevo.katana4.activity.FbMainTabActivityUriHelper();
+            // The app's activity launchers.
+            case 40: return new ActivityStarterHolder();
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

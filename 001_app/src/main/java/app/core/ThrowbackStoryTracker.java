@@ -110,7 +110,7 @@ public final class ThrowbackStoryTracker extends BaseUnitListener {
                         event.addParameter("story_id", storyId);
                         event.addParameter("story_type", shareGroupName);
                         event.addParameter(ExtraObjectsMethodsForWeb.$const$string(2491),
-                                SourceNames.nameOf(IntEnums.VIEW_SOURCE));
+                                EventNames.nameOf(IntEnums.VIEW_SOURCE));
                         event.addJsonParameter(ExtraObjectsMethodsForWeb.$const$string(2136), tracking);
                         EventLoggers.from((AnalyticsLogger) ServiceLocator.getInstance(0, 114692, tracker.provider))
                                 .log(event);

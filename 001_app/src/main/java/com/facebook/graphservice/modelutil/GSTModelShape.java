@@ -530,4 +530,9 @@ public class GSTModelShape extends GraphQLModel {
         String endCursor = pageInfo == null ? null : pageInfo.getStringByHash("end_cursor".hashCode());
         return new app.core.GraphQlEdgeList(null, nodes, false, hasNextPage, false, false, endCursor, null);
     }
+
+    /** The nested model at a field index of a model, or null. */
+    public static <T extends GSTModelShape> T getNestedModel(app.core.ModelTree model, int index) {
+        return A2I(model, index);
+    }
 }
