@@ -5,7 +5,8 @@ public class GraphSearchQuerySpecBuilder {
   public java.lang.String trimmedQuery;
   public java.lang.String query;
   public java.lang.String sourceType;
-  public void setNullStateSource(java.lang.String a0) { }
+  public void setNullStateSource(java.lang.String a0) { this.nullStateSource = a0; }
   public app.core.PillStore scopedEntityType;
   public com.facebook.search.results.filters.state.FilterPersistentState filterState;
+  public java.lang.String nullStateSource;
 }

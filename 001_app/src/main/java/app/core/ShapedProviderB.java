@@ -1,5 +1,14 @@
 package app.core;
 
-public class ShapedProviderB {
-  public ShapedProviderB(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1, app.core.ActionCallback a2) { }
+/**
+ * The action factory's action for one template context: its dependencies come from the
+ * factory's assisted provider. What it performs is not known from the code that makes it.
+ */
+public class ShapedProviderB extends BaseAction {
+  public final com.facebook.inject.APAProviderShape3S0000000_I3 provider;
+
+  public ShapedProviderB(com.facebook.inject.APAProviderShape3S0000000_I3 a0, ActionContext a1, app.core.ActionCallback a2) {
+    super(a1, a2);
+    this.provider = a0;
+  }
 }
