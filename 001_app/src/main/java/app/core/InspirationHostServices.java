@@ -3,5 +3,5 @@ package app.core;
 public class InspirationHostServices {
   public app.core.InspirationHostServices getActions() { return null; }
   public app.core.ComposerMediaType getMediaType() { return null; }
-  public boolean isEnabled(app.core.IntegerConstants a0) { return false; }
+  public boolean isEnabled(Integer a0) { return false; }
 }

@@ -5,12 +5,12 @@ public class SproutsController {
   public boolean needsRebind;
   public int contentHeight;
   public Object chevronRef;
-  public Object adapter;
+  public app.core.SproutsItemAdapter adapter;
   public boolean pendingLayout;
   public static void renderAt(app.core.SproutsController a0, Object a1) { }
-  public Object index;
+  public int index;
   public static void setState(app.core.SproutsController a0, Object a1, boolean a2) { }
-  public Object state;
+  public Integer state;
   public Object items;
   public boolean isDragging;
   public android.view.MotionEvent lastEvent;

@@ -1,5 +1,6 @@
 package com.facebook.graphql.calls;
 
-public class GenericCallInput {
-  public GenericCallInput(int a0) { }
+/** An input object whose fields are put by key. */
+public class GenericCallInput extends GraphQlCallInput {
+  public GenericCallInput(int a0) { super(a0); }
 }
