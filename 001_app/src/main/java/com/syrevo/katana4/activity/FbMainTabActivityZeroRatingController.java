@@ -11,8 +11,8 @@ public class FbMainTabActivityZeroRatingController {
   public static void setPaddingPending(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, boolean a1) { a0.paddingPending = a1; }
   public static void setPaddingListener(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0, app.core.ZeroRatingPaddingListener a1) { a0.paddingListener = a1; }
   public app.core.PaddingCallback paddingListener;
-  public static void startUpdates(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { a0.updating = true; new app.core.ZeroRatingRefreshTask(a0).run(); }
-  public static void resetState(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { a0.updating = false; a0.paddingPending = false; }
+  public static void startUpdates(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { new app.core.ZeroRatingRefreshTask(a0).run(); }
+  public static void resetState(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { a0.paddingPending = false; }
 
   /** The zero-rating session the refresh task activates and syncs. */
   public static class Session {
@@ -27,8 +27,6 @@ public class FbMainTabActivityZeroRatingController {
 
   /** True while the padding listener has not yet applied the manager's padding. */
   public boolean paddingPending;
-  /** True between startUpdates and resetState. */
-  public boolean updating;
   /** The free-data banner's runnables: view setup once the activity's views exist, start on resume, stop on pause. */
   public final app.core.ZeroRatingViewSetup viewSetup;
   public final app.core.ZeroRatingStartTask startTask;
