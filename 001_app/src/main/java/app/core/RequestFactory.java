@@ -2,6 +2,6 @@ package app.core;
 
 public class RequestFactory {
   public static app.core.GraphQLQueryBuilder buildQuery(app.core.MediaRequest a0) { return null; }
-  public Object graphQlService;
-  public RequestFactory(app.core.CacheProvider a0) { }
+  public final app.core.CacheProvider graphQlService;
+  public RequestFactory(app.core.CacheProvider a0) { this.graphQlService = a0; }
 }

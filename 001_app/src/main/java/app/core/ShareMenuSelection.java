@@ -3,5 +3,6 @@ package app.core;
 public class ShareMenuSelection {
   public app.core.SelectionType type;
   public app.core.SelectionType getType() { return type; }
-  public Object getShareTarget() { return null; }
+  public app.core.ShareTarget getShareTarget() { return shareTarget; }
+  public app.core.ShareTarget shareTarget;
 }
