@@ -1,6 +1,6 @@
 package app.core;
 
-public class BodyPresenter {
+public class BodyPresenter extends AdPresenter {
   public BodyViewHolder bodyViewHolder;
   public int index;
   public ScopedProvider injector;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BodyViewHolder {
+public class BodyViewHolder extends AdViewHolder {
   public BodyViewHolder(com.facebook.inject.APAProviderShape3S0000000_I3 a0, android.view.View a1) { }
   public boolean attached;
   public void onBodyAttached() { }

@@ -2,5 +2,5 @@ package app.core;
 
 public class InstagramCrosspostBuilder {
   public boolean enabled;
-  public Object accountId;
+  public String accountId;
 }

@@ -1,8 +1,49 @@
 package com.facebook.facecast.broadcast.recording.footer;
 
-public class FacecastLiveWithFooterController {
+import app.core.BadgeButtonView;
+import app.core.InjectorContext;
+import app.core.JoinedGuestAdapter;
+import app.core.LiveWithGuestsManager;
+import app.core.Provider;
+import app.core.ProviderFactory;
+import app.core.RequestToJoinTooltipHelper;
+import app.core.ScopedProvider;
+import app.core.StatefulComponent;
+
+import java.util.HashMap;
+
+/**
+ * The live-with footer of a broadcast: its button (view) shows how many viewers asked to join,
+ * the pending requests by id, the request-to-join setting and its subscription, the guests
+ * manager and the sheet of requests.
+ */
+public class FacecastLiveWithFooterController extends StatefulComponent {
   public app.core.ArtifactBottomSheetDialog dialog;
-  public boolean isStreaming() { return false; }
-  public static void refreshRequests(com.facebook.facecast.broadcast.recording.footer.FacecastLiveWithFooterController a0) { }
-  public FacecastLiveWithFooterController(app.core.InjectorContext a0, Object a1) { }
+  public final ScopedProvider injector;
+  /** The viewer's user id (binding 8422). */
+  public final Provider userIdProvider;
+  public final HashMap pendingRequests = new HashMap();
+  public LiveWithGuestsManager guestManager;
+  public JoinedGuestAdapter guestAdapter;
+  public RequestToJoinTooltipHelper tooltipHelper;
+  public boolean requestToJoinEnabled;
+  public boolean requestToJoinActive;
+  public boolean showRequestToJoinSetting;
+  public Object subscription;
+  public String liveVideoId;
+  public boolean streaming;
+
+  public boolean isStreaming() { return streaming; }
+
+  /** Shows the number of pending requests on the footer's button. */
+  public static void refreshRequests(com.facebook.facecast.broadcast.recording.footer.FacecastLiveWithFooterController a0) {
+    if (a0.view instanceof BadgeButtonView) {
+      ((BadgeButtonView) a0.view).setBadgeCount(a0.pendingRequests.size());
+    }
+  }
+
+  public FacecastLiveWithFooterController(app.core.InjectorContext a0, Object a1) {
+    this.injector = new ScopedProvider(2, a0);
+    this.userIdProvider = ProviderFactory.create(8422, a0);
+  }
 }
