@@ -1,5 +1,10 @@
 package app.core;
 
+/** Holds the injector through which experiment values are read. */
 public class ExperimentInjector {
-  public static Object injector;
+  public final ScopedProvider injector;
+
+  public ExperimentInjector(InjectorContext a0) {
+    this.injector = new ScopedProvider(1, a0);
+  }
 }

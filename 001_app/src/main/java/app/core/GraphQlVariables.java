@@ -1,5 +1,6 @@
 package app.core;
 
-public class GraphQlVariables {
-  public void put(java.lang.String a0, com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000 a1) { }
+/** A query built from the variables put on it. */
+public class GraphQlVariables extends GraphQLRequest {
+  public void put(java.lang.String a0, java.lang.Object a1) { putValue(a0, a1); }
 }

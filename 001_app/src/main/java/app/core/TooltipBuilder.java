@@ -1,10 +1,10 @@
 package app.core;
 
 public class TooltipBuilder {
-  public Object imageView;
+  public app.core.ImageView2 imageView;
   public Object offset;
   public boolean showing;
-  public TooltipBuilder(android.content.Context a0, int a1) { }
+  public TooltipBuilder(android.content.Context a0, int a1) { this.imageView = new ImageView2(a0); }
   public void setAnchorView(android.view.View a0) { }
   public void setPosition(Object a0) { }
   public void setTitle(int a0) { }
@@ -16,7 +16,7 @@ public class TooltipBuilder {
   public void setActionListener(app.core.ProfileTooltipClickListener a0) { }
   public void setDismissListener(app.core.ProfileTooltipDismissListener a0) { }
   public void dismiss() { }
-  public TooltipBuilder(android.content.Context a0, int a1, int a2) { }
+  public TooltipBuilder(android.content.Context a0, int a1, int a2) { this(a0, a1); }
   public void setWidth(int a0) { }
   public void setAnchor(android.view.View a0) { }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLLiveWithRequestToJoinRequestType {
-  public int ordinal() { return 0; }
+/** What a live request-to-join event reports: a viewer asked to join, or withdrew the request. */
+public enum GraphQLLiveWithRequestToJoinRequestType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, REQUEST, CANCEL;
 }

@@ -32,6 +32,8 @@ public class FacecastLiveWithFooterController extends StatefulComponent {
   public Object subscription;
   public String liveVideoId;
   public boolean streaming;
+  /** The broadcast's live mode; null until known. */
+  public app.core.LiveModeState liveMode;
 
   public boolean isStreaming() { return streaming; }
 
