@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * A text component: the text, its color and size in pixels, and how it is cut. It is mounted as a
  * TextView.
  */
-public class TextComponentBuilder extends LithoComponent {
+public class TextComponentBuilder extends Text {
     public CharSequence text;
     public int textColor;
     public int textSize;
