@@ -1,5 +1,6 @@
 package app.core;
 
-public class RowsEventSubscriber {
-  public void onEvent(Object a0) { }
+/** Receives the rows events posted on the event bus. */
+public abstract class RowsEventSubscriber {
+  public abstract void onEvent(BusEvent a0);
 }
