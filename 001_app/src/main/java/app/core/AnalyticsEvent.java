@@ -7,7 +7,7 @@ import java.util.Map;
  * One analytics event: a name and its parameters, in the order they were set. log() hands it to
  * the logger that created it; an event without a logger is not sampled and logs nothing.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent extends EventBuilder {
     public final String name;
     public final AnalyticsLogger2 logger;
     public final Map<String, Object> params = new LinkedHashMap<>();
@@ -38,5 +38,15 @@ public class AnalyticsEvent {
     @Override
     public String toString() {
         return this.name + this.params;
+    }
+
+    @Override
+    public void addInt(String key, int value) {
+        addParam(key, value);
+    }
+
+    @Override
+    public void addBoolean(String key, boolean value) {
+        addParam(key, value);
     }
 }

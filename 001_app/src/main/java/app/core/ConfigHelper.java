@@ -6,7 +6,7 @@ public class ConfigHelper {
   public static int get() { return 0; }
   public ConfigHelper(app.core.InjectorContext a0, app.core.ConfigClock a1) { }
   public int getRatio() { return 0; }
-  public int limit;
+  public java.lang.Integer limit = 0;
   public app.core.ConfigHelper getMaxWidth() { return null; }
   public int getMinScale() { return 0; }
   public int getQuality() { return 0; }

@@ -75,4 +75,9 @@ public class ErrorReporter {
     }
 
     public void reportError(Object context, Throwable throwable) { report(context, throwable); }
+
+    /** A report made without the reporter at hand: written to the log. */
+    public static void report(Integer level, String category, String message) {
+        android.util.Log.e(category, String.valueOf(message));
+    }
 }

@@ -239,4 +239,7 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     public final void putObject(String name, Object value) {
         putValue(name, value);
     }
+
+    /** The request's variables as the generated query type exposes them. */
+    public final QueryVariables queryType = new QueryVariables(this);
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NetworkCallbackImpl {
+public class NetworkCallbackImpl extends android.net.ConnectivityManager.NetworkCallback {
   public NetworkCallbackImpl(app.core.ConnectionSteering a0) { }
 }

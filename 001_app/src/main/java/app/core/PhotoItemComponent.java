@@ -1,9 +1,7 @@
 package app.core;
 
-public class PhotoItemComponent {
+public class PhotoItemComponent extends LithoComponent {
   public PhotoItemComponent(android.content.Context a0) { }
-  public java.lang.String ownerGlobalKey;
-  public void attachContext(android.content.Context a0) { }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
   public boolean isSaved;
   public app.core.ItemTouchListener touchListener;

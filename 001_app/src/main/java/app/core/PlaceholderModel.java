@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlaceholderModel {
+public class PlaceholderModel extends LithoComponent {
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 /** Resolves resource ids, theme attributes and dp/sp values for the component builders. */
-public class ResourceResolver {
+public class ResourceResolver extends SizeResolver {
     public final Context context;
 
     public ResourceResolver(Context context) {

@@ -1,9 +1,7 @@
 package app.core;
 
-public class RowComponent {
-  public Object ownerGlobalKey;
+public class RowComponent extends LithoComponent {
   public Object style;
   public RowComponent(android.content.Context a0) { }
-  public void attachContext(android.content.Context a0) { }
   public static app.core.RowBuilder create(app.core.ComponentContext a0) { return null; }
 }

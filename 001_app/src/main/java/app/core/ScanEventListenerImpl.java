@@ -1,5 +1,5 @@
 package app.core;
 
-public class ScanEventListenerImpl {
+public class ScanEventListenerImpl extends ScanEventListener {
   public ScanEventListenerImpl(app.core.ConnectionSteering a0) { }
 }

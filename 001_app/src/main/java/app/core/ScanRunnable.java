@@ -1,5 +1,14 @@
 package app.core;
 
-public class ScanRunnable {
-  public ScanRunnable(app.core.ConnectionSteering a0) { }
+public class ScanRunnable implements Runnable {
+  public final app.core.ConnectionSteering steering;
+
+  public ScanRunnable(app.core.ConnectionSteering a0) {
+    this.steering = a0;
+  }
+
+  /** The scan pass (the first commit does not carry its body; scan results arrive through the steering listeners). */
+  @Override
+  public void run() {
+  }
 }

@@ -5,7 +5,7 @@ import com.facebook.search.model.GraphSearchQuerySpec;
 import com.google.common.collect.ImmutableList;
 
 public class SearchRequest {
-  public boolean actions;
+  public com.google.common.collect.ImmutableCollection actions;
   public String bsid;
   public String cursor;
   public Boolean enableAtStream;
@@ -14,16 +14,16 @@ public class SearchRequest {
   public boolean inMemoryIndexLoaded;
   public boolean isInstantSearch;
   public boolean isParallelPrefetch;
-  public Object location;
+  public app.core.LocationSample location;
   public Boolean optionalFlag;
   public boolean preloadedEntityIds;
   public ImmutableList preloadedStoryIds;
-  public Object queryArguments;
+  public com.facebook.graphql.calls.GraphQlCallInput queryArguments;
   public Integer resultCount;
   public boolean skipCursor;
   public GraphSearchQuerySpec spec;
   public GraphQLGraphSearchResultsDisplayStyle style;
   public Boolean topIndependentModulesOnly;
   public String tsid;
-  public Object viewerSource;
+  public app.core.ViewerSource viewerSource;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class SerpUriBuilder {
-  public Object uriBuilder;
+  public final android.net.Uri.Builder uriBuilder = new android.net.Uri.Builder();
 }

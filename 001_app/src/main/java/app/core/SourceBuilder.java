@@ -1,9 +1,14 @@
 package app.core;
 
 public class SourceBuilder {
-  public static app.core.SourceBuilder create(java.lang.String a0, app.core.SessionSource a1) { return null; }
+  public static app.core.SourceBuilder create(java.lang.String a0, app.core.SessionSource a1) {
+    app.core.SourceBuilder builder = new app.core.SourceBuilder();
+    builder.primaryValue = a0;
+    builder.sessionSource = a1;
+    return builder;
+  }
   public app.core.ViewerSource viewerSource;
-  public Object build() { return null; }
+  public com.facebook.search.logging.api.SearchEntryPoint build() { return new com.facebook.search.logging.api.SearchEntryPoint(primaryValue, sessionSource, viewerSource); }
   public java.lang.String primaryValue;
   public java.lang.String secondaryValue;
   public Object secondaryFallback;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class StringLiteral {
-  public static Object getString(int a0) { return null; }
+  public static String getString(int a0) { return null; }
 }

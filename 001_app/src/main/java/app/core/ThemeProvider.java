@@ -5,4 +5,7 @@ public interface ThemeProvider {
   Object createDefaultSpacing();
 
   static ThemeProvider A01(app.core.InjectorContext a0) { return new ThemedComponentFactory(a0); }
+
+  /** The theme name sent with queries; none is set in this build. */
+  String themeName = null;
 }

@@ -1,5 +1,10 @@
 package app.core;
 
-public class WifiListCallbackImpl {
+public class WifiListCallbackImpl implements ResultCallback3 {
   public WifiListCallbackImpl(app.core.ConnectionSteering a0) { }
+
+  /** A failed Wi-Fi list request leaves the steering as it is. */
+  @Override
+  public void onFailure(Throwable t) {
+  }
 }

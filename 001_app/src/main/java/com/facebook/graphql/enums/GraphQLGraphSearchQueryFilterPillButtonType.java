@@ -1,5 +1,14 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGraphSearchQueryFilterPillButtonType {
-  public int ordinal() { return 0; }
+/** The kind of control a search filter pill opens; the eighth after the unset value picks a date. */
+public enum GraphQLGraphSearchQueryFilterPillButtonType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  CHOICE,
+  MULTI_CHOICE,
+  TOGGLE,
+  LOCATION,
+  PRICE_RANGE,
+  SLIDER,
+  TEXT,
+  DATE_PICKER;
 }

@@ -86,4 +86,8 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final GraphQLGroupVisibility getGroupVisibilityAlternate() {
         return enumNamed("group_visibility_alternate", GraphQLGroupVisibility.class);
     }
+
+    public final com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType getGraphSearchQueryFilterPillButtonType() {
+        return enumNamed("graph_search_query_filter_pill_button_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType.class);
+    }
 }

@@ -1,6 +1,6 @@
 package com.facebook.search.results.model;
 
-public class SearchResultsMutableContext {
+public class SearchResultsMutableContext extends com.facebook.search.model.GraphSearchQuerySpec {
   public com.google.common.collect.ImmutableMap getFilterMap() { return null; }
   public Object getPrimaryQueryValue() { return null; }
   public Object getSecondaryQueryValue() { return null; }
@@ -9,4 +9,5 @@ public class SearchResultsMutableContext {
   public SearchResultsMutableContext(android.os.Parcel a0) { }
   public boolean isEmpty() { return false; }
   public Object get(int a0) { return null; }
+  public app.core.ViewerSource getViewerSource() { return null; }
 }
