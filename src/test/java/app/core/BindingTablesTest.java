@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Ids of the binding tables resolve through the application injector to what their callers cast to. */
+/**
+ * Ids of the binding tables resolve through the application injector (built from the Application
+ * as the app does) to the classes their callers cast them to.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTablesTest {
 
@@ -32,6 +36,10 @@ public class BindingTablesTest {
     public void oneIdOfEachTableResolvesToItsCallersType() {
         // Module 5 (ServiceProvider): the table builds the class its callers cast the id to.
         assertTrue(ServiceLocator.get(41008, activityInjector) instanceof LivePresenceConfig);
+        // Module 9 (ServiceDispatcher): built anew on each lookup.
+        Object calculator = ServiceLocator.get(73982, activityInjector);
+        assertTrue(calculator instanceof NetworkScoreCalculator);
+        assertNotSame(calculator, ServiceLocator.get(73982, activityInjector));
     }
 
     @Test
@@ -41,5 +49,9 @@ public class BindingTablesTest {
         assertTrue(first instanceof NotificationTypeBugReporter);
         assertSame(first, ServiceLocator.get(41136, activityInjector.getApplicationInjector()));
         assertSame(first, ServiceLocator.get(41136, ServiceLocator.get(Robolectric.buildActivity(Activity.class).get())));
+        SyncPrefs.A02 = null;
+        Object prefs = ServiceLocator.get(73970, activityInjector);
+        assertTrue(prefs instanceof SyncPrefs);
+        assertSame(prefs, ServiceLocator.get(73970, activityInjector.getApplicationInjector()));
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
 public class ExperimentInjector {
-  public static Object injector;
+  public app.core.ScopedProvider injector;
 
   public ExperimentInjector() {
   }
 
   public ExperimentInjector(app.core.InjectorContext injector) {
+    this.injector = new app.core.ScopedProvider(1, injector);
   }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
-public class GraphModel {
-  public Object getModelField(int a0, java.lang.Class a1, int a2) { return null; }
-  public Object getEnumField(int a0, Object a1) { return null; }
-  public Object A6K(int a0) { return null; }
+/** A GraphQL model read by field-name hash; the tree models (GSTModelShape1S0000000) are ones. */
+public interface GraphModel {
+  <T> T getModelField(int nameHash, java.lang.Class<T> modelClass, int tag);
+  <E extends Enum<E>> E getEnumField(int nameHash, E unset);
+  String A6K(int nameHash);
 }

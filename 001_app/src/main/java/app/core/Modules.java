@@ -15,6 +15,7 @@ public final class Modules {
         tables[0] = Module0::create;
         tables[1] = Module1::create;
         tables[5] = ServiceProvider::createService;
+        tables[9] = ServiceDispatcher::createService;
         tables[14] = Module14::create;
         tables[17] = Module17::create;
         return tables;

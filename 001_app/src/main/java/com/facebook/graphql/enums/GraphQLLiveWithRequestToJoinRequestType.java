@@ -1,5 +1,8 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLLiveWithRequestToJoinRequestType {
-  public int ordinal() { return 0; }
+/** What a live request-to-join event does: the first value adds a request, the second removes it. */
+public enum GraphQLLiveWithRequestToJoinRequestType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  REQUEST,
+  CANCEL;
 }

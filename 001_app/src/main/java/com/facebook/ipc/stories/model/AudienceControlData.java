@@ -10,4 +10,7 @@ public class AudienceControlData {
   public boolean optedIn;
   public java.lang.String actorId;
   public boolean ownerFlag;
+  public java.lang.String username;
+  public boolean isFollowing;
+  public java.lang.String ownerId;
 }

@@ -1,13 +1,17 @@
 package com.facebook.ipc.stories.model;
 
+import app.core.StoryMedia;
+import app.core.StoryMediaType;
+import app.core.StoryOwnerInfo;
+
 import com.facebook.graphql.enums.GraphQLOptimisticUploadState;
 import com.google.common.collect.ImmutableList;
 
 /**
  * One story card as the viewer and its loggers read it: ids, author, position, media and its
  * models, overlays and flags. The stories data layer gives the instances.
- * (The full form, with getMediaType, getMedia and getOwnerInfo, waits in src/pending until
- * StoryMediaType compiles and StoryMedia and StoryOwnerInfo exist.)
+ * Pending form: replaces src/main's StoryCard once StoryMediaType compiles and StoryMedia,
+ * StoryOwnerInfo and GraphQLOptimisticUploadState exist.
  */
 public abstract class StoryCard {
 
@@ -39,6 +43,12 @@ public abstract class StoryCard {
     public abstract Object getGraphQLModel();
 
     public abstract Object getFeedbackModel();
+
+    public abstract StoryMediaType getMediaType();
+
+    public abstract StoryMedia getMedia();
+
+    public abstract StoryOwnerInfo getOwnerInfo();
 
     public abstract GraphQLOptimisticUploadState getUploadState();
 
