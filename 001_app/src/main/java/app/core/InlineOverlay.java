@@ -1,6 +1,6 @@
 package app.core;
 
-public class InlineOverlay {
+public class InlineOverlay extends VideoOverlayBase {
   public InlineOverlay(android.app.Activity a0) { }
   public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) { }
   public android.view.ViewGroup container;

@@ -1,5 +1,4 @@
 package app.core;
 
-public class Overlay {
-  public boolean isPlaying() { return false; }
+public class Overlay extends VideoOverlayBase {
 }

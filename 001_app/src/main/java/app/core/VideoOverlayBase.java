@@ -1,0 +1,67 @@
+package app.core;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The playback state of a video overlay: whether it plays, shows and is muted, and who listens.
+ * Lifecycle calls move it between playing (started, resumed) and stopped (paused, stopped).
+ */
+public class VideoOverlayBase implements VideoPlaybackControl {
+    public final List<Object> listeners = new ArrayList<>();
+    public boolean playing;
+    public boolean visible;
+    public boolean muted;
+
+    @Override
+    public void addListener(VideoEventListener2 videoEventListener2) {
+        listeners.add(videoEventListener2);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return visible;
+    }
+
+    @Override
+    public void onKeyEvent(int keyCode, KeyEvent keyEvent) {
+    }
+
+    @Override
+    public void onPause() {
+        playing = false;
+    }
+
+    @Override
+    public void onResume() {
+        playing = true;
+    }
+
+    @Override
+    public void onStart() {
+        visible = true;
+    }
+
+    @Override
+    public void onStop() {
+        visible = false;
+        playing = false;
+    }
+
+    @Override
+    public void removeListener(VideoEventListener3 videoEventListener3) {
+        listeners.remove(videoEventListener3);
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+}
