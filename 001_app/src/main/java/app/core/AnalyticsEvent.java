@@ -7,7 +7,7 @@ import java.util.Map;
  * One analytics event: a name and its parameters, in the order they were set. log() hands it to
  * the logger that created it; an event without a logger is not sampled and logs nothing.
  */
-public class AnalyticsEvent extends LoggerEvent {
+public class AnalyticsEvent extends EventBuilder {
     public final String name;
     public final AnalyticsLogger2 logger;
     public final Map<String, Object> params = new LinkedHashMap<>();
@@ -40,8 +40,13 @@ public class AnalyticsEvent extends LoggerEvent {
         return this.name + this.params;
     }
 
-    /** An event built before its logger is known; the logger it is handed to records it. */
-    public AnalyticsEvent(String name) {
-        this(name, null);
+    @Override
+    public void addInt(String key, int value) {
+        addParam(key, value);
+    }
+
+    @Override
+    public void addBoolean(String key, boolean value) {
+        addParam(key, value);
     }
 }

@@ -8,6 +8,7 @@ public class ExperimentInjector {
   }
 
   public ExperimentInjector(app.core.InjectorContext injector) {
+    this.injector = new app.core.ScopedProvider(1, injector);
   }
 
   public ExperimentInjector(InjectorContext a0) {

@@ -244,4 +244,7 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     protected GraphQLRequest() {
         this(null, 0, 0L, false, false, 0, null, null, 0L);
     }
+
+    /** The request's variables as the generated query type exposes them. */
+    public final QueryVariables queryType = new QueryVariables(this);
 }

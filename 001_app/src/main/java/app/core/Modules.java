@@ -19,6 +19,7 @@ public final class Modules {
         tables[7] = AppJobsBindings::create;
         tables[9] = AppJobsBindings::create;
         tables[5] = ServiceProvider::createService;
+        tables[9] = ServiceDispatcher::createService;
         tables[14] = Module14::create;
         tables[17] = Module17::create;
         return tables;
