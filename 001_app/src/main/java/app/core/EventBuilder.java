@@ -1,6 +1,6 @@
 package app.core;
 
-public class EventBuilder {
+public class EventBuilder extends LoggerEvent {
   public void addInt(java.lang.String a0, int a1) { }
   public void log() { }
   public void addBoolean(java.lang.String a0, boolean a1) { }
