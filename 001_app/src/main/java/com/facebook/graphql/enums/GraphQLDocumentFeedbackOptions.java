@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLDocumentFeedbackOptions {
+public enum GraphQLDocumentFeedbackOptions {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, NONE, LIKES, LIKES_AND_COMMENTS;
 }

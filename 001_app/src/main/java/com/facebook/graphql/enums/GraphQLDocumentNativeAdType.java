@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLDocumentNativeAdType {
+public enum GraphQLDocumentNativeAdType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, UNKNOWN, PHOTO, VIDEO, APP_VIDEO, MULTI_SHARE;
 }

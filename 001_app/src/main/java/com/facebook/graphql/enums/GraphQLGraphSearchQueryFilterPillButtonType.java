@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGraphSearchQueryFilterPillButtonType {
-  public int ordinal() { return 0; }
+public enum GraphQLGraphSearchQueryFilterPillButtonType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, BOOLEAN, CHECKBOX, DROPDOWN, LOCATION, MULTI_CHOICE, RADIO, SLIDER, DATE_PICKER;
 }

@@ -1,5 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGroupMembershipQuestionsAnswerState {
-  public static int QUESTIONNAIRE_COMPLETED;
+public enum GraphQLGroupMembershipQuestionsAnswerState {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, QUESTIONNAIRE_NOT_STARTED, QUESTIONNAIRE_COMPLETED;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLInlineStyle {
+public enum GraphQLInlineStyle {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, BOLD, ITALIC, UNDERLINE, STRIKETHROUGH;
 }

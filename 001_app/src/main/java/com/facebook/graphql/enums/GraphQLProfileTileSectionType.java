@@ -1,6 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLProfileTileSectionType {
-  public Object name() { return null; }
-  public int ordinal() { return 0; }
+public enum GraphQLProfileTileSectionType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, FRIENDS, PHOTOS, A08, FUN_FACT_ANSWERS;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLStorySeenState {
+public enum GraphQLStorySeenState {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, SEEN_AND_READ, SEEN_BUT_UNREAD, UNSEEN_AND_UNREAD;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLVideoHomeSectionType {
+public enum GraphQLVideoHomeSectionType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

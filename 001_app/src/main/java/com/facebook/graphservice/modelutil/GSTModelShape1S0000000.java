@@ -86,4 +86,175 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final GraphQLGroupVisibility getGroupVisibilityAlternate() {
         return enumNamed("group_visibility_alternate", GraphQLGroupVisibility.class);
     }
+
+    /** value as a constant of the enum: itself, the constant of that name, else the unset value (or null). */
+    private static <E extends Enum<E>> E enumOf(Object value, Class<E> type) {
+        if (type.isInstance(value)) {
+            return type.cast(value);
+        }
+        E unset = null;
+        for (E constant : type.getEnumConstants()) {
+            if (value != null && constant.name().equals(value.toString())) {
+                return constant;
+            }
+            if (constant.name().equals("UNSET_OR_UNRECOGNIZED_ENUM_VALUE")) {
+                unset = constant;
+            }
+        }
+        return unset;
+    }
+
+    /** An enum field read by index. */
+    private <E extends Enum<E>> E enumAt(int index, Class<E> type) {
+        return enumOf(getFieldByIndex(index), type);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLPageCallToActionType getPageCallToActionType() {
+        return enumNamed("page_call_to_action_type", com.facebook.graphql.enums.GraphQLPageCallToActionType.class);
+    }
+
+    /** The call-to-action type of another model. */
+    public static com.facebook.graphql.enums.GraphQLPageCallToActionType A1H(app.core.GraphQLModel2 model) {
+        return model == null ? null : enumOf(((com.facebook.graphservice.tree.TreeJNI) model).getFieldByHash("page_call_to_action_type".hashCode()), com.facebook.graphql.enums.GraphQLPageCallToActionType.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel getSecondaryGroupEmailSubscriptionLevel() {
+        return enumNamed("secondary_group_email_subscription_level", com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel getSecondaryGroupSubscriptionLevel() {
+        return enumNamed("secondary_group_subscription_level", com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLVideoHomeSectionType getVideoHomeSectionType() {
+        return enumNamed("video_home_section_type", com.facebook.graphql.enums.GraphQLVideoHomeSectionType.class);
+    }
+
+    /** The group's visibility. */
+    public final GraphQLGroupVisibility A81() {
+        return enumNamed("visibility", GraphQLGroupVisibility.class);
+    }
+
+    /** The viewer's join state in the group. */
+    public final GraphQLGroupJoinState A7k() {
+        return enumNamed("viewer_join_state", GraphQLGroupJoinState.class);
+    }
+
+    public final GraphQLFriendshipStatus A7J() {
+        return getFriendshipStatus();
+    }
+
+    /** A member's role in a shared story. */
+    public final com.facebook.graphql.enums.GraphQLFBMultiAuthorStoryGroupMemberRole A7H() {
+        return enumNamed("member_role", com.facebook.graphql.enums.GraphQLFBMultiAuthorStoryGroupMemberRole.class);
+    }
+
+    /** The viewer's state in the group's membership questionnaire. */
+    public final com.facebook.graphql.enums.GraphQLGroupMembershipQuestionsAnswerState A7o() {
+        return enumNamed("viewer_membership_questions_answer_state", com.facebook.graphql.enums.GraphQLGroupMembershipQuestionsAnswerState.class);
+    }
+
+    /** Whether and how the viewer may post in the group. */
+    public final com.facebook.graphql.enums.GraphQLGroupPostStatus A7q() {
+        return enumNamed("viewer_post_status", com.facebook.graphql.enums.GraphQLGroupPostStatus.class);
+    }
+
+    /** The style of an inline style range. */
+    public final com.facebook.graphql.enums.GraphQLInlineStyle A83() {
+        return enumNamed("inline_style", com.facebook.graphql.enums.GraphQLInlineStyle.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLRedirectionReason A8l() {
+        return enumNamed("redirection_reason", com.facebook.graphql.enums.GraphQLRedirectionReason.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentFeedbackOptions getDocumentFeedbackOptions() {
+        return enumNamed("document_feedback_options", com.facebook.graphql.enums.GraphQLDocumentFeedbackOptions.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentFeedbackOptions A6u() {
+        return getDocumentFeedbackOptions();
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentNativeAdType getDocumentNativeAdType() {
+        return enumNamed("document_native_ad_type", com.facebook.graphql.enums.GraphQLDocumentNativeAdType.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentNativeAdType A6w() {
+        return getDocumentNativeAdType();
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentVideoAutoplayStyle A6z() {
+        return enumNamed("document_video_autoplay_style", com.facebook.graphql.enums.GraphQLDocumentVideoAutoplayStyle.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentVideoControlStyle A70() {
+        return enumNamed("document_video_control_style", com.facebook.graphql.enums.GraphQLDocumentVideoControlStyle.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLDocumentVideoLoopingStyle A71() {
+        return enumNamed("document_video_looping_style", com.facebook.graphql.enums.GraphQLDocumentVideoLoopingStyle.class);
+    }
+
+    public final com.facebook.graphql.model.GraphQLFeedback getFeedback() {
+        return getModelByHash("feedback".hashCode(), com.facebook.graphql.model.GraphQLFeedback.class, 0);
+    }
+
+    public final com.facebook.graphql.model.GraphQLFeedback A9C() {
+        return getFeedback();
+    }
+
+    public final com.facebook.graphql.enums.GraphQLReactionStoryActionStyle getActionStyle() {
+        return enumNamed("action_style", com.facebook.graphql.enums.GraphQLReactionStoryActionStyle.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLBoostedComponentBudgetType getBoostedComponentBudgetType() {
+        return enumNamed("boosted_component_budget_type", com.facebook.graphql.enums.GraphQLBoostedComponentBudgetType.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType getGraphSearchQueryFilterPillButtonType() {
+        return enumNamed("graph_search_query_filter_pill_button_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLProfileTileSectionType getProfileTileSectionType() {
+        return enumNamed("profile_tile_section_type", com.facebook.graphql.enums.GraphQLProfileTileSectionType.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLStorySeenState getStorySeenState() {
+        return enumNamed("story_seen_state", com.facebook.graphql.enums.GraphQLStorySeenState.class);
+    }
+
+    /** The admin type at a field index. */
+    public final com.facebook.graphql.enums.GraphQLGroupAdminType A7X(int index) {
+        return enumAt(index, com.facebook.graphql.enums.GraphQLGroupAdminType.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGroupAdminType getGroupAdminType(int index) {
+        return A7X(index);
+    }
+
+    /** The error code of a placement error. */
+    public final String A6k() {
+        return getStringByHash("error_code".hashCode());
+    }
+
+    /** The text of a text-with-entities model. */
+    public static String A5Q(Object model) {
+        return getText(model);
+    }
+
+    /** A boolean field of another model, by index. */
+    public static boolean A6A(Object model, int index) {
+        return readBooleanField(model, index);
+    }
+
+    /** The blocked-members connection of a group result. */
+    public static GSTModelShape1S0000000 A1d(Object model) {
+        return model == null ? null : ((com.facebook.graphservice.tree.TreeJNI) model).getModelByHash("blocked_members".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
+
+    /** The tree itself when it is a valid model, else null. */
+    public static Object resolveTree(Object tree) {
+        return tree instanceof com.facebook.graphservice.tree.TreeJNI && ((com.facebook.graphservice.tree.TreeJNI) tree).isValid() ? tree : null;
+    }
 }
