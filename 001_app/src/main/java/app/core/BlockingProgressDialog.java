@@ -1,7 +1,10 @@
 package app.core;
 
-public class BlockingProgressDialog {
-  public BlockingProgressDialog(android.content.Context a0) { }
-  public void setMessage(java.lang.String a0) { }
-  public void show() { }
+/** A progress dialog that the user cannot cancel while a request runs. */
+public class BlockingProgressDialog extends android.app.ProgressDialog {
+  public BlockingProgressDialog(android.content.Context a0) {
+    super(a0);
+    setCancelable(false);
+    setIndeterminate(true);
+  }
 }

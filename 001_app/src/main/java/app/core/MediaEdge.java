@@ -1,4 +1,7 @@
 package app.core;
 
-public class MediaEdge {
+public class MediaEdge extends com.facebook.graphservice.modelutil.GSTModelShape1S0000000 {
+    public MediaEdge(int i, int[] values) {
+        super(i, values);
+    }
 }

@@ -45,4 +45,17 @@ public class GSTModelShape0S0200000 extends GraphQLModel {
     public final boolean isReplyRestricted(int index) {
         return getBooleanByIndex(index);
     }
+
+    /** The minutiae (feeling/activity) metadata of a sticker overlay. */
+    public final GSTModelShape getMinutiaeMetadata() {
+        return getModelByHash("minutiae_metadata".hashCode(), GSTModelShape.class, 0);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLStoryOverlayPollStyle getPollStyle() {
+        return getEnumValue("poll_style".hashCode(), com.facebook.graphql.enums.GraphQLStoryOverlayPollStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLStoryOverlayLinkStickerStyle getLinkStickerStyle() {
+        return getEnumValue("link_sticker_style".hashCode(), com.facebook.graphql.enums.GraphQLStoryOverlayLinkStickerStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }
