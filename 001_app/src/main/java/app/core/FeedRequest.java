@@ -9,4 +9,5 @@ public class FeedRequest {
   public void setTimeout(long a0) { }
   public static app.core.GraphQlQuery fromMutation(app.core.DirectSeenMutation a0) { return null; }
   public com.facebook.auth.viewercontext.ViewerContext viewerContext;
+  public static app.core.GraphQlRequest create(app.core.GraphQLRequest a0) { return app.core.GraphQlRequest.of(a0); }
 }

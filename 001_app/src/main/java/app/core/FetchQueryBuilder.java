@@ -1,5 +1,5 @@
 package app.core;
 
 public class FetchQueryBuilder {
-  public static Object create(Object a0) { return null; }
+  public static app.core.GraphQlRequest create(Object a0) { return app.core.GraphQlRequest.of((app.core.GraphQLRequest) a0); }
 }

@@ -62,4 +62,12 @@ public class GraphQlRequest extends GraphQLRequest {
         this.timeoutMs = timeoutMs;
         return this;
     }
+
+    public final GraphQlRequest setPolicy(Object policy) {
+        return setFetchPolicy(policy);
+    }
+
+    public final GraphQlRequest setCacheTtl(long seconds) {
+        return setMaxAge(seconds);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public interface QueryProvider {
-  app.core.GraphQlRequest createRequest();
-  app.core.GraphQlRequest toGraphQlRequest();
+  default app.core.GraphQlRequest createRequest() { return toGraphQlRequest(); }
+  default app.core.GraphQlRequest toGraphQlRequest() { return createRequest(); }
 }

@@ -95,4 +95,8 @@ public class GQSQStringShape3S0000000_I3_0 extends GraphQLRequest {
     public final void setIntVariable(String name, int value) {
         putValue(name, value);
     }
+
+    public final void setStringVariable(String name, Object value) {
+        putValue(name, value);
+    }
 }

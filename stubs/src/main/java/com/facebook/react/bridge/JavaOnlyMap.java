@@ -45,4 +45,9 @@ public class JavaOnlyMap implements ReadableMap {
     public ReadableArray getArray(String name) {
         return (ReadableArray) values.get(name);
     }
+
+    @Override
+    public double getDouble(String name) {
+        return ((Number) values.get(name)).doubleValue();
+    }
 }

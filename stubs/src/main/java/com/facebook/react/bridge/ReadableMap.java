@@ -13,4 +13,6 @@ public interface ReadableMap {
     ReadableMap getMap(String name);
 
     ReadableArray getArray(String name);
+
+    double getDouble(String name);
 }
