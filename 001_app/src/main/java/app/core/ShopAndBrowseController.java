@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ShopAndBrowseController {
   public ProductCardAdapter adapter;
-  public Object config;
+  public com.facebook.browser.lite.extensions.shopandbrowse.ShopAndBrowseRenderInfo config;
   public boolean expanded;
   public boolean initialLoadDone;
   public SelectionListener listener;
@@ -13,5 +13,5 @@ public class ShopAndBrowseController {
   public Object recyclerView;
   public void expand() { }
   public void collapse() { }
-  public ShopAndBrowseController(android.content.Context a0, java.util.ArrayList a1, Object a2, Object a3) { }
+  public ShopAndBrowseController(android.content.Context a0, java.util.ArrayList a1, Object a2, Object a3) { this.products = a1; this.config = (com.facebook.browser.lite.extensions.shopandbrowse.ShopAndBrowseRenderInfo) a3; }
 }
