@@ -1,9 +1,9 @@
 package app.core;
 
 public class AvatarDataSource {
-  public int selectedIds;
-  public Object isActive;
-  public Object isPremium;
+  public java.util.Set selectedIds = new java.util.LinkedHashSet();
+  public Boolean isActive;
+  public Boolean isPremium;
   public java.lang.String sourceLabel;
   public java.util.Map getAttributesMap() { return null; }
   public java.util.Map getEntryMap() { return null; }

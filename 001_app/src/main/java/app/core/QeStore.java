@@ -2,5 +2,5 @@ package app.core;
 
 public class QeStore {
   public Object accessor;
-  public QeStore(app.core.ServiceLocator a0) { }
+  public QeStore(app.core.InjectorContext a0) { }
 }
