@@ -69,47 +69,47 @@ public class CacheProvider {
     // ---- sending ----
 
     /** Sends the request; the future fails when the server has no answer for it. */
-    public final ListenableFuture<GraphQLResult> execute(GraphQLRequest request) {
+    public final GraphQLFuture execute(GraphQLRequest request) {
         try {
             TreeJNI tree = server.answer(request.getQueryName());
             tree.setVariables(request.getVariables());
             Class modelClass = request.modelClass != null ? request.modelClass : GraphServiceModel.class;
             Object model = TreeJNI.view(tree, modelClass, request.modelTypeId);
-            return Futures.immediateFuture(new QueryResult(model, FetchResultSource.FROM_SERVER, System.currentTimeMillis()));
+            return new GraphQLFuture(Futures.immediateFuture(new QueryResult(model, FetchResultSource.FROM_SERVER, System.currentTimeMillis())));
         } catch (RuntimeException e) {
-            return Futures.immediateFailedFuture(e);
+            return new GraphQLFuture(Futures.immediateFailedFuture(e));
         }
     }
 
-    public final ListenableFuture<GraphQLResult> fetch(GraphQLRequest request) {
+    public final GraphQLFuture fetch(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> submit(GraphQLRequest request) {
+    public final GraphQLFuture submit(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> query(GraphQLRequest request) {
+    public final GraphQLFuture query(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> executeQuery(GraphQLRequest request) {
+    public final GraphQLFuture executeQuery(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> prepare(GraphQLRequest request) {
+    public final GraphQLFuture prepare(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> mutate(GraphQLRequest request) {
+    public final GraphQLFuture mutate(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> executeMutation(GraphQLRequest request) {
+    public final GraphQLFuture executeMutation(GraphQLRequest request) {
         return execute(request);
     }
 
-    public final ListenableFuture<GraphQLResult> startMutation(GraphQLRequest request) {
+    public final GraphQLFuture startMutation(GraphQLRequest request) {
         return execute(request);
     }
 
@@ -132,7 +132,7 @@ public class CacheProvider {
         return Futures.transform(future, result -> result == null ? null : (M) result.data, MoreExecutors.directExecutor());
     }
 
-    public final ListenableFuture<GraphQLResult> update(GraphQLRequest request) {
+    public final GraphQLFuture update(GraphQLRequest request) {
         return execute(request);
     }
 
