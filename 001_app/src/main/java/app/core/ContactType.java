@@ -1,5 +1,12 @@
 package app.core;
 
 public enum ContactType {
-  USER, PARENT_APPROVED_USER, PAGE, INSTAGRAM_USER, UNMATCHED;
+  USER("User"), PARENT_APPROVED_USER("ParentApprovedUser"), PAGE("Page"), INSTAGRAM_USER("InstagramUser"), UNMATCHED("Unmatched");
+
+  /** The GraphQL type name of contacts of this type. */
+  public final String mGraphQlParamValue;
+
+  ContactType(String graphQlParamValue) {
+    this.mGraphQlParamValue = graphQlParamValue;
+  }
 }

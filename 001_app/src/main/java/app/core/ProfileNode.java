@@ -1,4 +1,5 @@
 package app.core;
 
-public class ProfileNode {
+/** A model read as a profile (a user, page or other actor); every generic model is one. */
+public interface ProfileNode {
 }

@@ -1,9 +1,15 @@
 package app.core;
 
+/**
+ * The debug log of a presence session: a count of capability changes and, while enabled (its
+ * event list exists), the session's events as JSON strings.
+ */
 public class SessionEventLog {
-  public Object capabilityChangeCount;
-  public static boolean isEnabled(app.core.SessionEventLog a0) { return false; }
-  public Object events;
-  public static app.core.SessionEventLog newEvent(app.core.SessionEventLog a0, java.lang.String a1) { return null; }
-  public app.core.SessionEventLog put(java.lang.String a0, long a1) { return null; }
+  public long capabilityChangeCount;
+  public static boolean isEnabled(app.core.SessionEventLog a0) { return a0.events != null; }
+  public java.util.List<String> events;
+  /** A new event of the given name, stamped with the current time. */
+  public static org.json.JSONObject newEvent(app.core.SessionEventLog a0, java.lang.String a1) throws org.json.JSONException {
+    return new org.json.JSONObject().put("event", a1).put("time", System.currentTimeMillis());
+  }
 }

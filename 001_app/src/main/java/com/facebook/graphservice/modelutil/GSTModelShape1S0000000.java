@@ -267,4 +267,23 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final app.core.MediaEdge getFragmentD() {
         return reinterpret(app.core.MediaEdge.class, 0);
     }
+
+    public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
+        return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
+    }
+
+    /** The id of a profile. */
+    public static String A41(app.core.ProfileNode node) {
+        return node == null ? null : A5f(node, 302);
+    }
+
+    /** A contact's connection status with the viewer. */
+    public final String A6q() {
+        return getStringByHash("connection_status".hashCode());
+    }
+
+    /** The claim status of an account. */
+    public final String A6X() {
+        return getStringByHash("account_claim_status".hashCode());
+    }
 }
