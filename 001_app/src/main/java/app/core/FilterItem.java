@@ -1,7 +1,8 @@
 package app.core;
 
-public class FilterItem {
-  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFilterModel() { return null; }
-  public app.core.FilterItem getModel() { return null; }
-  public java.lang.String resolveFieldName(int a0) { return null; }
+/** An edge of a search filter's values: its node is the value model. Every generic model is one. */
+public interface FilterItem {
+  com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFilterModel();
+  com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel();
+  java.lang.String resolveFieldName(int a0);
 }

@@ -7,7 +7,7 @@ import com.facebook.search.results.filters.state.FilterPersistentState;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList.Builder;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -131,7 +131,7 @@ public final class FilterPersistentStateHelper {
             return ImmutableList.of();
         }
 
-        ImmutableList$Builder result = new ImmutableList$Builder();
+        ImmutableList.Builder result = new ImmutableList.Builder();
         Iterator filterIter = filters.iterator();
 
         while (filterIter.hasNext()) {

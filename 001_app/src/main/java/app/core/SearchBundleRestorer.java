@@ -8,7 +8,7 @@ import com.facebook.search.results.filters.state.FilterPersistentState;
 import com.facebook.search.results.model.SearchResultsMutableContext;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList.Builder;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class SearchBundleRestorer {
             dataContext.argumentValue = bundle.getString(valueKey);
         }
 
-        ImmutableList$Builder builder = new ImmutableList$Builder();
+        ImmutableList.Builder builder = new ImmutableList.Builder();
 
         // Converted "filters" come first in the result, followed by the filters of any persisted
         // states in bundle order. Duplicates are kept.

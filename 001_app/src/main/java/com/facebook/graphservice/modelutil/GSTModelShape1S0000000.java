@@ -286,4 +286,14 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final String A6X() {
         return getStringByHash("account_claim_status".hashCode());
     }
+
+    /** The node of an edge. */
+    public final GSTModelShape1S0000000 getModel() {
+        return getModelByHash("node".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
+
+    /** The filter a filter value edge belongs to. */
+    public final GSTModelShape1S0000000 getFilterModel() {
+        return getModelByHash("filter".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
 }
