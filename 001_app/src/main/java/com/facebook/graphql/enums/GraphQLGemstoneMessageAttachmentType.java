@@ -1,5 +1,6 @@
 package com.facebook.graphql.enums;
 
 public class GraphQLGemstoneMessageAttachmentType {
-  public static java.lang.Object nameOf(java.lang.Integer a0) { return null; }
+  /** The name an attachment type is logged under: the client knows the types only by number, so the number itself. */
+  public static java.lang.String nameOf(java.lang.Integer a0) { return String.valueOf(a0); }
 }

@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
 public class GraphQLComment {
-  public static Object A05(Object a0) { return null; }
+  /** The feedback of a story (its likes and comments). */
+  public static GraphQLFeedback A05(Object a0) { return a0 == null ? null : ((GraphQLStory) a0).getFeedback(); }
   public Object getBody() { return null; }
 }

@@ -1,8 +1,9 @@
 package com.facebook.graphql.model;
 
-public class GraphQLImage {
-  public java.lang.String getUri() { return null; }
+public class GraphQLImage extends com.facebook.graphservice.modelutil.GSTModelShape {
+  public GraphQLImage(int i, int[] values) { super(i, values); }
+  public java.lang.String getUri() { return getStringByHash("uri".hashCode()); }
   public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShapeWithRef newBuilder() { return null; }
-  public java.lang.String getIconName() { return null; }
+  public java.lang.String getIconName() { return getStringByHash("icon_name".hashCode()); }
   public java.lang.String A4I() { return null; }
 }

@@ -69,4 +69,19 @@ public class GraphQLMedia extends GSTModelShape {
     public String A41(int key, int slot) {
         return getString(key, slot);
     }
+
+    /** The media's large image. */
+    public GraphQLImage A4j() {
+        return getModelByHash("image_large".hashCode(), GraphQLImage.class, 0);
+    }
+
+    /** The media's image. */
+    public GraphQLImage A4h() {
+        return getModelByHash("image".hashCode(), GraphQLImage.class, 0);
+    }
+
+    /** The photo this media is, as a model. */
+    public GraphQLMedia A4g() {
+        return getModelByHash("photo".hashCode(), GraphQLMedia.class, 0);
+    }
 }

@@ -42,4 +42,9 @@ public class GraphQLStoryAttachment extends GSTModelShape {
     public ImmutableList A4S() {
         return getStyleInfos();
     }
+
+    /** The node the attachment points at. */
+    public GraphQLNode A4G() {
+        return getModelByHash("target".hashCode(), GraphQLNode.class, 0);
+    }
 }
