@@ -3,8 +3,7 @@ package app.core;
 /**
  * A mutable value kept in a component's state between layouts.
  */
-public class AttrValueHolder {
-  public Object value;
+public class AttrValueHolder extends StateValue {
 
   public void set(Object value) {
     this.value = value;

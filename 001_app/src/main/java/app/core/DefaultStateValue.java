@@ -1,4 +1,4 @@
 package app.core;
 
-public class DefaultStateValue {
+public class DefaultStateValue extends StateValue {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SimpleStateValue {
+public class SimpleStateValue extends StateValue {
 }

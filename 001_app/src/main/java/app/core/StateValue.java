@@ -11,7 +11,7 @@ public class StateValue {
     this.value = value;
   }
 
-  public void set(boolean value) {
+  public void set(Object value) {
     this.value = value;
   }
 

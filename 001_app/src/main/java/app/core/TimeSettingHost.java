@@ -1,5 +1,5 @@
 package app.core;
 
 public class TimeSettingHost {
-  public Object controller;
+  public app.core.DateSettingController controller;
 }
