@@ -1,5 +1,5 @@
 package app.core;
 
 public interface InspirationStateSetter {
-  void setState(Object a0);
+  Object setState(com.facebook.inspiration.model.InspirationState a0);
 }

@@ -4,7 +4,7 @@ public class TrimmingModelBuilder {
   public TrimmingModelBuilder(com.facebook.inspiration.video.trimming.activity.services.InspirationTrimmingModel a0) { }
   public boolean skipAnimation;
   public com.facebook.inspiration.model.InspirationBottomTrayState inspirationBottomTrayState;
-  public Object explicitlySetFields;
+  public java.util.Set<String> explicitlySetFields = new java.util.HashSet<>();
   public com.facebook.inspiration.model.InspirationNavigationState inspirationNavigationState;
   public com.facebook.inspiration.model.InspirationPreviewBounds inspirationPreviewBounds;
   public com.facebook.inspiration.model.InspirationState inspirationState;
