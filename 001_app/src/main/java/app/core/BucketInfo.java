@@ -3,8 +3,8 @@ package app.core;
 public class BucketInfo {
   public java.lang.String source;
   public java.lang.String sessionId;
-  public Object startTime;
-  public Object endTime;
+  public long startTime;
+  public long endTime;
   public Object animationDuration;
   public Object getAnimationParams() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ControllerOwner {
-  public Object controller;
+  public app.core.MapListController controller;
 }

@@ -1,5 +1,10 @@
 package app.core;
 
 public class FieldChecks {
-  public static void checkNotNull(java.lang.String a0, java.lang.String a1) { }
+  /** Fails with the field's name when a required field is null. */
+  public static void checkNotNull(Object a0, java.lang.String a1) {
+    if (a0 == null) {
+      throw new NullPointerException(a1 + " is null");
+    }
+  }
 }

@@ -22,12 +22,12 @@ public class StoryBucketLaunchConfigBuilder {
   public Object fetchMetadata;
   public boolean forceReload;
   public com.facebook.ipc.stories.model.StoryBucketLaunchConfig build() { return null; }
-  public Object startTime;
-  public Object endTime;
+  public long startTime;
+  public long endTime;
   public Object animationDuration;
   public Object storyTitle;
   public Object animationParams;
-  public Object explicitlySetFields;
+  public java.util.Set<String> explicitlySetFields = new java.util.HashSet<>();
   public StoryBucketLaunchConfigBuilder(com.facebook.ipc.stories.model.StoryBucketLaunchConfig a0) { }
   public java.lang.String bucketLabel;
   public Object timestamp;

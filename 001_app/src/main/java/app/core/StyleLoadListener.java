@@ -1,5 +1,5 @@
 package app.core;
 
 public interface StyleLoadListener {
-  void onStyleLoaded(Object a0);
+  void onStyleLoaded(app.core.MapStyle a0);
 }

@@ -1,6 +1,6 @@
 package com.facebook.ipc.stories.model;
 
 public class BucketMetadata {
-  public java.lang.Object bucketId;
+  public java.lang.String bucketId;
   public BucketMetadata(app.core.BucketMetadataBuilder a0) { }
 }
