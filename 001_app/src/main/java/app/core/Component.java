@@ -12,7 +12,7 @@ import java.util.Map;
  * calls it. Events reach the event hook a subclass overrides through {@link #dispatchToHooks},
  * and state updates reach the state container it returns from getStateContainer.
  */
-public class Component implements Cloneable {
+public class Component implements Cloneable, HasEventDispatcher, EventOwner {
     /** Returned by the default event hooks, so the dispatcher can tell which hook is overridden. */
     private static final Object NOT_HANDLED = new Object();
 

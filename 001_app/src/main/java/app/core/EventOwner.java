@@ -1,4 +1,5 @@
 package app.core;
 
-public class EventOwner {
+/** What an event handler is dispatched to: the component that owns it. Every component is one. */
+public interface EventOwner {
 }

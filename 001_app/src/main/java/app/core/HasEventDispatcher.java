@@ -1,4 +1,5 @@
 package app.core;
 
-public class HasEventDispatcher {
+/** What an event handler is dispatched to: the component that owns it. Every component is one. */
+public interface HasEventDispatcher {
 }
