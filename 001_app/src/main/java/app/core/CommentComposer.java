@@ -25,7 +25,7 @@ public class CommentComposer {
   public boolean expanded;
   public Object pendingAttachment;
   public void submit() { }
-  public Object errorReporter;
+  public app.core.ErrorReporter errorReporter;
   public app.core.ScopedProvider injector;
   public boolean gifInserted;
   public java.lang.String gifUrl;

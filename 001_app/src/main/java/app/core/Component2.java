@@ -5,7 +5,7 @@ package app.core;
  * by the equivalence hook it overrides, copies itself for state transfer, and receives events
  * through its event hooks as a component does.
  */
-public abstract class Component2 implements Cloneable {
+public abstract class Component2 implements Cloneable, HasEventDispatcher, EventOwner {
     public String componentName;
     public String globalKey;
     public String key;

@@ -2,5 +2,5 @@ package app.core;
 
 public class ComposerAnalytics {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
-  public Object analyticsLogger;
+  public app.core.FunnelLogger analyticsLogger;
 }

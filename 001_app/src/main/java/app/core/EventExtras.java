@@ -1,7 +1,9 @@
 package app.core;
 
+/** The extra key/value pairs logged with an event. */
 public class EventExtras {
-  public static app.core.EventExtras create() { return null; }
-  public void put(java.lang.String a0, java.lang.String a1) { }
-  public void putInt(java.lang.String a0, int a1) { }
+  public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+  public static app.core.EventExtras create() { return new EventExtras(); }
+  public void put(java.lang.String a0, java.lang.String a1) { values.put(a0, a1); }
+  public void putInt(java.lang.String a0, int a1) { values.put(a0, a1); }
 }

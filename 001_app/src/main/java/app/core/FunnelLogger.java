@@ -103,4 +103,6 @@ public class FunnelLogger {
     public void endFunnel(Object funnel, Object instance) { finish(funnel, instance, false); }
     public void endFunnel(Object funnel) { finish(funnel, null, false); }
     public void cancelFunnel(Object funnel) { finish(funnel, null, true); }
+
+    public void logEvent(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
 }

@@ -8,5 +8,5 @@ public class MediaResource {
   public Object size;
   public Object sourceType;
   public Object url;
-  public Object originalResource;
+  public com.facebook.ui.media.attachments.model.MediaResource originalResource;
 }
