@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList.Builder;
 
 @ApplicationScoped
 public final class FilterPersistentStateHelper {
