@@ -1,13 +1,21 @@
 package app.core;
 
-public class BadgeComponent {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext a0) { return null; }
+public class BadgeComponent extends app.core.LithoComponent {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.ComponentContext a0) {
+    com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000(0);
+    builder.init(a0, new BadgeComponent());
+    return builder;
+  }
   public int backgroundColor;
-  public BadgeComponent(android.content.Context a0) { }
+  public BadgeComponent(android.content.Context a0) { super("BadgeComponent"); }
   public void attachContext(android.content.Context a0) { }
   public app.core.UserModel user;
   public int spacing;
   public int padding;
   public int itemSize;
   public int orientation;
+
+  public BadgeComponent() {
+    super("BadgeComponent");
+  }
 }

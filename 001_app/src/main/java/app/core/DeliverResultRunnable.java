@@ -5,11 +5,11 @@ package app.core;
  */
 public final class DeliverResultRunnable implements Runnable {
     public static final String __redex_internal_original_name = "com.facebook.permanet.store.StoreRoomImpl$6";
-    public final FetchCallback callback;
+    public final StoreRoomCallback callback;
     public final SyncParams params;
     public final StoreRoomImpl storeRoom;
 
-    public DeliverResultRunnable(StoreRoomImpl storeRoomImpl, FetchCallback fetchCallback, SyncParams syncParams) {
+    public DeliverResultRunnable(StoreRoomImpl storeRoomImpl, StoreRoomCallback fetchCallback, SyncParams syncParams) {
         this.storeRoom = storeRoomImpl;
         this.callback = fetchCallback;
         this.params = syncParams;

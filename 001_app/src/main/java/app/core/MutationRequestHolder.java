@@ -1,5 +1,5 @@
 package app.core;
 
 public class MutationRequestHolder {
-  public Object service;
+  public app.core.CacheProvider service;
 }

@@ -2,10 +2,10 @@ package app.core;
 
 public class NotificationSettingsPresenter {
   public static void bindSettings(app.core.NotificationSettingsPresenter a0, com.facebook.graphservice.modelutil.GSTModelShape a1) { }
-  public Object emptyState;
+  public app.core.NotificationSettingsRow emptyState;
   public app.core.ScopedProvider injector;
-  public Object mutationService;
+  public app.core.GraphQlMutationService mutationService;
   public app.core.MutationRequestHolder requestHolder;
   public long pageId;
-  public Object viewFlipper;
+  public android.widget.ViewFlipper viewFlipper;
 }

@@ -19,10 +19,10 @@ public final class SaveSyncDataRunnable implements Runnable {
     public final ImmutableList mData;
     public final SyncParams mParams;
     public final StoreRoomImpl mStoreRoom;
-    public final FetchCallback mSyncFinishCallback;
+    public final StoreRoomCallback mSyncFinishCallback;
     public final long mTimestampMs;
 
-    public SaveSyncDataRunnable(StoreRoomImpl storeRoom, long timestampMs, ImmutableList data, SyncParams params, FetchCallback syncFinishCallback) {
+    public SaveSyncDataRunnable(StoreRoomImpl storeRoom, long timestampMs, ImmutableList data, SyncParams params, StoreRoomCallback syncFinishCallback) {
         this.mStoreRoom = storeRoom;
         this.mTimestampMs = timestampMs;
         this.mData = data;

@@ -1,5 +1,11 @@
 package app.core;
 
-public class ShapedProviderC {
-  public ShapedProviderC(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1, app.core.ActionCallback a2) { }
+/** The action the context-scoped factory makes; it keeps the factory's provider for what it runs. */
+public class ShapedProviderC extends BaseAction {
+  public final com.facebook.inject.APAProviderShape3S0000000_I3 provider;
+
+  public ShapedProviderC(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ActionContext a1, app.core.ActionCallback a2) {
+    super(a1, a2);
+    this.provider = a0;
+  }
 }

@@ -38,4 +38,7 @@ public final class TextStyles {
     /** The regular typeface of the default family. */
     public static Typeface fromContext(Context context) { return getTypeface(context, FontWeight.REGULAR); }
     public static Typeface getTextColor(Context context) { return fromContext(context); }
+
+    /** The body text style. */
+    public static final TextStyle DEFAULT = TextStyle.BODY1;
 }

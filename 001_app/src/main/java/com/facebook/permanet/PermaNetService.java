@@ -2,6 +2,6 @@ package com.facebook.permanet;
 
 public class PermaNetService {
   public boolean stopped;
-  public Object statusReporter;
+  public com.facebook.permanet.StatusReporter statusReporter;
   public app.core.ScopedProvider injector;
 }

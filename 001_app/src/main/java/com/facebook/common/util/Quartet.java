@@ -1,5 +1,11 @@
 package com.facebook.common.util;
 
-public class Quartet {
-  public Quartet(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { }
+/** Four values kept together, in order: a triplet with a fourth value. */
+public class Quartet extends Triplet {
+  public final Object fourth;
+
+  public Quartet(Object first, Object second, Object third, Object fourth) {
+    super(first, second, third);
+    this.fourth = fourth;
+  }
 }

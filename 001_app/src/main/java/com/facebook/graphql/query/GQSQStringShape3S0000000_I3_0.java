@@ -11,7 +11,7 @@ import java.util.List;
  * "GQSQStringShape3S0000000_I3_0:" plus the number (the server stand-in keeps answers by that
  * name), answer with the generic model, and name each variable set by slot by the slot's number.
  */
-public class GQSQStringShape3S0000000_I3_0 extends GraphQLRequest {
+public class GQSQStringShape3S0000000_I3_0 extends app.core.QueryDefinition {
     public final int queryType;
 
     public GQSQStringShape3S0000000_I3_0(int queryType) {

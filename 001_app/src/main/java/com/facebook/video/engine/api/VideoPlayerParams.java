@@ -1,10 +1,16 @@
 package com.facebook.video.engine.api;
 
 public class VideoPlayerParams {
-  public Object videoId;
+  public String videoId;
   public Object loggingParams;
   public com.fasterxml.jackson.databind.JsonNode trackingCodes;
   public boolean requestedPlaying;
   public com.facebook.video.engine.api.VideoDataSource videoDataSource;
   public Object streamingFormat;
+  public int durationMs;
+  public Boolean stateFlag;
+
+  public Boolean getStateFlag() {
+    return this.stateFlag;
+  }
 }
