@@ -1,6 +1,6 @@
 package app.core;
 
-public interface BackgroundExecutor {
+public interface BackgroundExecutor extends com.google.common.util.concurrent.FutureCallback<Object> {
   boolean isDisposed();
   void onSuccess(java.lang.Object a0);
   void dispose();

@@ -1,6 +1,6 @@
 package app.core;
 
 public class BeneficiaryFetchController {
-  public Object cardView;
+  public app.core.BeneficiaryCardView cardView;
   public static void onFetchFinished(app.core.BeneficiaryFetchController a0) { }
 }

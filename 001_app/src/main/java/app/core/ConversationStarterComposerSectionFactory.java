@@ -4,7 +4,7 @@ package app.core;
  * Each call builds a new section that shares this factory's controller and model and takes the
  * caller's event handler.
  */
-public final class ConversationStarterComposerSectionFactory implements ComponentFactory {
+public final class ConversationStarterComposerSectionFactory implements SectionCreator {
     public final SectionController controller;
     public final MemberList model;
 

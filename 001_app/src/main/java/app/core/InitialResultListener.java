@@ -1,5 +1,5 @@
 package app.core;
 
 public class InitialResultListener {
-  public Object callback;
+  public app.core.InitialResultCallback callback;
 }

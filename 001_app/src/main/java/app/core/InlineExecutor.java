@@ -1,5 +1,13 @@
 package app.core;
 
-public class InlineExecutor {
-  public static InlineExecutor INSTANCE;
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the calling thread. */
+public class InlineExecutor implements Executor {
+  public static InlineExecutor INSTANCE = new InlineExecutor();
+
+  @Override
+  public void execute(Runnable command) {
+    command.run();
+  }
 }

@@ -7,9 +7,9 @@ import java.util.LinkedList;
 
 // Callback for the fetching operations
 public final class LiveCommentsFetchCallback extends ResultCallback {
-    public final LiveCommentsPollingController controller;
+    public final LiveCommentsFetchController controller;
 
-    public LiveCommentsFetchCallback(LiveCommentsPollingController pollingController) {
+    public LiveCommentsFetchCallback(LiveCommentsFetchController pollingController) {
         this.controller = pollingController;
     }
 

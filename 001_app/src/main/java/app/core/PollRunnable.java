@@ -1,5 +1,19 @@
 package app.core;
 
-public class PollRunnable {
-  public PollRunnable(app.core.PresencePoller a0) { }
+/** One polling round: while the poller is polling, fetches again and schedules the next round. */
+public class PollRunnable implements Runnable {
+  public final app.core.PresencePoller poller;
+
+  public PollRunnable(app.core.PresencePoller a0) {
+    this.poller = a0;
+  }
+
+  @Override
+  public void run() {
+    if (!poller.polling) {
+      return;
+    }
+    poller.poke();
+    ((HandlerScheduler) ServiceLocator.getInstance(2, 8487, poller.provider)).postDelayed(this, poller.pollIntervalMs);
+  }
 }

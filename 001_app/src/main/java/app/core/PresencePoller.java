@@ -30,7 +30,7 @@ public final class PresencePoller {
   public static boolean isPollingEnabled(PresencePoller poller) {
     return ((QuickExperimentReader)ServiceLocator
         .getInstance(1, 8269, ((NewsFeedExperiments)ServiceLocator
-            .getInstance(1, 9229, poller.provider)).injectorHolder))
+            .getInstance(1, 9229, poller.provider)).mInjectionContext))
             .getBoolean(POLLING_ENABLED);
   }
 

@@ -4498,4 +4498,5 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public final USLEBaseShape0S0000000 A0A(String key, Long value) { this.putLong(key, value); return this; }
    public final USLEBaseShape0S0000000 A0C(String key, List value) { this.putList(key, value); return this; }
    public final USLEBaseShape0S0000000 A0U(ActionType value) { setAction(value); return this; }
+   public final USLEBaseShape0S0000000 setLongField(long value, int field) { return setLongField(Long.valueOf(value), field); }
 }
