@@ -17,7 +17,7 @@ public class CommentComposer {
   public void openGifPicker() { }
   public void closeComposer() { }
   public app.core.ComposerTextInput textInput;
-  public Object transliterationBridge;
+  public app.core.ComposerTransliterationBridge transliterationBridge;
   public static void showStickerKeyboard(app.core.CommentComposer a0, boolean a1) { }
   public boolean filesEnabled;
   public Object composerManager;

@@ -2,5 +2,5 @@ package app.core;
 
 public class ComposerActivityDelegate {
   public app.core.ScopedProvider secureContextHelperProvider;
-  public java.lang.Object host;
+  public androidx.fragment.app.Fragment host;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ComposerTransliterationBridge {
-  public Object delegate;
+  public app.core.ComposerActivityDelegate delegate;
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public class DividerComponent {
+public class DividerComponent extends app.core.BaseComponent {
   public static Object create(Object a0) { return null; }
-  public Object componentName;
+
+  public DividerComponent() {
+    super("DividerComponent");
+  }
 }

@@ -100,4 +100,6 @@ public class GraphQlMutationService {
         }
         pending.clear();
     }
+
+    public boolean loadAsync(Object key, Object task, Object callback) { return submit(key, task, callback); }
 }

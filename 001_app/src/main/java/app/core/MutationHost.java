@@ -1,7 +1,7 @@
 package app.core;
 
 public interface MutationHost {
-  Object getMutationHelper();
+  app.core.MutationHelper getMutationHelper();
   java.lang.Object getDerivedData();
   java.lang.Object getModel();
 }

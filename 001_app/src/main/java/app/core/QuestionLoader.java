@@ -1,7 +1,7 @@
 package app.core;
 
 public class QuestionLoader {
-  public Object errorReporter;
-  public Object graphQlService;
+  public app.core.ErrorReporter errorReporter;
+  public app.core.GraphQlMutationService graphQlService;
   public QuestionLoader(app.core.ServiceLocator a0) { }
 }

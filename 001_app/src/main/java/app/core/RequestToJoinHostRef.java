@@ -1,5 +1,5 @@
 package app.core;
 
 public class RequestToJoinHostRef {
-  public Object controller;
+  public com.facebook.facecast.broadcast.recording.footer.FacecastLiveWithFooterController controller;
 }

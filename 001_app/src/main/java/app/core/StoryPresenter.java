@@ -3,5 +3,5 @@ package app.core;
 public class StoryPresenter {
   public StoryPresenter(app.core.InjectorContext a0) { }
   public app.core.ScopedProvider injector;
-  public Object viewerSessionTracker;
+  public app.core.ViewerSessionTracker viewerSessionTracker;
 }
