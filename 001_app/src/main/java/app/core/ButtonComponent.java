@@ -1,7 +1,12 @@
 package app.core;
 
 public class ButtonComponent extends app.core.Component {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) { return null; }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) {
+    // Kind 33 of the shared builder is the button.
+    com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000(33);
+    builder.init(a0, new ButtonComponent());
+    return builder;
+  }
   public Object icon;
   public Object subtitle;
   public Object iconRes;

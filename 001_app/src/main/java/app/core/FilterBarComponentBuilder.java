@@ -1,6 +1,6 @@
 package app.core;
 
-public class FilterBarComponentBuilder {
+public class FilterBarComponentBuilder extends app.core.Component {
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) { return null; }
   public int initialIndex;
   public boolean showDividers;

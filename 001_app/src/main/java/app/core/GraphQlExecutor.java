@@ -1,6 +1,31 @@
 package app.core;
 
-public class GraphQlExecutor {
-  public java.util.concurrent.Future submit(Object a0) { return null; }
-  public Object execute(Object a0) { return null; }
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The background executor of GraphQL work (binding 8211): runs tasks on its own threads; submit
+ * takes a Callable or a Runnable and returns the future of its outcome.
+ */
+public class GraphQlExecutor implements Executor {
+  private final ExecutorService threads = Executors.newCachedThreadPool();
+
+  @Override
+  public void execute(Runnable command) {
+    threads.execute(command);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public ListenableFuture submit(Object a0) {
+    ListenableFutureTask task = a0 instanceof Callable
+        ? ListenableFutureTask.create((Callable) a0)
+        : ListenableFutureTask.create((Runnable) a0, null);
+    execute(task);
+    return task;
+  }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class MessagingQuickExperiments {
-  public Object experiments;
+  public app.core.QuickExperimentReader experiments;
   public boolean isEnabled() { return false; }
 }

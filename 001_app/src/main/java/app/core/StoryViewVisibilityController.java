@@ -23,7 +23,7 @@ public final class StoryViewVisibilityController {
      * null option throws on unboxing.
      */
     private boolean isFeatureEnabled(Integer option) {
-        Gatekeeper reader;
+        QuickExperimentReader reader;
         long paramId;
 
         switch (option) {

@@ -1,6 +1,11 @@
 package app.core;
 
+/** Collects the thread list query's variables and makes the request from them. */
 public class ThreadListQueryBuilder {
-  public Object params;
-  public app.core.FeedRequest build() { return null; }
+  public com.facebook.graphql.query.GraphQlQueryParamSet params = new com.facebook.graphql.query.GraphQlQueryParamSet();
+  public app.core.FeedRequest build() {
+    FeedRequest request = new FeedRequest();
+    request.setQueryParams(params);
+    return request;
+  }
 }

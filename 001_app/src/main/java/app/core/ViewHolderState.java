@@ -1,5 +1,5 @@
 package app.core;
 
 public class ViewHolderState {
-  public Object view;
+  public android.view.View view;
 }

@@ -1011,4 +1011,8 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
     public static boolean matchesBuilder(Object obj, int builderId) {
         return (obj instanceof ComponentBuilderCBuilderShape1_0S0400000) && ((ComponentBuilderCBuilderShape1_0S0400000) obj).BuilderId == builderId;
     }
+
+    public final void A1u(int value, int index) { setIntProperty(value, index); }
+    public final void A24(EventHandler eventHandler, int index) { setClickHandler(eventHandler, index); }
+    public final void A26(String text) { setSubtitle(text); }
 }
