@@ -28,4 +28,7 @@ public class GraphQlExecutor implements Executor {
     execute(task);
     return task;
   }
+
+  /** Runs the task (a Callable or a Runnable) and returns the future of its outcome. */
+  public Object execute(Object a0) { return submit(a0); }
 }

@@ -13,9 +13,4 @@ public interface LoggerFactory {
     static ErrorReporter getInstance(InjectorContext injector) { return A00(injector); }
     static ErrorReporter getLogger(InjectorContext injector) { return A00(injector); }
     static ErrorReporter from(InjectorContext injector) { return A00(injector); }
-
-    /** A factory of thread-view loggers: makes the logger for one thread's params, under a surface type name. */
-    ThreadViewEventLogger createLogger(com.facebook.ipc.freddie.messenger.logging.FreddieLoggerParams params);
-
-    String getTypeName();
 }

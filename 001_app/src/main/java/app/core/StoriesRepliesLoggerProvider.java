@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.inject.AssistedProviderShape;
 import com.facebook.ipc.freddie.messenger.logging.FreddieLoggerParams;
 
-public final class StoriesRepliesLoggerProvider implements LoggerFactory {
+public final class StoriesRepliesLoggerProvider implements ThreadViewLoggerFactory {
 
     public final AssistedProviderShape loggerProvider;
 
