@@ -1,5 +1,5 @@
 package app.core;
 
 public class InjectionRunnable {
-  public InjectionRunnable(app.core.PaymentRequestInjectionBridge a0, Object a1) { }
+  public InjectionRunnable(app.core.JavascriptBridgeBase a0, Object a1) { }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 public class PaymentRequestExtension {
   public PaymentRequestAccessBridge accessBridge;
-  public Object config;
+  public com.facebook.payments.util.W3CConfig config;
   public PaymentRequestInjectionBridge injectionBridge;
-  public Object webView;
+  public app.core.ParentCallback webView;
   public PaymentRequestExtension(Object a0) { }
 }

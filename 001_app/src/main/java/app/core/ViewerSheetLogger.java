@@ -340,4 +340,8 @@ public final class ViewerSheetLogger {
         event.setAction(ActionType.VIEWER_SHEET_VIEW_DETAILS_SEGMENT_TAPPED);
         event.log();
     }
+
+    public final void logNavigate(StoryCard storyCard, String source, StoryBucket storyBucket) { logNavigateToViewerSheet(storyCard, source, storyBucket); }
+
+    public final void logViewersList(StoryCard storyCard, String source, StoryBucket storyBucket, StoryBucketLaunchConfig storyBucketLaunchConfig) { logViewersListTap(storyCard, source, storyBucket, storyBucketLaunchConfig); }
 }

@@ -103,4 +103,10 @@ public class QuickPerformanceLogger {
     public MarkerBuilder withMarker(int markerId, int instanceKey) {
         return new MarkerBuilder(this, markerId, instanceKey);
     }
+
+    /** Starts the marker and annotates it with one key and value. */
+    public void markerStart(int markerId, int instanceKey, String key, String value) {
+        markerStart(markerId, instanceKey);
+        markerAnnotate(markerId, instanceKey, key, value);
+    }
 }

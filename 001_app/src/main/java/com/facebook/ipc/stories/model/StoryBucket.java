@@ -19,7 +19,7 @@ public abstract class StoryBucket {
     public abstract Object A09();
 
     /** The cards, in viewing order. */
-    public abstract ImmutableList getCards();
+    public abstract ImmutableList<StoryCard> getCards();
 
     public ImmutableList A0E() {
         return getCards();
