@@ -1,5 +1,6 @@
 package app.core;
 
-public class AdInsertionListenerSet {
-  public Object listeners;
+/** The ad insertion listeners, each held by a weak reference, in the order they were added. */
+public class AdInsertionListenerSet extends WeakListenerSet {
+  public java.util.List listeners = new java.util.ArrayList();
 }
