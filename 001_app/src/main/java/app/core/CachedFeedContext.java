@@ -1,4 +1,7 @@
 package app.core;
 
-public class CachedFeedContext {
+/** A feed context that reads its config values once and keeps them, by slot, next to the read flags. */
+public class CachedFeedContext extends FeedContext {
+  public String[] cachedValues = new String[3];
+  public QuickExperimentReader config;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupCommerceConfig {
-  public Object mobileConfig;
+  public app.core.QuickExperimentReader mobileConfig;
 }

@@ -24,4 +24,11 @@ public class GSTModelShape4S0000000 extends GraphQLModel {
     public final <T> T A6P(int index) {
         return getValueByIndex(index);
     }
+
+    /** The entity's id (the field named "id", whose name hash is 3355), or null. */
+    public static String A07(app.core.GraphQLModel2 model) {
+        return model instanceof com.facebook.graphql.modelutil.BaseModelWithTree
+                ? ((com.facebook.graphql.modelutil.BaseModelWithTree) model).getStringFieldByTag(3355)
+                : null;
+    }
 }
