@@ -31,4 +31,6 @@ public class FeedRequest extends GraphQLRequest2 {
   public void setTimeout(long a0) { setTimeoutMs(a0 * 1000L); }
 
   public static app.core.GraphQlQuery fromMutation(app.core.DirectSeenMutation a0) { return null; }
+  public app.core.FetchPolicy fetchPolicy;
+  public java.lang.Object queryParams;
 }

@@ -108,4 +108,10 @@ public class QuickPerformanceLogger {
     public EventBuilder markEventBuilder(int markerId, String eventName) {
         return new EventBuilder(this, markerId, eventName);
     }
+
+    /** Starts the marker and annotates it with one key and value. */
+    public void markerStart(int markerId, int instanceKey, String key, String value) {
+        markerStart(markerId, instanceKey);
+        markerAnnotate(markerId, instanceKey, key, value);
+    }
 }

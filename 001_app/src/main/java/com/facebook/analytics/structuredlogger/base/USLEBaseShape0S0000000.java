@@ -4502,4 +4502,6 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public USLEBaseShape0S0000000(app.core.EventBuilder builder) {
       this((AnalyticsEvent) builder);
    }
+   public final USLEBaseShape0S0000000 A0U(ActionType value) { setAction(value); return this; }
+   public final USLEBaseShape0S0000000 setLongField(long value, int field) { return setLongField(Long.valueOf(value), field); }
 }
