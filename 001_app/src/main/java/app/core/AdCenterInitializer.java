@@ -1,6 +1,11 @@
 package app.core;
 
 public class AdCenterInitializer {
-  public Object fieldLoader;
+  public FieldLoader fieldLoader;
   public AdCenterInitializer(app.core.InjectorContext a0) { }
+  public boolean loaded;
+
+  {
+    this.fieldLoader = () -> this.loaded = true;
+  }
 }

@@ -18,4 +18,9 @@ public class AttrValueHolder {
   public void add(int delta) {
     this.value = (value == null ? 0 : ((Number) value).intValue()) + delta;
   }
+
+  /** A friend status is not counted: it replaces the value. */
+  public void add(FriendStatus value) {
+    this.value = value;
+  }
 }

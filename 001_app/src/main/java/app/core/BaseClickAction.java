@@ -1,5 +1,5 @@
 package app.core;
 
-public class BaseClickAction {
+public class BaseClickAction extends ClickAction {
   public void onClick(android.view.View a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ComponentHost {
-  public Object services;
+  public StoryModelProvider services;
   public Object getContext() { return null; }
 }

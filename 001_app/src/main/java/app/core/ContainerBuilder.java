@@ -276,4 +276,9 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         prop("zIndex", index);
         return this;
     }
+
+    public ContainerBuilder justifyContent(YogaJustify justify) {
+        prop("justifyContent", justify);
+        return this;
+    }
 }

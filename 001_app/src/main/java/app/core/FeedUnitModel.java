@@ -1,5 +1,6 @@
 package app.core;
 
-public class FeedUnitModel {
-  public Object getCacheId() { return null; }
+/** A feed unit as keyed by its cache id. */
+public interface FeedUnitModel {
+  String getCacheId();
 }

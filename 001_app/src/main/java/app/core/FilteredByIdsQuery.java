@@ -53,7 +53,7 @@ public final class FilteredByIdsQuery implements PageQuery {
                 ImmutableList<GSTModelShape1S0000000> groupEdges = groupNode.ANI(379);
                 if (groupEdges != null && !groupEdges.isEmpty()) {
                   // Collect the ids of the group, then keep only the entries whose id is among them.
-                  SetBuilder acceptable = ImmutableSet.A01();
+                  SetBuilder acceptable = new SetBuilder();
                   // Reads the same node as root above.
                   GSTModelShape1S0000000 viewer =
                       ((GSTModelShape1S0000000) ((QueryResult) result).data).AMm(2160);

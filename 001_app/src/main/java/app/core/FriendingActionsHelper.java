@@ -14,9 +14,9 @@ public class FriendingActionsHelper {
     Object sendFriendRequest(long userId, Object source, Object extra);
   }
 
-  /** Loads a value once per key on the executor; a second call with a pending key joins the first. */
+  /** Loads a value once per key and hands the result to the callback; a second call with a pending key joins the first. */
   public interface RequestCache {
-    Object getOrLoad(String key, Callable loader, Executor executor);
+    Object getOrLoad(String key, Callable loader, BackgroundExecutor callback);
   }
 
   /** Tells the app's screens that a user's friendship status changed. */

@@ -103,4 +103,9 @@ public class FunnelLogger {
     public void endFunnel(Object funnel, Object instance) { finish(funnel, instance, false); }
     public void endFunnel(Object funnel) { finish(funnel, null, false); }
     public void cancelFunnel(Object funnel) { finish(funnel, null, true); }
+
+    public void logEvent(Object funnel, String action, String tag) { addAction(funnel, null, action, tag, null); }
+    public void logSimpleEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
+    public void logEventWithExtras(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
+    public void endEvent(Object funnel) { finish(funnel, null, false); }
 }

@@ -21,7 +21,7 @@ public final class GemResultsState extends ComponentState2 {
     public Boolean closeButtonVisible;
 
     @Override
-    public void applyStateUpdate(StateUpdateRequest stateUpdate) {
+    public void applyStateUpdate(ComponentStateUpdate stateUpdate) {
         AttrValueHolder stateValue;
         Object[] stateUpdateParams = stateUpdate.args;
         boolean hidePill = false;

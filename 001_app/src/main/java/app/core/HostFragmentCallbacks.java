@@ -17,7 +17,7 @@ public final class HostFragmentCallbacks extends FragmentCallbacksBase {
 
     @Override
     public final void onActivityResult(Fragment fragment, int i, int i2, Intent intent) {
-        this.mFragmentHost.controller.onActivityResult(i, i2, intent);
+        ((FragmentListener) this.mFragmentHost.controller).onActivityResult(i, i2, intent);
     }
 
     /**

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PagesSurfaceHolder {
-  public Object fragment;
+  public PagesSurfaceFragment fragment;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 public class QuestionLoader {
   public Object errorReporter;
-  public Object graphQlService;
-  public QuestionLoader(app.core.ServiceLocator a0) { }
+  public TasksManager graphQlService;
+  public QuestionLoader(app.core.ServiceLocator a0) { this.injector = a0; this.graphQlService = new TasksManager(); }
+  public final app.core.ServiceLocator injector;
 }

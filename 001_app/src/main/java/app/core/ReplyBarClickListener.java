@@ -17,7 +17,7 @@ public final class ReplyBarClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       int traceId = TraceLogger.start(226513723);
-      ReplyDialogHolder dialogHolder = this.replyBar.replyHost;
+      ReplyDialogHolder dialogHolder = this.replyBar.mHost;
       // With no host nothing happens, but the trace is still ended.
       if(dialogHolder != null) {
          ReplyDialog dialog = dialogHolder.dialog;

@@ -37,7 +37,7 @@ public class ReplyBarView extends BaseReplyBarView implements CallerContextable 
       this.vs.setMeasureAllChildren(false);
       this.replyInput = replyBar;
       // Lets the reply bar route its actions back to this view.
-      replyBar.replyActionHandler = this.listenerHolder;
+      replyBar.mListener = this.listenerHolder;
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
       LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
       this.replyInput.setLayoutParams(layoutParams);

@@ -7,4 +7,21 @@ public class TasksManager {
   public void cancelAll() { }
   public void startTask(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, Object a2) { }
   public void startCallableTask(Object a0, Object a1, Object a2) { }
+
+  /** Runs the task now; a future it returns reports to the callback when done, any other result at once. */
+  public void loadAsync(java.lang.String key, java.util.concurrent.Callable task, com.google.common.util.concurrent.FutureCallback callback) {
+    Object result;
+    try {
+      result = task.call();
+    } catch (Exception e) {
+      callback.onFailure(e);
+      return;
+    }
+    if (result instanceof com.google.common.util.concurrent.ListenableFuture) {
+      com.google.common.util.concurrent.Futures.addCallback((com.google.common.util.concurrent.ListenableFuture) result, callback,
+          com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    } else {
+      callback.onSuccess(result);
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class ThumbnailHierarchy {
-  public void setImage(android.graphics.drawable.Drawable a0, float a1, boolean a2) { }
+/** What an image view shows: the image drawable, with its fade-in alpha. */
+public interface ThumbnailHierarchy {
+  void setImage(android.graphics.drawable.Drawable a0, float a1, boolean a2);
 }

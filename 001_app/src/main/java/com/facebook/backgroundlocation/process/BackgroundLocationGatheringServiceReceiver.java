@@ -1,6 +1,6 @@
 package com.facebook.backgroundlocation.process;
 
-import app.core.IntentResult2;
+import app.core.IntentResult;
 import app.core.LocationActionReceiverBase;
 import app.core.ServiceStarter;
 
@@ -16,7 +16,7 @@ public class BackgroundLocationGatheringServiceReceiver extends LocationActionRe
      * Every intent is handed to the service unchanged. The service routes it by action.
      */
     @Override
-    public final void dispatchAction(Context context, Intent intent, IntentResult2 intentResult2, String str) {
+    public final void handleAction(Context context, Intent intent, IntentResult intentResult2, String str) {
         ServiceStarter.start(context, BackgroundLocationGatheringService.class, intent);
     }
 }

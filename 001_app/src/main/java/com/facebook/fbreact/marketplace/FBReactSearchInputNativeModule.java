@@ -2,4 +2,5 @@ package com.facebook.fbreact.marketplace;
 
 public class FBReactSearchInputNativeModule {
   public FBReactSearchInputNativeModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1) { }
+  public final app.core.ReactEventEmitter eventEmitter = new app.core.ReactEventEmitter();
 }

@@ -15,6 +15,11 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
 public class GraphQlQueryParams extends GraphQLRequest {
   public final int variant;
 
+  public GraphQlQueryParams(GraphQLRequest query, int variant) {
+    super(query);
+    this.variant = variant;
+  }
+
   /**
    * The index is a code shared with every caller. For example, 3 stores under "lat" and 4 under
    * "latitude", which are separate fields. Renumbering or reordering cases silently changes which
