@@ -72,4 +72,13 @@ public class BaseComponent extends Component {
     public boolean isEquivalentTo(BaseComponent other) {
         return this == other;
     }
+
+    /** The component's id; two components with the same id are the same component. */
+    public int id;
+
+    /** Measures a component that mounts its own view; by default it takes the size the specs allow. */
+    public void onMeasure(RenderContext c, MeasureRequest request, int widthSpec, int heightSpec, MeasuredSize size) {
+        size.width = android.view.View.MeasureSpec.getSize(widthSpec);
+        size.height = android.view.View.MeasureSpec.getSize(heightSpec);
+    }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class ComposerStateAccess {
   public app.core.ComposerStateAccess getConfiguration() { return null; }
-  public Object pageData;
+  public ComposerPageData pageData;
   public Object sproutOverride;
 }

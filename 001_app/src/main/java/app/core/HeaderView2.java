@@ -1,5 +1,6 @@
 package app.core;
 
-public class HeaderView2 {
-  public Object getHeight() { return null; }
+/** The screen's title bar view (the header above a surface). */
+public abstract class HeaderView2 extends android.view.View implements TitleBar {
+  public HeaderView2(android.content.Context context) { super(context); }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class JsonMapperBase {
-  public Object readValue(java.lang.String a0, java.lang.Class a1) { return null; }
+/** Reads JSON text into a value of the given class (what JsonMapper does). */
+public interface JsonMapperBase {
+  <T> T readValue(java.lang.String a0, java.lang.Class<T> a1) throws java.io.IOException;
 }

@@ -2,11 +2,11 @@ package app.core;
 
 public class ListUtil {
   public static java.util.Iterator filter(com.google.common.collect.ImmutableList a0, Object a1) { return null; }
-  public static java.util.List copyToList(java.util.Collection a0) { return null; }
-  public static java.lang.Iterable newArrayList(java.lang.Iterable a0) { return null; }
-  public static boolean isNotEmpty(com.google.common.collect.ImmutableList a0) { return false; }
-  public static java.util.ArrayList toList(java.lang.Long[] a0) { return null; }
-  public static boolean isNullOrEmpty(com.google.common.collect.ImmutableList a0) { return false; }
-  public static java.util.List newList() { return null; }
-  public static java.util.ArrayList newArrayList() { return null; }
+  public static java.util.List copyToList(java.util.Collection a0) { return new java.util.ArrayList(a0); }
+  public static java.util.ArrayList newArrayList(java.lang.Iterable a0) { return com.google.common.collect.Lists.newArrayList(a0); }
+  public static boolean isNotEmpty(com.google.common.collect.ImmutableList a0) { return a0 != null && !a0.isEmpty(); }
+  public static java.util.ArrayList toList(java.lang.Long[] a0) { return new java.util.ArrayList(java.util.Arrays.asList(a0)); }
+  public static boolean isNullOrEmpty(com.google.common.collect.ImmutableList a0) { return a0 == null || a0.isEmpty(); }
+  public static java.util.List newList() { return new java.util.ArrayList(); }
+  public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
 }

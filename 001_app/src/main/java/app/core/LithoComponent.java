@@ -7,7 +7,6 @@ import android.content.Context;
  * spellings (createView, bindView, unbindView) and createStateContainer as its state getter.
  */
 public class LithoComponent extends UiComponent {
-    public int id;
     public String styleKey;
 
     public LithoComponent(String componentName) {

@@ -27,4 +27,10 @@ public interface TitleBar {
   default void setPrimaryButton(Object a0) {  }
   default void setOnToolbarButtonListener(Object a0) {  }
   default void setCustomTitleEnabled(boolean a0) {  }
+  /** The title from a string resource; a title bar that is a view reads it from its resources. */
+  default void setTitle(int a0) {
+    if (this instanceof android.view.View) {
+      setTitle(((android.view.View) this).getResources().getString(a0));
+    }
+  }
 }

@@ -1,6 +1,6 @@
 package com.facebook.composer.system.model;
 
-public class ComposerModelImpl {
+public class ComposerModelImpl extends app.core.ComposerStateAccess {
   public com.facebook.composer.system.model.ComposerModelImpl getConfiguration() { return null; }
   public Object linkedAttachment;
   public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
