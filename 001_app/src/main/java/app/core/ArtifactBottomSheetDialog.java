@@ -61,4 +61,11 @@ public class ArtifactBottomSheetDialog extends Dialog {
             this.sheetStateListener.onStateChanged(STATE_EXPANDED);
         }
     }
+
+    /** How the sheet moves when dragged. */
+    public app.core.SheetBehavior sheetBehavior = app.core.SheetBehavior.DEFAULT;
+
+    public void setSheetBehavior(app.core.SheetBehavior behavior) {
+        this.sheetBehavior = behavior;
+    }
 }

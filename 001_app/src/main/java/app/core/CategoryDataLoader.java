@@ -1,7 +1,7 @@
 package app.core;
 
 public class CategoryDataLoader {
-  public Object service;
-  public CategoryDataLoader(app.core.ServiceLocator a0) { }
-  public void saveDraft(app.core.PageDraft a0, app.core.PageNameFragment a1) { }
+  public CacheProvider service;
+  public CategoryDataLoader(app.core.ServiceLocator a0) { this.service = CacheProvider.get(a0); }
+  public void saveDraft(app.core.PageDraft a0, app.core.AvatarBaseFragment a1) { }
 }

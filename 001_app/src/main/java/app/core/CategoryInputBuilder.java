@@ -1,5 +1,5 @@
 package app.core;
 
-public class CategoryInputBuilder {
-  public void put(java.lang.String a0, com.facebook.graphql.calls.MutationCallInput a1) { }
+/** The variables of one page-creation mutation (see DraftNameUpdateInputBuilder). */
+public class CategoryInputBuilder extends DraftNameUpdateInputBuilder {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ComposerSettings {
-  public android.os.Bundle isEnabled() { return null; }
+  public boolean isEnabled() { return false; }
   public app.core.ScopedProvider settings;
   public boolean isReplyDisabled() { return false; }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ConfigProvider {
-  public Object config;
+  public KeyedValueTable config = new KeyedValueTable();
 }

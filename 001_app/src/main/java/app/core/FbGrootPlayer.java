@@ -1,8 +1,8 @@
 package app.core;
 
 public class FbGrootPlayer {
-  public Object loggingParams;
-  public Object playerContext;
-  public Object stateLogger;
+  public final java.util.concurrent.atomic.AtomicReference<VideoLoggingParams> loggingParams = new java.util.concurrent.atomic.AtomicReference<>();
+  public final java.util.concurrent.atomic.AtomicReference<PlayerContext> playerContext = new java.util.concurrent.atomic.AtomicReference<>();
+  public VideoStateLogger stateLogger;
   public Object getPlayerOrigin() { return null; }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class PresenceJsonException {
-  public java.lang.String getMessage() { return null; }
+/** A value could not be written as JSON. */
+public class PresenceJsonException extends RuntimeException {
+  public PresenceJsonException(Throwable cause) {
+    super(cause.getMessage(), cause);
+  }
 }

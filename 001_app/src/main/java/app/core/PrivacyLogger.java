@@ -11,7 +11,7 @@ import com.facebook.audience.snacks.privacy.model.StoriesPrivacySettingsModel;
 public final class PrivacyLogger {
   public ScopedProvider injector;
 
-  public final void logPrivacyChange(StoryAudienceMode prevPrivacySetting, StoryAudienceMode newPrivacySetting) {
+  public final void logPrivacyChange(Audience prevPrivacySetting, Audience newPrivacySetting) {
     StructuredLogEvent event = StructuredLogEvent.create(
         (AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 30);
     // Fields are filled and logged only for sampled events; otherwise the call does nothing.
@@ -34,7 +34,7 @@ public final class PrivacyLogger {
    * Maps by ordinal: 1 is PUBLIC, 2 and 3 are FRIENDS, 4 is CUSTOM. Null, 0 and any other ordinal
    * give UNKNOWN, and reordering StoryAudienceMode constants changes the result.
    */
-  public static PrivacySetting toAudience(StoryAudienceMode audienceControlData) {
+  public static PrivacySetting toAudience(Audience audienceControlData) {
     if (audienceControlData != null) {
       switch (audienceControlData.ordinal()) {
         case 1:

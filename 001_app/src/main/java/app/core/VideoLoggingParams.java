@@ -1,5 +1,5 @@
 package app.core;
 
 public class VideoLoggingParams {
-  public Object flyoutSource;
+  public FlyoutSource flyoutSource;
 }

@@ -1,7 +1,9 @@
 package app.core;
 
-public class _1JV {
+/** A component context under the name the calendar and event-time code use. */
+public class _1JV extends ComponentContext {
   public app.core.DimensionResolver A0D;
   public app.core._14s A04;
   public android.content.Context A0A;
+  public _1JV(android.content.Context context) { super(context); this.A0A = context; }
 }

@@ -34,4 +34,19 @@ public abstract class FbFragmentActivity extends FragmentActivity {
     public FragmentManager getDialogFragmentManager() {
         return getSupportFragmentManager();
     }
+
+    private final java.util.List<app.core.ActivityCallback> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds a callback that receives this activity's results. */
+    public void registerCallback(app.core.ActivityCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (app.core.ActivityCallback callback : callbacks) {
+            callback.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }
