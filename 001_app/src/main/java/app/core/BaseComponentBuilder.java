@@ -33,6 +33,7 @@ public abstract class BaseComponentBuilder {
         this.resolver = r;
         this.resourceResolver = r;
         this.componentContext = r;
+        this.unitConverter = r;
         if (component != null && c != null && component.androidContext == null) {
             component.setContext(c.androidContext);
         }
@@ -481,4 +482,7 @@ public abstract class BaseComponentBuilder {
     protected final Context androidContext() {
         return builderContext == null ? null : builderContext.androidContext;
     }
+
+    /** The resolver under the name the size setters use. */
+    public ResourceResolver unitConverter;
 }

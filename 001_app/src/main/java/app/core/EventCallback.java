@@ -5,4 +5,14 @@ public class EventCallback extends BoundEventHandler {
     public EventCallback(Component component, int id, Object[] params) {
         super(component, id, params);
     }
+
+    /** The name of the logged event this callback stands for, and the listener that checks or follows it. */
+    public String eventName;
+    public Object listener;
+
+    public EventCallback(String eventName, Object listener) {
+        super(null, 0, null);
+        this.eventName = eventName;
+        this.listener = listener;
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public class FeedUnit {
-  public Object getCacheId() { return null; }
+public class FeedUnit implements FeedUnitModel {
+  public String getCacheId() { return null; }
   public java.lang.String getTypeName() { return null; }
   public Object getReportTarget() { return null; }
 }

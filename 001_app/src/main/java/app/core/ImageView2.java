@@ -4,4 +4,17 @@ package app.core;
 public class ImageView2 extends android.widget.ImageView {
   public ImageView2(android.content.Context context) { super(context); }
   public ImageView2(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+
+  /** The caller the shown image was loaded for. */
+  public com.facebook.common.callercontext.CallerContext callerContext;
+
+  /** Shows the image at the uri, loaded for the given caller. */
+  public void setImageSource(android.net.Uri uri, com.facebook.common.callercontext.CallerContext caller) {
+    this.callerContext = caller;
+    setImageURI(uri);
+  }
+
+  public void setImageUri(android.net.Uri uri, com.facebook.common.callercontext.CallerContext caller) {
+    setImageSource(uri, caller);
+  }
 }

@@ -44,7 +44,7 @@ public final class PageCreatePhotoAlbumComponentPartDefinition extends Component
         // Image, title and subtitle go in as component props. Only the click listener travels in
         // the returned model for bind.
         componentBuilder.addProp(R.id.album_tile_image, this.imageFactory, new ImageSourceWrapper(new ResourceImageSource(R.drawable4.album_upload_plus, ImageView.ScaleType.CENTER_INSIDE)));
-        componentBuilder.addProp(R.id.album_tile_title, this.textFactory, ((ContextHolder) renderContext).getContext().getResources().getString(2131887280));
+        componentBuilder.addProp(R.id.album_tile_title, this.textFactory, renderContext.androidContext.getResources().getString(2131887280));
         componentBuilder.addProp(R.id.album_tile_subtitle, this.textFactory, "");
         return new PhotoAlbumCreateModel(this.clickHandlerFactory.getClickListener(ReactionStoryAccessor.getClickModel((GraphQLModel) photoAlbumNode.mModel), renderContext, photoAlbumNode.mEventBus, photoAlbumNode.mLoggingDataManager));
     }

@@ -65,7 +65,7 @@ public final class PagePhotoAlbumComponentPartDefinition extends ComponentPartDe
         // A missing count model counts as zero and shows the zero-count string.
         boolean hasCount = photoCountModel != null;
         int count = hasCount ? photoCountModel.getIntValue(33) : 0;
-        Context context = ((ContextHolder) renderContext).getContext();
+        Context context = renderContext.androidContext;
         String subtitle;
         // Zero uses a fixed string. A positive count picks a plural form and is also the format
         // argument, so 12 is shown as 12. A negative count throws and aborts the build.

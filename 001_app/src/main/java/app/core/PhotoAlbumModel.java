@@ -1,6 +1,7 @@
 package app.core;
 
+/** What a photo album tile is bound with: its click listener. */
 public class PhotoAlbumModel {
-  public static Object clickListener;
-  public PhotoAlbumModel(Object a0) { }
+  public final android.view.View.OnClickListener clickListener;
+  public PhotoAlbumModel(android.view.View.OnClickListener a0) { this.clickListener = a0; }
 }

@@ -30,15 +30,17 @@ public class PromotionBlockView extends android.widget.LinearLayout {
     addView(statusText);
     titleText = new android.widget.TextView(context);
     addView(titleText);
+    image = new ImageView2(context);
+    addView(image);
   }
 
 
 
 
-  public static PromotionBlockView CALLER_CONTEXT;
+  public static final com.facebook.common.callercontext.CallerContext CALLER_CONTEXT = com.facebook.common.callercontext.CallerContext.A05(PromotionBlockView.class);
   public final android.widget.TextView descriptionText;
   public final android.view.View footerView;
-  public Object image;
+  public ImageView2 image;
   public final android.widget.TextView messageText;
   public final android.widget.TextView primaryLabelText;
   public final android.widget.TextView primaryValueText;

@@ -19,7 +19,7 @@ public class ReactionStoryAccessor {
   public static Object getPhotoContainer(app.core.GraphQLModel a0) { return null; }
   public static java.lang.CharSequence getTitle(app.core.GraphQLModel2 a0) { return null; }
   public static java.lang.CharSequence getSubtitle(app.core.GraphQLModel2 a0) { return null; }
-  public static Object getColorHex(app.core.GraphQLModel a0) { return null; }
+  public static String getColorHex(app.core.GraphQLModel a0) { return null; }
   public static Object getAlbumModel(app.core.GraphQLModel a0) { return null; }
   public static Object getNameModel(app.core.GraphQLModel a0) { return null; }
   public static app.core.ReactionStoryAccessor getBadgeModel(app.core.GraphQLModel a0) { return null; }

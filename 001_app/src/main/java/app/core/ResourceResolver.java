@@ -118,4 +118,19 @@ public class ResourceResolver {
             a.recycle();
         }
     }
+
+    /** A size in dips as pixels (the builders' unit converter names). */
+    public int dipToPx(float dips) {
+        return dpToPx(dips);
+    }
+
+    /** A dimension resource as pixels. */
+    public int toDimension(int resId) {
+        return resolveDimenSizeRes(resId);
+    }
+
+    /** A scale given in dips as (unrounded) pixels. */
+    public float toScale(float dips) {
+        return dimenFloat(dips);
+    }
 }

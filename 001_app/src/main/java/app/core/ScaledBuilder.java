@@ -2,5 +2,5 @@ package app.core;
 
 public class ScaledBuilder extends app.core.Component {
   public Object mode;
-  public Object scale;
+  public float scale;
 }

@@ -6,11 +6,11 @@ import java.util.List;
  * Turns the params of a finished sync into a local query and gives the wrapped callback the
  * matching networks.
  */
-public final class SyncCallbackWrapper implements FetchCallback {
-    public final FetchCallback callback;
+public final class SyncCallbackWrapper implements com.google.common.util.concurrent.FutureCallback {
+    public final com.google.common.util.concurrent.FutureCallback callback;
     public final StoreRoomImpl storeRoom;
 
-    public SyncCallbackWrapper(StoreRoomImpl storeRoomImpl, FetchCallback fetchCallback) {
+    public SyncCallbackWrapper(StoreRoomImpl storeRoomImpl, com.google.common.util.concurrent.FutureCallback fetchCallback) {
         this.storeRoom = storeRoomImpl;
         this.callback = fetchCallback;
     }

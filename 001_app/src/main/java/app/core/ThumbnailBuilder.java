@@ -1,6 +1,6 @@
 package app.core;
 
-public class ThumbnailBuilder {
+public class ThumbnailBuilder extends app.core.Component {
   public void style(Object a0) { }
   public void cornerRadius(int a0) { }
 }

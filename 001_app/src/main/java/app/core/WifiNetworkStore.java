@@ -1,6 +1,6 @@
 package app.core;
 
 public class WifiNetworkStore {
-  public Object database;
-  public Object clock;
+  public WifiNetworkDatabase database = new WifiNetworkDatabase();
+  public Clock clock = SystemClock2.INSTANCE;
 }
