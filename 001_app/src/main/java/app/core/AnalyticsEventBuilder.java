@@ -72,4 +72,7 @@ public class AnalyticsEventBuilder {
     public void send() { log(); }
     public void putObject() { log(); }
     public void Bss() { log(); }
+
+    /** The event's extras (the one extras slot, 0). */
+    public AnalyticsEventBuilder setExtras(Object extras, int field) { return put("extras", extras); }
 }

@@ -1,7 +1,12 @@
 package app.core;
 
-public class CardCategory {
-  public static CardCategory UNKNOWN;
-  public Object values;
-  public static java.lang.Iterable values() { return null; }
+/** A card's category as the payment UI shows it; values are the server names mapped to it. */
+public enum CardCategory {
+  UNKNOWN();
+
+  public final java.util.Set<String> values;
+
+  CardCategory(String... names) {
+    this.values = com.google.common.collect.ImmutableSet.copyOf(names);
+  }
 }

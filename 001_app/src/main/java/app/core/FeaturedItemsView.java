@@ -16,7 +16,7 @@ public class FeaturedItemsView extends android.widget.LinearLayout {
     setOrientation(VERTICAL);
   }
 
-  public Object adapter;
+  public FeaturedItemsAdapter adapter = new FeaturedItemsAdapter();
   public Handler handler;
   public Runnable scrollRunnable;
   public boolean scrollScheduled;

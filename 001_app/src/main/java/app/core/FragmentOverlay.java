@@ -1,5 +1,36 @@
 package app.core;
 
-public class FragmentOverlay {
-  public FragmentOverlay(com.facebook.inject.APAProviderShape3S0000000_I3 a0, android.app.Activity a1, android.view.ViewGroup a2) { }
+import android.view.KeyEvent;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The video overlay shown as a fragment over the activity's content container: it tracks the
+ * playback state its lifecycle calls set and the listeners added to it.
+ */
+public class FragmentOverlay implements VideoPlaybackControl {
+  public final com.facebook.inject.APAProviderShape3S0000000_I3 providerFactory;
+  public final android.app.Activity activity;
+  public final android.view.ViewGroup container;
+  public final java.util.Set<Object> listeners = new CopyOnWriteArraySet<>();
+  public boolean playing;
+  public boolean started;
+  public boolean muted;
+
+  public FragmentOverlay(com.facebook.inject.APAProviderShape3S0000000_I3 a0, android.app.Activity a1, android.view.ViewGroup a2) {
+    this.providerFactory = a0;
+    this.activity = a1;
+    this.container = a2;
+  }
+
+  @Override public void addListener(VideoEventListener2 listener) { listeners.add(listener); }
+  @Override public void removeListener(VideoEventListener3 listener) { listeners.remove(listener); }
+  @Override public boolean isPlaying() { return playing; }
+  @Override public boolean isVisible() { return started; }
+  @Override public void onKeyEvent(int keyCode, KeyEvent keyEvent) { }
+  @Override public void onPause() { playing = false; }
+  @Override public void onResume() { playing = true; }
+  @Override public void onStart() { started = true; }
+  @Override public void onStop() { started = false; playing = false; }
+  @Override public void setMuted(boolean muted) { this.muted = muted; }
 }

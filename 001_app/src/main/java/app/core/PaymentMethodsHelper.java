@@ -2,6 +2,6 @@ package app.core;
 
 public class PaymentMethodsHelper {
   public ScopedProvider context;
-  public static Object toDefaultInfo(com.facebook.graphservice.modelutil.GSTModelShape a0) { return null; }
+  public static com.fbpay.hub.paymentmethods.api.FbPayPaymentDefaultInfo toDefaultInfo(com.facebook.graphservice.modelutil.GSTModelShape a0) { return a0 == null ? null : new com.fbpay.hub.paymentmethods.api.FbPayPaymentDefaultInfo(); }
   public static java.lang.String buildTitle(app.core.PaymentMethodsHelper a0, com.fbpay.hub.paymentmethods.api.FbPayPaymentDefaultInfo a1, java.lang.String a2, Object a3, Object a4) { return null; }
 }

@@ -14,7 +14,7 @@ public class ReactionStoryAccessor {
   public static Object getFooterNode(app.core.GraphQLModel2 a0) { return null; }
   public static Object getExtraNode(app.core.GraphQLModel2 a0) { return null; }
   public static Object getClickTarget(app.core.GraphQLModel2 a0) { return null; }
-  public static app.core.ReactionStoryAccessor getTitleModel(app.core.GraphQLModel2 a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitleModel(app.core.GraphQLModel2 a0) { return null; }
   public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return null; }
   public static Object getPhotoContainer(app.core.GraphQLModel a0) { return null; }
   public static java.lang.CharSequence getTitle(app.core.GraphQLModel2 a0) { return null; }

@@ -1,4 +1,6 @@
 package app.core;
 
-public class ScanEventListener {
+/** Told of network state changes while steering runs. */
+public interface ScanEventListener {
+  void onEvent(NetworkStateEvent event);
 }

@@ -1,5 +1,12 @@
 package app.core;
 
-public class ScanEventListenerImpl {
-  public ScanEventListenerImpl(app.core.ConnectionSteering a0) { }
+/** A network state change refreshes the steering scan. */
+public class ScanEventListenerImpl implements ScanEventListener {
+  public final ConnectionSteering steering;
+  public ScanEventListenerImpl(app.core.ConnectionSteering a0) { this.steering = a0; }
+
+  @Override
+  public void onEvent(NetworkStateEvent event) {
+    steering.refreshRunnable.run();
+  }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class SurfaceMetaBuilder extends IntentFactory {
   public SurfaceMetaBuilder(app.core.InjectorContext a0) { super(a0); }
   public static app.core.SurfaceMetaBuilder create(app.core.ServiceLocator a0) { return new SurfaceMetaBuilder(a0); }
-  public static Object getInstance(app.core.InjectorContext a0) { return new SurfaceMetaBuilder(a0); }
+  public static SurfaceMetaBuilder getInstance(app.core.InjectorContext a0) { return new SurfaceMetaBuilder(a0); }
   public static app.core.SurfaceMetaBuilder A02(app.core.InjectorContext a0) { return new SurfaceMetaBuilder(a0); }
 }

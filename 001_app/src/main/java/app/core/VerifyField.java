@@ -1,8 +1,6 @@
 package app.core;
 
-public class VerifyField {
-  public static VerifyField UNKNOWN;
-  public static java.lang.Iterable values() { return null; }
-  public app.core.VerifyField name() { return null; }
-  public boolean equalsIgnoreCase(java.lang.String a0) { return false; }
+/** A field a card must verify in a country; UNKNOWN for a server name the app does not know. */
+public enum VerifyField {
+  UNKNOWN;
 }

@@ -1,4 +1,6 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLCreditCardAssociation {
+/** A card's association (network); the first value stands for one the app does not know. */
+public enum GraphQLCreditCardAssociation {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

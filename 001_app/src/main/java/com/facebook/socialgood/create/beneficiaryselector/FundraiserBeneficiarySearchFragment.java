@@ -4,10 +4,10 @@ public class FundraiserBeneficiarySearchFragment {
   public void logEvent(java.lang.String a0) { }
   public java.lang.String origin;
   public app.core.FundraiserCreationLogger creationLogger;
-  public Object resultReceiver;
+  public android.os.ResultReceiver resultReceiver;
   public androidx.fragment.app.FragmentActivity getHostActivity() { return null; }
   public app.core.SearchInputView searchInput;
-  public Object selectedFundraiserStore;
-  public Object uriIntentFactory;
-  public Object context;
+  public app.core.SelectedFundraiserStore selectedFundraiserStore;
+  public app.core.PageVisitLogger uriIntentFactory;
+  public android.content.Context context;
 }
