@@ -1,7 +1,12 @@
 package app.core;
 
-public class FilterBarComponentBuilder {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) { return null; }
+public class FilterBarComponentBuilder extends app.core.Component {
+  /** The builder of a filter bar (builder kind 6). */
+  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) {
+    com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000(6);
+    builder.init(a0, new FilterBarComponentBuilder());
+    return builder;
+  }
   public int initialIndex;
   public boolean showDividers;
   public com.google.common.collect.ImmutableList items;
@@ -11,7 +16,8 @@ public class FilterBarComponentBuilder {
   public Object paddingStart;
   public Object paddingEnd;
   public Object paddingVertical;
-  public void setScope(app.core.Component a0) { }
+  public void setScope(app.core.Component a0) { this.scopeComponent = a0; }
+  public app.core.Component scopeComponent;
   public Object renderEventHandler;
   public app.core.GemResultsScrollListener scrollListener;
   public int initialScrollIndex;

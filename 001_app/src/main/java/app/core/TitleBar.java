@@ -1,14 +1,14 @@
 package app.core;
 
 public interface TitleBar {
-  void setButtonSpec(Object a0);
-  void setButtonListener(app.core.EditButtonClickListener a0);
-  void setTitle(java.lang.String a0);
-  void setShowBackButton(boolean a0);
-  void setBackClickListener(app.core.BackPressClickListener a0);
-  void setButtons(Object a0);
-  void setToolbarButtonListener(Object a0);
-  void setTitleBarButton(Object a0);
+  default void setButtonSpec(Object a0) {  }
+  default void setButtonListener(Object a0) {  }
+  void setTitle(java.lang.CharSequence a0);
+  default void setShowBackButton(boolean a0) {  }
+  default void setBackClickListener(android.view.View.OnClickListener a0) {  }
+  default void setButtons(Object a0) {  }
+  default void setToolbarButtonListener(Object a0) {  }
+  default void setTitleBarButton(Object a0) {  }
   default void setPrimaryButtonVisible(boolean a0) {  }
   default void setButtonVisible(boolean a0) {  }
   default void setButtonClickListener(Object a0) {  }
@@ -20,8 +20,8 @@ public interface TitleBar {
   void setBackgroundColor(int a0);
   void setHasBackButton(boolean a0);
   void setHasSearchButton(boolean a0);
-  void setBackPressedListener(Object a0);
-  void setMenuItemClickHandler(Object a0);
+  void setBackPressedListener(app.core.BackPressedListener a0);
+  void setMenuItemClickHandler(app.core.ClickListener a0);
   void setHasCloseButton(boolean a0);
   void setCloseButtonListener(android.view.View.OnClickListener a0);
   default void setPrimaryButton(Object a0) {  }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoComponent {
+public class VideoComponent extends Component {
 }
