@@ -12,7 +12,9 @@ public class ActionButtonView extends android.widget.LinearLayout {
   public ActionButtonView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOrientation(VERTICAL);
+    button = new android.widget.Button(context);
+    addView(button);
   }
 
-  public Object button;
+  public final android.widget.Button button;
 }

@@ -14,13 +14,15 @@ public class AppointmentStatusView extends android.widget.LinearLayout {
     setOrientation(VERTICAL);
     textView = new android.widget.TextView(context);
     addView(textView);
+    button = new TwoTextButton(context);
+    addView(button);
   }
 
 
 
 
-  public Object button;
-  public Object subtitleSpan;
+  public final TwoTextButton button;
+  public Object subtitleSpan = new android.text.style.ForegroundColorSpan(0x8a000000);
   public final android.widget.TextView textView;
-  public Object titleSpan;
+  public Object titleSpan = new android.text.style.StyleSpan(android.graphics.Typeface.BOLD);
 }

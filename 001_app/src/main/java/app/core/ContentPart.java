@@ -1,6 +1,6 @@
 package app.core;
 
 public class ContentPart {
-  public static Object instanceHolder;
+  public static ScopeHolder instanceHolder;
   public ContentPart(Object a0, Object a1, Object a2) { }
 }

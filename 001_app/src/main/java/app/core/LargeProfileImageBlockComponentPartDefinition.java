@@ -76,7 +76,7 @@ public final class LargeProfileImageBlockComponentPartDefinition extends Compone
         AlbumTitleTextView albumTitleTextView2 = (AlbumTitleTextView) iconView.findViewById(2131366916);
         albumTitleTextView.setText(profileImageBlockModel.title);
         albumTitleTextView2.setText(profileImageBlockModel.subtitle);
-        iconView.setImageUrl(profileImageBlockModel.imageUrl);
+        iconView.iconView.setImageURI(profileImageBlockModel.imageUrl == null ? null : android.net.Uri.parse(profileImageBlockModel.imageUrl));
         iconView.setOnClickListener(profileImageBlockModel.clickListener);
         TraceMarkers.end(-21092304, traceToken);
     }

@@ -14,7 +14,7 @@ public class RatingsAndReviewsView extends android.widget.LinearLayout {
     setOrientation(VERTICAL);
     clickTarget = new android.view.View(context);
     addView(clickTarget);
-    photoView = new android.widget.ImageView(context);
+    photoView = new ImageView2(context);
     addView(photoView);
     ratingBar = new android.widget.RatingBar(context);
     addView(ratingBar);
@@ -24,9 +24,9 @@ public class RatingsAndReviewsView extends android.widget.LinearLayout {
     addView(titleView);
   }
 
-  public static RatingsAndReviewsView DEFAULT_SOURCE;
+  public static final com.facebook.common.callercontext.CallerContext DEFAULT_SOURCE = com.facebook.common.callercontext.CallerContext.A05(RatingsAndReviewsView.class);
   public final android.view.View clickTarget;
-  public final android.widget.ImageView photoView;
+  public final ImageView2 photoView;
   public final android.widget.RatingBar ratingBar;
   public final android.widget.TextView subtitleView;
   public final android.widget.TextView titleView;

@@ -6,18 +6,18 @@ public class ReactionStoryAccessor {
   public static Object getClickModel(app.core.GraphQLModel a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getSecondaryDouble(app.core.GraphQLModel2 a0) { return null; }
   public java.lang.String getStringField(int a0) { return null; }
-  public static Object getHeader(app.core.GraphQLModel2 a0) { return null; }
-  public static Object getPrimaryDouble(app.core.GraphQLModel2 a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getHeader(app.core.GraphQLModel2 a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getPrimaryDouble(app.core.GraphQLModel2 a0) { return null; }
   public static Object getImageNode(app.core.GraphQLModel2 a0) { return null; }
-  public static app.core.ReactionStoryAccessor getHeaderModel(app.core.GraphQLModel2 a0) { return null; }
-  public static app.core.ReactionStoryAccessor getSubHeaderModel(app.core.GraphQLModel2 a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getHeaderModel(app.core.GraphQLModel2 a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getSubHeaderModel(app.core.GraphQLModel2 a0) { return null; }
   public static Object getFooterNode(app.core.GraphQLModel2 a0) { return null; }
   public static Object getExtraNode(app.core.GraphQLModel2 a0) { return null; }
   public static Object getClickTarget(app.core.GraphQLModel2 a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitleModel(app.core.GraphQLModel2 a0) { return null; }
   public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return null; }
   public static Object getPhotoContainer(app.core.GraphQLModel a0) { return null; }
-  public static java.lang.CharSequence getTitle(app.core.GraphQLModel2 a0) { return null; }
+  public static String getTitle(app.core.GraphQLModel2 a0) { return null; }
   public static java.lang.CharSequence getSubtitle(app.core.GraphQLModel2 a0) { return null; }
   public static String getColorHex(app.core.GraphQLModel a0) { return null; }
   public static Object getAlbumModel(app.core.GraphQLModel a0) { return null; }
@@ -37,4 +37,5 @@ public class ReactionStoryAccessor {
   public Object getModel(int a0, java.lang.Class a1, int a2) { return null; }
   public Object getTreeField(int a0) { return null; }
   public java.lang.Object ANL(int a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitle(app.core.GraphQLModel a0) { return null; }
 }

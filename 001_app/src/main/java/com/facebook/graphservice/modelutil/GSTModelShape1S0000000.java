@@ -86,4 +86,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final GraphQLGroupVisibility getGroupVisibilityAlternate() {
         return enumNamed("group_visibility_alternate", GraphQLGroupVisibility.class);
     }
+
+    /** The uri of an image model (its "uri" field). */
+    public static String A5d(Object model) {
+        return getUri(model);
+    }
 }
