@@ -1,9 +1,11 @@
 package com.facebook.analytics;
 
+/** Hands out the app's analytics logger (binding 8431) under the names its users call. */
 public class AnalyticsClientModule {
-  public static app.core.AnalyticsLogger2 proxyInstance(app.core.InjectorContext a0) { return null; }
-  public static app.core.AnalyticsLogger getLogger(app.core.InjectorContext a0) { return null; }
-  public static java.lang.Object getAnalyticsLogger(com.facebook.inject.AssistedProvider a0) { return null; }
-  public static app.core.AnalyticsLogger A02(app.core.InjectorContext a0) { return null; }
-  public static app.core.AnalyticsLogger2 provideAnalyticsLogger(app.core.InjectorContext a0) { return null; }
+  public static app.core.AnalyticsLogger2 proxyInstance(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }
+  public static app.core.AnalyticsLogger getLogger(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }
+  public static app.core.AnalyticsLogger getAnalyticsLogger(com.facebook.inject.AssistedProvider a0) { return app.core.AnalyticsLogger.getInstance(a0); }
+  public static app.core.AnalyticsLogger A02(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }
+  public static app.core.AnalyticsLogger2 provideAnalyticsLogger(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }
+  public static app.core.AnalyticsLogger getAnalyticsLogger(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }
 }

@@ -1,33 +1,56 @@
 package com.facebook.analytics.structuredlogger.base;
 
+import app.core.AnalyticsEvent;
+
+/**
+ * A structured event being filled in: it wraps the analytics event the logger made. Fields set by
+ * number are kept under that number (the generated field-name tables are not part of the code),
+ * named fields under their name. An event the logger does not sample (or none) takes nothing and
+ * logs nothing.
+ */
 public class USLEBaseEvent {
-  public USLEBaseEvent(app.core.LoggerEvent a0) { }
-  public boolean isSampled() { return false; }
-  public void addString(java.lang.String a0, Object a1) { }
-  public void addStringField(Object a0, int a1) { }
-  public void addLong(java.lang.String a0, long a1) { }
-  public void addDouble(java.lang.String a0, double a1) { }
-  public void addBoolean(java.lang.String a0, boolean a1) { }
-  public void log() { }
-  public void setLongField(Object a0, int a1) { }
-  public void setStringField(java.lang.String a0, int a1) { }
-  public void addExtra(java.lang.String a0, Object a1) { }
-  public void setBooleanField(Object a0, int a1) { }
-  public void send() { }
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent create(app.core.AnalyticsLogger2 a0, int a1) { return null; }
-  public boolean isEnabled() { return false; }
-  public void setListField(java.util.List a0, int a1) { }
-  public void setIntegerField(int a0, int a1) { }
-  public com.facebook.analytics.structuredlogger.base.USLEBaseEvent setString(java.lang.String a0, int a1) { return null; }
-  public void setList(java.lang.String a0, java.util.List a1) { }
-  public void setMap(java.util.Map a0, int a1) { }
-  public void setEnum(java.lang.String a0, app.core.LoggingSubsurface a1) { }
-  public void setNamedField(java.lang.String a0, java.lang.String a1) { }
-  public void setStringValue(java.lang.String a0, Object a1) { }
-  public void setExtra(java.lang.String a0, java.lang.Object a1) { }
-  public void setLongByName(java.lang.String a0, java.lang.Long a1) { }
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent createEventFromCode(app.core.AnalyticsLogger2 a0, int a1) { return null; }
-  public void setIndexedString(java.lang.String a0, int a1) { }
-  public void setNamedString(java.lang.String a0, java.lang.String a1) { }
-  public void setLong(java.lang.String a0, long a1) { }
+  public final AnalyticsEvent event;
+
+  public USLEBaseEvent(app.core.LoggerEvent a0) { this.event = a0 instanceof AnalyticsEvent ? (AnalyticsEvent) a0 : null; }
+
+  private USLEBaseEvent put(String key, Object value) {
+    if (event != null) {
+      event.addParam(key, value);
+    }
+    return this;
+  }
+
+  private USLEBaseEvent putField(int field, Object value) {
+    return put(String.valueOf(field), value);
+  }
+
+  public boolean isSampled() { return event != null && event.isSampled(); }
+  public USLEBaseEvent addString(java.lang.String a0, Object a1) { return put(a0, a1); }
+  public USLEBaseEvent addStringField(Object a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent addLong(java.lang.String a0, long a1) { return put(a0, a1); }
+  public USLEBaseEvent addDouble(java.lang.String a0, double a1) { return put(a0, a1); }
+  public USLEBaseEvent addBoolean(java.lang.String a0, boolean a1) { return put(a0, a1); }
+  public void log() { if (event != null) { event.log(); } }
+  public USLEBaseEvent setLongField(Object a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent setStringField(java.lang.String a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent addExtra(java.lang.String a0, Object a1) { return put(a0, a1); }
+  public USLEBaseEvent setBooleanField(Object a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent setBooleanField(java.lang.String a0, boolean a1) { return put(a0, a1); }
+  public void send() { log(); }
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent create(app.core.AnalyticsLogger2 a0, int a1) { return new USLEBaseEvent(a0.createEvent(String.valueOf(a1))); }
+  public boolean isEnabled() { return isSampled(); }
+  public USLEBaseEvent setListField(java.util.List a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent setIntegerField(int a0, int a1) { return putField(a1, a0); }
+  public com.facebook.analytics.structuredlogger.base.USLEBaseEvent setString(java.lang.String a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent setList(java.lang.String a0, java.util.List a1) { return put(a0, a1); }
+  public USLEBaseEvent setMap(java.util.Map a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent setEnum(java.lang.String a0, app.core.LoggingSubsurface a1) { return put(a0, a1); }
+  public USLEBaseEvent setNamedField(java.lang.String a0, java.lang.String a1) { return put(a0, a1); }
+  public USLEBaseEvent setStringValue(java.lang.String a0, Object a1) { return put(a0, a1); }
+  public USLEBaseEvent setExtra(java.lang.String a0, java.lang.Object a1) { return put(a0, a1); }
+  public USLEBaseEvent setLongByName(java.lang.String a0, java.lang.Long a1) { return put(a0, a1); }
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent createEventFromCode(app.core.AnalyticsLogger2 a0, int a1) { return create(a0, a1); }
+  public USLEBaseEvent setIndexedString(java.lang.String a0, int a1) { return putField(a1, a0); }
+  public USLEBaseEvent setNamedString(java.lang.String a0, java.lang.String a1) { return put(a0, a1); }
+  public USLEBaseEvent setLong(java.lang.String a0, long a1) { return put(a0, a1); }
 }
