@@ -77,4 +77,7 @@ public class AnalyticsEventBuilder {
     public AnalyticsEventBuilder setExtras(Map<?, ?> extras, int field) {
         return put("extras", extras);
     }
+
+    /** The event's extras (the one extras slot, 0). */
+    public AnalyticsEventBuilder setExtras(Object extras, int field) { return put("extras", extras); }
 }

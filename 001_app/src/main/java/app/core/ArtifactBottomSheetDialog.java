@@ -66,4 +66,11 @@ public class ArtifactBottomSheetDialog extends Dialog {
     public void show(boolean animated) {
         show();
     }
+
+    /** How the sheet moves when dragged. */
+    public app.core.SheetBehavior sheetBehavior = app.core.SheetBehavior.DEFAULT;
+
+    public void setSheetBehavior(app.core.SheetBehavior behavior) {
+        this.sheetBehavior = behavior;
+    }
 }

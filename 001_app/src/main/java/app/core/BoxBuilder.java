@@ -1,10 +1,11 @@
 package app.core;
 
-/** Builds a box: a component showing an icon drawable in a color, set on the builder by index. */
-public class BoxBuilder {
+/** A box component (an icon or drawable with layout props); create gives the builder that fills it in. */
+public class BoxBuilder extends LithoComponent {
+  public BoxBuilder() { super("Box"); }
   public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext a0) {
     com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000(0);
-    builder.init(a0, new Component("Box"));
+    builder.init(a0, new BoxBuilder());
     return builder;
   }
 }

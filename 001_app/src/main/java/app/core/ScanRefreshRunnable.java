@@ -1,15 +1,12 @@
 package app.core;
 
+/** Runs the steering's scan again (after the network changed). */
 public class ScanRefreshRunnable implements Runnable {
-  public final app.core.ConnectionSteering steering;
+  public final ConnectionSteering steering;
+  public ScanRefreshRunnable(app.core.ConnectionSteering a0) { this.steering = a0; }
 
-  public ScanRefreshRunnable(app.core.ConnectionSteering a0) {
-    this.steering = a0;
-  }
-
-  /** Starts a new scan pass. */
   @Override
   public void run() {
-    steering.start();
+    steering.scanRunnable.run();
   }
 }

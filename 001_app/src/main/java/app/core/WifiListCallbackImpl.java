@@ -1,10 +1,19 @@
 package app.core;
 
+/** Receives the fetched wifi profiles: they become the steering's profiles by network. */
 public class WifiListCallbackImpl implements ResultCallback3 {
-  public WifiListCallbackImpl(app.core.ConnectionSteering a0) { }
+  public final ConnectionSteering steering;
+  public WifiListCallbackImpl(app.core.ConnectionSteering a0) { this.steering = a0; }
 
-  /** A failed Wi-Fi list request leaves the steering as it is. */
   @Override
-  public void onFailure(Throwable t) {
+  @SuppressWarnings("unchecked")
+  public void onResult(Object result) {
+    if (result instanceof java.util.Map) {
+      steering.profilesByWifi = (java.util.Map) result;
+    }
+  }
+
+  @Override
+  public void onFailure(Throwable throwable) {
   }
 }

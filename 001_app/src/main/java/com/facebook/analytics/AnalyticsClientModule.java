@@ -1,5 +1,6 @@
 package com.facebook.analytics;
 
+/** Hands out the app's analytics logger (binding 8431) under the names its users call. */
 public class AnalyticsClientModule {
   public static app.core.AnalyticsLogger2 proxyInstance(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }
   public static app.core.AnalyticsLogger getLogger(app.core.InjectorContext a0) { return app.core.AnalyticsLogger.getInstance(a0); }

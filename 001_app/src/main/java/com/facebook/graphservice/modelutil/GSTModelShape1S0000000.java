@@ -296,4 +296,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final GSTModelShape1S0000000 getFilterModel() {
         return getModelByHash("filter".hashCode(), GSTModelShape1S0000000.class, 0);
     }
+
+    /** The uri of an image model (its "uri" field). */
+    public static String A5d(Object model) {
+        return getUri(model);
+    }
 }
