@@ -1,5 +1,5 @@
 package app.core;
 
 public class AdsLwiCreateDataInitializer {
-  public Object dataLoader;
+  public SessionProvider dataLoader;
 }

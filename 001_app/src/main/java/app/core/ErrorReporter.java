@@ -75,4 +75,9 @@ public class ErrorReporter {
     }
 
     public void reportError(Object context, Throwable throwable) { report(context, throwable); }
+
+    /** A report from a template action made without a reporter at hand: goes to the reporter of the action's app. */
+    public static void report(ActionContext context, Throwable throwable) {
+        ((ErrorReporter) ServiceLocator.get(8404, ServiceLocator.get(context.context))).report((Object) context.contextName, throwable);
+    }
 }

@@ -22,7 +22,9 @@ public abstract class EventSubscriber {
 
   public void onEvent(BindTarget event) { }
 
-  public void onEvent(BusEvent event) { }
 
   public void handleEvent(BindTarget event) { }
+
+  /** A thread event (refresh and others) for subscribers that follow a thread. */
+  public void onRefreshEvent(ThreadEvent event) { }
 }

@@ -5,8 +5,19 @@ public class ListUtil {
   public static java.util.List copyToList(java.util.Collection a0) { return null; }
   public static java.lang.Iterable newArrayList(java.lang.Iterable a0) { return null; }
   public static boolean isNotEmpty(com.google.common.collect.ImmutableList a0) { return false; }
-  public static java.util.ArrayList toList(java.lang.Long[] a0) { return null; }
+  public static java.util.ArrayList toList(java.lang.Long[] a0) { return new java.util.ArrayList(java.util.Arrays.asList(a0)); }
   public static boolean isNullOrEmpty(com.google.common.collect.ImmutableList a0) { return false; }
   public static java.util.List newList() { return null; }
   public static java.util.ArrayList newArrayList() { return null; }
+
+  /** The items of a list field, copied into a new array list (none for null). */
+  public static java.util.ArrayList toList(java.lang.Iterable items) {
+    java.util.ArrayList list = new java.util.ArrayList();
+    if (items != null) {
+      for (Object item : items) {
+        list.add(item);
+      }
+    }
+    return list;
+  }
 }

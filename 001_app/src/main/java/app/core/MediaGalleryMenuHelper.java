@@ -35,4 +35,7 @@ public class MediaGalleryMenuHelper {
       callback.onGranted();
     }
   }
+
+  /** Shows the menu's result messages. */
+  public Toaster toaster;
 }

@@ -230,6 +230,7 @@ public final class Module1 {
             case 951: return once(951, injector, i -> new AttributionProvider());
             case 999: return once(999, injector, i -> new ImageLoadEventLogger());
             case 1005: return once(1005, injector, i -> new FeedGapState());
+            case 1042: return once(1042, injector, i -> new TasksManager());
             case 1075: return once(1075, injector, i -> new InterstitialManager());
             case 1082: return once(1082, injector, i -> new ProfileStore());
             case 1130: return once(1130, injector, i -> new TextTransformer());

@@ -1,10 +1,29 @@
 package app.core;
 
-public class TasksManager {
-  public void submitCallable(java.lang.String a0, app.core.PageMetaDataCallable a1, Object a2) { }
-  public static app.core.TasksManager get(app.core.ServiceLocator a0) { return null; }
-  public void submitFuture(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, app.core.ViewerContextFetchCallback a2) { }
-  public void cancelAll() { }
-  public void startTask(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, Object a2) { }
-  public void startCallableTask(Object a0, Object a1, Object a2) { }
+public class TasksManager extends GraphQlMutationService {
+  public void submitCallable(java.lang.String a0, app.core.PageMetaDataCallable a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
+  public static app.core.TasksManager get(app.core.ServiceLocator a0) { return (TasksManager) a0.getInstance(BINDING); }
+  public void submitFuture(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, app.core.DisposableFutureCallback a2) { submit(a0, a1, callbackOf(a2)); }
+  public void cancelAll() { super.cancelAll(); }
+  public void startTask(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
+  public void startCallableTask(Object a0, Object a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
+
+  /** The task callback as a future callback: the app's disposable callbacks are adapted, others pass as they are. */
+  public static Object callbackOf(Object callback) {
+    if (!(callback instanceof DisposableFutureCallback)) {
+      return callback;
+    }
+    DisposableFutureCallback target = (DisposableFutureCallback) callback;
+    return new com.google.common.util.concurrent.FutureCallback<Object>() {
+      @Override
+      public void onSuccess(Object result) {
+        target.onSuccess(result);
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        target.onFailure(t);
+      }
+    };
+  }
 }

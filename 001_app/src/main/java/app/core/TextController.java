@@ -1,5 +1,5 @@
 package app.core;
 
 public class TextController {
-  public Object input;
+  public android.widget.TextView input;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class TextLabel {
-  public Object getText() { return null; }
+  public CharSequence getText() { return null; }
   public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.LayoutContext a0) { return null; }
 }

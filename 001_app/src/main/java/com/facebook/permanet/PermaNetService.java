@@ -4,4 +4,6 @@ public class PermaNetService {
   public boolean stopped;
   public Object statusReporter;
   public app.core.ScopedProvider injector;
+  /** The last wifi list fetched while running. */
+  public java.util.List wifiList;
 }

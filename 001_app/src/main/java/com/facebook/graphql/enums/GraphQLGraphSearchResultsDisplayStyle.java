@@ -1,5 +1,16 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLGraphSearchResultsDisplayStyle {
-  public int ordinal() { return 0; }
+public enum GraphQLGraphSearchResultsDisplayStyle {
+  BLENDED_STORIES,
+  USERS,
+  EVENTS,
+  GROUPS,
+  BLENDED_PHOTOS,
+  BLENDED_SHOWS_HOME,
+  PAGES,
+  MARKETPLACE,
+  PLACES,
+  VIDEOS,
+  VIDEO_STATE,
+  OTHER;
 }

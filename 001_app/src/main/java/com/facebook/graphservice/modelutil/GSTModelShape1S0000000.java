@@ -86,4 +86,12 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final GraphQLGroupVisibility getGroupVisibilityAlternate() {
         return enumNamed("group_visibility_alternate", GraphQLGroupVisibility.class);
     }
+
+    public final com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel getSecondaryGroupEmailSubscriptionLevel() {
+        return enumNamed("secondary_group_email_subscription_level", com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel getSecondaryGroupSubscriptionLevel() {
+        return enumNamed("secondary_group_subscription_level", com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel.class);
+    }
 }

@@ -4,10 +4,14 @@ public class AudienceControlData {
   public java.lang.String A0G;
   public java.lang.String A0B;
   public java.lang.String A0F;
-  public java.lang.Object A0C;
+  public java.lang.String A0C;
   public java.lang.String id;
   public java.lang.String userId;
   public boolean optedIn;
   public java.lang.String actorId;
   public boolean ownerFlag;
+  public java.lang.String username;
+  public boolean isFollowing;
+  public java.lang.String ownerId;
+  public java.lang.String profileId;
 }

@@ -31,4 +31,9 @@ public abstract class StoryBucket {
     public abstract boolean A0Y();
 
     public abstract boolean isFlagged();
+
+    /** The bucket owner's audience data, or null. */
+    public abstract AudienceControlData getOwner();
+
+    public abstract app.core.StoryBucketModel getBucketModel();
 }
