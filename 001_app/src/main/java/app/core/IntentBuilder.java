@@ -1,9 +1,9 @@
 package app.core;
 
 public interface IntentBuilder {
-  void setTopic(java.lang.String a0, java.lang.String a1);
+  default void setTopic(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException("not a topic intent builder"); }
   Object source = null;
-  android.content.Intent build();
+  default android.content.Intent build() { throw new UnsupportedOperationException("not a topic intent builder"); }
   android.content.Intent buildIntent(android.content.Context a0, com.facebook.graphql.model.GraphQLStoryActionLink a1);
   /**
    * An intent for a native-template screen: its path, title and presentation style, and the two

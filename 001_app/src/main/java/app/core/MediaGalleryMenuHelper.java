@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 public class MediaGalleryMenuHelper {
-  public Object activity;
+  public Activity activity;
   public static Object fetchCallerContext;
   public Object hostContext;
   public PermissionManager permissionManager;
@@ -38,4 +38,22 @@ public class MediaGalleryMenuHelper {
 
   /** Shows the menu's result messages. */
   public Toaster toaster;
+
+  /** Logs the metadata of saved photos. */
+  public PhotoMetadataReporter metadataReporter;
+
+  /** The analytics context of the gallery, passed with its click events. */
+  public Object analyticsContext;
+
+  /** Starts the share chooser and other outside activities. */
+  public com.facebook.content.SecureContextHelper secureContextHelper;
+
+  /** Reports the menu's errors. */
+  public ErrorReporter logger;
+
+  /** Runs the menu's keyed requests. */
+  public GraphQlMutationService mutationService;
+
+  /** Fetches photo metadata through the operation factory. */
+  public PhotoMetadataFetcher metadataFetcher;
 }

@@ -6,14 +6,14 @@ public class MediaItem {
   public Object mediaData;
   public java.lang.String id;
   public java.lang.String getId() { return id; }
-  public Object getCreator() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getCreator() { return null; }
   public Object getMediaModel() { return null; }
   public com.facebook.graphservice.modelutil.GSTModelShape getTagsModel() { return null; }
-  public Object getPrimaryOwner() { return null; }
-  public Object getSecondaryOwner() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getPrimaryOwner() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getSecondaryOwner() { return null; }
   public long getPhotoIdValue() { return 0L; }
-  public Object getCaptionTags() { return null; }
-  public Object getCaption() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getCaptionTags() { return null; }
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getCaption() { return null; }
   public app.core.MediaItem getMediaData() { return null; }
   public java.lang.String getUrl() { return null; }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class PhotoFetchSource {
-  public static PhotoFetchSource UNKNOWN;
+/** Where a photo fetch was started from. */
+public enum PhotoFetchSource {
+  UNKNOWN;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PromoteActionChannel {
-  public Object actionLogger;
-  public Object pageId;
-  public Object rootView;
+  public PageActionLogger actionLogger;
+  public long pageId;
+  public android.view.View rootView;
 }
