@@ -7,7 +7,7 @@ import android.view.View;
 /** Base of the in-app browser's extensions: the browser's root view, its host and launch intent. */
 public class ExtensionBase {
     public View rootView;
-    public Object host;
+    public BrowserHost host;
     public Intent intent;
 
     public ExtensionBase() {

@@ -2,5 +2,5 @@ package app.core;
 
 public class InspirationTrimmingFragment {
   public app.core.InspirationTrimmingServices services;
-  public static Object modelKey;
+  public static final ViewModelKey modelKey = new ViewModelKey("InspirationTrimmingFragment");
 }

@@ -3,7 +3,7 @@ package app.core;
 public class PageTabController extends androidx.fragment.app.Fragment {
   public PageDataSource dataSource;
   public android.view.View headerView;
-  public Object pageInfo;
+  public PageTabInfo pageInfo;
   public ScopedProvider services;
   public Object tabPolicy;
   public void reloadTab() { }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ShareExtension {
-  public ShareExtension(android.content.Context a0) { }
-  public Object actionHandler;
+public class ShareExtension extends ExtensionBase {
+  public ShareExtension(android.content.Context a0) { this.actionHandler = new BrowserActionLogger(AnalyticsLogger.getInstance()); }
+  public BrowserActionLogger actionHandler;
 }

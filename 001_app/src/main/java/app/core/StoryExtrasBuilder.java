@@ -1,5 +1,5 @@
 package app.core;
 
 public class StoryExtrasBuilder {
-  public Object mediaUri;
+  public android.net.Uri mediaUri;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ThreadMessagesSearchListener {
-  public Object callback;
+  public ThreadMessagesSearchCallback callback;
 }

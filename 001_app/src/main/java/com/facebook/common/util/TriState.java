@@ -1,0 +1,29 @@
+package com.facebook.common.util;
+
+/** A yes/no answer that may also be unknown. */
+public enum TriState {
+    YES,
+    NO,
+    UNSET;
+
+    public static TriState valueOf(boolean value) {
+        return value ? YES : NO;
+    }
+
+    public boolean isSet() {
+        return this != UNSET;
+    }
+
+    /** YES is true, NO is false; UNSET has no boolean value. */
+    public boolean asBoolean() {
+        if (this == UNSET) {
+            throw new IllegalStateException("No boolean equivalent for UNSET");
+        }
+        return this == YES;
+    }
+
+    /** YES is true, NO is false, UNSET is the given default. */
+    public boolean asBoolean(boolean defaultValue) {
+        return this == UNSET ? defaultValue : this == YES;
+    }
+}
