@@ -56,9 +56,19 @@ public class ArtifactBottomSheetDialog extends Dialog {
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            if (this.decorator != null) {
+                this.decorator.decorate(window);
+            }
         }
         if (this.sheetStateListener != null) {
             this.sheetStateListener.onStateChanged(STATE_EXPANDED);
         }
+    }
+
+    /** Decorates the sheet's window when it is shown, or null. */
+    public BottomSheetDecorator decorator;
+
+    public void setDecorator(BottomSheetDecorator decorator) {
+        this.decorator = decorator;
     }
 }

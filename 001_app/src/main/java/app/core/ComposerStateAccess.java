@@ -1,7 +1,6 @@
 package app.core;
 
-public class ComposerStateAccess {
-  public app.core.ComposerStateAccess getConfiguration() { return null; }
-  public Object pageData;
-  public Object sproutOverride;
+/** Reads the configuration of the composer's current state. */
+public interface ComposerStateAccess {
+  com.facebook.ipc.composer.config.ComposerConfiguration getConfiguration();
 }

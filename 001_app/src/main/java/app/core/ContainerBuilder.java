@@ -276,4 +276,10 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         prop("zIndex", index);
         return this;
     }
+
+    /** Options for the view this container mounts (owner, theme, progress range, width). */
+    public ContainerBuilder setViewLayoutOptions(ViewLayoutOptions options) {
+        prop("viewLayoutOptions", options);
+        return this;
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DonationPanelComponent {
+public class DonationPanelComponent extends StatefulComponent {
   public void logImpression() { }
   public app.core.ScopedProvider serviceRef;
   public DonationPanelComponent(app.core.InjectorContext a0, app.core.Cu4 a1) { }

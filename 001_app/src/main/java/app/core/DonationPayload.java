@@ -1,5 +1,5 @@
 package app.core;
 
 public class DonationPayload {
-  public Object details;
+  public DonationDetails details;
 }

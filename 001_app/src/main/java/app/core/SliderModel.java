@@ -3,7 +3,7 @@ package app.core;
 public class SliderModel {
   public int getUnitWidth() { return 0; }
   public int getStartPadding() { return 0; }
-  public Object getEndPadding() { return null; }
+  public int getEndPadding() { return 0; }
   public int getStartPosition() { return 0; }
   public int getEndPosition() { return 0; }
   public int progress;

@@ -9,5 +9,5 @@ public class VideoSliderController {
   public void showMessage(Object a0) { }
   public Object context;
   public Object model;
-  public Object sliderView;
+  public android.view.View sliderView;
 }

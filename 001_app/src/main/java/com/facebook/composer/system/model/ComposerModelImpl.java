@@ -1,7 +1,7 @@
 package com.facebook.composer.system.model;
 
-public class ComposerModelImpl {
-  public com.facebook.composer.system.model.ComposerModelImpl getConfiguration() { return null; }
+public class ComposerModelImpl implements app.core.ComposerStateAccess {
+  public com.facebook.ipc.composer.config.ComposerConfiguration getConfiguration() { return this.configuration; }
   public Object linkedAttachment;
   public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
   public app.core.ComposerMode getComposerMode() { return null; }
@@ -10,4 +10,7 @@ public class ComposerModelImpl {
   public boolean isRestricted;
   public com.facebook.composer.system.model.ComposerModelImpl getTarget() { return null; }
   public java.lang.Object getTargetType() { return null; }
+
+  /** The configuration the session was launched with. */
+  public com.facebook.ipc.composer.config.ComposerConfiguration configuration;
 }
