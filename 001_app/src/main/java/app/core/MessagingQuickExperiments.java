@@ -1,6 +1,6 @@
 package app.core;
 
 public class MessagingQuickExperiments {
-  public Object experiments;
+  public ExperimentReader experiments;
   public boolean isEnabled() { return false; }
 }

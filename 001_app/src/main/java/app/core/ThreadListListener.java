@@ -2,5 +2,5 @@ package app.core;
 
 public class ThreadListListener {
   public void onResult(Object a0, app.core.FetchResultSource a1, app.core.FetchResultSource a2) { }
-  public Object controller;
+  public InboxController controller;
 }

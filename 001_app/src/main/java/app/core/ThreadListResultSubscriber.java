@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
  * Turns a thread-list fetch result into inbox rows and passes them to the owner's listener. Once
  * the owner's listener is cleared by unsubscribe, both callbacks do nothing.
  */
-public final class ThreadListResultSubscriber implements FetchCallback {
+public final class ThreadListResultSubscriber implements com.google.common.util.concurrent.FutureCallback {
     public final ThreadListFetcher owner;
 
     public ThreadListResultSubscriber(ThreadListFetcher owner) {
