@@ -1,5 +1,5 @@
 package app.core;
 
 public class MessagesSearchListener {
-  public Object callback;
+  public MessagesSearchCallback callback;
 }

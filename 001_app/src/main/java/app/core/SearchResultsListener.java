@@ -1,5 +1,5 @@
 package app.core;
 
 public class SearchResultsListener {
-  public Object callback;
+  public SearchResultsCallback callback;
 }

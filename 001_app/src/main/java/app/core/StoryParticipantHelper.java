@@ -21,7 +21,7 @@ public final class StoryParticipantHelper {
      * Returns one picture value per participant that has an id, a picture and a non-null value, in
      * list order.
      */
-    public final ImmutableList getUniqueNames(GSTModelShape1S0000000 gSTModelShape1S0000000) {
+    public final ImmutableList getProfilePicUris(GSTModelShape1S0000000 gSTModelShape1S0000000) {
         Preconditions.checkNotNull(gSTModelShape1S0000000);
         String currentUserId = ((User) ServiceLocator.get(1, 8425, this.lazyProvider)).A0j;
         ImmutableList.Builder builder = ImmutableList.builder();
@@ -64,7 +64,7 @@ public final class StoryParticipantHelper {
      * Here the current user is always excluded, even when alone. ANL(603) is preferred, with
      * ANL(405) as the fallback.
      */
-    public final String getNamesSummary(GSTModelShape1S0000000 gSTModelShape1S0000000) {
+    public final String getUniqueNames(GSTModelShape1S0000000 gSTModelShape1S0000000) {
         Preconditions.checkNotNull(gSTModelShape1S0000000);
         String currentUserId = ((User) ServiceLocator.get(1, 8425, this.lazyProvider)).A0j;
         ImmutableList.Builder builder = ImmutableList.builder();

@@ -49,7 +49,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                 // A break anywhere in this chain, or an empty node list, still counts as success:
                 // the listener gets an empty row list plus the counts below.
                 if (root == null || (viewer = root.A9I(73)) == null
-                        || (threadsConnection = (GSTModelShape1S0000000) viewer.A6U(57).A6D(-641893259,
+                        || (threadsConnection = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) viewer.A6U(57)).A6D(-641893259,
                         GSTModelShape1S0000000.class, -697147052)) == null
                         || (threadNodes = threadsConnection.A6G(104993457,
                         GSTModelShape0S0200000.class, -640745809)) == null
