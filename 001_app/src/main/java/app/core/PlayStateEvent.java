@@ -1,6 +1,6 @@
 package app.core;
 
 public class PlayStateEvent {
-  public Object isPlaying;
+  public boolean isPlaying;
   public boolean suppressed;
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+/** Holds the playback listener current at the moment (or null). */
 public class PlaybackListenerProvider {
-  public Object getListener() { return null; }
+  public PlaybackListener getListener() { return this.listener; }
+
+  /** The current listener. */
+  public PlaybackListener listener;
 }

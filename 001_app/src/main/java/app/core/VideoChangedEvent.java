@@ -1,6 +1,6 @@
 package app.core;
 
 public class VideoChangedEvent {
-  public Object newState;
-  public Object oldState;
+  public VideoInfo newState;
+  public VideoInfo oldState;
 }
