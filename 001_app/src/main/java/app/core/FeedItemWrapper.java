@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedItemWrapper {
-  public Object content;
+  public ComponentResultFactory content;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ScrollAttemptTracker {
-  public Object attemptCount;
+  public java.util.concurrent.atomic.AtomicInteger attemptCount = new java.util.concurrent.atomic.AtomicInteger();
   public app.core.ScopedProvider lazyInjector;
   public void setSource(java.lang.String a0) { }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }

@@ -2,8 +2,8 @@ package app.core;
 
 public class ScrollPerfTracker {
   public static boolean shouldSkip(app.core.ScrollPerfTracker a0, java.lang.String a1, int a2) { return false; }
-  public Object downSuccessPositions;
-  public Object upSuccessPositions;
+  public java.util.Set<Integer> downSuccessPositions = new java.util.HashSet<>();
+  public java.util.Set<Integer> upSuccessPositions = new java.util.HashSet<>();
   public app.core.ScopedProvider lazyInjector;
   public java.util.Map downFailCounts;
   public int upFailCount;
