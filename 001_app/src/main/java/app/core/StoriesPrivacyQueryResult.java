@@ -2,5 +2,5 @@ package app.core;
 
 public class StoriesPrivacyQueryResult {
   public app.core.StoriesPrivacyQueryResult getData() { return null; }
-  public Object privacyModel;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree privacyModel;
 }

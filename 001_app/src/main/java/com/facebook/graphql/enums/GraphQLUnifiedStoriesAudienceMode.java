@@ -1,5 +1,9 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLUnifiedStoriesAudienceMode {
-  public java.lang.String name() { return null; }
+/** Who sees a viewer's stories; the names match the app's Audience constants. */
+public enum GraphQLUnifiedStoriesAudienceMode {
+  PUBLIC,
+  FRIENDS_AND_CONNECTIONS,
+  FRIENDS,
+  CUSTOM;
 }

@@ -98,4 +98,12 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
     public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
         return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
     }
+
+    public final com.facebook.graphql.enums.GraphQLUnifiedStoriesAudienceMode getUnifiedStoriesAudienceMode() {
+        return enumNamed("unified_stories_audience_mode", com.facebook.graphql.enums.GraphQLUnifiedStoriesAudienceMode.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting getStoriesEphemeralitySetting() {
+        return enumNamed("stories_ephemerality_setting", com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting.class);
+    }
 }
