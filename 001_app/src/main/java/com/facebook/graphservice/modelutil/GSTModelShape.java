@@ -498,9 +498,4 @@ public class GSTModelShape extends GraphQLModel {
     public final String getStringByKey(int nameHash) {
         return getStringByHash(nameHash);
     }
-
-    /** A model field by the hash of its name (the spelling feed and inbox code use). */
-    public final <T> T A6D(int nameHash, Class<T> modelClass, int tag) {
-        return getModelField(nameHash, modelClass, tag);
-    }
 }
