@@ -2,7 +2,7 @@ package com.facebook.permanet;
 
 public class PermaNetService {
   public boolean stopped;
-  public Object statusReporter;
+  public app.core.PermaNetStatusReporter statusReporter;
   public app.core.ScopedProvider injector;
   /** The last wifi list fetched while running. */
   public java.util.List wifiList;
