@@ -1,5 +1,5 @@
 package app.core;
 
 public class MeasureListener {
-  public Object host;
+  public KeyboardTrayHost host;
 }
