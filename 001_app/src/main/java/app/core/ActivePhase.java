@@ -1,4 +1,6 @@
 package app.core;
 
-public class ActivePhase {
+/** A survey phase that is running and is recorded by its name. */
+public class ActivePhase extends SurveyPhase {
+  public Object phaseName;
 }

@@ -103,4 +103,13 @@ public class FunnelLogger {
     public void endFunnel(Object funnel, Object instance) { finish(funnel, instance, false); }
     public void endFunnel(Object funnel) { finish(funnel, null, false); }
     public void cancelFunnel(Object funnel) { finish(funnel, null, true); }
+
+    /** An action with a tag on the funnel. */
+    public void logEvent(Object funnel, String action, String tag) { addAction(funnel, null, action, tag, null); }
+
+    /** Ends the funnel normally. */
+    public void endEvent(Object funnel) { endFunnel(funnel); }
+
+    /** An action without a tag on the funnel. */
+    public void logSimpleEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 public class SurveyLogger {
   public void logStart(app.core.LogContext a0) { }
-  public Object funnelLogger;
-  public static app.core.SurveyLogger SURVEY_EVENT;
+  public FunnelLogger funnelLogger;
+  public static final FunnelDefinition SURVEY_EVENT = new FunnelDefinition("SURVEY_EVENT");
   public static void logEvent(app.core.SurveyLogger a0, java.lang.Integer a1, java.lang.Integer a2, app.core.SurveyStage a3, Object a4, app.core.LogContext a5, java.util.Map a6) { }
   public Object surveyId;
   public void finishSurvey(com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a0, Object a1, app.core.LogContext a2) { }
