@@ -72,4 +72,11 @@ public class BaseComponent extends Component {
     public boolean isEquivalentTo(BaseComponent other) {
         return this == other;
     }
+
+    /** The id this component instance was made with; components sharing it are equivalent. */
+    public int id;
+
+    /** Measures a mount component for the offered specs; components that measure override this. */
+    public void onMeasure(RenderContext renderContext, MeasureRequest measureRequest, int widthSpec, int heightSpec, MeasuredSize measuredSize) {
+    }
 }
