@@ -1,7 +1,14 @@
 package com.facebook.android.maps.model;
 
+/** A rectangle on the map: its north-east corner (A00) and south-west corner (A01). */
 public class LatLngBounds {
-  public com.facebook.android.maps.model.LatLng A00() { return null; }
-  public Object A00;
-  public Object A01;
+  /** The centre of the rectangle. */
+  public com.facebook.android.maps.model.LatLng A00() { return new LatLng((A00.latitude + A01.latitude) / 2, (A00.longitude + A01.longitude) / 2); }
+  public LatLng A00;
+  public LatLng A01;
+
+  public LatLngBounds(LatLng northEast, LatLng southWest) {
+    this.A00 = northEast;
+    this.A01 = southWest;
+  }
 }
