@@ -2,6 +2,6 @@ package app.core;
 
 public class ConfigHolder {
   public static app.core.ConfigHolder A00(app.core.InjectorContext a0) { return null; }
-  public Object config;
+  public MobileConfig config;
   public java.lang.Boolean get() { return null; }
 }
