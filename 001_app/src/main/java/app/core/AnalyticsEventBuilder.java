@@ -72,4 +72,6 @@ public class AnalyticsEventBuilder {
     public void send() { log(); }
     public void putObject() { log(); }
     public void Bss() { log(); }
+
+    public AnalyticsEventBuilder setEnum(String key, Object value) { return put(key, value); }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AnalyticsLogger3 {
-  public Object funnelLogger;
+  public FunnelLogger funnelLogger;
   public app.core.FunnelLogger logger;
   public static boolean shouldLog(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return false; }
   public static app.core.AnalyticsLogger3 getInstance(app.core.ServiceLocator a0) { return null; }

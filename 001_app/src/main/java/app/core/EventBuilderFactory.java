@@ -9,7 +9,7 @@ public class EventBuilderFactory {
   public static java.lang.String getAudienceType(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
   public static java.lang.String getBucketAnnotation(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
   public app.core.EventBuilder2 newEventBuilder() { return null; }
-  public Object sessionStateProvider;
+  public Provider sessionStateProvider;
   public app.core.ScopedProvider scope;
   public static java.lang.String getOwnerType(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
 }

@@ -112,4 +112,7 @@ public class FunnelLogger {
 
     /** An action without a tag on the funnel. */
     public void logSimpleEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
+
+    /** An action with a tag and a payload on the funnel. */
+    public void appendActionWithPayload(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
 }

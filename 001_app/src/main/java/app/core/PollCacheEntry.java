@@ -2,8 +2,8 @@ package app.core;
 
 public class PollCacheEntry {
   public Object cursor;
-  public Object newViewerCount;
-  public Object viewerCount;
-  public Object viewerIds;
+  public int newViewerCount;
+  public int viewerCount;
+  public java.util.List viewerIds;
   public PollCacheEntry(Object a0) { }
 }

@@ -3,6 +3,6 @@ package com.facebook.ipc.stories.model;
 public class NotificationInfoLaunchConfig {
   public NotificationInfoLaunchConfig(app.core.NotificationInfoBuilder a0) { }
   public java.lang.String notificationId;
-  public Object notificationType;
+  public String notificationType;
   public Object viewerCount;
 }
