@@ -1,4 +1,4 @@
 package app.core;
 
-public class EntryPoint {
+public class EntryPoint implements java.io.Serializable {
 }

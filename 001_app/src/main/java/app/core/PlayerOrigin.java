@@ -66,4 +66,9 @@ public final class PlayerOrigin {
     public String toString() {
         return asString();
     }
+
+    /** The intent form, "origin:subOrigin". */
+    public String getValue() {
+        return asString();
+    }
 }
