@@ -1,9 +1,12 @@
 package app.core;
 
-public class StoryBucketModel {
+public abstract class StoryBucketModel extends com.facebook.ipc.stories.model.StoryBucket {
   public java.lang.String getBucketKey() { return null; }
-  public java.lang.String getTrackingString() { return null; }
+  public abstract java.lang.String getTrackingString();
   public Object storyId;
-  public Object getId() { return null; }
+  public abstract String getId();
   public Object getMetadata() { return null; }
+
+  /** The ad shown in this bucket (ad buckets are type 9). */
+  public abstract String getAdId();
 }
