@@ -9,7 +9,7 @@ public class EventBuyTicketsModelBuilder {
   public com.facebook.events.tickets.common.model.EventTicketingViewerInfo viewerInfo;
   public java.lang.String firstTierId;
   public com.google.common.collect.ImmutableList additionalCharges;
-  public Object fieldNames;
+  public java.util.Set<String> fieldNames = new java.util.HashSet<>();
   public java.lang.String banner;
   public com.facebook.events.tickets.common.model.EventBuyTicketsModel build() { return null; }
   public void setTiers(com.google.common.collect.ImmutableList a0) { }

@@ -3,5 +3,5 @@ package app.core;
 public class EventBuyTicketsRegistrationBuilder {
   public java.lang.Object targetType;
   public java.lang.Object questions;
-  public Object fieldNames;
+  public java.util.Set<String> fieldNames = new java.util.HashSet<>();
 }

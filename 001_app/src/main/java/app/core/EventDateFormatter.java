@@ -1,6 +1,6 @@
 package app.core;
 
 public class EventDateFormatter {
-  public static app.core.EventDateFormatter create(app.core.InjectorContext a0) { return null; }
-  public Object formatter;
+  public static app.core.EventDateFormatter create(app.core.InjectorContext a0) { return new EventDateFormatter(); }
+  public EventTimeRangeFormatter formatter = new EventTimeRangeFormatter();
 }

@@ -5,7 +5,7 @@ public class EventTicketingMetadataBuilder {
   public app.core.EventTicketingMetadataBuilder withSeatAssignment(Object a0) { return null; }
   public com.facebook.graphql.enums.GraphQLEventTicketType ticketType;
   public com.facebook.graphql.enums.GraphQLEventTicketingCheckoutConfigurationType checkoutType;
-  public Object fieldNames;
+  public java.util.Set<String> fieldNames = new java.util.HashSet<>();
   public boolean optionEnabled;
   public boolean hasTierId;
   public boolean hasPrimaryTier;

@@ -1,7 +1,7 @@
 package com.facebook.events.tickets.common.model;
 
 public class EventTicketTierModel {
-  public Object quantity;
+  public int quantity;
   public com.facebook.payments.currency.CurrencyAmount price;
   public boolean A0P;
   public int A02;
