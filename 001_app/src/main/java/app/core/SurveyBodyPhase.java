@@ -1,6 +1,6 @@
 package app.core;
 
-public class SurveyBodyPhase {
+public class SurveyBodyPhase implements State {
   public SurveyBodyPhase(app.core.SurveyManager a0) { }
   public void onExit() { }
   public void onEnter() { }

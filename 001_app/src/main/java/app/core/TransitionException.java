@@ -1,4 +1,8 @@
 package app.core;
 
-public class TransitionException {
+/** A state machine transition that cannot be registered (the state already has one for that event). */
+public class TransitionException extends Exception {
+  public TransitionException(String message) {
+    super(message);
+  }
 }
