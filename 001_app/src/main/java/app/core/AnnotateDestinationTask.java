@@ -1,19 +1,19 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs annotateDestinationLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.annotateDestinationLocked: runs it on the tracker's executor. */
 public class AnnotateDestinationTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String gestureType;
-  public final java.lang.String navigationType;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String gestureType;
+  private final java.lang.String navigationType;
 
-  public AnnotateDestinationTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1, java.lang.String a2) {
-    this.tracker = a0;
-    this.gestureType = a1;
-    this.navigationType = a2;
+  public AnnotateDestinationTask(app.core.StoryViewerLoadTracker tracker, java.lang.String gestureType, java.lang.String navigationType) {
+    this.tracker = tracker;
+    this.gestureType = gestureType;
+    this.navigationType = navigationType;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.annotateDestinationLocked(this.tracker, this.gestureType, this.navigationType);
+    StoryViewerLoadTracker.annotateDestinationLocked(tracker, gestureType, navigationType);
   }
 }

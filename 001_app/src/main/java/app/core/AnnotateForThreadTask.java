@@ -1,21 +1,21 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs annotateForThreadLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.annotateForThreadLocked: runs it on the tracker's executor. */
 public class AnnotateForThreadTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String threadId;
-  public final java.lang.String key;
-  public final java.lang.String value;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String threadId;
+  private final java.lang.String key;
+  private final java.lang.String value;
 
-  public AnnotateForThreadTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
-    this.tracker = a0;
-    this.threadId = a1;
-    this.key = a2;
-    this.value = a3;
+  public AnnotateForThreadTask(app.core.StoryViewerLoadTracker tracker, java.lang.String threadId, java.lang.String key, java.lang.String value) {
+    this.tracker = tracker;
+    this.threadId = threadId;
+    this.key = key;
+    this.value = value;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.annotateForThreadLocked(this.tracker, this.threadId, this.key, this.value);
+    StoryViewerLoadTracker.annotateForThreadLocked(tracker, threadId, key, value);
   }
 }

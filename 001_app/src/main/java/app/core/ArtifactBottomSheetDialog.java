@@ -71,4 +71,9 @@ public class ArtifactBottomSheetDialog extends Dialog {
     public void setDecorator(BottomSheetDecorator decorator) {
         this.decorator = decorator;
     }
+
+    /** Shows the sheet; animated or not, it opens expanded. */
+    public void show(boolean animated) {
+        show();
+    }
 }

@@ -1,19 +1,19 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs startBucketTransitionLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.startBucketTransitionLocked: runs it on the tracker's executor. */
 public class BucketTransitionTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String point;
-  public final com.facebook.ipc.stories.model.StoryBucket storyBucket;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String point;
+  private final com.facebook.ipc.stories.model.StoryBucket storyBucket;
 
-  public BucketTransitionTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1, com.facebook.ipc.stories.model.StoryBucket a2) {
-    this.tracker = a0;
-    this.point = a1;
-    this.storyBucket = a2;
+  public BucketTransitionTask(app.core.StoryViewerLoadTracker tracker, java.lang.String point, com.facebook.ipc.stories.model.StoryBucket storyBucket) {
+    this.tracker = tracker;
+    this.point = point;
+    this.storyBucket = storyBucket;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.startBucketTransitionLocked(this.tracker, this.point, this.storyBucket);
+    StoryViewerLoadTracker.startBucketTransitionLocked(tracker, point, storyBucket);
   }
 }

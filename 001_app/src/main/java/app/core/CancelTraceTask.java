@@ -1,17 +1,17 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs cancelTraceLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.cancelTraceLocked: runs it on the tracker's executor. */
 public class CancelTraceTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String reason;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String reason;
 
-  public CancelTraceTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1) {
-    this.tracker = a0;
-    this.reason = a1;
+  public CancelTraceTask(app.core.StoryViewerLoadTracker tracker, java.lang.String reason) {
+    this.tracker = tracker;
+    this.reason = reason;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.cancelTraceLocked(this.tracker, this.reason);
+    StoryViewerLoadTracker.cancelTraceLocked(tracker, reason);
   }
 }

@@ -1,19 +1,19 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs failTraceLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.failTraceLocked: runs it on the tracker's executor. */
 public class EndWithFailureTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String reason;
-  public final java.lang.Throwable throwable;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String reason;
+  private final java.lang.Throwable cause;
 
-  public EndWithFailureTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1, java.lang.Throwable a2) {
-    this.tracker = a0;
-    this.reason = a1;
-    this.throwable = a2;
+  public EndWithFailureTask(app.core.StoryViewerLoadTracker tracker, java.lang.String reason, java.lang.Throwable cause) {
+    this.tracker = tracker;
+    this.reason = reason;
+    this.cause = cause;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.failTraceLocked(this.tracker, this.reason, this.throwable);
+    StoryViewerLoadTracker.failTraceLocked(tracker, reason, cause);
   }
 }

@@ -80,4 +80,9 @@ public class ErrorReporter {
     public static void report(ActionContext context, Throwable throwable) {
         ((ErrorReporter) ServiceLocator.get(8404, ServiceLocator.get(context.context))).report((Object) context.contextName, throwable);
     }
+
+    /** A report made without the reporter at hand: written to the log. */
+    public static void report(Integer level, String category, String message) {
+        android.util.Log.e(category, String.valueOf(message));
+    }
 }

@@ -239,4 +239,12 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     public final void putObject(String name, Object value) {
         putValue(name, value);
     }
+
+    /** A query built up by its subclass's setters alone, with no name or answer model of its own. */
+    protected GraphQLRequest() {
+        this(null, 0, 0L, false, false, 0, null, null, 0L);
+    }
+
+    /** The request's variables as the generated query type exposes them. */
+    public final QueryVariables queryType = new QueryVariables(this);
 }

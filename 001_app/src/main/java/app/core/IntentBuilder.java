@@ -1,10 +1,17 @@
 package app.core;
+import android.content.Intent;
+import android.os.Parcelable;
+import java.io.Serializable;
 
-public interface IntentBuilder {
+/**
+ * Builds the intent of a topic screen: the topic's id and name, and the source the screen was
+ * opened from, set before build().
+ */
+public class IntentBuilder {
   default void setTopic(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException("not a topic intent builder"); }
-  Object source = null;
+  public Object source;
   default android.content.Intent build() { throw new UnsupportedOperationException("not a topic intent builder"); }
-  android.content.Intent buildIntent(android.content.Context a0, com.facebook.graphql.model.GraphQLStoryActionLink a1);
+
   /**
    * An intent for a native-template screen: its path, title and presentation style, and the two
    * flags the caller passes, as extras (the screen fragment takes them as its arguments).
@@ -18,4 +25,6 @@ public interface IntentBuilder {
     intent.putExtra("flag2", flag2);
     return intent;
   }
+  String topicId;
+  String topicName;
 }

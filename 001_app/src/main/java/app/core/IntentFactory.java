@@ -12,7 +12,7 @@ import android.text.TextUtils;
  * the URI helper that ComponentHelperFactory lists for that id. A null or empty uri, or one no
  * screen is mapped to, gives null.
  */
-public class IntentFactory implements PageVisitLogger {
+public class IntentFactory implements SurfaceMetaBuilder {
     public ScopedProvider injector;
 
     public IntentFactory(InjectorContext injectorContext) {
@@ -61,6 +61,23 @@ public class IntentFactory implements PageVisitLogger {
                 intent.putExtra(name, uri.getQueryParameter(name));
             }
         }
-        return intent;
+        ComponentHelper helper = getHelperFactory().getHelperForFragmentId(fragmentId);
+        return helper == null ? intent : helper.decorateIntent(intent);
+    }
+
+    final ComponentHelperFactory getHelperFactory() {
+        if (ComponentHelperFactory.instance == null) {
+            synchronized (ComponentHelperFactory.class) {
+                if (ComponentHelperFactory.instance == null) {
+                    ComponentHelperFactory.instance = new ComponentHelperFactory(this.injector.injector.getApplicationInjector());
+                }
+            }
+        }
+        return ComponentHelperFactory.instance;
+    }
+
+    /** The intent of an in-app uri, as getIntentForUri gives it (the uri alone decides it). */
+    public final Intent createIntent(String uriString) {
+        return getIntentForUri(null, uriString);
     }
 }

@@ -1,19 +1,19 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs markPointForThreadLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.markPointForThreadLocked: runs it on the tracker's executor. */
 public class MarkPointForThreadTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String threadId;
-  public final java.lang.String point;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String threadId;
+  private final java.lang.String point;
 
-  public MarkPointForThreadTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1, java.lang.String a2) {
-    this.tracker = a0;
-    this.threadId = a1;
-    this.point = a2;
+  public MarkPointForThreadTask(app.core.StoryViewerLoadTracker tracker, java.lang.String threadId, java.lang.String point) {
+    this.tracker = tracker;
+    this.threadId = threadId;
+    this.point = point;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.markPointForThreadLocked(this.tracker, this.threadId, this.point);
+    StoryViewerLoadTracker.markPointForThreadLocked(tracker, threadId, point);
   }
 }

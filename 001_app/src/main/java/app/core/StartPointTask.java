@@ -1,17 +1,17 @@
 package app.core;
 
-/** Queued by StoryViewerLoadTracker: runs startPointLocked on the tracker's executor. */
+/** Queued form of StoryViewerLoadTracker.startPointLocked: runs it on the tracker's executor. */
 public class StartPointTask implements Runnable {
-  public final app.core.StoryViewerLoadTracker tracker;
-  public final java.lang.String point;
+  private final app.core.StoryViewerLoadTracker tracker;
+  private final java.lang.String point;
 
-  public StartPointTask(app.core.StoryViewerLoadTracker a0, java.lang.String a1) {
-    this.tracker = a0;
-    this.point = a1;
+  public StartPointTask(app.core.StoryViewerLoadTracker tracker, java.lang.String point) {
+    this.tracker = tracker;
+    this.point = point;
   }
 
   @Override
   public void run() {
-    StoryViewerLoadTracker.startPointLocked(this.tracker, this.point);
+    StoryViewerLoadTracker.startPointLocked(tracker, point);
   }
 }

@@ -14,9 +14,15 @@ import android.net.Uri;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLogger;
+import app.core.AppJobsScheduler;
+import app.core.PaddingCallback;
 import app.core.ServiceLocator;
-import app.core.WatchlistFragment;
+import app.core.ZeroRatingManager;
+import app.core.ShowsToFollowFragment;
 import app.server.ConfigServer;
+import app.server.GraphQLServer;
 
 import com.syrevo.katana4.IntentUriHandler;
 import com.syrevo.katana4.activity.FbMainTabActivity;
@@ -29,6 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -37,6 +47,7 @@ public class StartJobsTest {
     @After
     public void tearDown() {
         ConfigServer.get().clear();
+        GraphQLServer.get().clear();
     }
 
     @Test
@@ -44,6 +55,34 @@ public class StartJobsTest {
         Activity activity = StartApp.open(StartApp.startIntent(app, null, null, null));
         assertTrue(activity instanceof FbMainTabActivity);
         assertSame(((FacebookApplication) app).injector, ServiceLocator.get(app));
+    }
+
+    @Test
+    public void startFiresTheAppJobTriggersThroughTheScheduler() {
+        // The application fired application_init when it was created for this test.
+        List<AnalyticsEvent> logged = AnalyticsLogger.getInstance().loggedEvents;
+        StartApp.open(StartApp.startIntent(app, null, null, null));
+        List<Object> fired = new ArrayList<>();
+        for (AnalyticsEvent event : logged) {
+            if (event.name.equals("appjobs_android_trigger_fired")) {
+                fired.add(event.params.get("trigger_name"));
+            }
+        }
+        assertEquals(List.of("application_init", "app_foregrounded"), fired.subList(fired.size() - 2, fired.size()));
+        assertFalse(((AppJobsScheduler) ServiceLocator.get(app).getInstance(74179)).firstForegroundPending.get());
+    }
+
+    @Test
+    public void mainTabActivityStartsTheFreeDataBannerOnResumeAndStopsItOnPause() {
+        ActivityController<FbMainTabActivity> main = Robolectric.buildActivity(FbMainTabActivity.class).setup();
+        ZeroRatingManager manager = (ZeroRatingManager) ServiceLocator.get(9097, ServiceLocator.get(app));
+        PaddingCallback listener = main.get().zeroRatingController.paddingListener;
+        assertTrue(manager.started);
+        assertTrue(manager.listeners.contains(listener));
+        assertTrue(main.get().zeroRatingController.session.isActive());
+        main.pause();
+        assertFalse(manager.started);
+        assertFalse(manager.listeners.contains(listener));
     }
 
     @Test
@@ -74,10 +113,12 @@ public class StartJobsTest {
     }
 
     @Test
-    public void fragmentHostShowsTheFragmentTheRegisteredFactoryBuilds() {
-        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(app, null, "386", null));
+    public void fragmentHostShowsTheFragmentTheRegisteredFactoryBuildsWithItsQuerysItems() throws Exception {
+        GraphQLServer.get().put("VideoHomeShowsToFollowQuery", "{\"video_home_onboarding\":{\"nodes\":[{\"name\":\"Garden Hour\"}]}}");
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(app, null, "801", null));
         assertFalse(host.isFinishing());
-        assertTrue(host.getSupportFragmentManager().findFragmentById(host.contentId) instanceof WatchlistFragment);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(host.contentId) instanceof ShowsToFollowFragment);
+        assertTrue(StartApp.describe(host).contains("TextView \"Shows to follow\"\n      TextView \"Garden Hour\""));
     }
 
     @Test

@@ -1,16 +1,18 @@
 package com.facebook.graphql.enums;
 
+/** How a search results page shows its results. */
 public enum GraphQLGraphSearchResultsDisplayStyle {
-  BLENDED_STORIES,
-  USERS,
-  EVENTS,
-  GROUPS,
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
   BLENDED_PHOTOS,
   BLENDED_SHOWS_HOME,
-  PAGES,
+  BLENDED_STORIES,
+  EVENTS,
+  GROUPS,
   MARKETPLACE,
+  OTHER,
+  PAGES,
   PLACES,
+  USERS,
   VIDEOS,
-  VIDEO_STATE,
-  OTHER;
+  VIDEO_STATE;
 }

@@ -14,7 +14,7 @@ import com.facebook.graphql.model.GraphQLStory;
 /**
  * The generic model under another of its names (see GSTModelShape).
  */
-public class GSTModelShape1S0000000 extends GSTModelShape {
+public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.GraphModel {
     public GSTModelShape1S0000000(int i, int[] values) {
         super(i, values);
     }
@@ -105,5 +105,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
 
     public final com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting getStoriesEphemeralitySetting() {
         return enumNamed("stories_ephemerality_setting", com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType getGraphSearchQueryFilterPillButtonType() {
+        return enumNamed("graph_search_query_filter_pill_button_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType.class);
     }
 }
