@@ -476,7 +476,7 @@ public final class StoryViewerLoadTracker {
 
     public final void markPoint(String str) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new TrackerMarkPointTask(this, str), -1292451828);
+            ExecutorHelper2.execute(this.sExecutor, new LoadTrackerMarkPointTask(this, str), -1292451828);
             return;
         }
         markPointLocked(this, str);
