@@ -1,6 +1,8 @@
 package app.core;
+
 import android.content.Intent;
 import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
@@ -8,9 +10,26 @@ import java.io.Serializable;
  * opened from, set before build().
  */
 public class IntentBuilder {
-  default void setTopic(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException("not a topic intent builder"); }
   public Object source;
-  default android.content.Intent build() { throw new UnsupportedOperationException("not a topic intent builder"); }
+  String topicId;
+  String topicName;
+
+  public void setTopic(java.lang.String a0, java.lang.String a1) {
+    this.topicId = a0;
+    this.topicName = a1;
+  }
+
+  public android.content.Intent build() {
+    Intent intent = new Intent();
+    intent.putExtra("topic_id", topicId);
+    intent.putExtra("topic_name", topicName);
+    if (source instanceof Parcelable) {
+      intent.putExtra("source", (Parcelable) source);
+    } else if (source instanceof Serializable) {
+      intent.putExtra("source", (Serializable) source);
+    }
+    return intent;
+  }
 
   /**
    * An intent for a native-template screen: its path, title and presentation style, and the two
@@ -25,6 +44,4 @@ public class IntentBuilder {
     intent.putExtra("flag2", flag2);
     return intent;
   }
-  String topicId;
-  String topicName;
 }

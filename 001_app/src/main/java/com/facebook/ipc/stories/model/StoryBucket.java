@@ -1,7 +1,8 @@
 package com.facebook.ipc.stories.model;
 
-import com.google.common.collect.ImmutableList;
 import app.core.StoryBucketModel;
+
+import com.google.common.collect.ImmutableList;
 
 /**
  * A stories bucket as the viewer and its loggers read it: one owner's cards in order, with the
@@ -32,8 +33,7 @@ public abstract class StoryBucket {
 
     public abstract boolean isFlagged();
 
-    /** The bucket owner's audience data, or null. */
     public abstract AudienceControlData getOwner();
 
-    public abstract app.core.StoryBucketModel getBucketModel();
+    public abstract StoryBucketModel getBucketModel();
 }

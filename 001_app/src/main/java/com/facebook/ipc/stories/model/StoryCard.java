@@ -68,10 +68,4 @@ public abstract class StoryCard {
     public abstract boolean isOwnCard();
 
     public abstract boolean isReplyEnabled();
-
-    public abstract app.core.StoryMediaType getMediaType();
-
-    public abstract app.core.StoryMedia getMedia();
-
-    public abstract app.core.StoryOwnerInfo getOwnerInfo();
 }
