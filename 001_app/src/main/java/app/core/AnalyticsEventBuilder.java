@@ -73,6 +73,8 @@ public class AnalyticsEventBuilder {
     public void putObject() { log(); }
     public void Bss() { log(); }
 
+    public AnalyticsEventBuilder setEnum(String key, Object value) { return put(key, value); }
+
     /** Puts a map of extra values under "extras" (extras field 0, the only one). */
     public AnalyticsEventBuilder setExtras(Map<?, ?> extras, int field) {
         return put("extras", extras);

@@ -1,6 +1,12 @@
 package app.core;
 
-/** The page a composer posts as: its composer settings (null when the page has none). */
+/** The page a composer posts as, with the page's composer settings (may be null). */
 public class ComposerPageData {
-  public ComposerPageSettings composerSettings;
+  public Settings composerSettings;
+
+  /** A page's composer settings. */
+  public static class Settings {
+    /** Whether the page hides its composer. */
+    public boolean hideComposer;
+  }
 }

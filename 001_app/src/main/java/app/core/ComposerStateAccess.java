@@ -1,7 +1,7 @@
 package app.core;
 
-public class ComposerStateAccess {
-  public app.core.ComposerStateAccess getConfiguration() { return null; }
+/** Reads the configuration of the composer's current state. */
+public interface ComposerStateAccess {
+  com.facebook.ipc.composer.config.ComposerConfiguration getConfiguration();
   public ComposerPageData pageData;
-  public Object sproutOverride;
 }

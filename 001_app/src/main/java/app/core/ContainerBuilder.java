@@ -281,4 +281,10 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         prop("justifyContent", justify);
         return this;
     }
+
+    /** Options for the view this container mounts (owner, theme, progress range, width). */
+    public ContainerBuilder setViewLayoutOptions(ViewLayoutOptions options) {
+        prop("viewLayoutOptions", options);
+        return this;
+    }
 }

@@ -110,4 +110,7 @@ public class FunnelLogger {
     public void logSimpleEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
     public void logEventWithExtras(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
     public void endEvent(Object funnel) { finish(funnel, null, false); }
+
+    /** An action with a tag and a payload on the funnel. */
+    public void appendActionWithPayload(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
 }

@@ -15,4 +15,15 @@ public class ListUtil {
   public static boolean isNullOrEmpty(com.google.common.collect.ImmutableList a0) { return a0 == null || a0.isEmpty(); }
   public static java.util.List newList() { return new java.util.ArrayList(); }
   public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
+
+  /** The items of a list field, copied into a new array list (none for null). */
+  public static java.util.ArrayList toList(java.lang.Iterable items) {
+    java.util.ArrayList list = new java.util.ArrayList();
+    if (items != null) {
+      for (Object item : items) {
+        list.add(item);
+      }
+    }
+    return list;
+  }
 }

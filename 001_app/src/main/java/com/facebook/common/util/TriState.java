@@ -1,6 +1,6 @@
 package com.facebook.common.util;
 
-/** A yes/no answer that may also be unset. */
+/** A yes/no answer that may also be unknown. */
 public enum TriState {
     YES,
     NO,
@@ -10,10 +10,20 @@ public enum TriState {
         return value ? YES : NO;
     }
 
+    public boolean isSet() {
+        return this != UNSET;
+    }
+
+    /** YES is true, NO is false; UNSET has no boolean value. */
     public boolean asBoolean() {
         if (this == UNSET) {
             throw new IllegalStateException("No boolean equivalent for UNSET");
         }
         return this == YES;
+    }
+
+    /** YES is true, NO is false, UNSET is the given default. */
+    public boolean asBoolean(boolean defaultValue) {
+        return this == UNSET ? defaultValue : this == YES;
     }
 }

@@ -13,4 +13,5 @@ public class AudienceControlData {
   public java.lang.String username;
   public boolean isFollowing;
   public java.lang.String ownerId;
+  public java.lang.String profileId;
 }
