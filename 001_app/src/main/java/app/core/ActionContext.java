@@ -27,4 +27,11 @@ public class ActionContext {
     public StateCache getStateCache() {
         return stateCache;
     }
+
+    /** Makes the requests this context's actions issue. */
+    public TextRequestFactory requests;
+
+    public TextRequestFactory getRequests() {
+        return requests;
+    }
 }

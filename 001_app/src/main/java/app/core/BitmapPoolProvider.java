@@ -2,7 +2,7 @@ package app.core;
 
 public class BitmapPoolProvider {
   public static app.core.BitmapPool getBitmapPool(app.core.InjectorContext a0) { return null; }
-  public static Object create(app.core.InjectorContext a0) { return null; }
+  public static app.core.TextFilter create(app.core.InjectorContext a0) { return (app.core.TextFilter) ServiceLocator.get(9006, a0); }
   public static app.core._1OB A07(app.core.InjectorContext a0) { return null; }
   public static java.lang.Object A0A(app.core.InjectorContext a0) { return null; }
   public static app.core.BitmapPool getPool(app.core.InjectorContext a0) { return null; }

@@ -4,5 +4,5 @@ public class CacheKeys {
   /** The root of all keys. */
   public static app.core.CacheKey ROOT = new CacheKey(null, "/");
   public static app.core.CacheKey base;
-  public static Object root;
+  public static app.core.CacheKey root = ROOT;
 }

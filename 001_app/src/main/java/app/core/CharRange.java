@@ -1,5 +1,9 @@
 package app.core;
 
+/** A range of characters in a text, start inclusive, end exclusive. */
 public class CharRange {
-  public CharRange(int a0, Object a1) { }
+  public final int start;
+  public final int end;
+
+  public CharRange(int a0, int a1) { this.start = a0; this.end = a1; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedListener {
-  public Object fragment;
+  public GroupPhotosFeedFragment fragment;
 }

@@ -3,6 +3,6 @@ package app.core;
 public class HomeFetchState {
   public app.core.ScopedProvider injector;
   public app.core.Gatekeeper gatekeeper;
-  public Object fetchHelper;
+  public app.core.Startable fetchHelper;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

@@ -34,7 +34,7 @@ public final class PageCategoryFetchCallback extends FutureResultCallback {
     @Override
     public final void onSuccess(final Object o) {
         final GraphServiceModel result = (GraphServiceModel) o;
-        final Bundle arguments = ((Fragment) this.fragment).mArguments;
+        final Bundle arguments = ((Fragment) this.fragment).getArguments();
         // Without arguments nothing is recorded and no navigation happens.
         if (arguments == null) {
             return;
@@ -57,7 +57,7 @@ public final class PageCategoryFetchCallback extends FutureResultCallback {
         if (this.fragment.pageDraft != null) {
             this.fragment.eventLogger.logStep("finish_step", "category_step", this.fragment.pageDraft.pageId, this.fragment.pageDraft.draftId, this.fragment.pageDraft.flowUuid);
         }
-        final Bundle arguments2 = ((Fragment) this.fragment).mArguments;
+        final Bundle arguments2 = ((Fragment) this.fragment).getArguments();
         Preconditions.checkNotNull(arguments2);
         final Fragment nextStep;
         // When the name step did not come first, it follows here. Otherwise go to the address step

@@ -23,7 +23,7 @@ public final class PageSizedQuery implements PageQuery {
     request.A0H(pageId, 52);
     request.A0E(args.count, 26);
     // The device scale is sent as a double.
-    request.A0D(DeviceInfo.getScale().getValue(), 8);
+    request.A0D(DeviceInfo.getScaleInfo().getValue(), 8);
     return request;
   }
 

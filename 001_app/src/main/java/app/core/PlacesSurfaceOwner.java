@@ -1,5 +1,5 @@
 package app.core;
 
 public class PlacesSurfaceOwner {
-  public Object refresher;
+  public app.core.Refresher refresher;
 }

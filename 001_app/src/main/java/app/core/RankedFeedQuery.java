@@ -22,7 +22,7 @@ public final class RankedFeedQuery implements PageQuery {
     request.A0H(args.beforeCursor, 14);
 
     // The scale is parsed from its string form into a double before it is sent.
-    double scale = Double.parseDouble(DeviceInfo.getScale().toString());
+    double scale = Double.parseDouble(DeviceInfo.getScaleInfo().toString());
     request.A0D(scale, 8);
     return request;
   }

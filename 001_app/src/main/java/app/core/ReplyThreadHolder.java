@@ -5,7 +5,7 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
 public final class ReplyThreadHolder {
    public final ThreadListener listener = new ThreadListener(this);
    public ScopedProvider component;
-   public final EventCallback threadSession;
+   public final LoggerRegistration threadSession;
 
    /**
     * The listener field is initialized before the constructor body runs, so threadSession always
@@ -15,6 +15,6 @@ public final class ReplyThreadHolder {
       this.component = new ScopedProvider(3, injector);
       String sessionName = ExtraObjectsMethodsForWeb.$const$string(513);
       ThreadListener threadListener = this.listener;
-      this.threadSession = new EventCallback(sessionName, threadListener);
+      this.threadSession = new LoggerRegistration(sessionName, threadListener);
    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class RequestFactory {
-  public static app.core.GraphQLQueryBuilder buildQuery(app.core.MediaRequest a0) { return null; }
+  public static app.core.GraphQLRequest buildQuery(app.core.MediaRequest a0) { return null; }
   public Object graphQlService;
   public RequestFactory(app.core.CacheProvider a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class SecondarySurfaceOwner {
-  public Object refresher;
+  public app.core.Refresher refresher;
 }

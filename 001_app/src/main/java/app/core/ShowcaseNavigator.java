@@ -22,8 +22,8 @@ public class ShowcaseNavigator {
         ImmutableSetMultimap navigationLinks = showcaseItemsSource.getNavigationLinks();
         // A null set for the type gives null, and so does an empty one. The set's iteration order
         // decides which link counts as first.
-        if (navigationLinks != null && navigationLinks.Al5(graphQLShowcaseNavigationType) != null) {
-            Iterator it = navigationLinks.Al5(graphQLShowcaseNavigationType).iterator();
+        if (navigationLinks != null && navigationLinks.get(graphQLShowcaseNavigationType) != null) {
+            Iterator it = navigationLinks.get(graphQLShowcaseNavigationType).iterator();
             if (it.hasNext()) {
                 return (GraphQLStoryActionLink) it.next();
             }

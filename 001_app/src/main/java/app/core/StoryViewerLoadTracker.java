@@ -553,4 +553,9 @@ public final class StoryViewerLoadTracker {
         }
         failTraceLocked(this, reason, th);
     }
+
+    /** Fails the trace with reason and cause when threadId is the thread being traced. */
+    public static void onFailureIfCurrent(StoryViewerLoadTracker storyViewerLoadTracker, String threadId, String reason, Throwable th) {
+        failForThread(storyViewerLoadTracker, threadId, reason, th);
+    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TextLengths {
-  public static Object of(java.lang.String a0) { return null; }
+  public static int of(java.lang.String a0) { return a0.length(); }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
-public class TextStyleLevel {
-  public static TextStyleLevel LEVEL_2;
-  public static TextStyleLevel LEVEL_3;
-  public static TextStyleLevel LEVEL_4;
+/** The level of a text in its screen's hierarchy of texts. */
+public enum TextStyleLevel {
+  LEVEL_2,
+  LEVEL_3,
+  LEVEL_4
 }

@@ -2,6 +2,6 @@ package com.facebook.permanet;
 
 public class PermaNetService {
   public boolean stopped;
-  public Object statusReporter;
+  public app.core.StatusReporter statusReporter;
   public app.core.ScopedProvider injector;
 }

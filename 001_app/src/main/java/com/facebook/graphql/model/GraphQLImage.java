@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
-public class GraphQLImage {
+public class GraphQLImage extends com.facebook.graphservice.modelutil.GSTModelShape {
+  public GraphQLImage(int i, int[] values) { super(i, values); }
   public java.lang.String getUri() { return null; }
   public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShapeWithRef newBuilder() { return null; }
   public java.lang.String getIconName() { return null; }

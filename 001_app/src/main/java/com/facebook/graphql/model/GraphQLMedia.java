@@ -69,4 +69,11 @@ public class GraphQLMedia extends GSTModelShape {
     public String A41(int key, int slot) {
         return getString(key, slot);
     }
+
+    static final int IMAGE = "image".hashCode();
+
+    /** The media's image. */
+    public GraphQLImage A4h() {
+        return getModelByHash(IMAGE, GraphQLImage.class, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
-public class GraphQLNode {
+public class GraphQLNode extends com.facebook.graphservice.modelutil.GSTModelShape {
+  public GraphQLNode(int i, int[] values) { super(i, values); }
   public java.lang.String ADA() { return null; }
   public Object A9w() { return null; }
   public java.lang.String getId() { return null; }

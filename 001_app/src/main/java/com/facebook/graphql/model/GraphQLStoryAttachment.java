@@ -42,4 +42,11 @@ public class GraphQLStoryAttachment extends GSTModelShape {
     public ImmutableList A4S() {
         return getStyleInfos();
     }
+
+    static final int TARGET = "target".hashCode();
+
+    /** The node the attachment points at. */
+    public GraphQLNode A4G() {
+        return getModelByHash(TARGET, GraphQLNode.class, 0);
+    }
 }
