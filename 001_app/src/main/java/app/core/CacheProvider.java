@@ -139,4 +139,8 @@ public class CacheProvider {
     public static <V> ListenableFuture<V> wrap(ListenableFuture<V> future) {
         return future;
     }
+
+    public static <E extends CacheProvider> E of(InjectorContext injector) {
+        return get(injector);
+    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public enum FileFormat {
-  GIF, JPG, PNG;
+  GIF, JPG, PNG, MP4;
 }

@@ -1,4 +1,7 @@
 package app.core;
 
-public class FriendEntry {
+/** The friend list row that redraws once all of its images have loaded. */
+public abstract class FriendEntry {
+  /** Redraws the row with the loaded images. */
+  public abstract void refresh();
 }

@@ -29,7 +29,7 @@ public final class MessengerTokenRepository implements TokenRepository {
      * Asks for at most the last 20 threads. The participant filter is sent only for a non-empty
      * string; null or empty lists threads without it.
      */
-    public static GraphQLFuture queryThreads(MessengerTokenRepository repository, String str) {
+    public static com.google.common.util.concurrent.ListenableFuture queryThreads(MessengerTokenRepository repository, String str) {
         GraphQLRequest query = new GQSQStringShape(294);
         if (!TextUtils.isEmpty(str)) {
             query.setString("with_participants", str);

@@ -37,4 +37,9 @@ public class QuickExperimentClient implements Executor {
 
     public void post(Runnable task) { execute(task); }
     public void enqueue(Runnable task) { execute(task); }
+
+    /** Runs callback on the main thread once future completes. */
+    public <V> void submit(com.google.common.util.concurrent.ListenableFuture<V> future, com.google.common.util.concurrent.FutureCallback<? super V> callback) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, this);
+    }
 }

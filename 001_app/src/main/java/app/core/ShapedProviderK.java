@@ -1,5 +1,11 @@
 package app.core;
 
-public class ShapedProviderK {
-  public ShapedProviderK(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1, app.core.ActionCallback a2) { }
+/** An action made by a provider-backed action factory; keeps the factory's provider for its run. */
+public class ShapedProviderK extends BaseAction {
+  public final com.facebook.inject.APAProviderShape3S0000000_I3 provider;
+
+  public ShapedProviderK(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ActionContext a1, app.core.ActionCallback a2) {
+    super(a1, a2);
+    this.provider = a0;
+  }
 }

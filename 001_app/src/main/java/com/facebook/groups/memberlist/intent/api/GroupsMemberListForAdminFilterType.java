@@ -1,5 +1,5 @@
 package com.facebook.groups.memberlist.intent.api;
 
-public class GroupsMemberListForAdminFilterType {
-  public static Object values() { return null; }
+/** Parcelled by ordinal (see GroupsParcelableCreator); the app names none of its values. */
+public enum GroupsMemberListForAdminFilterType {
 }
