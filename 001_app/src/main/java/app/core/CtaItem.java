@@ -17,4 +17,5 @@ public interface CtaItem {
   default app.core.MenuItemModel createItemModel() { return null; }
   default app.core.MenuItemModel createCompactItemModel() { return null; }
   default Object getConfig() { return null; }
+  default void onActionSelected(app.core.MenuSelection a0) { onActionSelected((Object) a0); }
 }

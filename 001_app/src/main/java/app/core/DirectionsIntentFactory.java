@@ -1,6 +1,14 @@
 package app.core;
 
+import android.content.Intent;
+import android.net.Uri;
+
+/** Makes the intent that shows directions to a place in a maps app. */
 public class DirectionsIntentFactory {
-  public static app.core.DirectionsIntentFactory create(double a0, double a1, java.lang.String a2) { return null; }
-  public android.content.Intent putExtra(java.lang.String a0, boolean a1) { return null; }
+  /** A view intent for the coordinates, labelled with the destination's address when there is one. */
+  public static android.content.Intent create(double a0, double a1, java.lang.String a2) {
+    String point = a0 + "," + a1;
+    String query = a2 == null ? point : point + "(" + a2 + ")";
+    return new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + Uri.encode(query)));
+  }
 }

@@ -22,7 +22,5 @@ public abstract class EventSubscriber {
 
   public void onEvent(BindTarget event) { }
 
-  public void onEvent(BusEvent event) { }
-
   public void handleEvent(BindTarget event) { }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FaqDeletedEvent {
+public class FaqDeletedEvent implements BindTarget {
 }

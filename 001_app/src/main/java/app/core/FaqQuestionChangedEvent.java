@@ -1,4 +1,4 @@
 package app.core;
 
-public class FaqQuestionChangedEvent {
+public class FaqQuestionChangedEvent implements BindTarget {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FaqSavedEvent {
+public class FaqSavedEvent implements BindTarget {
 }

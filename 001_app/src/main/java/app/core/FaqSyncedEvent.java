@@ -1,4 +1,4 @@
 package app.core;
 
-public class FaqSyncedEvent {
+public class FaqSyncedEvent implements BindTarget {
 }

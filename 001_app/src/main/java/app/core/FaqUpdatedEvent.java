@@ -1,4 +1,4 @@
 package app.core;
 
-public class FaqUpdatedEvent {
+public class FaqUpdatedEvent implements BindTarget {
 }

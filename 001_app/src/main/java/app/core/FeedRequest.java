@@ -7,6 +7,7 @@ public class FeedRequest extends GraphQlRequest {
   public static app.core.GraphQlRequest create(app.core.MutationParams a0) { return null; }
   public void setFetchPolicy(app.core.FetchPolicy a0) { super.setFetchPolicy(a0); }
   public static app.core.FeedRequest of(GraphQLRequest a0) { return new FeedRequest(a0); }
+  public static app.core.FeedRequest create(GraphQLRequest a0) { return new FeedRequest(a0); }
   /** Adds the variables of a map of query params. */
   public void setQueryParams(java.lang.Object a0) { if (a0 instanceof java.util.Map) { setParams((java.util.Map<String, Object>) a0); } }
   /** In seconds. */

@@ -13,7 +13,7 @@ public class MapController extends android.widget.FrameLayout {
     super(context, attrs, defStyleAttr);
   }
 
-  public Object markers;
+  public app.core.MarkerBiMap markers = new app.core.MarkerBiMap();
   public Object selectedMarker;
   public Object selectionPending;
   public static void addMarkers(app.core.MapController a0, com.google.common.collect.ImmutableList a1) { }

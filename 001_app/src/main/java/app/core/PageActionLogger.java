@@ -1,7 +1,7 @@
 package app.core;
 
 public class PageActionLogger {
-  public Object eventLogger;
+  public app.core.PagesLogger eventLogger;
   public ScopedProvider injector;
   public static Object getAttributionId(app.core.PageActionLogger a0) { return null; }
   public static app.core.PageActionLogger get(app.core.InjectorContext a0) { return null; }

@@ -23,7 +23,7 @@ public final class PageDirectionsAction implements CtaItem {
     public final Context context;
 
     public PageDirectionsAction(InjectorContext injectorContext, GSTModelShapeTree gstModel, Context context) {
-        this.navigationIntentFactory = NavigationIntentFactory.get(injectorContext);
+        this.navigationIntentFactory = NavigationIntentFactory.getInstance(injectorContext);
         this.actionLogger = PageActionLogger.get(injectorContext);
         this.pageData = gstModel;
         this.context = context;

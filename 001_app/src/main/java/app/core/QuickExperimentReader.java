@@ -67,4 +67,6 @@ public class QuickExperimentReader {
     public String getString(long param) { return getString(param, STRING_DEFAULTS.get(param)); }
     public String getStringOrDefault(long param, String defaultValue) { return getString(param, defaultValue); }
     public String readString(long param, ConfigSource source) { return getString(param); }
+
+    public long getLongValue(long param) { return getLong(param); }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RequestToJoinHostRef {
-  public Object controller;
+  public app.core.FacecastLiveWithFooterController controller;
 }

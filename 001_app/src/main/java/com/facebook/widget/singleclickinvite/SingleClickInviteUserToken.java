@@ -1,6 +1,6 @@
 package com.facebook.widget.singleclickinvite;
 
-public class SingleClickInviteUserToken {
+public class SingleClickInviteUserToken extends app.core.ListItem {
   public boolean invited;
   public boolean showBadge;
   public boolean featured;

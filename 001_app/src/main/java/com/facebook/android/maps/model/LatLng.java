@@ -1,5 +1,38 @@
 package com.facebook.android.maps.model;
 
-public class LatLng {
-  public LatLng(double a0, double a1) { }
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for the maps library's point on the map: a latitude and a longitude in degrees. */
+public class LatLng implements Parcelable {
+  public final double latitude;
+  public final double longitude;
+
+  public LatLng(double a0, double a1) {
+    this.latitude = a0;
+    this.longitude = a1;
+  }
+
+  public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
+    @Override
+    public LatLng createFromParcel(Parcel parcel) {
+      return new LatLng(parcel.readDouble(), parcel.readDouble());
+    }
+
+    @Override
+    public LatLng[] newArray(int size) {
+      return new LatLng[size];
+    }
+  };
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    parcel.writeDouble(latitude);
+    parcel.writeDouble(longitude);
+  }
 }
