@@ -7,7 +7,7 @@ import java.util.Map;
  * One analytics event: a name and its parameters, in the order they were set. log() hands it to
  * the logger that created it; an event without a logger is not sampled and logs nothing.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent extends LoggerEvent {
     public final String name;
     public final AnalyticsLogger2 logger;
     public final Map<String, Object> params = new LinkedHashMap<>();

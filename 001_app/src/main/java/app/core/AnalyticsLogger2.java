@@ -51,4 +51,7 @@ public class AnalyticsLogger2 {
     public void log(AnalyticsEvent event) {
         record(event);
     }
+
+    /** An event for name on the given logging channel; every channel records to this logger. */
+    public AnalyticsEvent getEventWithMode(String name, EventMode mode) { return createEvent(name); }
 }

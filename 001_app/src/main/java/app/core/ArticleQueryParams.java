@@ -1,5 +1,5 @@
 package app.core;
 
-public class ArticleQueryParams {
+public class ArticleQueryParams extends GraphQueryParams {
   public android.content.Context context;
 }

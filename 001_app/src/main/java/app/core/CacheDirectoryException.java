@@ -1,6 +1,7 @@
 package app.core;
 
-public class CacheDirectoryException {
-  public CacheDirectoryException(java.lang.String a0, Object a1) { }
-  public CacheDirectoryException(java.lang.String a0) { }
+/** A cache folder could not be made at the given path (thrown without being declared). */
+public class CacheDirectoryException extends CacheIOException {
+  public CacheDirectoryException(java.lang.String a0, java.io.IOException a1) { super(a0, a1); }
+  public CacheDirectoryException(java.lang.String a0) { super(a0); }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class CacheFileExistsException {
-  public CacheFileExistsException(java.lang.String a0) { }
+/** A file is in the way at the given path. */
+public class CacheFileExistsException extends java.io.IOException {
+  public CacheFileExistsException(java.lang.String a0) { super(a0); }
 }

@@ -12,7 +12,7 @@ public final class CtaAuthorsQuery extends GraphQueryBase {
 	}
 
     @Override
-    public final Object buildQuery() {
+    public final GraphQlRequest buildQuery() {
         GQSQStringShapeQuery queryParams = new GQSQStringShapeQuery(776);
         queryParams.setString("ctaID", objectId);
         queryParams.setStringParam(objectId, 76);

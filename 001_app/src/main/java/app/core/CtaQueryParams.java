@@ -1,4 +1,4 @@
 package app.core;
 
-public class CtaQueryParams {
+public class CtaQueryParams extends GraphQueryParams {
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class ModelInputs {
   public java.lang.String name;
-  public Object requiredFeatures;
-  public Object requiredEvents;
+  public String[] requiredFeatures;
+  public String[] requiredEvents;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RequestToJoinHostRef {
-  public app.core.FacecastLiveWithFooterController controller;
+  public com.facebook.facecast.broadcast.recording.footer.FacecastLiveWithFooterController controller;
 }

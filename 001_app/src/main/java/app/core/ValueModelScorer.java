@@ -28,7 +28,7 @@ public final class ValueModelScorer {
     public final Clock clock;
     public long ttl;
 
-    public ValueModelScorer(String model, QuickExperimentClient qe, Clock clock, DistanceStore distanceStore, FeedContext feedContext, FeatureExtractor featureIndex, EventFeatures eventIndex) {
+    public ValueModelScorer(String model, QuickExperimentReader qe, Clock clock, DistanceStore distanceStore, FeedContext feedContext, FeatureExtractor featureIndex, EventFeatures eventIndex) {
         this.valueModelHolder = new ClientValueModelHolder(model, "default");
         this.clock = clock;
         this.distanceStore = distanceStore;
