@@ -67,4 +67,13 @@ public final class BundleUtils {
             throw new IllegalArgumentException("Cannot put " + value.getClass().getName() + " in a bundle");
         }
     }
+
+    public static BundleUtils getInstance(InjectorContext injector) { return create(injector); }
+
+    /** Puts a model extra under the key, as putInBundle does. */
+    public static void putModel(Intent intent, String key, Object model) {
+        Bundle bundle = new Bundle();
+        putInBundle(bundle, key, model);
+        intent.putExtras(bundle);
+    }
 }

@@ -5,7 +5,7 @@ public class IntegerConstants {
   public static IntegerConstants PAGE;
   public static IntegerConstants PAGE_CAPABILITY;
   public static IntegerConstants SPROUT_CAPABILITY;
-  public static IntegerConstants STATE_COLLAPSED;
-  public static IntegerConstants STATE_EXPANDED;
-  public static Integer STATE_OPEN;
+  public static final Integer STATE_COLLAPSED = 0;
+  public static final Integer STATE_EXPANDED = 1;
+  public static final Integer STATE_OPEN = 2;
 }

@@ -6,4 +6,6 @@ public class StateMachine {
   public StateMachine(Object a0) { }
   public void addTransition(Object a0, Object a1, Object a2) { }
   public java.lang.Object currentState;
+  /** Moves straight to state, without a transition. */
+  public void setState(Object a0) { this.currentState = a0; }
 }
