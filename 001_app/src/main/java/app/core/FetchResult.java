@@ -7,10 +7,9 @@ import com.google.common.collect.ImmutableList;
  * A fetched result: its data, where it came from and how fresh it is. A page of items also carries
  * the cursors and has-more flags of its page info.
  */
-public class FetchResult {
+public class FetchResult extends BaseResult {
     public static final FetchResult EMPTY = new FetchResult(ImmutableList.of(), null, null, false, false);
 
-    public final Object data;
     public final FetchResultSource source;
     public final FetchResultSource freshness;
     public final String startCursor;

@@ -1,6 +1,10 @@
 package app.core;
 
-public class TooltipDelayRunnable {
+/** Runs when the tooltip delay ends: shows the first-use tooltip of its helper. */
+public class TooltipDelayRunnable implements Runnable {
   public RequestToJoinTooltipHelper tooltipHelper;
-  public TooltipDelayRunnable(app.core.RequestToJoinTooltipHelper a0) { }
+  public TooltipDelayRunnable(app.core.RequestToJoinTooltipHelper a0) { this.tooltipHelper = a0; }
+
+  @Override
+  public void run() { new ShowTooltipRunnable(this).run(); }
 }

@@ -1,4 +1,8 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLLiveWithRequestToJoinSetting {
+/** Who may ask to join a live broadcast. */
+public enum GraphQLLiveWithRequestToJoinSetting {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  EVERYONE,
+  OFF
 }
