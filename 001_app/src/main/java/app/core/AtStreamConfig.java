@@ -1,6 +1,6 @@
 package app.core;
 
 public class AtStreamConfig {
-  public Object useCustomizedBatch() { return null; }
-  public Object useChannelBatch() { return null; }
+  public boolean useCustomizedBatch() { return false; }
+  public boolean useChannelBatch() { return false; }
 }

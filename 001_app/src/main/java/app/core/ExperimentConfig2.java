@@ -13,7 +13,7 @@ public class ExperimentConfig2 {
     this.experiments = reader;
   }
   public java.lang.Boolean isCommonFlagEnabled() { return null; }
-  public Object isShortFormVideoEnabled() { return null; }
+  public boolean isShortFormVideoEnabled() { return false; }
   public Object isTopicFeedEnabled() { return null; }
   public Object isShowsCatalogEnabled() { return null; }
   public boolean isLiveScribeDisabled() { return false; }

@@ -4,6 +4,6 @@ public class FeedConfig {
   public java.lang.Integer primaryDimension;
   public java.lang.Integer secondaryDimension;
   public java.lang.Integer extraDimension;
-  public Object itemCount;
+  public int itemCount;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }
