@@ -81,7 +81,7 @@ public final class PhotoTileLoader {
         entry.state = ActionKind.LOADING;
         // The coarsest levels are fetched with a higher priority
         ImageQuality quality = key.level <= 1 ? ImageQuality.MEDIUM : ImageQuality.LOW;
-        Builder builder = Builder.fromUri(entry.uri);
+        ImageRequestBuilder builder = ImageRequestBuilder.fromUri(entry.uri);
         builder.priority = quality;
         ImageRequest req = builder.build();
         entry.dataSource = loader.textFilter.fetch(req, loader.callerContext);
