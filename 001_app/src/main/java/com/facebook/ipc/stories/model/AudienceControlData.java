@@ -10,4 +10,8 @@ public class AudienceControlData {
   public boolean optedIn;
   public java.lang.String actorId;
   public boolean ownerFlag;
+  /** The owner's user name, id, and whether the viewer follows them. */
+  public java.lang.String username;
+  public java.lang.String ownerId;
+  public boolean isFollowing;
 }

@@ -5,8 +5,6 @@ import com.google.common.collect.ImmutableList;
 /**
  * A stories bucket as the viewer and its loggers read it: one owner's cards in order, with the
  * bucket's id, type and tracking string. The stories data layer gives the instances.
- * (The full form, with getOwner and getBucketModel, waits in src/pending until
- * AudienceControlData and StoryBucketModel exist.)
  */
 public abstract class StoryBucket {
 
@@ -31,4 +29,8 @@ public abstract class StoryBucket {
     public abstract boolean A0Y();
 
     public abstract boolean isFlagged();
+
+    public abstract AudienceControlData getOwner();
+
+    public abstract app.core.StoryBucketModel getBucketModel();
 }

@@ -6,8 +6,6 @@ import com.google.common.collect.ImmutableList;
 /**
  * One story card as the viewer and its loggers read it: ids, author, position, media and its
  * models, overlays and flags. The stories data layer gives the instances.
- * (The full form, with getMediaType, getMedia and getOwnerInfo, waits in src/pending until
- * StoryMediaType compiles and StoryMedia and StoryOwnerInfo exist.)
  */
 public abstract class StoryCard {
 
@@ -58,4 +56,10 @@ public abstract class StoryCard {
     public abstract boolean isOwnCard();
 
     public abstract boolean isReplyEnabled();
+
+    public abstract app.core.StoryMediaType getMediaType();
+
+    public abstract app.core.StoryMedia getMedia();
+
+    public abstract app.core.StoryOwnerInfo getOwnerInfo();
 }
