@@ -13,4 +13,5 @@ public class AvatarView extends android.view.View {
   public void setColorFilter(int a0, android.graphics.PorterDuff.Mode a1) { }
   public void setRoundingParams(app.core.RoundingParams a0) { }
   public void setRounding(Object a0) { }
+  public void setImageUri(android.net.Uri a0) { setImageUri(a0, null); }
 }

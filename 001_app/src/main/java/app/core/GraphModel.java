@@ -1,7 +1,8 @@
 package app.core;
 
-public class GraphModel {
-  public Object getModelField(int a0, java.lang.Class a1, int a2) { return null; }
-  public Object getEnumField(int a0, Object a1) { return null; }
-  public Object A6K(int a0) { return null; }
+/** A graph model read by field name hash: a nested model, an enum field, a string field. */
+public interface GraphModel {
+  <T> T getModelField(int nameHash, java.lang.Class<T> modelClass, int tag);
+  <E extends java.lang.Enum<E>> E getEnumField(int nameHash, E unset);
+  java.lang.String A6K(int nameHash);
 }

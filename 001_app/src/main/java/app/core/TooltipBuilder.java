@@ -1,7 +1,7 @@
 package app.core;
 
 public class TooltipBuilder {
-  public Object imageView;
+  public app.core.AvatarView imageView;
   public Object offset;
   public boolean showing;
   public TooltipBuilder(android.content.Context a0, int a1) { }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLLiveWithRequestToJoinRequestType {
-  public int ordinal() { return 0; }
+/** What happened to a request to join a live broadcast: it was made, or withdrawn. */
+public enum GraphQLLiveWithRequestToJoinRequestType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  REQUESTED,
+  CANCELED
 }

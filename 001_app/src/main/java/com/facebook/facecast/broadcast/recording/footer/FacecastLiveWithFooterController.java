@@ -20,7 +20,7 @@ public class FacecastLiveWithFooterController extends app.core.StatefulComponent
   public boolean isStreaming() { return false; }
   public static void refreshRequests(com.facebook.facecast.broadcast.recording.footer.FacecastLiveWithFooterController a0) { }
   public FacecastLiveWithFooterController(app.core.InjectorContext a0, Object a1) {
-    this.injector = new ScopedProvider(4, a0);
+    this.injector = new ScopedProvider(9, a0);
   }
 
   public ScopedProvider injector;
