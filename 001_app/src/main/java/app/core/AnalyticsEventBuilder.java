@@ -7,7 +7,7 @@ import java.util.Map;
  * Writes named fields into an {@link AnalyticsEvent} and logs it. Writes on an unsampled (or
  * missing) event are dropped.
  */
-public class AnalyticsEventBuilder {
+public class AnalyticsEventBuilder extends EventBuilder {
     public final AnalyticsEvent event;
 
     public AnalyticsEventBuilder(AnalyticsEvent event) {
