@@ -1,5 +1,5 @@
 package app.core;
 
 public class ScrollRowModel {
-  public Object items;
+  public java.util.List items;
 }

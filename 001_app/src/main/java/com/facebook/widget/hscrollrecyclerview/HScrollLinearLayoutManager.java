@@ -1,5 +1,6 @@
 package com.facebook.widget.hscrollrecyclerview;
 
-public class HScrollLinearLayoutManager {
-  public HScrollLinearLayoutManager(android.content.Context a0) { }
+/** The layout manager of horizontally scrolling lists (callers set the orientation). */
+public class HScrollLinearLayoutManager extends androidx.recyclerview.widget.LinearLayoutManager {
+  public HScrollLinearLayoutManager(android.content.Context a0) { super(a0); }
 }
