@@ -2,5 +2,5 @@ package app.core;
 
 public class BannerCtaAnalytics {
   public static java.lang.String getAnalyticsName(Object a0, boolean a1) { return null; }
-  public Object injectorContext;
+  public app.core.ScopedProvider injectorContext;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class BannerInjectorHolder {
-  public Object injectorContext;
+  public app.core.ScopedProvider injectorContext;
 }

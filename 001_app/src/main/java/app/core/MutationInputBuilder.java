@@ -1,5 +1,5 @@
 package app.core;
 
 public class MutationInputBuilder {
-  public Object params;
+  public app.core.MutationParams params = new app.core.MutationParams();
 }

@@ -2548,4 +2548,9 @@ public class GQLCallInputCInputShape1S0000000 extends GQLCallInput {
                 return super.setKey(value);
         }
     }
+
+    /** A string field by its code, as setStringField. */
+    public final void setString(String value, int field) {
+        setStringField(value, field);
+    }
 }

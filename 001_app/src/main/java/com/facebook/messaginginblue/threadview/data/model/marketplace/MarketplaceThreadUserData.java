@@ -2,5 +2,5 @@ package com.facebook.messaginginblue.threadview.data.model.marketplace;
 
 public class MarketplaceThreadUserData {
   public MarketplaceThreadUserData(Object a0) { }
-  public Object userId;
+  public String userId;
 }
