@@ -72,4 +72,10 @@ public class AnalyticsEventBuilder extends EventBuilder {
     public void send() { log(); }
     public void putObject() { log(); }
     public void Bss() { log(); }
+
+    @Override
+    public void addBoolean(String key, boolean value) { put(key, value); }
+
+    @Override
+    public void addInt(String key, int value) { put(key, value); }
 }

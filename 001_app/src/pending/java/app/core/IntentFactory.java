@@ -76,4 +76,9 @@ public class IntentFactory implements PageVisitLogger {
         }
         return ComponentHelperFactory.instance;
     }
+
+    /** The intent of the screen the uri names, as getIntentForUri. */
+    public final Intent createIntent(Context context, String uri) {
+        return getIntentForUri(context, uri);
+    }
 }
