@@ -7,7 +7,7 @@ import java.util.Map;
  * Writes named fields into an {@link AnalyticsEvent} and logs it. Writes on an unsampled (or
  * missing) event are dropped.
  */
-public class AnalyticsEventBuilder {
+public class AnalyticsEventBuilder extends EventBuilder {
     public final AnalyticsEvent event;
 
     public AnalyticsEventBuilder(AnalyticsEvent event) {
@@ -82,4 +82,10 @@ public class AnalyticsEventBuilder {
 
     /** The event's extras (the one extras slot, 0). */
     public AnalyticsEventBuilder setExtras(Object extras, int field) { return put("extras", extras); }
+
+    @Override
+    public void addBoolean(String key, boolean value) { put(key, value); }
+
+    @Override
+    public void addInt(String key, int value) { put(key, value); }
 }

@@ -56,4 +56,7 @@ public class AnalyticsLogger2 {
     public AnalyticsEvent createEvent(String name, Object samplingPolicy) {
         return createEvent(name);
     }
+
+    /** An event for name on the given logging channel; every channel records to this logger. */
+    public AnalyticsEvent getEventWithMode(String name, EventMode mode) { return createEvent(name); }
 }

@@ -80,4 +80,9 @@ public class IntentFactory implements SurfaceMetaBuilder {
     public final Intent createIntent(String uriString) {
         return getIntentForUri(null, uriString);
     }
+
+    /** The intent of the screen the uri names, as getIntentForUri. */
+    public final Intent createIntent(Context context, String uri) {
+        return getIntentForUri(context, uri);
+    }
 }

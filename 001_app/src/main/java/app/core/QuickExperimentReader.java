@@ -69,4 +69,6 @@ public class QuickExperimentReader extends Gatekeeper {
     public String readString(long param, ConfigSource source) { return getString(param); }
 
     public boolean check(long param) { return getBoolean(param, false); }
+
+    public long getLongValue(long param) { return getLong(param); }
 }

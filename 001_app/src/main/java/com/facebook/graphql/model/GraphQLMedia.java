@@ -84,4 +84,6 @@ public class GraphQLMedia extends GSTModelShape {
     public GraphQLMedia A4g() {
         return getModelByHash("photo".hashCode(), GraphQLMedia.class, 0);
     }
+
+    static final int IMAGE = "image".hashCode();
 }

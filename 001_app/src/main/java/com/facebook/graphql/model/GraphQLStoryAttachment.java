@@ -47,4 +47,6 @@ public class GraphQLStoryAttachment extends GSTModelShape {
     public GraphQLNode A4G() {
         return getModelByHash("target".hashCode(), GraphQLNode.class, 0);
     }
+
+    static final int TARGET = "target".hashCode();
 }

@@ -1,13 +1,14 @@
 package com.facebook.graphql.query;
 
+import app.core.GraphQlQuery;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 
 /**
  * One query class for many queries, picked by number. Its queries are named "GQSQStringShape:"
- * plus the number, answer with the generic model, and name each variable set by slot by the
- * slot's number; named variables are set through the request's own setters.
+ * plus the number (the server stand-in keeps answers by that name), answer with the generic model,
+ * and name each variable set by slot by the slot's number.
  */
-public class GQSQStringShape extends app.core.GraphQlQuery {
+public class GQSQStringShape extends GraphQlQuery {
   public final int queryType;
 
   public GQSQStringShape(int a0) {
@@ -25,5 +26,6 @@ public class GQSQStringShape extends app.core.GraphQlQuery {
   public void setString(java.lang.String a0, int a1) { putValue(slot(a1), a0); }
   public void setStringParam(java.lang.String a0, int a1) { putValue(slot(a1), a0); }
   public void setBooleanParam(boolean a0, int a1) { putValue(slot(a1), a0); }
+  public void setParam(Object a0, java.lang.String a1) { putValue(a1, a0); }
   public void setObjectParam(com.facebook.graphql.calls.GQLCallInputShape a0, int a1) { putValue(slot(a1), a0); }
 }
