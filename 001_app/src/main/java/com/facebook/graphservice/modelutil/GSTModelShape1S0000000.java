@@ -142,14 +142,6 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return model == null ? null : enumOf(((com.facebook.graphservice.tree.TreeJNI) model).getFieldByHash("page_call_to_action_type".hashCode()), com.facebook.graphql.enums.GraphQLPageCallToActionType.class);
     }
 
-    public final com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel getSecondaryGroupEmailSubscriptionLevel() {
-        return enumNamed("secondary_group_email_subscription_level", com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel.class);
-    }
-
-    public final com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel getSecondaryGroupSubscriptionLevel() {
-        return enumNamed("secondary_group_subscription_level", com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel.class);
-    }
-
     public final com.facebook.graphql.enums.GraphQLVideoHomeSectionType getVideoHomeSectionType() {
         return enumNamed("video_home_section_type", com.facebook.graphql.enums.GraphQLVideoHomeSectionType.class);
     }
@@ -286,10 +278,6 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     /** The edge's media fragment: the same node read as a media edge. */
     public final app.core.MediaEdge getFragmentD() {
         return reinterpret(app.core.MediaEdge.class, 0);
-    }
-
-    public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
-        return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
     }
 
     /** The id of a profile. */

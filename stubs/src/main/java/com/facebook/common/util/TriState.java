@@ -1,6 +1,7 @@
 // Stand-in for the common utility library's com.facebook.common.util.TriState: a yes/no flag that may also be unset.
 package com.facebook.common.util;
 
+/** A yes/no answer that may also be unset. */
 public enum TriState {
     YES,
     NO,
@@ -10,7 +11,6 @@ public enum TriState {
         return value ? YES : NO;
     }
 
-    /** YES as true, NO as false; an unset value has no boolean. */
     public boolean asBoolean() {
         if (this == UNSET) {
             throw new IllegalStateException("No boolean equivalent for UNSET");

@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Shared event builder: the int argument of each setter selects which field name the value is stored under.
  */
-public class USLEBaseShape0S0000000 extends USLEBaseEvent {
+public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    // Maps an event index to its event name; unknown indices fall back to the default event.
    public static USLEBaseShape0S0000000 createEventFromCode(AnalyticsLogger2 logger, int code) {
       // eventName is assigned on every path, including default. Java rejects the method if a new

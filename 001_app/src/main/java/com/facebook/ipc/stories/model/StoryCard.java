@@ -46,8 +46,6 @@ public abstract class StoryCard {
 
     public abstract StoryMediaType getMediaType();
 
-    public abstract StoryMedia getMedia();
-
     public abstract StoryOwnerInfo getOwnerInfo();
 
     public abstract GraphQLOptimisticUploadState getUploadState();
