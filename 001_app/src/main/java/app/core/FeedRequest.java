@@ -24,9 +24,6 @@ public class FeedRequest extends GraphQLRequest2 {
     }
   }
 
-  /** How long, in seconds, a cached answer may be used. */
-  public void setCacheTtl(long a0) { setMaxAge(a0); }
-
   /** How long, in seconds, the fetch may take. */
   public void setTimeout(long a0) { setTimeoutMs(a0 * 1000L); }
 
