@@ -8,7 +8,7 @@ import java.util.Map;
  * read answers the default: the one the caller passes, or else the default the code implies for
  * that param (false, 0, and for strings the stored default or null).
  */
-public class QuickExperimentReader {
+public class QuickExperimentReader extends Gatekeeper {
     /** String params whose default payload the code spells out where it reads them. */
     public static final Map<Long, String> STRING_DEFAULTS = new HashMap<>();
 
@@ -69,4 +69,8 @@ public class QuickExperimentReader {
     public String readString(long param, ConfigSource source) { return getString(param); }
 
     public boolean check(long param) { return getBoolean(param, false); }
+
+    public double AyF(long param) { return getDouble(param); }
+
+    public int getIntParam(long param, int defaultValue) { return getInt(param, defaultValue); }
 }
