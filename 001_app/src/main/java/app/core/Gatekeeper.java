@@ -1,5 +1,6 @@
 package app.core;
 
+/** Reads experiment and gatekeeper values by parameter id; QuickExperimentReader (binding 8269) is the one the app uses. */
 public class Gatekeeper {
   public boolean isEnabled(long a0) { return false; }
   public boolean getBoolean(long a0) { return false; }
@@ -8,5 +9,5 @@ public class Gatekeeper {
   public long BCc(long a0) { return 0L; }
   public boolean Apn(long a0) { return false; }
   public java.lang.String getString(long a0) { return null; }
-  public long getIntParam(long a0, int a1) { return 0L; }
+  public int getIntParam(long a0, int a1) { return a1; }
 }

@@ -71,4 +71,8 @@ public class QuickExperimentReader extends Gatekeeper {
     public boolean check(long param) { return getBoolean(param, false); }
 
     public long getLongValue(long param) { return getLong(param); }
+
+    public double AyF(long param) { return getDouble(param); }
+
+    public int getIntParam(long param, int defaultValue) { return getInt(param, defaultValue); }
 }
