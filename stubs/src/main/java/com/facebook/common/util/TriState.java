@@ -17,4 +17,13 @@ public enum TriState {
         }
         return this == YES;
     }
+
+    public boolean isSet() {
+        return this != UNSET;
+    }
+
+    /** YES is true, NO is false, UNSET is the given default. */
+    public boolean asBoolean(boolean defaultValue) {
+        return this == UNSET ? defaultValue : this == YES;
+    }
 }
