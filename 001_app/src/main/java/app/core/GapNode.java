@@ -1,7 +1,7 @@
 package app.core;
 
-public class GapNode {
-  public java.lang.String getMinGapType() { return null; }
-  public app.core.GapNode getCategory() { return null; }
-  public int ordinal() { return 0; }
+/** A feed item as the gap rules see it: its story category and its minimum-gap type name. */
+public interface GapNode {
+  java.lang.String getMinGapType();
+  com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory();
 }

@@ -535,4 +535,9 @@ public class GSTModelShape extends GraphQLModel {
     public static <T extends GSTModelShape> T getNestedModel(app.core.ModelTree model, int index) {
         return A2I(model, index);
     }
+
+    /** A group's visibility; UNSET_OR_UNRECOGNIZED_ENUM_VALUE when absent or unknown. */
+    public final com.facebook.graphql.enums.GraphQLGroupVisibility A81() {
+        return getEnumByHash("visibility".hashCode(), com.facebook.graphql.enums.GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
 }
