@@ -211,4 +211,9 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterIte
     public void A1R(Edge edge, int resId) {
         prop("positionRes" + edge, resId);
     }
+
+    /** The adapter of the rows the component lists. */
+    public void A2g(Object adapter) {
+        prop("adapter", adapter);
+    }
 }
