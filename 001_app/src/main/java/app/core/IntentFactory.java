@@ -61,7 +61,19 @@ public class IntentFactory implements SurfaceMetaBuilder {
                 intent.putExtra(name, uri.getQueryParameter(name));
             }
         }
-        return intent;
+        ComponentHelper helper = getHelperFactory().getHelperForFragmentId(fragmentId);
+        return helper == null ? intent : helper.decorateIntent(intent);
+    }
+
+    final ComponentHelperFactory getHelperFactory() {
+        if (ComponentHelperFactory.instance == null) {
+            synchronized (ComponentHelperFactory.class) {
+                if (ComponentHelperFactory.instance == null) {
+                    ComponentHelperFactory.instance = new ComponentHelperFactory(this.injector.injector.getApplicationInjector());
+                }
+            }
+        }
+        return ComponentHelperFactory.instance;
     }
 
     /** The intent of an in-app uri, as getIntentForUri gives it (the uri alone decides it). */
