@@ -49,4 +49,9 @@ public class AnalyticsEvent extends EventBuilder {
     public void addBoolean(String key, boolean value) {
         addParam(key, value);
     }
+
+    /** An event built before its logger is known; the logger it is handed to records it. */
+    public AnalyticsEvent(String name) {
+        this(name, null);
+    }
 }
