@@ -1,7 +1,7 @@
 package app.core;
 
 public class ConnectionComponents {
-  public Object getCurrentWifiId() { return null; }
+  public app.core.WifiId getCurrentWifiId() { return null; }
   public static java.lang.Object A02(app.core.InjectorContext a0) { return null; }
   public app.core.ScopedProvider scope;
   public android.net.ConnectivityManager getConnectivityManager() { return null; }

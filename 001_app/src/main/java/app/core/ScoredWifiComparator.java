@@ -1,4 +1,9 @@
 package app.core;
 
-public class ScoredWifiComparator {
+/** Orders scored networks by cost, cheapest first. */
+public class ScoredWifiComparator implements java.util.Comparator<ScoredWifi> {
+  @Override
+  public int compare(ScoredWifi a, ScoredWifi b) {
+    return Double.compare(a.cost, b.cost);
+  }
 }
