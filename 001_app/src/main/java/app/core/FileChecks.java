@@ -2,5 +2,10 @@ package app.core;
 
 public class FileChecks {
   public static void validate(java.io.File a0) { }
-  public static void checkNotNull(app.core.OptionSelectionListener a0) { }
+  /** Throws NullPointerException when the value is null. */
+  public static void checkNotNull(Object a0) {
+    if (a0 == null) {
+      throw new NullPointerException();
+    }
+  }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ShareOptionModel {
-  public Object item;
+  public app.core.ShareItem item;
   public boolean hideUrl;
   public app.core.ScopedProvider injector;
 }
