@@ -1,5 +1,5 @@
 package app.core;
 
-public class FetchPhase {
+public class FetchPhase extends SurveyPhase {
   public FetchPhase(Object a0, Object a1) { }
 }

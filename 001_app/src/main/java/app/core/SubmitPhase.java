@@ -1,5 +1,5 @@
 package app.core;
 
-public class SubmitPhase {
+public class SubmitPhase extends SurveyPhase {
   public SubmitPhase(Object a0, Object a1) { }
 }

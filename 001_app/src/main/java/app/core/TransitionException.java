@@ -1,4 +1,8 @@
 package app.core;
 
-public class TransitionException {
+/** A state machine event with no transition from the current state. */
+public class TransitionException extends Exception {
+  public TransitionException(String message) {
+    super(message);
+  }
 }
