@@ -2,5 +2,5 @@ package app.core;
 
 public class FeedSectionRegistry {
   public static Object A01;
-  public Object sections;
+  public final java.util.Map<String, Object> sections = new java.util.HashMap<>();
 }
