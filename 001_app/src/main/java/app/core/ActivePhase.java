@@ -1,9 +1,9 @@
 package app.core;
 
-/** A survey phase that is running and is recorded by its name. */
-public class ActivePhase extends SurveyPhase {
-  public Object phaseName;
+/** A survey phase the user works through: named for logging, and able to refuse to advance. */
+public abstract class ActivePhase extends SurveyPhase {
+  public String phaseName;
 
-  /** Whether the survey may move on from this phase; a phase with unanswered required questions says no. */
-  public boolean canAdvance() { return true; }
+  /** False while the phase must not be left, e.g. a required question is unanswered. */
+  public abstract boolean canAdvance();
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public class GapNode {
-  public java.lang.String getMinGapType() { return null; }
+/** A feed item as the gap rules see it: its story category and its minimum-gap type name. */
+public interface GapNode {
+  java.lang.String getMinGapType();
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
-  public int ordinal() { return 0; }
 }
