@@ -9,6 +9,6 @@ public class AutoplayState {
   public int connectionOracleBandwidthEstimate;
   public boolean initialEvent;
   public org.json.JSONTokener failureReasons;
-  public java.lang.Object autoplaySetting;
-  public Object vrCastButtonDisplayed;
+  public java.lang.String autoplaySetting;
+  public com.facebook.common.util.TriState vrCastButtonDisplayed;
 }

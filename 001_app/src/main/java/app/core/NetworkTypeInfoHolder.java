@@ -7,7 +7,7 @@ public class NetworkTypeInfoHolder {
   public boolean subscriptionStale;
   public TelephonyInfo telephonyInfo;
   public Object networkTypeInfo;
-  public Object networkCategory;
+  public String networkCategory;
   public static boolean updateParams(app.core.NetworkTypeInfoHolder a0, Object a1) { return false; }
   public Object networkParams;
   public java.lang.Boolean isMetered;

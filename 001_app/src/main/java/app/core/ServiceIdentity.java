@@ -2,5 +2,5 @@ package app.core;
 
 public enum ServiceIdentity {
   CURRENT;
-  public Object sourceId;
+  public String sourceId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class VideoEventNames {
-  public static java.lang.Object get(java.lang.Integer a0) { return null; }
+  public static java.lang.String get(java.lang.Integer a0) { return null; }
 }
