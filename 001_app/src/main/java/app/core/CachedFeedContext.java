@@ -1,20 +1,10 @@
 package app.core;
 
-/**
- * A feed context that reads its settings from the mobile config and keeps string settings it has
- * read by slot (cachedFlags marks which slots are filled).
- */
+/** The feed context as made: it also keeps the string values read into their slots. */
 public class CachedFeedContext extends FeedContext {
-  public final String[] cachedValues = new String[64];
-  public final QuickExperimentReader config;
+  public final String[] cachedValues = new String[SLOTS];
 
   public CachedFeedContext(QuickExperimentReader config) {
-    this.config = config;
+    super(config);
   }
-
-  @Override
-  public boolean getBoolean(long param, int slot) { return config.getBoolean(param); }
-
-  @Override
-  public long getLong(long param, int slot) { return config.getLong(param); }
 }

@@ -14,6 +14,5 @@ public class FutureHelper {
   public static void addCallback(ListenableFuture a0, FutureCallback a1, Executor a2) {
     Futures.addCallback(a0, a1, a2);
   }
-  /** Runs callback on executor once future completes. */
-  public static <V> void addCallback(com.google.common.util.concurrent.ListenableFuture<V> a0, com.google.common.util.concurrent.FutureCallback<? super V> a1, java.util.concurrent.Executor a2) { com.google.common.util.concurrent.Futures.addCallback(a0, a1, a2); }
+
 }

@@ -3,5 +3,5 @@ package app.core;
 /** A feed item as the gap rules see it: its story category and its minimum-gap type name. */
 public interface GapNode {
   java.lang.String getMinGapType();
-  public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
+  default com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
 }

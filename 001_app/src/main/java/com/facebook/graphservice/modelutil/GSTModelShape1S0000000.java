@@ -134,11 +134,6 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("video_home_section_type", com.facebook.graphql.enums.GraphQLVideoHomeSectionType.class);
     }
 
-    /** The group's visibility. */
-    public final GraphQLGroupVisibility A81() {
-        return enumNamed("visibility", GraphQLGroupVisibility.class);
-    }
-
     /** The viewer's join state in the group. */
     public final GraphQLGroupJoinState A7k() {
         return enumNamed("viewer_join_state", GraphQLGroupJoinState.class);
@@ -296,5 +291,17 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     /** The uri of an image model (its "uri" field). */
     public static String A5d(Object model) {
         return getUri(model);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel getSecondaryGroupEmailSubscriptionLevel() {
+        return enumNamed("secondary_group_email_subscription_level", com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel getSecondaryGroupSubscriptionLevel() {
+        return enumNamed("secondary_group_subscription_level", com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
+        return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
     }
 }
