@@ -17,4 +17,9 @@ public enum TriState {
         }
         return this == YES;
     }
+
+    /** YES is true, NO is false, UNSET is the given default. */
+    public boolean asBoolean(boolean defaultValue) {
+        return this == UNSET ? defaultValue : this == YES;
+    }
 }
