@@ -87,26 +87,6 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("group_visibility_alternate", GraphQLGroupVisibility.class);
     }
 
-    public final com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel getSecondaryGroupEmailSubscriptionLevel() {
-        return enumNamed("secondary_group_email_subscription_level", com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel.class);
-    }
-
-    public final com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel getSecondaryGroupSubscriptionLevel() {
-        return enumNamed("secondary_group_subscription_level", com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel.class);
-    }
-
-    public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
-        return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
-    }
-
-    public final com.facebook.graphql.enums.GraphQLUnifiedStoriesAudienceMode getUnifiedStoriesAudienceMode() {
-        return enumNamed("unified_stories_audience_mode", com.facebook.graphql.enums.GraphQLUnifiedStoriesAudienceMode.class);
-    }
-
-    public final com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting getStoriesEphemeralitySetting() {
-        return enumNamed("stories_ephemerality_setting", com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting.class);
-    }
-
     public final com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType getGraphSearchQueryFilterPillButtonType() {
         return enumNamed("graph_search_query_filter_pill_button_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType.class);
     }
@@ -320,5 +300,13 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     /** The uri of an image model (its "uri" field). */
     public static String A5d(Object model) {
         return getUri(model);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLUnifiedStoriesAudienceMode getUnifiedStoriesAudienceMode() {
+        return enumNamed("unified_stories_audience_mode", com.facebook.graphql.enums.GraphQLUnifiedStoriesAudienceMode.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting getStoriesEphemeralitySetting() {
+        return enumNamed("stories_ephemerality_setting", com.facebook.graphql.enums.GraphQLStoriesEphemeralitySetting.class);
     }
 }
