@@ -68,9 +68,4 @@ public abstract class StoryCard {
     public abstract boolean isOwnCard();
 
     public abstract boolean isReplyEnabled();
-
-    /** The card's media (its media model under the name the upload code uses). */
-    public Object getMedia() {
-        return getMediaModel();
-    }
 }
