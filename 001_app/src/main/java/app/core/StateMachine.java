@@ -36,5 +36,5 @@ public class StateMachine {
   /** The transitions by source state, then by event. */
   public final Map<State, Map<Object, State>> transitions = new HashMap<>();
   /** Moves straight to state, without a transition. */
-  public void setState(Object a0) { this.currentState = a0; }
+  public void setState(Object a0) { this.currentState = (State) a0; }
 }
