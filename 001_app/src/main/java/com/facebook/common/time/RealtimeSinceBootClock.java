@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.core.Clock3;
 
 /** A clock of the milliseconds since boot, sleep included; it does not jump when the wall clock is set. */
-public class RealtimeSinceBootClock extends Clock3 {
+public class RealtimeSinceBootClock implements Clock3 {
     public static final RealtimeSinceBootClock A00 = new RealtimeSinceBootClock();
 
     @Override
