@@ -78,4 +78,9 @@ public class AnalyticsEventBuilder extends EventBuilder {
 
     @Override
     public void addInt(String key, int value) { put(key, value); }
+
+    /** Puts a map of extra values under "extras" (extras field 0, the only one). */
+    public AnalyticsEventBuilder setExtras(Map<?, ?> extras, int field) {
+        return put("extras", extras);
+    }
 }

@@ -54,4 +54,9 @@ public class AnalyticsLogger2 {
 
     /** An event for name on the given logging channel; every channel records to this logger. */
     public AnalyticsEvent getEventWithMode(String name, EventMode mode) { return createEvent(name); }
+
+    /** An event under a sampling policy; every event is kept here, so the policy changes nothing. */
+    public AnalyticsEvent createEvent(String name, Object samplingPolicy) {
+        return createEvent(name);
+    }
 }

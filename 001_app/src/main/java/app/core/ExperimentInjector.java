@@ -1,10 +1,13 @@
 package app.core;
 
-/** Holds the injector experiment checks are resolved through (slot 0: the mobile config). */
+/** Holds the injector through which experiment values are read. */
 public class ExperimentInjector {
-  public final ScopedProvider injector;
+  public ScopedProvider injector;
 
-  public ExperimentInjector(InjectorContext injectorContext) {
-    this.injector = new ScopedProvider(1, injectorContext);
+  public ExperimentInjector() {
+  }
+
+  public ExperimentInjector(app.core.InjectorContext injector) {
+    this.injector = new app.core.ScopedProvider(1, injector);
   }
 }

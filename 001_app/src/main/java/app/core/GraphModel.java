@@ -1,8 +1,8 @@
 package app.core;
 
-/** A graph model read by field name hash: a nested model, an enum field, a string field. */
+/** A GraphQL model read by field-name hash; the tree models (GSTModelShape1S0000000) are ones. */
 public interface GraphModel {
   <T> T getModelField(int nameHash, java.lang.Class<T> modelClass, int tag);
-  <E extends java.lang.Enum<E>> E getEnumField(int nameHash, E unset);
-  java.lang.String A6K(int nameHash);
+  <E extends Enum<E>> E getEnumField(int nameHash, E unset);
+  String A6K(int nameHash);
 }

@@ -1,8 +1,8 @@
 package com.facebook.graphql.enums;
 
-/** What happened to a request to join a live broadcast: it was made, or withdrawn. */
+/** What a live request-to-join event does: the first value adds a request, the second removes it. */
 public enum GraphQLLiveWithRequestToJoinRequestType {
   UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
-  REQUESTED,
-  CANCELED
+  REQUEST,
+  CANCEL;
 }

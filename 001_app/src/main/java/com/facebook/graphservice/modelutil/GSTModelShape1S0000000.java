@@ -14,7 +14,7 @@ import com.facebook.graphql.model.GraphQLStory;
 /**
  * The generic model under another of its names (see GSTModelShape).
  */
-public class GSTModelShape1S0000000 extends GSTModelShape {
+public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.GraphModel {
     public GSTModelShape1S0000000(int i, int[] values) {
         super(i, values);
     }
@@ -85,5 +85,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape {
 
     public final GraphQLGroupVisibility getGroupVisibilityAlternate() {
         return enumNamed("group_visibility_alternate", GraphQLGroupVisibility.class);
+    }
+
+    public final com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType getGraphSearchQueryFilterPillButtonType() {
+        return enumNamed("graph_search_query_filter_pill_button_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType.class);
     }
 }

@@ -1,10 +1,13 @@
 package com.facebook.ipc.stories.model;
 
+import app.core.StoryBucketModel;
+
 import com.google.common.collect.ImmutableList;
 
 /**
  * A stories bucket as the viewer and its loggers read it: one owner's cards in order, with the
  * bucket's id, type and tracking string. The stories data layer gives the instances.
+ * Pending form: replaces src/main's StoryBucket once StoryBucketModel and AudienceControlData exist.
  */
 public abstract class StoryBucket {
 
@@ -32,5 +35,5 @@ public abstract class StoryBucket {
 
     public abstract AudienceControlData getOwner();
 
-    public abstract app.core.StoryBucketModel getBucketModel();
+    public abstract StoryBucketModel getBucketModel();
 }

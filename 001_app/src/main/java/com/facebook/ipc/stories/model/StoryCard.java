@@ -1,11 +1,17 @@
 package com.facebook.ipc.stories.model;
 
+import app.core.StoryMedia;
+import app.core.StoryMediaType;
+import app.core.StoryOwnerInfo;
+
 import com.facebook.graphql.enums.GraphQLOptimisticUploadState;
 import com.google.common.collect.ImmutableList;
 
 /**
  * One story card as the viewer and its loggers read it: ids, author, position, media and its
  * models, overlays and flags. The stories data layer gives the instances.
+ * Pending form: replaces src/main's StoryCard once StoryMediaType compiles and StoryMedia,
+ * StoryOwnerInfo and GraphQLOptimisticUploadState exist.
  */
 public abstract class StoryCard {
 
@@ -38,6 +44,12 @@ public abstract class StoryCard {
 
     public abstract Object getFeedbackModel();
 
+    public abstract StoryMediaType getMediaType();
+
+    public abstract StoryMedia getMedia();
+
+    public abstract StoryOwnerInfo getOwnerInfo();
+
     public abstract GraphQLOptimisticUploadState getUploadState();
 
     public abstract Object getPostSource();
@@ -56,10 +68,4 @@ public abstract class StoryCard {
     public abstract boolean isOwnCard();
 
     public abstract boolean isReplyEnabled();
-
-    public abstract app.core.StoryMediaType getMediaType();
-
-    public abstract app.core.StoryMedia getMedia();
-
-    public abstract app.core.StoryOwnerInfo getOwnerInfo();
 }
