@@ -1,10 +1,10 @@
 package app.core;
 
-public class AvatarView extends android.view.View implements ThumbnailHierarchy {
+public class AvatarView extends android.view.View {
   public AvatarView(android.content.Context context) { super(context); }
   public void loadImage(android.net.Uri a0, app.core.FeaturedAdminView a1) { }
   public void setAvatar(app.core.AvatarModel a0) { }
-  public app.core.AvatarView getHierarchy() { return this; }
+  public app.core.AvatarView getHierarchy() { return null; }
   public void setImageUri(android.net.Uri a0, com.facebook.common.callercontext.CallerContext a1) { }
   public void resetImage(Object a0) { }
   public void setImageURI(android.net.Uri a0) { }
@@ -14,12 +14,4 @@ public class AvatarView extends android.view.View implements ThumbnailHierarchy 
   public void setRoundingParams(app.core.RoundingParams a0) { }
   public void setRounding(Object a0) { }
   public void setImageUri(android.net.Uri a0) { setImageURI(a0); }
-
-  /** Shows the drawable at the given alpha (0 to 1). */
-  public void setImage(android.graphics.drawable.Drawable a0, float a1, boolean a2) {
-    if (a0 != null) {
-      a0.setAlpha(Math.round(a1 * 255));
-    }
-    setBackground(a0);
-  }
 }
