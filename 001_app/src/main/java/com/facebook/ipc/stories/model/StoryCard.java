@@ -45,6 +45,7 @@ public abstract class StoryCard {
     public abstract Object getFeedbackModel();
 
     public abstract StoryMediaType getMediaType();
+    public abstract StoryMedia getMedia();
 
     public abstract StoryOwnerInfo getOwnerInfo();
 
