@@ -6,8 +6,7 @@ import android.graphics.Typeface;
 /**
  * Typefaces of the app's text styles: a font family (BannerTypeConstants.DEFAULT is the system
  * sans-serif) in a weight. Regular and bold are the family's own styles; medium and light are the
- * sans-serif-medium and sans-serif-light families. (DEFAULT, the body text style, waits in the
- * src/pending form until TextStyle exists.)
+ * sans-serif-medium and sans-serif-light families.
  */
 public final class TextStyles {
     private TextStyles() {

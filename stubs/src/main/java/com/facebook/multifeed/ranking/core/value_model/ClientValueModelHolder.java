@@ -1,3 +1,4 @@
+// Stand-in for the native client value model (a native ranking library no registry serves).
 package com.facebook.multifeed.ranking.core.value_model;
 
 /** Stand-in for the native client value model: it loads no model, so it needs no features or events. */

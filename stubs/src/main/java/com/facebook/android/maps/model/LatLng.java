@@ -1,3 +1,4 @@
+// Stand-in for the maps library's com.facebook.android.maps.model.LatLng (no registry serves it): a parcelable latitude/longitude pair.
 package com.facebook.android.maps.model;
 
 import android.os.Parcel;
