@@ -21,4 +21,5 @@ public class AnalyticsEvent2 {
   public java.lang.String eventName;
   public boolean requestedPlaying;
   public void addExtra(java.lang.String a0, java.lang.String a1) { }
+  public void putObject(java.lang.String a0, java.lang.Object a1) { }
 }

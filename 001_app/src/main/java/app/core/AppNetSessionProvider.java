@@ -1,6 +1,6 @@
 package app.core;
 
 public class AppNetSessionProvider {
-  public Object mAppNetSessionId;
+  public java.util.concurrent.atomic.AtomicReference<Object> mAppNetSessionId = new java.util.concurrent.atomic.AtomicReference<>();
   public static Object instance;
 }

@@ -8,7 +8,7 @@ public class AutoplayState {
   public java.lang.String connectionOracleModelDesc;
   public int connectionOracleBandwidthEstimate;
   public boolean initialEvent;
-  public org.json.JSONTokener failureReasons;
+  public java.util.LinkedHashSet<String> failureReasons = new java.util.LinkedHashSet<>();
   public java.lang.String autoplaySetting;
   public com.facebook.common.util.TriState vrCastButtonDisplayed;
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public enum ErrorReliability {
   UNKNOWN;
-  public Object reliabilityLabel;
-  public Object errorCode;
+  public app.core.ReliabilityLabel reliabilityLabel;
+  public int errorCode;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ExperimentProvider {
-  public Object experiments;
+  public app.core.QuickExperimentReader experiments;
   public static java.lang.Object A01(app.core.InjectorContext a0) { return null; }
 }

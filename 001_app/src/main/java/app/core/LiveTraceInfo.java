@@ -2,5 +2,5 @@ package app.core;
 
 public class LiveTraceInfo {
   public java.lang.String getStreamId(java.lang.String a0) { return null; }
-  public Object streamMetadata;
+  public java.util.Map<String, Object> streamMetadata = new java.util.HashMap<>();
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class LocationManagerWrapper {
-  public static Object locationManager;
-  public Object getRecentLocation(long a0) { return null; }
+  public static android.location.LocationManager locationManager;
+  public app.core.LocationSample getRecentLocation(long a0) { return null; }
   public Object getLastLocation() { return null; }
 }

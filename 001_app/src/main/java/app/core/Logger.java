@@ -79,4 +79,5 @@ public final class Logger {
     /** Closes the innermost open section of the system trace. */
     public static void endSection(int markerId) {
     }
+    public static void logVerbose(String tag, String format, Object... args) { log(Log.VERBOSE, tag, format(format, args), null); }
 }

@@ -6,7 +6,7 @@ public class NetworkTypeInfoHolder {
   public final java.util.concurrent.atomic.AtomicBoolean listenerRequested = new java.util.concurrent.atomic.AtomicBoolean();
   public boolean subscriptionStale;
   public TelephonyInfo telephonyInfo;
-  public Object networkTypeInfo;
+  public String networkTypeInfo;
   public String networkCategory;
   public static boolean updateParams(app.core.NetworkTypeInfoHolder a0, Object a1) { return false; }
   public Object networkParams;

@@ -6,8 +6,8 @@ public class PlaybackState {
   public boolean isBroadcast() { return false; }
   public boolean isLive() { return false; }
   public Object getBroadcastStatus() { return null; }
-  public Object getProjectionType() { return null; }
-  public Object getAudioChannelConfig() { return null; }
+  public app.core.ProjectionType getProjectionType() { return null; }
+  public app.core.AudioChannelConfig getAudioChannelConfig() { return null; }
   public int getStoryPosition() { return 0; }
   public boolean isCarouselStory() { return false; }
   public com.google.common.collect.ImmutableMap getExtraParams() { return null; }

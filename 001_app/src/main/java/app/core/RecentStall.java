@@ -1,7 +1,7 @@
 package app.core;
 
 public class RecentStall {
-  public Object json;
+  public org.json.JSONObject json;
   public Object position;
   public Object timeMs;
   public Object durationMs;

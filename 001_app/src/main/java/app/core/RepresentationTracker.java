@@ -1,6 +1,6 @@
 package app.core;
 
 public class RepresentationTracker {
-  public Object config;
+  public app.core.RepresentationConfig config;
   public app.core.ScopedProvider injector;
 }

@@ -2,14 +2,14 @@ package app.core;
 
 public class StallRecord {
   public long recordTime;
-  public java.lang.Object totalStallTime;
+  public float totalStallTime;
   public int stallCount;
   public int stallCount200Ms;
-  public Object firstStall;
-  public Object lastStall;
-  public Object maxStall;
-  public Object recentStalls;
-  public java.lang.Object recentStallsDuration;
-  public java.lang.Object recentStallsDurationTrimmed;
+  public app.core.StallEvent firstStall;
+  public app.core.StallEvent lastStall;
+  public app.core.StallEvent maxStall;
+  public java.util.Deque<app.core.RecentStall> recentStalls = new java.util.ArrayDeque<>();
+  public float recentStallsDuration;
+  public float recentStallsDurationTrimmed;
   public float timeUntilInterrupt;
 }

@@ -4,10 +4,10 @@ public class VideoInsightSampler {
   public static app.core.VideoInsightSampler A07;
   public VideoInsightSampler(app.core.InjectorContext a0) { }
   public int sampleWeight;
-  public Object sampledVideos;
-  public Object random;
+  public java.util.Map<String, Boolean> sampledVideos = new java.util.HashMap<>();
+  public java.util.Random random = new java.util.Random();
   public app.core.ScopedProvider injector;
   public static app.core.VideoInsightSampler SAMPLED_EVENTS;
-  public Object sessionIds;
+  public java.util.Map<String, String> sessionIds = new java.util.HashMap<>();
   public boolean contains(java.lang.String a0) { return false; }
 }

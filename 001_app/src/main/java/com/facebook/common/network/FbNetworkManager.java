@@ -5,7 +5,7 @@ public class FbNetworkManager {
   public boolean isConnected() { return false; }
   public static com.facebook.common.network.FbNetworkManager getInstance(app.core.ServiceLocator a0) { return null; }
   public static com.facebook.common.network.FbNetworkManager A01(app.core.InjectorContext a0) { return null; }
-  public Object getConnectionTypeName() { return null; }
+  public java.lang.String getConnectionTypeName() { return null; }
   public java.lang.String getConnectionSubtypeName() { return null; }
   public com.google.common.base.Optional getTimeSinceConnectivityChange() { return null; }
   public static boolean isInBackground(android.content.Context a0) { return false; }

@@ -1,6 +1,6 @@
 package com.facebook.video.engine.api;
 
-public class VideoPlayerParams {
+public class VideoPlayerParams extends app.core.PlaybackState {
   public String videoId;
   public Object loggingParams;
   public com.fasterxml.jackson.databind.JsonNode trackingCodes;
