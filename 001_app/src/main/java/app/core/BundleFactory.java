@@ -2,5 +2,5 @@ package app.core;
 
 public class BundleFactory {
   public app.core.EventBuilder2 newBuilder() { return null; }
-  public Object sessionSourceProvider;
+  public app.core.Provider<Object> sessionSourceProvider;
 }

@@ -7,7 +7,7 @@ public class GifReplyRequest {
   public String gifAttributionAppId;
   public String gifUrl;
   public String message;
-  public Object reactionOffset;
+  public int reactionOffset;
   public ImmutableList replyTargetUsers;
   public String replyType;
   public String threadId;
