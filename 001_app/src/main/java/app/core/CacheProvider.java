@@ -143,4 +143,10 @@ public class CacheProvider {
     public static <E extends CacheProvider> E of(InjectorContext injector) {
         return get(injector);
     }
+
+    /** Sends the request at the given priority, which rides along on the request. */
+    public final GraphQLFuture execute(GraphQLRequest request, ExecutionPriority priority) {
+        request.priority = priority;
+        return execute(request);
+    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class GraphQlRequestBuilder {
-  public void setParam(java.lang.String a0, com.facebook.graphql.calls.GQLCallInputCInputShapeStrings a1) { }
+/** The story-reply mutation request; its "input" parameter carries the reply. */
+public class GraphQlRequestBuilder extends GraphQLRequest {
+  public GraphQlRequestBuilder() {
+    super(null, 0, 0L, false, false, 0, "StoryReplyMutation", "story_reply", 0L);
+  }
 }

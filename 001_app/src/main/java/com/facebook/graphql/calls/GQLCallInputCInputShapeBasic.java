@@ -1,5 +1,5 @@
 package com.facebook.graphql.calls;
 
-public class GQLCallInputCInputShapeBasic {
-  public GQLCallInputCInputShapeBasic(int a0) { }
+public class GQLCallInputCInputShapeBasic extends GraphQlCallInput {
+  public GQLCallInputCInputShapeBasic(int a0) { super(a0); }
 }

@@ -1,8 +1,6 @@
 package com.facebook.graphql.calls;
 
-public class GQLCallInputCInputShapeStrings {
-  public GQLCallInputCInputShapeStrings(int a0) { }
-  public void setStringField(java.lang.String a0, int a1) { }
-  public void putString(java.lang.String a0, java.lang.String a1) { }
-  public void putList(java.lang.String a0, com.google.common.collect.ImmutableList a1) { }
+public class GQLCallInputCInputShapeStrings extends GraphQlCallInput {
+  public GQLCallInputCInputShapeStrings(int a0) { super(a0); }
+  public void setStringField(java.lang.String a0, int a1) { setString(a0, a1); }
 }
