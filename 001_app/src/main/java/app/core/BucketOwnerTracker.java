@@ -1,7 +1,7 @@
 package app.core;
 
 public class BucketOwnerTracker {
-  public Object callback;
+  public androidx.lifecycle.Observer<Object> callback;
 
   public static BucketOwnerTracker A00(app.core.InjectorContext a0) { return new BucketOwnerTracker(); }
 }
