@@ -120,7 +120,7 @@ public final class BoostReportProblemPlugin implements ReportProblemDelegate, Ob
         if (targetId != null) {
             // The parameter name follows the product, story_id for boosted stories and target_id
             // otherwise; it is left out when there is no target.
-            query.setParam(product == GraphQLBoostedComponentProduct.BOOSTED_FB_STORY ? "story_id" : "target_id", targetId);
+            query.setParam(product == GraphQLBoostedComponentProduct.BOOSTED_FB_STORY ? "story_id" : "target_id", (Object) targetId);
         }
         if (boostId != null) {
             query.setStringParam(boostId, 17);

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ReportFooterController {
+public class ReportFooterController extends ReportFooter {
   public ReportFooterController(app.core.BoostReportProblemPlugin a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Section {
+public class Section implements HasEventDispatcher {
   public Section(java.lang.String a0) { }
   public Object onCreateSection(app.core.SectionContext a0) { return null; }
   public boolean isEquivalentTo(app.core.Section a0) { return false; }

@@ -1,7 +1,14 @@
 package com.facebook.search.logging.api;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.SearchResultsParcelableCreator;
+import java.io.Serializable;
+
 /** Where a search session was entered from: the surface, the session source and the viewer source (the action). */
-public class SearchEntryPoint {
+public class SearchEntryPoint implements Parcelable {
+  public static final Parcelable.Creator CREATOR = new SearchResultsParcelableCreator(2);
+
   public final String surface;
   public final Object source;
   public final Object action;
@@ -10,5 +17,20 @@ public class SearchEntryPoint {
     this.surface = surface;
     this.source = source;
     this.action = action;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  /** Same order as the creator reads: primary, viewer source name, secondary, tertiary, session source. */
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(surface);
+    dest.writeString(action instanceof Enum ? ((Enum) action).name() : null);
+    dest.writeString(null);
+    dest.writeString(null);
+    dest.writeSerializable(source instanceof Serializable ? (Serializable) source : null);
   }
 }
