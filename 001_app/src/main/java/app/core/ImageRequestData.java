@@ -1,5 +1,5 @@
 package app.core;
 
 public class ImageRequestData {
-  public boolean sourceUri;
+  public android.net.Uri sourceUri;
 }

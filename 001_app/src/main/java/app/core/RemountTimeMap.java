@@ -1,4 +1,5 @@
 package app.core;
 
-public class RemountTimeMap {
+/** Source URI string to the clock time its view last became visible (see ImageLoadPerfLogger.sRemountTimes). */
+public class RemountTimeMap extends java.util.LinkedHashMap<String, Long> {
 }

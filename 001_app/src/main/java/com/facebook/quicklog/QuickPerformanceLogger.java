@@ -114,4 +114,9 @@ public class QuickPerformanceLogger {
         markerStart(markerId, instanceKey);
         markerAnnotate(markerId, instanceKey, key, value);
     }
+
+    /** Starts the marker at the given time (same clock as markerStart's own start times). */
+    public synchronized void markerStart(int markerId, int instanceKey, long startMs) {
+        this.activeMarkers.put(key(markerId, instanceKey), new Marker(markerId, instanceKey, startMs));
+    }
 }

@@ -1,4 +1,13 @@
 package com.facebook.drawee.callercontext;
 
-public class FbDraweeCallerContext {
+import com.facebook.common.callercontext.CallerContext;
+
+/** A caller context for image views that also says whether tap-to-load is enabled (A00). */
+public class FbDraweeCallerContext extends CallerContext {
+    public final boolean A00;
+
+    public FbDraweeCallerContext(String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag, boolean tapToLoadEnabled) {
+        super(callingClassName, analyticsTag, moduleAnalyticsTag, featureTag);
+        this.A00 = tapToLoadEnabled;
+    }
 }
