@@ -44,7 +44,7 @@ public class SimpleCheckoutData {
   public com.facebook.graphql.enums.GraphQLFBPaySecurityTokenCreationFlowType securityTokenFlowType;
   public boolean isSubmitting;
   public SimpleCheckoutData(android.os.Parcel a0) { }
-  public com.facebook.payments.checkout.model.SimpleCheckoutData getCheckoutOptionsExtension(java.lang.String a0) { return null; }
+  public com.facebook.payments.checkout.configuration.model.CheckoutOptionsPurchaseInfoExtension getCheckoutOptionsExtension(java.lang.String a0) { return null; }
   public com.facebook.payments.checkout.model.SimpleCheckoutData getCheckoutOptionsPurchaseInfoExtensions() { return null; }
   public com.facebook.payments.checkout.model.CheckoutCommonParamsCore core;
   public com.facebook.payments.checkout.model.CheckoutCommonParams withCore(com.facebook.payments.checkout.model.CheckoutCommonParamsCore a0) { return null; }
@@ -52,5 +52,5 @@ public class SimpleCheckoutData {
   public Object orNull() { return null; }
   public java.lang.Iterable options;
   public java.util.Iterator iterator() { return null; }
-  public Object fieldAttributes;
+  public com.facebook.payments.form.model.FormFieldAttributes fieldAttributes;
 }
