@@ -1,7 +1,7 @@
 package app.core;
 
 public class BubbleShortcutBuilder {
-  public Object shortcutInfo;
-  public Object threadKey;
-  public Object person;
+  public android.content.pm.ShortcutInfo shortcutInfo;
+  public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+  public android.app.Person person;
 }

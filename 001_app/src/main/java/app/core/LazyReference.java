@@ -1,4 +1,5 @@
 package app.core;
 
-public class LazyReference {
+/** A lazily resolved injected instance (the Lazy access method of a binding). */
+public interface LazyReference extends Lazy<Object> {
 }

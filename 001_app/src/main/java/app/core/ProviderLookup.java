@@ -1,7 +1,7 @@
 package app.core;
 
 /** A lazy handle on a binding id: resolves it on the first get() and keeps the result. */
-public final class ProviderLookup implements Lazy<Object>, Provider<Object>, BatteryInfoSupplier {
+public final class ProviderLookup implements Lazy<Object>, Provider<Object>, BatteryInfoSupplier, LazyReference {
 
     private final int id;
     private final InjectorContext injector;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ShortcutLookup {
-  public ShortcutLookup(app.core.InjectorContext a0) { }
+  public ShortcutLookup(app.core.InjectorContext a0) { this.injectionContext = new ScopedProvider(1, a0); }
   public static Object A01;
-  public Object injectionContext;
+  public ScopedProvider injectionContext;
 }

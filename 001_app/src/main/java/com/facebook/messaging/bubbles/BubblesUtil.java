@@ -85,7 +85,7 @@ public class BubblesUtil {
             builder.desiredHeight = Math.max(Integer.MAX_VALUE, 0);
             if (iconCompat == null) {
                 throw new IllegalArgumentException("Bubbles require non-null icon");
-            } else if ((iconCompat.mType == -1 ? ((Icon) iconCompat.mObj1).getType() : iconCompat.mType) != 1) {
+            } else if (iconCompat.getType() != 1) {
                 builder.icon = iconCompat;
                 PendingIntent bubbleExpandIntent = builder.pendingIntent;
                 if (bubbleExpandIntent == null) {
@@ -114,8 +114,7 @@ public class BubblesUtil {
             throw new IllegalArgumentException("Context must not be null.");
         } else if (bitmap != null) {
             // Type 5 is an adaptive bitmap icon
-            IconCompat iconCompat = new IconCompat(5);
-            iconCompat.mObj1 = bitmap;
+            IconCompat iconCompat = IconCompat.createWithAdaptiveBitmap(bitmap);
             return iconCompat;
         } else {
             throw new IllegalArgumentException(StringConstantTable.$const$string(175));

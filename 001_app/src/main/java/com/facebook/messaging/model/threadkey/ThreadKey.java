@@ -3,5 +3,6 @@ package com.facebook.messaging.model.threadkey;
 public class ThreadKey {
   public boolean hasOtherUserId() { return false; }
   public long otherUserId;
-  public Object getIdString() { return null; }
+  /** The thread's id as a string (the shortcut and person key of the thread). */
+  public String getIdString() { return String.valueOf(otherUserId); }
 }

@@ -1,6 +1,6 @@
 package com.facebook.messaging.model.threads;
 
 public class ThreadSummary {
-  public Object threadKey;
-  public Object name;
+  public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+  public String name;
 }

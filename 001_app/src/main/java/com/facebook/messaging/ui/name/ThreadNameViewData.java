@@ -1,5 +1,5 @@
 package com.facebook.messaging.ui.name;
 
 public class ThreadNameViewData {
-  public Object threadName;
+  public com.google.common.collect.ImmutableList threadName;
 }
