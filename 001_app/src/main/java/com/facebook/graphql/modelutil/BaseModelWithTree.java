@@ -200,4 +200,9 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeMod
     public static ImmutableList readModelList(Object model, int nameHash, Class modelClass, int tag) {
         return ((TreeJNI) model).getModelListByHash(nameHash, modelClass, tag);
     }
+
+    /** The enum list under a field-name hash (same as getEnumListField). */
+    public final <E extends Enum<E>> ImmutableList<E> getEnumList(int nameHash, E unset) {
+        return getEnumListByHash(nameHash, unset);
+    }
 }

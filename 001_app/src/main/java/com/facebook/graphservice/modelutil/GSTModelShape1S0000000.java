@@ -304,4 +304,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
         return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
     }
+
+    /** The call-to-action type at a field index. */
+    public final com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionTypeByIndex(int index) {
+        return enumAt(index, com.facebook.graphql.enums.GraphQLCallToActionType.class);
+    }
 }

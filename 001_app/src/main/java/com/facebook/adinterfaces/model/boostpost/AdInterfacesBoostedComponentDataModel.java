@@ -23,17 +23,18 @@ public class AdInterfacesBoostedComponentDataModel {
   public int totalBudget;
   public Object getAudience() { return null; }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 targeting;
-  public Object objective;
+  public app.core.Objective objective;
   public int maxBudgetSteps;
   public Object reachModel;
   public int budgetAmount;
   public app.core.BoostStatus status;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 boostedComponent;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 editedBoostedComponent;
-  public Object getBaseBoostedComponent() { return null; }
+  /** The component as it was before this session's edits. */
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getBaseBoostedComponent() { return boostedComponent; }
   public app.core.AdGeoLocationModel defaultLocation;
-  public java.lang.Object getSelectedAdAccountId() { return null; }
-  public Object callToActionData;
+  public java.lang.String getSelectedAdAccountId() { return adAccountId; }
+  public app.core.CallToActionData callToActionData;
   public AdInterfacesBoostedComponentDataModel(app.core.AdInterfacesDataBuilder a0) { }
   public java.lang.String pageId;
   public java.lang.String adAccountId;
