@@ -93,7 +93,7 @@ public final class MessengerCtaHandler {
             ClickToMessengerLauncher clickToMessengerLauncher = (ClickToMessengerLauncher) ServiceLocator.getService(7, 58186, injector);
             // Click-to-messenger needs a non-null context, the link's messenger flag and the
             // experiment; Long.parseLong throws if pageId is not numeric.
-            if (link != null && (link.getClickToMessengerInfo() != null && link.getClickToMessengerInfo().getBooleanField(629) && ((QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.injector)).isEnabled(287281772959503L))) {
+            if (link != null && (link.getClickToMessengerInfo() != null && link.getClickToMessengerInfo().getBooleanField(629) && ((QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.mInjectionSlots)).isEnabled(287281772959503L))) {
                 ((ClickToMessengerLauncher) ServiceLocator.getService(7, 58186, injector)).launchClickToMessenger(context, link, Long.parseLong(pageId), showLanding);
                 return;
             }
@@ -247,10 +247,10 @@ public final class MessengerCtaHandler {
                         // Which experiment gates click-to-messenger depends on whether the
                         // launcher can launch.
                         if (!ClickToMessengerLauncher.canLaunch(clickToMessengerLauncher)) {
-                            reader = (QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.injector);
+                            reader = (QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.mInjectionSlots);
                             param = 287281772828429L;
                         } else {
-                            reader = (QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.injector);
+                            reader = (QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.mInjectionSlots);
                             param = 287281772893966L;
                         }
                         useClickToMessenger = reader.isEnabled(param);
@@ -348,7 +348,7 @@ public final class MessengerCtaHandler {
                     ClickToMessengerLauncher clickToMessengerLauncher = (ClickToMessengerLauncher) ServiceLocator.getService(7, 58186, injector);
                     // A missing messenger info or flag makes the condition false; the experiment
                     // is read only when the launcher cannot launch.
-                    if (link.getClickToMessengerInfo() != null && link.getClickToMessengerInfo().getBooleanField(629) && !ClickToMessengerLauncher.canLaunch(clickToMessengerLauncher) ? ((QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.injector)).isEnabled(287281772762892L) : false) {
+                    if (link.getClickToMessengerInfo() != null && link.getClickToMessengerInfo().getBooleanField(629) && !ClickToMessengerLauncher.canLaunch(clickToMessengerLauncher) ? ((QuickExperimentReader) ServiceLocator.getService(1, 8269, clickToMessengerLauncher.mInjectionSlots)).isEnabled(287281772762892L) : false) {
                         ((ClickToMessengerLauncher) ServiceLocator.getService(7, 58186, injector)).launchClickToMessenger(context, link, Long.parseLong(pageId), showLanding);
                         return;
                     }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class OnFeedMessagingSheetFragment {
-  public void setArguments(android.os.Bundle a0) { }
+import androidx.fragment.app.Fragment;
+
+/**
+ * The on-feed messaging bottom sheet; its story info and flags arrive in the arguments bundle.
+ */
+public class OnFeedMessagingSheetFragment extends Fragment {
   public app.core.SheetListener listener;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OnFeedMessagingSheetLauncher {
-  public Object suppressionChecker;
+  public app.core.OnFeedMessagingSuppressionChecker suppressionChecker;
   public app.core.ScopedProvider injector;
   public app.core.OnFeedMessagingLogger logger;
 }

@@ -13,7 +13,7 @@ public class GraphQLStoryActionLink {
   public com.facebook.graphql.model.GraphQLPage getPage() { return null; }
   public java.lang.String getLinkUrl() { return null; }
   public com.facebook.graphql.modelutil.GraphQLContextItem getContextItem() { return null; }
-  public com.facebook.graphql.model.GraphQLStoryActionLink getClickToMessengerInfo() { return null; }
+  public com.facebook.graphql.modelutil.GraphQLTreeModel getClickToMessengerInfo() { return null; }
   public boolean shouldShowStartScreen() { return false; }
   public com.facebook.graphql.model.GraphQLPage getTargetPage() { return null; }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getCallToAction() { return null; }
