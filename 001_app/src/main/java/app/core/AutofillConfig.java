@@ -2,7 +2,7 @@ package app.core;
 
 public class AutofillConfig {
   public AutofillConfig(app.core.InjectorContext a0) { }
-  public Object experimentConfig;
+  public app.core.QuickExperimentReader experimentConfig;
   public boolean isEnabled(boolean a0) { return false; }
   public boolean isNoPromptMode(boolean a0) { return false; }
   public java.lang.String experimentGroup() { return null; }

@@ -943,10 +943,10 @@ public final class BrowserLiteIntentHandler {
                                 ActionKind.START);
                         int res1 = ((AnimationResolver) ServiceLocator.get(4, 16480, this.injector)).resolve(
                                 ActionKind.END);
-                        ActionKind actionKind = ActionKind.ENTER;
+                        Integer actionKind = ActionKind.ENTER;
                         int res2 = ((AnimationResolver) ServiceLocator.get(4, 16480, this.injector)).resolve(
                                 actionKind);
-                        ActionKind actionKind2 = ActionKind.EXIT;
+                        Integer actionKind2 = ActionKind.EXIT;
                         extras.setAnimations(
                                 res,
                                 res1,

@@ -20,4 +20,8 @@ public class JsonMapper extends ObjectMapper implements ResponseParser {
     public static JsonMapper get() { return A00(); }
     public static JsonMapper getInstance() { return A00(); }
     public static JsonMapper getMapper() { return A00(); }
+
+    public <T> T parseWithType(String json, com.fasterxml.jackson.core.type.TypeReference<T> type) throws java.io.IOException {
+        return readValue(json, type);
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class LandingPageSurveyController {
   public static app.core.LandingPageSurveyController get(app.core.InjectorContext a0) { return null; }
   public void addField(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
-  public Object jsonMapper;
+  public app.core.JsonMapper jsonMapper;
 }

@@ -7,5 +7,5 @@ public class PrefetchCache {
   public boolean isEnabled() { return false; }
   public app.core.ScopedProvider injector;
   public Object getHandler() { return null; }
-  public Object prefetchStates;
+  public java.util.Map<String, app.core.PrefetchState> prefetchStates = new java.util.HashMap<>();
 }

@@ -75,4 +75,6 @@ public class QuickExperimentReader extends Gatekeeper {
     public double AyF(long param) { return getDouble(param); }
 
     public int getIntParam(long param, int defaultValue) { return getInt(param, defaultValue); }
+
+    public boolean isEnabledFor(long param, ConfigSource source) { return getBoolean(param, source); }
 }

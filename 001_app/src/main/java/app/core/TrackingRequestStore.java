@@ -2,9 +2,9 @@ package app.core;
 
 public class TrackingRequestStore {
   public static app.core.TrackingRequestStore get(app.core.InjectorContext a0) { return null; }
-  public Object bounceSurveyIds;
-  public Object trackingCodesBySession;
-  public Object eiBySession;
-  public Object clickInfos;
-  public Object joinKeys;
+  public java.util.Map<String, String> bounceSurveyIds = new java.util.HashMap<>();
+  public java.util.Map<String, String> trackingCodesBySession = new java.util.HashMap<>();
+  public java.util.Map<String, String> eiBySession = new java.util.HashMap<>();
+  public java.util.Map<String, app.core.SessionClickInfo> clickInfos = new java.util.HashMap<>();
+  public java.util.Map<String, String> joinKeys = new java.util.HashMap<>();
 }
