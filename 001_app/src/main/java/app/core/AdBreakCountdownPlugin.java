@@ -1,5 +1,5 @@
 package app.core;
 
-public class AdBreakCountdownPlugin {
+public class AdBreakCountdownPlugin extends app.core.PluginBase {
   public AdBreakCountdownPlugin(android.content.Context a0) { }
 }

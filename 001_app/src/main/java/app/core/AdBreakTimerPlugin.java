@@ -1,5 +1,5 @@
 package app.core;
 
-public class AdBreakTimerPlugin {
-  public AdBreakTimerPlugin(android.content.Context a0) { }
+public class AdBreakTimerPlugin extends app.core.AdBreakCountdownPlugin {
+  public AdBreakTimerPlugin(android.content.Context a0) { super(a0); }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class AlwaysIncludedPlugin {
+public class AlwaysIncludedPlugin extends app.core.PluginBase {
   public AlwaysIncludedPlugin(android.content.Context a0) { }
 }

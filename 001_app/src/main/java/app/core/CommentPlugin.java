@@ -1,5 +1,5 @@
 package app.core;
 
-public class CommentPlugin {
+public class CommentPlugin extends app.core.PluginBase {
   public CommentPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class CommentUtil {
-  public static Object getComment(app.core.ViewerResultsHandler a0) { return null; }
+  public static com.facebook.graphql.model.GraphQLComment getComment(app.core.ViewerResultsHandler a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class DeviceFeaturePlugin {
+public class DeviceFeaturePlugin extends app.core.PluginBase {
   public DeviceFeaturePlugin(android.content.Context a0) { }
 }

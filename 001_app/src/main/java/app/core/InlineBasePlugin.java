@@ -1,5 +1,5 @@
 package app.core;
 
-public class InlineBasePlugin {
+public class InlineBasePlugin extends app.core.PluginBase {
   public InlineBasePlugin(android.content.Context a0) { }
 }

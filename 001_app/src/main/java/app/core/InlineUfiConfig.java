@@ -3,6 +3,6 @@ package app.core;
 public class InlineUfiConfig {
   public boolean allowedForRestrictedOrigin;
   public boolean ufiEnabled;
-  public Object config;
+  public app.core.QuickExperimentReader config;
   public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class InlineUfiPlugin {
+public class InlineUfiPlugin extends app.core.UfiPlugin {
   public InlineUfiPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class LinkPinPlugin {
+public class LinkPinPlugin extends app.core.PluginBase {
   public LinkPinPlugin(android.content.Context a0) { }
 }

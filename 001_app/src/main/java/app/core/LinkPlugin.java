@@ -1,5 +1,5 @@
 package app.core;
 
-public class LinkPlugin {
+public class LinkPlugin extends app.core.PluginBase {
   public LinkPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MediaAttachmentPlugin {
+public class MediaAttachmentPlugin extends app.core.PluginBase {
   public MediaAttachmentPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MediaOverlayPlugin {
+public class MediaOverlayPlugin extends app.core.PluginBase {
   public MediaOverlayPlugin(android.content.Context a0) { }
 }

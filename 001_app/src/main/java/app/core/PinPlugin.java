@@ -1,5 +1,5 @@
 package app.core;
 
-public class PinPlugin {
+public class PinPlugin extends app.core.PluginBase {
   public PinPlugin(android.content.Context a0) { }
 }

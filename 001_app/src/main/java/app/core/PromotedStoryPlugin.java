@@ -1,5 +1,5 @@
 package app.core;
 
-public class PromotedStoryPlugin {
+public class PromotedStoryPlugin extends app.core.PluginBase {
   public PromotedStoryPlugin(android.content.Context a0) { }
 }

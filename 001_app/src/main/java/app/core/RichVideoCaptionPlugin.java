@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoCaptionPlugin {
+public class RichVideoCaptionPlugin extends app.core.PluginBase {
   public RichVideoCaptionPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoControlsPlugin {
+public class RichVideoControlsPlugin extends app.core.PluginBase {
   public RichVideoControlsPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoFooterPlugin {
+public class RichVideoFooterPlugin extends app.core.PluginBase {
   public RichVideoFooterPlugin(android.content.Context a0) { }
 }

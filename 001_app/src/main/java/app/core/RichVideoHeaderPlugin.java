@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoHeaderPlugin {
+public class RichVideoHeaderPlugin extends app.core.PluginBase {
   public RichVideoHeaderPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoOverlayPlugin {
+public class RichVideoOverlayPlugin extends app.core.PluginBase {
   public RichVideoOverlayPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoProgressPlugin {
+public class RichVideoProgressPlugin extends app.core.PluginBase {
   public RichVideoProgressPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class RichVideoStatusPlugin {
+public class RichVideoStatusPlugin extends app.core.PluginBase {
   public RichVideoStatusPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class SharedCompanionPlugin {
+public class SharedCompanionPlugin extends app.core.PluginBase {
   public SharedCompanionPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class UfiExtraPlugin {
+public class UfiExtraPlugin extends app.core.PluginBase {
   public UfiExtraPlugin(android.content.Context a0) { }
 }

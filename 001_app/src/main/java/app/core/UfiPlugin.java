@@ -1,5 +1,5 @@
 package app.core;
 
-public class UfiPlugin {
-  public Object options;
+public class UfiPlugin extends app.core.PluginBase {
+  public app.core.UfiPluginOptions options = new UfiPluginOptions();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class Video360Plugin {
-  public Video360Plugin(android.content.Context a0) { }
+public class Video360Plugin extends com.facebook.video.plugins.VideoPlugin {
+  public Video360Plugin(android.content.Context a0) { super(a0); }
 }

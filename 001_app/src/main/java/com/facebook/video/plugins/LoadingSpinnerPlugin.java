@@ -1,5 +1,5 @@
 package com.facebook.video.plugins;
 
-public class LoadingSpinnerPlugin {
+public class LoadingSpinnerPlugin extends app.core.PluginBase {
   public LoadingSpinnerPlugin(android.content.Context a0) { }
 }

@@ -1,5 +1,5 @@
 package com.facebook.video.viewabilitylogging;
 
-public class ViewabilityLoggingVideoPlayerPlugin {
+public class ViewabilityLoggingVideoPlayerPlugin extends app.core.PluginBase {
   public ViewabilityLoggingVideoPlayerPlugin(android.content.Context a0) { }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Display options of the video UFI plugin. */
+public class UfiPluginOptions {
+  public boolean expanded;
+}
