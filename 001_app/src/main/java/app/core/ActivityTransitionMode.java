@@ -1,5 +1,6 @@
 package app.core;
 
-public class ActivityTransitionMode {
-  public static android.os.Bundle PUSH;
+/** How an opened activity animates in. */
+public enum ActivityTransitionMode {
+  PUSH
 }

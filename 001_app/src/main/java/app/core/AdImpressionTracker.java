@@ -1,7 +1,7 @@
 package app.core;
 
 public class AdImpressionTracker {
-  public Object impressionsBySurface;
+  public java.util.Map<app.core.AdDisplaySurface, java.util.List> impressionsBySurface = new java.util.HashMap<>();
   public ScopedProvider scope;
   public static app.core.AdImpressionTracker getInstance(app.core.InjectorContext a0) { return null; }
   public static void recordImpression(app.core.AdImpressionTracker a0, java.lang.String a1, long a2, Object a3) { }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class AdsActionLogger {
-  public Object funnelLogger;
+  public app.core.FunnelLogger funnelLogger;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

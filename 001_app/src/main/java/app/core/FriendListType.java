@@ -1,5 +1,5 @@
 package app.core;
 
-public class FriendListType {
-  public static FriendListType ALL_FRIENDS;
+public enum FriendListType {
+  ALL_FRIENDS
 }

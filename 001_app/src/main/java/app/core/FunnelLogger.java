@@ -113,4 +113,7 @@ public class FunnelLogger {
 
     /** An action with a tag and a payload on the funnel. */
     public void appendActionWithPayload(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
+
+    /** Marks a named point in a running funnel, as one of its actions. */
+    public void markPoint(Object funnel, String point) { addAction(funnel, null, point, null, null); }
 }

@@ -6,15 +6,15 @@ public class ImpressionInput {
   public java.lang.String surfaceSuffix;
   public Object playTimeMs;
   public Object durationMs;
-  public Object adId;
-  public Object videoTitle;
-  public Object adIndex;
+  public java.lang.String adId;
+  public java.lang.String videoTitle;
+  public long adIndex;
   public Object channelId;
   public Object channelRootVideoId;
-  public Object isVideoInjected;
+  public boolean isVideoInjected;
   public Object pivotType;
-  public Object placement;
-  public Object clientValidation;
+  public java.lang.String placement;
+  public boolean clientValidation;
   public Object startPosition;
   public Object endPosition;
   public boolean hasVideoChannel;
@@ -22,6 +22,6 @@ public class ImpressionInput {
   public Object muted;
   public Object feedPosition;
   public Object feedListTypeName;
-  public Object sessionId;
+  public java.lang.String sessionId;
   public app.core.AdDisplaySurface adSurface;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ImpressionTimes {
-  public Object lastSeenTimes;
-  public Object clock;
+  public final java.util.Map<java.lang.String, java.lang.Long> lastSeenTimes = new java.util.HashMap<>();
+  public app.core.Clock2 clock;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

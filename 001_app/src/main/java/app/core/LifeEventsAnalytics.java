@@ -1,6 +1,6 @@
 package app.core;
 
 public class LifeEventsAnalytics {
-  public Object analytics;
+  public app.core.AnalyticsLogger4 analytics;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ProfileFriendSource {
-  public static ProfileFriendSource TIMELINE_FRIENDS_PROTILE;
+public enum ProfileFriendSource {
+  TIMELINE_FRIENDS_PROTILE
 }

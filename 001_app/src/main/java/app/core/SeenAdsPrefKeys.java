@@ -2,5 +2,5 @@ package app.core;
 
 public enum SeenAdsPrefKeys {
   ROOT;
-  public Object withSuffix(java.lang.String a0) { return null; }
+  public PrefKey withSuffix(java.lang.String a0) { return new PrefKey("/story_ads/seen/" + a0); }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class SeenAdsStore {
   public static app.core.SeenAdsStore A02;
   public SeenAdsStore(app.core.InjectorContext a0) { }
-  public Object prefs;
+  public com.facebook.prefs.shared.FbSharedPreferences prefs;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class StoryAdsPrefsHolder {
-  public Object prefs;
+  public com.facebook.prefs.shared.FbSharedPreferences prefs;
   public StoryAdsPrefsHolder(app.core.InjectorContext a0) { }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-public class StoryModel {
-  public app.core.StoryModel getMetadata() { return null; }
-  public com.facebook.graphql.model.SponsoredImpression getSponsoredImpression() { return null; }
-  public int position;
+public interface StoryModel {
+  app.core.StoryMetadata getMetadata();
+  com.facebook.graphql.model.SponsoredImpression getSponsoredImpression();
 }

@@ -71,4 +71,9 @@ public class GSTModelShape0S0100000 extends GraphQLModel {
     public final GSTModelShape0S0100000 getChildShape(int index) {
         return getModelByIndex(index, GSTModelShape0S0100000.class);
     }
+
+    /** The model held in the shape's first field. */
+    public final <T> T A6V() {
+        return getValueByIndex(0);
+    }
 }

@@ -304,4 +304,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType getNegativeFeedbackActionType() {
         return enumNamed("negative_feedback_action_type", com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType.class);
     }
+
+    /** The story at a field index (another spelling of A9E). */
+    public final GraphQLStory getStory(int index) {
+        return A9E(index);
+    }
 }

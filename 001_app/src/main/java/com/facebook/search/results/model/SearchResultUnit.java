@@ -1,5 +1,5 @@
 package com.facebook.search.results.model;
 
 public class SearchResultUnit {
-  public Object model;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
 }
