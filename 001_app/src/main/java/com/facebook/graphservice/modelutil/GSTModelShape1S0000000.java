@@ -309,4 +309,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionTypeByIndex(int index) {
         return enumAt(index, com.facebook.graphql.enums.GraphQLCallToActionType.class);
     }
+
+    /** The story at a field index (another spelling of A9E). */
+    public final GraphQLStory getStory(int index) {
+        return A9E(index);
+    }
 }
