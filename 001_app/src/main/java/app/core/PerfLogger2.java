@@ -1,6 +1,8 @@
 package app.core;
 
+import com.facebook.quicklog.QuickPerformanceLogger;
+
 public class PerfLogger2 {
-  public PerfLogger2(app.core.InjectorContext a0) { }
-  public Object qpl;
+  public final QuickPerformanceLogger qpl;
+  public PerfLogger2(app.core.InjectorContext a0) { this.qpl = _0qn.A01(a0); }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public class ResultView {
-  public ResultView(android.content.Context a0) { }
+public class ResultView extends FlowView {
+  public ResultView(android.content.Context a0) { super(a0); }
   public app.core.DonationTextView titleView;
-  public Object bodyView;
+  public android.widget.TextView bodyView;
 }
