@@ -11,6 +11,6 @@ public class StructuredLogEvent {
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent reportCreativeCamAction(java.lang.String a0, int a1) { return null; }
   public void setEnum(java.lang.String a0, Object a1) { }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent setPrivacySetting(Object a0, int a1) { return null; }
-  public void addPivotsToEvent(long a0, int a1) { }
+  public com.facebook.analytics.structuredlogger.base.StructuredLogEvent addPivotsToEvent(long a0, int a1) { return this; }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent setLong(long a0, int a1) { return null; }
 }

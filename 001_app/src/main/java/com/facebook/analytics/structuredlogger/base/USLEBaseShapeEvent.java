@@ -19,4 +19,5 @@ public class USLEBaseShapeEvent {
   public void putEnum(java.lang.String a0, app.core.ReplyType a1) { }
   public void putLong(java.lang.String a0, java.lang.Long a1) { }
   public void putBoolean(java.lang.String a0, java.lang.Boolean a1) { }
+  public USLEBaseShapeEvent(app.core.AnalyticsEvent a0) { }
 }

@@ -17,9 +17,9 @@ import java.util.Collection;
 public class StoriesPrivacySettingsModel implements Serializable {
   public final Audience audience;
   public final boolean audienceChanged;
-  public final Object selectedAudience;
+  public final Collection selectedAudience;
   public final boolean whitelistSet;
-  public final Object excludedAudience;
+  public final Collection excludedAudience;
   public final boolean blacklistSet;
   public final Object audienceList;
   public final GraphQLAutoXpostToIGSetting autoXpostSetting;
@@ -30,9 +30,9 @@ public class StoriesPrivacySettingsModel implements Serializable {
   public StoriesPrivacySettingsModel(StoriesPrivacySettingsBuilder builder) {
     this.audience = builder.audience;
     this.audienceChanged = builder.audienceChanged;
-    this.selectedAudience = builder.whitelist;
+    this.selectedAudience = (Collection) builder.whitelist;
     this.whitelistSet = builder.whitelistSet;
-    this.excludedAudience = builder.blacklist;
+    this.excludedAudience = (Collection) builder.blacklist;
     this.blacklistSet = builder.blacklistSet;
     this.audienceList = builder.audienceList;
     this.autoXpostSetting = builder.autoXpostSetting;
