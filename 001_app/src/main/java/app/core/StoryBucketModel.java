@@ -9,4 +9,7 @@ public abstract class StoryBucketModel extends com.facebook.ipc.stories.model.St
 
   /** The ad shown in this bucket (ad buckets are type 9). */
   public abstract String getAdId();
+
+  /** The key this bucket's model is logged under: its id. */
+  public String getModelKey() { return getId(); }
 }

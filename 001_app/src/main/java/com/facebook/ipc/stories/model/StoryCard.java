@@ -67,4 +67,9 @@ public abstract class StoryCard {
     public abstract boolean isOwnCard();
 
     public abstract boolean isReplyEnabled();
+
+    /** The card's associated song, or null when it has none. */
+    public StoryMediaInfo getMediaInfo() {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package com.facebook.video.creativeediting.model;
 
 public class VideoCreativeEditingData {
+
+  /** The video's saved GL renderers (effects), in the order they apply. */
+  public com.google.common.collect.ImmutableList persistedRenderers;
 }
