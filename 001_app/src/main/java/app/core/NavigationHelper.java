@@ -5,7 +5,7 @@ public class NavigationHelper {
   public static app.core.ScopeHolder2 holder;
   public static Object getInstance(com.facebook.inject.APAProviderShape3S0000000_I3 a0) { return null; }
   public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) { }
-  public boolean confirmExit(app.core.PageNameFragment a0) { return false; }
+  public boolean confirmExit(app.core.AvatarBaseFragment a0) { return false; }
   public static app.core.NavigationHelper getInstance() { return null; }
   public app.core.Navigator getNavigator() { return null; }
   public static com.google.common.collect.ImmutableList mapCategoryIds(com.google.common.collect.ImmutableList a0) { return null; }
