@@ -1,7 +1,7 @@
 package app.core;
 
 public class EventBuilderFactory {
-  public static Object create(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
+  public static String create(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
   public EventBuilderFactory(app.core.InjectorContext a0) { }
   public app.core.EventBuilder2 create() { return null; }
   public static java.lang.String getBucketTypeName(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }

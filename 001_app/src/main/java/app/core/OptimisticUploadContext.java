@@ -1,8 +1,8 @@
 package app.core;
 
 public class OptimisticUploadContext {
-  public Object sessionProvider;
+  public app.core.Provider sessionProvider;
   public app.core.ScopedProvider injector;
-  public Object viewerIdProvider;
+  public app.core.Provider viewerIdProvider;
   public OptimisticUploadContext(app.core.InjectorContext a0) { }
 }

@@ -12,4 +12,7 @@ public abstract class StoryBucketModel extends com.facebook.ipc.stories.model.St
 
   /** The key this bucket's model is logged under: its id. */
   public String getModelKey() { return getId(); }
+
+  /** Extra info of a type-9 bucket's model; none is kept here. */
+  public Object getExtraInfo() { return null; }
 }

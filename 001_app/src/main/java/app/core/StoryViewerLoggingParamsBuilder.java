@@ -2,14 +2,14 @@ package app.core;
 
 public class StoryViewerLoggingParamsBuilder {
   public boolean notOwnCard;
-  public Object hasCaption;
+  public boolean hasCaption;
   public int cardIndex;
   public java.lang.String cardId;
-  public Object publishSessionId;
-  public Object originalMediaPath;
+  public java.lang.String publishSessionId;
+  public java.lang.String originalMediaPath;
   public int bucketType;
-  public Object bucketRef;
-  public Object ownerOptedIn;
+  public java.lang.String bucketRef;
+  public boolean ownerOptedIn;
   public int bucketSize;
   public java.lang.String trackingString;
   public java.lang.String bucketId;
@@ -19,9 +19,9 @@ public class StoryViewerLoggingParamsBuilder {
   public java.lang.String threadId;
   public java.lang.String sourceId;
   public java.lang.String launchSource;
-  public Object extraKeys;
+  public java.util.Set<java.lang.String> extraKeys = new java.util.HashSet<>();
   public java.lang.String launchOwnerId;
   public Object launchFlag;
-  public Object entrypointName;
+  public java.lang.String entrypointName;
   public com.facebook.stories.viewer.analytics.StoryMediaLoggingParams mediaLoggingParams;
 }

@@ -7,5 +7,5 @@ public class StoryMediaLoggingParams {
   public Object mediaWidth;
   public Object mediaHeight;
   public java.lang.String authorId;
-  public Object authorRelationship;
+  public java.lang.String authorRelationship;
 }
