@@ -190,6 +190,8 @@ public final class Module1 {
             case 159: return java.util.Collections.emptySet();
             // The viewer: no one is logged in in this build, so its user id is the empty one of case 230.
             case 224: return new com.facebook.auth.viewercontext.ViewerContext("", "", "", false, false);
+            // Nor is there a logged-in user.
+            case 233: return null;
             // Whether the device is a tablet (traces annotate "is_tablet" with it).
             case 368: return ContextHelper.getApplicationContext(injector).getResources().getConfiguration().smallestScreenWidthDp >= 600;
             // Application services of the slices, one instance each.
