@@ -1,5 +1,6 @@
 package app.core;
 
 public class AdSettings {
-  public static app.core.AdSettings getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.AdSettings getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new AdSettings(); } return instance; }
+  private static AdSettings instance;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class CastConfig {
-  public static app.core.CastConfig getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.CastConfig getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new CastConfig(); } return instance; }
+  private static CastConfig instance;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 public class ErrorLogger {
   public void logError(java.lang.Class a0, java.lang.String a1) { }
-  public static app.core.ErrorLogger get(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.ErrorLogger get(app.core.InjectorContext a0) { if (instance == null) { instance = new ErrorLogger(); } return instance; }
   public void log(java.lang.Class a0, java.lang.String a1) { }
+  private static ErrorLogger instance;
 }

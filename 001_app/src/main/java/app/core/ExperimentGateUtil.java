@@ -1,6 +1,7 @@
 package app.core;
 
 public class ExperimentGateUtil {
-  public static app.core.ExperimentGateUtil getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.ExperimentGateUtil getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new ExperimentGateUtil(); } return instance; }
   public boolean isEnabled(java.lang.String a0) { return false; }
+  private static ExperimentGateUtil instance;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class FeedSurveyController {
-  public static app.core.FeedSurveyController get(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.FeedSurveyController get(app.core.InjectorContext a0) { if (instance == null) { instance = new FeedSurveyController(); } return instance; }
   public java.util.Map<String, Object> trackingCodesBySession = new java.util.HashMap<>();
+  private static FeedSurveyController instance;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class GraphQLHelper {
-  public static app.core.GraphQLHelper get(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.GraphQLHelper get(app.core.InjectorContext a0) { if (instance == null) { instance = new GraphQLHelper(); } return instance; }
+  private static GraphQLHelper instance;
 }

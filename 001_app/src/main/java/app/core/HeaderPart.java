@@ -1,5 +1,6 @@
 package app.core;
 
 public class HeaderPart {
-  public static app.core.HeaderPart getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.HeaderPart getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new HeaderPart(); } return instance; }
+  private static HeaderPart instance;
 }

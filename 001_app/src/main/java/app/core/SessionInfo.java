@@ -5,6 +5,7 @@ public class SessionInfo {
   public java.lang.String getTabSessionId() { return null; }
   public java.lang.String getBackstackInfo() { return null; }
   public java.lang.String getSurfaceHierarchy() { return null; }
-  public static app.core.SessionInfo create(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.SessionInfo create(app.core.InjectorContext a0) { if (instance == null) { instance = new SessionInfo(); } return instance; }
   public java.lang.Object[] getVisitationIds() { return null; }
+  private static SessionInfo instance;
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 public class SessionLinkState {
-  public static app.core.SessionLinkState get(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.SessionLinkState get(app.core.InjectorContext a0) { if (instance == null) { instance = new SessionLinkState(); } return instance; }
   public java.lang.String clickSource;
   public java.lang.String trackingCodes;
   public boolean loggingEnabled;
+  private static SessionLinkState instance;
 }

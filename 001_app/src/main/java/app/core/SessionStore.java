@@ -1,5 +1,6 @@
 package app.core;
 
 public class SessionStore {
-  public static app.core.SessionStore getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.SessionStore getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new SessionStore(); } return instance; }
+  private static SessionStore instance;
 }

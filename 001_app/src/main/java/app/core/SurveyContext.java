@@ -2,5 +2,6 @@ package app.core;
 
 public class SurveyContext {
   public Object appContext;
-  public static app.core.SurveyContext create(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.SurveyContext create(app.core.InjectorContext a0) { if (instance == null) { instance = new SurveyContext(); } return instance; }
+  private static SurveyContext instance;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class TextPart {
-  public static app.core.TextPart getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.TextPart getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new TextPart(); } return instance; }
+  private static TextPart instance;
 }

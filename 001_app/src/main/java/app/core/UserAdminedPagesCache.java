@@ -1,6 +1,7 @@
 package app.core;
 
 public class UserAdminedPagesCache {
-  public static app.core.UserAdminedPagesCache getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized app.core.UserAdminedPagesCache getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new UserAdminedPagesCache(); } return instance; }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  private static UserAdminedPagesCache instance;
 }

@@ -1,7 +1,7 @@
 package com.facebook.common.connectionstatus;
 
 public class FbDataConnectionManager {
-  public static com.facebook.common.connectionstatus.FbDataConnectionManager getInstance(app.core.InjectorContext a0) { return null; }
+  public static synchronized com.facebook.common.connectionstatus.FbDataConnectionManager getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new FbDataConnectionManager(); } return instance; }
   public com.facebook.common.connectionstatus.FbDataConnectionManager getConnectionState() { return null; }
   public app.core.ConnectionQuality getConnectionQuality() { return null; }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
@@ -10,4 +10,5 @@ public class FbDataConnectionManager {
   public Object getLatencyMs() { return null; }
   public app.core.ScopedProvider injector;
   public int getOracleBandwidthEstimate() { return 0; }
+  private static FbDataConnectionManager instance;
 }
