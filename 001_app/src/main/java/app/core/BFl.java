@@ -1,6 +1,9 @@
 package app.core;
 
-public class BFl {
+/** The marketplace-tab component (binding 41969): its helper carries the injector and the first-use counter. */
+public class BFl extends ComponentBFl {
     public BFl(InjectorContext injectorContext) {
+        this.instance = new ComponentHelper();
+        this.instance.context = injectorContext;
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class InstantExperienceCheck {
-  public boolean isEnabled() { return false; }
+/** The feature gate (binding 33521) under the name the in-app browser reads it by. */
+public class InstantExperienceCheck extends FeatureGate {
 }

@@ -5739,7 +5739,7 @@ public final class ServiceFactory {
             case 2304:
                 return new H8g(injc);
             case 2305:
-                return new H8m(injc);
+                return new PageReshareToPageStoryHandler(injc);
             case 2306:
                 return H8n.A00(injc);
             case 2307:

@@ -1629,7 +1629,7 @@ public final class ServiceFactory3 {
             case 179: return new Component2Xs(context);
             case 180: return new Component2Y3(context);
             case 181: return new Component2Y7(context);
-            case 182: return new Component2YA(context);
+            case 182: return new ExperimentGate(context);
             case 183: return new Component2YH(context);
             case 184: return new Component2YN(context);
             case 185: {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6pY {
+public class _6pY extends InstantExperienceCheck {
     public _6pY(InjectorContext injectorContext) {
     }
 }
