@@ -1,6 +1,6 @@
 package app.core;
 
-public class ALZ {
+public class ALZ extends ServiceOperationResult {
     public static ALZ A00(InjectorContext injectorContext) {
         return new ALZ();
     }

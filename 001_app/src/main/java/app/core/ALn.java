@@ -1,6 +1,6 @@
 package app.core;
 
-public class ALn {
+public class ALn extends ServiceOperationResult {
     public static ALn A00(InjectorContext injectorContext) {
         return new ALn();
     }

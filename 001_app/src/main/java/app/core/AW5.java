@@ -1,6 +1,6 @@
 package app.core;
 
-public class AW5 {
+public class AW5 extends ServiceOperationResult {
     public static AW5 A00(InjectorContext injectorContext) {
         return new AW5();
     }

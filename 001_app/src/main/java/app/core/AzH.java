@@ -1,6 +1,6 @@
 package app.core;
 
-public class AzH {
+public class AzH extends ServiceOperationResult {
     public static AzH A00(InjectorContext injectorContext) {
         return new AzH();
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class AzN {
+public class AzN extends ServiceOperationResult {
     public static AzN A00(InjectorContext injectorContext) {
         return new AzN();
     }

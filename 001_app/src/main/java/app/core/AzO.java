@@ -1,6 +1,6 @@
 package app.core;
 
-public class AzO {
+public class AzO extends ServiceOperationResult {
     public static AzO A00(InjectorContext injectorContext) {
         return new AzO();
     }

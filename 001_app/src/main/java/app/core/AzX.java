@@ -1,6 +1,6 @@
 package app.core;
 
-public class AzX {
+public class AzX extends ServiceOperationResult {
     public static AzX A00(InjectorContext injectorContext) {
         return new AzX();
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GlobalEventBus {
+public class GlobalEventBus extends StoreEventBus {
     public static GlobalEventBus A04;
 
     public GlobalEventBus(InjectorContext injectorContext) {

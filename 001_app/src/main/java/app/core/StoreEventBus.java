@@ -1,5 +1,5 @@
 package app.core;
 
-public class StoreEventBus {
-  public void post(Object a0) { }
+/** The global event bus (binding 58345) under the name the Wi-Fi store posts to. */
+public class StoreEventBus extends EventBus {
 }
