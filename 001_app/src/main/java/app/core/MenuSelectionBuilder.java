@@ -1,5 +1,6 @@
 package app.core;
 
 public class MenuSelectionBuilder {
-  public void setTarget(app.core.ComposerCtaType a0) { }
+  public app.core.ComposerCtaType target;
+  public void setTarget(app.core.ComposerCtaType a0) { this.target = a0; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NameInputBuilder {
-  public void put(java.lang.String a0, com.facebook.graphql.calls.MutationCallInput a1) { }
+/** The variables of the create-name mutation; the same "input" map as the update mutation's. */
+public class NameInputBuilder extends DraftNameUpdateInputBuilder {
 }

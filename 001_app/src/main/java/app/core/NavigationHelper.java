@@ -3,7 +3,7 @@ package app.core;
 public class NavigationHelper {
   public Object enabled;
   public static app.core.ScopeHolder2 holder;
-  public static Object getInstance(com.facebook.inject.APAProviderShape3S0000000_I3 a0) { return null; }
+  public static app.core.NavigationHelper getInstance(app.core.InjectorContext a0) { return (app.core.NavigationHelper) app.core.ServiceLocator.get(65548, a0); }
   public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) { }
   public boolean confirmExit(app.core.AvatarBaseFragment a0) { return false; }
   public static app.core.NavigationHelper getInstance() { return null; }

@@ -24,7 +24,7 @@ public final class PageNameFetchCallback extends FutureResultCallback {
 
     @Override
     public final void onSuccess(final Object o) {
-        final GraphQlModel value = (GraphServiceModel) o;
+        final GraphServiceModel value = (GraphServiceModel) o;
         Preconditions.checkNotNull(this.fragment.pageDraft);
         ((ProgressDialogHelper) ServiceLocator.getService(0, 41702, this.fragment.injector)).dismissProgress();
         // A null reply shows a long toast and keeps the user on this step.
@@ -32,7 +32,7 @@ public final class PageNameFetchCallback extends FutureResultCallback {
             Toast.makeText(this.fragment.getContext(), 2131893536, 1).show();
             return;
         }
-        final GraphQlModel validation = (GraphServiceModel) value.getModelField(212238852, GraphServiceModel.class, 553316455);
+        final GraphServiceModel validation = (GraphServiceModel) value.getModelField(212238852, GraphServiceModel.class, 553316455);
         if (validation != null) {
             final String error = validation.getStringField(96784904);
             // An error string stops the flow: it is shown in the title view, and 0 is

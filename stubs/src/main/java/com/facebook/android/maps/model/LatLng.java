@@ -12,6 +12,8 @@ public class LatLng implements Parcelable {
   public LatLng(double a0, double a1) {
     this.latitude = a0;
     this.longitude = a1;
+    this.A00 = a0;
+    this.A01 = a1;
   }
 
   public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
@@ -36,4 +38,8 @@ public class LatLng implements Parcelable {
     parcel.writeDouble(latitude);
     parcel.writeDouble(longitude);
   }
+
+  /** The latitude and the longitude under the library's other field names. */
+  public final double A00;
+  public final double A01;
 }
