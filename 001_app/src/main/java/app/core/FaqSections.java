@@ -1,7 +1,11 @@
 package app.core;
 
+import com.google.common.collect.ImmutableList;
+import java.util.List;
+
+/** The FAQ list's rows: header rows, then the questions, then footer rows. */
 public class FaqSections {
-  public Object footerTypes;
-  public Object headerTypes;
-  public Object items;
+  public List footerTypes;
+  public List headerTypes;
+  public ImmutableList items;
 }

@@ -1,8 +1,9 @@
 package app.core;
 
-public class FaqViewType {
-  public static FaqViewType ADMIN_COMPOSER_BLOCK_VIEW;
-  public static FaqViewType ADMIN_NULL_STATE_VIEW;
-  public static FaqViewType ADMIN_UPSELL_VIEW;
-  public static FaqViewType VISITOR_UPSELL_VIEW;
+/** The rows of the page FAQ list besides the questions themselves (headers and footers). */
+public enum FaqViewType {
+  ADMIN_COMPOSER_BLOCK_VIEW,
+  ADMIN_NULL_STATE_VIEW,
+  ADMIN_UPSELL_VIEW,
+  VISITOR_UPSELL_VIEW
 }

@@ -109,7 +109,7 @@ public final class GroupAllLinkedPagesSection extends Component2 {
         // owning section, and pageId is the page's ANL(302).
         ModelEvent modelEvent = (ModelEvent) obj;
         EventOwner owner = handler.owner;
-        ContextBase context = (ComponentContext) handler.params[0];
+        ComponentContext context = (ComponentContext) handler.params[0];
         GSTModelShape1S0000000 page = (GSTModelShape1S0000000) modelEvent.model;
         GroupAllLinkedPagesSection section = (GroupAllLinkedPagesSection) owner;
         boolean z = section.showAll;

@@ -1,9 +1,9 @@
 package app.core;
 
-public class LinkedPagesEvent {
-  public LinkedPagesEvent(Object a0) { }
+/** A row of a group's linked pages: the page, the group, and whether the full list is shown. */
+public class LinkedPagesEvent extends Component {
+  public LinkedPagesEvent(android.content.Context a0) { setContext(a0); }
   public java.lang.String ownerKey;
-  public void initContext(Object a0) { }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 page;
   public boolean enabled;
   public boolean showAll;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class MemberList {
+public class MemberList extends BaseMemberList {
   public com.facebook.graphql.executor.GraphQLResult result;
   public app.core.GraphQLResultWrapper graphQlResult;
   public app.core.FetchResultSource freshness;

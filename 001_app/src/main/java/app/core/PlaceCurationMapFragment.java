@@ -19,6 +19,7 @@ import com.facebook.graphservice.modelutil.GSTModelLocationShape;
 import com.facebook.placecuration.PlaceCurationActivity;
 import com.syrevo.katana4.R;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
+import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableList;
 
@@ -35,7 +36,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
      * Two-way map between ClosureReason and its status string. showPlaceSheet reads it in reverse
      * to turn a marker's status back into a reason. It is static, so all instances share it.
      */
-    public static final ClosureReasonMap closureReasons;
+    public static final BiMap closureReasons;
     public static final CrowdsourcingContext crowdsourcingContext;
     public PlaceSearch placeSearch;
     public ActivityCallback activityCallback;
@@ -315,7 +316,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
         // The result is null when the status is not a closure string, such as "pending". That
         // picks the first label and passes a null reason on.
         final ClosureReason closureReason = (ClosureReason) PlaceCurationMapFragment.closureReasons.inverse().get(((PlaceInfo) curationMarker.placeInfo).status);
-        placeCurationBottomSheetView.addActionRow((int)((closureReason == null) ? 2131898950 : 2131898955), R.drawable2.fb_ic_arrow_diagonal_right_up_24, (View.OnClickListener)new DialogClickListener(this, new PlaceActionHelper(this.getContext(), PlaceCurationMapFragment.crowdsourcingContext, ((PlaceInfo) curationMarker.placeInfo).placeId, closureReason, new ActionCallback(this, curationMarker))));
+        placeCurationBottomSheetView.addActionRow((int)((closureReason == null) ? 2131898950 : 2131898955), R.drawable2.fb_ic_arrow_diagonal_right_up_24, (View.OnClickListener)new DialogClickListener(this, new PlaceActionHelper(this.getContext(), PlaceCurationMapFragment.crowdsourcingContext, ((PlaceInfo) curationMarker.placeInfo).placeId, closureReason, new PlaceStatusCallback(this, curationMarker))));
         placeCurationBottomSheetView.sheet.show();
     }
 

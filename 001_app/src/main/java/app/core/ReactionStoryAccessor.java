@@ -16,7 +16,7 @@ public class ReactionStoryAccessor {
   public static Object getClickTarget(app.core.GraphQLModel2 a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitleModel(app.core.GraphQLModel2 a0) { return null; }
   public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return null; }
-  public static Object getPhotoContainer(app.core.GraphQLModel a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getPhotoContainer(app.core.GraphQLModel a0) { return null; }
   public static String getTitle(app.core.GraphQLModel2 a0) { return null; }
   public static java.lang.CharSequence getSubtitle(app.core.GraphQLModel2 a0) { return null; }
   public static String getColorHex(app.core.GraphQLModel a0) { return null; }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class RecyclerScrollListener {
+/** A scroll listener of a recycler view that does nothing unless a subclass overrides it. */
+public class RecyclerScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 }

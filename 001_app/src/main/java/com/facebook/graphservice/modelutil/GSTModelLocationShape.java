@@ -1,5 +1,6 @@
 package com.facebook.graphservice.modelutil;
 
-public class GSTModelLocationShape {
-  public Object getDoubleField(int a0) { return null; }
+/** A location model (field 13 the latitude, 16 the longitude): the generic model under another name. */
+public class GSTModelLocationShape extends GSTModelShape {
+  public GSTModelLocationShape(int i, int[] values) { super(i, values); }
 }

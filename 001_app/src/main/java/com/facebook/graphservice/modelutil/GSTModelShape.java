@@ -540,4 +540,9 @@ public class GSTModelShape extends GraphQLModel {
     public final com.facebook.graphql.enums.GraphQLGroupVisibility A81() {
         return getEnumByHash("visibility".hashCode(), com.facebook.graphql.enums.GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /** The child model at a field index (the same read as getTreeField(int)). */
+    public final <T extends GSTModelShape> T getModelField(int index) {
+        return AMm(index);
+    }
 }

@@ -21,7 +21,7 @@ import app.core.SectionController;
 import app.core.ShareFlowController;
 import app.core.ShareFlowState;
 import app.core.TitleBarInterface;
-import app.core.TitleBarClickListener;
+import app.core.DistributionTitleBarListener;
 import app.core.PageUniversalSectionComponent;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public final class PageUniversalDistributionFragment extends BaseFragment implem
             buttonBuilder.visible = true;
             titleBar.setPrimaryButton(buttonBuilder.build());
             titleBar.setHasBackButton(true);
-            titleBar.setButtonListener(new TitleBarClickListener(this));
+            titleBar.setButtonListener(new DistributionTitleBarListener(this));
         }
         ClickTracing.end(-1821597626, traceId);
     }
