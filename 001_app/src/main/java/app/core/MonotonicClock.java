@@ -2,5 +2,6 @@ package app.core;
 
 public class MonotonicClock {
   public MonotonicClock(app.core.InjectorContext a0) { }
-  public long now() { return 0L; }
+  /** Milliseconds since boot, which never go back. */
+  public long now() { return android.os.SystemClock.elapsedRealtime(); }
 }

@@ -291,7 +291,7 @@ public final class PageNativePhotosFragment extends AvatarBaseFragment implement
         this.viewerContextFetcher = new ViewerContextFetcher(locator);
         this.pageMetaDataFetcher = TasksManager.get(locator);
         this.actionLogger = new ReactionLogger(locator);
-        this.clock = Clock.create(locator);
+        this.clock = new MonotonicClock(locator);
         this.executor = ExecutorFactory.newExecutor(locator);
         this.graphQlFetcher = GraphQlFetcher.get(locator);
         Bundle arguments = getArguments();

@@ -10,6 +10,6 @@ public class ViewerContextHolder {
   public void init() { }
   public void reset() { }
   public void switchTo(Object a0, Object a1) { }
-  public void setViewerContext(com.facebook.auth.viewercontext.ViewerContext a0) { }
+  public void setViewerContext(com.facebook.auth.viewercontext.ViewerContext a0) { this.viewerContext = a0; }
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

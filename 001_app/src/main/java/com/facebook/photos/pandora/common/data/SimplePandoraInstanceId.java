@@ -1,5 +1,7 @@
 package com.facebook.photos.pandora.common.data;
 
-public class SimplePandoraInstanceId {
-  public SimplePandoraInstanceId(java.lang.String a0) { }
+/** A photos instance named by one id (a page's id for its photos tab). */
+public class SimplePandoraInstanceId extends PandoraInstanceId {
+  public final java.lang.String id;
+  public SimplePandoraInstanceId(java.lang.String a0) { this.id = a0; }
 }
