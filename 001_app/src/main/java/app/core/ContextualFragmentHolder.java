@@ -1,7 +1,10 @@
 package app.core;
 
-/** Lets the profile's section callbacks reach the fragment that created them. */
-public class ContextualFragmentHolder {
+/**
+ * The root of a contextual profile's list: lets the profile's section callbacks reach the fragment
+ * that created them.
+ */
+public class ContextualFragmentHolder extends Component {
     public final ContextualProfileFragment fragment;
 
     public ContextualFragmentHolder(ContextualProfileFragment fragment) {

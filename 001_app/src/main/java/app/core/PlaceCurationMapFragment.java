@@ -308,7 +308,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
         avatarView.setImageUri(photoUri, PlaceCurationBottomSheetView.callerContext);
         placeCurationBottomSheetView.addView(inflate);
         if ((this.profileId != null || this.featureGate.getBoolean(1270, false))) {
-            placeCurationBottomSheetView.addActionRow(2131898937, R.drawable2.fb_ic_pencil_24, (View.OnClickListener)new EditClickListener(this, curationMarker));
+            placeCurationBottomSheetView.addActionRow(2131898937, R.drawable2.fb_ic_pencil_24, (View.OnClickListener)new PlaceEditClickListener(this, curationMarker));
             placeCurationBottomSheetView.sheet.show();
             return;
         }

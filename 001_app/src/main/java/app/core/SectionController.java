@@ -6,9 +6,7 @@ public class SectionController {
       lithoView.setComponent(root);
     }
   }
-  public com.facebook.litho.LithoView createLithoView(app.core.ContextualFragmentHolder a0) { return null; }
   public static app.core.SectionController create(app.core.ServiceLocator a0) { return new SectionController(); }
-  public void attach(app.core.ContextualProfileFragment a0, app.core.NavigationEvent a1, java.lang.Object a2) { }
   public static app.core.SectionController getInstance(app.core.ServiceLocator a0) { return new SectionController(); }
   /** The fragment the sections belong to, the list's root component and the view showing it. */
   public androidx.fragment.app.Fragment fragment;
