@@ -1,5 +1,10 @@
 package app.core;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Hands out ids that tell rendered components apart; each call gives the next one. */
 public class ComponentIdGenerator {
-  public static int next() { return 0; }
+  private static final AtomicInteger NEXT = new AtomicInteger();
+
+  public static int next() { return NEXT.incrementAndGet(); }
 }

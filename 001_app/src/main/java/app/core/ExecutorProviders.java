@@ -1,9 +1,13 @@
 package app.core;
 
+/**
+ * The app's executors under the names their users look them up by: the shared background pool
+ * (which also schedules) and the main-thread executor.
+ */
 public class ExecutorProviders {
-  public static java.util.concurrent.ExecutorService scheduledExecutor(app.core.InjectorContext a0) { return null; }
-  public static java.util.concurrent.ExecutorService backgroundExecutor(app.core.InjectorContext a0) { return null; }
-  public static Object getBackgroundExecutor(app.core.ServiceLocator a0) { return null; }
-  public static Object getScheduledExecutor(app.core.ServiceLocator a0) { return null; }
-  public static Object getDefaultExecutor(app.core.ServiceLocator a0) { return null; }
+  public static java.util.concurrent.ScheduledExecutorService scheduledExecutor(app.core.InjectorContext a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static java.util.concurrent.ExecutorService backgroundExecutor(app.core.InjectorContext a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static Object getBackgroundExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static Object getScheduledExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static Object getDefaultExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
 }

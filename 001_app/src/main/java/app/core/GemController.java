@@ -280,7 +280,7 @@ public final class GemController {
                                 reporter.softReport("GemController", fullMessage);
                                 return;
                         }
-                        RenderComponent component;
+                        Component component;
                         // Read under the controller's monitor, the same lock setComponentSource
                         // takes.
                         synchronized (controller) {
@@ -298,11 +298,11 @@ public final class GemController {
                             return;
                         }
                         GemRootComponent root = new GemRootComponent();
-                        RenderComponent parent = context.currentComponent;
+                        Component parent = context.currentComponent;
                         if (parent != null) {
                             root.ownerKey = parent.globalKey;
                         }
-                        root.attachTreeScope(context.treeScope);
+                        root.attachTreeScope(context.tree);
                         root.child = component == null ? null : component.makeCopy();
                         // The announcement is hidden and componentShown is set before posting.
                         // Once componentShown is true, maybeShowNTAnnouncement shows nothing.
@@ -372,7 +372,7 @@ public final class GemController {
             }
             GemSession session = controller.session;
             long answerTime = timestamp;
-            USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.clickEvent(logger);
+            USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.createUserActionEvent(logger);
             if (clickEvent.A0E()) {
                 USLEBaseShape0S0000000 logEvent = clickEvent.A0Q("click", 208);
                 logEvent.A0Q(gameId, 271);
@@ -446,7 +446,7 @@ public final class GemController {
                     ExecutorHelper2.execute((ExecutorService) ServiceLocator.get(0, 8254, presenter.injector),
                             new ShowDialogRunnable(presenter, alertDialogBuilder), -1805375157);
                     logger = ServiceLocator.get(3, 58205, presenter.injector);
-                    ((TriviaGameLogger) logger).logLateDialogShown(gameId, event != null ? event.name() : null);
+                    ((TriviaGameLogger) logger).logJoinLateDialogImpression(gameId, event != null ? event.name() : null);
                 }
             } else {
                 LateDialogPresenter presenter = this.dialogPresenter;
@@ -460,7 +460,7 @@ public final class GemController {
                 ExecutorHelper2.execute((ExecutorService) ServiceLocator.get(0, 8254, presenter.injector),
                         new ShowDialogRunnable(presenter, alertDialogBuilder), -1805375157);
                 logger = ServiceLocator.get(3, 58205, presenter.injector);
-                ((TriviaGameLogger) logger).logLateDialogShown(gameId, event != null ? event.name() : null);
+                ((TriviaGameLogger) logger).logJoinLateDialogImpression(gameId, event != null ? event.name() : null);
             }
             GemConfigBuilder stateBuilder = getStateBuilder();
             stateBuilder.lateDialogShown = true;
@@ -490,7 +490,7 @@ public final class GemController {
                 ComponentBuilderCBuilderShape0_0S0400000 bannerBuilder = AnnouncementBannerComponent.create(context);
                 bannerBuilder.A2n(announcementController.announcement.getContent());
                 columnBuilder.child(bannerBuilder.A22());
-                ColumnComponent column = columnBuilder.column;
+                Column column = columnBuilder.column;
                 announcementController.lithoView.A0l(column);
                 announcementController.showing = true;
                 // Hidden again after the announcement's own duration in milliseconds.
@@ -562,7 +562,7 @@ public final class GemController {
                                 GemSession currentSession = this.session;
                                 long payloadTimestamp = scheduled.timestamp;
                                 String source = PayloadSources.toName(scheduled.source);
-                                USLEBaseShape0S0000000 payloadEvent = TriviaGameLogger.payloadEvent(logger);
+                                USLEBaseShape0S0000000 payloadEvent = TriviaGameLogger.createDebugLogEvent(logger);
                                 if (payloadEvent.A0E()) {
                                     ImmutableMap.Builder builder = new ImmutableMap.Builder();
                                     builder.put("question_id", questionId);
@@ -608,7 +608,7 @@ public final class GemController {
                             GemSession currentSession = this.session;
                             long payloadTimestamp = scheduled.timestamp;
                             String source = PayloadSources.toName(scheduled.source);
-                            USLEBaseShape0S0000000 payloadEvent = TriviaGameLogger.payloadEvent(logger);
+                            USLEBaseShape0S0000000 payloadEvent = TriviaGameLogger.createDebugLogEvent(logger);
                             if (payloadEvent.A0E()) {
                                 ImmutableMap.Builder builder = new ImmutableMap.Builder();
                                 builder.put("question_id", questionId);

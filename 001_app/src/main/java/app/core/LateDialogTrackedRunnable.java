@@ -1,5 +1,15 @@
 package app.core;
 
-public class LateDialogTrackedRunnable {
-  public LateDialogTrackedRunnable(app.core.GemEventTracker a0) { }
+/** Records that the late-join dialog was shown. */
+public class LateDialogTrackedRunnable implements Runnable {
+  public final GemEventTracker tracker;
+
+  public LateDialogTrackedRunnable(app.core.GemEventTracker a0) {
+    this.tracker = a0;
+  }
+
+  @Override
+  public void run() {
+    tracker.onLateDialogShown();
+  }
 }

@@ -1,5 +1,13 @@
 package app.core;
 
+/** Gives the mobile config reader; one per process. */
 public class MobileConfigFactory {
-  public static app.core.MobileConfigManager getInstance(app.core.InjectorContext a0) { return null; }
+  private static MobileConfigManager instance;
+
+  public static synchronized app.core.MobileConfigManager getInstance(app.core.InjectorContext a0) {
+    if (instance == null) {
+      instance = new MobileConfigManager();
+    }
+    return instance;
+  }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MobileConfigManager {
-  public boolean getBoolean(long a0) { return false; }
+/** The mobile config reader under the name the game controller holds it by. */
+public class MobileConfigManager extends QuickExperimentReader {
 }

@@ -1,5 +1,17 @@
 package app.core;
 
-public class ShowDialogRunnable {
-  public ShowDialogRunnable(app.core.LateDialogPresenter a0, app.core.AlertDialogBuilder a1) { }
+/** Builds and shows the presenter's dialog. */
+public class ShowDialogRunnable implements Runnable {
+  public final LateDialogPresenter presenter;
+  public final AlertDialogBuilder builder;
+
+  public ShowDialogRunnable(app.core.LateDialogPresenter a0, app.core.AlertDialogBuilder a1) {
+    this.presenter = a0;
+    this.builder = a1;
+  }
+
+  @Override
+  public void run() {
+    builder.show();
+  }
 }

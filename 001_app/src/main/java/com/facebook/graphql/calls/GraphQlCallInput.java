@@ -89,7 +89,7 @@ public class GraphQlCallInput {
     }
 
     /** The generated-code form: the value first, then the field's number, which keys it. */
-    public final void setString(String value, int field) {
+    public void setString(String value, int field) {
         putObject(String.valueOf(field), value);
     }
 

@@ -314,4 +314,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final GraphQLStory getStory(int index) {
         return A9E(index);
     }
+
+    /** The trivia game's publisher event. */
+    public final com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent A91() {
+        return enumNamed("publisher_event", com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent.class);
+    }
 }
