@@ -1,7 +1,8 @@
 package app.core;
 
+/** The loggers the cover-photo views are logged through (binding 34246). */
 public class CoverPhotoLoggers {
   public static java.lang.Object A01(app.core.InjectorContext a0) { return null; }
   public app.core.ProfileSectionLogger sectionLogger;
-  public Object sessionInfo;
+  public SessionInfo sessionInfo;
 }

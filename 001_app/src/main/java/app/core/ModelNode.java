@@ -1,5 +1,8 @@
 package app.core;
 
-public class ModelNode {
-  public Object getEnumValue(int a0, com.facebook.graphql.enums.GraphQLFriendshipStatus a1) { return null; }
+/** A nested node of a model read by its kind; its fields are read as any model's. */
+public class ModelNode extends com.facebook.graphservice.modelutil.GSTModelShape1S0000000 {
+  public ModelNode(int i, int[] values) {
+    super(i, values);
+  }
 }

@@ -1,10 +1,19 @@
 package app.core;
 
-public class PendingMap {
-  public boolean isEmpty() { return false; }
-  public int size() { return 0; }
-  public void put(Object a0, long a1) { }
-  public Object keyAt(int a0) { return null; }
-  public Object get(java.lang.Object a0) { return null; }
-  public Object remove(java.lang.Object a0) { return null; }
+import java.util.LinkedHashMap;
+
+/**
+ * The items a view tracker is timing, in insertion order: each item maps to its start time, or to
+ * null while it is pending without being timed. keyAt reads the items by position.
+ */
+public class PendingMap extends LinkedHashMap<Object, Long> {
+  public Object keyAt(int index) {
+    int i = 0;
+    for (Object key : keySet()) {
+      if (i++ == index) {
+        return key;
+      }
+    }
+    throw new IndexOutOfBoundsException(String.valueOf(index));
+  }
 }

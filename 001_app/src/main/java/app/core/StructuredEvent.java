@@ -1,4 +1,8 @@
 package app.core;
 
-public class StructuredEvent {
+/** An event made by the structured event logger. */
+public class StructuredEvent extends AnalyticsEvent {
+  public StructuredEvent(String name, AnalyticsLogger2 logger) {
+    super(name, logger);
+  }
 }

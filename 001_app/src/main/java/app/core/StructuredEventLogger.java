@@ -10,4 +10,10 @@ public class StructuredEventLogger extends EventRegistry {
     }
     return instance;
   }
+
+  /** Events of this logger are structured events; logging one records it here. */
+  @Override
+  public StructuredEvent createEvent(String name) {
+    return new StructuredEvent(name, this);
+  }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class VpvDurationCounterImpl {
+/** The view counter bound in the injector (binding 9544). */
+public class VpvDurationCounterImpl extends VpvDurationCounter {
 }

@@ -319,4 +319,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent A91() {
         return enumNamed("publisher_event", com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent.class);
     }
+
+    /** The nested node at a field index, read as a ModelNode. */
+    public final app.core.ModelNode getShape3ByKind(int index) {
+        return getModelByIndex(index, app.core.ModelNode.class);
+    }
 }

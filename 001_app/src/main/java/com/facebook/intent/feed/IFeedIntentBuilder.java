@@ -1,6 +1,23 @@
 package com.facebook.intent.feed;
 
+/**
+ * Makes the intents for the app's own uris (fb://…): a view intent for the uri, kept inside the
+ * app, and starts them.
+ */
 public class IFeedIntentBuilder {
-  public android.content.Intent getIntentForUri(android.content.Context a0, java.lang.String a1) { return null; }
-  public void launchUri(com.facebook.video.activity.FullscreenVideoPlayerActivity a0, java.lang.String a1) { }
+  public android.content.Intent getIntentForUri(android.content.Context a0, java.lang.String a1) {
+    if (a1 == null) {
+      return null;
+    }
+    android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(a1));
+    intent.setPackage(a0.getPackageName());
+    return intent;
+  }
+
+  public void launchUri(android.content.Context a0, java.lang.String a1) {
+    android.content.Intent intent = getIntentForUri(a0, a1);
+    if (intent != null) {
+      a0.startActivity(intent);
+    }
+  }
 }
