@@ -1,7 +1,7 @@
 package app.core;
 
 public class LayoutBuilder {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext a0) { return null; }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext a0) { return BoxBuilder.create(a0); }
   public void setSize(int a0) { }
   public void setFlex(float a0) { }
   public void setAlpha(float a0) { }

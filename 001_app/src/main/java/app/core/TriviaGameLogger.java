@@ -270,4 +270,9 @@ public final class TriviaGameLogger {
         this.analyticsLogger = AnalyticsClientModule.A02(injectorContext);
         this.eventTracker = EventTracker.getInstance(injectorContext);
     }
+
+    /** A new user-action event in the structured-log form some callers build it in. */
+    public static com.facebook.analytics.structuredlogger.base.StructuredLogEvent createEvent(TriviaGameLogger triviaGameLogger) {
+        return new com.facebook.analytics.structuredlogger.base.StructuredLogEvent(triviaGameLogger.analyticsLogger.createEvent("trivia_game_user_action"));
+    }
 }

@@ -80,4 +80,9 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends BaseListAdapterIte
     public <T extends Component> T A1k() {
         return build();
     }
+
+    /** The one child the box lays out. */
+    public void A1u(Component child) {
+        prop("child", child);
+    }
 }
