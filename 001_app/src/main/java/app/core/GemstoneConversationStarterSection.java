@@ -32,10 +32,10 @@ public final class GemstoneConversationStarterSection extends Component2 {
         startersComponent.setContext(c.androidContext);
         // orderedContent must be non-null because it is dereferenced without a check. The
         // reinterpreted starters model is cached in A02.
-        GSTModelShape1S0000000 starters = (GSTModelShape1S0000000) content.A02;
+        GSTModelShape1S0000000 starters = (GSTModelShape1S0000000) content.cachedModelSlot2;
         if (starters == null) {
             starters = (GSTModelShape1S0000000) content.reinterpret(GSTModelShape1S0000000.class, -1994644822);
-            content.A02 = starters;
+            content.cachedModelSlot2 = starters;
         }
         startersComponent.model = starters;
         sectionBuilder.section.component = startersComponent;
@@ -63,7 +63,7 @@ public final class GemstoneConversationStarterSection extends Component2 {
         } else if (contentId != null) {
             // A model already cached in A01 is used as is, and the flag below is not consulted
             // again.
-            GSTModelShape1S0000000 v2Model = (GSTModelShape1S0000000) content.A01;
+            GSTModelShape1S0000000 v2Model = (GSTModelShape1S0000000) content.cachedModelSlot1;
             if (v2Model == null) {
                 // Only an explicit false blocks v2. A missing variable (null) still reinterprets
                 // and caches the model.
@@ -72,7 +72,7 @@ public final class GemstoneConversationStarterSection extends Component2 {
                     v2Model = null;
                 } else {
                     v2Model = (GSTModelShape1S0000000) content.reinterpret(GSTModelShape1S0000000.class, 173950139);
-                    content.A01 = v2Model;
+                    content.cachedModelSlot1 = v2Model;
                 }
             }
             if (ConversationStarterEligibility.isHscrollV2Eligible(v2Model)) {

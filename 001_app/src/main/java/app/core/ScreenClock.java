@@ -1,4 +1,5 @@
 package app.core;
 
-public class ScreenClock {
+/** The screen-size reader (binding 8726) under the name some components cast it to. */
+public class ScreenClock extends Clock4 {
 }

@@ -1,9 +1,13 @@
 package app.core;
 
+/**
+ * Builder of a one-component section: section holds the component, required marks the props set
+ * (bit 0: the component).
+ */
 public class SectionBuilder {
-  public Object section;
-  public Object required;
-  public void setLogTag(java.lang.String a0) { }
+  public SingleComponentSection section = new SingleComponentSection();
+  public java.util.BitSet required = new java.util.BitSet(1);
+  public void setLogTag(java.lang.String a0) { section.logTag = a0; }
   public Object style;
   public java.lang.String title;
   public Object actionType;

@@ -85,4 +85,9 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends BaseListAdapterIte
     public void A1u(Component child) {
         prop("child", child);
     }
+
+    /** The image's style (placeholder, scale type…). */
+    public void A1t(Object style) {
+        prop("style", style);
+    }
 }

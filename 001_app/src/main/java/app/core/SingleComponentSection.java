@@ -1,0 +1,7 @@
+package app.core;
+
+/** A section that lists one component; logTag names it in the section logs. */
+public class SingleComponentSection {
+  public Component component;
+  public String logTag;
+}
