@@ -2,6 +2,6 @@ package app.core;
 
 public class BookmarkQuery extends QueryTemplate {
   public Object bookmark;
-  public Object contextHolder;
+  public ContextParamsHolder contextHolder;
   public String folderId;
 }

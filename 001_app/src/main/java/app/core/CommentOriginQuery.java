@@ -2,7 +2,7 @@ package app.core;
 
 public class CommentOriginQuery extends QueryTemplate {
   public String commentId;
-  public Object contextHolder;
-  public Object feedbackId;
-  public Object storyId;
+  public ContextParamsHolder contextHolder;
+  public String feedbackId;
+  public String storyId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class CommerceInterestsOwnerQuery extends QueryTemplate {
-  public Object ownerId;
+  public String ownerId;
 }

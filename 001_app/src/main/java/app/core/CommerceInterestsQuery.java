@@ -1,6 +1,6 @@
 package app.core;
 
 public class CommerceInterestsQuery extends QueryTemplate {
-  public Object contextHolder;
-  public Object ownerId;
+  public ContextParamsHolder contextHolder;
+  public String ownerId;
 }

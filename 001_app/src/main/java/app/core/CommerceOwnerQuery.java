@@ -1,5 +1,5 @@
 package app.core;
 
 public class CommerceOwnerQuery extends QueryTemplate {
-  public static Object contextHolder;
+  public ContextParamsHolder contextHolder;
 }

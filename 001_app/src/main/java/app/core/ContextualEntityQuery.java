@@ -1,6 +1,6 @@
 package app.core;
 
 public class ContextualEntityQuery extends QueryTemplate {
-  public Object contextHolder;
-  public Object entityId;
+  public ContextParamsHolder contextHolder;
+  public String entityId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ContextualTargetQuery extends QueryTemplate {
-  public Object contextHolder;
-  public Object targetId;
+  public ContextParamsHolder contextHolder;
+  public String targetId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ContextualValueQuery extends QueryTemplate {
-  public Object contextHolder;
-  public Object value;
+  public ContextParamsHolder contextHolder;
+  public String value;
 }

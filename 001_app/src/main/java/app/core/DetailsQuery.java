@@ -2,5 +2,5 @@ package app.core;
 
 public class DetailsQuery extends QueryTemplate {
   public String detailsType;
-  public Object nodeId;
+  public String nodeId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class EntityContextQuery extends QueryTemplate {
-  public Object contextHolder;
+  public ContextParamsHolder contextHolder;
   public String entityId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class EntityQuery110 extends QueryTemplate {
-  public Object entityId;
+  public String entityId;
 }

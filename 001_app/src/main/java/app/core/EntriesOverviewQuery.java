@@ -1,5 +1,5 @@
 package app.core;
 
 public class EntriesOverviewQuery extends QueryTemplate {
-  public Object renderContext;
+  public RenderContext renderContext;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EventPlaceSearchQuery extends QueryTemplate {
-  public Object cursor;
-  public Object listId;
-  public Object location;
+  public String cursor;
+  public String listId;
+  public com.facebook.movies.location.LocationResult location;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class EventQuery246 extends QueryTemplate {
-  public Object eventId;
-  public Object renderContext;
+  public String eventId;
+  public RenderContext renderContext;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class EventQuery253 extends QueryTemplate {
-  public static Object eventId;
+  public String eventId;
 }

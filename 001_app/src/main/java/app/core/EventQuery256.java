@@ -1,5 +1,5 @@
 package app.core;
 
 public class EventQuery256 extends QueryTemplate {
-  public Object eventId;
+  public String eventId;
 }

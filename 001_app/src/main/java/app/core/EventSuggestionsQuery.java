@@ -1,6 +1,6 @@
 package app.core;
 
 public class EventSuggestionsQuery extends QueryTemplate {
-  public Object renderContext;
+  public RenderContext renderContext;
   public Object suggestionContext;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedQuery extends QueryTemplate {
-  public Object feedId;
+  public String feedId;
 }

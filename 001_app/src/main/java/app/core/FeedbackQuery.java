@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedbackQuery extends QueryTemplate {
-  public Object feedbackId;
+  public String feedbackId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FrameQuery extends QueryTemplate {
-  public Object frameId;
+  public String frameId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FriendsByNameQuery extends QueryTemplate {
-  public Object nameQuery;
+  public String nameQuery;
 }

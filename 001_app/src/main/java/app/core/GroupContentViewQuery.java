@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 public class GroupContentViewQuery extends QueryTemplate {
   public ArrayList contentView;
-  public Object groupId;
+  public String groupId;
 }

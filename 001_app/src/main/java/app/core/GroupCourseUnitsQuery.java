@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupCourseUnitsQuery extends QueryTemplate {
-  public Object groupId;
+  public String groupId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class GroupFriendMembersQuery extends QueryTemplate {
-  public Object groupId;
-  public Object renderContext;
+  public String groupId;
+  public RenderContext renderContext;
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class GroupMediaQuery extends QueryTemplate {
   public boolean deferEnabled;
-  public Object groupId;
+  public String groupId;
   public Object nodeProvider;
 }

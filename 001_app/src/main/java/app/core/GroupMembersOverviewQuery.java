@@ -1,7 +1,7 @@
 package app.core;
 
 public class GroupMembersOverviewQuery extends QueryTemplate {
-  public Object context;
-  public Object groupId;
-  public Object userId;
+  public android.content.Context context;
+  public String groupId;
+  public String userId;
 }

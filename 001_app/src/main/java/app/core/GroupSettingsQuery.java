@@ -2,5 +2,5 @@ package app.core;
 
 public class GroupSettingsQuery extends QueryTemplate {
   public Object counter;
-  public Object groupId;
+  public String groupId;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class GroupsCategoryQuery extends QueryTemplate {
   public String categoryViewType;
-  public Object context;
+  public android.content.Context context;
   public Object layoutInfo;
-  public Object surfaceId;
+  public String surfaceId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class GroupsDiscoverQuery extends QueryTemplate {
-  public Object context;
+  public android.content.Context context;
   public MovieQueryDependencies dependencies;
 }

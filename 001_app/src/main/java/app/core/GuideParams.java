@@ -1,10 +1,10 @@
 package app.core;
 
 public class GuideParams extends QueryTemplate {
-  public Object context;
-  public Object contextHolder;
-  public Object guideId;
-  public Object guideParamsToken;
+  public android.content.Context context;
+  public ContextParamsHolder contextHolder;
+  public String guideId;
+  public String guideParamsToken;
   public Object locationProvider;
   public boolean timeFrame;
 }

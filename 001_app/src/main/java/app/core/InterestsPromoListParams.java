@@ -1,5 +1,5 @@
 package app.core;
 
 public class InterestsPromoListParams extends QueryTemplate {
-  public static Object renderContext;
+  public RenderContext renderContext;
 }

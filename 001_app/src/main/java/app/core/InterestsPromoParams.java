@@ -1,5 +1,5 @@
 package app.core;
 
 public class InterestsPromoParams extends QueryTemplate {
-  public static Object renderContext;
+  public RenderContext renderContext;
 }

@@ -5,6 +5,6 @@ import java.util.List;
 public class InvitedEntriesQuery extends QueryTemplate {
   public boolean hasInvite;
   public List ids;
-  public Object renderContext;
+  public RenderContext renderContext;
   public boolean viewerInvited;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class KeyPlayerStatsQuery extends QueryTemplate {
-  public Object groupId;
+  public String groupId;
   public String renderLocation;
-  public Object subjectId;
+  public String subjectId;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class KeyedValueQuery extends QueryTemplate {
-  public Object targetId;
+  public String targetId;
   public String value;
 }

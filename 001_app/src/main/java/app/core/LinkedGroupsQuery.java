@@ -1,5 +1,5 @@
 package app.core;
 
 public class LinkedGroupsQuery extends QueryTemplate {
-  public Object groupId;
+  public String groupId;
 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 public class ListEntriesQuery extends QueryTemplate {
   public List ids;
-  public Object renderContext;
+  public RenderContext renderContext;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ListMembersQuery extends QueryTemplate {
-  public Object listId;
+  public String listId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class LocationListQuery extends QueryTemplate {
-  public Object location;
+  public com.facebook.movies.location.LocationResult location;
 }

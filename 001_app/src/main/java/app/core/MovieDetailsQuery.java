@@ -1,7 +1,7 @@
 package app.core;
 
 public class MovieDetailsQuery extends QueryTemplate {
-  public Object contextHolder;
+  public ContextParamsHolder contextHolder;
   public String movieId;
   public PlaceLocationManager placeManager;
   public MovieSurfaceHolder surfaceHolder;

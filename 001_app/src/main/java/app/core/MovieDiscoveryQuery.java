@@ -1,5 +1,5 @@
 package app.core;
 
 public class MovieDiscoveryQuery extends QueryTemplate {
-  public static Object dependencies;
+  public MovieQueryDependencies dependencies;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class MovieLoggingParams extends QueryTemplate {
-  public Object contextHolder;
+  public ContextParamsHolder contextHolder;
   public String movieId;
   public MovieSurfaceHolder surfaceHolder;
 }

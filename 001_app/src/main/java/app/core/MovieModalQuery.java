@@ -2,5 +2,5 @@ package app.core;
 
 public class MovieModalQuery extends QueryTemplate {
   public String movieId;
-  public Object renderContext;
+  public RenderContext renderContext;
 }

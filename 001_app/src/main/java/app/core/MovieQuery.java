@@ -1,5 +1,5 @@
 package app.core;
 
 public class MovieQuery extends QueryTemplate {
-  public static Object movieId;
+  public String movieId;
 }

@@ -6,6 +6,6 @@ public class MovieShowtimesFilterParams extends QueryTemplate {
   public String dateValue;
   public LocationResult location;
   public String movieId;
-  public Object renderContext;
+  public RenderContext renderContext;
   public MovieSurfaceHolder surfaceHolder;
 }

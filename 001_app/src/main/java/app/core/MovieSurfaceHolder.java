@@ -1,9 +1,9 @@
 package app.core;
 
 public class MovieSurfaceHolder {
-  public Object campaign;
-  public Object extraId;
-  public Object sessionId;
-  public Object source;
+  public String campaign;
+  public String extraId;
+  public String sessionId;
+  public String source;
   public String surface;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class NamedFriendsQuery extends QueryTemplate {
-  public Object listId;
-  public Object nameQuery;
+  public String listId;
+  public String nameQuery;
 }

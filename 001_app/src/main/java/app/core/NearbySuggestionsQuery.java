@@ -1,7 +1,7 @@
 package app.core;
 
 public class NearbySuggestionsQuery extends QueryTemplate {
-  public Object cursor;
-  public Object location;
+  public String cursor;
+  public com.facebook.movies.location.LocationResult location;
   public Object types;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class PlacePhotosQuery extends QueryTemplate {
-  public Object placeId;
-  public Object renderContext;
+  public String placeId;
+  public RenderContext renderContext;
 }

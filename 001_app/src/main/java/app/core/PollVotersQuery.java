@@ -1,7 +1,7 @@
 package app.core;
 
 public class PollVotersQuery extends QueryTemplate {
-  public Object nodeId;
+  public String nodeId;
   public String optionId;
   public String pollId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PreparedQuery extends QueryTemplate {
-  public static Object query;
+  public GraphQLRequest query;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ProfileImageQuery extends QueryTemplate {
-  public Object sourceId;
-  public Object targetId;
+  public String sourceId;
+  public String targetId;
 }

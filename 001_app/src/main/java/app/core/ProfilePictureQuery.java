@@ -1,5 +1,5 @@
 package app.core;
 
 public class ProfilePictureQuery extends QueryTemplate {
-  public Object userId;
+  public String userId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ProfileQuery extends QueryTemplate {
-  public Object profileId;
+  public String profileId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ProfileSizeHolder {
-  public Object context;
+  public android.content.Context context;
 }

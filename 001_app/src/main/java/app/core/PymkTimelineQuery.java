@@ -2,5 +2,5 @@ package app.core;
 
 public class PymkTimelineQuery extends QueryTemplate {
   public Object imageFormatProvider;
-  public Object renderContext;
+  public RenderContext renderContext;
 }

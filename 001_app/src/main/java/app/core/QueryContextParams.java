@@ -1,6 +1,6 @@
 package app.core;
 
 public class QueryContextParams extends QueryTemplate {
-  public Object contextHolder;
+  public ContextParamsHolder contextHolder;
   public String contextValue;
 }

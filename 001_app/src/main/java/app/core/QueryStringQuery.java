@@ -1,5 +1,5 @@
 package app.core;
 
 public class QueryStringQuery extends QueryTemplate {
-  public static Object queryString;
+  public String queryString;
 }

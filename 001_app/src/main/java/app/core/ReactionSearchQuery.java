@@ -1,6 +1,6 @@
 package app.core;
 
 public class ReactionSearchQuery extends QueryTemplate {
-  public Object nodeId;
-  public Object query;
+  public String nodeId;
+  public String query;
 }

@@ -2,8 +2,8 @@ package app.core;
 
 public class ReactorsQuery extends QueryTemplate {
   public boolean fetchInviteAllQe;
-  public Object imageHelper;
-  public Object reactorsId;
-  public Object seenCount;
+  public ImageDataHelper imageHelper;
+  public String reactorsId;
+  public int seenCount;
   public int unseenCount;
 }

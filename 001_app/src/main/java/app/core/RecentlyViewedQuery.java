@@ -1,6 +1,6 @@
 package app.core;
 
 public class RecentlyViewedQuery extends QueryTemplate {
-  public Object listId;
-  public Object renderContext;
+  public String listId;
+  public RenderContext renderContext;
 }

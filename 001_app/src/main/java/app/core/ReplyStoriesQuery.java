@@ -1,6 +1,6 @@
 package app.core;
 
 public class ReplyStoriesQuery extends QueryTemplate {
-  public Object nodeId;
+  public String nodeId;
   public RenderContext renderContext;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RexCategoriesQuery extends QueryTemplate {
-  public Object targetId;
+  public String targetId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ScaledQuery extends QueryTemplate {
-  public static Object scale;
+  public float scale;
 }

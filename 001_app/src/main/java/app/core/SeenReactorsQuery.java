@@ -2,9 +2,9 @@ package app.core;
 
 public class SeenReactorsQuery extends QueryTemplate {
   public Object filterHelper;
-  public Object imageHelper;
-  public Object reactorsId;
-  public Object seenCount;
+  public ImageDataHelper imageHelper;
+  public String reactorsId;
+  public int seenCount;
   public Object storyId;
   public int unseenCount;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class SingleValueQuery134 extends QueryTemplate {
-  public Object value;
+  public String value;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class SingleValueQuery202 extends QueryTemplate {
-  public Object value;
+  public String value;
 }

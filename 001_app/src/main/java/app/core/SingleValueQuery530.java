@@ -1,5 +1,5 @@
 package app.core;
 
 public class SingleValueQuery530 extends QueryTemplate {
-  public Object value;
+  public String value;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class SizedValueQuery extends QueryTemplate {
-  public Object renderContext;
-  public Object value;
+  public RenderContext renderContext;
+  public String value;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class StoriesStickerSearchQuery extends QueryTemplate {
-  public Object searchText;
+  public String searchText;
 }

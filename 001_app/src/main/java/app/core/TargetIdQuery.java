@@ -1,5 +1,5 @@
 package app.core;
 
 public class TargetIdQuery extends QueryTemplate {
-  public Object targetId;
+  public String targetId;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TextSearchQuery749 extends QueryTemplate {
-  public static Object searchText;
+  public String searchText;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class TypedSearchQuery extends QueryTemplate {
-  public Object count;
+  public int count;
   public Object type;
 }

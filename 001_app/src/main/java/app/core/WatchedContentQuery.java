@@ -1,5 +1,5 @@
 package app.core;
 
 public class WatchedContentQuery extends QueryTemplate {
-  public Object watchId;
+  public String watchId;
 }

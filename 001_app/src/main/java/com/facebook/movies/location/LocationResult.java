@@ -1,6 +1,20 @@
 package com.facebook.movies.location;
 
+import android.os.Parcel;
+
+/** A place's coordinates and display name, as picked for the movies and nearby surfaces. */
 public class LocationResult {
-  public LocationResult(Object a0, Object a1, java.lang.String a2) { }
-  public LocationResult(android.os.Parcel a0) { }
+  public final double latitude;
+  public final double longitude;
+  public final String name;
+
+  public LocationResult(double latitude, double longitude, java.lang.String name) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+    this.name = name;
+  }
+
+  public LocationResult(android.os.Parcel a0) {
+    this(a0.readDouble(), a0.readDouble(), a0.readString());
+  }
 }
