@@ -1,7 +1,7 @@
 package app.core;
 
 public class BookmarkQuery extends QueryTemplate {
-  public Object bookmark;
+  public Bookmark bookmark;
   public ContextParamsHolder contextHolder;
   public String folderId;
 }

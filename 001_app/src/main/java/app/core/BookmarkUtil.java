@@ -1,5 +1,5 @@
 package app.core;
 
 public class BookmarkUtil {
-  public static boolean getId(Object a0) { return false; }
+  public static long getId(Bookmark a0) { return 0L; }
 }

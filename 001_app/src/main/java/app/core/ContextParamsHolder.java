@@ -1,5 +1,5 @@
 package app.core;
 
 public class ContextParamsHolder {
-  public Object toInput() { return null; }
+  public com.facebook.graphql.calls.GQLCallInputShape toInput() { return new com.facebook.graphql.calls.GQLCallInputShape(0); }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class DeferredQueryParams extends QueryTemplate {
   public Object first;
-  public Object loader;
+  public DeferredQueryLoader loader;
   public Object queryParam;
   public Object second;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class DeferredSearchQuery extends QueryTemplate {
-  public Object loader;
-  public Object queryText;
+  public DeferredQueryLoader loader;
+  public String queryText;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ExtraQueryParams {
-  public Object values;
+  public java.util.Map values;
 }

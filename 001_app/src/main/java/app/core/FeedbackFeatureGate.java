@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedbackFeatureGate {
-  public Object isEnabled() { return null; }
+  public boolean isEnabled() { return false; }
 }

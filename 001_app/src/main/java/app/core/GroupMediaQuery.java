@@ -3,5 +3,5 @@ package app.core;
 public class GroupMediaQuery extends QueryTemplate {
   public boolean deferEnabled;
   public String groupId;
-  public Object nodeProvider;
+  public NodeProvider nodeProvider;
 }

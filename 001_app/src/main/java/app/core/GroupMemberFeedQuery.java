@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupMemberFeedQuery extends QueryTemplate {
-  public Object memberSection;
+  public GroupMemberSection memberSection;
 }

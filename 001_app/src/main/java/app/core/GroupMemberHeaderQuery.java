@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupMemberHeaderQuery extends QueryTemplate {
-  public Object memberSection;
+  public GroupMemberSection memberSection;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupMemberQuery578 extends QueryTemplate {
-  public Object memberSection;
+  public GroupMemberSection memberSection;
 }

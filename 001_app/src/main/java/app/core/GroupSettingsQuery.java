@@ -1,6 +1,6 @@
 package app.core;
 
 public class GroupSettingsQuery extends QueryTemplate {
-  public Object counter;
+  public MemberCounter counter;
   public String groupId;
 }

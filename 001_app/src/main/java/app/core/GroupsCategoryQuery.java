@@ -3,6 +3,6 @@ package app.core;
 public class GroupsCategoryQuery extends QueryTemplate {
   public String categoryViewType;
   public android.content.Context context;
-  public Object layoutInfo;
+  public CategoryLayoutInfo layoutInfo;
   public String surfaceId;
 }

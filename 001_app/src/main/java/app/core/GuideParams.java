@@ -5,6 +5,6 @@ public class GuideParams extends QueryTemplate {
   public ContextParamsHolder contextHolder;
   public String guideId;
   public String guideParamsToken;
-  public Object locationProvider;
-  public boolean timeFrame;
+  public LatLngProvider locationProvider;
+  public String timeFrame;
 }

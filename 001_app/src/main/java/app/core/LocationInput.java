@@ -1,5 +1,6 @@
 package app.core;
 
-public class LocationInput {
-  public void set(java.lang.String a0, Object a1) { }
+/** The location input of a query: its fields (latitude, longitude, ...) by name. */
+public class LocationInput extends com.facebook.graphql.calls.GraphQlCallInput {
+  public void set(java.lang.String a0, Object a1) { putObject(a0, a1); }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class MovieQueryDependencies {
-  public Object context;
-  public Object injector;
+  public android.content.Context context;
+  public InjectorContext injector;
 }

@@ -3,5 +3,5 @@ package app.core;
 public class NearbySuggestionsQuery extends QueryTemplate {
   public String cursor;
   public com.facebook.movies.location.LocationResult location;
-  public Object types;
+  public java.util.List types;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class NumericIdQuery extends QueryTemplate {
-  public Object value;
+  public long value;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PagedFeedDependencies {
-  public Object injector;
+  public InjectorContext injector;
 }

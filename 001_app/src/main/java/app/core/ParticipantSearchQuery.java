@@ -1,5 +1,5 @@
 package app.core;
 
 public class ParticipantSearchQuery extends QueryTemplate {
-  public Object participantQuery;
+  public String participantQuery;
 }

@@ -8,7 +8,7 @@ public class PixelRatio {
 
   /** The ratio of the device's screen, read from the system display metrics. */
   public static app.core.PixelRatio current() { return new PixelRatio(android.content.res.Resources.getSystem().getDisplayMetrics().density); }
-  public static Object pixelSize() { return null; }
+  public static int pixelSize() { return (int) Math.round(current().value()); }
   public double value() { return ratio; }
   public double getScale() { return ratio; }
 }

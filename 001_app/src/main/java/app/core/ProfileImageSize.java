@@ -1,5 +1,5 @@
 package app.core;
 
 public class ProfileImageSize {
-  public static Object defaultSize() { return null; }
+  public static int defaultSize() { return 0; }
 }

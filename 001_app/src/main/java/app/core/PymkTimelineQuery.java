@@ -1,6 +1,6 @@
 package app.core;
 
 public class PymkTimelineQuery extends QueryTemplate {
-  public Object imageFormatProvider;
+  public ImageFormatProvider imageFormatProvider;
   public RenderContext renderContext;
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 public class SeenReactorsQuery extends QueryTemplate {
-  public Object filterHelper;
+  public ReactorsFilterHelper filterHelper;
   public ImageDataHelper imageHelper;
   public String reactorsId;
   public int seenCount;
-  public Object storyId;
+  public String storyId;
   public int unseenCount;
 }

@@ -3,5 +3,5 @@ package app.core;
 public class SentimentBucketQuery extends QueryTemplate {
   public String bucketId;
   public boolean sentimentMode;
-  public boolean subBucket;
+  public String subBucket;
 }

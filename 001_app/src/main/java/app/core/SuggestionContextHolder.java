@@ -1,10 +1,10 @@
 package app.core;
 
 public class SuggestionContextHolder {
-  public Object unitId;
-  public Object context;
+  public String unitId;
+  public InjectorContext context;
   public String extra;
-  public Object locationFilter;
-  public Object requestMeta;
-  public Object token;
+  public LocationFilter locationFilter;
+  public ContextParamsHolder requestMeta;
+  public String token;
 }

@@ -1,14 +1,15 @@
 package app.core;
 
 public class SuggestionSettingsHolder {
-  public static Object context;
+  public InjectorContext context;
   public boolean isEnabled() { return false; }
-  public Object getCount() { return null; }
-  public Object getValue() { return null; }
+  public double getCount() { return 0; }
+  public double getValue() { return 0; }
 
   public SuggestionSettingsHolder() {
   }
 
   public SuggestionSettingsHolder(app.core.InjectorContext injector) {
+    this.context = injector;
   }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class TypedSearchQuery extends QueryTemplate {
   public int count;
-  public Object type;
+  public String type;
 }

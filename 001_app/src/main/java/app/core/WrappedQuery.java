@@ -1,5 +1,5 @@
 package app.core;
 
 public class WrappedQuery extends QueryTemplate {
-  public static Object holder;
+  public Object holder;
 }

@@ -7,4 +7,7 @@ public enum FeedType {
   public String toFeedName() {
     return name().toLowerCase(java.util.Locale.US);
   }
+
+  /** The params the feed of this type is fetched with. */
+  public Object valueParams;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLEventsGuideTimeFrame {
+public enum GraphQLEventsGuideTimeFrame {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -32,4 +32,5 @@ public class GQSQStringShapeThree extends GraphQlQuery {
   public void setBoolean(java.lang.String a0, boolean a1) { putValue(a0, a1); }
   public void setList(java.lang.String a0, List a1) { putValue(a0, a1); }
   public void setObject(java.lang.String a0, Object a1) { putValue(a0, a1); }
+  public boolean flag;
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes the reactors filter input of a story's reactors query. */
+public interface ReactorsFilterHelper {
+  Object createFilter(String storyId);
+}
