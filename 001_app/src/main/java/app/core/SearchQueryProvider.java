@@ -8,7 +8,7 @@ public final class SearchQueryProvider extends QueryTemplate {
     }
 
     @Override
-    public final GraphQLQueryBuilder createQueryParams() {
+    public final GraphQLRequest createQueryParams() {
         // searchTerm is passed through unchanged. A null term is not replaced here.
         MediaRequest request = MediaFilters.buildRequest(ActionKind.SEARCH, searchTerm);
         return RequestFactory.buildQuery(request);
