@@ -1,8 +1,8 @@
 package app.core;
 
 public class DeviceContactsLoader {
-  public Object phoneIdProvider;
+  public PhoneIdProvider phoneIdProvider;
   public Object pageModel;
-  public Object queryExecutor;
+  public CacheProvider queryExecutor;
   public java.lang.Object executor;
 }

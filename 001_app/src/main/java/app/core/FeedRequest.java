@@ -30,4 +30,9 @@ public class FeedRequest extends GraphQLRequest2 {
   public static app.core.GraphQlQuery fromMutation(app.core.DirectSeenMutation a0) { return null; }
   public app.core.FetchPolicy fetchPolicy;
   public java.lang.Object queryParams;
+
+  /** A request whose variables all come from setQueryParams, with no query of its own. */
+  public FeedRequest() {
+    this(new GraphQLRequest());
+  }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class GraphQlModel {
-  public Object getModelField(int a0, java.lang.Class a1, int a2) { return null; }
-  public java.lang.String getStringField(int a0) { return null; }
+/** A GraphQL answer model read by field-name hash: a nested model or a string field. */
+public interface GraphQlModel {
+  <T> T getModelField(int nameHash, java.lang.Class<T> modelClass, int tag);
+  java.lang.String getStringField(int nameHash);
 }

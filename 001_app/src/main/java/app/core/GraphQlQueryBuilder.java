@@ -7,7 +7,7 @@ public class GraphQlQueryBuilder {
   public app.core.ScopedProvider injector;
   public static com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000 batteryContextInput(app.core.GraphQlQueryBuilder a0) { return null; }
   public static void addLayoutParams(app.core.GraphQlQueryBuilder a0, com.facebook.graphql.query.GQSQStringShape2S0000000_I2 a1) { }
-  public Object buildPageQuery(java.lang.String a0, java.lang.String a1, Object a2) { return null; }
+  public app.core.GraphQLRequest buildPageQuery(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
   public app.core.FeedRequest fetchWatchFeed(java.lang.String a0, java.lang.String a1, int a2, app.core.FetchPolicy a3, Object a4, boolean a5, int a6, java.lang.String a7) { return null; }
   public app.core.GraphQLRequest buildUpdatesQuery(java.lang.String a0, int a1, java.lang.Boolean a2, Object a3) { return null; }
   public app.core.GraphQLRequest buildTabQuery(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

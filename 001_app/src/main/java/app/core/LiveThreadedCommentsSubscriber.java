@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Callback used for processing threaded comment events
-public final class LiveThreadedCommentsSubscriber implements FetchCallback {
+public final class LiveThreadedCommentsSubscriber implements LiveSubscriptionCallback {
     public final LiveThreadedCommentsDownloader holder;
 
     public LiveThreadedCommentsSubscriber(LiveThreadedCommentsDownloader threadedCommentsDownloader) {

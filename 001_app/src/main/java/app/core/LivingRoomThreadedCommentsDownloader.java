@@ -1,6 +1,6 @@
 package app.core;
 
 public class LivingRoomThreadedCommentsDownloader {
-  public Object listener;
-  public Object threadId;
+  public ThreadedEventsListener listener;
+  public String threadId;
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Callback used for processing living room threaded comment events
-public final class LivingRoomThreadedCommentsSubscriber implements FetchCallback {
+public final class LivingRoomThreadedCommentsSubscriber implements LiveSubscriptionCallback {
     public final LivingRoomThreadedCommentsDownloader holder;
 
     public LivingRoomThreadedCommentsSubscriber(LivingRoomThreadedCommentsDownloader threadedCommentsDownloader) {

@@ -8,4 +8,7 @@ public class SetBuilder {
 
   public void add(app.core.NearbyUser a0) { builder.add(a0); }
   public com.google.common.collect.ImmutableCollection build() { return builder.build(); }
+
+  /** Adds any other entry, such as an id. */
+  public void add(Object a0) { builder.add(a0); }
 }

@@ -86,4 +86,9 @@ public class GraphQLPageInfo extends BaseModelWithTree {
     public static boolean A0B(Object pageInfo) {
         return hasPreviousPage(pageInfo);
     }
+
+    /** The paging variable of a query for the page the model stands at: the model itself. */
+    public static Object fromModel(app.core.PageModel model) {
+        return model;
+    }
 }

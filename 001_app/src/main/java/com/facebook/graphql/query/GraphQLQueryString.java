@@ -1,13 +1,30 @@
 package com.facebook.graphql.query;
 
-public class GraphQLQueryString {
-  public GraphQLQueryString(int a0) { }
-  public void setStringParam(java.lang.String a0, int a1) { }
-  public void putInt(int a0, int a1) { }
-  public void putStringParam(java.lang.String a0, int a1) { }
-  public void setBoolean(java.lang.String a0, boolean a1) { }
-  public void setInt(java.lang.String a0, int a1) { }
-  public void setString(java.lang.String a0, Object a1) { }
-  public void setParam(Object a0, int a1) { }
-  public void putInput(Object a0, int a1) { }
+import app.core.GraphQlQuery;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
+/**
+ * One query class for many queries, picked by number. Its queries are named
+ * "GraphQLQueryString:" plus the number (the server stand-in keeps answers by that name), answer
+ * with the generic model, and name each variable set by slot by the slot's number.
+ */
+public class GraphQLQueryString extends GraphQlQuery {
+  public final int queryType;
+
+  public GraphQLQueryString(int a0) {
+    super(GSTModelShape1S0000000.class, 0, a0, false, false, 0, "GraphQLQueryString:" + a0, null, a0);
+    this.queryType = a0;
+  }
+
+  private static String slot(int slot) {
+    return String.valueOf(slot);
+  }
+
+  public void setStringParam(java.lang.String a0, int a1) { putValue(slot(a1), a0); }
+  public void putInt(int a0, int a1) { putValue(slot(a1), a0); }
+  public void putStringParam(java.lang.String a0, int a1) { putValue(slot(a1), a0); }
+  public void setBoolean(java.lang.String a0, boolean a1) { putValue(a0, a1); }
+  public void setString(java.lang.String a0, Object a1) { putValue(a0, a1); }
+  public void setParam(Object a0, int a1) { putValue(slot(a1), a0); }
+  public void putInput(Object a0, int a1) { putValue(slot(a1), a0); }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Tells the id the app gave this phone. */
+public interface PhoneIdProvider {
+  String getPhoneId();
+}
