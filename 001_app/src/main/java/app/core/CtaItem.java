@@ -16,6 +16,6 @@ public interface CtaItem {
   default com.google.common.collect.ImmutableList getFooterItems() { return null; }
   default app.core.MenuItemModel createItemModel() { return null; }
   default app.core.MenuItemModel createCompactItemModel() { return null; }
-  default Object getConfig() { return null; }
+  default app.core.CtaItemConfig getConfig() { return null; }
   default void onActionSelected(app.core.MenuSelection a0) { onActionSelected((Object) a0); }
 }

@@ -4,7 +4,7 @@ package app.core;
  * A subscriber on the app's event bus: names the event class it wants, and gets each such event
  * through the handler its subclass overrides.
  */
-public abstract class EventSubscriber {
+public abstract class EventSubscriber extends Subscriber {
 
   /** The event class this subscriber is registered for. */
   public Class getEventClass() {

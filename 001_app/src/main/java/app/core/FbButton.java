@@ -1,6 +1,15 @@
 package app.core;
 
-public class FbButton {
-  public void setVisibility(int a0) { }
-  public void setOnClickListener(app.core.ApplyClickListener a0) { }
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The app's button view. */
+public class FbButton extends android.widget.Button {
+  public FbButton(Context context) {
+    super(context);
+  }
+
+  public FbButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public interface FragmentListener {
   void onActivityResult(int a0, int a1, android.content.Intent a2);
-  void onFragmentDetached(Object a0);
+  void onFragmentDetached(app.core.FilterFragment a0);
   void onTouchEvent(android.view.MotionEvent a0);
-  void onFragmentReady(Object a0);
+  void onFragmentReady(app.core.FilterFragment a0);
 }

@@ -89,7 +89,7 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     }
 
     public static <R extends GraphQlRequest> R createMutation(GraphQLRequest query) {
-        return create(query);
+        return (R) new MutationRequest(query);
     }
 
     public final GraphQLRequest setCachePolicy(Object policy) {

@@ -1,8 +1,8 @@
 package com.facebook.negativefeedback.ui;
 
-public class NegativeFeedbackDialogFragment {
+/** The negative feedback dialog: the flow it runs and what the feedback is about. */
+public class NegativeFeedbackDialogFragment extends app.core.FilterFragment {
   public app.core.DialogHost dialogHost;
-  public android.content.Context getContext() { return null; }
   public app.core.NegativeFeedbackFlow flow;
   public long responsibleId;
   public java.lang.String nodeToken;
@@ -11,5 +11,6 @@ public class NegativeFeedbackDialogFragment {
   public com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType initialActionType;
   public java.lang.String reportableEntityId;
   public java.util.List productIds;
-  public void setHostListener(java.lang.Object a0) { }
+  public java.lang.Object hostListener;
+  public void setHostListener(java.lang.Object a0) { this.hostListener = a0; }
 }
