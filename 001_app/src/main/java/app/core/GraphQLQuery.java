@@ -1,5 +1,6 @@
 package app.core;
 
-public class GraphQLQuery {
-  public void setParam(java.lang.String a0, long a1) { }
+/** A query whose variables are set by name. */
+public interface GraphQLQuery {
+  void setParam(java.lang.String name, java.lang.Object value);
 }

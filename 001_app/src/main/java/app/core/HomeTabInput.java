@@ -2,5 +2,5 @@ package app.core;
 
 public class HomeTabInput {
   public String surface;
-  public Object pageId;
+  public long pageId;
 }

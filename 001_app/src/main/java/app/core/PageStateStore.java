@@ -11,6 +11,6 @@ public class PageStateStore {
     return instance;
   }
 
-  public Object configSource;
+  public QuickExperimentReader configSource;
   public static app.core.PageStateStore getInstance(app.core.ServiceLocator a0) { return null; }
 }

@@ -43,4 +43,9 @@ public class QueryBuilder {
   public Object friends;
   public Object cursor;
   public Object scale;
+
+  /** The plan for a query its caller holds as a GraphQLQuery (one of the numbered query strings). */
+  public static app.core.QueryBuilder of(app.core.GraphQLQuery query) {
+    return of((com.facebook.graphql.query.GraphQLQueryString) query);
+  }
 }

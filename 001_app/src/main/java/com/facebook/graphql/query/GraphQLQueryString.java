@@ -8,7 +8,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
  * "GraphQLQueryString:" plus the number (the server stand-in keeps answers by that name), answer
  * with the generic model, and name each variable set by slot by the slot's number.
  */
-public class GraphQLQueryString extends GraphQlQuery {
+public class GraphQLQueryString extends GraphQlQuery implements app.core.GraphQLQuery {
   public final int queryType;
 
   public GraphQLQueryString(int a0) {
