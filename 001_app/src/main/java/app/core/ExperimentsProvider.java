@@ -1,5 +1,5 @@
 package app.core;
 
 public class ExperimentsProvider {
-  public static Object gatekeepers;
+  public QuickExperimentReader gatekeepers;
 }

@@ -1,5 +1,4 @@
 package app.core;
 
-public class NameInputBuilder {
-  public void put(java.lang.String a0, com.facebook.graphql.calls.MutationCallInput a1) { }
+public class NameInputBuilder extends DraftNameUpdateInputBuilder {
 }

@@ -11,4 +11,7 @@ public class NavigationHelper {
   public static com.google.common.collect.ImmutableList mapCategoryIds(com.google.common.collect.ImmutableList a0) { return null; }
   public NavigationHelper(app.core.InjectorContext a0) { }
   public static app.core.NavigationHelper provide(app.core.ServiceLocator a0) { return null; }
+
+  /** The helper for a screen that looks its services up through the given locator. */
+  public static app.core.NavigationHelper getInstance(app.core.ServiceLocator a0) { return new NavigationHelper(a0); }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-public class PageCreationStep {
-  public static PageCreationStep CATEGORY;
-  public static PageCreationStep PAGE_NAME;
+/** The steps of the page-creation flow that show their place in the progress bar. */
+public enum PageCreationStep {
+  CATEGORY,
+  PAGE_NAME;
 }

@@ -43,7 +43,7 @@ public final class PageNameFragment extends AvatarBaseFragment implements BackPr
             ((PageCreationLogger) ServiceLocator.getService(1, 65867, fragment.injector)).logStep("finish_step", "page_name_step", fragment.pageDraft.pageId, fragment.pageDraft.draftId, fragment.pageDraft.flowUuid);
         }
         NavigationHelper.hideKeyboard(fragment.getHostActivity(), fragment.nameInput);
-        final Bundle arguments = ((Fragment) fragment).mArguments;
+        final Bundle arguments = ((Fragment) fragment).getArguments();
         Preconditions.checkNotNull(arguments);
         Fragment f;
         if (fragment.isPageNameFirstStep) {
@@ -53,10 +53,10 @@ public final class PageNameFragment extends AvatarBaseFragment implements BackPr
         else {
             if (arguments.getBoolean("has_address_step")) {
                 f = new PageAddressFragment();
-                f.setArguments(((Fragment) fragment).mArguments);
+                f.setArguments(((Fragment) fragment).getArguments());
             } else {
                 f = new PageWebsiteFragment();
-                f.setArguments(((Fragment) fragment).mArguments);
+                f.setArguments(((Fragment) fragment).getArguments());
             }
         }
         if ("true".equals(System.getProperty("fb.debuglog"))) {
