@@ -1,11 +1,16 @@
 package app.core;
 
-public class AdminMembersSource {
+/** The admins and moderators of a group, by role section. */
+public class AdminMembersSource extends MembersFetcher {
   public java.lang.String groupId;
   public java.lang.String scale;
   public int imageSize;
-  public Object logger;
+  public AnalyticsLogger2 logger;
   public java.lang.Object[] logPrefix;
-  public java.lang.Iterable members;
+  public com.google.common.collect.ImmutableList members = com.google.common.collect.ImmutableList.of();
   public boolean hasMoreResults;
+
+  public AdminMembersSource(GraphQlMutationService taskScheduler, CacheProvider eventLogger, MembersListener membersListener) {
+    super(taskScheduler, eventLogger, membersListener);
+  }
 }

@@ -1,10 +1,15 @@
 package app.core;
 
-public class BlockedMembersSource {
+/** The members blocked from a group. */
+public class BlockedMembersSource extends MembersFetcher {
   public java.lang.String groupId;
   public java.lang.String scale;
   public int imageSize;
-  public Object logger;
+  public AnalyticsLogger2 logger;
   public java.lang.Object[] logPrefix;
-  public java.lang.Iterable members;
+  public com.google.common.collect.ImmutableList members = com.google.common.collect.ImmutableList.of();
+
+  public BlockedMembersSource(GraphQlMutationService taskScheduler, CacheProvider eventLogger, MembersListener membersListener) {
+    super(taskScheduler, eventLogger, membersListener);
+  }
 }

@@ -314,4 +314,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final GraphQLStory getStory(int index) {
         return A9E(index);
     }
+
+    /** The nested model at a field index, as the typed shape GSTModelShape2S0000000. */
+    public final GSTModelShape2S0000000 AMo(int index) {
+        return getModelByIndex(index, GSTModelShape2S0000000.class);
+    }
 }
