@@ -1,5 +1,10 @@
 package app.core;
 
+/** A media query over the param that says which media it lists. */
 public class BaseMediaQuery {
-  public BaseMediaQuery(com.facebook.photos.mediafetcher.interfaces.QueryParam a0) { }
+  public final com.facebook.photos.mediafetcher.interfaces.QueryParam param;
+
+  public BaseMediaQuery(com.facebook.photos.mediafetcher.interfaces.QueryParam a0) {
+    this.param = a0;
+  }
 }

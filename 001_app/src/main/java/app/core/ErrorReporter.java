@@ -85,4 +85,7 @@ public class ErrorReporter {
     public static void report(Integer level, String category, String message) {
         android.util.Log.e(category, String.valueOf(message));
     }
+
+    /** Reports the soft error a report builder describes. */
+    public void reportError(ReportBuilder builder) { report(builder.build()); }
 }

@@ -1,7 +1,13 @@
 package app.core;
 
-public class ImageDetails {
-  public java.lang.String getId() { return null; }
-  public Object getUrl() { return null; }
-  public Object getModelField(int a0, java.lang.Class a1, int a2) { return null; }
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
+/** A media node read as an image: its id and its uri. */
+public class ImageDetails extends GSTModelShape1S0000000 {
+  public ImageDetails(int i, int[] values) {
+    super(i, values);
+  }
+
+  public java.lang.String getId() { return resolveFieldName(302); }
+  public java.lang.String getUrl() { return getUri(this); }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ImageUri {
-  public static Object normalize(app.core.ImageUri a0) { return null; }
+  public static String normalize(app.core.ImageUri a0) { return null; }
 }

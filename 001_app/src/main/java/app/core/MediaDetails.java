@@ -1,6 +1,13 @@
 package app.core;
 
-public class MediaDetails {
-  public java.lang.String getId() { return null; }
-  public Object getUrl() { return null; }
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
+/** A media node read as a media item: its id and its uri. */
+public class MediaDetails extends GSTModelShape1S0000000 {
+  public MediaDetails(int i, int[] values) {
+    super(i, values);
+  }
+
+  public java.lang.String getId() { return resolveFieldName(302); }
+  public java.lang.String getUrl() { return getUri(this); }
 }

@@ -77,4 +77,6 @@ public class QuickExperimentReader extends Gatekeeper {
     public int getIntParam(long param, int defaultValue) { return getInt(param, defaultValue); }
 
     public boolean isEnabledFor(long param, ConfigSource source) { return getBoolean(param, source); }
+
+    public boolean isGatekeeperEnabled(long param) { return getBoolean(param, false); }
 }

@@ -174,4 +174,9 @@ public class GSMBuilderShape {
     public final GSMBuilderShape getIntField(boolean value, int index) {
         return setAt(value, index);
     }
+
+    /** A url field set by field index. */
+    public final GSMBuilderShape setUrlField(Object value, int index) {
+        return setAt(value, index);
+    }
 }

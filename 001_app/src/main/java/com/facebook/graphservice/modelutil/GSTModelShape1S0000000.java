@@ -319,4 +319,14 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final GSTModelShape2S0000000 AMo(int index) {
         return getModelByIndex(index, GSTModelShape2S0000000.class);
     }
+
+    /** The same node read as image details. */
+    public final app.core.ImageDetails getImageDetails() {
+        return reinterpret(app.core.ImageDetails.class, 0);
+    }
+
+    /** The same node read as media details. */
+    public final app.core.MediaDetails getMediaDetails() {
+        return reinterpret(app.core.MediaDetails.class, 0);
+    }
 }

@@ -1,6 +1,9 @@
 package com.facebook.photos.mediafetcher.query;
 
-public class PostedPhotosMediaQuery {
-  public Object param;
-  public Object executor;
+public class PostedPhotosMediaQuery extends PaginatedMediaQuery {
+  public app.core.MediaQueryPreparer executor;
+
+  public PostedPhotosMediaQuery(com.facebook.photos.mediafetcher.interfaces.QueryParam queryParam, Class modelClass, com.facebook.common.callercontext.CallerContext callerContext) {
+    super(queryParam, modelClass, callerContext);
+  }
 }

@@ -1,7 +1,9 @@
 package com.facebook.photos.mediafetcher.query;
 
-public class ProfilePictureMediaQuery {
-  public Object param;
-  public Object modelClass;
-  public Object errorReporter;
+public class ProfilePictureMediaQuery extends PaginatedMediaQuery {
+  public app.core.ErrorReporter errorReporter;
+
+  public ProfilePictureMediaQuery(com.facebook.photos.mediafetcher.interfaces.QueryParam queryParam, Class modelClass, com.facebook.common.callercontext.CallerContext callerContext) {
+    super(queryParam, modelClass, callerContext);
+  }
 }

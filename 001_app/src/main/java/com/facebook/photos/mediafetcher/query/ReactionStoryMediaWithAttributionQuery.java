@@ -1,6 +1,9 @@
 package com.facebook.photos.mediafetcher.query;
 
-public class ReactionStoryMediaWithAttributionQuery {
-  public Object param;
-  public Object executor;
+public class ReactionStoryMediaWithAttributionQuery extends PaginatedMediaQuery {
+  public app.core.MediaQueryPreparer executor;
+
+  public ReactionStoryMediaWithAttributionQuery(com.facebook.photos.mediafetcher.interfaces.QueryParam queryParam, Class modelClass, com.facebook.common.callercontext.CallerContext callerContext) {
+    super(queryParam, modelClass, callerContext);
+  }
 }

@@ -1,6 +1,9 @@
 package com.facebook.photos.mediafetcher.query;
 
-public class SetIdMediaQuery {
-  public Object param;
-  public Object executor;
+public class SetIdMediaQuery extends PaginatedMediaQuery {
+  public app.core.MediaQueryPreparer executor;
+
+  public SetIdMediaQuery(com.facebook.photos.mediafetcher.interfaces.QueryParam queryParam, Class modelClass, com.facebook.common.callercontext.CallerContext callerContext) {
+    super(queryParam, modelClass, callerContext);
+  }
 }

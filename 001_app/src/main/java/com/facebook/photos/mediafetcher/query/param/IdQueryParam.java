@@ -1,5 +1,5 @@
 package com.facebook.photos.mediafetcher.query.param;
 
-public class IdQueryParam {
-  public Object id;
+public class IdQueryParam extends com.facebook.photos.mediafetcher.interfaces.QueryParam {
+  public String id;
 }

@@ -1,6 +1,6 @@
 package com.facebook.photos.mediafetcher.query.param;
 
-public class MediaTypeQueryParam {
+public class MediaTypeQueryParam extends com.facebook.photos.mediafetcher.interfaces.QueryParam {
   public String mediaType;
   public String sourceType;
 }
