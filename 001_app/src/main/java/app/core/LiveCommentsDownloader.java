@@ -1,7 +1,6 @@
 package app.core;
 
-public class LiveCommentsDownloader {
-  public app.core.LiveEventsListener listener;
+public class LiveCommentsDownloader extends LiveEventDownloader {
   public com.google.common.util.concurrent.ListenableFuture fetchFuture;
   public static com.google.common.collect.ImmutableList extractOffsets(com.facebook.graphql.executor.GraphQLResult a0) { return null; }
   public app.core.CommentOffsetTracker offsetTracker;

@@ -99,4 +99,9 @@ public class GQSQStringShape3S0000000_I3_0 extends app.core.QueryDefinition {
     public final void setStringVariable(String name, Object value) {
         putValue(name, value);
     }
+
+    /** A double variable set by its name. */
+    public final void setDoubleParam(String name, double value) {
+        putValue(name, value);
+    }
 }

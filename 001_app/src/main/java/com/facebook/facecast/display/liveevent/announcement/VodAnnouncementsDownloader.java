@@ -1,12 +1,12 @@
 package com.facebook.facecast.display.liveevent.announcement;
 
-public class VodAnnouncementsDownloader {
-  public Object announcements;
+public class VodAnnouncementsDownloader extends app.core.LiveEventDownloader {
+  public java.util.LinkedList announcements = new java.util.LinkedList();
   public app.core.ScopedProvider injectionContext;
-  public boolean isFetching() { return false; }
-  public void cancelFetch() { }
   public int startTime;
   public java.lang.String pageCursor;
   public com.google.common.util.concurrent.ListenableFuture fetchFuture;
-  public VodAnnouncementsDownloader(app.core.InjectorContext a0) { }
+  public VodAnnouncementsDownloader(app.core.InjectorContext a0) {
+    this.injectionContext = new app.core.ScopedProvider(4, a0);
+  }
 }
