@@ -12,8 +12,8 @@ public class AvatarDataSource {
   public java.util.Map getCountsMap() { return null; }
   public java.util.Map extraData;
   public java.lang.Boolean isEnabled;
-  public Object cachedResults;
-  public Object loadedCounts;
-  public Object pendingCounts;
+  public java.util.Map cachedResults = new java.util.HashMap();
+  public java.util.Map loadedCounts = new java.util.HashMap();
+  public java.util.Map pendingCounts = new java.util.HashMap();
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

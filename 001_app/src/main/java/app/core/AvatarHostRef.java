@@ -1,6 +1,6 @@
 package app.core;
 
 public class AvatarHostRef {
-  public Object pendingCallbacks;
+  public java.util.Set pendingCallbacks = new java.util.HashSet();
   public app.core.ScopedProvider injector;
 }

@@ -8,8 +8,8 @@ public class AvatarSectionState {
   public java.lang.String primaryLabel;
   public java.lang.String avatarId;
   public java.lang.String secondaryLabel;
-  public Object selections;
-  public Object initialSelections;
+  public java.util.Map selections = new java.util.HashMap();
+  public java.util.Map initialSelections = new java.util.HashMap();
   public app.core.NormalizedRect bounds;
   public com.facebook.graphservice.modelutil.GraphModelShape layoutModel;
   public java.util.List extraItems;

@@ -2,7 +2,7 @@ package app.core;
 
 public class EditorConfigFetchState {
   public boolean configFetched;
-  public Object latch;
+  public java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
   public static void checkCompletion(Object a0) { }
   public app.core.ScopedProvider injector;
 }

@@ -34,4 +34,6 @@ public final class ScopedItemList {
         }
         return scopedItemList;
     }
+
+    public int count;
 }
