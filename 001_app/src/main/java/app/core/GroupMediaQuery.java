@@ -2,6 +2,6 @@ package app.core;
 
 public class GroupMediaQuery extends QueryTemplate {
   public boolean deferEnabled;
-  public Object groupId;
-  public Object nodeProvider;
+  public String groupId;
+  public NodeProvider nodeProvider;
 }

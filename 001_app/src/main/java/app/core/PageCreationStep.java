@@ -1,7 +1,7 @@
 package app.core;
 
-/** The steps of the page-creation flow that show the progress bar. */
+/** The steps of the page-creation flow that show their place in the progress bar. */
 public enum PageCreationStep {
   CATEGORY,
-  PAGE_NAME
+  PAGE_NAME;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+/** Which step of the page-creation progress bar a step is. */
 public class ProgressBarHelper {
   /**
    * The step of the page-creation progress bar a screen shows (1-based): the name and category

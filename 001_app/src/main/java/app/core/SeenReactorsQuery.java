@@ -1,10 +1,10 @@
 package app.core;
 
 public class SeenReactorsQuery extends QueryTemplate {
-  public Object filterHelper;
-  public Object imageHelper;
-  public Object reactorsId;
-  public Object seenCount;
-  public Object storyId;
+  public ReactorsFilterHelper filterHelper;
+  public ImageDataHelper imageHelper;
+  public String reactorsId;
+  public int seenCount;
+  public String storyId;
   public int unseenCount;
 }

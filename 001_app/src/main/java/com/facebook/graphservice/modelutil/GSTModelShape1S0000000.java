@@ -324,4 +324,19 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final app.core.ModelNode getShape3ByKind(int index) {
         return getModelByIndex(index, app.core.ModelNode.class);
     }
+
+    /** The nested model at a field index, as the typed shape GSTModelShape2S0000000. */
+    public final GSTModelShape2S0000000 AMo(int index) {
+        return getModelByIndex(index, GSTModelShape2S0000000.class);
+    }
+
+    /** The same node read as image details. */
+    public final app.core.ImageDetails getImageDetails() {
+        return reinterpret(app.core.ImageDetails.class, 0);
+    }
+
+    /** The same node read as media details. */
+    public final app.core.MediaDetails getMediaDetails() {
+        return reinterpret(app.core.MediaDetails.class, 0);
+    }
 }
