@@ -1,4 +1,8 @@
 package app.core;
 
-public class CacheIdHashColumn {
+public class CacheIdHashColumn extends FeedSignal {
+
+  public CacheIdHashColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class CachedStoryColumn {
+public class CachedStoryColumn extends FeedSignal {
+
+  public CachedStoryColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class ClientEdgeColumn {
+public class ClientEdgeColumn extends FeedSignal {
+
+  public ClientEdgeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class ClientLikePredSignal {
+public class ClientLikePredSignal extends FeedSignal {
+
+  public ClientLikePredSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class ClientWeightSignal {
+public class ClientWeightSignal extends FeedSignal {
+
+  public ClientWeightSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

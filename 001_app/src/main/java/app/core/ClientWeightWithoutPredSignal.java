@@ -1,4 +1,8 @@
 package app.core;
 
-public class ClientWeightWithoutPredSignal {
+public class ClientWeightWithoutPredSignal extends FeedSignal {
+
+  public ClientWeightWithoutPredSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class CollectedStoryColumn {
+public class CollectedStoryColumn extends FeedSignal {
+
+  public CollectedStoryColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class CursorColumn {
+public class CursorColumn extends FeedSignal {
+
+  public CursorColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class DebugFlagColumn {
+public class DebugFlagColumn extends FeedSignal {
+
+  public DebugFlagColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

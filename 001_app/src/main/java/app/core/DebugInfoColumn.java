@@ -1,4 +1,8 @@
 package app.core;
 
-public class DebugInfoColumn {
+public class DebugInfoColumn extends FeedSignal {
+
+  public DebugInfoColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class DedupKeyColumn {
+public class DedupKeyColumn extends FeedSignal {
+
+  public DedupKeyColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeCategoryColumn {
+public class EdgeCategoryColumn extends FeedSignal {
+
+  public EdgeCategoryColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

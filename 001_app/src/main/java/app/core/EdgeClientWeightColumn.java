@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeClientWeightColumn {
+public class EdgeClientWeightColumn extends FeedSignal {
+
+  public EdgeClientWeightColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeInsertionTimeColumn {
+public class EdgeInsertionTimeColumn extends FeedSignal {
+
+  public EdgeInsertionTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

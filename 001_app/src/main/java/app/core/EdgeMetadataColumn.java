@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeMetadataColumn {
+public class EdgeMetadataColumn extends FeedSignal {
+
+  public EdgeMetadataColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeModelFlagColumn {
+public class EdgeModelFlagColumn extends FeedSignal {
+
+  public EdgeModelFlagColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeModelTextColumn {
+public class EdgeModelTextColumn extends FeedSignal {
+
+  public EdgeModelTextColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

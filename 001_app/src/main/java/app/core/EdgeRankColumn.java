@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeRankColumn {
+public class EdgeRankColumn extends FeedSignal {
+
+  public EdgeRankColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

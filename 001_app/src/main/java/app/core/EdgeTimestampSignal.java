@@ -1,4 +1,8 @@
 package app.core;
 
-public class EdgeTimestampSignal {
+public class EdgeTimestampSignal extends FeedSignal {
+
+  public EdgeTimestampSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EndTimeColumn {
+public class EndTimeColumn extends FeedSignal {
+
+  public EndTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EntryCursorColumn {
+public class EntryCursorColumn extends FeedSignal {
+
+  public EntryCursorColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EntryFetchTimeColumn {
+public class EntryFetchTimeColumn extends FeedSignal {
+
+  public EntryFetchTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EntrySourceColumn {
+public class EntrySourceColumn extends FeedSignal {
+
+  public EntrySourceColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class EntryStatusLabelColumn {
+public class EntryStatusLabelColumn extends FeedSignal {
+
+  public EntryStatusLabelColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class ExpiredEdgeColumn {
+public class ExpiredEdgeColumn extends FeedSignal {
+
+  public ExpiredEdgeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class FeedTypeColumn {
+public class FeedTypeColumn extends FeedSignal {
+
+  public FeedTypeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class FetchedCountColumn {
+public class FetchedCountColumn extends FeedSignal {
+
+  public FetchedCountColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class FilteredCountColumn {
+public class FilteredCountColumn extends FeedSignal {
+
+  public FilteredCountColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class InsertionTimeColumn {
+public class InsertionTimeColumn extends FeedSignal {
+
+  public InsertionTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

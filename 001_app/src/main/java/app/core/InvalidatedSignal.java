@@ -1,4 +1,8 @@
 package app.core;
 
-public class InvalidatedSignal {
+public class InvalidatedSignal extends FeedSignal {
+
+  public InvalidatedSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

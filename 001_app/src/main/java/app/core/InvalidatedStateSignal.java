@@ -1,4 +1,8 @@
 package app.core;
 
-public class InvalidatedStateSignal {
+public class InvalidatedStateSignal extends FeedSignal {
+
+  public InvalidatedStateSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

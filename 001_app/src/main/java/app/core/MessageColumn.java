@@ -1,4 +1,8 @@
 package app.core;
 
-public class MessageColumn {
+public class MessageColumn extends FeedSignal {
+
+  public MessageColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

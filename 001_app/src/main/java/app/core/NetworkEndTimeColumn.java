@@ -1,4 +1,8 @@
 package app.core;
 
-public class NetworkEndTimeColumn {
+public class NetworkEndTimeColumn extends FeedSignal {
+
+  public NetworkEndTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

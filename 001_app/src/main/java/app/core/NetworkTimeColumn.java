@@ -1,4 +1,8 @@
 package app.core;
 
-public class NetworkTimeColumn {
+public class NetworkTimeColumn extends FeedSignal {
+
+  public NetworkTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class NewStoryFlagColumn {
+public class NewStoryFlagColumn extends FeedSignal {
+
+  public NewStoryFlagColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

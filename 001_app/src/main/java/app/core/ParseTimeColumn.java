@@ -1,4 +1,8 @@
 package app.core;
 
-public class ParseTimeColumn {
+public class ParseTimeColumn extends FeedSignal {
+
+  public ParseTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

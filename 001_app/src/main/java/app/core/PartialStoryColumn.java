@@ -1,4 +1,8 @@
 package app.core;
 
-public class PartialStoryColumn {
+public class PartialStoryColumn extends FeedSignal {
+
+  public PartialStoryColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

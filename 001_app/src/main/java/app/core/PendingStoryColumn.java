@@ -1,4 +1,8 @@
 package app.core;
 
-public class PendingStoryColumn {
+public class PendingStoryColumn extends FeedSignal {
+
+  public PendingStoryColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class PinnedEdgeColumn {
+public class PinnedEdgeColumn extends FeedSignal {
+
+  public PinnedEdgeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class PrefetchCountsColumn {
+public class PrefetchCountsColumn extends FeedSignal {
+
+  public PrefetchCountsColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class PrefetchSummaryColumn {
+public class PrefetchSummaryColumn extends FeedSignal {
+
+  public PrefetchSummaryColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

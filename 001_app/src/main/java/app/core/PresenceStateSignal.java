@@ -1,4 +1,8 @@
 package app.core;
 
-public class PresenceStateSignal {
+public class PresenceStateSignal extends FeedSignal {
+
+  public PresenceStateSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -77,4 +77,13 @@ public class QuickExperimentReader extends Gatekeeper {
     public int getIntParam(long param, int defaultValue) { return getInt(param, defaultValue); }
 
     public boolean isEnabledFor(long param, ConfigSource source) { return getBoolean(param, source); }
+
+    /** ConfigParams.DEFAULT reads the standard value, as ConfigSource.DEFAULT does. */
+    public boolean getBoolean(long param, ConfigParams params) { return getBoolean(param, ConfigSource.DEFAULT); }
+
+    public long getLong(long param, ConfigParams params) { return getLong(param); }
+
+    public String getString(long param, ConfigParams params) { return getString(param); }
+
+    public double getDouble(long param, ConfigParams params) { return getDouble(param); }
 }

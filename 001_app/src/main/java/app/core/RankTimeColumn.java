@@ -1,4 +1,8 @@
 package app.core;
 
-public class RankTimeColumn {
+public class RankTimeColumn extends FeedSignal {
+
+  public RankTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class RecentVpvColumn {
+public class RecentVpvColumn extends FeedSignal {
+
+  public RecentVpvColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

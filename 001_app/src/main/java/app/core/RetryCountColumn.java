@@ -1,4 +1,8 @@
 package app.core;
 
-public class RetryCountColumn {
+public class RetryCountColumn extends FeedSignal {
+
+  public RetryCountColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

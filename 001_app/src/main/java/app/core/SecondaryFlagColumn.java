@@ -1,4 +1,8 @@
 package app.core;
 
-public class SecondaryFlagColumn {
+public class SecondaryFlagColumn extends FeedSignal {
+
+  public SecondaryFlagColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class SeenCountColumn {
+public class SeenCountColumn extends FeedSignal {
+
+  public SeenCountColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class SeenOutsideFeedColumn {
+public class SeenOutsideFeedColumn extends FeedSignal {
+
+  public SeenOutsideFeedColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class SeenStateColumn {
+public class SeenStateColumn extends FeedSignal {
+
+  public SeenStateColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

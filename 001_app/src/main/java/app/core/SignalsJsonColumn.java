@@ -1,4 +1,8 @@
 package app.core;
 
-public class SignalsJsonColumn {
+public class SignalsJsonColumn extends FeedSignal {
+
+  public SignalsJsonColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class SourceColumn {
+public class SourceColumn extends FeedSignal {
+
+  public SourceColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class SourceTypeColumn {
+public class SourceTypeColumn extends FeedSignal {
+
+  public SourceTypeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class StateColumn {
+public class StateColumn extends FeedSignal {
+
+  public StateColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

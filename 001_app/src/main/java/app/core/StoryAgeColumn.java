@@ -1,4 +1,8 @@
 package app.core;
 
-public class StoryAgeColumn {
+public class StoryAgeColumn extends FeedSignal {
+
+  public StoryAgeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class StoryHasVideoSignal {
+public class StoryHasVideoSignal extends FeedSignal {
+
+  public StoryHasVideoSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

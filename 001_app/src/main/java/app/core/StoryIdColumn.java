@@ -1,4 +1,8 @@
 package app.core;
 
-public class StoryIdColumn {
+public class StoryIdColumn extends FeedSignal {
+
+  public StoryIdColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class StoryInfoFlagColumn {
+public class StoryInfoFlagColumn extends FeedSignal {
+
+  public StoryInfoFlagColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
-public class TraceInfoBitColumn {
+public class TraceInfoBitColumn extends FeedSignal {
   public Object bit;
+
+  public TraceInfoBitColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class UnitColumn {
+public class UnitColumn extends FeedSignal {
+
+  public UnitColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

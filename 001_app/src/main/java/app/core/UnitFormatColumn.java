@@ -1,4 +1,8 @@
 package app.core;
 
-public class UnitFormatColumn {
+public class UnitFormatColumn extends FeedSignal {
+
+  public UnitFormatColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

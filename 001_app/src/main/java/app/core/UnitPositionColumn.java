@@ -1,4 +1,8 @@
 package app.core;
 
-public class UnitPositionColumn {
+public class UnitPositionColumn extends FeedSignal {
+
+  public UnitPositionColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

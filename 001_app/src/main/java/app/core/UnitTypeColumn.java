@@ -1,4 +1,8 @@
 package app.core;
 
-public class UnitTypeColumn {
+public class UnitTypeColumn extends FeedSignal {
+
+  public UnitTypeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class UnsetTraceColumn {
+public class UnsetTraceColumn extends FeedSignal {
+
+  public UnsetTraceColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

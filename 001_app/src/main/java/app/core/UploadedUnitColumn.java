@@ -1,4 +1,8 @@
 package app.core;
 
-public class UploadedUnitColumn {
+public class UploadedUnitColumn extends FeedSignal {
+
+  public UploadedUnitColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

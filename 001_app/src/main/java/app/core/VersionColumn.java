@@ -1,4 +1,8 @@
 package app.core;
 
-public class VersionColumn {
+public class VersionColumn extends FeedSignal {
+
+  public VersionColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class VideoViewTimeColumn {
+public class VideoViewTimeColumn extends FeedSignal {
+
+  public VideoViewTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

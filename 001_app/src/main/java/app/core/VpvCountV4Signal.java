@@ -1,4 +1,8 @@
 package app.core;
 
-public class VpvCountV4Signal {
+public class VpvCountV4Signal extends FeedSignal {
+
+  public VpvCountV4Signal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

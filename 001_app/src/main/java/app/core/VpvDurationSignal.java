@@ -1,4 +1,8 @@
 package app.core;
 
-public class VpvDurationSignal {
+public class VpvDurationSignal extends FeedSignal {
+
+  public VpvDurationSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class WaitTimeColumn {
+public class WaitTimeColumn extends FeedSignal {
+
+  public WaitTimeColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

@@ -1,4 +1,8 @@
 package app.core;
 
-public class WeightDeltaColumn {
+public class WeightDeltaColumn extends FeedSignal {
+
+  public WeightDeltaColumn(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }
