@@ -1,7 +1,7 @@
 package app.core;
 
 public class AttachedStoriesColumn extends FeedSignal {
-  public Object provider;
+  public FeedColumnProvider provider;
 
   public AttachedStoriesColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);

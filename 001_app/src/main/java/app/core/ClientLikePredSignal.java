@@ -5,4 +5,6 @@ public class ClientLikePredSignal extends FeedSignal {
   public ClientLikePredSignal(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

@@ -5,4 +5,6 @@ public class CollectedStoryColumn extends FeedSignal {
   public CollectedStoryColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

@@ -5,4 +5,6 @@ public class EdgeClientWeightColumn extends FeedSignal {
   public EdgeClientWeightColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

@@ -5,4 +5,6 @@ public class EdgeTimestampSignal extends FeedSignal {
   public EdgeTimestampSignal(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

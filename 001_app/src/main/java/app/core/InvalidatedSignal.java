@@ -5,4 +5,6 @@ public class InvalidatedSignal extends FeedSignal {
   public InvalidatedSignal(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

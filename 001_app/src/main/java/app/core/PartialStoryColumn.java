@@ -5,4 +5,6 @@ public class PartialStoryColumn extends FeedSignal {
   public PartialStoryColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

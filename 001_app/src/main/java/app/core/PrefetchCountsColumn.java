@@ -5,4 +5,6 @@ public class PrefetchCountsColumn extends FeedSignal {
   public PrefetchCountsColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

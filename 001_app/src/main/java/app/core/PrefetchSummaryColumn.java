@@ -5,4 +5,6 @@ public class PrefetchSummaryColumn extends FeedSignal {
   public PrefetchSummaryColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

@@ -5,4 +5,6 @@ public class SeenOutsideFeedColumn extends FeedSignal {
   public SeenOutsideFeedColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

@@ -5,4 +5,6 @@ public class UploadedUnitColumn extends FeedSignal {
   public UploadedUnitColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }

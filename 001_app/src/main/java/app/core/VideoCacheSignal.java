@@ -1,7 +1,7 @@
 package app.core;
 
 public class VideoCacheSignal extends FeedSignal {
-  public Object provider;
+  public FeedColumnProvider provider;
 
   public VideoCacheSignal(String name, int type, boolean enabled) {
     super(name, type, enabled);

@@ -5,4 +5,6 @@ public class WeightDeltaColumn extends FeedSignal {
   public WeightDeltaColumn(String name, int type, boolean enabled) {
     super(name, type, enabled);
   }
+
+  public FeedColumnProvider provider;
 }
