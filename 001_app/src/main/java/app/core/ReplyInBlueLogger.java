@@ -1,7 +1,11 @@
 package app.core;
 
 public class ReplyInBlueLogger {
-  public ReplyInBlueLogger(app.core.InjectorContext a0) { }
+  public ReplyInBlueLogger(app.core.InjectorContext a0) {
+    // Two injection slots; serviceProvider comes from the same injector.
+    this.injector = new app.core.ScopedProvider(2, a0);
+    this.serviceProvider = InjectedProviderFactory.create(a0);
+  }
   public app.core.ScopedProvider injector;
-  public Object serviceProvider;
+  public app.core.Provider serviceProvider;
 }

@@ -5,4 +5,7 @@ public class ThreadKey {
   public long otherUserId;
   /** The thread's id as a string (the shortcut and person key of the thread). */
   public String getIdString() { return String.valueOf(otherUserId); }
+  public java.lang.Long numericId;
+  public long sequenceId;
+  public long getSequenceId() { return sequenceId; }
 }
