@@ -1,5 +1,5 @@
 package app.core;
 
 public class CollectedUnitTracker {
-  public app.core.CollectedUnitState lookup(app.core.FeedUnit a0) { return null; }
+  public app.core.CollectedUnitState lookup(com.facebook.graphql.model.FeedUnit a0) { return null; }
 }

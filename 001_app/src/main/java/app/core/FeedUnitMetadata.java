@@ -1,7 +1,7 @@
 package app.core;
 
 public class FeedUnitMetadata {
-  public static boolean getIndex(app.core.FeedUnit a0) { return false; }
+  public static boolean getIndex(com.facebook.graphql.model.FeedUnit a0) { return false; }
   public static app.core.FeedUnitMetadata getMetadata(Object a0) { return null; }
   public java.lang.String category;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedUnitTypes {
-  public static app.core.FeedUnitTypes of(app.core.FeedUnit a0) { return null; }
+  public static app.core.FeedUnitTypes of(com.facebook.graphql.model.FeedUnit a0) { return null; }
 }

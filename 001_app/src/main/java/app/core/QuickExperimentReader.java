@@ -83,7 +83,11 @@ public class QuickExperimentReader extends Gatekeeper {
 
     public long getLong(long param, ConfigParams params) { return getLong(param); }
 
-    public String getString(long param, ConfigParams params) { return getString(param); }
+    /**
+     * Read with ConfigParams.DEFAULT. Typed Object so that getString(param, null) still picks
+     * getString(long, String), the more specific overload.
+     */
+    public String getString(long param, Object params) { return getString(param); }
 
     public double getDouble(long param, ConfigParams params) { return getDouble(param); }
 }

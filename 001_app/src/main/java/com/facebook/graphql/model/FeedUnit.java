@@ -1,7 +1,8 @@
 package com.facebook.graphql.model;
 
-public class FeedUnit {
-  public java.lang.Object getCacheId() { return null; }
-  public java.lang.String getTypeName() { return null; }
-  public Object getReportTarget() { return null; }
+/** A unit of the feed: a story or any other kind of unit a feed edge holds. */
+public interface FeedUnit {
+  default String getCacheId() { return null; }
+  default java.lang.String getTypeName() { return null; }
+  default Object getReportTarget() { return null; }
 }

@@ -15,7 +15,7 @@ public class GraphQLFeedUnitEdge {
   public long getFetchTimeSec() { return 0L; }
   public boolean getInsertionTimeMs() { return false; }
   public com.facebook.graphql.model.GraphQLFeedUnitEdge getEdgeCategory() { return null; }
-  public app.core.FeedUnit getNode() { return null; }
+  public com.facebook.graphql.model.FeedUnit getNode() { return null; }
   public java.lang.Object getBooleanValue(int a0) { return null; }
   public java.lang.String substring(int a0, int a1) { return null; }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  * (getStoryId reads "story_id", getSharedParentStory reads "shared_parent_story"); the A-named
  * getters are other spellings of the named ones.
  */
-public class GraphQLStory extends GSTModelShape {
+public class GraphQLStory extends GSTModelShape implements FeedUnit {
     static final int ID = "id".hashCode();
     static final int STORY_ID = "story_id".hashCode();
     static final int LEGACY_ID = "legacy_id".hashCode();
