@@ -1,5 +1,7 @@
 package app.core;
 
 public class CacheIdLabels {
-  public static Object INSTANCE;
+  public static final CacheIdLabels INSTANCE = new CacheIdLabels();
+  /** Labels by cache id. */
+  public final java.util.Map<String, String> labels = new java.util.HashMap<>();
 }

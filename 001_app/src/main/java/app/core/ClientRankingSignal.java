@@ -4,8 +4,8 @@ public class ClientRankingSignal {
   public int mSeenState;
   public boolean mStoryHasVideo;
   public boolean mVideoCacheState;
-  public java.lang.Object[] mClientWeightWithoutPred;
-  public java.lang.Object[] mClientWeight;
+  public double mClientWeightWithoutPred;
+  public double mClientWeight;
   public boolean mClientLikePred;
   public boolean mPresenceState;
   public boolean mIsPartialStory;

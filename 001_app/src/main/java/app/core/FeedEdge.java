@@ -6,7 +6,7 @@ public class FeedEdge {
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return category; }
   public java.lang.String getSignalsJson() { return null; }
   public boolean isPinned() { return false; }
-  public app.core.FeedEdge getMarker() { return null; }
+  public java.lang.String getMarker() { return null; }
   public java.lang.String getSortKey() { return null; }
   public java.lang.String getCursor() { return null; }
   public java.lang.String getDebugInfo() { return null; }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class PendingStoryTracker {
-  public Object pendingIds;
+  public final java.util.Set<String> pendingIds = new java.util.HashSet<>();
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

@@ -21,4 +21,9 @@ public final class SourceNames {
                 return "add_video_dialog";
         }
     }
+
+    /** The name of a feed entry's source type (its constant's name), or "null" when unset. */
+    public static final String nameOf(Object sourceType) {
+        return String.valueOf(sourceType);
+    }
 }

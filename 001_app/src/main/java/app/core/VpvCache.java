@@ -1,5 +1,5 @@
 package app.core;
 
 public class VpvCache {
-  public Object entries;
+  public android.util.LruCache<String, Object> entries;
 }

@@ -1,9 +1,8 @@
 package com.facebook.graphql.model;
 
-public class GraphQLFeedUnitEdge {
+public class GraphQLFeedUnitEdge extends app.core.FeedEdge {
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
   public boolean isSponsoredEdge() { return false; }
-  public java.lang.Object[] getDedupKey() { return null; }
   public boolean mustMoveFromTop() { return false; }
   public Object getFeedUnit() { return null; }
   public int getSponsoredDistance() { return 0; }
@@ -11,11 +10,9 @@ public class GraphQLFeedUnitEdge {
   public boolean isClientEdge() { return false; }
   public com.facebook.graphql.model.GraphQLFeedUnitEdge getEdgeModel() { return null; }
   public boolean isCached() { return false; }
-  public Object getClientScore() { return null; }
+  public double getClientScore() { return 0d; }
   public long getFetchTimeSec() { return 0L; }
-  public boolean getInsertionTimeMs() { return false; }
-  public com.facebook.graphql.model.GraphQLFeedUnitEdge getEdgeCategory() { return null; }
+  public long getInsertionTimeMs() { return 0L; }
+  public java.lang.String getEdgeCategory() { return null; }
   public com.facebook.graphql.model.FeedUnit getNode() { return null; }
-  public java.lang.Object getBooleanValue(int a0) { return null; }
-  public java.lang.String substring(int a0, int a1) { return null; }
 }

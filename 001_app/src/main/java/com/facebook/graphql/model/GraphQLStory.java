@@ -120,4 +120,10 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
     public com.facebook.graphql.modelutil.GQLTypeModelTree getTodoSummary() {
         return getModelByHash(TODO_SUMMARY, com.facebook.graphql.modelutil.GQLTypeModelTree.class, 0);
     }
+
+    static final int FLAGS_MODEL = "flags_model".hashCode();
+
+    public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getFlagsModel() {
+        return getModelByHash(FLAGS_MODEL, com.facebook.graphql.modelutil.GQLTypeModelWTreeShape.class, 0);
+    }
 }

@@ -540,4 +540,16 @@ public class GSTModelShape extends GraphQLModel {
     public final com.facebook.graphql.enums.GraphQLGroupVisibility A81() {
         return getEnumByHash("visibility".hashCode(), com.facebook.graphql.enums.GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /** The feed unit held at a field index, or null when that field holds no feed unit. */
+    public final com.facebook.graphql.model.FeedUnit getFeedUnitAt(int index) {
+        Object value = getFieldByIndex(index);
+        return value instanceof com.facebook.graphql.model.FeedUnit ? (com.facebook.graphql.model.FeedUnit) value : null;
+    }
+
+    /** The feed edge model in the "feed_edge_model" field, or null when there is none. */
+    public final app.core.FeedEdgeModel getFeedEdgeModel() {
+        Object value = getFieldByHash("feed_edge_model".hashCode());
+        return value instanceof app.core.FeedEdgeModel ? (app.core.FeedEdgeModel) value : null;
+    }
 }
