@@ -1,6 +1,6 @@
 package app.core;
 
-public interface FeedDataSource {
+public interface FeedDataSource extends ProfileSourceState {
   app.core.FeedRequest fetchFeed(app.core.FetchContext a0);
   app.core.FeedRequest fetchPage(app.core.FetchContext a0, java.lang.String a1);
   app.core.FeedRequest fetchByAction(app.core.FeedAction a0);

@@ -71,7 +71,7 @@ public final class SocialFabricShareLogger {
         if (!usleEvent.isSampled()) {
             return;
         }
-        EventBuilder builder = usleEvent.setString(uri, 693);
+        USLEBaseEvent builder = usleEvent.setString(uri, 693);
         builder.addInt("uri_intent_mapping_status", status);
         builder.log();
     }
@@ -81,7 +81,7 @@ public final class SocialFabricShareLogger {
             AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.getInstance(0, 8431, inject)).getEvent("social_fabric_native_sharing_result");
             USLEBaseEvent usleEvent = new USLEBaseEvent(event);
             if (usleEvent.isSampled()) {
-                EventBuilder builder = usleEvent.setString(shareId, 8);
+                USLEBaseEvent builder = usleEvent.setString(shareId, 8);
                 builder.addBoolean("is_completed", true);
                 builder.log();
             }

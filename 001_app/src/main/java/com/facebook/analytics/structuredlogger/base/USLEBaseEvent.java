@@ -54,4 +54,5 @@ public class USLEBaseEvent {
   public USLEBaseEvent setNamedString(java.lang.String a0, java.lang.String a1) { return put(a0, a1); }
   public USLEBaseEvent setLong(java.lang.String a0, long a1) { return put(a0, a1); }
   public USLEBaseEvent setEnum(java.lang.String a0, app.core.MediaType a1) { return put(a0, a1); }
+  public USLEBaseEvent addInt(java.lang.String a0, int a1) { return put(a0, a1); }
 }
