@@ -9,4 +9,10 @@ public class FeedRequestBuilder {
   public Object videoChannelEntryPoint;
   public Object playerOriginSource;
   public Object entryPointType;
+  /** The id of the story the request starts from. */
+  public java.lang.String storyId;
+
+  public FeedRequestBuilder(java.lang.String storyId) {
+    this.storyId = storyId;
+  }
 }
