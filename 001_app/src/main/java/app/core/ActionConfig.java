@@ -4,7 +4,7 @@ package app.core;
  * The gatekeeper store (binding 8266). No gate values are fetched in this build, so every gate reads the
  * default its caller passes; getParam(gate).asBoolean(default) reads the same way.
  */
-public class ActionConfig {
+public class ActionConfig extends ActionConfigFactory {
   public boolean getBoolean(int gate, boolean defaultValue) {
     return defaultValue;
   }

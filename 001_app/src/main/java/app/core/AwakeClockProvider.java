@@ -1,5 +1,5 @@
 package app.core;
 
 public class AwakeClockProvider {
-  public static Object get(app.core.InjectorContext a0) { return null; }
+  public static com.facebook.common.time.AwakeTimeSinceBootClock get(app.core.InjectorContext a0) { return com.facebook.common.time.AwakeTimeSinceBootClock.INSTANCE; }
 }

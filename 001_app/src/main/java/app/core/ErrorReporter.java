@@ -10,7 +10,7 @@ import java.util.List;
  * Collects the app's error reports (binding 8404): each report is kept in memory, in order, and
  * written to the log. A soft report is an error the app recovers from.
  */
-public class ErrorReporter {
+public class ErrorReporter extends ErrorLogger {
 
     /** One report as it was made. */
     public static final class Report {
@@ -85,4 +85,11 @@ public class ErrorReporter {
     public static void report(Integer level, String category, String message) {
         android.util.Log.e(category, String.valueOf(message));
     }
+
+    /** Reports under the class's simple name, as logError(String, String) does under a category. */
+    @Override
+    public void logError(Class cls, String message) { report(cls.getSimpleName(), message); }
+
+    @Override
+    public void log(Class cls, String message) { report(cls.getSimpleName(), message); }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class PerfStateHolder {
-  public static Object sInstance;
+  public static PerfStateHolder sInstance;
   public PerfStateHolder(app.core.InjectorContext a0) { }
 }

@@ -124,6 +124,7 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
     static final int FLAGS_MODEL = "flags_model".hashCode();
 
     public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getFlagsModel() {
-        return getModelByHash(FLAGS_MODEL, com.facebook.graphql.modelutil.GQLTypeModelWTreeShape.class, 0);
+        Object value = getFieldByHash(FLAGS_MODEL);
+        return value instanceof com.facebook.graphql.modelutil.GQLTypeModelWTreeShape ? (com.facebook.graphql.modelutil.GQLTypeModelWTreeShape) value : null;
     }
 }

@@ -1,12 +1,10 @@
 package com.facebook.graphql.modelutil;
 
-/** A generic GraphQL model shape over a tree (its fields read by the tree model's accessors). */
-public class GQLTypeModelWTreeShape extends com.facebook.graphservice.modelutil.GSTModel {
-  public GQLTypeModelWTreeShape(int i, int[] values) {
-    super(i, values);
-  }
-
+public class GQLTypeModelWTreeShape {
+  public boolean getBooleanValue(int a0) { return false; }
   public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape newBuilder(int a0) { return null; }
-  public Object getNodeAt(int a0) { return getFieldByIndex(a0); }
-  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getTreeAt(int a0) { return getModelByIndex(a0, GQLTypeModelWTreeShape.class); }
+  public Object getNodeAt(int a0) { return null; }
+  public boolean isValid() { return false; }
+  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getTreeAt(int a0) { return null; }
+  public Object reinterpret(java.lang.Class a0, int a1) { return null; }
 }
