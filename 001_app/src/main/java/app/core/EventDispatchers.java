@@ -1,5 +1,6 @@
 package app.core;
 
 public class EventDispatchers {
-  public static app.core.EventDispatchers get(Object a0) { return null; }
+  /** The dispatcher over the given event registry. */
+  public static app.core.EventDispatcher get(Object a0) { return new EventDispatcher(a0); }
 }
