@@ -88,4 +88,7 @@ public class AnalyticsEventBuilder extends EventBuilder {
 
     @Override
     public void addInt(String key, int value) { put(key, value); }
+
+    /** Puts a structure (an action's attributes) under a key. */
+    public void putStructure(String key, GemstoneBaseAction value) { put(key, value); }
 }

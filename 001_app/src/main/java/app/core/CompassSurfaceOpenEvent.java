@@ -1,4 +1,5 @@
 package app.core;
 
 public class CompassSurfaceOpenEvent extends app.core.SurfaceAnalyticsEvent {
+  public CompassLogger logger;
 }

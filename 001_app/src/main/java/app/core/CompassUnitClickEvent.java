@@ -1,4 +1,5 @@
 package app.core;
 
 public class CompassUnitClickEvent extends app.core.SurfaceAnalyticsEvent {
+  public CompassLogger logger;
 }

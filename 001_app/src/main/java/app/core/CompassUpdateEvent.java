@@ -1,4 +1,5 @@
 package app.core;
 
 public class CompassUpdateEvent extends app.core.SurfaceAnalyticsEvent {
+  public CompassVisitTracker tracker;
 }

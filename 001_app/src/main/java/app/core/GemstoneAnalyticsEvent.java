@@ -2,7 +2,7 @@ package app.core;
 
 public class GemstoneAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
   public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 log;
-  public Object context;
+  public GemstoneSurfaceContext context;
   public java.lang.String sessionId;
   public java.lang.Object subsurface;
 }

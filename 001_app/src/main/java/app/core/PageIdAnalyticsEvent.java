@@ -1,5 +1,6 @@
 package app.core;
 
 public class PageIdAnalyticsEvent extends app.core.SurfaceAnalyticsEvent {
-  public Object record;
+  public PageTransitionRecord record;
+  public long pageId;
 }

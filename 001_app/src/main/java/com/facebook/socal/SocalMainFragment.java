@@ -7,8 +7,10 @@ public class SocalMainFragment {
   public app.core.ScopedProvider injector;
   public java.lang.Long bookmarkId;
   public com.facebook.events.common.EventAnalyticsParams analyticsParams;
-  public static Object getLaunchIntent(com.facebook.socal.SocalMainFragment a0) { return null; }
+  public static android.content.Intent getLaunchIntent(com.facebook.socal.SocalMainFragment a0) { return a0.launchIntent; }
   public java.lang.String entryPoint;
   public boolean locationEnabled;
   public boolean ready;
+  /** The intent the surface was launched with. */
+  public android.content.Intent launchIntent;
 }
