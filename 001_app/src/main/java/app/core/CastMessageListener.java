@@ -1,5 +1,5 @@
 package app.core;
 
 public interface CastMessageListener {
-  void onMessage(Object a0, java.lang.String a1, java.lang.String a2);
+  void onMessage(com.google.android.gms.cast.CastDevice a0, java.lang.String a1, java.lang.String a2);
 }

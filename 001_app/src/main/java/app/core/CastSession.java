@@ -4,7 +4,7 @@ public class CastSession {
   public static void transition(app.core.CastSession a0, int a1, boolean a2) { }
   public double position;
   public double duration;
-  public Object deps;
+  public CastSessionDeps deps;
   public int state;
   public void finishCommand() { }
   public java.lang.String currentExperience;

@@ -5,4 +5,6 @@ public class CastSessionLogger {
   public void logEvent(Object a0, java.lang.String a1) { }
   public static java.lang.Class logTag;
   public static void report(app.core.CastSessionLogger a0, app.core.CastLogEvent a1, java.lang.String a2) { }
+  /** Logs an exception under the cast log event it happened in. */
+  public void logException(Object a0, java.lang.Throwable a1) { android.util.Log.w("CastSessionLogger", String.valueOf(a0), a1); }
 }

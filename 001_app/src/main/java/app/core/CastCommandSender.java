@@ -1,0 +1,6 @@
+package app.core;
+
+/** Sends a command to the cast receiver, for an experience. */
+public interface CastCommandSender {
+  void sendCommand(CastCommand command, String experience);
+}
