@@ -1,6 +1,6 @@
 package app.core;
 
 public class AdBreakQueryBuilder {
-  public Object params;
+  public final com.facebook.graphql.query.GraphQlQueryParamSet params = new com.facebook.graphql.query.GraphQlQueryParamSet();
   public app.core.GraphQlRequest createRequest() { return null; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class AdStateProvider {
-  public Object getAdState() { return null; }
+  public VideoAdState getAdState() { return null; }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class AdViewTimer {
-  public Object config;
-  public Object durationTracker;
+  public AdBreakFeatureConfig config;
+  public AdDurationTracker durationTracker;
   public int startTimeMs;
-  public Object clock;
+  public Clock2 clock;
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ModalLogger {
-  public Object lastEventTimeMs;
+  public Long lastEventTimeMs;
   public void logEvent(Object a0, java.lang.String a1, java.lang.String a2, Object a3) { }
   public static app.core.ModalLogger getInstance(app.core.InjectorContext a0) { return null; }
   public void logModalNavigation(java.lang.String a0, boolean a1, java.util.Map a2) { }

@@ -3,5 +3,5 @@ package app.core;
 public class VideoAdServiceHub {
   public static app.core.AdStateProvider getStateProvider(app.core.VideoAdServiceHub a0, app.core.ViewerResultsHandler a1) { return null; }
   public app.core.ScopedProvider lazyServices;
-  public Object executorProvider;
+  public app.core.Provider executorProvider;
 }

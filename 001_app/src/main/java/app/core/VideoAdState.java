@@ -1,7 +1,7 @@
 package app.core;
 
 public class VideoAdState {
-  public Object playerFormat;
+  public PlayerFormat playerFormat;
   public app.core.ViewerResultsHandler getHostVideo() { return null; }
   public boolean isSecondaryPlayer() { return false; }
   public app.core.PlayerOrigin getPlayerOrigin() { return null; }
