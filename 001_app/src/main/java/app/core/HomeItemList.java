@@ -2,6 +2,7 @@ package app.core;
 
 public interface HomeItemList<T0> {
   int size();
-  Object getItemAt(int a0);
+  /** The item at a position, as get gives it. */
+  default Object getItemAt(int a0) { return get(a0); }
   Object get(int a0);
 }

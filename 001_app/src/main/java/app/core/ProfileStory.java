@@ -1,5 +1,5 @@
 package app.core;
 
 public class ProfileStory extends app.core.ProfileModel {
-  public Object getId() { return null; }
+  public String getId() { return null; }
 }

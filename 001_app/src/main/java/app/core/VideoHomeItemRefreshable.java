@@ -1,4 +1,6 @@
 package app.core;
 
-public class VideoHomeItemRefreshable {
+/** A video home item that refreshes itself when the data it shows changed. */
+public interface VideoHomeItemRefreshable {
+  void refresh();
 }

@@ -3,7 +3,7 @@ package com.facebook.video.videohome.model;
 public class VideoHomeItem {
   public boolean hasChildCollection() { return false; }
   public com.facebook.video.videohome.model.VideoHomeItem getChildCollection() { return null; }
-  public Object getStory() { return null; }
+  public com.facebook.graphql.model.GraphQLStory getStory() { return null; }
   public Object getItemId() { return null; }
   public Object getItemType() { return null; }
   public boolean isGapExempt() { return false; }
