@@ -1,7 +1,7 @@
 package app.core;
 
 public class ProfileImageView {
-  public Object drawee;
+  public final RoundedDrawee drawee = new RoundedDrawee();
   public void setImage(java.lang.Object a0) { }
   public void setVisibility(int a0) { }
 }

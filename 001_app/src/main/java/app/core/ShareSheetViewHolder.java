@@ -2,7 +2,10 @@ package app.core;
 
 public class ShareSheetViewHolder<T0> {
   public ShareSheetViewHolder(android.view.View a0) { }
-  public void bind(Object a0, app.core.ShareItemModel a1) { }
-  public Object item;
+  /** Keeps the item this row shows. */
+  public void bind(ListItem a0, T0 a1) {
+    this.item = a0;
+  }
+  public ListItem item;
   public int getPosition() { return 0; }
 }

@@ -48,7 +48,7 @@ public class SimpleMessengerThreadToken extends ListItem {
   public final boolean flag;
 
   @Override
-  public CharSequence getTitle() {
+  public String getTitle() {
     return this.displayName;
   }
 
@@ -58,8 +58,8 @@ public class SimpleMessengerThreadToken extends ListItem {
   }
 
   @Override
-  public Object getImageUrl() {
-    return this.A01;
+  public String getImageUrl() {
+    return this.A01 == null ? null : String.valueOf(this.A01);
   }
 
   /** Writes the token in the order the parcel constructor reads it (the tile data is rebuilt, not parcelled). */
