@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability1 {
+public class ComposerCapability1 implements CapabilityObject {
   public ComposerCapability1(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability12 {
+public class ComposerCapability12 implements CapabilityObject {
   public ComposerCapability12(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability15 {
+public class ComposerCapability15 implements CapabilityObject {
   public ComposerCapability15(com.facebook.inject.APAProviderShape a0, app.core.ServiceHost a1) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability17 {
+public class ComposerCapability17 implements CapabilityObject {
   public ComposerCapability17(com.facebook.inject.APAProviderShape a0, app.core.ServiceHost a1) { }
 }

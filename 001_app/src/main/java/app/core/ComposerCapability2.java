@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability2 {
+public class ComposerCapability2 implements CapabilityObject {
   public ComposerCapability2(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability26 {
+public class ComposerCapability26 implements CapabilityObject {
   public ComposerCapability26(app.core.ServiceHost a0) { }
 }

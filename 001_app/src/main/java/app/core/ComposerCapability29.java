@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability29 {
+public class ComposerCapability29 implements CapabilityObject {
   public ComposerCapability29(app.core.ServiceHost a0) { }
 }

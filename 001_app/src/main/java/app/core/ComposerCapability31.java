@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability31 {
+public class ComposerCapability31 implements CapabilityObject {
   public ComposerCapability31(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability32 {
+public class ComposerCapability32 implements CapabilityObject {
   public ComposerCapability32(app.core.ServiceHost a0) { }
 }

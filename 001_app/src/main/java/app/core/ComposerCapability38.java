@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability38 {
+public class ComposerCapability38 implements CapabilityObject {
   public ComposerCapability38(app.core.ServiceHost a0) { }
 }

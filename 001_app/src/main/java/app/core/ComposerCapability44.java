@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability44 {
+public class ComposerCapability44 implements CapabilityObject {
   public ComposerCapability44(app.core.ComposerHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability50 {
+public class ComposerCapability50 implements CapabilityObject {
   public ComposerCapability50(app.core.ServiceHost a0) { }
 }

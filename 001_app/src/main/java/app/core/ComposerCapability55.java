@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability55 {
+public class ComposerCapability55 implements CapabilityObject {
   public ComposerCapability55(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability58 {
+public class ComposerCapability58 implements CapabilityObject {
   public ComposerCapability58(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability6 {
+public class ComposerCapability6 implements CapabilityObject {
   public ComposerCapability6(app.core.ServiceHost a0) { }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerCapability9 {
+public class ComposerCapability9 implements CapabilityObject {
   public ComposerCapability9(app.core.ServiceHost a0) { }
 }
