@@ -3,5 +3,5 @@ package app.core;
 public class CoverPhotoLoggers {
   public static java.lang.Object A01(app.core.InjectorContext a0) { return null; }
   public app.core.ProfileSectionLogger sectionLogger;
-  public Object sessionInfo;
+  public SessionInfo sessionInfo;
 }

@@ -1,5 +1,9 @@
 package app.core;
 
-public class PageStoryVpvTracker {
+public class PageStoryVpvTracker extends VpvTracker {
   public app.core.ScopedProvider provider;
+
+  public PageStoryVpvTracker(Clock clock) {
+    super(clock);
+  }
 }

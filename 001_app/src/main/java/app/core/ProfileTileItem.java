@@ -2,7 +2,7 @@ package app.core;
 
 public class ProfileTileItem {
   public String profileId;
-  public Object profileIdSupplier;
+  public com.google.common.base.Supplier profileIdSupplier;
   public com.google.common.base.Supplier sessionIdSupplier;
   public Object viewerId;
   public boolean isEditable() { return false; }

@@ -2,6 +2,6 @@ package app.core;
 
 public class ScopedTypeSources {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
-  public Object coverType;
-  public Object pictureType;
+  public com.google.common.base.Supplier coverType;
+  public com.google.common.base.Supplier pictureType;
 }

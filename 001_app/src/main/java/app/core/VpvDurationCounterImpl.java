@@ -1,4 +1,4 @@
 package app.core;
 
-public class VpvDurationCounterImpl {
+public class VpvDurationCounterImpl extends VpvDurationCounter {
 }

@@ -314,4 +314,10 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final GraphQLStory getStory(int index) {
         return A9E(index);
     }
+
+    /** The node at a field index, or null when that field holds no node. */
+    public final app.core.ModelNode getShape3ByKind(int index) {
+        Object value = getFieldByIndex(index);
+        return value instanceof app.core.ModelNode ? (app.core.ModelNode) value : null;
+    }
 }

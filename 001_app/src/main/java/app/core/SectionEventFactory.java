@@ -1,0 +1,14 @@
+package app.core;
+
+/** Makes the structured events of a profile section, logged through the app's analytics logger. */
+public class SectionEventFactory {
+  public final AnalyticsLogger2 logger;
+
+  public SectionEventFactory(AnalyticsLogger2 logger) {
+    this.logger = logger;
+  }
+
+  public StructuredEvent createEvent(String name) {
+    return new StructuredEvent(name, logger);
+  }
+}
