@@ -7,7 +7,7 @@ public class AudioSink {
   public int getCurrentPosition() { return 0; }
   public void setVisibility(int a0) { }
   public Object getLayoutParams() { return null; }
-  public Object getPlaybackSession() { return null; }
+  public app.core.PlaybackSession getPlaybackSession() { return null; }
   public boolean hasAudioFocus() { return false; }
   public void setPlayRequest(app.core.ViewerResultsHandler a0) { }
   public void setOrigin(Object a0) { }

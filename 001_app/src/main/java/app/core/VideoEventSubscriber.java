@@ -1,11 +1,7 @@
 package app.core;
 
+/** Subscribes to bus events: registers the ids it handles and handles each event of them. */
 public interface VideoEventSubscriber {
   void generated_getHandledEventIds(app.core.EventSubscriberRegistry a0);
-  void generated_handleEvent(Object a0);
-  void onAdapterSet(app.core.FeedAdapter a0);
-  void onItemsChanged(Object a0, int a1, int a2, int a3);
-  void onItemsRangeChanged(Object a0, int a1);
-  void onLayoutAttached(app.core.FeedLayoutManager a0, Object a1, Object a2);
-  void onLayoutDetached();
+  void generated_handleEvent(app.core.BusEvent a0);
 }

@@ -134,7 +134,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
       navigation.setPlayerId(this.player.getPlayerId());
       VideoEventLogger logger = (VideoEventLogger)ServiceLocator.get(0, 16872, this.injector);
       VideoPlayerParams params = request.playerParams;
-      logger.logPlayerFormatChanged(params.videoId, PlayerFormat.FULL_SCREEN_PLAYER, PlayerFormat.WATCH_AND_BROWSE, params.loggingParams, this.origin, source.value, position, viewIndex, params, navigation, null, false);
+      logger.logPlayerFormatChanged(params.loggingParams, PlayerFormat.FULL_SCREEN_PLAYER, PlayerFormat.WATCH_AND_BROWSE, params.videoId, this.origin, source.value, position, viewIndex, params, navigation, null, false);
       // Controls stay hidden in looping mode until enterFullscreen or a controls event shows them
       // again.
       if (this.isAdBreakLooping) {
@@ -209,7 +209,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
 
          VideoEventLogger logger = (VideoEventLogger)ServiceLocator.get(0, 16872, this.injector);
          VideoPlayerParams params = this.currentRequest.playerParams;
-         logger.logPlayerFormatChanged(params.videoId, PlayerFormat.WATCH_AND_BROWSE, PlayerFormat.FULL_SCREEN_PLAYER, params.loggingParams, this.origin, source.value, position, this.player.getViewIndex(), this.currentRequest.playerParams, this.navigationEvent, null, true);
+         logger.logPlayerFormatChanged(params.loggingParams, PlayerFormat.WATCH_AND_BROWSE, PlayerFormat.FULL_SCREEN_PLAYER, params.videoId, this.origin, source.value, position, this.player.getViewIndex(), this.currentRequest.playerParams, this.navigationEvent, null, true);
          // Detaching, hiding and unregistering mirror the show and register at the end of
          // startPlayback.
          this.player.detach();
