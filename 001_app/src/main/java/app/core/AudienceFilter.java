@@ -1,14 +1,28 @@
 package app.core;
 
+/** Which audiences (target types) a composer capability supports, and which sessions it allows. */
 public class AudienceFilter {
   public static com.google.common.collect.ImmutableList DEFAULT_TYPES;
   public com.google.common.collect.ImmutableList types;
+  public boolean ignoresGatingFlag;
+  public boolean allowsRestricted;
+  public boolean allowsReshare;
+  public boolean allowsActiveSession;
   public AudienceFilter(com.google.common.collect.ImmutableList a0) { this.types = a0; }
-  public boolean allowsRestricted() { return false; }
-  public boolean allowsReshare() { return false; }
-  public boolean allowsActiveSession() { return false; }
-  public app.core.AudienceFilter getSupportedTypes() { return null; }
-  public boolean ignoresGatingFlag() { return false; }
+  /** The filter the builder's settings describe. */
+  public AudienceFilter(AudienceFilterBuilder builder) {
+    this.types = builder.supportedTypes;
+    this.ignoresGatingFlag = builder.ignoresGatingFlag;
+    this.allowsRestricted = builder.allowsRestricted;
+    this.allowsReshare = builder.allowsReshare;
+    this.allowsActiveSession = builder.allowsActiveSession;
+  }
+  public boolean allowsRestricted() { return allowsRestricted; }
+  public boolean allowsReshare() { return allowsReshare; }
+  public boolean allowsActiveSession() { return allowsActiveSession; }
+  /** The supported target types, as a filter (contains tells whether a type is one of them). */
+  public app.core.AudienceFilter getSupportedTypes() { return this; }
+  public boolean ignoresGatingFlag() { return ignoresGatingFlag; }
   public static boolean isAudienceEnabled(com.google.common.collect.ImmutableList audiences) { return audiences != null && !audiences.isEmpty(); }
   public static boolean isAdmin(Object a0) { return false; }
   public boolean contains(Object a0) { return types != null && types.contains(a0); }
