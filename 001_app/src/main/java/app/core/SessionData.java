@@ -6,5 +6,5 @@ public class SessionData {
   public Bundle extras;
   public String sessionId;
   public String sessionSurface;
-  public void attachTo(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+  public void attachTo(app.core.SurfaceHost a0) { }
 }
