@@ -1,4 +1,10 @@
 package app.core;
 
-public class ClientWeightWithoutPredSignal {
+public class ClientWeightWithoutPredSignal extends FeedSignal {
+
+  public ClientWeightWithoutPredSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
+
+  public FeedColumnProvider provider;
 }

@@ -1,4 +1,10 @@
 package app.core;
 
-public class InvalidatedSignal {
+public class InvalidatedSignal extends FeedSignal {
+
+  public InvalidatedSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
+
+  public FeedColumnProvider provider;
 }

@@ -79,4 +79,17 @@ public class QuickExperimentReader extends Gatekeeper {
     public boolean isEnabledFor(long param, ConfigSource source) { return getBoolean(param, source); }
 
     public boolean isGatekeeperEnabled(long param) { return getBoolean(param, false); }
+
+    /** ConfigParams.DEFAULT reads the standard value, as ConfigSource.DEFAULT does. */
+    public boolean getBoolean(long param, ConfigParams params) { return getBoolean(param, ConfigSource.DEFAULT); }
+
+    public long getLong(long param, ConfigParams params) { return getLong(param); }
+
+    /**
+     * Read with ConfigParams.DEFAULT. Typed Object so that getString(param, null) still picks
+     * getString(long, String), the more specific overload.
+     */
+    public String getString(long param, Object params) { return getString(param); }
+
+    public double getDouble(long param, ConfigParams params) { return getDouble(param); }
 }

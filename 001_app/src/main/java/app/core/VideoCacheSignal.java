@@ -1,5 +1,9 @@
 package app.core;
 
-public class VideoCacheSignal {
-  public Object provider;
+public class VideoCacheSignal extends FeedSignal {
+  public FeedColumnProvider provider;
+
+  public VideoCacheSignal(String name, int type, boolean enabled) {
+    super(name, type, enabled);
+  }
 }

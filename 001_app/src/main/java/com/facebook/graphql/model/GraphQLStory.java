@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  * (getStoryId reads "story_id", getSharedParentStory reads "shared_parent_story"); the A-named
  * getters are other spellings of the named ones.
  */
-public class GraphQLStory extends GSTModelShape {
+public class GraphQLStory extends GSTModelShape implements FeedUnit {
     static final int ID = "id".hashCode();
     static final int STORY_ID = "story_id".hashCode();
     static final int LEGACY_ID = "legacy_id".hashCode();
@@ -119,5 +119,12 @@ public class GraphQLStory extends GSTModelShape {
 
     public com.facebook.graphql.modelutil.GQLTypeModelTree getTodoSummary() {
         return getModelByHash(TODO_SUMMARY, com.facebook.graphql.modelutil.GQLTypeModelTree.class, 0);
+    }
+
+    static final int FLAGS_MODEL = "flags_model".hashCode();
+
+    public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getFlagsModel() {
+        Object value = getFieldByHash(FLAGS_MODEL);
+        return value instanceof com.facebook.graphql.modelutil.GQLTypeModelWTreeShape ? (com.facebook.graphql.modelutil.GQLTypeModelWTreeShape) value : null;
     }
 }

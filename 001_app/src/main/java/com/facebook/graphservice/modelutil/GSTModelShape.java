@@ -545,4 +545,16 @@ public class GSTModelShape extends GraphQLModel {
     public final <T extends GSTModelShape> T getModelField(int index) {
         return AMm(index);
     }
+
+    /** The feed unit held at a field index, or null when that field holds no feed unit. */
+    public final com.facebook.graphql.model.FeedUnit getFeedUnitAt(int index) {
+        Object value = getFieldByIndex(index);
+        return value instanceof com.facebook.graphql.model.FeedUnit ? (com.facebook.graphql.model.FeedUnit) value : null;
+    }
+
+    /** The feed edge model in the "feed_edge_model" field, or null when there is none. */
+    public final app.core.FeedEdgeModel getFeedEdgeModel() {
+        Object value = getFieldByHash("feed_edge_model".hashCode());
+        return value instanceof app.core.FeedEdgeModel ? (app.core.FeedEdgeModel) value : null;
+    }
 }
