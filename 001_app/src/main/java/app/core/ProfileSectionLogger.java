@@ -1,18 +1,30 @@
 package app.core;
-import java.util.UUID; sectionId is the section being viewed, written through formatter.
+
+import java.util.UUID;
+
+/**
+ * Logs profile section events through the structured event logger. The session id names this
+ * logger's profile session; sectionId is the section being viewed, written through formatter.
  */
 public class ProfileSectionLogger {
+  private static ProfileSectionLogger instance;
 
   public StructuredEventLogger analytics;
   public SectionIdFormatter formatter = new SectionIdFormatter();
   public Object sectionId;
-  public static synchronized app.core.ProfileSectionLogger getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new ProfileSectionLogger(); } return instance; }
+  private final String sessionId = UUID.randomUUID().toString();
+
+  public static synchronized app.core.ProfileSectionLogger getInstance(app.core.InjectorContext a0) {
+    if (instance == null) {
+      instance = new ProfileSectionLogger();
+      instance.analytics = StructuredEventLogger.create(a0);
+    }
+    return instance;
+  }
 
   public java.lang.String getSessionId() { return sessionId; }
 
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return getInstance(a0); }
-  private static ProfileSectionLogger instance;
-  private final String sessionId = UUID.randomUUID().toString();
-
   public String getSectionId() { return formatter.format(sectionId); }
+
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return getInstance(a0); }
 }
