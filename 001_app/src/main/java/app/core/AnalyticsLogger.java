@@ -34,4 +34,12 @@ public class AnalyticsLogger extends AnalyticsLogger2 implements _0q2 {
                 .addParam("result", result)
                 .addParam("draft_id", draftId);
     }
+
+    /** Logs an impression of a target (its id) together with what was built for it, e.g. its composer context. */
+    public static void log(Object built, PollResultSet target) {
+        getInstance().createEvent("target_impression")
+                .addParam("target_id", target.getId())
+                .addParam("context", built)
+                .log();
+    }
 }

@@ -70,23 +70,23 @@ public final class ReplyDialogLauncher {
          replyBar.setPadding(replyBar.getPaddingLeft(), replyBar.getPaddingTop(), replyBar.getPaddingRight(), replyBar.bottomPadding);
          replyBar.invalidate();
          StoryReplyBar replyInput = replyBar.replyInput;
-         Context context = replyInput.context;
-         Resources resources = replyInput.gifButton.getResources();
+         Context context = replyInput.mInjectionContext;
+         Resources resources = replyInput.mProtocolPreviewHolder.getResources();
          Drawable drawable = context.getDrawable(R.drawable2.fb_ic_gif_24);
          // getDrawable may return null. The icon is then left unchanged.
          if(drawable != null) {
-            replyInput.gifIcon.setImageDrawable(drawable);
+            replyInput.mProtocolPreview.setImageDrawable(drawable);
          }
 
-         replyInput.gifIcon.setGlyphColor(ThemeColors.getColor(context, ColorToken.ALWAYS_WHITE));
-         replyInput.gifButton.setContentDescription(resources.getString(2131886356));
-         ViewAccessibility.setRole(replyInput.gifButton, AccessibilityRole.BUTTON);
-         replyInput.gifButton.setVisibility(0);
-         replyInput.gifButton.setOnClickListener(new ReplyBarClickListener(replyInput));
+         replyInput.mProtocolPreview.setGlyphColor(ThemeColors.getColor(context, ColorToken.ALWAYS_WHITE));
+         replyInput.mProtocolPreviewHolder.setContentDescription(resources.getString(2131886356));
+         ViewAccessibility.setRole(replyInput.mProtocolPreviewHolder, AccessibilityRole.BUTTON);
+         replyInput.mProtocolPreviewHolder.setVisibility(0);
+         replyInput.mProtocolPreviewHolder.setOnClickListener(new ReplyBarClickListener(replyInput));
          replyInput.setVisibility(0);
          // The runnable is posted to the input view's queue, so it runs after the current pass,
          // not inline.
-         replyInput.inputView.post(new ReplyBarShownRunnable(replyInput));
+         replyInput.mEditTextReply.post(new ReplyBarShownRunnable(replyInput));
          // Keep the dialog content hidden until the reply bar has been laid out.
          dialog.contentView.setVisibility(4);
          // 300 ms later the content is made visible again. The hidden state must be set before

@@ -6668,4 +6668,10 @@ public final class ServiceProvider {
                 throw new RuntimeException(StringConstants4.$const$string(6));
         }
     }
+
+    // The client-side ranking's recent-VPVs store (binding 485 of this table), which ranking
+    // dependencies are built with next to their injector.
+    public static RecentVPVsManager get(InjectorContext context) {
+        return (RecentVPVsManager) createService(485, context);
+    }
 }
