@@ -7,7 +7,8 @@ public enum StoryMediaType implements ValueEnum {
     UNKNOWN("unknown"),
     PHOTO("photo"),
     VIDEO("video"),
-    SATP("satp");
+    SATP("satp"),
+    EMPTY("empty");
     
     public final String mValue;
 

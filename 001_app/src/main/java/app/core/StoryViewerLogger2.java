@@ -141,7 +141,7 @@ public final class StoryViewerLogger2 {
 
         if (photoLoadResult != null) {
             MediaAccuracyFailure failureReason = photoLoadResult.getFailureReason();
-            int fbImageLoadResult = photoLoadResult.getValue();
+            int fbImageLoadResult = (Integer) photoLoadResult.getValue();
             String errorMessage = photoLoadResult.getErrorMessage();
 
             mediaAccuracyLogger.log(failureReason, fbImageLoadResult, errorMessage,
@@ -156,12 +156,12 @@ public final class StoryViewerLogger2 {
         ViewabilityState viewabilityState = navigationEvent.getViewabilityState(hostView, false);
 
         String idString = String.valueOf(playerId);
-        tracker.annotateAsync("video_player_id", idString);
+        tracker.annotate("video_player_id", idString);
 
         int viewId = viewabilityState.viewId;
         String viewIdString = String.valueOf(viewId);
         String annotationKey = StringTable.$const$string(630);
-        tracker.annotateAsync(annotationKey, viewIdString);
+        tracker.annotate(annotationKey, viewIdString);
     }
 
     public final void logUploadState(GraphQLOptimisticUploadState uploadState, String objectId) {
@@ -181,7 +181,7 @@ public final class StoryViewerLogger2 {
      */
     public final void logMediaView(StoryBucket bucket, StoryCard card, StoryBucketLaunchConfig launchConfig) {
         StoryViewerLoadTracker tracker = (StoryViewerLoadTracker) loggerProvider.get();
-        tracker.markPointIfCurrentAsync(card.getId(), "media_load_end");
+        tracker.markPointForThread(card.getId(), "media_load_end");
         Object mediaLoggerObj = ServiceLocator.get(9, 8716, injector);
         ConfigProvider3 configHolder = (ConfigProvider3) mediaLoggerObj;
         ScopedProvider provider = configHolder.injector;
@@ -395,15 +395,15 @@ public final class StoryViewerLogger2 {
     public final void logMediaLoadFailure(String cardId, String message, String reason) {
         StoryViewerLoadTracker tracker = (StoryViewerLoadTracker) loggerProvider.get();
         if (!StringUtil2.isEmpty(reason)) {
-            tracker.annotateIfCurrentAsync(cardId, "failure_retry", reason);
+            tracker.annotateForThread(cardId, "failure_retry", reason);
         }
 
         // The Throwable is created here, so its stack trace points at this call rather than at the
         // failure itself.
         Throwable error = new Throwable(message);
-        if (tracker.executor != null && StoryViewerGate.isEnabled()) {
+        if (tracker.sExecutor != null && StoryViewerGate.isEnabled()) {
             MediaLoadFailureRunnable task = new MediaLoadFailureRunnable(tracker, cardId, error);
-            ExecutorUtils.post(tracker.executor, task, -666451393);
+            ExecutorUtils.post(tracker.sExecutor, task, -666451393);
         } else {
             StoryViewerLoadTracker.onFailureIfCurrent(tracker, cardId, "media_load_failure", error);
         }
@@ -415,8 +415,8 @@ public final class StoryViewerLogger2 {
      */
     public final void logMediaLayoutOutcome(String cardId, boolean success) {
         StoryViewerLoadTracker tracker = (StoryViewerLoadTracker) loggerProvider.get();
-        tracker.markPointAsync("on_create_media_layout_end");
+        tracker.markPoint("on_create_media_layout_end");
         String outcome = success ? "success" : "failure";
-        tracker.annotateIfCurrentAsync(cardId, "media_load_outcome", outcome);
+        tracker.annotateForThread(cardId, "media_load_outcome", outcome);
     }
 }

@@ -21,4 +21,9 @@ public final class StoryViewerState2 {
       this.seenIds = ids;
       this.errorMessage = "";
    }
+
+   public String mediaId;
+   public StoryMediaType mediaType;
+   public String authorId;
+   public String authorRelationship;
 }

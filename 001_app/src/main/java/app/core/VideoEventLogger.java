@@ -3307,4 +3307,29 @@ public final class VideoEventLogger {
                 errorReliabilityOpt.isPresent() ? (ErrorReliability) errorReliabilityOpt.get() : ErrorReliability.UNKNOWN,
                 reason);
     }
+
+    /** A story's player went off screen. This skips addCommonFields. playerOrigin must be non-null. */
+    public final void logPlayerHidden(String videoId, PlayerFormat playerFormat, String source, int videoType,
+                                      String objectId, PlayerOrigin playerOrigin, VideoPlayerParams playerParams) {
+        logPlayerVisibility("player_hidden", videoId, playerFormat, source, videoType, objectId, playerOrigin);
+    }
+
+    /** A story's player came on screen. This skips addCommonFields. playerOrigin must be non-null. */
+    public final void logPlayerShown(String videoId, PlayerFormat playerFormat, String source, int videoType,
+                                     String objectId, PlayerOrigin playerOrigin, VideoPlayerParams playerParams) {
+        logPlayerVisibility("player_shown", videoId, playerFormat, source, videoType, objectId, playerOrigin);
+    }
+
+    private void logPlayerVisibility(String name, String videoId, PlayerFormat playerFormat, String source, int videoType,
+                                     String objectId, PlayerOrigin playerOrigin) {
+        AnalyticsEvent2 event = new AnalyticsEvent2(name);
+        event.putString("video_id", videoId);
+        event.putString("player_format", playerFormat.value);
+        event.putString("source", source);
+        event.putInt("video_type", videoType);
+        event.putString("object_id", objectId);
+        event.putString("player_origin", playerOrigin.origin);
+        event.putString("player_suborigin", playerOrigin.subOrigin);
+        sendPlayerEvent(this, event, false);
+    }
 }

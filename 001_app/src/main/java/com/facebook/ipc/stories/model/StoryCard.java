@@ -72,4 +72,9 @@ public abstract class StoryCard {
     public StoryMediaInfo getMediaInfo() {
         return null;
     }
+
+    /** The card's caption, or null when it has none. */
+    public app.core.StoryCaption getCaption() {
+        return null;
+    }
 }
