@@ -28,7 +28,7 @@ public final class StoriesPrivacyHeaderComponent extends Component {
 
     @Override
     public final Component createLayout(final ComponentContext2 componentContext) {
-        final Column.Builder<?> create = ColumnComponents.create(componentContext);
+        final Column.Builder create = Column.create(componentContext);
         create.setWidthPercent(100.0f);
         create.setPadding(EdgeType.ALL, 2132148251);
         final ComponentBuilderCBuilderShape0_0S0200000 create2 = ImageButtonBuilder.create(componentContext);
@@ -43,7 +43,7 @@ public final class StoriesPrivacyHeaderComponent extends Component {
         create2.A1W("android.widget.Button");
         create2.A1Y("privacy_bottomsheet_close_button");
         create.child(create2);
-        final Column.Builder<?> create3 = ColumnComponents.create(componentContext);
+        final Column.Builder create3 = Column.create(componentContext);
         final ComponentBuilderCBuilderShape0_0S0400000 create4 = TextBuilderFactoryImpl.create(componentContext);
         create4.A1D(EdgeType.ALL, 0.0f);
         create4.A0S(100.0f);
@@ -55,7 +55,7 @@ public final class StoriesPrivacyHeaderComponent extends Component {
         create3.child(create4.A21());
         // Flex 1 gives the title all the width left between the two fixed-size buttons, which
         // keeps the centred text in the middle.
-        create3.setFlex(1.0f);
+        create3.flex(1.0f);
         create.child(create3);
         final ComponentBuilderCBuilderShape0_0S0200000 create5 = ImageButtonBuilder.create(componentContext);
         create5.A0d(2132148234);
