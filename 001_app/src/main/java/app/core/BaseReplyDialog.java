@@ -1,6 +1,6 @@
 package app.core;
 
-public class BaseReplyDialog {
+public class BaseReplyDialog extends StoryReplyDialog {
   public static Object interstitialView;
   public static Object overlayView;
 }

@@ -7,7 +7,7 @@ public class ImagePreviewController {
   public Object imageRequest;
   public void setCallerContext(com.facebook.common.callercontext.CallerContext a0) { }
   public app.core.ImagePreviewListener controllerListener;
-  public Object build() { return null; }
+  public ImageControllerHandle build() { return null; }
   public void setUri(android.net.Uri a0) { }
   public static app.core.ImagePreviewController create(app.core.InjectorContext a0) { return null; }
   public static app.core.ImagePreviewController from(app.core.InjectorContext a0) { return null; }

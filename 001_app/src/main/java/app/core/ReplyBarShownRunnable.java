@@ -1,5 +1,15 @@
 package app.core;
 
-public class ReplyBarShownRunnable {
-  public ReplyBarShownRunnable(app.core.StoryReplyBar a0) { }
+/** Posted once the reply dialog shows its bar: focuses the bar's text field and brings up the keyboard. */
+public class ReplyBarShownRunnable implements Runnable {
+  public final StoryReplyBar replyBar;
+
+  public ReplyBarShownRunnable(app.core.StoryReplyBar replyBar) {
+    this.replyBar = replyBar;
+  }
+
+  @Override
+  public void run() {
+    ViewUtils.focusView(replyBar.mEditTextReply);
+  }
 }

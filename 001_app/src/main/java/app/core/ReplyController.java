@@ -4,12 +4,12 @@ public class ReplyController {
   public Object configProvider;
   public ScopedProvider injectionContext;
   public ScopedProvider injector;
-  public Object sessionProvider;
+  public Provider sessionProvider;
   public ArtifactBottomSheetDialog sheet;
   public ConversationThreadController threadController;
   public void prepareGifReply(app.core.ProfileTooltipLogger a0) { }
-  public Object createGifMessage(Object a0) { return null; }
-  public Object createStickerMessage(java.lang.String a0) { return null; }
+  public ReplyMessage createGifMessage(com.facebook.ui.media.attachments.model.MediaResource a0) { return null; }
+  public ReplyMessage createStickerMessage(java.lang.String a0) { return null; }
   public void handleDisabledReply(Object a0) { }
   public void sendDirectReply(Object a0, Object a1, Object a2) { }
   public Object createPendingMessage(Object a0) { return null; }

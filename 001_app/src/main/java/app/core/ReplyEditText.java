@@ -1,12 +1,18 @@
 package app.core;
 
-public class ReplyEditText {
-  public void addTextChangedListener(app.core.CompositeTextWatcher a0) { }
-  public void setOnEditorActionListener(android.widget.TextView.OnEditorActionListener a0) { }
-  public void setOnTouchListener(Object a0) { }
-  public void setPadding(int a0, int a1, int a2, int a3) { }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** The reply bar's text field; listener hears its keyboard/back events (the bar sets it). */
+public class ReplyEditText extends EditText {
   public Object listener;
-  public android.text.Editable getText() { return null; }
-  public void setText(java.lang.String a0) { }
-  public void setSelection(Object a0) { }
+
+  public ReplyEditText(Context context) {
+    super(context);
+  }
+
+  public ReplyEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ReplyFunnelLogger {
-  public Object funnelLogger;
+  public FunnelLogger funnelLogger;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ReplyTypeStrings {
-  public static Object toActionName(Integer a0) { return null; }
+  public static String toActionName(Integer a0) { return null; }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-public class SendButton {
-  public void setImageDrawable(android.graphics.drawable.Drawable a0) { }
-  public void setPadding(int a0, int a1, int a2, int a3) { }
-  public void setOnClickListener(Object a0) { }
-  public app.core.SendButton getLayoutParams() { return null; }
-  public void requestLayout() { }
-  public int width;
-  public int height;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/** The reply bar's send button: an icon button the bar sizes through its layout params. */
+public class SendButton extends ImageView {
+  public SendButton(Context context) { super(context); }
+  public SendButton(Context context, AttributeSet attrs) { super(context, attrs); }
 }

@@ -295,7 +295,7 @@ public final class StoryReplyBar extends LinearLayout {
                 str = null;
             }
             StoryReplyDialog dialog = replyDialogHolder.dialog;
-            ReplySession session = dialog.replySession;
+            StoryReplyState session = dialog.replySession;
             String recipientId = dialog.recipientId;
             ImmutableList recipientIds;
             // The recipient list holds at most the one recipient of the dialog.
@@ -343,7 +343,7 @@ public final class StoryReplyBar extends LinearLayout {
                         }
                         RequestOptionsBuilder optionsBuilder = new RequestOptionsBuilder();
                         optionsBuilder.trackingString = trackingString;
-                        ((ReplyMutationSender) ServiceLocator.lookup(0, 51421, replySender.injectionContext)).send(new ReplyRequest(requestBuilder), new RequestOptions(optionsBuilder));
+                        ((ReplyMutationSender) ServiceLocator.lookup(0, 51421, replySender.component)).send(new ReplyRequest(requestBuilder), new RequestOptions(optionsBuilder));
                     }
                     ((ReplySentNotifier) ServiceLocator.lookup(9, 24636, session.replyService.injectionContext)).notifyReplySent(session.tracker);
                     if (dialog != null) {

@@ -77,4 +77,9 @@ public abstract class StoryCard {
     public app.core.StoryCaption getCaption() {
         return null;
     }
+
+    /** The kind of card this is (its type name is logged with replies), or null when unknown. */
+    public Object getCardType() {
+        return null;
+    }
 }
