@@ -2,5 +2,5 @@ package app.core;
 
 public class SocialOverlayProvider {
   public SocialOverlayProvider(app.core.InjectorContext a0) { }
-  public app.core.VideoPlaybackControl getOverlay(com.facebook.video.activity.FullscreenVideoPlayerActivity a0) { return null; }
+  public app.core.VideoPlaybackControl getOverlay(com.facebook.base.activity.FbFragmentActivity a0) { return null; }
 }
