@@ -8,7 +8,7 @@ public class GraphQLResultWrapper extends FetchResult {
     public final Object result;
     public final Object resultObject;
     public final long timestamp;
-    public Object summary;
+    public com.facebook.graphservice.interfaces.Summary summary;
     public int position;
 
     public GraphQLResultWrapper(Object data, FetchResultSource source, long timestamp) {

@@ -18,7 +18,7 @@ public class TrayFetchResultBuilder {
   public int countB;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 badge;
   public java.lang.String title;
-  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 rootModel;
+  public app.core.GraphQLModel2 rootModel;
   public com.facebook.graphservice.interfaces.Summary summary;
   public java.lang.String cursor;
 }
