@@ -1,7 +1,48 @@
 package app.core;
 
-public class AudiencePagerAdapter {
-  public AudiencePagerAdapter(com.facebook.inject.AssistedProvider a0, androidx.fragment.app.FragmentManager a1, com.google.common.collect.ImmutableList a2, com.google.common.collect.ImmutableList a3, boolean a4, boolean a5) { }
-  public Object primaryPage;
-  public Object secondaryPage;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The two pages of the stories audience picker: the primary page with the first list of users and
+ * the secondary page with the other users. Each page is made when the pager first asks for it.
+ */
+public class AudiencePagerAdapter extends FragmentPagerAdapter {
+  public final com.facebook.inject.AssistedProvider pageProvider;
+  public final ImmutableList primaryUsers;
+  public final ImmutableList secondaryUsers;
+  public final boolean isBlacklistView;
+  public final boolean isExperimentEnabled;
+  public AudienceSelectionPage primaryPage;
+  public AudienceSelectionPage secondaryPage;
+
+  public AudiencePagerAdapter(com.facebook.inject.AssistedProvider pageProvider, FragmentManager fragmentManager, ImmutableList primaryUsers, ImmutableList secondaryUsers, boolean isBlacklistView, boolean isExperimentEnabled) {
+    super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+    this.pageProvider = pageProvider;
+    this.primaryUsers = primaryUsers;
+    this.secondaryUsers = secondaryUsers;
+    this.isBlacklistView = isBlacklistView;
+    this.isExperimentEnabled = isExperimentEnabled;
+  }
+
+  @Override
+  public int getCount() {
+    return 2;
+  }
+
+  @Override
+  public Fragment getItem(int position) {
+    AudienceSelectionPage page = new AudienceSelectionPage();
+    if (position == 0) {
+      page.selectedItems = primaryUsers;
+      primaryPage = page;
+    } else {
+      page.selectedItems = secondaryUsers;
+      secondaryPage = page;
+    }
+    return page;
+  }
 }

@@ -129,7 +129,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 	public final void onViewCreated(final View view, final Bundle bundle) {
 		super.onViewCreated(view, bundle);
 		final AssistedProvider provider = (AssistedProvider)ServiceLocator.getInstanceById(50795, this.injector);
-		final ImmutableList preselectedUsers = ImmutableList.copyOf(BundleUtils.getList(this.arguments, "extra_preselected_users"));
+		final ImmutableList preselectedUsers = ImmutableList.copyOf(BundleUtils.getList(this.getArguments(), "extra_preselected_users"));
 		// Starts at the preselected count; onBackPressed replaces it with the returned participant
 		// count.
 		this.selectedCount = preselectedUsers.size();
@@ -171,7 +171,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 		this.injector = new ScopedProvider(4, ServiceLocator.get(this.getContext()));
 		super.onFragmentCreate(((InstanceStateHelper)ServiceLocator.getInstance(0, 24693, this.injector)).restoreState(this.getContext(), bundle));
 		this.isExperimentEnabled = ((QuickExperimentReader)ServiceLocator.getInstance(1, 8269, this.injector)).getBoolean(286092066558800L);
-		final Bundle arguments = this.arguments;
+		final Bundle arguments = this.getArguments();
 		// A flag changes only when its key is present. Absent keys leave false and a null privacy
 		// type.
 		if (arguments != null) {
