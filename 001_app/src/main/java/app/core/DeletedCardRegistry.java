@@ -1,5 +1,6 @@
 package app.core;
 
 public class DeletedCardRegistry {
-  public Object deletedCardIds;
+  /** Ids of the cards deleted in this session. */
+  public final java.util.Set<String> deletedCardIds = new java.util.HashSet<>();
 }

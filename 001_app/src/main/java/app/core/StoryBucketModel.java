@@ -5,7 +5,7 @@ public abstract class StoryBucketModel extends com.facebook.ipc.stories.model.St
   public abstract java.lang.String getTrackingString();
   public Object storyId;
   public abstract String getId();
-  public Object getMetadata() { return null; }
+  public com.facebook.graphservice.tree.TreeJNI getMetadata() { return null; }
 
   /** The ad shown in this bucket (ad buckets are type 9). */
   public abstract String getAdId();

@@ -2,5 +2,5 @@ package app.core;
 
 public class StoryDeleteController {
   public app.core.ScopedProvider scope;
-  public Object deletedCardsProvider;
+  public Provider deletedCardsProvider;
 }
