@@ -116,4 +116,13 @@ public class FunnelLogger {
 
     /** Marks a named point in a running funnel, as one of its actions. */
     public void markPoint(Object funnel, String point) { addAction(funnel, null, point, null, null); }
+
+    /** Marks a step of a running funnel, as one of its actions. */
+    public void markStep(Object funnel, String step) { addAction(funnel, null, step, null, null); }
+
+    /** Starts a funnel instance and tags it. */
+    public void startFunnelWithTag(Object funnel, Object instance, String tag) {
+        startFunnel(funnel, instance);
+        addTag(funnel, tag);
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 public class NotificationClickLogger {
   public NotificationClickLogger(app.core.InjectorContext a0) { }
   public app.core.ScopedProvider injector;
-  public Object serviceProvider;
+  public Provider serviceProvider;
 }

@@ -3,7 +3,7 @@ package app.core;
 public class StoriesFunnelLogger {
   public void logEvent(java.lang.String a0) { }
   public static boolean isLoggable(app.core.StoriesFunnelLogger a0, java.lang.String a1) { return false; }
-  public Object funnelLogger;
+  public FunnelLogger funnelLogger;
   public void flush() { }
   public static void startTrace(app.core.StoriesFunnelLogger a0, java.lang.String a1) { }
 }

@@ -5,13 +5,13 @@ import com.facebook.ipc.freddie.messenger.logging.storiesrepliesinblue.StoriesRe
 
 public final class StoriesRepliesInBlueLogger extends ThreadViewEventLogger {
 
-    public ScopedProvider injectionSlots;
-    public final StoriesRepliesInBlueFreddieLoggerParams loggerParams;
+    public ScopedProvider injector;
+    public final StoriesRepliesInBlueFreddieLoggerParams params;
 
     public StoriesRepliesInBlueLogger(InjectorContext injector, FreddieLoggerParams loggerParams) {
         // Nine injection slots are reserved for this logger.
-        this.injectionSlots = new ScopedProvider(9, injector);
+        this.injector = new ScopedProvider(9, injector);
         // Any other FreddieLoggerParams subtype throws ClassCastException here.
-        this.loggerParams = (StoriesRepliesInBlueFreddieLoggerParams) loggerParams;
+        this.params = (StoriesRepliesInBlueFreddieLoggerParams) loggerParams;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ThreadEventLogger {
+public class ThreadEventLogger extends ThreadViewEventLogger {
   public app.core.ScopedProvider injector;
   public Object target;
 }

@@ -4,5 +4,5 @@ public class ThreadFunnelLogger {
   public ThreadFunnelLogger(app.core.InjectorContext a0) { }
   public static void logFunnelEvent(app.core.ThreadFunnelLogger a0, Object a1, java.lang.String a2) { }
   public static void logFunnelStep(app.core.ThreadFunnelLogger a0, Object a1, java.lang.String a2) { }
-  public Object funnelLogger;
+  public FunnelLogger funnelLogger;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public class ThreadViewDelegateLogger {
+public class ThreadViewDelegateLogger extends ThreadViewEventLogger {
   public app.core.ThreadViewEventLogger delegate;
   public app.core.ScopedProvider injector;
-  public Object params;
+  public com.facebook.ipc.freddie.messenger.logging.FreddieLoggerParams params;
 }

@@ -5,4 +5,9 @@ public class ThreadKey {
   public long otherUserId;
   /** The thread's id as a string (the shortcut and person key of the thread). */
   public String getIdString() { return String.valueOf(otherUserId); }
+  /** The thread's sequence id, logged with thread events. */
+  public long sequenceId;
+  public long getSequenceId() { return sequenceId; }
+  /** The thread's numeric id, when it has one. */
+  public Long numericId;
 }

@@ -1,5 +1,5 @@
 package com.facebook.ipc.freddie.messenger.logging;
 
-public class DefaultFreddieLoggerParams {
-  public Object getThreadKey() { return null; }
+public class DefaultFreddieLoggerParams extends FreddieLoggerParams {
+  public com.facebook.messaging.model.threadkey.ThreadKey getThreadKey() { return null; }
 }
