@@ -76,7 +76,7 @@ public abstract class StoryChannelsBaseFragment extends AvatarBaseFragment {
 			String eventName;
 			if (!(this instanceof StoryChannelManageContributorsFragment)) {
 				final StoryChannelCreateFragment fragment = (StoryChannelCreateFragment) this;
-				ownerId = fragment.arguments.getString("ownerId");
+				ownerId = fragment.getArguments().getString("ownerId");
 				sessionId = fragment.channelModel.clientSessionId;
 				final ScopedProvider injector = fragment.injector;
 				final StoryChannelLogger channelLogger = (StoryChannelLogger) ServiceLocator.getInstance(1, 34726, injector);
@@ -85,13 +85,13 @@ public abstract class StoryChannelsBaseFragment extends AvatarBaseFragment {
 				eventName = "channel_creation_sheet_impression";
 			} else {
 				final StoryChannelManageContributorsFragment fragment = (StoryChannelManageContributorsFragment) this;
-				final Bundle arguments = fragment.arguments;
+				final Bundle arguments = fragment.getArguments();
 				// Without arguments, nothing is logged.
 				if (arguments == null) {
 					return;
 				}
 				final long channelId = arguments.getLong("extra_channel_id", -1L);
-				sessionId = fragment.arguments.getString("extra_client_session_id");
+				sessionId = fragment.getArguments().getString("extra_client_session_id");
 				final ScopedProvider injector = fragment.injector;
 				// -1 is the no-channel default. A real channel id logs a contributor update;
 				// otherwise a contributor selection is logged.

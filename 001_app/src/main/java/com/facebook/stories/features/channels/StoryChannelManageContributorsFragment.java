@@ -1,10 +1,9 @@
 package com.facebook.stories.features.channels;
 
-public class StoryChannelManageContributorsFragment {
-  public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+public class StoryChannelManageContributorsFragment extends app.core.StoryChannelsBaseFragment {
   public java.util.Map<String, Object> selectedContributors;
-  public android.os.Bundle arguments;
   public app.core.ScopedProvider injector;
   public java.lang.String ownerId;
-  public Object mExistingContributorIds;
+  /** Ids of the channel's contributors when the sheet opened. */
+  public java.util.Set<String> mExistingContributorIds = new java.util.HashSet<>();
 }
