@@ -20,4 +20,12 @@ public class IFeedIntentBuilder {
       a0.startActivity(intent);
     }
   }
+
+  /** Opens the screen of an in-app uri from the given activity; a uri with no screen opens nothing. */
+  public void launchUri(android.app.Activity activity, java.lang.String uri) {
+    android.content.Intent intent = getIntentForUri(activity, uri);
+    if (intent != null) {
+      activity.startActivity(intent);
+    }
+  }
 }

@@ -72,4 +72,14 @@ public abstract class StoryCard {
     public StoryMediaInfo getMediaInfo() {
         return null;
     }
+
+    /** The card's caption, or null when it has none. */
+    public app.core.StoryCaption getCaption() {
+        return null;
+    }
+
+    /** The kind of card this is (its type name is logged with replies), or null when unknown. */
+    public Object getCardType() {
+        return null;
+    }
 }
