@@ -1,8 +1,17 @@
 package app.core;
 
+/** A bottom sheet over a context: its content (a sheet model or a list of menu items) and whether it shows. */
 public class BottomSheet {
-  public static app.core.BottomSheet create(android.content.Context a0, app.core.PlacePreviewShareSheet a1) { return null; }
-  public void dismiss() { }
-  public void show(boolean a0) { }
-  public app.core.BottomSheet build() { return null; }
+  public android.content.Context sheetContext;
+  public Object content;
+  public boolean showing;
+  public boolean animated;
+  public BottomSheet(android.content.Context context, Object content) { this.sheetContext = context; this.content = content; }
+  public static app.core.BottomSheet create(android.content.Context a0, app.core.PlacePreviewShareSheet a1) { return new BottomSheet(a0, a1); }
+  public void dismiss() { showing = false; }
+  public void show(boolean a0) { showing = true; animated = a0; }
+  public app.core.BottomSheet build() { return this; }
+
+  /** A sheet listing the given menu items. */
+  public static app.core.BottomSheet create(android.content.Context context, com.google.common.collect.ImmutableList items) { return new BottomSheet(context, items); }
 }

@@ -5,4 +5,7 @@ public class ComponentAction extends EventHandler {
     public ComponentAction(Component component, int id, Object[] params) {
         super(component, id, params);
     }
+
+    /** The environment the action runs in, whose dispatcher sends it on. */
+    public ActionEnvironment environment;
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 
 /** What a call-to-action composer launch reads: the page model, its eligibility flags and the host activity. */
 public class ComposerLaunchParams {

@@ -58,7 +58,7 @@ public class ComposerPageTargetBuilder {
   public Object taggedId;
   public Object taggedUsers;
   public void setPageUsername(java.lang.String a0) { }
-  public Object build() { return null; }
+  public com.facebook.ipc.composer.model.ComposerPageTargetData build() { return new com.facebook.ipc.composer.model.ComposerPageTargetData(); }
   public void setPageName(Object a0) { }
   public void setPageHandle(Object a0) { }
   public void setAttachments(Object a0) { }

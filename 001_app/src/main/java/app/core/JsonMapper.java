@@ -3,7 +3,7 @@ package app.core;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /** The app's shared JSON mapper. */
-public class JsonMapper extends ObjectMapper implements ResponseParser {
+public class JsonMapper extends ObjectMapper implements ResponseParser, JsonMapperBase {
     private static JsonMapper instance;
 
     public JsonMapper() {

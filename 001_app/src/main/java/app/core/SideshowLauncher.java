@@ -2,5 +2,5 @@ package app.core;
 
 public class SideshowLauncher {
   public app.core.IntentBuilder intentBuilder;
-  public Object activityLauncher;
+  public com.facebook.content.SecureContextHelper activityLauncher;
 }

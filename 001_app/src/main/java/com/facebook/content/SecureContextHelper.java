@@ -23,4 +23,9 @@ public class SecureContextHelper {
       ((Activity) host).startActivityForResult(intent, requestCode);
     }
   }
+
+  /** Starts one of the app's own activities (same as startActivity). */
+  public void startFacebookActivity(Intent intent, Context context) {
+    startActivity(intent, context);
+  }
 }

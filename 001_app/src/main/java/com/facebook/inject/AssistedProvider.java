@@ -8,4 +8,9 @@ public class AssistedProvider extends APAProviderShape {
     public AssistedProvider(InjectorContext injector, int caseId) {
         super(injector, caseId);
     }
+
+    /** The sections helper bound to the given activity. */
+    public app.core.SectionsHelper getSectionsHelper(android.content.Context activity) {
+        return new app.core.SectionsHelper(this, activity);
+    }
 }

@@ -1,25 +1,17 @@
 package com.facebook.litho;
 
-public class ComponentBuilderCBuilderShape2_0S0400000 {
+public class ComponentBuilderCBuilderShape2_0S0400000 extends app.core.UiComponentBuilder {
   public void A1y(int a0, int a1) { }
-  public void A1D(app.core.Edge a0, float a1) { }
   public void A2F(Object a0) { }
   public void A1w(float a0, int a1) { }
-  public void A0R(float a0) { }
-  public void A0D(float a0) { }
   public void A0e(int a0) { }
   public Object A03;
   public app.core.Component A1m() { return null; }
-  public void positionType(app.core.PositionType a0) { }
-  public void positionDip(app.core.Edge a0, float a1) { }
-  public void A0C(float a0) { }
   public Object A02;
   public void A2H(com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 a0, int a1) { }
   public app.core.Component A1o() { return null; }
-  public void A1S(app.core.PositionType a0) { }
   public void A1H(app.core.LayoutEdge a0, float a1) { }
   public void A2I(Object a0, int a1) { }
-  public void A1F(app.core.Edge a0, float a1) { }
   public void A1g(java.lang.String a0) { }
   public void A1e(app.core.EventHandler a0) { }
   public app.core.Component A1s() { return null; }
@@ -29,10 +21,7 @@ public class ComponentBuilderCBuilderShape2_0S0400000 {
   public void A1L(app.core.EdgeType a0, int a1) { }
   public void A23(android.text.Layout.Alignment a0) { }
   public void A2Q(java.lang.String a0, int a1) { }
-  public void A19(app.core.AlignItems a0) { }
-  public void A0S(float a0) { }
   public void A0J(float a0) { }
-  public void A07(float a0) { }
   public Object A00;
   public void A18(Object a0) { }
   public Object A01;
@@ -40,8 +29,6 @@ public class ComponentBuilderCBuilderShape2_0S0400000 {
   public void A24(android.text.TextUtils.TruncateAt a0) { }
   public app.core.Component A1q() { return null; }
   public void A22(android.graphics.drawable.ColorDrawable a0) { }
-  public void setHeight(float a0) { }
-  public void setWidth(float a0) { }
   public void A2B(Object a0) { }
   public void setSpacing(app.core.Edge a0, Object a1) { }
 }

@@ -540,4 +540,18 @@ public class GSTModelShape extends GraphQLModel {
     public final com.facebook.graphql.enums.GraphQLGroupVisibility A81() {
         return getEnumByHash("visibility".hashCode(), com.facebook.graphql.enums.GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /** The call-to-action type at a field index: the constant of that name, else the unset value. */
+    public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionTypeByIndex(int index) {
+        Object value = getFieldByIndex(index);
+        if (value instanceof com.facebook.graphql.enums.GraphQLCallToActionType) {
+            return (com.facebook.graphql.enums.GraphQLCallToActionType) value;
+        }
+        for (com.facebook.graphql.enums.GraphQLCallToActionType type : com.facebook.graphql.enums.GraphQLCallToActionType.values()) {
+            if (value != null && type.name().equals(value.toString())) {
+                return type;
+            }
+        }
+        return com.facebook.graphql.enums.GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
 }

@@ -314,4 +314,10 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     public final GraphQLStory getStory(int index) {
         return A9E(index);
     }
+
+    /** The page's call-to-action type (field call_to_action_type) by its name; null when unset. */
+    public final com.facebook.graphql.enums.GraphQLCallToActionTypes getCallToActionTypes() {
+        Object value = getFieldByHash("call_to_action_type".hashCode());
+        return value == null ? null : new com.facebook.graphql.enums.GraphQLCallToActionTypes(value.toString());
+    }
 }

@@ -1,8 +1,7 @@
 package com.facebook.negativefeedback.ui;
 
-public class NegativeFeedbackDialogFragment {
+public class NegativeFeedbackDialogFragment extends app.core.FragmentCloser {
   public app.core.DialogHost dialogHost;
-  public android.content.Context getContext() { return null; }
   public app.core.NegativeFeedbackFlow flow;
   public long responsibleId;
   public java.lang.String nodeToken;
