@@ -12,7 +12,7 @@ import java.util.Map;
  * calls it. Events reach the event hook a subclass overrides through {@link #dispatchToHooks},
  * and state updates reach the state container it returns from getStateContainer.
  */
-public class Component implements Cloneable, HasEventDispatcher, EventOwner {
+public class Component implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance {
     /** Returned by the default event hooks, so the dispatcher can tell which hook is overridden. */
     private static final Object NOT_HANDLED = new Object();
 
@@ -487,5 +487,11 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner {
         if (result == NOT_HANDLED && h instanceof EventCallback) result = onEvent((EventCallback) h, event);
         if (result == NOT_HANDLED && h instanceof EventDispatchHandler) result = dispatchEvent((EventDispatchHandler) h, event);
         return result == NOT_HANDLED ? null : result;
+    }
+
+    /** A callback that hands an event to this component's event hooks. */
+    @Override
+    public ActionCallback2 createCallback() {
+        return this::dispatchToHooks;
     }
 }

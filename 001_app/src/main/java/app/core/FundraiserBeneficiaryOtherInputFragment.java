@@ -131,7 +131,7 @@ public final class FundraiserBeneficiaryOtherInputFragment extends BaseFragment 
         super.onCreate(bundle);
         ServiceLocator serviceLocator = ServiceLocator.get(getContext());
         this.contextInjector = new ScopedProvider(1, serviceLocator);
-        this.inputMethodManager = KeyguardHelper.getInstance(serviceLocator);
+        this.inputMethodManager = KeyguardHelper.getInputMethodManager(serviceLocator);
         this.uriIntentFactory = SurfaceMetaBuilder.getInstance(serviceLocator);
         this.creationLogger = FundraiserCreationLogger.getInstance(serviceLocator);
         this.drawableFactory = DrawableResolver.getInstance(serviceLocator);

@@ -1,11 +1,7 @@
 package app.core;
 
-public class InputView {
-  public app.core.InputView getText() { return null; }
-  public void setHint(java.lang.String a0) { }
-  public void addTextChangedListener(Object a0) { }
-  public void setOnEditorActionListener(Object a0) { }
-  public void requestFocus() { }
-  public void setText(Object a0) { }
-  public void setSelection(Object a0) { }
+/** A text input field of the app's forms. */
+public class InputView extends android.widget.EditText {
+  public InputView(android.content.Context context) { super(context); }
+  public InputView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

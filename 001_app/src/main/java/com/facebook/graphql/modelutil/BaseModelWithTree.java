@@ -86,8 +86,9 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeMod
         return getModelListField(nameHash, modelClass, tag);
     }
 
+    /** A string field by field-name hash, or by field index when the key is one (as getStringField). */
     public final String getStringValue(int nameHash) {
-        return getStringByHash(nameHash);
+        return getStringField(nameHash);
     }
 
     public final String A6K(int nameHash) {

@@ -1,15 +1,12 @@
 package com.facebook.analytics.structuredlogger.base;
 
-public class USLEBaseShape {
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseShape create(app.core.AnalyticsLogger2 a0, int a1) { return null; }
-  public boolean isLoggable() { return false; }
-  public void setAction(Object a0) { }
-  public void setStringField(java.lang.String a0, int a1) { }
-  public void setLongValue(java.lang.String a0, long a1) { }
-  public void log() { }
-  public USLEBaseShape(app.core.AnalyticsEvent a0) { }
-  public boolean isSampled() { return false; }
-  public void addString(java.lang.Object[] a0, int a1) { }
-  public void setBooleanValue(java.lang.String a0, boolean a1) { }
-  public void setStringValue(java.lang.String a0, Object a1) { }
+/** The structured event builder under the name some loggers use (see USLEBaseShape0S0000000). */
+public class USLEBaseShape extends USLEBaseShape0S0000000 {
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseShape create(app.core.AnalyticsLogger2 a0, int a1) { return new USLEBaseShape(createEventFromCode(a0, a1).event); }
+  public void setAction(Object a0) { put("action", a0 == null ? null : a0.toString()); }
+  public void setLongValue(java.lang.String a0, long a1) { put(a0, a1); }
+  public USLEBaseShape(app.core.AnalyticsEvent a0) { super(a0); }
+  public void addString(java.lang.String a0, int a1) { setStringField(a0, a1); }
+  public void setBooleanValue(java.lang.String a0, boolean a1) { put(a0, a1); }
+  public void setStringValue(java.lang.String a0, Object a1) { put(a0, a1); }
 }
