@@ -2,5 +2,5 @@ package app.core;
 
 public class InstallAppHost {
   public Object dialog;
-  public Object environment;
+  public InstallAppEnvironment environment;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class InstallTracker {
-  public Object analytics;
+  public FunnelLogger analytics;
   public static void finish(app.core.InstallTracker a0) { }
 }
