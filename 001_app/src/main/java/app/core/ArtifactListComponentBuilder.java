@@ -1,6 +1,6 @@
 package app.core;
 
-public class ArtifactListComponentBuilder {
+public class ArtifactListComponentBuilder extends BaseComponentBuilder {
   public java.lang.String scopeKey;
   public void init(android.content.Context a0) { }
   public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }

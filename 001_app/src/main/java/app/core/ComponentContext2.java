@@ -11,4 +11,7 @@ public class ComponentContext2 extends ComponentContext {
     public ComponentContext2(ComponentContext parentContext) {
         super(parentContext);
     }
+
+    /** Resolves dimensions (dips, dimension resources) against this context's resources. */
+    public final DimensionResolver dimensionResolver = new DimensionResolver(androidContext);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class FolderItem {
-  public java.lang.Object[] label;
+  public java.lang.String label;
   public java.lang.String folderId;
 }

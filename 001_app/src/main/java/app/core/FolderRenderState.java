@@ -1,5 +1,5 @@
 package app.core;
 
-public class FolderRenderState {
+public class FolderRenderState extends ComponentState2 {
   public com.facebook.ipc.media.MediaItem thumbnailMedia;
 }

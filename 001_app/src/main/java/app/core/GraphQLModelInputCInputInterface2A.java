@@ -1,5 +1,6 @@
 package app.core;
 
-public class GraphQLModelInputCInputInterface2A {
-  public Object getGroupSetting() { return null; }
+/** A group model's view that carries its settings. */
+public interface GraphQLModelInputCInputInterface2A {
+  Object getGroupSetting();
 }

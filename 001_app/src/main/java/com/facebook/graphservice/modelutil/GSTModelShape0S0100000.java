@@ -76,4 +76,9 @@ public class GSTModelShape0S0100000 extends GraphQLModel {
     public final <T> T A6V() {
         return getValueByIndex(0);
     }
+
+    /** The model held in the shape's first field, as its typed view. */
+    public final <T> T A6W() {
+        return getValueByIndex(0);
+    }
 }

@@ -320,4 +320,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         Object value = getFieldByHash("call_to_action_type".hashCode());
         return value == null ? null : new com.facebook.graphql.enums.GraphQLCallToActionTypes(value.toString());
     }
+
+    /** The type of the group's appeal message (field appeal_message_type). */
+    public final com.facebook.graphql.enums.GraphQLGroupAppealMessageType A7Z() {
+        return enumNamed("appeal_message_type", com.facebook.graphql.enums.GraphQLGroupAppealMessageType.class);
+    }
 }
