@@ -1,7 +1,7 @@
 package app.core;
 
 public class ExperimentConfig {
-  public Object quickExperiments;
+  public app.core.QuickExperimentReader quickExperiments;
   public long getValidationDelayMs() { return 0L; }
   public boolean isLastActionTrackingEnabled() { return false; }
   public Object gatekeepers;

@@ -81,4 +81,18 @@ public class GSTModelShape0S0100000 extends GraphQLModel {
     public final <T> T A6W() {
         return getValueByIndex(0);
     }
+
+    /** Whether a thread model is a group thread (field is_group_thread); false for a null or non-tree model. */
+    public static boolean isGroup(app.core.GraphQLModel2 model) {
+        return model instanceof TreeJNI && Boolean.TRUE.equals(((TreeJNI) model).getFieldByHash("is_group_thread".hashCode()));
+    }
+
+    /** The thread node of a thread model (field thread), or null. */
+    public static app.core.GraphQLModel getThreadModel(app.core.GraphQLModel2 model) {
+        if (!(model instanceof TreeJNI)) {
+            return null;
+        }
+        Object thread = ((TreeJNI) model).getFieldByHash("thread".hashCode());
+        return thread instanceof app.core.GraphQLModel ? (app.core.GraphQLModel) thread : null;
+    }
 }

@@ -58,4 +58,9 @@ public class GSTModelShape0S0200000 extends GraphQLModel {
     public final com.facebook.graphql.enums.GraphQLStoryOverlayLinkStickerStyle getLinkStickerStyle() {
         return getEnumValue("link_sticker_style".hashCode(), com.facebook.graphql.enums.GraphQLStoryOverlayLinkStickerStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /** The model at a field index. */
+    public final <T> T getModel(int index) {
+        return getValueByIndex(index);
+    }
 }
