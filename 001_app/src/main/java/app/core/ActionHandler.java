@@ -9,5 +9,5 @@ public interface ActionHandler {
   default void buildButtonWithText(int a0, java.lang.CharSequence a1, int a2, Object a3, int a4, boolean a5, boolean a6, boolean a7, boolean a8) {  }
   public static Object getInstance(app.core.InjectorContext a0) { return null; }
   default java.lang.Object performAction(Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-  default Object createAction(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+  default app.core.GroupMallIntentBuilder createAction(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

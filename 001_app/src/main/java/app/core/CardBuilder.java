@@ -3,7 +3,7 @@ package app.core;
 public class CardBuilder {
   public CardBuilder(app.core.LayoutContext a0) { }
   public com.facebook.common.callercontext.CallerContext callerContext;
-  public Object require(com.facebook.common.callercontext.CallerContext a0) { return null; }
+  public <T> T require(T a0) { if (a0 == null) throw new NullPointerException(); return a0; }
   public app.core.CardLayoutType layoutType;
   public app.core.CoverImageSource coverImage;
   public app.core.CardSize size;

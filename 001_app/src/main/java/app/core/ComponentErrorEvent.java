@@ -1,4 +1,4 @@
 package app.core;
 
-public class ComponentErrorEvent {
+public class ComponentErrorEvent extends ComponentEvent {
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class EventDispatcherHolder {
+/** What an event handler's dispatcher is: a component (every component is one, through HasEventDispatcher). */
+public interface EventDispatcherHolder {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class GroupsSgbiHighlightedRowUnitState {
+public class GroupsSgbiHighlightedRowUnitState extends ComponentState {
   public java.util.concurrent.atomic.AtomicBoolean hasLoggedImpression;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** What an event handler is dispatched to: the component that owns it. Every component is one. */
-public interface HasEventDispatcher {
+public interface HasEventDispatcher extends EventDispatcherHolder {
 }
