@@ -1,4 +1,6 @@
 package app.core;
 
-public class GlimmerOverlayComponent {
+/** The shimmer drawn over a loading placeholder row. */
+public class GlimmerOverlayComponent extends ComponentBase {
+  public GlimmerOverlayComponent() { super("GlimmerOverlayComponent"); }
 }

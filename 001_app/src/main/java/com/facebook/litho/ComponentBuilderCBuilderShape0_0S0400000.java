@@ -216,4 +216,14 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterIte
     public void A2g(Object adapter) {
         prop("adapter", adapter);
     }
+
+    /** The shape a glimmer placeholder draws. */
+    public void A2Q(app.core.GlimmerShape shape) {
+        prop("glimmerShape", shape);
+    }
+
+    /** The style a glimmer placeholder animates with. */
+    public void A2P(Object style) {
+        prop("glimmerStyle", style);
+    }
 }
