@@ -557,4 +557,18 @@ public class GSTModelShape extends GraphQLModel {
         Object value = getFieldByHash("feed_edge_model".hashCode());
         return value instanceof app.core.FeedEdgeModel ? (app.core.FeedEdgeModel) value : null;
     }
+
+    /** The call-to-action type at a field index: the constant of that name, else the unset value. */
+    public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionTypeByIndex(int index) {
+        Object value = getFieldByIndex(index);
+        if (value instanceof com.facebook.graphql.enums.GraphQLCallToActionType) {
+            return (com.facebook.graphql.enums.GraphQLCallToActionType) value;
+        }
+        for (com.facebook.graphql.enums.GraphQLCallToActionType type : com.facebook.graphql.enums.GraphQLCallToActionType.values()) {
+            if (value != null && type.name().equals(value.toString())) {
+                return type;
+            }
+        }
+        return com.facebook.graphql.enums.GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
 }

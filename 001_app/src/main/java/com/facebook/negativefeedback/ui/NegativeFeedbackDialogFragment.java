@@ -1,7 +1,7 @@
 package com.facebook.negativefeedback.ui;
 
 /** The negative feedback dialog: the flow it runs and what the feedback is about. */
-public class NegativeFeedbackDialogFragment extends app.core.FilterFragment {
+public class NegativeFeedbackDialogFragment extends app.core.FragmentCloser {
   public app.core.DialogHost dialogHost;
   public app.core.NegativeFeedbackFlow flow;
   public long responsibleId;
