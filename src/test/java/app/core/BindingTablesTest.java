@@ -40,6 +40,13 @@ public class BindingTablesTest {
         Object calculator = ServiceLocator.get(73982, activityInjector);
         assertTrue(calculator instanceof NetworkScoreCalculator);
         assertNotSame(calculator, ServiceLocator.get(73982, activityInjector));
+        // Module 2 (ServiceFactory3), module 3 (ServiceFactory4) and module 6 (ServiceFactory).
+        assertTrue(ServiceLocator.get(16387, activityInjector) instanceof ReportDialogLauncher);
+        assertTrue(ServiceLocator.get(24581, activityInjector) instanceof VideoPendingRegistry);
+        assertTrue(ServiceLocator.get(49232, activityInjector) instanceof AlbumFollowLabels);
+        // Ids whose table class joins the class its callers cast to.
+        assertTrue(ServiceLocator.get(16566, activityInjector) instanceof ExperimentGate);
+        assertTrue(ServiceLocator.get(51457, activityInjector) instanceof PageReshareToPageStoryHandler);
     }
 
     @Test

@@ -1,12 +1,9 @@
 package app.core;
 
-import com.facebook.inject.APAProviderShape3S0000000_I3;
-
 /**
- * Interim table for the app-jobs scheduler and its collaborators, which the first-commit tables of
- * modules 3, 6, 7 and 9 (ServiceFactory4, ServiceFactory, ComponentFactory, ServiceDispatcher)
- * build, while those tables do not compile yet: their cases for these ids only, the same way.
- * 001_app/src/pending/java/app/core/Modules.java puts the real tables in its place.
+ * Interim table for the app-jobs logger, which the first-commit table of module 7 (ComponentFactory)
+ * builds, while that table does not compile yet: its case for this id only, the same way.
+ * 001_app/src/pending/java/app/core/Modules.java puts the real table in its place.
  */
 public final class AppJobsBindings {
 
@@ -15,12 +12,6 @@ public final class AppJobsBindings {
 
     public static Object create(int id, InjectorContext injector) {
         switch (id) {
-            // ServiceFactory4 case 1282.
-            case 25858:
-                return AppJobsConfig.A00(injector);
-            // ServiceFactory case 1477.
-            case 50629:
-                return new APAProviderShape3S0000000_I3(injector, 157);
             // ComponentFactory case 998.
             case 58342:
                 if (AppJobLogger.A01 == null) {
@@ -36,25 +27,6 @@ public final class AppJobsBindings {
                     }
                 }
                 return AppJobLogger.A01;
-            // ServiceDispatcher cases 445, 451 and 459.
-            case 74173:
-                return AppJobRunner.A00(injector);
-            case 74179:
-                if (AppJobsScheduler.instance == null) {
-                    synchronized (AppJobsScheduler.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AppJobsScheduler.instance, injector);
-                        if (guard != null) {
-                            try {
-                                AppJobsScheduler.instance = new AppJobsScheduler(injector.getApplicationInjector());
-                            } finally {
-                                guard.A01();
-                            }
-                        }
-                    }
-                }
-                return AppJobsScheduler.instance;
-            case 74187:
-                return new AppJobsModule(injector);
             default:
                 throw new RuntimeException("No binding for id " + id);
         }

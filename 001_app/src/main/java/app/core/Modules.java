@@ -14,11 +14,11 @@ public final class Modules {
         BindingTable[] tables = new BindingTable[18];
         tables[0] = Module0::create;
         tables[1] = Module1::create;
-        tables[3] = AppJobsBindings::create;
-        tables[6] = AppJobsBindings::create;
-        tables[7] = AppJobsBindings::create;
-        tables[9] = AppJobsBindings::create;
+        tables[2] = ServiceFactory3::getService;
+        tables[3] = ServiceFactory4::provide;
         tables[5] = ServiceProvider::createService;
+        tables[6] = ServiceFactory::createService;
+        tables[7] = AppJobsBindings::create;
         tables[9] = ServiceDispatcher::createService;
         tables[14] = Module14::create;
         tables[17] = Module17::create;
