@@ -1,5 +1,9 @@
 package app.core;
 
+/** Map style expressions that read a value from the feature being drawn. */
 public class DataExpression {
-  public static java.lang.String get(java.lang.String a0) { return null; }
+  /** The expression ["get", key]: the feature's property of that name. */
+  public static Object[] get(java.lang.String key) {
+    return new Object[] {"get", key};
+  }
 }

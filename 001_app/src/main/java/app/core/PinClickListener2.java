@@ -54,12 +54,12 @@ public final class PinClickListener2 extends ClickListener {
                 if (feature != null) break;
             }
             if (feature != null) {
-                JsonElement idProp = feature.properties.get("id");
+                JsonElement idProp = feature.properties().get("id");
                 // Only a non-empty string id counts; numbers or blanks fall through to the plain
                 // map click.
                 boolean hasId = idProp != null
                         && idProp instanceof JsonPrimitive
-                        && idProp.getAsJsonPrimitive().value instanceof String
+                        && idProp.getAsJsonPrimitive().isString()
                         && !idProp.getAsString().isEmpty();
                 if (!hasId && pins.clickListener != null) {
                     pins.clickListener.onMapClick(latLng);

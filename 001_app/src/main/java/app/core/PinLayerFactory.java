@@ -166,7 +166,7 @@ public final class PinLayerFactory {
             double sameDistThreshold = 0.015625d * dm.densityDpi;
 
             for (Feature feature : rendered) {
-                GeoJson geoJsonObj = feature.geometry;
+                GeoJson geoJsonObj = feature.geometry();
                 // Non-Point geometries are skipped, since only a single point can be projected to
                 // one screen position.
                 if (geoJsonObj != null && geoJsonObj.type().equals("Point")) {

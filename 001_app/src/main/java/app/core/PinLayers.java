@@ -1,7 +1,17 @@
 package app.core;
 
+import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/** The symbol layers of one layer category, one per pin state, all drawn from one source. */
 public class PinLayers {
-  public Object category;
-  public Object sourceId;
-  public void addLayer(Object a0, Object a1) { }
+  public LayerCategory category;
+  public String sourceId;
+  public final Map<PinState, SymbolLayer> layers = new EnumMap<>(PinState.class);
+
+  public void addLayer(PinState state, SymbolLayer layer) {
+    layers.put(state, layer);
+  }
 }

@@ -2,9 +2,9 @@ package app.core;
 
 public class PinMapConfig {
   public LayerManagerBuilder builder;
-  public Object geoJsonSource;
+  public com.mapbox.mapboxsdk.style.sources.GeoJsonSource geoJsonSource;
   public SelectionListener listener;
-  public Object selectedLayer;
-  public Object textLayer;
-  public Object unselectedLayer;
+  public com.mapbox.mapboxsdk.style.layers.SymbolLayer selectedLayer;
+  public com.mapbox.mapboxsdk.style.layers.SymbolLayer textLayer;
+  public com.mapbox.mapboxsdk.style.layers.SymbolLayer unselectedLayer;
 }

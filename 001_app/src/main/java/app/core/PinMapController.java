@@ -8,6 +8,7 @@ import com.facebook.inject.AssistedProviderShape;
 import com.facebook.maps.pins.HTTPDataSource;
 import com.facebook.maps.pins.LayerManager;
 import com.facebook.tigon.nativeservice.authed.NativeFBAuthedTigonServiceHolder;
+import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
@@ -28,7 +29,7 @@ public final class PinMapController {
 
     // ── Instance fields ──────────────────────────────────────────────────
 
-    public BidirectionalMap featuresById = HashBiMap.A00();
+    public BiMap featuresById = HashBiMap.create();
     public final Map featuresByStringId = new HashMap();
     public final List tappableSources = new ArrayList();
     public final ExecutorService2 executor;
@@ -42,7 +43,7 @@ public final class PinMapController {
     public final List pendingKeys = new ArrayList();
     public MapController mapController;
     public MapViewHolder mapView;
-    public final BidirectionalMap pinsByKey = HashBiMap.A00();
+    public final BiMap pinsByKey = HashBiMap.create();
     public final ConcurrentMapFactory pinInfo = new ConcurrentMapFactory();
     public ClickListener clickListener;
     public SelectionListener listener;

@@ -1,7 +1,8 @@
 package app.core;
 
-public class PinState {
-  public static PinState NORMAL;
-  public static PinState SECONDARY;
-  public static PinState SELECTED;
+/** The states a pin layer draws its pins in. */
+public enum PinState {
+  NORMAL,
+  SECONDARY,
+  SELECTED
 }

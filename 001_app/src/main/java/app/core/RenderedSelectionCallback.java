@@ -1,5 +1,8 @@
 package app.core;
 
-public class RenderedSelectionCallback {
-  public RenderedSelectionCallback(app.core.PinMapController a0, Object a1) { }
+/** Once the map's style has loaded, shows the given own pin key (none when null) as the selected one. */
+public class RenderedSelectionCallback extends SelectPinListener {
+  public RenderedSelectionCallback(app.core.PinMapController pins, Object key) {
+    super(pins, key);
+  }
 }

@@ -1,8 +1,16 @@
 package app.core;
 
+import com.mapbox.mapboxsdk.style.layers.SymbolLayer;
+
+/** The pin text layer with the map view it is drawn on, for tap queries around a label. */
 public class TextTapLayer {
-  public Object context;
-  public Object layer;
-  public Object mapView;
-  public TextTapLayer(android.content.Context a0, app.core.MapViewHolder a1, Object a2) { }
+  public android.content.Context context;
+  public SymbolLayer layer;
+  public MapViewHolder mapView;
+
+  public TextTapLayer(android.content.Context context, app.core.MapViewHolder mapView, SymbolLayer layer) {
+    this.context = context;
+    this.mapView = mapView;
+    this.layer = layer;
+  }
 }

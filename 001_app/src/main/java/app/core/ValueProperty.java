@@ -1,5 +1,10 @@
 package app.core;
 
-public class ValueProperty {
-  public ValueProperty(java.lang.String a0, java.lang.String a1) { }
+import com.mapbox.mapboxsdk.style.layers.PropertyValue;
+
+/** A layout property of a map layer (icon, text, placement) and its value or data expression. */
+public class ValueProperty extends PropertyValue<Object> {
+  public ValueProperty(java.lang.String name, Object value) {
+    super(name, value);
+  }
 }
