@@ -1,5 +1,5 @@
 package app.core;
 
-public enum AdsEventType {
+public enum AdsEventType implements PageEventType {
   EVENT_TAPPED_MANAGE_ADS;
 }

@@ -8,7 +8,7 @@ public class CtaComposerFactory {
   public static int getFilledIconRes(com.facebook.graphql.enums.GraphQLPageActionType a0) { return 0; }
   public static int getIconRes(com.facebook.graphql.enums.GraphQLPageActionType a0) { return 0; }
   public static app.core.IconName getIconName(com.facebook.graphql.enums.GraphQLPageActionType a0) { return null; }
-  public void publishResult(app.core.AdsEventType a0, java.lang.Object a1, app.core.MenuSelection a2) { }
+  public void publishResult(app.core.PageEventType a0, java.lang.Object a1, app.core.MenuSelection a2) { }
   public static java.lang.Object A03(app.core.InjectorContext a0) { return null; }
   public app.core.ScopedProvider injector;
   public static app.core.CtaComposerFactory get(app.core.InjectorContext a0) { return null; }

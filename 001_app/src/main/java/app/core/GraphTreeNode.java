@@ -1,4 +1,5 @@
 package app.core;
 
-public class GraphTreeNode {
+/** A node of a model tree, as the page menu items read its fields by index. */
+public interface GraphTreeNode {
 }

@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableList;
  * PageActionService to persist it, and the callback puts the old state back if the request fails.
  */
 public final class PageSaveController implements PageMenuItemFactory {
-    public Subscriber mResultSubscriber;
+    public EventSubscriber mResultSubscriber;
     public ScopedProvider mScopedInjector;
     public final CtaComposerFactory mEventBus;
     public GraphTreeModel mPageData;

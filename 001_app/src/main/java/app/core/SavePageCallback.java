@@ -4,7 +4,7 @@ package app.core;
  * Result handler for a save request. Success only publishes the success event. Failure reports,
  * publishes the error event, shows a toast, and undoes the state change made in onClick.
  */
-public final class SavePageCallback implements ActionCallback {
+public final class SavePageCallback implements PageActionCallback {
     public final PageSaveController mPageSaveButtonView;
     public final SaveSuccessEvent mSuccessEvent;
     public final MenuSelection mPageData;

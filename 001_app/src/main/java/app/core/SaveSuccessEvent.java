@@ -1,8 +1,9 @@
 package app.core;
 
-public class SaveSuccessEvent {
-  public static SaveSuccessEvent EVENT_PAGE_SAVE_SUCCESS;
-  public static SaveSuccessEvent EVENT_PAGE_UNSAVE_SUCCESS;
-  public static SaveSuccessEvent EVENT_PLACE_SAVE_SUCCESS;
-  public static SaveSuccessEvent EVENT_PLACE_UNSAVE_SUCCESS;
+/** Published when saving or unsaving a page or place succeeds. */
+public enum SaveSuccessEvent implements PageEventType {
+  EVENT_PAGE_SAVE_SUCCESS,
+  EVENT_PAGE_UNSAVE_SUCCESS,
+  EVENT_PLACE_SAVE_SUCCESS,
+  EVENT_PLACE_UNSAVE_SUCCESS
 }

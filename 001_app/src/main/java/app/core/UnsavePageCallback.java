@@ -4,7 +4,7 @@ package app.core;
  * Result handler for an unsave request. Failure reports, publishes the error event and shows a
  * toast.
  */
-public final class UnsavePageCallback implements ActionCallback {
+public final class UnsavePageCallback implements PageActionCallback {
     public final PageSaveController mPageSaveButtonView;
     public final SaveSuccessEvent mSuccessEvent;
     public final MenuSelection mPageData;

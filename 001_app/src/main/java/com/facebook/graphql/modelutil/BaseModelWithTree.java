@@ -205,4 +205,12 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeMod
     public final <E extends Enum<E>> ImmutableList<E> getEnumList(int nameHash, E unset) {
         return getEnumListByHash(nameHash, unset);
     }
+
+    /**
+     * Writes the model as a table of the buffer and returns its offset. A model class with a flat
+     * layout overrides this; one without writes nothing and is absent (offset 0).
+     */
+    public int serializeToBuffer(app.core.ModelBufferBuilder builder) {
+        return 0;
+    }
 }

@@ -1,4 +1,8 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLSharedTypeModelWithTree {
+/** A model of a shared GraphQL type, read from its tree like any other model. */
+public class GQLSharedTypeModelWithTree extends BaseModelWithTree {
+  public GQLSharedTypeModelWithTree(int i, int[] values) {
+    super(i, values);
+  }
 }

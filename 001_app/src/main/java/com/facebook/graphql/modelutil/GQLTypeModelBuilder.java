@@ -1,17 +1,45 @@
 package com.facebook.graphql.modelutil;
 
+import com.facebook.graphservice.tree.TreeJNI;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class GQLTypeModelBuilder {
   public void setString(java.lang.String a0, int a1) { }
   public Object build() { return null; }
-  public GQLTypeModelBuilder(int a0, Object a1) { }
-  public void setBooleanInSlot(boolean a0, int a1) { }
-  public void setStringInSlot(java.lang.String a0, int a1) { }
-  public void setModel(int a0, com.facebook.graphql.modelutil.GQLSharedTypeModelWithTree a1) { }
-  public void setModelInSlot(com.facebook.graphql.modelutil.GQLSharedTypeModelWithTree a0, int a1) { }
-  public void setModelList(int a0, com.google.common.collect.ImmutableList a1) { }
-  public void setExtraModelInSlot(com.facebook.graphql.modelutil.GQLSharedTypeModelWithTree a0, int a1) { }
-  public void setBoolean(int a0, boolean a1) { }
-  public void setExtraStringInSlot(java.lang.String a0, int a1) { }
-  public void commitFields() { }
-  public com.facebook.graphql.model.GraphQLPrivacyScope buildPrivacyScope() { return null; }
+  public GQLTypeModelBuilder(int a0, Object a1) {
+    this.typeTag = a0;
+    if (a1 instanceof TreeJNI) {
+      TreeJNI seed = (TreeJNI) a1;
+      this.typeName = seed.getTypeName();
+      byHash.putAll(seed.fieldsByHash());
+      byIndex.putAll(seed.fieldsByIndex());
+    }
+  }
+  public void setBooleanInSlot(boolean a0, int a1) { pending.put(a1, a0); }
+  public void setStringInSlot(java.lang.String a0, int a1) { pending.put(a1, a0); }
+  public void setModel(int a0, com.facebook.graphql.modelutil.BaseModelWithTree a1) { byHash.put(a0, a1); }
+  public void setModelInSlot(com.facebook.graphql.modelutil.GQLSharedTypeModelWithTree a0, int a1) { pending.put(a1, a0); }
+  public void setModelList(int a0, com.google.common.collect.ImmutableList a1) { byHash.put(a0, a1); }
+  public void setExtraModelInSlot(com.facebook.graphql.modelutil.GQLSharedTypeModelWithTree a0, int a1) { pending.put(a1, a0); }
+  public void setBoolean(int a0, boolean a1) { byHash.put(a0, a1); }
+  public void setExtraStringInSlot(java.lang.String a0, int a1) { pending.put(a1, a0); }
+  /** Moves the values set by builder slot into the tree's fields by index. */
+  public void commitFields() { byIndex.putAll(pending); pending.clear(); }
+  /** A privacy scope model over a new tree holding the fields set so far. */
+  public com.facebook.graphql.model.GraphQLPrivacyScope buildPrivacyScope() {
+    TreeJNI tree = new TreeJNI(typeName, new HashMap<>(byHash), new HashMap<>(byIndex), null, null);
+    return TreeJNI.view(tree, com.facebook.graphql.model.GraphQLPrivacyScope.class, typeTag);
+  }
+  private int typeTag;
+  private String typeName;
+  private final Map<Integer, Object> byHash = new HashMap<>();
+  private final Map<Integer, Object> byIndex = new HashMap<>();
+  private final Map<Integer, Object> pending = new HashMap<>();
+
+  /** A string field under its field-name hash. */
+  public void setString(int key, java.lang.String value) {
+    byHash.put(key, value);
+  }
 }

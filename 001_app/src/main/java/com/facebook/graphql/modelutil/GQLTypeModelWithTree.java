@@ -1,4 +1,8 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLTypeModelWithTree {
+/** A model of a shared GraphQL type, read from its tree like any other model. */
+public class GQLTypeModelWithTree extends BaseModelWithTree {
+  public GQLTypeModelWithTree(int i, int[] values) {
+    super(i, values);
+  }
 }

@@ -5,7 +5,7 @@ import com.facebook.graphservice.tree.TreeJNI;
 /**
  * The tree builder under another of its names (see GSMBuilderShape).
  */
-public final class GSMBuilder extends GSMBuilderShapeTree {
+public final class GSMBuilder extends GraphTreeBuilder {
     public GSMBuilder(String typeName, int tag, TreeJNI seed) {
         super(typeName, tag, seed);
     }

@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.GraphQlTreeModel;
 /**
  * The generic model under another of its names (see GSTModelShape).
  */
-public final class GraphServiceModel extends GraphQlTreeModel {
+public final class GraphServiceModel extends GraphTreeModel {
     public GraphServiceModel(int i, int[] values) {
         super(i, values);
     }

@@ -1,6 +1,12 @@
 package com.facebook.graphservice.modelutil;
 
-public class GraphTreeBuilder {
-  public void setField(java.lang.String a0, Object a1) { }
-  public com.facebook.graphservice.modelutil.GraphTreeModel buildModel(int a0) { return null; }
+import com.facebook.graphservice.tree.TreeJNI;
+
+/**
+ * The tree builder under another of its names (see GSMBuilderShape).
+ */
+public class GraphTreeBuilder extends GSMBuilderShapeTree {
+  public GraphTreeBuilder(String typeName, int tag, TreeJNI seed) {
+    super(typeName, tag, seed);
+  }
 }
