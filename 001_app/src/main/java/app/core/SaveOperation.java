@@ -1,6 +1,7 @@
 package app.core;
 
-public class SaveOperation {
-  public static SaveOperation SAVE;
-  public static SaveOperation UNSAVE;
+/** Whether a page action request saves the page for the viewer or removes it from their saved items. */
+public enum SaveOperation {
+  SAVE,
+  UNSAVE
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+/** The symbol of a pin; state 1 draws it selected, 0 normal. */
 public class SymbolHandle {
-  public void setState(int a0) { }
+  public int state;
+
+  public void setState(int a0) {
+    this.state = a0;
+  }
 }
