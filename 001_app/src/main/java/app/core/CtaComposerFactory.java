@@ -15,4 +15,5 @@ public class CtaComposerFactory {
   public void publish(app.core.PageSaveEvent a0) { }
   public app.core.CtaComposerFactory withPage(long a0, java.lang.String a1) { return null; }
   public java.lang.Object build() { return null; }
+  public void publishResult(app.core.PageEventType a0, java.lang.Object a1, app.core.MenuSelection a2) { }
 }

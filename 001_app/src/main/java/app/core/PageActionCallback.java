@@ -1,6 +1,6 @@
 package app.core;
 
-/** Told whether a page action (such as saving the page) went through. */
+/** Result of a page action request (save, unsave): exactly one of the two is called. */
 public interface PageActionCallback {
   void onSuccess();
 
