@@ -1,4 +1,5 @@
 package com.facebook.graphservice.modelutil;
+
 import com.facebook.graphql.enums.GraphQLSavedState;
 import com.facebook.graphql.modelutil.GraphQlTreeModel;
 
@@ -7,19 +8,17 @@ import com.facebook.graphql.modelutil.GraphQlTreeModel;
  * page: read by field index, with the viewer's saved state read by field name.
  */
 public class GraphTreeModel extends GraphQlTreeModel implements app.core.GraphTreeNode {
-  public String resolveFieldName(int a0) { return null; }
+  public GraphTreeModel(int i, int[] values) {
+    super(i, values);
+  }
 
   /** The viewer's saved state of the page ("viewer_saved_state"), unset when the field is absent. */
   public GraphQLSavedState getSavedStateAlternate() {
     return getEnumByHash("viewer_saved_state".hashCode(), GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
-  public com.facebook.graphservice.modelutil.GraphTreeModel getNestedModel(int a0) { return null; }
 
   /** The string at a field index of a tree node. */
   public static String readField(app.core.GraphTreeNode node, int index) {
     return GSTModelShape.getStringField(node, index);
-  }
-  public GraphTreeModel(int i, int[] values) {
-    super(i, values);
   }
 }
