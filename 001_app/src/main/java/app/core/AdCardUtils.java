@@ -1,5 +1,11 @@
 package app.core;
 
+import android.view.View;
+
+/** Helpers of the ad flow's cards. */
 public class AdCardUtils {
-  public static void reveal(app.core.AdCardView a0) { }
+  /** Shows the card's footer (the reveal of a footer that gets a text). */
+  public static void reveal(AdCardView card) {
+    card.footerView.setVisibility(View.VISIBLE);
+  }
 }

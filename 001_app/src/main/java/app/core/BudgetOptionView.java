@@ -1,8 +1,15 @@
 package app.core;
 
-public class BudgetOptionView {
-  public void setVisibility(int a0) { }
-  public int getId() { return 0; }
-  public Object labelView;
-  public boolean isChecked() { return false; }
+import android.content.Context;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+/** One budget option of the budget card: a radio button whose text is the option's label. */
+public class BudgetOptionView extends RadioButton {
+    public TextView labelView;
+
+    public BudgetOptionView(Context context) {
+        super(context);
+        this.labelView = this;
+    }
 }

@@ -16,7 +16,7 @@ import com.facebook.graphql.enums.GraphQLCallToActionType;
 import com.facebook.graphql.query.GQSQStringShapeQuery;
 import com.facebook.graphservice.modelutil.GSMBuilderShapeTree;
 import com.facebook.graphservice.modelutil.GSTModelShapeTree;
-import com.facebook.inject.APAProviderShapeFactory;
+import com.facebook.inject.APAProviderShape;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.syrevo.katana4.R;
 import com.google.common.collect.ImmutableList;
@@ -48,20 +48,20 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
     public RecommendationFetcher recommendationFetcher;
     public MinimumBudgetFetcher minimumBudgetFetcher;
     public QuickPerformanceLogger performanceLogger;
-    public APAProviderShapeFactory injectorProvider;
-    public final MutationHelper mutationHelper;
+    public APAProviderShape injectorProvider;
+    public final QuickExperimentClient mutationHelper;
     public GraphQLQueryExecutor queryExecutor;
-    public AnalyticsLogger analyticsLogger;
-    public PreferenceStore preferenceStore;
+    public QeStore analyticsLogger;
+    public SettingsGateway preferenceStore;
     public final BundleUtils bundleUtils;
     public Locale locale;
-    public NumberFormatter numberFormatter;
+    public QuickExperimentReader numberFormatter;
 
     public BudgetRecommendationPresenter(InputMethodManager manager, AudienceTargetingHelper helper,
             FetchTaskManager taskManager, RecommendationFetcher fetcher, MinimumBudgetFetcher minimumFetcher,
-            APAProviderShapeFactory provider, MutationHelper mutation, GraphQLQueryExecutor executor,
-            QuickPerformanceLogger logger, AnalyticsLogger analytics, PreferenceStore preferences, BundleUtils utils,
-            Locale locale, NumberFormatter formatter) {
+            APAProviderShape provider, QuickExperimentClient mutation, CacheProvider executor,
+            QuickPerformanceLogger logger, QeStore analytics, SettingsGateway preferences, BundleUtils utils,
+            Locale locale, QuickExperimentReader formatter) {
         super(manager);
         budgetHelper = helper;
         tasksManager = taskManager;
@@ -70,7 +70,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         performanceLogger = logger;
         injectorProvider = provider;
         mutationHelper = mutation;
-        queryExecutor = executor;
+        queryExecutor = (GraphQLQueryExecutor) executor;
         analyticsLogger = analytics;
         preferenceStore = preferences;
         bundleUtils = utils;
@@ -132,12 +132,12 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
      * (8) otherwise. The adapter is built once and reused on later binds.
      */
     public static void setupCurrencySelector(BudgetRecommendationPresenter presenter) {
-        GSTModelShapeTree spec = BoostedComponentHelper.getBoostedComponentSpec(presenter.dataModel);
+        GSTModelShapeTree spec = AudienceTargetingHelper.getBoostedComponentSpec(presenter.dataModel);
         if (spec != null && spec.getBooleanValue(1516433496)) {
             String currency = spec.getTreeField(85).getStringField(159);
             ImmutableList currencies = CurrencyList.getSupportedCurrencies(presenter.recommendationView.getContext());
             if (presenter.currencyAdapter == null) {
-                APAProviderShapeFactory provider = presenter.injectorProvider;
+                APAProviderShape provider = presenter.injectorProvider;
                 Context context = presenter.recommendationView.getContext();
                 // The labels come from the same supported-currency list as currencies, so adapter
                 // position i matches currencies index i.
@@ -149,7 +149,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
             CurrencySpinnerAdapter adapter = presenter.currencyAdapter;
             CurrencySelectionListener listener = new CurrencySelectionListener(presenter, view, currencies, currency);
             GraphQLQueryExecutor executor = presenter.queryExecutor;
-            MutationHelper mutation = presenter.mutationHelper;
+            QuickExperimentClient mutation = presenter.mutationHelper;
             CurrencySelectedHandler handler = new CurrencySelectedHandler(currencies, currency, view, spec, executor,
                     mutation, listener);
             view.currencySelector.setVisibility(0);
@@ -183,7 +183,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
             // The typed amount is scaled by the model's amount offset before building the budget.
             // For example, "12.50" with an offset of 100 becomes 1250.
             fetchSingleBudgetRecommendation(presenter, AudienceTargetingHelper.createBudget(
-                    amount.multiply(new BigDecimal(BoostedComponentHelper.getAmountOffset(presenter.dataModel))),
+                    amount.multiply(new BigDecimal(AudienceTargetingHelper.getAmountOffset(presenter.dataModel))),
                     presenter.dataModel));
         }
     }
@@ -621,8 +621,8 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         AdInterfacesBoostedComponentDataModel model = dataModel;
         hostContext.dispatch(new BudgetChangedEvent());
         if (model.objectiveType != Objective.BOOSTED_COMPONENT_EDIT_DURATION_BUDGET
-                && BoostedComponentHelper.isEditFlow(model)) {
-            hostContext.setValidation(ValidationKey.UNEDITED_DATA, BoostedComponentHelper.isUnedited(model));
+                && AudienceTargetingHelper.isEditFlow(model)) {
+            hostContext.setValidation(ValidationKey.UNEDITED_DATA, AudienceTargetingHelper.isUnedited(model));
         }
     }
 
@@ -681,14 +681,14 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 if (dataModel.boostedComponent.getBoostedComponentProduct() == GraphQLBoostedComponentProduct.BOOSTED_LEAD_GEN) {
                     AdInterfacesBoostedComponentDataModel model = dataModel;
                     Resources res = resources;
-                    GSTModelShapeTree leadGenMinimum = BoostedComponentHelper.getBoostedComponentSpec(model).getTreeField(1045);
+                    GSTModelShapeTree leadGenMinimum = AudienceTargetingHelper.getBoostedComponentSpec(model).getTreeField(1045);
                     spanned = null;
                     if (leadGenMinimum != null) {
                         int amountOffset = leadGenMinimum.getIntField(118);
                         if (amountOffset > 0 && leadGenMinimum.getStringField(446) != null) {
                             String amount = AudienceTargetingHelper.formatAmount(amountOffset,
                                     AudienceTargetingHelper.getAmount(
-                                            BoostedComponentHelper.getBoostedComponentSpec(model).getTreeField(1045)).longValue(),
+                                            AudienceTargetingHelper.getBoostedComponentSpec(model).getTreeField(1045)).longValue(),
                                     AudienceTargetingHelper.getCurrencyFormat(model));
                             spanned = SpannedBuilder.build(new LeadGenBudgetMessage(res, amount));
                         }
@@ -773,13 +773,13 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         BudgetRecommendationPresenter presenter = (BoostedComponentBudgetPresenter) this;
         AdInterfacesBoostedComponentDataModel model = presenter.dataModel;
         Resources res = presenter.resources;
-        GSTModelShapeTree maximum = BoostedComponentHelper.getBoostedComponentSpec(model).getTreeField(968);
+        GSTModelShapeTree maximum = AudienceTargetingHelper.getBoostedComponentSpec(model).getTreeField(968);
         if (maximum != null && maximum.getIntField(118) > 0 && maximum.getStringField(446) != null) {
             return Html.fromHtml(res.getString(2131886879,
                     AudienceTargetingHelper.formatAmount(
-                            BoostedComponentHelper.getBoostedComponentSpec(model).getTreeField(968).getIntField(118),
+                            AudienceTargetingHelper.getBoostedComponentSpec(model).getTreeField(968).getIntField(118),
                             AudienceTargetingHelper.getAmount(
-                                    BoostedComponentHelper.getBoostedComponentSpec(model).getTreeField(968)).longValue(),
+                                    AudienceTargetingHelper.getBoostedComponentSpec(model).getTreeField(968)).longValue(),
                             AudienceTargetingHelper.getCurrencyFormat(model))));
         }
         return null;
@@ -800,8 +800,8 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 if (start > 0) {
                     int end = interval.getIntField(195);
                     if (end > 0) {
-                        String startText = helper.timeFormatter.formatTimestamp(start, helper.formatStyle);
-                        String endText = helper.timeFormatter.formatTimestamp(end, helper.formatStyle);
+                        String startText = AudienceTargetingHelper.formatTimestamp(helper, start);
+                        String endText = AudienceTargetingHelper.formatTimestamp(helper, end);
                         return SpannedBuilder.build(new ScheduleRangeText(res, startText, endText));
                     }
                 }
@@ -876,10 +876,10 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         Resources res = ((BudgetRecommendationPresenter) presenter).resources;
         BoostedComponentHelper helper = presenter.componentHelper;
         int start = interval.getIntField(90);
-        args[0] = helper.timeFormatter.formatTimestamp(start, helper.formatStyle);
+        args[0] = AudienceTargetingHelper.formatTimestamp(helper, start);
         BoostedComponentHelper endHelper = presenter.componentHelper;
         int end = interval.getIntField(195);
-        args[1] = endHelper.timeFormatter.formatTimestamp(end, endHelper.formatStyle);
+        args[1] = AudienceTargetingHelper.formatTimestamp(endHelper, end);
         return Html.fromHtml(res.getString(2131886808, args));
     }
 
@@ -937,7 +937,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 }
             } else {
                 BigDecimal minimumDaily = AudienceTargetingHelper.getAmount(
-                        BoostedComponentHelper.getBoostedComponentSpec(checklist.boostModel).getTreeField(1043));
+                        AudienceTargetingHelper.getBoostedComponentSpec(checklist.boostModel).getTreeField(1043));
                 GSTModelShapeTree minimum = ((BudgetRecommendationPresenter) checklist).dataModel.minimumDailyBudget;
                 BigDecimal minimumAmount;
                 if (minimum == null) {
@@ -979,7 +979,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 // durationInDays. For example, a maximum of 1000 over 7 days caps the selection at
                 // 7000.
                 if (selectedAmount.compareTo(AudienceTargetingHelper.getAmount(
-                        BoostedComponentHelper.getBoostedComponentSpec(currentModel).getTreeField(968))
+                        AudienceTargetingHelper.getBoostedComponentSpec(currentModel).getTreeField(968))
                         .multiply(BigDecimal.valueOf(checklist.boostModel.durationInDays))) > 0) {
                     return BudgetState.TOO_HIGH;
                 }
@@ -998,7 +998,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
             return AudienceTargetingHelper.formatMinimumBudget(presenter.dataModel);
         }
         BudgetChecklistPresenter checklist = (BudgetChecklistPresenter) presenter;
-        GSTModelShapeTree minimumDaily = BoostedComponentHelper.getBoostedComponentSpec(
+        GSTModelShapeTree minimumDaily = AudienceTargetingHelper.getBoostedComponentSpec(
                 ((BudgetRecommendationPresenter) checklist).dataModel).getTreeField(1043);
         int days = checklist.boostModel.remainingDays;
         BigDecimal multiplier = BigDecimal.valueOf(days <= 0 ? 1L : days);

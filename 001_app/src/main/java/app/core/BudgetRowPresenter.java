@@ -18,7 +18,7 @@ import java.util.Locale;
  * Base budget row: builds the single-budget text and the per-option info text, which depends on
  * the boost status.
  */
-public class BudgetRowPresenter extends BudgetRecommendationPresenter {
+public class BudgetRowPresenter extends BoostedComponentBudgetPresenter {
     public AudienceTargetingHelper budgetCalculator;
     public BoostStatus budgetState;
     public AdInterfacesBoostedComponentDataModel rowModel;

@@ -76,4 +76,8 @@ public final class BundleUtils {
         putInBundle(bundle, key, model);
         intent.putExtras(bundle);
     }
+
+    public static void put(Bundle bundle, String key, Object value) {
+        putInBundle(bundle, key, value);
+    }
 }

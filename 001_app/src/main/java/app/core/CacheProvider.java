@@ -149,4 +149,9 @@ public class CacheProvider {
         request.priority = priority;
         return execute(request);
     }
+
+    /** Starts the request (same as execute). */
+    public final GraphQLFuture start(GraphQLRequest request) {
+        return execute(request);
+    }
 }

@@ -1,5 +1,16 @@
 package app.core;
 
-public class CardViews {
-  public Object titleView;
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/** The header of a budget card: its title. */
+public class CardViews extends LinearLayout {
+    public TextView titleView;
+
+    public CardViews(Context context) {
+        super(context);
+        this.titleView = new TextView(context);
+        addView(titleView);
+    }
 }

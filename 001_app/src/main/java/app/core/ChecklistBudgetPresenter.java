@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Budget row with an extra checkbox option placed alongside the recommended options.
  */
-public final class ChecklistBudgetPresenter extends BudgetRowPresenter {
+public final class ChecklistBudgetPresenter extends BudgetChecklistPresenter {
     public AdInterfacesBoostedComponentDataModel boostModel;
     public int initialBudget;
 

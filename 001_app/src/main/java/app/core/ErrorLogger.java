@@ -4,4 +4,6 @@ public class ErrorLogger {
   public void logError(java.lang.Class a0, java.lang.String a1) { }
   public static app.core.ErrorLogger get(app.core.InjectorContext a0) { return null; }
   public void log(java.lang.Class a0, java.lang.String a1) { }
+  /** Same as log: the ad flow's error reporter under its other name. */
+  public void report(java.lang.Class a0, java.lang.String a1) { log(a0, a1); }
 }

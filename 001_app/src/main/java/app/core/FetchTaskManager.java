@@ -1,6 +1,11 @@
 package app.core;
 
-public class FetchTaskManager {
-  public void startTask(app.core.AdInterfacesTaskKey a0, Object a1, Object a2) { }
-  public void cancelAll() { }
+/**
+ * Keyed task manager of the ad flow (GraphQlMutationService is the one the app uses): a task's
+ * outcome goes to its callback; a new task under a key replaces the pending one.
+ */
+public interface FetchTaskManager {
+    void startTask(Object key, Object task, Object callback);
+
+    void cancelAll();
 }

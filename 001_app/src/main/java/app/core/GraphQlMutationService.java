@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * goes to the task's callback on the main thread. A new task under a key cancels the pending one
  * under that key, and cancelled tasks report nothing.
  */
-public class GraphQlMutationService {
+public class GraphQlMutationService implements FetchTaskManager {
     static final int BINDING = 9234;
 
     private final Map<Object, ListenableFuture<?>> pending = new HashMap<>();
@@ -102,4 +102,9 @@ public class GraphQlMutationService {
     }
 
     public boolean loadAsync(Object key, Object task, Object callback) { return submit(key, task, callback); }
+
+    @Override
+    public void startTask(Object key, Object task, Object callback) {
+        submit(key, task, callback);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+/** Fetches the minimum daily budget of a boost through the query executor. */
 public class MinimumBudgetFetcher {
-  public app.core.GraphQLQueryExecutor queryExecutor;
+  public GraphQLQueryExecutor queryExecutor;
 }

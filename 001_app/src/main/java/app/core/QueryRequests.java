@@ -1,5 +1,8 @@
 package app.core;
 
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+
+/** Turns a query into the request the query executor runs. */
 public class QueryRequests {
-  public static Object create(com.facebook.graphql.query.GQSQStringShapeQuery a0) { return null; }
+  public static GraphQlRequest create(GQSQStringShapeQuery query) { return GraphQLRequest.create(query); }
 }

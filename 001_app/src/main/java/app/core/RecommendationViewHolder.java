@@ -1,4 +1,5 @@
 package app.core;
 
-public class RecommendationViewHolder {
+/** A view that shows a budget card's recommendations (the card view under its holder name). */
+public interface RecommendationViewHolder {
 }

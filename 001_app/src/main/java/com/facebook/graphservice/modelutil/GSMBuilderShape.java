@@ -174,4 +174,9 @@ public class GSMBuilderShape {
     public final GSMBuilderShape getIntField(boolean value, int index) {
         return setAt(value, index);
     }
+
+    /** Builds the tree with the result tag. */
+    public final <T extends GSTModelShape> T build(int resultTag) {
+        return buildTree(resultTag);
+    }
 }

@@ -540,4 +540,9 @@ public class GSTModelShape extends GraphQLModel {
     public final com.facebook.graphql.enums.GraphQLGroupVisibility A81() {
         return getEnumByHash("visibility".hashCode(), com.facebook.graphql.enums.GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    /** The list of trees at the index. */
+    public final ImmutableList getTreeList(int index) {
+        return ANI(index);
+    }
 }

@@ -11,7 +11,7 @@ public class AdInterfacesBoostedComponentDataModel {
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 targetNode;
   public java.lang.String getFallbackName() { return null; }
   public java.lang.String productName;
-  public Object boostStatus;
+  public app.core.BoostStatus boostStatus;
   public int durationDays;
   public int elapsedDays;
   public com.facebook.graphql.enums.GraphQLCallToActionType callToActionType;
@@ -19,16 +19,17 @@ public class AdInterfacesBoostedComponentDataModel {
   public Object targetCount;
   public com.facebook.adinterfaces.model.AdInterfacesTargetingData targetingData;
   public Object leadGenForm;
-  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 budgetModel;
+  public com.facebook.graphservice.modelutil.GSTModelShape budgetModel;
   public int totalBudget;
-  public Object getAudience() { return null; }
+  /** The budget the boost runs with now (the audience the budget card compares against). */
+  public com.facebook.graphservice.modelutil.GSTModelShape getAudience() { return budgetModel; }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 targeting;
   public app.core.Objective objective;
   public int maxBudgetSteps;
-  public Object reachModel;
+  public com.facebook.graphservice.modelutil.GSTModelShape reachModel;
   public int budgetAmount;
   public app.core.BoostStatus status;
-  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 boostedComponent;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree boostedComponent;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 editedBoostedComponent;
   /** The component as it was before this session's edits. */
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getBaseBoostedComponent() { return boostedComponent; }
@@ -44,12 +45,14 @@ public class AdInterfacesBoostedComponentDataModel {
   public java.lang.String entryPoint;
   public com.facebook.adinterfaces.model.CreativeAdModel creativeAdModel;
   public com.facebook.graphql.enums.GraphQLBoostedComponentObjective graphQLObjective;
-  public Object minimumDailyBudget;
-  public Object recommendedDailyBudget;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree minimumDailyBudget;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree recommendedDailyBudget;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 budgetRecommendationData;
   public com.facebook.graphservice.modelutil.GSTModelShapeTree selectedBudget;
-  public Object selectedInterval;
-  public Object customBudget;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree selectedInterval;
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree customBudget;
   public int durationInDays;
   public int remainingDays;
+  /** The component's current budget (its field 203). */
+  public com.facebook.graphservice.modelutil.GSTModelShapeTree getCurrentBudget() { return boostedComponent == null ? null : boostedComponent.getTreeField(203); }
 }
