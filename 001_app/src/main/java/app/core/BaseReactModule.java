@@ -7,7 +7,7 @@ import android.content.Context;
  * Base of the app's native modules: each is built with the React context and is known to
  * JavaScript by its getName.
  */
-public abstract class BaseReactModule {
+public abstract class BaseReactModule implements com.facebook.react.bridge.NativeModule {
     private final ReactModuleContext reactContext;
 
     public BaseReactModule(ReactModuleContext reactContext) {

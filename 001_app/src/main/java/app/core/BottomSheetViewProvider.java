@@ -1,5 +1,15 @@
 package app.core;
 
-public class BottomSheetViewProvider {
-  public BottomSheetViewProvider(app.core.Fb4aReactPackage a0) { }
+public class BottomSheetViewProvider implements Provider {
+  public final Fb4aReactPackage reactPackage;
+
+  public BottomSheetViewProvider(Fb4aReactPackage reactPackage) {
+    this.reactPackage = reactPackage;
+  }
+
+  /** The manager of the package's native view of this name. */
+  @Override
+  public Object get() {
+    return new com.facebook.react.uimanager.SimpleViewManager("FBReactBottomSheetView");
+  }
 }

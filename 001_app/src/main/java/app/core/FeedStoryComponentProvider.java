@@ -1,5 +1,15 @@
 package app.core;
 
-public class FeedStoryComponentProvider {
-  public FeedStoryComponentProvider(app.core.Fb4aReactPackage a0) { }
+public class FeedStoryComponentProvider implements Provider {
+  public final Fb4aReactPackage reactPackage;
+
+  public FeedStoryComponentProvider(Fb4aReactPackage reactPackage) {
+    this.reactPackage = reactPackage;
+  }
+
+  /** The manager of the package's native view of this name. */
+  @Override
+  public Object get() {
+    return new com.facebook.react.uimanager.SimpleViewManager("ReactFeedStoryComponent");
+  }
 }

@@ -1,5 +1,18 @@
 package app.core;
 
-public class PerformanceLoggerFlagProvider {
-  public PerformanceLoggerFlagProvider(app.core.Fb4aReactPackage a0, app.core.PerformanceFlagConfig a1) { }
+/** Provider of the package's ReactPerformanceLoggerFlag view manager, with the config captured when the package's map was built. */
+public class PerformanceLoggerFlagProvider implements Provider {
+  public final Fb4aReactPackage reactPackage;
+  public final PerformanceFlagConfig config;
+
+  public PerformanceLoggerFlagProvider(Fb4aReactPackage reactPackage, PerformanceFlagConfig config) {
+    this.reactPackage = reactPackage;
+    this.config = config;
+  }
+
+  /** The manager of the package's native view of this name. */
+  @Override
+  public Object get() {
+    return new com.facebook.react.uimanager.SimpleViewManager("ReactPerformanceLoggerFlag");
+  }
 }

@@ -1,4 +1,10 @@
 package app.core;
 
-public class ReactAppContext {
+import android.content.Context;
+
+/** The React application context under the name the packages give it (see ReactModuleContext). */
+public class ReactAppContext extends ReactModuleContext {
+    public ReactAppContext(Context base) {
+        super(base);
+    }
 }

@@ -1,5 +1,15 @@
 package app.core;
 
-public class TextInlineImageViewProvider {
-  public TextInlineImageViewProvider(app.core.Fb4aReactPackage a0) { }
+public class TextInlineImageViewProvider implements Provider {
+  public final Fb4aReactPackage reactPackage;
+
+  public TextInlineImageViewProvider(Fb4aReactPackage reactPackage) {
+    this.reactPackage = reactPackage;
+  }
+
+  /** The manager of the package's native view of this name. */
+  @Override
+  public Object get() {
+    return new com.facebook.react.uimanager.SimpleViewManager("RCTTextInlineImage");
+  }
 }

@@ -1,5 +1,15 @@
 package app.core;
 
-public class ViewManagerProvider245 {
-  public ViewManagerProvider245(app.core.Fb4aReactPackage a0) { }
+public class ViewManagerProvider245 implements Provider {
+  public final Fb4aReactPackage reactPackage;
+
+  public ViewManagerProvider245(Fb4aReactPackage reactPackage) {
+    this.reactPackage = reactPackage;
+  }
+
+  /** The manager of the package's native view of this name. */
+  @Override
+  public Object get() {
+    return new com.facebook.react.uimanager.SimpleViewManager(StringTable.$const$string(245));
+  }
 }

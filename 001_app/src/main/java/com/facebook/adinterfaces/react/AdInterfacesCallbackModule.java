@@ -1,5 +1,8 @@
 package com.facebook.adinterfaces.react;
 
-public class AdInterfacesCallbackModule {
+public class AdInterfacesCallbackModule implements com.facebook.react.bridge.NativeModule {
   public AdInterfacesCallbackModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return "AdInterfacesModule"; }
 }

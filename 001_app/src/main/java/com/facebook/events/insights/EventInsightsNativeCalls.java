@@ -1,5 +1,8 @@
 package com.facebook.events.insights;
 
-public class EventInsightsNativeCalls {
+public class EventInsightsNativeCalls implements com.facebook.react.bridge.NativeModule {
   public EventInsightsNativeCalls(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return app.core.StringConstants6.$const$string(192); }
 }

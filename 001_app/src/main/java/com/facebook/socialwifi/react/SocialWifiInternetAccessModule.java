@@ -1,5 +1,8 @@
 package com.facebook.socialwifi.react;
 
-public class SocialWifiInternetAccessModule {
+public class SocialWifiInternetAccessModule implements com.facebook.react.bridge.NativeModule {
   public SocialWifiInternetAccessModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return "SocialWifiInternetAccessModule"; }
 }

@@ -1,5 +1,8 @@
 package com.facebook.catalyst.modules.mobileconfignative;
 
-public class MobileConfigNativeModule {
+public class MobileConfigNativeModule implements com.facebook.react.bridge.NativeModule {
   public MobileConfigNativeModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return "MobileConfigModule"; }
 }

@@ -1,5 +1,8 @@
 package com.facebook.catalyst.modules.prefetch;
 
-public class RelayPrefetcherModule {
+public class RelayPrefetcherModule implements com.facebook.react.bridge.NativeModule {
   public RelayPrefetcherModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return "RelayPrefetcher"; }
 }

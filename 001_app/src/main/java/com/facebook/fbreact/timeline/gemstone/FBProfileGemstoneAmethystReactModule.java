@@ -1,5 +1,8 @@
 package com.facebook.fbreact.timeline.gemstone;
 
-public class FBProfileGemstoneAmethystReactModule {
+public class FBProfileGemstoneAmethystReactModule implements com.facebook.react.bridge.NativeModule {
   public FBProfileGemstoneAmethystReactModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return app.core.StringConstants6.$const$string(197); }
 }

@@ -1,5 +1,8 @@
 package com.facebook.fbreact.timeline.gemstone;
 
-public class FBProfileGemstoneReactModule {
+public class FBProfileGemstoneReactModule implements com.facebook.react.bridge.NativeModule {
   public FBProfileGemstoneReactModule(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return app.core.StringConstants6.$const$string(206); }
 }

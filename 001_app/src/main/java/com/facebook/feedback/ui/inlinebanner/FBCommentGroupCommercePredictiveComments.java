@@ -1,5 +1,8 @@
 package com.facebook.feedback.ui.inlinebanner;
 
-public class FBCommentGroupCommercePredictiveComments {
+public class FBCommentGroupCommercePredictiveComments implements com.facebook.react.bridge.NativeModule {
   public FBCommentGroupCommercePredictiveComments(com.facebook.inject.APAProviderShape3S0000000_I3 a0, app.core.ReactAppContext a1) { }
+  /** The name JavaScript knows the module by. */
+  @Override
+  public String getName() { return "FBCommentGroupCommercePredictiveComments"; }
 }
