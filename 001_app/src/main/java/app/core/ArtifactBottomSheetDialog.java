@@ -83,4 +83,9 @@ public class ArtifactBottomSheetDialog extends Dialog {
     public void setSheetBehavior(app.core.SheetBehavior behavior) {
         this.sheetBehavior = behavior;
     }
+
+    /** Takes the behaviour's peek height. */
+    public void setBehavior(PeekHeightBehavior behavior) {
+        setPeekRatio(behavior.peekRatio);
+    }
 }

@@ -488,4 +488,7 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner {
         if (result == NOT_HANDLED && h instanceof EventDispatchHandler) result = dispatchEvent((EventDispatchHandler) h, event);
         return result == NOT_HANDLED ? null : result;
     }
+
+    /** The model the component renders (null for components without one). */
+    public Object model;
 }

@@ -1,11 +1,12 @@
 package app.core;
 
+/** Holds the notifications debug info shown for a story (binding 65959). */
 public class DebugInfoHolder {
-  public static Object debugInfo;
+  public DebugInfo debugInfo = new DebugInfo();
 
   public DebugInfoHolder() {
   }
 
-  public DebugInfoHolder(app.core.InjectorContext injector) {
+  public DebugInfoHolder(InjectorContext injector) {
   }
 }

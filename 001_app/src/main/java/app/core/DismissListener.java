@@ -1,6 +1,34 @@
 package app.core;
 
-public class DismissListener {
-  public DismissListener(app.core.EventCreateHandler a0) { }
-  public DismissListener(app.core.NotificationSettingsActions a0, app.core.CompletionCallback a1) { }
+import android.content.DialogInterface;
+
+/**
+ * Closing a dialog: as a button it closes the dialog; as the dialog's dismiss listener it
+ * completes the pending settings action (when it was given one).
+ */
+public class DismissListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
+  public EventCreateHandler handler;
+  public NotificationSettingsActions actions;
+  public CompletionCallback completionCallback;
+
+  public DismissListener(EventCreateHandler handler) {
+    this.handler = handler;
+  }
+
+  public DismissListener(NotificationSettingsActions actions, CompletionCallback completionCallback) {
+    this.actions = actions;
+    this.completionCallback = completionCallback;
+  }
+
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+
+  @Override
+  public void onDismiss(DialogInterface dialog) {
+    if (completionCallback != null) {
+      completionCallback.onComplete();
+    }
+  }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+/** Holds the config reader the notification settings read their switches from. */
 public class ExperimentsHolder {
-  public static Object experiments;
+  public QuickExperimentReader experiments;
 
   public ExperimentsHolder() {
   }
 
-  public ExperimentsHolder(app.core.InjectorContext injector) {
+  public ExperimentsHolder(InjectorContext injector) {
+    this.experiments = ExperimentLoader.get(injector);
   }
 }

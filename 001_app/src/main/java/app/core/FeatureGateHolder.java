@@ -1,7 +1,15 @@
 package app.core;
 
+/** Holds the config reader the notification settings read their feature switches from. */
 public class FeatureGateHolder {
-  public static Object experiments;
+  public QuickExperimentReader experiments;
 
-  public static FeatureGateHolder A00(app.core.InjectorContext a0) { return new FeatureGateHolder(); }
+  public FeatureGateHolder() {
+  }
+
+  public FeatureGateHolder(InjectorContext injector) {
+    this.experiments = ExperimentLoader.get(injector);
+  }
+
+  public static FeatureGateHolder A00(InjectorContext injector) { return new FeatureGateHolder(injector); }
 }

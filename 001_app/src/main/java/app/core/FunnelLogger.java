@@ -116,4 +116,7 @@ public class FunnelLogger {
 
     /** Marks a named point in a running funnel, as one of its actions. */
     public void markPoint(Object funnel, String point) { addAction(funnel, null, point, null, null); }
+
+    /** Logs the funnel's start. */
+    public void logFunnel(FunnelId funnel) { startFunnel(funnel); }
 }

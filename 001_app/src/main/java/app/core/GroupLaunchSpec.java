@@ -1,5 +1,5 @@
 package app.core;
 
 public class GroupLaunchSpec {
-  public static app.core.GroupBuilder create(android.content.Context a0) { return null; }
+  public static app.core.GroupBuilder create(android.content.Context a0) { return new app.core.GroupBuilder(); }
 }

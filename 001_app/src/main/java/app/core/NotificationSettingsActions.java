@@ -531,8 +531,8 @@ public final class NotificationSettingsActions {
                                     Object submenuItem = openSubmenuClientAction2.getSubmenuItems().get(0);
                                     SheetDismissCallback dismissCallback = new SheetDismissCallback(notificationSettingsActions, artifactBottomSheetDialog);
                                     SubmenuAdapter submenuAdapter = new SubmenuAdapter(submenuItem, context, loggingToken, dismissCallback, getInstance(provider), DrawableResolver.resolve(provider));
-                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
-                                    linearLayoutManager.A1G(true);
+                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 1, false);
+                                    linearLayoutManager.setRecycleChildrenOnDetach(true);
                                     RecyclerView recyclerView = new RecyclerView(context);
                                     // The width matches the parent and the height wraps the
                                     // content (-1 and -2 are the ViewGroup.LayoutParams
@@ -995,7 +995,7 @@ public final class NotificationSettingsActions {
                     Map map = debugInfo.sections;
                     RenderContext renderContext = new RenderContext(context);
                     BottomSheetConfig bottomSheetConfig = new BottomSheetConfig();
-                    RenderComponent component = renderContext.mComponent;
+                    Component component = renderContext.mComponent;
                     if (component != null) {
                         bottomSheetConfig.componentModel = component.model;
                     }
@@ -1146,7 +1146,7 @@ public final class NotificationSettingsActions {
                     boolean z2 = !wasEnabled;
                     GSMBuilderShape0S0000000 optionBuilder = GSTModelShape1S0000000.buildTreeForType(option, 14);
                     OptionModel builderClientInfo = option.getClientInfo();
-                    TreeBuilderJNI clientInfoBuilder = null;
+                    GSMBuilderShape0S0000000 clientInfoBuilder = null;
                     if (builderClientInfo != null) {
                         String typeName = builderClientInfo.getTypeName();
                         if (typeName != null && builderClientInfo instanceof Tree && builderClientInfo.isValid()) {

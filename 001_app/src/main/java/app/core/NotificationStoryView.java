@@ -35,17 +35,17 @@ public interface NotificationStoryView {
   default java.lang.String getTitle() { return null; }
   default com.google.common.collect.ImmutableList getUnits() { return null; }
   default boolean hasTag(com.facebook.graphql.enums.GraphQLNotificationTag a0) { return false; }
-  default Object getStory() { return null; }
+  default com.facebook.graphql.model.GraphQLStory getStory() { return null; }
   default Object getText(java.lang.Integer a0) { return null; }
   default com.google.common.collect.ImmutableList getTags() { return null; }
   default Object getTextByKind(java.lang.Integer a0) { return null; }
   default long getCreationTime() { return 0; }
   default java.lang.String getUrl() { return null; }
-  default Object getGraphQlId() { return null; }
+  default java.lang.String getGraphQlId() { return null; }
   default java.lang.String getNotificationType() { return null; }
   default java.lang.Object getCacheId() { return null; }
   default com.google.common.collect.ImmutableList getEligibleBuckets() { return null; }
-  default Object getSortKeys() { return null; }
+  default java.util.List getSortKeys() { return null; }
   default com.google.common.collect.ImmutableCollection getActionLinks() { return null; }
   default Object getFirstSeenTime() { return null; }
   default Object getLocalFirstSeenTime() { return null; }
@@ -54,5 +54,5 @@ public interface NotificationStoryView {
   default java.lang.Object getStoryId() { return null; }
   default boolean isInjectedIntoWatch() { return false; }
   default boolean isWatchPinned() { return false; }
-  default Object getCaretMenuId() { return null; }
+  default java.lang.String getCaretMenuId() { return null; }
 }

@@ -1,11 +1,16 @@
 package app.core;
 
-public class OptionModel {
-  public app.core.OptionModel getClientActionType() { return null; }
-  public Object getStringValue(int a0) { return null; }
-  public java.lang.String getTypeName() { return null; }
-  public boolean getBooleanValue(int a0) { return false; }
-  public Object getTypedValue(int a0, java.lang.Class a1, int a2) { return null; }
-  public boolean isValid() { return false; }
-  public int ordinal() { return 0; }
+import com.facebook.graphql.enums.GraphQLNotifOptionClientActionType;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
+/** The client info of a notification option: what the app does when the option is chosen. */
+public class OptionModel extends GSTModelShape1S0000000 {
+  public OptionModel(int i, int[] values) {
+    super(i, values);
+  }
+
+  /** The client action type (its "client_action_type" field), or null when it has none. */
+  public GraphQLNotifOptionClientActionType getClientActionType() {
+    return GraphQLNotifOptionClientActionType.fromString(getStringValue("client_action_type".hashCode()));
+  }
 }

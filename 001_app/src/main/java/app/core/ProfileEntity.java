@@ -1,5 +1,8 @@
 package app.core;
 
-public class ProfileEntity {
-  public java.lang.String getEntityId() { return null; }
+/** A profile entity under the name the notification actions give it (see ProfileEntityModel). */
+public class ProfileEntity extends ProfileEntityModel {
+  public ProfileEntity(int i, int[] values) {
+    super(i, values);
+  }
 }

@@ -11,4 +11,7 @@ public class RenderContext extends ComponentContext2 {
     public RenderContext(ComponentContext parentContext) {
         super(parentContext);
     }
+
+    /** The context that holds this render's components (the context itself). */
+    public final RenderContext mContextHolder = this;
 }

@@ -19,4 +19,9 @@ public interface ResultCallback3 extends FutureCallback<Object> {
 
     default void onResultLoaded(Object result) {
     }
+
+    /** Completes without a value (the action is over, with nothing to hand on). */
+    default void onComplete() {
+        onSuccess(null);
+    }
 }

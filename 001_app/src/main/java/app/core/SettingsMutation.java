@@ -1,10 +1,18 @@
 package app.core;
 
+/**
+ * One change of a notification setting: the option's id and value, the story id sent with it,
+ * the tag of the surface it came from and the callback released when it is done.
+ */
 public class SettingsMutation {
-  public Object callback;
+  public ResultCallback3 callback;
   public String extraValue;
   public String optionId;
   public Object sourceTag;
   public Integer value;
-  public SettingsMutation(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1) { }
+
+  public SettingsMutation(String optionId, Integer value) {
+    this.optionId = optionId;
+    this.value = value;
+  }
 }

@@ -1,5 +1,16 @@
 package app.core;
 
+/** Closes the notification settings' submenu sheet. */
 public class SheetDismissCallback {
-  public SheetDismissCallback(app.core.NotificationSettingsActions a0, app.core.ArtifactBottomSheetDialog a1) { }
+  public final NotificationSettingsActions actions;
+  public final ArtifactBottomSheetDialog dialog;
+
+  public SheetDismissCallback(NotificationSettingsActions actions, ArtifactBottomSheetDialog dialog) {
+    this.actions = actions;
+    this.dialog = dialog;
+  }
+
+  public void dismiss() {
+    dialog.dismiss();
+  }
 }

@@ -1,4 +1,7 @@
 package app.core;
 
-public class SnackbarCallback {
+import com.google.android.material.snackbar.Snackbar;
+
+/** Hears a notification snackbar being shown and dismissed. */
+public class SnackbarCallback extends Snackbar.Callback {
 }

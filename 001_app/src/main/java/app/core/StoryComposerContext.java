@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryComposerContext {
+public class StoryComposerContext extends ComposerConfig {
 }

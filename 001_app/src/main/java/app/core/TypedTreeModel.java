@@ -1,7 +1,12 @@
 package app.core;
 
-public class TypedTreeModel {
-  public Object getTypedModel(int a0, java.lang.Class a1, int a2) { return null; }
-  public java.lang.String getStringValue(int a0) { return null; }
-  public Object getTypedValue(int a0, java.lang.Class a1, int a2) { return null; }
+/** A model whose fields are read by name hash, as strings or as typed models. */
+public interface TypedTreeModel {
+  String getStringValue(int nameHash);
+
+  <T> T getTypedValue(int nameHash, Class<T> modelClass, int tag);
+
+  default <T> T getTypedModel(int nameHash, Class<T> modelClass, int tag) {
+    return getTypedValue(nameHash, modelClass, tag);
+  }
 }

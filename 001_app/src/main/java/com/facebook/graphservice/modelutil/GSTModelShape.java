@@ -285,8 +285,8 @@ public class GSTModelShape extends GraphQLModel {
         return stringNamed(model, "submenu_item_id");
     }
 
-    public static String getActionType(Object model) {
-        return stringNamed(model, "action_type");
+    public static com.facebook.graphql.enums.GraphQLNotifOptionClientActionType getActionType(Object model) {
+        return com.facebook.graphql.enums.GraphQLNotifOptionClientActionType.fromString(stringNamed(model, "action_type"));
     }
 
     public static String getTextWithRanges(Object model) {
@@ -544,5 +544,10 @@ public class GSTModelShape extends GraphQLModel {
     /** The list of trees at the index. */
     public final ImmutableList getTreeList(int index) {
         return ANI(index);
+    }
+
+    /** The option's client info (its "client_info" field) as an option model. */
+    public final app.core.OptionModel getClientInfo() {
+        return TreeJNI.view(modelNamed(this, "client_info"), app.core.OptionModel.class, 0);
     }
 }

@@ -14,7 +14,7 @@ import com.facebook.graphql.model.GraphQLStory;
 /**
  * The generic model under another of its names (see GSTModelShape).
  */
-public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.GraphModel {
+public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.GraphModel, app.core.TypedTreeModel {
     public GSTModelShape1S0000000(int i, int[] values) {
         super(i, values);
     }
