@@ -7,11 +7,12 @@ import android.content.DialogInterface;
  * completes the pending settings action (when it was given one).
  */
 public class DismissListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
-  public EventCreateHandler handler;
+  /** The owner of a plain closing button (the event-creation handler). */
+  public Object handler;
   public NotificationSettingsActions actions;
   public CompletionCallback completionCallback;
 
-  public DismissListener(EventCreateHandler handler) {
+  public DismissListener(Object handler) {
     this.handler = handler;
   }
 

@@ -1,4 +1,6 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLNotificationTag {
+/** Tags of a notification; values the app does not know read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE. */
+public enum GraphQLNotificationTag {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

@@ -1,4 +1,6 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLReactionUnitComponentStyle {
+/** Styles of a reaction unit's component. */
+public enum GraphQLReactionUnitComponentStyle {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE, FRIEND_REQUEST_ACTION_LIST
 }

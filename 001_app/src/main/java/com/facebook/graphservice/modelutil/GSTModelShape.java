@@ -550,4 +550,14 @@ public class GSTModelShape extends GraphQLModel {
     public final app.core.OptionModel getClientInfo() {
         return TreeJNI.view(modelNamed(this, "client_info"), app.core.OptionModel.class, 0);
     }
+
+    /** The model's node (its "node" field) as a node model. */
+    public final com.facebook.graphql.model.GraphQLNode getNode() {
+        return TreeJNI.view(modelNamed(this, "node"), com.facebook.graphql.model.GraphQLNode.class, 0);
+    }
+
+    /** The model's text with its entity ranges (its "title" field). */
+    public final com.facebook.graphql.model.GraphQLTextWithEntities getTextWithEntities() {
+        return TreeJNI.view(modelNamed(this, "title"), com.facebook.graphql.model.GraphQLTextWithEntities.class, 0);
+    }
 }
