@@ -485,4 +485,9 @@ public abstract class BaseComponentBuilder {
 
     /** The resolver under the name the size setters use. */
     public ResourceResolver unitConverter;
+
+    /** The height in pixels, rounded. */
+    public BaseComponentBuilder heightPx(float px) {
+        return heightPx(Math.round(px));
+    }
 }

@@ -107,4 +107,6 @@ public class GraphQlMutationService implements FetchTaskManager {
     public void startTask(Object key, Object task, Object callback) {
         submit(key, task, callback);
     }
+
+    public boolean runMutation(Object key, Object task, Object callback) { return submit(key, task, callback); }
 }

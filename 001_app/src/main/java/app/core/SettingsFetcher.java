@@ -1,10 +1,17 @@
 package app.core;
 
 public class SettingsFetcher {
-  public static app.core.SettingsFetcher create(app.core.ServiceLocator a0) { return null; }
+  /** A fetcher over the app's query executor and task manager, with option images sized for the screen. */
+  public static app.core.SettingsFetcher create(app.core.ServiceLocator a0) {
+    SettingsFetcher fetcher = new SettingsFetcher();
+    fetcher.graphQlService = CacheProvider.get(a0);
+    fetcher.mutationService = GraphQlMutationService.getInstance(a0);
+    fetcher.dimensions = new OptionImageDimensions(ContextHelper.getContext(a0));
+    return fetcher;
+  }
   public void fetchDefault(app.core.NotificationSettingsFragment a0, Object a1) { }
   public void fetchRowSets(com.google.common.collect.ImmutableList a0, app.core.NotificationSettingsFragment a1, Object a2) { }
-  public Object dimensions;
-  public Object mutationService;
-  public Object graphQlService;
+  public OptionImageDimensions dimensions;
+  public GraphQlMutationService mutationService;
+  public CacheProvider graphQlService;
 }

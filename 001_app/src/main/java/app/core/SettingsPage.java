@@ -5,7 +5,7 @@ public interface SettingsPage {
   void onActivityCreated();
   default Object findHost(java.lang.Class a0) { return null; }
   android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2);
-  default void getContext() {  }
+  default android.content.Context getContext() { return null; }
   void onActivityResult(int a0, int a1, android.content.Intent a2);
   void onCreate(android.os.Bundle a0);
   Object arguments = null;
