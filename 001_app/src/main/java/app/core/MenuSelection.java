@@ -5,5 +5,5 @@ public class MenuSelection {
   public app.core.ActionSource getSource() { return null; }
   public MenuSelection(app.core.MenuSelectionBuilder a0) { }
   public app.core.CtaType getCtaType() { return null; }
-  public java.lang.Object name() { return null; }
+  public java.lang.String name() { return null; }
 }
