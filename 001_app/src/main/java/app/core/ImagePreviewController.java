@@ -6,7 +6,8 @@ public class ImagePreviewController {
   public Object oldController;
   public Object imageRequest;
   public void setCallerContext(com.facebook.common.callercontext.CallerContext a0) { }
-  public app.core.ImagePreviewListener controllerListener;
+  /** The listener of the image loads this controller starts. */
+  public app.core.ImageLoadListener controllerListener;
   public Object build() { return null; }
   public void setUri(android.net.Uri a0) { }
   public static app.core.ImagePreviewController create(app.core.InjectorContext a0) { return null; }
