@@ -1,7 +1,7 @@
 package app.core;
 
 public interface SettingsPage {
-  default Object getActivity() { return null; }
+  default androidx.fragment.app.FragmentActivity getActivity() { return null; }
   void onActivityCreated();
   default Object findHost(java.lang.Class a0) { return null; }
   android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2);
