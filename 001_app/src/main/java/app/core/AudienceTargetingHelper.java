@@ -23,7 +23,15 @@ import java.util.Locale;
 public class AudienceTargetingHelper {
   public static AudienceTargetingHelper create(InjectorContext injector) { return new AudienceTargetingHelper(); }
 
-  public static void applyTargetingNode(AdInterfacesBoostedComponentDataModel a0, GSTModelShape a1) { }
+  /** Takes the admin info's targeting node (its field 204) as the boost's target node. */
+  public static void applyTargetingNode(AdInterfacesBoostedComponentDataModel model, GSTModelShape node) {
+    model.targetNode = com.facebook.graphservice.tree.TreeJNI.view(node, com.facebook.graphservice.modelutil.GSTModelShapeGeneric.class, 0);
+  }
+
+  /** The boost's target node (null before applyTargetingNode). */
+  public static com.facebook.graphservice.modelutil.GSTModelShapeGeneric getTargetNode(AdInterfacesBoostedComponentDataModel model) {
+    return model.targetNode;
+  }
 
   // ---- amounts ----
 

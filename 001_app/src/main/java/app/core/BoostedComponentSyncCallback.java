@@ -228,7 +228,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                             // from.
                             AudienceTargetingHelper.applyTargetingNode(object, object.adminInfo.getNestedModel(204));
 
-                            final GSTModelShapeGeneric audiencesNode = BoostedComponentHelper.getTargetNode(object);
+                            final GSTModelShapeGeneric audiencesNode = AudienceTargetingHelper.getTargetNode(object);
                             if (audiencesNode != null) {
                                 GSTModelShapeGeneric audiencesConnection;
                                 // Common unwrap pattern used below as well. A valid native TreeJNI
@@ -269,7 +269,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                 object.audiences = builder.build();
                             }
 
-                            final GSTModelShapeGeneric countNode = BoostedComponentHelper.getTargetNode(object);
+                            final GSTModelShapeGeneric countNode = AudienceTargetingHelper.getTargetNode(object);
                             if (countNode != null) {
                                 // With no target node, the count is 0.
                                 object.targetCount = countNode.getIntByIndex(33);

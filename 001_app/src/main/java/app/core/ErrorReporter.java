@@ -85,4 +85,9 @@ public class ErrorReporter {
     public static void report(Integer level, String category, String message) {
         android.util.Log.e(category, String.valueOf(message));
     }
+
+    /** Reports a failure softly under its exception's class name. */
+    public void reportError(Throwable throwable) {
+        softReport(throwable.getClass().getSimpleName(), throwable);
+    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class WrappedException {
-  public WrappedException(java.lang.Throwable a0) { }
+/** A failure reported on behalf of another: the original throwable is its cause. */
+public class WrappedException extends RuntimeException {
+  public WrappedException(java.lang.Throwable cause) {
+    super(cause);
+  }
 }

@@ -560,4 +560,9 @@ public class GSTModelShape extends GraphQLModel {
     public final com.facebook.graphql.model.GraphQLTextWithEntities getTextWithEntities() {
         return TreeJNI.view(modelNamed(this, "title"), com.facebook.graphql.model.GraphQLTextWithEntities.class, 0);
     }
+
+    /** The call-to-action type at a field index (the generic shape's reader). */
+    public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionTypeByIndex(int index) {
+        return TreeJNI.view(this, GSTModelShape1S0000000.class, 0).getCallToActionTypeByIndex(index);
+    }
 }

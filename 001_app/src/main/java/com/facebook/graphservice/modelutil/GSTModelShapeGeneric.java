@@ -7,4 +7,18 @@ public class GSTModelShapeGeneric extends GSTModelShape1S0000000 implements app.
     public GSTModelShapeGeneric(int i, int[] values) {
         super(i, values);
     }
+
+    /** The audience option of a boosted post's audience (its "audience_option" field). */
+    public final com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption getBoostedPostAudienceOption() {
+        String name = getStringValue("audience_option".hashCode());
+        if (name == null) {
+            return null;
+        }
+        for (com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption option : com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption.values()) {
+            if (option.name().equals(name)) {
+                return option;
+            }
+        }
+        return com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
 }

@@ -8,7 +8,7 @@ public class AdInterfacesBoostedComponentDataModel {
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 adminInfo;
   public Object primarySpec;
   public Object secondarySpec;
-  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 targetNode;
+  public com.facebook.graphservice.modelutil.GSTModelShapeGeneric targetNode;
   public java.lang.String getFallbackName() { return null; }
   public java.lang.String productName;
   public app.core.BoostStatus boostStatus;
