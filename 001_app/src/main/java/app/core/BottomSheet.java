@@ -14,4 +14,6 @@ public class BottomSheet {
 
   /** A sheet listing the given menu items. */
   public static app.core.BottomSheet create(android.content.Context context, com.google.common.collect.ImmutableList items) { return new BottomSheet(context, items); }
+  /** A builder of the bottom sheet showing the config's sections. */
+  public static app.core.BottomSheetBuilder create(android.content.Context context, app.core.BottomSheetConfig config) { return new app.core.BottomSheetBuilder(); }
 }

@@ -494,4 +494,7 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
     public ActionCallback2 createCallback() {
         return this::dispatchToHooks;
     }
+
+    /** The model the component renders (null for components without one). */
+    public Object model;
 }

@@ -5,4 +5,6 @@ public class ErrorLogger {
   public static synchronized app.core.ErrorLogger get(app.core.InjectorContext a0) { if (instance == null) { instance = new ErrorLogger(); } return instance; }
   public void log(java.lang.Class a0, java.lang.String a1) { }
   private static ErrorLogger instance;
+  /** Same as log: the ad flow's error reporter under its other name. */
+  public void report(java.lang.Class a0, java.lang.String a1) { log(a0, a1); }
 }

@@ -95,4 +95,9 @@ public class ErrorReporter extends ErrorLogger {
 
     @Override
     public void log(Class cls, String message) { report(cls.getSimpleName(), message); }
+
+    /** Reports a failure softly under its exception's class name. */
+    public void reportError(Throwable throwable) {
+        softReport(throwable.getClass().getSimpleName(), throwable);
+    }
 }

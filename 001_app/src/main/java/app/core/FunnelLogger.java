@@ -125,4 +125,7 @@ public class FunnelLogger {
         startFunnel(funnel, instance);
         this.activeFunnels.get(key(funnel, instance)).tags.add(tag);
     }
+
+    /** Logs the funnel's start. */
+    public void logFunnel(FunnelId funnel) { startFunnel(funnel); }
 }

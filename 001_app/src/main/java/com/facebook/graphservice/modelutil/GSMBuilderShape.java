@@ -179,4 +179,9 @@ public class GSMBuilderShape {
     public final GSMBuilderShape setUrlField(Object value, int index) {
         return setAt(value, index);
     }
+
+    /** Builds the tree with the result tag. */
+    public final <T extends GSTModelShape> T build(int resultTag) {
+        return buildTree(resultTag);
+    }
 }

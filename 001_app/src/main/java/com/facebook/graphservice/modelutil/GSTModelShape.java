@@ -285,8 +285,8 @@ public class GSTModelShape extends GraphQLModel {
         return stringNamed(model, "submenu_item_id");
     }
 
-    public static String getActionType(Object model) {
-        return stringNamed(model, "action_type");
+    public static com.facebook.graphql.enums.GraphQLNotifOptionClientActionType getActionType(Object model) {
+        return com.facebook.graphql.enums.GraphQLNotifOptionClientActionType.fromString(stringNamed(model, "action_type"));
     }
 
     public static String getTextWithRanges(Object model) {
@@ -570,5 +570,25 @@ public class GSTModelShape extends GraphQLModel {
             }
         }
         return com.facebook.graphql.enums.GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
+
+    /** The list of trees at the index. */
+    public final ImmutableList getTreeList(int index) {
+        return ANI(index);
+    }
+
+    /** The option's client info (its "client_info" field) as an option model. */
+    public final app.core.OptionModel getClientInfo() {
+        return TreeJNI.view(modelNamed(this, "client_info"), app.core.OptionModel.class, 0);
+    }
+
+    /** The model's node (its "node" field) as a node model. */
+    public final com.facebook.graphql.model.GraphQLNode getNode() {
+        return TreeJNI.view(modelNamed(this, "node"), com.facebook.graphql.model.GraphQLNode.class, 0);
+    }
+
+    /** The model's text with its entity ranges (its "title" field). */
+    public final com.facebook.graphql.model.GraphQLTextWithEntities getTextWithEntities() {
+        return TreeJNI.view(modelNamed(this, "title"), com.facebook.graphql.model.GraphQLTextWithEntities.class, 0);
     }
 }
