@@ -1,5 +1,8 @@
 package app.core;
 
+/** Makes the builder of a new column. */
 public class ColumnFactory {
-  public static app.core.ColumnBuilder create(app.core.ComponentContext2 a0) { return null; }
+  public static ColumnBuilder create(ComponentContext2 c) {
+    return Column.create(c);
+  }
 }

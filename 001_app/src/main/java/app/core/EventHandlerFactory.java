@@ -1,5 +1,8 @@
 package app.core;
 
+/** Makes the handler whose events reach the event hook of the context's scope component. */
 public class EventHandlerFactory {
-  public static Object dispatch(java.lang.Class a0, app.core.ComponentContext2 a1, int a2, java.lang.Object[] a3) { return null; }
+  public static ComponentEventHandler dispatch(Class<?> componentClass, ComponentContext2 c, int id, Object[] params) {
+    return new ComponentEventHandler(c == null ? null : c.componentScope, id, params);
+  }
 }

@@ -66,4 +66,8 @@ public class TextFactory extends ComponentBuilderCBuilderShape0_0S0400000 {
         }
         return text;
     }
+
+    public static TextFactory createText(ComponentContext c, int defStyleAttr, int defStyleRes) {
+        return create(c, defStyleAttr, defStyleRes);
+    }
 }

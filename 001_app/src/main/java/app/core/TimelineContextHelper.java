@@ -70,7 +70,7 @@ public final class TimelineContextHelper {
         }
         column.setPaddingDp(Edge.BOTTOM, 4.0f);
         columnBuilder.appendChild(column);
-        return columnBuilder;
+        return columnBuilder.build();
     }
     
     /**
@@ -126,7 +126,7 @@ public final class TimelineContextHelper {
                 }
             }
         }
-        return column;
+        return column.build();
     }
     
     // Text of the first timeline context item of the given type, or null

@@ -12,7 +12,7 @@ import app.core.Edge;
  * Builder of the image and box components. A01 holds the component; the (value, index) setters
  * keep their value by index.
  */
-public class ComponentBuilderCBuilderShape0_0S0200000 extends BaseListAdapterItem {
+public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCBuilderShapeIcon {
     public final int kind;
     public Object A01;
 

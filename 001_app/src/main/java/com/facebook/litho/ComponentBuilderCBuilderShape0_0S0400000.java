@@ -22,7 +22,7 @@ import java.util.BitSet;
  * 35 a text resource, 29 the text color, 31 a text color attribute, 19 and 21 the text size in sp,
  * 11 the line height; other indices are kept by index.
  */
-public class ComponentBuilderCBuilderShape0_0S0400000 extends BaseListAdapterItem {
+public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCBuilderShapeContent {
     public final int kind;
     public Object A00;
     public Object A02;

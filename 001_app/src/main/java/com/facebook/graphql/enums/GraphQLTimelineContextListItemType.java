@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLTimelineContextListItemType {
+public enum GraphQLTimelineContextListItemType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }
