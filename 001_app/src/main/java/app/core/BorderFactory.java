@@ -1,5 +1,8 @@
 package app.core;
 
+/** Makes the builder of a border. */
 public class BorderFactory {
-  public static app.core.BorderBuilder create(app.core.ComponentContext a0) { return null; }
+  public static app.core.BorderBuilder create(app.core.ComponentContext c) {
+    return Border.create(c);
+  }
 }

@@ -44,4 +44,20 @@ public enum ColorToken {
     ColorToken(int color) {
         this.color = color;
     }
+
+    /** The theme attribute the color is read from; 0 for tokens the theme has no attribute for. */
+    public final int attr = themeAttr(name());
+
+    private static int themeAttr(String token) {
+        switch (token) {
+            case "PRIMARY_TEXT":
+                return android.R.attr.textColorPrimary;
+            case "SECONDARY_TEXT":
+                return android.R.attr.textColorSecondary;
+            case "PLACEHOLDER_TEXT":
+                return android.R.attr.textColorHint;
+            default:
+                return 0;
+        }
+    }
 }

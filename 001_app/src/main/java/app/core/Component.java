@@ -488,4 +488,14 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner {
         if (result == NOT_HANDLED && h instanceof EventDispatchHandler) result = dispatchEvent((EventDispatchHandler) h, event);
         return result == NOT_HANDLED ? null : result;
     }
+
+    /** A builder of this component's common layout props (size, margins, handlers). */
+    public BaseComponentBuilder commonProps() {
+        LayoutPropsBuilder props = new LayoutPropsBuilder();
+        props.setChildComponent(this);
+        return props;
+    }
+
+    private static final class LayoutPropsBuilder extends BaseComponentBuilder {
+    }
 }

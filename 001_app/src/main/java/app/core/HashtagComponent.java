@@ -1,9 +1,14 @@
 package app.core;
 
-public class HashtagComponent {
-  public HashtagComponent(android.content.Context a0) { }
-  public java.lang.String ownerGlobalKey;
-  public void initContext(android.content.Context a0) { }
+import android.content.Context;
+
+/** The Hashtag component: the video (and state) it shows, in the context it is made in. */
+public class HashtagComponent extends Component {
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 video;
   public com.facebook.shortformvideo.profile.logging.ProfileLoggingData loggingData;
+
+  public HashtagComponent(Context context) {
+    super("HashtagComponent");
+    setContext(context);
+  }
 }

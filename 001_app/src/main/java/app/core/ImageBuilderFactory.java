@@ -1,5 +1,12 @@
 package app.core;
 
+import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000;
+
+/** Builder of an image component, built through the image and box builder. */
 public class ImageBuilderFactory {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext a0) { return null; }
+  public static ComponentBuilderCBuilderShape0_0S0200000 create(ComponentContext c) {
+    ComponentBuilderCBuilderShape0_0S0200000 builder = new ComponentBuilderCBuilderShape0_0S0200000(0);
+    builder.init(c, new ImageViewComponent());
+    return builder;
+  }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 public class LoggingDataBuilder extends app.core.ProfileLoggingDataBuilder {
-  public java.lang.String profileId;
   public java.lang.String currentVideoId;
   public int currentPosition;
 }

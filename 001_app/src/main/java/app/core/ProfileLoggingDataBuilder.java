@@ -1,7 +1,7 @@
 package app.core;
 
 public class ProfileLoggingDataBuilder {
-  public Object profileId;
+  public String profileId;
   public Object loggingSurface;
   public Object loggingOrigin;
   public java.lang.String profileType;

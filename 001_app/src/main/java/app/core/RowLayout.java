@@ -1,6 +1,12 @@
 package app.core;
 
-public class RowLayout {
-  public static app.core.RowBuilder create(app.core.LayoutContext a0) { return null; }
-  public static Object builder(app.core.SectionBuildContext a0) { return null; }
+/** A row under the name some components use; create gives its builder. */
+public class RowLayout extends Row {
+  public static RowLayoutBuilder create(ComponentContext c) {
+    return new RowLayoutBuilder(c, new RowLayout());
+  }
+
+  public static RowLayoutBuilder builder(SectionBuildContext c) {
+    return create(c);
+  }
 }

@@ -70,4 +70,10 @@ public class TextFactory extends ComponentBuilderCBuilderShape0_0S0400000 {
     public static TextFactory createText(ComponentContext c, int defStyleAttr, int defStyleRes) {
         return create(c, defStyleAttr, defStyleRes);
     }
+
+    @Override
+    public void textStyle(Object style) {
+        this.textStyle = style;
+        super.textStyle(style);
+    }
 }

@@ -1,9 +1,14 @@
 package app.core;
 
-public class ViewerActionsComponent {
-  public ViewerActionsComponent(android.content.Context a0) { }
-  public java.lang.String ownerGlobalKey;
-  public void initContext(android.content.Context a0) { }
+import android.content.Context;
+
+/** The ViewerActions component: the video (and state) it shows, in the context it is made in. */
+public class ViewerActionsComponent extends Component {
   public app.core.ProfileSourceState viewerState;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 video;
+
+  public ViewerActionsComponent(Context context) {
+    super("ViewerActionsComponent");
+    setContext(context);
+  }
 }

@@ -80,4 +80,14 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
     public <T extends Component> T A1k() {
         return build();
     }
+
+    /** The border drawn around the component. */
+    public void A0v(Object border) {
+        prop("border", border);
+    }
+
+    /** The style of the image (its scale type and placeholder). */
+    public void A1t(Object style) {
+        prop("style", style);
+    }
 }

@@ -1,6 +1,5 @@
 package com.facebook.litho;
 
-import app.core.BaseListAdapterItem;
 import app.core.ComponentEventHandler;
 import app.core.Edge;
 import app.core.ImageScaleTypes;
@@ -9,9 +8,7 @@ import app.core.ImageScaleTypes;
  * Builder of the text and image components under the name some callers use. setText is the
  * (value, index) text setter of the builder; the other setters set the component's props.
  */
-public abstract class ComponentBuilderCBuilderShapeContent extends BaseListAdapterItem {
-    public abstract void A2p(CharSequence value, int index);
-
+public abstract class ComponentBuilderCBuilderShapeContent extends ComponentBuilderWithFourRefs {
     public void setText(CharSequence text, int index) {
         A2p(text, index);
     }

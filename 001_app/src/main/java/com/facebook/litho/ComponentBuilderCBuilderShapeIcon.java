@@ -1,14 +1,13 @@
 package com.facebook.litho;
 
 import app.core.AlignItems;
-import app.core.BaseListAdapterItem;
 import app.core.Edge;
 
 /**
  * Builder of the icon and box components under the name some callers use: the (value, index)
  * image setter keeps its value by index, the layout setters set the component's layout props.
  */
-public abstract class ComponentBuilderCBuilderShapeIcon extends BaseListAdapterItem {
+public abstract class ComponentBuilderCBuilderShapeIcon extends ComponentBuilderWithTwoRefs {
     public void setImageRes(int value, int index) {
         indexedProp("A1n", index, value);
     }

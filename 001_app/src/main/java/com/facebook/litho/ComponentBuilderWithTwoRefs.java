@@ -1,9 +1,18 @@
 package com.facebook.litho;
 
-public class ComponentBuilderWithTwoRefs {
-  public void setIntProp(int a0, int a1) { }
-  public void widthDip(float a0) { }
-  public void heightDip(float a0) { }
-  public void flex(float a0) { }
-  public void marginDip(app.core.YogaEdge a0, float a1) { }
+import app.core.BaseListAdapterItem;
+
+/**
+ * Builder of the box and icon components under the name some callers use: the (value, index)
+ * setter keeps its value by index; flex sets how the component grows and shrinks.
+ */
+public abstract class ComponentBuilderWithTwoRefs extends BaseListAdapterItem {
+  public void setIntProp(int value, int index) {
+    indexedProp("A1n", index, value);
+  }
+
+  public void flex(float flex) {
+    flexGrow(flex);
+    flexShrink(flex);
+  }
 }
