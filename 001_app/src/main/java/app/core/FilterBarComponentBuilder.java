@@ -18,7 +18,7 @@ public class FilterBarComponentBuilder extends app.core.Component {
   public Object paddingVertical;
   public void setScope(app.core.Component a0) { this.scopeComponent = a0; }
   public Object renderEventHandler;
-  public app.core.GemResultsScrollListener scrollListener;
+  public app.core.ScrollStateListener scrollListener;
   public int initialScrollIndex;
   public int initialPosition;
   public boolean scrollable;

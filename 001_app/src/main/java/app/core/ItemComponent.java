@@ -1,5 +1,5 @@
 package app.core;
 
-public class ItemComponent {
+public class ItemComponent extends UiComponent {
   public Object message;
 }

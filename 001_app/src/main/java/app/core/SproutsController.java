@@ -23,7 +23,7 @@ public class SproutsController {
   public boolean isLocked;
   public static float targetOffset(app.core.SproutsController a0, java.lang.Integer a1) { return 0f; }
   public static void prepareExpand(app.core.SproutsController a0) { }
-  public app.core.StateMachine stateMachine;
+  public app.core.SproutsStateMachine stateMachine;
   public static void setOffset(app.core.SproutsController a0, Object a1) { }
   public static void animateTo(app.core.SproutsController a0, Object a1) { }
   public Object snapTarget;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent {
+public class TemplateComponent extends UiComponent {
 }

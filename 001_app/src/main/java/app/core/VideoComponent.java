@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoComponent extends app.core.Component {
+public class VideoComponent extends UiComponent {
 }
