@@ -1,47 +1,112 @@
 package com.facebook.litho;
 
-public class ComponentBuilderCBuilderShape2_0S0400000 {
-  public void A1y(int a0, int a1) { }
-  public void A1D(app.core.Edge a0, float a1) { }
-  public void A2F(Object a0) { }
-  public void A1w(float a0, int a1) { }
-  public void A0R(float a0) { }
-  public void A0D(float a0) { }
-  public void A0e(int a0) { }
-  public Object A03;
-  public app.core.Component A1m() { return null; }
-  public void positionType(app.core.PositionType a0) { }
-  public void positionDip(app.core.Edge a0, float a1) { }
-  public void A0C(float a0) { }
-  public Object A02;
-  public void A2H(com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 a0, int a1) { }
-  public app.core.Component A1o() { return null; }
-  public void A1S(app.core.PositionType a0) { }
-  public void A1H(app.core.LayoutEdge a0, float a1) { }
-  public void A2I(Object a0, int a1) { }
-  public void A1F(app.core.Edge a0, float a1) { }
-  public void A1g(java.lang.String a0) { }
-  public void A1e(app.core.EventHandler a0) { }
-  public app.core.Component A1s() { return null; }
-  public void A1z(int a0, java.lang.String a1) { }
-  public void A1c(boolean a0) { }
-  public void A2T(boolean a0, int a1) { }
-  public void A1L(app.core.EdgeType a0, int a1) { }
-  public void A23(android.text.Layout.Alignment a0) { }
-  public void A2Q(java.lang.String a0, int a1) { }
-  public void A19(app.core.AlignItems a0) { }
-  public void A0S(float a0) { }
-  public void A0J(float a0) { }
-  public void A07(float a0) { }
-  public Object A00;
-  public void A18(Object a0) { }
+import android.graphics.drawable.ColorDrawable;
+import android.text.Layout;
+import android.text.TextUtils;
+
+import app.core.Component;
+import app.core.Edge;
+import app.core.EdgeType;
+
+/**
+ * The shared text/icon/image builder under a second shape: A03 holds the component, A00 the
+ * required-prop bits, A02 their names; A01 is a second slot some components keep their part in.
+ * The (value, index) setters keep their value by index.
+ */
+public class ComponentBuilderCBuilderShape2_0S0400000 extends ComponentBuilderCBuilderShape0_0S0400000 {
   public Object A01;
-  public void A0v(Object a0) { }
-  public void A24(android.text.TextUtils.TruncateAt a0) { }
-  public app.core.Component A1q() { return null; }
-  public void A22(android.graphics.drawable.ColorDrawable a0) { }
-  public void setHeight(float a0) { }
-  public void setWidth(float a0) { }
-  public void A2B(Object a0) { }
-  public void setSpacing(app.core.Edge a0, Object a1) { }
+
+  public ComponentBuilderCBuilderShape2_0S0400000(int kind) {
+    super(kind);
+  }
+
+  public ComponentBuilderCBuilderShape2_0S0400000() {
+    this(0);
+  }
+
+  public void A1y(int value, int index) {
+    A25(value, index);
+  }
+
+  public void A1w(float value, int index) {
+    A23(value, index);
+  }
+
+  public void A2T(boolean value, int index) {
+    A2u(value, index);
+  }
+
+  public void A2Q(String value, int index) {
+    A2p(value, index);
+  }
+
+  public void A2I(Object value, int index) {
+    indexedProp("A2I", index, value);
+  }
+
+  public void A1z(int resId, String value) {
+    prop("A1z#" + resId, value);
+  }
+
+  /** A child builder kept built, by index. */
+  public void A2H(ComponentBuilderCBuilderShape0_0S0400000 builder, int index) {
+    indexedProp("builder", index, builder == null ? null : builder.build());
+  }
+
+  public void A2F(Object ellipsize) {
+    if (ellipsize instanceof TextUtils.TruncateAt) {
+      A2F((TextUtils.TruncateAt) ellipsize);
+    } else {
+      prop("ellipsize", ellipsize);
+    }
+  }
+
+  public void A24(TextUtils.TruncateAt ellipsize) {
+    A2F(ellipsize);
+  }
+
+  public void A23(Layout.Alignment alignment) {
+    A2D(alignment);
+  }
+
+  public void A1L(EdgeType edge, int resId) {
+    paddingRes(edge, resId);
+  }
+
+  public void A0J(float value) {
+    prop("A0J", value);
+  }
+
+  public void A18(Object value) {
+    prop("A18", value);
+  }
+
+  /** The border drawn around the component. */
+  public void A0v(Object border) {
+    prop("border", border);
+  }
+
+  public void A22(ColorDrawable drawable) {
+    background(drawable);
+  }
+
+  public void A2B(Object value) {
+    prop("A2B", value);
+  }
+
+  public void setSpacing(Edge edge, Object value) {
+    prop("spacing" + edge, value);
+  }
+
+  public Component A1o() {
+    return build();
+  }
+
+  public Component A1s() {
+    return build();
+  }
+
+  public Component A1q() {
+    return build();
+  }
 }
