@@ -485,4 +485,9 @@ public abstract class BaseComponentBuilder {
 
     /** The resolver under the name the size setters use. */
     public ResourceResolver unitConverter;
+
+    /** Height in pixels given as a float; rounded to whole pixels. */
+    public BaseComponentBuilder heightPx(float px) {
+        return heightPx(Math.round(px));
+    }
 }
