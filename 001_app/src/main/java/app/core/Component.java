@@ -497,4 +497,14 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
 
     /** The model the component renders (null for components without one). */
     public Object model;
+
+    /** A builder of this component's common layout props (size, margins, handlers). */
+    public BaseComponentBuilder commonProps() {
+        LayoutPropsBuilder props = new LayoutPropsBuilder();
+        props.setChildComponent(this);
+        return props;
+    }
+
+    private static final class LayoutPropsBuilder extends BaseComponentBuilder {
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+/** How a rounded image draws its border: the paint, whether it is drawn, and its width. */
 public class RoundedHierarchy {
   public android.graphics.Paint borderPaint;
   public boolean drawBorder;
@@ -9,4 +10,5 @@ public class RoundedHierarchy {
     this.borderPaint = null;
     this.drawBorder = false;
   }
+  public int borderWidth;
 }
