@@ -1,8 +1,9 @@
 package app.core;
-import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000; create gives the builder that fills it in. */
+
+import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000;
+
+/** A box component (an icon or drawable with layout props); create gives the builder that fills it in. */
 public class Box extends LithoComponent {
-  /** A box builder in a plain component context. */
-  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext2 a0) { return new com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000(0); }
   public Box() {
     super("Box");
   }
