@@ -1,6 +1,6 @@
 package app.core;
 
-public class ATx {
+public class ATx extends ColorSchemeFlag {
     public static ATx A00(InjectorContext injectorContext) {
         return new ATx();
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BCE {
+public class BCE extends AmaAppHelper {
     public static BCE A01(InjectorContext injectorContext) {
         return new BCE();
     }

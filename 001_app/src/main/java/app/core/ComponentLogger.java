@@ -1,4 +1,4 @@
 package app.core;
 
-public class ComponentLogger {
+public class ComponentLogger extends SectionsProvider {
 }

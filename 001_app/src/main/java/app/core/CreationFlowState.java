@@ -1,5 +1,5 @@
 package app.core;
 
-public class CreationFlowState {
+public class CreationFlowState extends BookmarkConfig {
   public boolean isInCreationFlow() { return false; }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DFj {
+public class DFj extends ShortcutsLoader {
     public static DFj A00(InjectorContext injectorContext) {
         return new DFj();
     }

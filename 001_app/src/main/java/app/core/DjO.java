@@ -1,6 +1,6 @@
 package app.core;
 
-public class DjO {
+public class DjO extends DialogConfig {
     public static DjO A00(InjectorContext injectorContext) {
         return new DjO();
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ExperimentConfig {
+public class ExperimentConfig extends WatchFeedConfig {
   public app.core.QuickExperimentReader quickExperiments;
   public long getValidationDelayMs() { return 0L; }
   public boolean isLastActionTrackingEnabled() { return false; }

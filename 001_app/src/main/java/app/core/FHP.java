@@ -1,15 +1,19 @@
 package app.core;
 
-public class FHP {
+public class FHP extends ExperimentConfig {
+    public FHP(InjectorContext injectorContext) {
+        super(injectorContext);
+    }
+
     public static FHP A00(InjectorContext injectorContext) {
-        return new FHP();
+        return new FHP(injectorContext);
     }
 
     public static FHP A01(InjectorContext injectorContext) {
-        return new FHP();
+        return new FHP(injectorContext);
     }
 
     public static FHP A02(InjectorContext injectorContext) {
-        return new FHP();
+        return new FHP(injectorContext);
     }
 }

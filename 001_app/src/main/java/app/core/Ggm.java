@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ggm {
+public class Ggm extends ActionLogger {
     public static Ggm A01(InjectorContext injectorContext) {
         return new Ggm();
     }

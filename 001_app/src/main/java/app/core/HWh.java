@@ -1,6 +1,6 @@
 package app.core;
 
-public class HWh {
+public class HWh extends TextLinker {
     public static HWh A00(InjectorContext injectorContext) {
         return new HWh();
     }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class InstantArticlesLogger {
+public class InstantArticlesLogger extends RecirculationErrorLogger {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class InteractionLogger {
+public class InteractionLogger extends ReplyStoryTracker {
   public void logInteraction(java.lang.String a0) { }
 }

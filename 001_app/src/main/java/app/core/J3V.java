@@ -1,6 +1,7 @@
 package app.core;
 
-public class J3V {
+public class J3V extends TrayPerfMarker {
     public J3V(InjectorContext injectorContext) {
+        super(injectorContext);
     }
 }

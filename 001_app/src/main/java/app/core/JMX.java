@@ -1,6 +1,6 @@
 package app.core;
 
-public class JMX {
+public class JMX extends PollTracker {
     public JMX(InjectorContext injectorContext) {
     }
 }

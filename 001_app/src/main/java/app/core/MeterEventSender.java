@@ -1,5 +1,5 @@
 package app.core;
 
-public class MeterEventSender {
+public class MeterEventSender extends AdFallbackLoader {
   public void send(app.core.MeterClickEvent a0) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PollTracker {
+public class PollTracker extends AnnouncementController {
   public com.facebook.litho.LithoView view;
   public app.core.PollCallback listener;
   public void queryForNT(java.lang.String a0) { }

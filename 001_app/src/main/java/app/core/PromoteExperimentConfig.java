@@ -1,7 +1,11 @@
 package app.core;
 
-public class PromoteExperimentConfig {
+public class PromoteExperimentConfig extends ExperimentConfig {
+    public PromoteExperimentConfig(InjectorContext injectorContext) {
+        super(injectorContext);
+    }
+
     public static PromoteExperimentConfig A00(InjectorContext injectorContext) {
-        return new PromoteExperimentConfig();
+        return new PromoteExperimentConfig(injectorContext);
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ShortcutsLoader {
+public class ShortcutsLoader extends NavigationTracker {
   public app.core.AsyncActionListener load(long a0) { return null; }
 }

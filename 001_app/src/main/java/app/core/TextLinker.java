@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextLinker {
+public class TextLinker extends MeterLogger {
 }

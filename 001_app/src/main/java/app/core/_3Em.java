@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3Em {
+public class _3Em extends TtrcLoggingUtils {
     public static _3Em A01(InjectorContext injectorContext) {
         return new _3Em();
     }

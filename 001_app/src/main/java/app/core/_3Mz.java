@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3Mz {
+public class _3Mz extends ViewerContextProvider {
     public _3Mz(InjectorContext injectorContext) {
     }
 }

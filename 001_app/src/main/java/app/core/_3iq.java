@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3iq {
+public class _3iq extends PageActionService {
     public static _3iq A01(InjectorContext injectorContext) {
         return new _3iq();
     }

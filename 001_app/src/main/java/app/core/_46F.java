@@ -1,6 +1,6 @@
 package app.core;
 
-public class _46F {
+public class _46F extends ShowtimeLogger {
     public _46F(InjectorContext injectorContext) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _471 {
+public class _471 extends ComponentLogger {
     public _471(InjectorContext injectorContext) {
     }
 }

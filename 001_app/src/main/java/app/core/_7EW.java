@@ -1,6 +1,6 @@
 package app.core;
 
-public class _7EW {
+public class _7EW extends GroupJoinMutations {
     public static _7EW A00(InjectorContext injectorContext) {
         return new _7EW();
     }

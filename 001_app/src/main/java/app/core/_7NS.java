@@ -1,6 +1,6 @@
 package app.core;
 
-public class _7NS {
+public class _7NS extends UnitLogger {
     public _7NS(InjectorContext injectorContext) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _89f {
+public class _89f extends FlagReader {
     public _89f(InjectorContext injectorContext) {
     }
 }

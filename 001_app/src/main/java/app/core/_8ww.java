@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8ww {
+public class _8ww extends CreationFlowState {
     public _8ww(InjectorContext injectorContext) {
     }
 }
