@@ -1,6 +1,6 @@
 package app.core;
 
-public class AtStreamConfig {
-  public boolean useCustomizedBatch() { return false; }
-  public boolean useChannelBatch() { return false; }
+public interface AtStreamConfig {
+  default boolean useCustomizedBatch() { return false; }
+  default boolean useChannelBatch() { return false; }
 }

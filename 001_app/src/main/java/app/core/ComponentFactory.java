@@ -595,7 +595,7 @@ public final class ComponentFactory {
       case 120:
         return HWH.A00(injectorContext);
       case 121:
-        return HWV.A00(injectorContext);
+        return new ExperimentGate(injectorContext);
       case 122:
         return new HWW();
       case 123:

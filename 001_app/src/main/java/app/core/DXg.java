@@ -1,6 +1,6 @@
 package app.core;
 
-public class DXg extends ViewerContext {
+public class DXg extends ExperimentContext {
     public static DXg A00(InjectorContext injectorContext) {
         return new DXg();
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ExperimentContext {
+public class ExperimentContext extends ViewerContext {
   public Object scopeFlag;
   public Object scopeId;
 }

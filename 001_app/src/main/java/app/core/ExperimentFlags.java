@@ -1,7 +1,7 @@
 package app.core;
 
-public class ExperimentFlags {
+public interface ExperimentFlags {
   public static app.core.Provider forContext(app.core.InjectorContext a0) { return null; }
-  public boolean isEnabled() { return false; }
-  public boolean isHidden() { return false; }
+  default boolean isEnabled() { return false; }
+  default boolean isHidden() { return false; }
 }

@@ -9,8 +9,8 @@ public class FHP extends ExperimentConfig {
         return new FHP(injectorContext);
     }
 
-    public static FHP A01(InjectorContext injectorContext) {
-        return new FHP(injectorContext);
+    public static TopicExperimentConfigImpl A01(InjectorContext injectorContext) {
+        return new TopicExperimentConfigImpl(injectorContext);
     }
 
     public static FHP A02(InjectorContext injectorContext) {

@@ -2973,9 +2973,9 @@ public final class InstanceProvider {
 			case 874:
 				return new IMViewContextualProfileUriMapHelper(injector);
 			case 875:
-				return new MemberBioProviderHolder(injector);
+				return new MessageActionFactory(injector);
 			case 876:
-				return new MemberProfileProviderHolder(injector);
+				return new AddFriendActionFactory(injector);
 			case 877:
 				return new ProfileDependencyHolder(injector);
 			case 878:
@@ -3727,7 +3727,7 @@ public final class InstanceProvider {
 			case 1107:
 				return new _7ti(injector);
 			case 1108:
-				return _7tw.A00(injector);
+				return GemstoneLogger.getInstance(injector);
 			case 1109:
 				return _7uC.A00(injector);
 			case 1110:
@@ -3855,7 +3855,7 @@ public final class InstanceProvider {
 			case 1157:
 				return _82a.A00(injector);
 			case 1158:
-				return _83R.A00(injector);
+				return PlaceLocationManager.getInstance(injector);
 			case 1159:
 				return new _83w(injector);
 			case 1160:
@@ -3911,9 +3911,9 @@ public final class InstanceProvider {
 			case 1182:
 				return _87M.A00(injector);
 			case 1183:
-				return _87V.A00(injector);
+				return ConfirmationDialogHelper.getInstance(injector);
 			case 1184:
-				return _87W.A00(injector);
+				return GemstoneLogger.getInstance(injector);
 			case 1185:
 				return _87Z.A00(injector);
 			case 1186:
@@ -6532,7 +6532,7 @@ public final class InstanceProvider {
 			case 1959:
 				return new ChannelLoadingIndicator(injector);
 			case 1960:
-				return _9oE.A00(injector);
+				return StoriesAudienceSession.getInstance(injector);
 			case 1961:
 				if(_9od.A01 == null){
 					synchronized(_9od.class){

@@ -3121,7 +3121,7 @@ public final class ServiceFactory3 {
             case 383: return GroupsTabConfig.build(context);
             case 384: return Component2po.build(context);
             case 385: return Component2pp.build(context);
-            case 386: return Component2pt.build(context);
+            case 386: return GroupsTabLogger.getInstance(context);
             case 387: {
                 if (BlueServiceLogic.instance == null) {
                     synchronized (BlueServiceLogic.class) {

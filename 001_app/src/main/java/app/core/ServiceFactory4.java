@@ -1742,7 +1742,7 @@ public final class ServiceFactory4 {
             case 466: return _3rK.A00(injector);
             case 467: return new SponsoredUnitListener(injector);
             case 468: return new SearchDisplayStyleResolver(injector);
-            case 469: return _3rV.A01(injector);
+            case 469: return FilterPersistentStateHelper.getInstance(injector);
             case 470: return new _3rW(injector);
             case 471: return new _3rY(injector);
             case 472:

@@ -294,9 +294,8 @@ public final class ServiceProvider {
             case 19:
                 return new _9wf(context);
             case 20:
-                // Delegates to the class's static factory. Whether the result is shared is decided
-                // by A00, not by this switch.
-                return _9wp.A00(context);
+                // StoryActionLogger has no static factory, so each lookup builds one.
+                return new StoryActionLogger(context);
             case 21:
                 if (_9wq.A04 == null) {
                     synchronized (_9wq.class) {

@@ -326,7 +326,7 @@ public final class StoryReplyBar extends LinearLayout {
                     } else {
                         // Every other case goes out as a text reply mutation, which carries the
                         // text but no media.
-                        StoryReplySender replySender = (StoryReplySender) ServiceLocator.lookup(1, 51416, session.replyService.injectionContext);
+                        GifReplyServiceHolder replySender = (GifReplyServiceHolder) ServiceLocator.lookup(1, 51416, session.replyService.injectionContext);
                         String storyId = session.card.getId();
                         String authorId = session.card.getAuthorId();
                         // A missing tracking string is sent as empty.

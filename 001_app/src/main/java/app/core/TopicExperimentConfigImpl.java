@@ -1,7 +1,7 @@
 package app.core;
 
 /** The topic feed's experiment values (binding 49878), each read once from the config reader. */
-public class TopicExperimentConfigImpl extends TopicExperimentConfig {
+public class TopicExperimentConfigImpl extends TopicExperimentConfig implements AtStreamConfig, ExperimentFlags {
   public boolean tagStringLoaded;
   public String tagString;
   public QuickExperimentReader mobileConfig;
