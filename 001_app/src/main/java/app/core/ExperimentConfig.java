@@ -8,7 +8,7 @@ public class ExperimentConfig extends WatchFeedConfig {
   public java.lang.CharSequence get(int a0) { return null; }
   public Object resolver;
   public static app.core.ScopeHolder A05;
-  public ExperimentConfig(app.core.InjectorContext a0) { }
+  public ExperimentConfig(app.core.InjectorContext a0) { super(a0); }
   public Object A01() { return null; }
   public app.core.ExperimentConfig value;
   public void A02() { }

@@ -264,8 +264,8 @@ public final class GemController {
                                     APAProviderShape2S0000000_I2 provider = controller.resultsSourceProvider;
                                     GraphQLTriviaGamePublisherEvent lastEvent = controller.getState().lastPublisherEvent;
                                     String currentVideoId = controller.videoId;
-                                    int score = ((AnswerOptionHelper) ServiceLocator.get(4, 58207, controller.injector))
-                                            .computeScore(game.AMm(2272));
+                                    int score = ((GemCardUtils) ServiceLocator.get(4, 58207, controller.injector))
+                                            .getCorrectAnswer(game.AMm(2272));
                                     GemResultsViewer viewer = controller.resultsViewer;
                                     controller.setComponentSource(new ResultsComponentSource(provider, context, lastEvent, game,
                                             currentVideoId, score, viewer));

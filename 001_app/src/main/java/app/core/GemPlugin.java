@@ -253,7 +253,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                 // that actor's id, and the subscription is attempted only when the store is
                 // enabled and the flag is on.
                 if (pageAdmin != null) {
-                    GameInterstitialController gameInterstitialController = (GameInterstitialController) ServiceLocator.getService(6, 58204, this.injector);
+                    GemInterstitialController gameInterstitialController = (GemInterstitialController) ServiceLocator.getService(6, 58204, this.injector);
                     LithoView lithoView = this.interstitialView;
                     String ownerId = pageAdmin.getId();
                     gameInterstitialController.interstitialView = lithoView;
@@ -335,7 +335,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                 gemSession.announcements = ((QuickExperimentReader) ServiceLocator.getService(3, 8269, this.injector)).isEnabled(2306128882237903578L);
                 gemSession.attached = true;
                 String embeddedGameId = viewerResultsHandler.videoData.videoId;
-                GameJoinLogic joinLogic = (GameJoinLogic) ServiceLocator.getService(0, 58206, this.injector);
+                GemEligibilityController joinLogic = (GemEligibilityController) ServiceLocator.getService(0, 58206, this.injector);
                 LithoView lithoView2 = this.overlayView;
                 DeferredRunner deferredRunner2 = (DeferredRunner) ServiceLocator.getService(5, 33655, this.injector);
                 CardRunnable cardRunnable = new CardRunnable(this, gameMedia);
@@ -359,7 +359,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                             case 2:
                                 break;
                             case 3:
-                                GameJoinLogic.showDialog(joinLogic, lithoView2, overlayContext, dialogTitle, dialogBody, 2131893174, 2131893173, new AppVersionUpdateListener(joinLogic, overlayContext, gameMedia), overlayContext.getString(2131893176), new RejoinDialogListener(joinLogic, embeddedGameId, dismissListener, gameMedia));
+                                GemEligibilityController.showDialog(joinLogic, lithoView2, overlayContext, dialogTitle, dialogBody, 2131893174, 2131893173, new AppVersionUpdateListener(joinLogic, overlayContext, gameMedia), overlayContext.getString(2131893176), new RejoinDialogListener(joinLogic, embeddedGameId, dismissListener, gameMedia));
 
                                 TriviaGameLogger triviaGameLogger4 = joinLogic.triviaLogger;
                                 String versionGameId = gameMedia.getStringValue(277);
@@ -388,7 +388,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                                 } else {
                                     error_callback = null;
                                 }
-                                GameJoinLogic.showDialog(joinLogic, lithoView2, overlayContext, dialogTitle, dialogBody, 2131893203, 2131890120, new IneligibleDialogConfirmListener(joinLogic, dismissListener, gameMedia, eligibility), buttonText, error_callback);
+                                GemEligibilityController.showDialog(joinLogic, lithoView2, overlayContext, dialogTitle, dialogBody, 2131893203, 2131890120, new IneligibleDialogConfirmListener(joinLogic, dismissListener, gameMedia, eligibility), buttonText, error_callback);
                                 TriviaGameLogger triviaGameLogger5 = joinLogic.triviaLogger;
                                 String ineligibleGameId = gameMedia.getStringValue(277);
                                 String ineligibleEventName = gameMedia.getPublisherEvent().name();
@@ -522,7 +522,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
             deferredRunner.reset();
             deferredRunner.videoId = null;
 
-            GameInterstitialController gemInterstitialController = (GameInterstitialController) ServiceLocator.getService(6, 58204, this.injector);
+            GemInterstitialController gemInterstitialController = (GemInterstitialController) ServiceLocator.getService(6, 58204, this.injector);
             // The unsubscribe happens only when a subscription was established. The handle is then
             // nulled so a second pass does not unsubscribe again.
             if (gemInterstitialController.subscriptionHandle != null) {

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RejoinDialogListener {
-  public RejoinDialogListener(app.core.GameJoinLogic a0, java.lang.String a1, Object a2, com.facebook.graphql.modelutil.GQLTypeModelGameTree a3) { }
+  public RejoinDialogListener(app.core.GemEligibilityController a0, java.lang.String a1, Object a2, com.facebook.graphql.modelutil.GQLTypeModelGameTree a3) { }
 }

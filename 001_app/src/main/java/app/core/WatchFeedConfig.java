@@ -1,6 +1,6 @@
 package app.core;
 
 public class WatchFeedConfig extends ExperimentConfig2 {
-  public app.core.QuickExperimentReader mobileConfig;
+  public WatchFeedConfig(app.core.InjectorContext injector) { super(injector); }
   public boolean isFeatureEnabled() { return false; }
 }
