@@ -17,12 +17,12 @@ import java.util.concurrent.Executor;
  * container on each call and nothing is cached, so config values are read fresh for every query
  * built.
  */
-public final class WatchFeedQueries {
+public final class WatchFeedQueries extends GraphQlQueryBuilder {
 	
 	public ScopedProvider container;
 
 	public WatchFeedQueries(InjectorContext injectorContext) {
-		container = new ScopedProvider(20, injectorContext);
+		injector = container = new ScopedProvider(20, injectorContext);
 	}
 
 	public static GQLCallInputShape batteryContextInput(WatchFeedQueries watchFeedQueries) {
