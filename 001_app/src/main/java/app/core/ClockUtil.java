@@ -1,6 +1,6 @@
 package app.core;
 
 public class ClockUtil {
-  public static long now() { return 0L; }
+  public static long now() { return System.currentTimeMillis(); }
   public static Object newId() { return null; }
 }

@@ -14,7 +14,7 @@ public class GemConfig {
   public boolean playerActive;
   public boolean showFollowPrompt;
   public boolean announcementShown;
-  public static app.core.GemConfig get(app.core.InjectorContext a0) { return null; }
+  public static app.core.GemConfig get(app.core.InjectorContext a0) { return (GemConfig) ServiceLocator.get(58208, a0); }
   public boolean joined;
   public app.core.GemTheme theme;
   public Object showLeaderboard;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RtlUtil {
-  public static boolean isRtl(android.content.Context a0) { return false; }
+  public static boolean isRtl(android.content.Context a0) { return a0.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL; }
 }

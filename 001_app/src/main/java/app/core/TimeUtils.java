@@ -1,5 +1,5 @@
 package app.core;
 
 public class TimeUtils {
-  public static long now() { return 0L; }
+  public static long now() { return System.currentTimeMillis(); }
 }
