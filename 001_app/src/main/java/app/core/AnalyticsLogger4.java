@@ -5,7 +5,14 @@ public class AnalyticsLogger4 {
   public app.core.AnalyticsEventBuilder2 newProfileEvent(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
   public app.core.AnalyticsEventBuilder2 newEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
   public app.core.AnalyticsEventBuilder2 create(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
-  public app.core.AnalyticsEventBuilder createEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return getInstance(a0); }
+  /** An event named a0 of type a1 ("vpv", "click") from module a2 about object a3, logged through the app's analytics logger. */
+  public app.core.AnalyticsEventBuilder createEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
+    AnalyticsEventBuilder builder = new AnalyticsEventBuilder(AnalyticsLogger.getInstance().createEvent(a0));
+    builder.put("event_type", a1);
+    builder.put("module", a2);
+    builder.put("object_id", a3);
+    return builder;
+  }
   private static AnalyticsLogger4 instance;
 }

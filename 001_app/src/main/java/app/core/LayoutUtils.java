@@ -1,5 +1,5 @@
 package app.core;
 
 public class LayoutUtils {
-  public static int getLineCount(android.text.Layout a0) { return 0; }
+  public static int getLineCount(android.text.Layout a0) { return a0.getLineCount(); }
 }
