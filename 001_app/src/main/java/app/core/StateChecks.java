@@ -1,5 +1,5 @@
 package app.core;
 
 public class StateChecks {
-  public static void check(boolean a0) { }
+  public static void check(boolean a0) { com.google.common.base.Preconditions.checkState(a0); }
 }
