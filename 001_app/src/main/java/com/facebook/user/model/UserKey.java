@@ -2,6 +2,9 @@ package com.facebook.user.model;
 
 public class UserKey {
   public static java.lang.Object A01(java.lang.String a0) { return null; }
-  public UserKey(app.core.MemberSourceType a0, java.lang.String a1) { }
-  public static Object fromFbId(long a0) { return null; }
+  public final app.core.MemberSourceType type;
+  public final java.lang.String id;
+  public UserKey(app.core.MemberSourceType a0, java.lang.String a1) { this.type = a0; this.id = a1; }
+  /** The key of a user by their numeric id. */
+  public static Object fromFbId(long a0) { return new UserKey(app.core.MemberSourceType.FACEBOOK, String.valueOf(a0)); }
 }
