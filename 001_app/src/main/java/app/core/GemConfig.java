@@ -34,5 +34,7 @@ public class GemConfig {
   public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return null; }
   public boolean isMultiplayer;
   public Object state;
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  /** The shared game state the injector hands out (binding 58208), built once from an empty builder. */
+  public static synchronized java.lang.Object A00(app.core.InjectorContext a0) { if (shared == null) { shared = new GemConfig(new GemConfigBuilder()); } return shared; }
+  private static GemConfig shared;
 }
