@@ -1,6 +1,7 @@
 package app.core;
 
 public class ClockUtil {
-  public static long now() { return 0L; }
-  public static Object newId() { return null; }
+  public static long now() { return System.currentTimeMillis(); }
+  /** A fresh unique id (a random UUID), e.g. for a new session. */
+  public static Object newId() { return java.util.UUID.randomUUID(); }
 }
