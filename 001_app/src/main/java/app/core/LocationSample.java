@@ -1,8 +1,14 @@
 package app.core;
 
+/** One location reading: where (latitude, longitude), how precise (accuracy in meters) and when. */
 public class LocationSample {
-  public java.lang.Double getLatitude() { return null; }
-  public double getLongitude() { return 0d; }
-  public java.lang.Integer getAccuracy() { return null; }
-  public java.lang.Long getTimestamp() { return null; }
+  public java.lang.Double latitude;
+  public double longitude;
+  public java.lang.Integer accuracy;
+  public java.lang.Long timestamp;
+
+  public java.lang.Double getLatitude() { return this.latitude; }
+  public double getLongitude() { return this.longitude; }
+  public java.lang.Integer getAccuracy() { return this.accuracy; }
+  public java.lang.Long getTimestamp() { return this.timestamp; }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 public class SessionInfo {
-  public java.lang.String getSessionId() { return null; }
+  /** The id of this app session, made once when the session info is made. */
+  public final java.lang.String sessionId = java.util.UUID.randomUUID().toString();
+  public java.lang.String getSessionId() { return this.sessionId; }
   public java.lang.String getTabSessionId() { return null; }
   public java.lang.String getBackstackInfo() { return null; }
   public java.lang.String getSurfaceHierarchy() { return null; }

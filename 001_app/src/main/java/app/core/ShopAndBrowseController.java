@@ -11,7 +11,7 @@ public class ShopAndBrowseController {
   public LoggingInfoHolder loggingInfo;
   public List products;
   public Object recyclerView;
-  public void expand() { }
-  public void collapse() { }
+  public void expand() { this.expanded = true; }
+  public void collapse() { this.expanded = false; }
   public ShopAndBrowseController(android.content.Context a0, java.util.ArrayList a1, Object a2, Object a3) { this.products = a1; this.config = (com.facebook.browser.lite.extensions.shopandbrowse.ShopAndBrowseRenderInfo) a3; }
 }
