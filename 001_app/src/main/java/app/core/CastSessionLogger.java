@@ -2,7 +2,8 @@ package app.core;
 
 public class CastSessionLogger {
   public static synchronized app.core.CastSessionLogger getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new CastSessionLogger(); } return instance; }
-  public void logEvent(Object a0, java.lang.String a1) { }
+  /** Logs a cast log event with its message through the app's analytics logger. */
+  public void logEvent(Object a0, java.lang.String a1) { AnalyticsLogger.getInstance().createEvent(String.valueOf(a0)).addParam("message", a1).log(); }
   public static java.lang.Class logTag;
   public static void report(app.core.CastSessionLogger a0, app.core.CastLogEvent a1, java.lang.String a2) { }
   private static CastSessionLogger instance;

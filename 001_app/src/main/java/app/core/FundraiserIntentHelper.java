@@ -1,5 +1,6 @@
 package app.core;
 
 public class FundraiserIntentHelper {
-  public static void copyExtras(android.content.Intent a0, android.content.Intent a1) { }
+  /** Copies the extras of the first intent (the caller's) into the second. */
+  public static void copyExtras(android.content.Intent a0, android.content.Intent a1) { if (a0.getExtras() != null) { a1.putExtras(a0); } }
 }
