@@ -1,7 +1,8 @@
 package app.core;
 
 public class ActivityNavigator {
-  public static app.core.ActivityNavigator get(app.core.InjectorContext a0) { return null; }
+  private static ActivityNavigator instance;
+  public static synchronized app.core.ActivityNavigator get(app.core.InjectorContext a0) { if (instance == null) { instance = new ActivityNavigator(); } return instance; }
   public void navigate(android.content.Context a0, java.lang.String a1) { }
   public void navigateForResult(android.content.Context a0, java.lang.String a1, android.os.Bundle a2, int a3, android.app.Activity a4) { }
   public void navigate(android.content.Context a0, java.lang.String a1, android.os.Bundle a2) { }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class LocationManagerProvider {
-  public static app.core.LocationManagerWrapper getInstance(app.core.InjectorContext a0) { return null; }
+  /** The location manager (binding 9408). */
+  public static app.core.LocationManagerWrapper getInstance(app.core.InjectorContext a0) { return (LocationManagerWrapper) ServiceLocator.get(9408, a0); }
 }

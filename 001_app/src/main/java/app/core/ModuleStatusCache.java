@@ -1,8 +1,10 @@
 package app.core;
 
 public class ModuleStatusCache {
-  public static app.core.ModuleStatusCache getInstance() { return null; }
-  public java.lang.Integer getStatus(java.lang.String a0) { return null; }
-  public void setStatus(java.lang.String a0, java.lang.Integer a1) { }
+  private static ModuleStatusCache instance;
+  private final java.util.Map<String, Integer> statuses = new java.util.concurrent.ConcurrentHashMap<>();
+  public static synchronized app.core.ModuleStatusCache getInstance() { if (instance == null) { instance = new ModuleStatusCache(); } return instance; }
+  public java.lang.Integer getStatus(java.lang.String a0) { return statuses.get(a0); }
+  public void setStatus(java.lang.String a0, java.lang.Integer a1) { if (a1 == null) { statuses.remove(a0); } else { statuses.put(a0, a1); } }
   public boolean isLoaded(java.lang.String a0) { return false; }
 }

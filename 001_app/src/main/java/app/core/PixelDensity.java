@@ -1,6 +1,7 @@
 package app.core;
 
 public class PixelDensity {
-  public static app.core.PixelDensity getInstance() { return null; }
+  private static PixelDensity instance;
+  public static synchronized app.core.PixelDensity getInstance() { if (instance == null) { instance = new PixelDensity(); } return instance; }
   public double getScale() { return 0d; }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class QuickPerformanceLoggers {
-  public static com.facebook.quicklog.QuickPerformanceLogger get(app.core.InjectorContext a0) { return null; }
+  /** The performance logger (binding 8456). */
+  public static com.facebook.quicklog.QuickPerformanceLogger get(app.core.InjectorContext a0) { return (com.facebook.quicklog.QuickPerformanceLogger) ServiceLocator.get(8456, a0); }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class TrackingLogger {
-  public static app.core.TrackingLogger getInstance(app.core.InjectorContext a0) { return null; }
+  private static TrackingLogger instance;
+  public static synchronized app.core.TrackingLogger getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new TrackingLogger(); } return instance; }
 }
