@@ -3,7 +3,13 @@ package app.core;
 public class ActivityNavigator {
   private static ActivityNavigator instance;
   public static synchronized app.core.ActivityNavigator get(app.core.InjectorContext a0) { if (instance == null) { instance = new ActivityNavigator(); } return instance; }
-  public void navigate(android.content.Context a0, java.lang.String a1) { }
+  /** Opens the screen of the in-app uri from the context. */
+  public void navigate(android.content.Context a0, java.lang.String a1) {
+    android.content.Intent intent = IntentFactory.A00(ServiceLocator.get(a0)).getIntentForUri(a0, a1);
+    if (intent != null) {
+      a0.startActivity(intent);
+    }
+  }
   public void navigateForResult(android.content.Context a0, java.lang.String a1, android.os.Bundle a2, int a3, android.app.Activity a4) { }
   public void navigate(android.content.Context a0, java.lang.String a1, android.os.Bundle a2) { }
   public void navigateTo(android.content.Context a0, java.lang.String a1) { }

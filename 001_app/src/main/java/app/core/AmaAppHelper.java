@@ -2,5 +2,6 @@ package app.core;
 
 public class AmaAppHelper {
   public boolean isAmaAppAvailable() { return false; }
-  public static android.content.Intent createIntent(java.lang.String a0) { return null; }
+  /** An intent that opens the uri in the app that handles it. */
+  public static android.content.Intent createIntent(java.lang.String a0) { return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(a0)); }
 }

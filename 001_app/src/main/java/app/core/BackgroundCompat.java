@@ -1,5 +1,5 @@
 package app.core;
 
 public class BackgroundCompat {
-  public static void setBackground(Object a0, android.graphics.drawable.GradientDrawable a1) { }
+  public static void setBackground(Object a0, android.graphics.drawable.GradientDrawable a1) { ((android.view.View) a0).setBackground(a1); }
 }
