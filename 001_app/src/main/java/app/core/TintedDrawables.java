@@ -1,5 +1,10 @@
 package app.core;
 
 public class TintedDrawables {
-  public static android.graphics.drawable.Drawable getTintedDrawable(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
+  /** The drawable resource a1, tinted with the color a2 (a copy, so other users keep their colors). */
+  public static android.graphics.drawable.Drawable getTintedDrawable(android.content.res.Resources a0, java.lang.Object a1, int a2) {
+    android.graphics.drawable.Drawable drawable = a0.getDrawable((Integer) a1, null).mutate();
+    drawable.setTint(a2);
+    return drawable;
+  }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class _074 {
-  public long now() { return 0L; }
+  /** The current time in milliseconds. */
+  public long now() { return System.currentTimeMillis(); }
 }

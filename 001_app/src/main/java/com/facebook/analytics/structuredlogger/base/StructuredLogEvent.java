@@ -17,7 +17,8 @@ public class StructuredLogEvent {
     this.shape = new USLEBaseShape0S0000000(a0);
   }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent setString(java.lang.String a0, int a1) { shape.setStringField(a0, a1); return this; }
-  public static com.facebook.analytics.structuredlogger.base.StructuredLogEvent create(app.core.AnalyticsLogger a0, int a1) { return null; }
+  /** The event of the logger for the event code (the codes USLEBaseShape0S0000000 names). */
+  public static com.facebook.analytics.structuredlogger.base.StructuredLogEvent create(app.core.AnalyticsLogger a0, int a1) { return new StructuredLogEvent(USLEBaseShape0S0000000.createEventFromCode(a0, a1).event); }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent reportCreativeCamAction(java.lang.String a0, int a1) { shape.setStringField(a0, a1); return this; }
   public void setEnum(java.lang.String a0, Object a1) { if (event != null) { event.addParam(a0, a1 instanceof Enum ? ((Enum) a1).name() : a1); } }
   public com.facebook.analytics.structuredlogger.base.StructuredLogEvent setPrivacySetting(Object a0, int a1) { if (a0 instanceof app.core.PrivacySetting) { shape.setPrivacySetting((app.core.PrivacySetting) a0, a1); } return this; }
