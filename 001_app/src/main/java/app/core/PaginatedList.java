@@ -4,5 +4,6 @@ package app.core;
 public class PaginatedList {
   public static app.core.ListComponentFactory create(app.core.SectionBuildContext a0) { return null; }
   public com.google.common.collect.ImmutableList items;
-  public static app.core.PaginatedList withItems(com.google.common.collect.ImmutableList a0, app.core.PaginatedList a1) { return null; }
+  /** The page a1 with its items replaced by a0. */
+  public static app.core.PaginatedList withItems(com.google.common.collect.ImmutableList a0, app.core.PaginatedList a1) { PaginatedList page = new PaginatedList(); page.items = a0; return page; }
 }
