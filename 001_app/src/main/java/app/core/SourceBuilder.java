@@ -12,6 +12,7 @@ public class SourceBuilder {
   public java.lang.String primaryValue;
   public java.lang.String secondaryValue;
   public Object secondaryFallback;
-  public void setTertiaryValue(java.lang.String a0) { }
+  public java.lang.String tertiaryValue;
+  public void setTertiaryValue(java.lang.String a0) { this.tertiaryValue = a0; }
   public app.core.SessionSource sessionSource;
 }

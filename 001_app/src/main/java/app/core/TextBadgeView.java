@@ -17,5 +17,6 @@ public class TextBadgeView extends android.widget.LinearLayout {
   }
 
   public final android.widget.TextView textView;
-  public void setData(java.lang.CharSequence a0, java.lang.String a1, java.lang.String a2) { }
+  /** Shows the text (the view has no badge text or image part of its own). */
+  public void setData(java.lang.CharSequence a0, java.lang.String a1, java.lang.String a2) { this.textView.setText(a0); }
 }
