@@ -22,5 +22,9 @@ public class CoverImageParamsBuilder {
   public Object thumbnailUrl;
   public Object title;
   public Object videoMedia;
-  public void setCallToAction(java.lang.String a0, java.lang.String a1, boolean a2) { }
+  public java.lang.String callToActionUrl;
+  public java.lang.String callToActionLabel;
+  public boolean hasLink;
+  /** The call to action: where it leads, its label, and whether it is shown as a link. */
+  public void setCallToAction(java.lang.String a0, java.lang.String a1, boolean a2) { this.callToActionUrl = a0; this.callToActionLabel = a1; this.hasLink = a2; }
 }
