@@ -5,6 +5,7 @@ public class CacheConfigBuilder {
   public Object size;
   public Object age;
   public Object type;
-  public void setEvictionBinding(app.core.CacheEvictionBinding a0) { }
+  public app.core.CacheEvictionBinding evictionBinding;
+  public void setEvictionBinding(app.core.CacheEvictionBinding a0) { this.evictionBinding = a0; }
   public Object build() { return null; }
 }

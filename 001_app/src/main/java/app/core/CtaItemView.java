@@ -20,6 +20,7 @@ public class CtaItemView extends android.widget.LinearLayout {
 
   public final android.widget.ImageView iconView;
   public final android.widget.TextView titleView;
-  public void setItemPadding(int a0, int a1, int a2, int a3) { }
-  public void setItemColor(int a0) { }
+  public void setItemPadding(int a0, int a1, int a2, int a3) { setPadding(a0, a1, a2, a3); }
+  /** Tints the item's icon with the color. */
+  public void setItemColor(int a0) { iconView.setColorFilter(a0); }
 }
