@@ -3,6 +3,7 @@ package app.core;
 public class CacheParamsBuilder {
   public CacheParamsBuilder(java.lang.String a0) { }
   public int level;
-  public void setType(Object a0) { }
+  public Object type;
+  public void setType(Object a0) { this.type = a0; }
   public Object parent;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class CalloutBuilderFactory {
-  public static app.core.CalloutBuilder create(android.content.Context a0) { return null; }
+  public static app.core.CalloutBuilder create(android.content.Context a0) { return new CalloutBuilder(); }
 }

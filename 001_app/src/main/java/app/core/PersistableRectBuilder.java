@@ -5,5 +5,5 @@ public class PersistableRectBuilder {
   public Object width;
   public float top;
   public Object height;
-  public com.facebook.photos.creativeediting.model.rect.PersistableRect build() { return null; }
+  public com.facebook.photos.creativeediting.model.rect.PersistableRect build() { return new com.facebook.photos.creativeediting.model.rect.PersistableRect(); }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class UpdateEventBuilder {
-  public void setSource(java.lang.String a0) { }
+  public java.lang.String source;
+  public void setSource(java.lang.String a0) { this.source = a0; }
   public java.lang.String reason;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class UserIdQuicklingModule {
-  public static app.core.Provider getViewerIdProvider(app.core.InjectorContext a0) { return null; }
+  /** A provider of the logged-in user's id, read on each get. */
+  public static app.core.Provider getViewerIdProvider(app.core.InjectorContext a0) { return SessionIdGenerator.A08(a0); }
 }
