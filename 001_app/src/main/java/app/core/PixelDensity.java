@@ -1,6 +1,8 @@
 package app.core;
 
 public class PixelDensity {
-  public static app.core.PixelDensity getInstance() { return null; }
-  public double getScale() { return 0d; }
+  private static PixelDensity instance;
+  public static synchronized app.core.PixelDensity getInstance() { if (instance == null) { instance = new PixelDensity(); } return instance; }
+  /** The screen's density scale (pixels per dp). */
+  public double getScale() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }
