@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * The binding tables of the injector's modules, indexed by module (id >>> 13). Of the eight
- * first-commit tables, those that compile are registered here; the full version (all eight) waits
- * in 001_app/src/pending/java/app/core/Modules.java.
+ * first-commit tables, those that compile are registered here (all but InstanceProvider, module 4);
+ * the full version waits in 001_app/src/pending/java/app/core/Modules.java.
  */
 public final class Modules {
 
@@ -18,7 +18,8 @@ public final class Modules {
         tables[3] = ServiceFactory4::provide;
         tables[5] = ServiceProvider::createService;
         tables[6] = ServiceFactory::createService;
-        tables[7] = AppJobsBindings::create;
+        tables[7] = ComponentFactory::createComponent;
+        tables[8] = ServiceFactory2::provide;
         tables[9] = ServiceDispatcher::createService;
         tables[14] = Module14::create;
         tables[17] = Module17::create;

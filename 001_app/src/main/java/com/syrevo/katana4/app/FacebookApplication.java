@@ -13,8 +13,6 @@ import app.core.Modules;
  * The application: builds the root injector from the modules' binding tables, then fires the
  * start triggers of the app-jobs scheduler: application_init once, app_foregrounded when the
  * first activity starts and app_backgrounded when the last one stops.
- * (Until the tables of modules 3, 6, 7 and 9 compile, AppJobsBindings builds the scheduler and
- * its collaborators; see Modules.)
  */
 public class FacebookApplication extends Application {
     public ApplicationInjector injector;
