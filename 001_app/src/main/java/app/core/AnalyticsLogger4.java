@@ -2,10 +2,10 @@ package app.core;
 
 public class AnalyticsLogger4 {
   public static synchronized app.core.AnalyticsLogger4 getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new AnalyticsLogger4(); } return instance; }
-  public app.core.AnalyticsEventBuilder2 newProfileEvent(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-  public app.core.AnalyticsEventBuilder2 newEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-  public app.core.AnalyticsEventBuilder2 create(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
-  public app.core.AnalyticsEventBuilder createEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
+  public app.core.AnalyticsEventBuilder2 newProfileEvent(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return newEvent(String.valueOf(a0), a1, a2, a3); }
+  public app.core.AnalyticsEventBuilder2 newEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return new AnalyticsEventBuilder2(AnalyticsLogger.getInstance().createEvent(a1).addParam("profile_id", a0).addParam("module", a2).addParam("surface", a3)); }
+  public app.core.AnalyticsEventBuilder2 create(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return newProfileEvent(a0, a1, a2, a3); }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return getInstance(a0); }
+  public app.core.AnalyticsEventBuilder createEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return new AnalyticsEventBuilder(AnalyticsLogger.getInstance().createEvent(a0).addParam("action", a1).addParam("module", a2).addParam("object_id", a3)); }
   private static AnalyticsLogger4 instance;
 }
