@@ -40,7 +40,7 @@ public final class ShareTextAction extends ProviderResult {
         }
         if (!StringUtil2.isEmpty(message.toString())) {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", extra);
+            intent.putExtra("android.intent.extra.TEXT", message.toString());
             intent.setType("text/plain");
             // Without a chooser title, the intent is started directly rather than through a
             // chooser.

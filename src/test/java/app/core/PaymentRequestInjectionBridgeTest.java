@@ -1,0 +1,29 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Payment Request JS bridges (PC3): the page's injection start and completion are logged with their attempt count and outcome. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentRequestInjectionBridgeTest {
+
+    @Test
+    public void injectionStartAndCompletionAreLoggedWithTheirValues() {
+        PaymentRequestInjectionBridge bridge = new PaymentRequestInjectionBridge(null, null);
+
+        bridge.onInjectionStart(3);
+        bridge.onInjectionComplete(false);
+
+        AnalyticsLogger analytics = AnalyticsLogger.getInstance();
+        int n = analytics.loggedEvents.size();
+        AnalyticsEvent start = analytics.loggedEvents.get(n - 2);
+        AnalyticsEvent complete = analytics.loggedEvents.get(n - 1);
+        assertEquals("iab_payment_request_injection_start", start.name);
+        assertEquals(3, start.params.get("EXTRA_INJECTION_NUM_ATTEMPTS"));
+        assertEquals("iab_payment_request_injection_complete", complete.name);
+        assertEquals(false, complete.params.get("EXTRA_INJECTION_COMPLETE_IS_SUCCESS"));
+    }
+}
