@@ -1,0 +1,41 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.google.common.base.ExtraObjectsMethodsForWeb;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Session and navigation events (LG2): a story navigation event without a thread id is reported with its event and fields; one with it is not. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationLogValidatorTest {
+
+    @Test
+    public void missingThreadIdIsReportedWithTheEventsFields() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInjector injector = new ApplicationInjector(app, Modules.tables());
+        ErrorReporter reporter = (ErrorReporter) ServiceLocator.get(8404, injector);
+        NavigationLogValidator validator = new NavigationLogValidator(new StoryNavigationLogger(injector));
+        Bundle withThread = new Bundle();
+        withThread.putString("thread_id", "t1");
+        Bundle withoutThread = new Bundle();
+        withoutThread.putString("source", "tray");
+        int before = reporter.reports.size();
+
+        validator.validateBundle(withThread);
+        validator.validateBundle(withoutThread);
+
+        assertEquals(before + 1, reporter.reports.size());
+        ErrorReporter.Report report = reporter.reports.get(before);
+        assertEquals("StoryViewerNavigationLoggingHelper", report.category);
+        assertTrue(report.message.startsWith("Validation failed: " + ExtraObjectsMethodsForWeb.$const$string(460)));
+        assertTrue(report.message.contains("source=tray"));
+    }
+}
