@@ -1,0 +1,36 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Fundraiser creation (FU1): a screen view is logged with the creation session's source, ids and the viewed step. */
+@RunWith(RobolectricTestRunner.class)
+public class FundraiserCreationLoggerTest {
+
+    @Test
+    public void viewEventCarriesTheSessionFields() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInjector injector = new ApplicationInjector(app, Modules.tables());
+        FundraiserCreationLogger logger = new FundraiserCreationLogger(injector);
+        logger.source = "profile";
+        logger.sessionId = "sess-1";
+        logger.sourceData = "data-2";
+
+        logger.logViewEvent(3);
+
+        AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
+        AnalyticsEvent event = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
+        assertEquals("fundraiser_creation_view", event.name);
+        assertEquals("fundraiser_creation", event.params.get("pigeon_reserved_keyword_module"));
+        assertEquals("profile", event.params.get("source"));
+        assertEquals("sess-1", event.params.get("session_id"));
+        assertEquals("data-2", event.params.get("source_data"));
+        assertEquals(3, ((Number) event.params.get(StringTable.$const$string(62))).intValue());
+    }
+}
