@@ -35,7 +35,7 @@ public final class BannerTypeConstants {
     public static final Integer COMPLETED = Integer.valueOf(4);
     public static final Integer COMPLEX = Integer.valueOf(3);
     public static final Integer CONNECTING = Integer.valueOf(0);
-    public static final Integer CONTENT = Integer.valueOf(2);
+    public static final Integer CONTENT = Integer.valueOf(1);
     public static final Integer CORE_ONLY_EVENT = Integer.valueOf(6);
     public static final Integer DATA_FLOOR = Integer.valueOf(2);
     public static final Integer DEFAULT = Integer.valueOf(0);
@@ -48,7 +48,7 @@ public final class BannerTypeConstants {
     public static final Integer DOWNLOADABLE = Integer.valueOf(5);
     public static final Integer DOWNLOADED = Integer.valueOf(6);
     public static final Integer EDIT = Integer.valueOf(0);
-    public static final Integer ERROR = Integer.valueOf(0);
+    public static final Integer ERROR = Integer.valueOf(2);
     public static final Integer ERROR_LEVEL = Integer.valueOf(0);
     public static final Integer EVENT_ACTIVITY_CREATED = Integer.valueOf(0);
     public static final Integer EVENT_FETCH_BY_VIDEO_ID = Integer.valueOf(1);
@@ -87,7 +87,7 @@ public final class BannerTypeConstants {
     public static final Integer LATENCY = Integer.valueOf(3);
     public static final Integer LIST = Integer.valueOf(1);
     public static final Integer LOADED = Integer.valueOf(0);
-    public static final Integer LOADING = Integer.valueOf(1);
+    public static final Integer LOADING = Integer.valueOf(0);
     public static final Integer LOCATION_SETTINGS = Integer.valueOf(1);
     public static final Integer MARK_DONE = Integer.valueOf(3);
     public static final Integer MARK_NOT_DONE = Integer.valueOf(4);
