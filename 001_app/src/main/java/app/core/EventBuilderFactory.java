@@ -1,6 +1,6 @@
 package app.core;
 
-public class EventBuilderFactory {
+public class EventBuilderFactory extends BundleFactory {
   public static java.lang.String create(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
   public EventBuilderFactory(app.core.InjectorContext a0) { }
   /** A new, empty set of event parameters. */

@@ -10,7 +10,7 @@ import java.util.Map;
  * Logs events registered with a validator: the event's bundle is validated, then logged to the
  * analytics logger under the registration's name. Also times start/end pairs of events.
  */
-public class EventLogger {
+public class EventLogger extends EventLogger2 {
   public final ScopedProvider injector;
   public final Map<Object, Long> startTimes = new HashMap<>();
   public Object funnelLogger;

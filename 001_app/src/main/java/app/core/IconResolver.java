@@ -1,6 +1,6 @@
 package app.core;
 
-public class IconResolver {
+public class IconResolver extends ButtonRenderer {
   public static app.core.IconName resolve(java.lang.String a0) { return null; }
   public Object getIconResId(android.content.Context a0, app.core.IconName a1, app.core.IconStyle a2, Object a3) { return null; }
   public boolean usesDataExpression() { return false; }

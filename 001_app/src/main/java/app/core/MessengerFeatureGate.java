@@ -1,5 +1,5 @@
 package app.core;
 
-public class MessengerFeatureGate {
+public class MessengerFeatureGate extends ThreadAvailability {
   public boolean isEnabled() { return false; }
 }

@@ -257,6 +257,47 @@ public final class Module1 {
             // The main tab activity's free-data banner and the layout it invalidates.
             case 896: return once(896, injector, i -> new LayoutInvalidator());
             case 905: return once(905, injector, i -> new ZeroRatingManager());
+            // Application singletons the callers resolve by id, built the way their classes allow.
+            case 194: return once(194, injector, i -> new LocalBroadcaster());
+            case 254: return once(254, injector, i -> new JsonParserFactory());
+            case 283: return once(283, injector, i -> new BroadcastRegistry());
+            case 430: return once(430, injector, i -> new DeviceIdProvider());
+            case 526: return once(526, injector, i -> new TrayPrefetchConfig());
+            case 532: return once(532, injector, i -> new TrayQueryFactory());
+            case 535: return once(535, injector, i -> new TrayPreviewSizes());
+            case 581: return once(581, injector, i -> com.facebook.common.connectionstatus.FbDataConnectionManager.getInstance(i));
+            case 583: return once(583, injector, i -> new ElapsedTimer());
+            case 586: return once(586, injector, i -> new NetworkTypeInfoHolder());
+            case 771: return once(771, injector, i -> new KeyboardStateProvider());
+            case 783: return once(783, injector, i -> new VpvLogger());
+            case 788: return once(788, injector, i -> new UnitEventDispatcher());
+            case 826: return once(826, injector, i -> new FavoritesManager());
+            case 831: return once(831, injector, i -> new ThumbnailDraweeBuilder());
+            case 873: return once(873, injector, i -> new FilterRegistry());
+            case 906: return once(906, injector, i -> new MessagingQuickExperiments());
+            case 915: return once(915, injector, i -> new WatchAndGoPlayerOpener());
+            case 922: return once(922, injector, i -> StartupFactory.getInstance(i));
+            case 934: return once(934, injector, i -> new TopicFeedConfig());
+            case 942: return once(942, injector, i -> new CardIdHasher());
+            case 944: return once(944, injector, i -> new com.facebook.audience.util.PrefetchUtils());
+            case 1037: return once(1037, injector, i -> new NewsFeedExperiments(i));
+            case 1086: return once(1086, injector, i -> new ReactionIconProvider());
+            case 1150: return once(1150, injector, i -> new ServiceOperationResult());
+            case 1305: return once(1305, injector, i -> new MarkerFactory());
+            case 1307: return once(1307, injector, i -> new com.facebook.intent.feed.IFeedIntentBuilder());
+            case 1352: return once(1352, injector, i -> new VpvDurationCounterImpl());
+            case 1358: return once(1358, injector, i -> new EventLogSink());
+            case 1442: return once(1442, injector, i -> new RepresentationTracker());
+            case 1518: return once(1518, injector, i -> new IconKeyEncoder());
+            // One object under the several names its callers cast it to (the first extends the others).
+            case 528: return once(528, injector, i -> new EventLogger(i));
+            case 527: return once(527, injector, i -> new EventBuilderFactory(i));
+            case 505: return once(505, injector, i -> new BookmarkLogger());
+            case 525: return once(525, injector, i -> new OptimisticStoryStore());
+            case 800: return once(800, injector, i -> new TooltipManager());
+            case 838: return once(838, injector, i -> new PrefetchTracker());
+            case 1356: return once(1356, injector, i -> new MessengerFeatureGate());
+            case 1517: return once(1517, injector, i -> new IconResolver());
             default: throw new RuntimeException("No binding for id " + id);
         }
     }
