@@ -1,5 +1,6 @@
 package app.core;
 
 public class ReplyConfigSourceFactory {
-  public static app.core.Provider create(app.core.InjectorContext a0) { return null; }
+  /** A provider of the stories viewer session (ReplyConfigSource, binding 57954). */
+  public static app.core.Provider create(app.core.InjectorContext a0) { return ProviderFactory.A00(57954, a0); }
 }
