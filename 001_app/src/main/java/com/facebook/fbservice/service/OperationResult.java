@@ -2,6 +2,8 @@ package com.facebook.fbservice.service;
 
 public class OperationResult {
   public boolean success;
-  public Object getResult() { return null; }
-  public Object getResultData() { return null; }
+  /** What the operation returned. */
+  public Object resultData;
+  public Object getResult() { return this.resultData; }
+  public Object getResultData() { return this.resultData; }
 }
