@@ -1,8 +1,24 @@
 package app.core;
 
+/** Hands video events to the structured event logger given (EventRegistry, binding 114692). */
 public class AnalyticsLogger5 {
-  public static app.core.AnalyticsLogger5 getInstance(app.core.EventRegistry a0) { return null; }
-  public void logLive(app.core.AnalyticsEvent2 a0) { }
-  public void log(app.core.AnalyticsEvent2 a0) { }
-  public void logImmediately(app.core.AnalyticsEvent2 a0) { }
+  public AnalyticsLogger2 logger;
+  public static app.core.AnalyticsLogger5 getInstance(app.core.EventRegistry a0) {
+    AnalyticsLogger5 ingest = new AnalyticsLogger5();
+    ingest.logger = a0;
+    return ingest;
+  }
+  public void logLive(app.core.AnalyticsEvent2 a0) { log(a0); }
+  /** Logs a0 (its name and parameters) through the logger. */
+  public void log(app.core.AnalyticsEvent2 a0) {
+    if (this.logger == null) {
+      return;
+    }
+    AnalyticsEvent event = this.logger.createEvent(a0.eventName);
+    for (java.util.Map.Entry<String, Object> param : a0.params.entrySet()) {
+      event.addParam(param.getKey(), param.getValue());
+    }
+    event.log();
+  }
+  public void logImmediately(app.core.AnalyticsEvent2 a0) { log(a0); }
 }

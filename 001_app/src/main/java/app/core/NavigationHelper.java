@@ -6,8 +6,9 @@ public class NavigationHelper {
   public static app.core.NavigationHelper getInstance(app.core.InjectorContext a0) { return (app.core.NavigationHelper) app.core.ServiceLocator.get(65548, a0); }
   public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) { }
   public boolean confirmExit(app.core.AvatarBaseFragment a0) { return false; }
-  public static app.core.NavigationHelper getInstance() { return null; }
-  public app.core.Navigator getNavigator() { return null; }
+  public static app.core.NavigationHelper getInstance() { return new NavigationHelper((app.core.InjectorContext) null); }
+  /** Starts the screens this helper opens. */
+  public app.core.Navigator getNavigator() { return new Navigator(); }
   public static com.google.common.collect.ImmutableList mapCategoryIds(com.google.common.collect.ImmutableList a0) { return null; }
   public NavigationHelper(app.core.InjectorContext a0) { }
   public static app.core.NavigationHelper provide(app.core.ServiceLocator a0) { return null; }

@@ -10,6 +10,6 @@ public class TabLoggerCache {
 
   /** Starts an analytics event of the given name; the caller logs it only when it is sampled. */
   public AnalyticsEditor createEvent(String name, boolean immediate) {
-    return new AnalyticsEditor();
+    return new AnalyticsEditor(this.eventRegistry == null ? null : this.eventRegistry.createEvent(name));
   }
 }

@@ -2,7 +2,7 @@ package com.facebook.socal;
 
 public class SocalMainFragment {
   public app.core.CardView cardView;
-  public static void updateLocationState(com.facebook.socal.SocalMainFragment a0, Object a1, boolean a2) { }
+  public static void updateLocationState(com.facebook.socal.SocalMainFragment a0, Object a1, boolean a2) { a0.showLocation = a1; a0.locationEnabled = a2; }
   public Object showLocation;
   public app.core.ScopedProvider injector;
   public java.lang.Long bookmarkId;
