@@ -1,5 +1,5 @@
 package app.core;
 
 public interface ActionPayload {
-  public static app.core.ActionPayload create() { return null; }
+  public static app.core.ActionPayload create() { return new ActionPayload() { }; }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
 public class ComposerUtil {
-  public static void hideSoftKeyboard(app.core.MessageComposerView a0) { }
+  /** Hides the soft keyboard shown for the composer view. */
+  public static void hideSoftKeyboard(app.core.MessageComposerView a0) {
+    if (a0 != null) {
+      ((android.view.inputmethod.InputMethodManager) a0.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(a0.getWindowToken(), 0);
+    }
+  }
 }

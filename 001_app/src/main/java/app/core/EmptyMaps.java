@@ -1,5 +1,5 @@
 package app.core;
 
 public class EmptyMaps {
-  public static java.util.Map emptyMap() { return null; }
+  public static java.util.Map emptyMap() { return java.util.Collections.emptyMap(); }
 }

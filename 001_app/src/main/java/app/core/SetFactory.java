@@ -1,5 +1,5 @@
 package app.core;
 
 public class SetFactory {
-  public static java.util.Set newSet() { return null; }
+  public static java.util.Set newSet() { return new java.util.LinkedHashSet<>(); }
 }
