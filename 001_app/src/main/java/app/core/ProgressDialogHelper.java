@@ -1,7 +1,18 @@
 package app.core;
 
 public class ProgressDialogHelper {
-  public void dismissProgress() { }
-  public void showProgress(android.content.Context a0, java.lang.String a1, java.lang.String a2) { }
+  /** The progress dialog on screen, if any. */
+  public android.app.ProgressDialog progressDialog;
+  public void dismissProgress() {
+    if (this.progressDialog != null) {
+      this.progressDialog.dismiss();
+      this.progressDialog = null;
+    }
+  }
+  /** Shows a progress dialog with title a1 and message a2 until dismissProgress. */
+  public void showProgress(android.content.Context a0, java.lang.String a1, java.lang.String a2) {
+    dismissProgress();
+    this.progressDialog = android.app.ProgressDialog.show(a0, a1, a2);
+  }
   public static Object create(int a0, boolean a1) { return null; }
 }
