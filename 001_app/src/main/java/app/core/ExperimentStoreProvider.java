@@ -1,5 +1,6 @@
 package app.core;
 
 public class ExperimentStoreProvider {
-  public static app.core.ExperimentStore getInstance(app.core.InjectorContext a0) { return null; }
+  /** The experiment store (binding 16846). */
+  public static app.core.ExperimentStore getInstance(app.core.InjectorContext a0) { return (ExperimentStore) ServiceLocator.get(16846, a0); }
 }
