@@ -1,5 +1,6 @@
 package app.core;
 
 public class ViewerContextResolver {
-  public static com.facebook.auth.viewercontext.ViewerContext resolve(Object a0) { return null; }
+  /** The viewer context the composer's viewer-context data holds, or null. */
+  public static com.facebook.auth.viewercontext.ViewerContext resolve(Object a0) { return a0 instanceof com.facebook.auth.viewercontext.ViewerContext ? (com.facebook.auth.viewercontext.ViewerContext) a0 : null; }
 }
