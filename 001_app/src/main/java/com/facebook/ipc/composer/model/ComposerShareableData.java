@@ -1,6 +1,8 @@
 package com.facebook.ipc.composer.model;
 
 public class ComposerShareableData {
-  public static app.core.ComposerShareableDataBuilder newBuilder() { return null; }
+  public static app.core.ComposerShareableDataBuilder newBuilder() { return new app.core.ComposerShareableDataBuilder(); }
   public java.lang.String entityJson;
+  public java.lang.String typeName;
+  public Object entityId;
 }
