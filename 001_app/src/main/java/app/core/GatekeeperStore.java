@@ -1,6 +1,7 @@
 package app.core;
 
 public class GatekeeperStore {
-  public boolean checkGate(int a0, boolean a1) { return false; }
-  public boolean getBoolean(int a0, boolean a1) { return false; }
+  /** Gate a0 (binding 8266): like ActionConfig, no gate values are fetched, so it reads the caller's default. */
+  public boolean checkGate(int a0, boolean a1) { return a1; }
+  public boolean getBoolean(int a0, boolean a1) { return checkGate(a0, a1); }
 }
