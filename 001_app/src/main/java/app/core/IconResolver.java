@@ -1,7 +1,17 @@
 package app.core;
 
 public class IconResolver {
-  public static app.core.IconName resolve(java.lang.String a0) { return null; }
+  /** The icon named a0 (case-insensitive), or INVALID_ICON when a0 names none. */
+  public static app.core.IconName resolve(java.lang.String a0) {
+    if (a0 == null) {
+      return IconName.INVALID_ICON;
+    }
+    try {
+      return IconName.valueOf(a0.toUpperCase(java.util.Locale.US));
+    } catch (IllegalArgumentException e) {
+      return IconName.INVALID_ICON;
+    }
+  }
   public Object getIconResId(android.content.Context a0, app.core.IconName a1, app.core.IconStyle a2, Object a3) { return null; }
   public boolean usesDataExpression() { return false; }
   public Object getIconExpression(java.lang.String a0, Object a1) { return null; }
