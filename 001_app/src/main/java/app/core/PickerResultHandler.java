@@ -19,7 +19,7 @@ import app.core._1Lm;
 /**
  * Only a DateRangeResultHandler acts on a result. A plain PickerResultHandler ignores it.
  */
-public class PickerResultHandler {
+public class PickerResultHandler implements PickerResultCallback {
     public final void handleResult(Intent intent) {
         if (this instanceof DateRangeResultHandler) {
             DateRangeResultHandler drHandler = (DateRangeResultHandler) this;

@@ -40,7 +40,7 @@ public final class PickerResultRegistry {
     public final void onActivityResult(int i, int i2, Intent intent) {
         // The entry is removed before any check, so a cancelled or failed result never leaves a
         // stale handler. Only RESULT_OK (-1) with data is handled.
-        PickerResultHandler handler = (PickerResultHandler) this.pendingHandlers.get(i);
+        PickerResultCallback handler = (PickerResultCallback) this.pendingHandlers.get(i);
         this.pendingHandlers.remove(i);
         if (handler == null || i2 != -1 || intent == null) {
             return;
