@@ -1,5 +1,5 @@
 package app.core;
 
 public class CardRunnable {
-  public CardRunnable(app.core.GemPlugin a0, com.facebook.graphql.modelutil.GQLTypeModelGameTree a1) { }
+  public CardRunnable(app.core.BasePlugin a0, com.facebook.graphql.modelutil.GQLTypeModelGameTree a1) { }
 }
