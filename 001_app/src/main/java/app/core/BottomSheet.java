@@ -16,4 +16,6 @@ public class BottomSheet {
   public static app.core.BottomSheet create(android.content.Context context, com.google.common.collect.ImmutableList items) { return new BottomSheet(context, items); }
   /** A builder of the bottom sheet showing the config's sections. */
   public static app.core.BottomSheetBuilder create(android.content.Context context, app.core.BottomSheetConfig config) { return new app.core.BottomSheetBuilder(); }
+  /** A sheet showing the filter's options. */
+  public static app.core.BottomSheet create(android.content.Context context, app.core.FilterOptionsSheet sheet) { return new BottomSheet(context, sheet); }
 }
