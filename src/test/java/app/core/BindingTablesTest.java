@@ -44,7 +44,8 @@ public class BindingTablesTest {
         assertTrue(ServiceLocator.get(16387, activityInjector) instanceof ReportDialogLauncher);
         assertTrue(ServiceLocator.get(24581, activityInjector) instanceof VideoPendingRegistry);
         assertTrue(ServiceLocator.get(49232, activityInjector) instanceof AlbumFollowLabels);
-        // Module 7 (ComponentFactory) and module 8 (ServiceFactory2).
+        // Module 4 (InstanceProvider), module 7 (ComponentFactory) and module 8 (ServiceFactory2).
+        assertTrue(ServiceLocator.get(32777, activityInjector) instanceof PageMegaphoneController);
         assertTrue(ServiceLocator.get(57409, activityInjector) instanceof FacecastIntegrationConfig);
         assertTrue(ServiceLocator.get(65667, activityInjector) instanceof com.facebook.payments.checkout.intents.CheckoutActivityComponentHelper);
         // Ids whose table class joins the class its callers cast to.

@@ -1,9 +1,7 @@
 package app.core;
 
 /**
- * The binding tables of the injector's modules, indexed by module (id >>> 13). Of the eight
- * first-commit tables, those that compile are registered here (all but InstanceProvider, module 4);
- * the full version waits in 001_app/src/pending/java/app/core/Modules.java.
+ * The binding tables of the injector's modules, indexed by module (id >>> 13).
  */
 public final class Modules {
 
@@ -16,6 +14,7 @@ public final class Modules {
         tables[1] = Module1::create;
         tables[2] = ServiceFactory3::getService;
         tables[3] = ServiceFactory4::provide;
+        tables[4] = InstanceProvider::create;
         tables[5] = ServiceProvider::createService;
         tables[6] = ServiceFactory::createService;
         tables[7] = ComponentFactory::createComponent;
