@@ -1,6 +1,6 @@
 package app.core;
 
-public class AlbumLauncher {
+public class AlbumLauncher extends ActivityNavigator {
   public void launch(android.content.Context a0, java.lang.String a1, android.os.Bundle a2, int a3, android.app.Activity a4) { }
   public static synchronized app.core.AlbumLauncher A00(app.core.InjectorContext a0) { if (instance == null) { instance = new AlbumLauncher(); } return instance; }
   public void openUrl(android.content.Context a0, java.lang.String a1) { }

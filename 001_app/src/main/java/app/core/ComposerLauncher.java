@@ -1,6 +1,6 @@
 package app.core;
 
-public class ComposerLauncher {
+public class ComposerLauncher extends ComposerLauncher2 {
   public void launchComposer(Object a0, Object a1, int a2, android.app.Activity a3) { }
   public void launchComposer(Object a0, Object a1, android.content.Context a2) { }
   public void launch(Object a0, Object a1, Object a2) { }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerLauncher2 {
+public class ComposerLauncher2 extends SessionIdBuilder {
   public void launchComposer(Object a0, Object a1, int a2, android.app.Activity a3) { }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ConfigProvider3 {
+public class ConfigProvider3 extends StoryViewerConfig {
   public app.core.ScopedProvider scope;
   public app.core.ScopedProvider injector;
   public static app.core.ConfigProvider3 getInstance(app.core.ServiceLocator a0) { return A00(a0); }

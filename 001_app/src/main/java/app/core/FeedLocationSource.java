@@ -1,6 +1,6 @@
 package app.core;
 
-public class FeedLocationSource {
+public class FeedLocationSource extends ContextParamsHolder {
   public com.facebook.graphql.calls.GQLCallInputShape newInput() { return null; }
   public static app.core.FeedLocationSource A00(app.core.InjectorContext a0) { return null; }
   public java.lang.String getLocationInput() { return null; }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class FeedbackFeatureGate {
+public class FeedbackFeatureGate extends ConfigHolder {
   public boolean isEnabled() { return false; }
 }

@@ -298,6 +298,17 @@ public final class Module1 {
             case 838: return once(838, injector, i -> new PrefetchTracker());
             case 1356: return once(1356, injector, i -> new MessengerFeatureGate());
             case 1517: return once(1517, injector, i -> new IconResolver());
+            case 548: return once(548, injector, i -> new FeedLocationSource());
+            case 814: return once(814, injector, i -> new TextFilter());
+            case 935: return once(935, injector, i -> new FeedbackFeatureGate());
+            case 1113: return once(1113, injector, i -> new QueryService());
+            case 1284: return once(1284, injector, i -> new AlbumLauncher());
+            case 1040: return once(1040, injector, i -> new ComposerLauncher());
+            case 179: return once(179, injector, i -> new VideoPlaybackState());
+            case 234: return once(234, injector, i -> new ViewerSession());
+            case 524: return once(524, injector, i -> new ConfigProvider3());
+            case 542: return once(542, injector, i -> new ToggleSource(i));
+            case 587: return once(587, injector, i -> new RuntimePermissionChecker(ContextHelper.getContext(i)));
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /** Tells whether the app holds an Android runtime permission. */
-public class RuntimePermissionChecker {
+public class RuntimePermissionChecker extends NetworkFeatureFlags {
   public final Context context;
 
   public RuntimePermissionChecker(Context context) {

@@ -1,5 +1,5 @@
 package app.core;
 
-public class StoryViewerConfig {
+public class StoryViewerConfig extends ExperimentSettings {
   public boolean isReactionPickerEnabled() { return false; }
 }

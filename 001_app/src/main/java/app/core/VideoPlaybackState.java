@@ -1,6 +1,6 @@
 package app.core;
 
-public class VideoPlaybackState {
+public class VideoPlaybackState extends AppStateMonitor {
   public boolean isBlocked() { return false; }
   public static synchronized app.core.VideoPlaybackState A00(app.core.InjectorContext a0) { if (instance == null) { instance = new VideoPlaybackState(); } return instance; }
   public java.lang.String sessionId;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ViewerSession {
+public class ViewerSession extends LoggedInUserProvider {
   public static synchronized app.core.ViewerSession get(app.core.InjectorContext a0) { if (instance == null) { instance = new ViewerSession(); } return instance; }
   public boolean isLoggedIn() { return false; }
   public com.facebook.auth.viewercontext.ViewerContext getViewerContext() { return null; }
