@@ -1,6 +1,6 @@
 package app.core;
 
-public class ActionConfigFactory {
+public class ActionConfigFactory extends FeatureFlags {
   private static app.core.ActionConfig instance;
   /** The app's gatekeeper store (binding 8266), made once. */
   public static synchronized app.core.ActionConfig create(app.core.InjectorContext a0) { if (instance == null) { instance = new app.core.ActionConfig(); } return instance; }

@@ -309,6 +309,9 @@ public final class Module1 {
             case 524: return once(524, injector, i -> new ConfigProvider3());
             case 542: return once(542, injector, i -> new ToggleSource(i));
             case 587: return once(587, injector, i -> new RuntimePermissionChecker(ContextHelper.getContext(i)));
+            case 74: return ActionConfigFactory.create(injector);
+            case 671: return once(671, injector, i -> new LoggerBus());
+            case 1311: return once(1311, injector, i -> new BatteryStatus());
             default: throw new RuntimeException("No binding for id " + id);
         }
     }
