@@ -24,7 +24,7 @@ public class AcknowledgeLateDialogListener implements DialogInterface.OnClickLis
     TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, presenter.injector);
     USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.createUserActionEvent(logger);
     if (clickEvent.A0E()) {
-      USLEBaseShape0S0000000 logEvent = clickEvent.A0Q("click", 208);
+      USLEBaseShape0S0000000 logEvent = clickEvent.A0Q(action(), 208);
       logEvent.A0Q("join_late_dialog", 215);
       logEvent.A0Q(gameId, 271);
       logEvent.A0Q(event != null ? event.name() : null, 490);
@@ -32,5 +32,10 @@ public class AcknowledgeLateDialogListener implements DialogInterface.OnClickLis
       logEvent.Bss();
     }
     dialog.dismiss();
+  }
+
+  /** The action the click is logged as. */
+  protected String action() {
+    return "click";
   }
 }

@@ -1,36 +1,13 @@
 package app.core;
 
-import android.content.DialogInterface;
-
-import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
-import com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent;
-
 /** Negative button of the late-join dialog: logs the dismissal and closes the dialog. */
-public class DismissLateDialogListener implements DialogInterface.OnClickListener {
-  public final LateDialogPresenter presenter;
-  public final String gameId;
-  public final GraphQLTriviaGamePublisherEvent event;
-  public final GemSession session;
-
+public class DismissLateDialogListener extends AcknowledgeLateDialogListener {
   public DismissLateDialogListener(app.core.LateDialogPresenter a0, java.lang.String a1, com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent a2, app.core.GemSession a3) {
-    this.presenter = a0;
-    this.gameId = a1;
-    this.event = a2;
-    this.session = a3;
+    super(a0, a1, a2, a3);
   }
 
   @Override
-  public void onClick(DialogInterface dialog, int which) {
-    TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, presenter.injector);
-    USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.createUserActionEvent(logger);
-    if (clickEvent.A0E()) {
-      USLEBaseShape0S0000000 logEvent = clickEvent.A0Q("dismiss", 208);
-      logEvent.A0Q("join_late_dialog", 215);
-      logEvent.A0Q(gameId, 271);
-      logEvent.A0Q(event != null ? event.name() : null, 490);
-      logEvent.A0K(0, 130);
-      logEvent.Bss();
-    }
-    dialog.dismiss();
+  protected String action() {
+    return "dismiss";
   }
 }

@@ -1,35 +1,11 @@
 package com.facebook.graphql.query;
 
-import app.core.GraphQlQuery;
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-
-import java.util.List;
-
 /**
- * One query class for many queries, picked by number. Its queries are named
- * "GQSQStringShapeFour:" plus the number (the server stand-in keeps answers by that name), answer
- * with the generic model, and name each variable set by slot by the slot's number.
+ * The same query class as GQSQStringShapeThree under a second shape: its queries are named
+ * "GQSQStringShapeFour:" plus the number (the server stand-in keeps answers by that name).
  */
-public class GQSQStringShapeFour extends GraphQlQuery {
-  public final int queryType;
-
+public class GQSQStringShapeFour extends GQSQStringShapeThree {
   public GQSQStringShapeFour(int a0) {
-    super(GSTModelShape1S0000000.class, 0, a0, false, false, 0, "GQSQStringShapeFour:" + a0, null, a0);
-    this.queryType = a0;
+    super("GQSQStringShapeFour", a0);
   }
-
-  private static String slot(int slot) {
-    return String.valueOf(slot);
-  }
-
-  public void setStringParam(java.lang.String a0, int a1) { putValue(slot(a1), a0); }
-  public void setIntParam(int a0, int a1) { putValue(slot(a1), a0); }
-  public void setBooleanParam(boolean a0, int a1) { putValue(slot(a1), a0); }
-  public void setDoubleParam(double a0, int a1) { putValue(slot(a1), a0); }
-  public void setListParam(List a0, int a1) { putValue(slot(a1), a0); }
-  public void setObjectParam(Object a0, int a1) { putValue(slot(a1), a0); }
-  public void setInputParam(Object a0, int a1) { putValue(slot(a1), a0); }
-  public void setBoolean(java.lang.String a0, boolean a1) { putValue(a0, a1); }
-  public void setList(java.lang.String a0, List a1) { putValue(a0, a1); }
-  public void setObject(java.lang.String a0, Object a1) { putValue(a0, a1); }
 }

@@ -14,7 +14,12 @@ public class GQSQStringShapeThree extends GraphQlQuery {
   public final int queryType;
 
   public GQSQStringShapeThree(int a0) {
-    super(GSTModelShape1S0000000.class, 0, a0, false, false, 0, "GQSQStringShapeThree:" + a0, null, a0);
+    this("GQSQStringShapeThree", a0);
+  }
+
+  /** A query of the number, named after the shape class that stands for it. */
+  protected GQSQStringShapeThree(String shape, int a0) {
+    super(GSTModelShape1S0000000.class, 0, a0, false, false, 0, shape + ":" + a0, null, a0);
     this.queryType = a0;
   }
 
