@@ -231,9 +231,9 @@ public final class CategorizedEdgeGapValidator {
                 // Ads and QPs must also honour the promotion counter's minimum, whichever is
                 // larger.
                 if (!"Ad".equalsIgnoreCase(storyType) && !"QP".equalsIgnoreCase(storyType)) {
-                    requiredGap = ((GapRules) ServiceLocator.get(3, 9196, validator.scope)).getMinGapFromTop(ungappedEdge);
+                    requiredGap = ((GapRules) ServiceLocator.get(3, 9196, validator.scope)).getGapAtTop(ungappedEdge);
                 } else {
-                    requiredGap = Math.max(((PromotionCounter) ServiceLocator.get(9, 42658, validator.scope)).minGap.get(), ((GapRules) ServiceLocator.get(3, 9196, validator.scope)).getMinGapFromTop(ungappedEdge));
+                    requiredGap = Math.max(((PromotionCounter) ServiceLocator.get(9, 42658, validator.scope)).minGap.get(), ((GapRules) ServiceLocator.get(3, 9196, validator.scope)).getGapAtTop(ungappedEdge));
                 }
                 int min = Math.min(maxGapLimit, count - requiredGap);
                 InsertionLog insertionLog;

@@ -1,14 +1,16 @@
 package app.core;
 
-public class Clock4 {
+/** The screen sizes the components ask for, and the time their loggers stamp: binding 8726 (built as ScreenClock). */
+public class Clock4 extends DefaultSizeProvider {
   public java.lang.Integer getValue() { return null; }
-  public float getWidth() { return 0f; }
-  public int getSize() { return 0; }
-  public static synchronized app.core.Clock4 getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new Clock4(); } return instance; }
-  public static app.core.Clock4 A00(app.core.InjectorContext a0) { return null; }
-  public Object getRenderStartTime() { return null; }
-  public Object getRenderEndTime() { return null; }
-  public Object getClockTime() { return null; }
-  public Object getLogTime() { return null; }
-  private static Clock4 instance;
+  /** The screen width in dip. */
+  public float getWidth() { return displayMetrics.widthPixels / displayMetrics.density; }
+  /** The screen width in pixels: the image size the page queries ask for. */
+  public int getSize() { return displayMetrics.widthPixels; }
+  public static app.core.Clock4 getInstance(app.core.InjectorContext a0) { return A00(a0); }
+  public static app.core.Clock4 A00(app.core.InjectorContext a0) { return (Clock4) ServiceLocator.get(8726, a0); }
+  public long getRenderStartTime() { return System.currentTimeMillis(); }
+  public long getRenderEndTime() { return System.currentTimeMillis(); }
+  public long getClockTime() { return System.currentTimeMillis(); }
+  public long getLogTime() { return System.currentTimeMillis(); }
 }

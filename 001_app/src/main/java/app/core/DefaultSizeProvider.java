@@ -1,4 +1,4 @@
 package app.core;
 
-public class DefaultSizeProvider {
+public class DefaultSizeProvider extends SizeProvider {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FeedEdge {
+public class FeedEdge implements GapNode {
   public Object getFeedUnit() { return null; }
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory category;
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return category; }
@@ -26,4 +26,6 @@ public class FeedEdge {
   public java.lang.String name() { return null; }
   public boolean getBooleanValue(int a0) { return false; }
   public java.lang.String getStringValue(int a0) { return null; }
+  /** The edge's minimum-gap type: none, so the type-based gap rules leave it out. */
+  public java.lang.String getMinGapType() { return null; }
 }

@@ -97,12 +97,12 @@ public final class GapRules implements FreshFeedGapRules {
     }
     
     @Override
-    public final int getMinGapFromTop(FeedEdge feedEdge) {
-        return this.gapRules.getMinGapFromTop(feedEdge);
+    public final int getGapAtTop(GapNode feedEdge) {
+        return this.gapRules.getGapAtTop(feedEdge);
     }
     
     @Override
-    public final boolean hasGap(FeedEdge feedEdge) {
+    public final boolean hasGap(GapNode feedEdge) {
         // END_OF_FEED_CONTENT is always gapped, whatever the delegate says.
         if (feedEdge.getCategory() != GraphQLFeedStoryCategory.END_OF_FEED_CONTENT) {
             if (!this.gapRules.hasGap(feedEdge)) {
@@ -118,7 +118,7 @@ public final class GapRules implements FreshFeedGapRules {
     }
     
     @Override
-    public final int getMinGap(FeedEdge feedEdge, FeedEdge feedEdge2) {
+    public final int getMinGap(GapNode feedEdge, GapNode feedEdge2) {
         return this.gapRules.getMinGap(feedEdge, feedEdge2);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class LocationPermissionChecker {
+public class LocationPermissionChecker extends LocationStatusProvider {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
   public app.core.PermissionStatus getPermissionStatus() { return null; }
   public Object getStatus() { return null; }

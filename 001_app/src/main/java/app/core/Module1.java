@@ -312,6 +312,39 @@ public final class Module1 {
             case 74: return ActionConfigFactory.create(injector);
             case 671: return once(671, injector, i -> new LoggerBus());
             case 1311: return once(1311, injector, i -> new BatteryStatus());
+            // Which of the company's apps this is: the main app.
+            case 13: return NullMarker.FB4A;
+            // The flagged-video overlay plugin is off.
+            case 395: return Boolean.FALSE;
+            // The screen sizes and log times (one object as ScreenClock, Clock4, DefaultSizeProvider, ScreenUtil and ScreenMetrics).
+            case 534: return once(534, injector, i -> new ScreenClock(ContextHelper.getApplicationContext(i)));
+            case 536: return once(536, injector, i -> new ConfigHelper(i, new ConfigClock(FeatureConfigSource.get(i), SystemClock2.INSTANCE)));
+            // Resolved by the block flow, which drops the result: nothing is bound to it.
+            case 565: return null;
+            // The interstitial manager (one object as NuxTriggerManager and InterstitialController).
+            case 801: return once(801, injector, i -> new NuxTriggerManager());
+            case 902: return _1VX.A00(injector);
+            // Interstitials the component registry lists by id whose controllers are not in this build.
+            case 952: return once(952, injector, i -> new ListedInterstitial(ContextHelper.getApplicationContext(i), "6737"));
+            case 1180: return once(1180, injector, i -> new ListedInterstitial(ContextHelper.getApplicationContext(i), "6438"));
+            case 1460: return once(1460, injector, i -> new ListedInterstitial(ContextHelper.getApplicationContext(i), "6898"));
+            case 1492: return once(1492, injector, i -> new ListedInterstitial(ContextHelper.getApplicationContext(i), "1818"));
+            // The feed's gap rules, over the feed's experiment values.
+            case 1004: return once(1004, injector, i -> {
+                QuickExperimentReader experiments = (QuickExperimentReader) ServiceLocator.get(8269, i);
+                return new GapRules(i, new CachedFeedContext(experiments), new DistanceStore(), experiments);
+            });
+            // The video cache and the bandwidth tracker, as their modules provide them.
+            case 1035: return once(1035, injector, NewsFeedServiceModule::provideFeedCoordinator);
+            case 1036: return VideoPerformanceModule.provideVideoPerformanceTracker(injector);
+            // The location permission and setting (one object as LocationPermissionChecker2, LocationPermissionChecker and LocationStatusProvider).
+            case 1209: return once(1209, injector, i -> {
+                Context context = ContextHelper.getApplicationContext(i);
+                return new LocationPermissionChecker2(context, (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE), false);
+            });
+            // Assisted providers: the case number is the binding's index.
+            case 1537: return new com.facebook.inject.APAProviderShape(injector, 1537);
+            case 1595: return new com.facebook.inject.APAProviderShape0S0000000_I0(injector, 1595);
             default: throw new RuntimeException("No binding for id " + id);
         }
     }

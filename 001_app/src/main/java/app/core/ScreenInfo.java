@@ -1,6 +1,5 @@
 package app.core;
 
-public class ScreenInfo {
-  public int getScreenHeight() { return 0; }
-  public float getDensity() { return 0f; }
+public class ScreenInfo extends ScreenMetrics {
+  public float getDensity() { return displayMetrics.density; }
 }

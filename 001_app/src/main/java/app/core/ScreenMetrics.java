@@ -1,6 +1,11 @@
 package app.core;
 
+import android.util.DisplayMetrics;
+
+/** The screen's size, from the Android display metrics of the context it was made for. */
 public class ScreenMetrics {
-  public Object getScreenWidth() { return null; }
-  public Object getScreenHeight() { return null; }
+  protected DisplayMetrics displayMetrics;
+
+  public int getScreenWidth() { return displayMetrics.widthPixels; }
+  public int getScreenHeight() { return displayMetrics.heightPixels; }
 }

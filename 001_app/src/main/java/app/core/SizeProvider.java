@@ -1,6 +1,5 @@
 package app.core;
 
-public class SizeProvider {
-  public Object getScreenHeight() { return null; }
-  public float getDisplayHeight() { return 0f; }
+public class SizeProvider extends ScreenUtil {
+  public float getDisplayHeight() { return displayMetrics.heightPixels; }
 }
