@@ -54,6 +54,20 @@ public class BindingTablesTest {
     }
 
     @Test
+    public void moduleOneIdsResolveToTheObjectEachCallerCastsTo() {
+        // One object under every name its callers cast it to.
+        Object screen = ServiceLocator.get(8726, activityInjector);
+        assertTrue(screen instanceof ScreenClock && screen instanceof ScreenUtil && screen instanceof ScreenMetrics && screen instanceof DefaultSizeProvider);
+        Object interstitials = ServiceLocator.get(8993, activityInjector);
+        assertTrue(interstitials instanceof NuxTriggerManager && interstitials instanceof InterstitialController);
+        Object location = ServiceLocator.get(9401, activityInjector);
+        assertTrue(location instanceof LocationPermissionChecker2 && location instanceof LocationPermissionChecker && location instanceof LocationStatusProvider);
+        assertTrue(ServiceLocator.get(9196, activityInjector) instanceof GapRules);
+        assertTrue(ServiceLocator.get(9144, activityInjector) instanceof Component2);
+        assertTrue(ServiceLocator.get(9787, activityInjector) instanceof com.facebook.inject.APAProviderShape0S0000000_I0);
+    }
+
+    @Test
     public void applicationSingletonOfATableIsBuiltOnce() {
         NotificationTypeBugReporter.A06 = null;
         Object first = ServiceLocator.get(41136, activityInjector);
