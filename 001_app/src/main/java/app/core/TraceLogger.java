@@ -1,5 +1,8 @@
 package app.core;
 
+import android.os.Trace;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -8,15 +11,24 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class TraceLogger {
     public static final AtomicInteger lastToken = new AtomicInteger();
+    /** Open sections: token -> the marker its begin() named. */
+    static final Map<Integer, Integer> openSections = new ConcurrentHashMap<>();
 
     private TraceLogger() {
     }
 
     public static int begin(int markerId) {
-        return lastToken.incrementAndGet();
+        int token = lastToken.incrementAndGet();
+        openSections.put(token, markerId);
+        Trace.beginAsyncSection("marker:" + markerId, token);
+        return token;
     }
 
     public static void end(int markerId, int token) {
+        Integer beginMarker = openSections.remove(token);
+        if (beginMarker != null) {
+            Trace.endAsyncSection("marker:" + beginMarker, token);
+        }
     }
 
     public static int start(int markerId) { return begin(markerId); }
