@@ -15,5 +15,5 @@ public class AvatarDataSource {
   public java.util.Map cachedResults = new java.util.HashMap();
   public java.util.Map loadedCounts = new java.util.HashMap();
   public java.util.Map pendingCounts = new java.util.HashMap();
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new AvatarDataSource(); }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class BGK {
     public static R5x A00(InjectorContext injectorContext) {
-        return null;
+        return new R5x();
     }
 }

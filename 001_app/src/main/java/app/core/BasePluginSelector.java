@@ -5,7 +5,7 @@ public class BasePluginSelector {
   public BasePluginSelector(android.content.Context a0) { }
   public com.google.common.collect.ImmutableList alwaysPluginClasses;
   public void initialize() { }
-  public app.core.VideoType determineVideoType(app.core.PageItem a0) { return null; }
+  public app.core.VideoType determineVideoType(app.core.PageItem a0) { return app.core.VideoType.REGULAR_VIDEO; }
   public app.core.PluginBase getPlugin(app.core.VideoType a0) { return null; }
   public app.core.PlayerOrigin playerOrigin;
   public com.google.common.collect.ImmutableList createRegularPlugins() { return null; }
@@ -15,7 +15,7 @@ public class BasePluginSelector {
   public com.google.common.collect.ImmutableList getPluginsAfterInitPlayer(app.core.ViewerResultsHandler a0) { return null; }
   public app.core.VideoType getVideoType(app.core.ViewerResultsHandler a0) { return null; }
   public com.google.common.collect.ImmutableList getPluginsForType(app.core.VideoType a0, boolean a1) { return null; }
-  public void addAllPlugins(com.google.common.collect.ImmutableList.Builder a0, com.google.common.collect.ImmutableList a1) { }
+  public void addAllPlugins(com.google.common.collect.ImmutableList.Builder a0, com.google.common.collect.ImmutableList a1) { if (a1 != null) { a0.addAll(a1); } }
   public com.google.common.collect.ImmutableList getOptionalPluginsAfterInit(app.core.PageItem a0, app.core.ViewerResultsHandler a1, app.core.VideoType a2, boolean a3) { return null; }
   // Video types the inline plugins are offered for.
   public static final java.util.Set<app.core.VideoType> allowedVideoTypes = java.util.EnumSet.allOf(app.core.VideoType.class);

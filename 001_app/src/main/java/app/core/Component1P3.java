@@ -2,6 +2,6 @@ package app.core;
 
 public class Component1P3 {
     public static Component1Ur build(InjectorContext injectorContext) {
-        return null;
+        return new Component1Ur();
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class Component2PR {
     public static Component2lh build(InjectorContext injectorContext) {
-        return null;
+        return new Component2lh();
     }
 }

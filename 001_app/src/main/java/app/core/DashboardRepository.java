@@ -1,7 +1,7 @@
 package app.core;
 
 public class DashboardRepository {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new DashboardRepository(); }
   public app.core.QueryBuilder queryBuilder;
   public Object pageSize;
   public app.core.CacheProvider queryExecutor;

@@ -5,5 +5,5 @@ public class FeedConfig {
   public java.lang.Integer secondaryDimension;
   public java.lang.Integer extraDimension;
   public int itemCount;
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new FeedConfig(); }
 }

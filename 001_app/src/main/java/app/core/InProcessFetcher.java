@@ -1,5 +1,5 @@
 package app.core;
 
 public class InProcessFetcher {
-  public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object build(app.core.InjectorContext a0) { return new InProcessFetcher(); }
 }

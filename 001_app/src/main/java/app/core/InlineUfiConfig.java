@@ -4,5 +4,5 @@ public class InlineUfiConfig {
   public boolean allowedForRestrictedOrigin;
   public boolean ufiEnabled;
   public app.core.QuickExperimentReader config;
-  public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object build(app.core.InjectorContext a0) { return new InlineUfiConfig(); }
 }

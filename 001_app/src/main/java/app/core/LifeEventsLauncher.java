@@ -1,6 +1,6 @@
 package app.core;
 
 public class LifeEventsLauncher {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new LifeEventsLauncher(); }
   public void open(android.app.Activity a0) { }
 }

@@ -221,7 +221,7 @@ public final class Module1 {
             case 735: return once(735, injector, i -> new CollectedUnitTracker());
             case 779: return once(779, injector, i -> new ViewerStateListener());
             case 827: return once(827, injector, i -> new PipelineRequestBuilder());
-            case 834: return once(834, injector, i -> new DrawableResolver());
+            case 834: return once(834, injector, i -> new DrawableResolver(ContextHelper.getApplicationContext(i)));
             case 835: return once(835, injector, i -> new LifecycleDispatcher());
             case 839: return once(839, injector, i -> new EdgeTimestampStore());
             case 855: return once(855, injector, i -> new WatchTabsStore());

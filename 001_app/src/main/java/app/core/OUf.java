@@ -7,6 +7,6 @@ public class OUf {
     public static StatDao A02;
 
     public static PermaNetDatabase A00(InjectorContext injectorContext) {
-        return null;
+        return new com.facebook.permanet.persistence.PermaNetDatabase();
     }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class PickerLauncher {
   public void launch(android.content.Intent a0, int a1, android.app.Activity a2) { }
-  public static app.core.PickerLauncher A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.PickerLauncher A00(app.core.InjectorContext a0) { return new PickerLauncher(); }
 }

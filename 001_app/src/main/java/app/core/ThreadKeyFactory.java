@@ -7,5 +7,5 @@ public class ThreadKeyFactory {
     key.otherUserId = a0;
     return key;
   }
-  public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object build(app.core.InjectorContext a0) { return new ThreadKeyFactory(); }
 }

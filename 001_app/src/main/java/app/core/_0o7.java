@@ -2,6 +2,6 @@ package app.core;
 
 public class _0o7 {
     public static _0o9 A02(InjectorContext injectorContext) {
-        return null;
+        return new _0o9();
     }
 }

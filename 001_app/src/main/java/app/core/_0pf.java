@@ -2,10 +2,10 @@ package app.core;
 
 public class _0pf {
     public static _0pw A00(InjectorContext injectorContext) {
-        return null;
+        return new _0pw();
     }
 
     public static ViewerContextProvider build(InjectorContext injectorContext) {
-        return null;
+        return (ViewerContextProvider) ServiceLocator.get(8424, injectorContext);
     }
 }

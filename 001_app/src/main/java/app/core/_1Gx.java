@@ -4,6 +4,6 @@ import com.facebook.downloadservice.DownloadServiceFactory;
 
 public class _1Gx {
     public static DownloadServiceFactory A00(InjectorContext injectorContext) {
-        return null;
+        return new com.facebook.downloadservice.DownloadServiceFactory();
     }
 }

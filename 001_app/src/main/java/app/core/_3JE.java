@@ -2,6 +2,6 @@ package app.core;
 
 public class _3JE {
     public static _3JF A00(InjectorContext injectorContext) {
-        return null;
+        return new _3JF();
     }
 }

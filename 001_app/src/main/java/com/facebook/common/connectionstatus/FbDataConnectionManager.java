@@ -3,8 +3,8 @@ package com.facebook.common.connectionstatus;
 public class FbDataConnectionManager {
   public static synchronized com.facebook.common.connectionstatus.FbDataConnectionManager getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new FbDataConnectionManager(); } return instance; }
   public com.facebook.common.connectionstatus.FbDataConnectionManager getConnectionState() { return null; }
-  public app.core.ConnectionQuality getConnectionQuality() { return null; }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public app.core.ConnectionQuality getConnectionQuality() { return app.core.ConnectionQuality.UNKNOWN; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return app.core.ServiceLocator.get(8773, a0); }
   public double getBandwidthKbps() { return 0d; }
   public com.fasterxml.jackson.databind.node.ObjectNode getLatencyQuality() { return null; }
   public Object getLatencyMs() { return null; }
