@@ -2,10 +2,10 @@ package app.core;
 
 public class Component1Nl {
     public static Component1O7 build5(InjectorContext injectorContext) {
-        return null;
+        return new Component1O7();
     }
 
     public static Component1Ry build8(InjectorContext injectorContext) {
-        return null;
+        return new Component1Ry();
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class ComponentCea {
     public static ComponentCeg build2(InjectorContext injectorContext) {
-        return null;
+        return new ComponentCeg();
     }
 }

@@ -6,6 +6,6 @@ public class _07T {
     }
 
     public static Component07U build8(InjectorContext injectorContext) {
-        return null;
+        return new Component07U();
     }
 }

@@ -5,6 +5,6 @@ import app.core.InjectorContext;
 
 public class FileModule {
     public static Component09u build1(InjectorContext injectorContext) {
-        return null;
+        return new Component09u();
     }
 }
