@@ -2,6 +2,6 @@ package app.core;
 
 public class AnalyticsEvent2Factory {
     public static LoggingEvent build(InjectorContext injectorContext) {
-        return null;
+        return new LoggingEvent();
     }
 }

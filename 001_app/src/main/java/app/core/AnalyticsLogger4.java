@@ -1,6 +1,6 @@
 package app.core;
 
-public class AnalyticsLogger4 {
+public class AnalyticsLogger4 extends ClickEventLoggerFactory {
   public static synchronized app.core.AnalyticsLogger4 getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new AnalyticsLogger4(); } return instance; }
   public app.core.AnalyticsEventBuilder2 newProfileEvent(long a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return newEvent(String.valueOf(a0), a1, a2, a3); }
   public app.core.AnalyticsEventBuilder2 newEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return new AnalyticsEventBuilder2(AnalyticsLogger.getInstance().createEvent(a1).addParam("profile_id", a0).addParam("module", a2).addParam("surface", a3)); }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AnnouncementsTimer {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new AnnouncementsTimer(); }
   public Object clock;
   public long startTime;
 }

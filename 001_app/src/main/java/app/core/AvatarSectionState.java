@@ -13,5 +13,5 @@ public class AvatarSectionState {
   public app.core.NormalizedRect bounds;
   public com.facebook.graphservice.modelutil.GraphModelShape layoutModel;
   public java.util.List extraItems;
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { AvatarSectionState created = new AvatarSectionState(); created.injector = new app.core.ScopedProvider(1, a0); return created; }
 }

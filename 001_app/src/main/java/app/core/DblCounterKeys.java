@@ -9,5 +9,5 @@ public class DblCounterKeys {
   public static final PrefKey LOGOUT_DIALOG_COUNTER = new PrefKey("/dbl/counters/logout_dialog/");
   public static final PrefKey SWITCH_USER_COUNTER = new PrefKey("/dbl/counters/switch_user/");
   public static final PrefKey TOTAL_COUNTER = new PrefKey("/dbl/counters/total/");
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new DblCounterKeys(); }
 }

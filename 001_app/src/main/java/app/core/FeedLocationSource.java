@@ -2,7 +2,7 @@ package app.core;
 
 public class FeedLocationSource extends ContextParamsHolder {
   public com.facebook.graphql.calls.GQLCallInputShape newInput() { return null; }
-  public static app.core.FeedLocationSource A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.FeedLocationSource A00(app.core.InjectorContext a0) { return getInstance(a0); }
   public java.lang.String getLocationInput() { return null; }
   public static synchronized app.core.FeedLocationSource getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new FeedLocationSource(); } return instance; }
   public com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000 getNtContext() { return null; }

@@ -5,5 +5,5 @@ public class FollowMutator {
   public void follow(Object a0, Object a1, java.lang.String a2, Object a3, java.lang.String a4, Object a5) { }
   public void unsubscribe(Object a0, Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { }
   public void unfollow(Object a0, Object a1, java.lang.String a2, java.lang.String a3) { }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new FollowMutator(); }
 }

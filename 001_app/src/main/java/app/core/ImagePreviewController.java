@@ -2,15 +2,18 @@ package app.core;
 
 public class ImagePreviewController {
   public static app.core.Provider getProvider(app.core.InjectorContext a0) { return null; }
-  public static app.core.ImagePreviewController getInstance(app.core.ServiceLocator a0) { return null; }
+  public static app.core.ImagePreviewController getInstance(app.core.ServiceLocator a0) { return new ImagePreviewController(); }
   public Object oldController;
   public Object imageRequest;
-  public void setCallerContext(com.facebook.common.callercontext.CallerContext a0) { }
+  public void setCallerContext(com.facebook.common.callercontext.CallerContext a0) { this.callerContext = a0; }
   /** The listener of the image loads this controller starts. */
   public app.core.ImageLoadListener controllerListener;
-  public ImageControllerHandle build() { return null; }
-  public void setUri(android.net.Uri a0) { }
-  public static app.core.ImagePreviewController create(app.core.InjectorContext a0) { return null; }
-  public static app.core.ImagePreviewController from(app.core.InjectorContext a0) { return null; }
-  public void setKey(java.lang.String a0) { }
+  public ImageControllerHandle build() { ImageControllerHandle handle = new ImageControllerHandle(); handle.uri = uri; handle.imageRequest = imageRequest; handle.callerContext = callerContext; handle.key = key; handle.listener = controllerListener; handle.oldController = oldController; return handle; }
+  public void setUri(android.net.Uri a0) { this.uri = a0; }
+  public static app.core.ImagePreviewController create(app.core.InjectorContext a0) { return new ImagePreviewController(); }
+  public static app.core.ImagePreviewController from(app.core.InjectorContext a0) { return new ImagePreviewController(); }
+  public void setKey(java.lang.String a0) { this.key = a0; }
+  public android.net.Uri uri;
+  public com.facebook.common.callercontext.CallerContext callerContext;
+  public java.lang.String key;
 }

@@ -1,9 +1,8 @@
 package app.core;
 
-public class PageActionItem {
+/** A page action (a button of a page template) as a GraphQL model: its fields come from the tree it views. */
+public class PageActionItem extends com.facebook.graphservice.modelutil.GSTModelShape1S0000000 {
+  public PageActionItem(int i, int[] values) { super(i, values); }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFragmentE() { return null; }
-  public java.lang.String getStringField(int a0) { return null; }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFragmentA() { return null; }
-  public java.lang.String getTypeName() { return null; }
-  public boolean isValid() { return false; }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
 public class PageActionItemModel extends app.core.PageActionItem {
+  public PageActionItemModel(int i, int[] values) { super(i, values); }
 }

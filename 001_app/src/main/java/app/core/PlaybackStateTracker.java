@@ -2,5 +2,5 @@ package app.core;
 
 public class PlaybackStateTracker {
   public boolean isTracking() { return false; }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new PlaybackStateTracker(); }
 }

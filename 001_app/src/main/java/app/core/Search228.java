@@ -2,10 +2,10 @@ package app.core;
 
 public class Search228 {
     public static PlaybackEngine get(InjectorContext injectorContext) {
-        return null;
+        return new PlaybackEngine();
     }
 
     public static PlaybackSettings getSettings(InjectorContext injectorContext) {
-        return null;
+        return new PlaybackSettings();
     }
 }

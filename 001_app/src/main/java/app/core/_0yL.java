@@ -6,6 +6,6 @@ public class _0yL {
     }
 
     public static Component0qW build(InjectorContext injectorContext) {
-        return null;
+        return new Component0qW();
     }
 }

@@ -4,6 +4,6 @@ import com.facebook.common.jniexecutors.AndroidAsyncExecutorFactory;
 
 public class _15o {
     public static AndroidAsyncExecutorFactory A01(InjectorContext injectorContext) {
-        return null;
+        return new AndroidAsyncExecutorFactory();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public class _1wq {
     public static _1uf A06(InjectorContext injectorContext) {
-        return null;
+        return new _1uf();
     }
 
     public static Provider A0D(InjectorContext injectorContext) {
@@ -10,7 +10,7 @@ public class _1wq {
     }
 
     public static Component6p build1(InjectorContext injectorContext) {
-        return null;
+        return new Component6p();
     }
 
     public static Provider build13(InjectorContext injectorContext) {
@@ -18,6 +18,6 @@ public class _1wq {
     }
 
     public static LocationManagerWrapper build2(InjectorContext injectorContext) {
-        return null;
+        return new LocationManagerWrapper();
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class _2t7 {
     public static _2vv A00(InjectorContext injectorContext) {
-        return null;
+        return new _2vv();
     }
 }

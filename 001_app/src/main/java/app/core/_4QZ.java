@@ -2,6 +2,6 @@ package app.core;
 
 public class _4QZ {
     public static _4Qa A00(InjectorContext injectorContext) {
-        return null;
+        return new _4Qa();
     }
 }

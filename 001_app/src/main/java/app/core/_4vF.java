@@ -2,7 +2,7 @@ package app.core;
 
 public class _4vF {
     public static ModuleManagerContext A00(InjectorContext injectorContext) {
-        return null;
+        return new ModuleManagerContext();
     }
 
     public static _4vF A01(InjectorContext injectorContext) {

@@ -9,7 +9,7 @@ public class FbNetworkManager {
   public java.lang.String getConnectionSubtypeName() { return null; }
   public com.google.common.base.Optional getTimeSinceConnectivityChange() { return null; }
   public static boolean isInBackground(android.content.Context a0) { return false; }
-  public static com.facebook.common.network.FbNetworkManager build1(app.core.InjectorContext a0) { return null; }
+  public static com.facebook.common.network.FbNetworkManager build1(app.core.InjectorContext a0) { return get(a0); }
   private static FbNetworkManager instance;
   private static FbNetworkManager sharedInstance;
 }

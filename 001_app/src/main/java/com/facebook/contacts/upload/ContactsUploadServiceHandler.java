@@ -1,5 +1,5 @@
 package com.facebook.contacts.upload;
 
 public class ContactsUploadServiceHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new ContactsUploadServiceHandler(); }
 }
