@@ -8,7 +8,7 @@ public class AnalyticsLogger3 {
   public static boolean shouldLog(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return a0 != null && a0.funnelLogger != null; }
   public static app.core.AnalyticsLogger3 getInstance(app.core.ServiceLocator a0) { return (AnalyticsLogger3) A00(a0); }
   public static boolean shouldLogAction(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return shouldLog(a0, a1); }
-  public void logEvent(java.lang.String a0) { }
+  public void logEvent(java.lang.String a0) { if (logger != null) { logger.logEvent(ComposerFunnelIds.FUNNEL, a0); } }
   /** A logger over the injector's funnel logger (which the injector keeps once). */
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     AnalyticsLogger3 created = new AnalyticsLogger3();
@@ -17,5 +17,5 @@ public class AnalyticsLogger3 {
     return created;
   }
   public static boolean isActive(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return shouldLog(a0, a1); }
-  public void logAction(java.lang.String a0) { }
+  public void logAction(java.lang.String a0) { logEvent(a0); }
 }

@@ -57,10 +57,15 @@ public class ComposerPageTargetBuilder {
   public Object sourceId;
   public Object taggedId;
   public Object taggedUsers;
-  public void setPageUsername(java.lang.String a0) { }
+  public void setPageUsername(java.lang.String a0) { this.pageUsername = a0; }
   public com.facebook.ipc.composer.model.ComposerPageTargetData build() { return new com.facebook.ipc.composer.model.ComposerPageTargetData(); }
-  public void setPageName(Object a0) { }
-  public void setPageHandle(Object a0) { }
-  public void setAttachments(Object a0) { }
-  public void setPageProfilePicUrl(java.lang.String a0) { }
+  public void setPageName(Object a0) { this.pageName = a0; }
+  public void setPageHandle(Object a0) { this.pageHandle = a0; }
+  public void setAttachments(Object a0) { this.attachments = a0; }
+  public void setPageProfilePicUrl(java.lang.String a0) { this.pageProfilePicUrl = a0; }
+  public java.lang.String pageUsername;
+  public Object pageName;
+  public java.lang.String pageProfilePicUrl;
+  public Object pageHandle;
+  public Object attachments;
 }
