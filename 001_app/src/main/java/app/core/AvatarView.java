@@ -2,17 +2,19 @@ package app.core;
 
 public class AvatarView extends android.view.View implements ThumbnailHierarchy {
   public AvatarView(android.content.Context context) { super(context); }
-  public void loadImage(android.net.Uri a0, app.core.FeaturedAdminView a1) { }
+  public void loadImage(android.net.Uri a0, app.core.FeaturedAdminView a1) { setImageURI(a0); }
   public void setAvatar(app.core.AvatarModel a0) { }
   public app.core.AvatarView getHierarchy() { return this; }
-  public void setImageUri(android.net.Uri a0, com.facebook.common.callercontext.CallerContext a1) { }
-  public void resetImage(Object a0) { }
-  public void setImageURI(android.net.Uri a0) { }
-  public void setImage(Object a0, com.facebook.common.callercontext.CallerContext a1) { }
-  public void clearColorFilter() { }
-  public void setColorFilter(int a0, android.graphics.PorterDuff.Mode a1) { }
-  public void setRoundingParams(app.core.RoundingParams a0) { }
-  public void setRounding(Object a0) { }
+  public void setImageUri(android.net.Uri a0, com.facebook.common.callercontext.CallerContext a1) { this.imageUri = a0; this.callerContext = a1; }
+  /** Shows nothing: the image and its uri are cleared. */
+  public void resetImage(Object a0) { this.imageUri = null; setBackground(null); }
+  public void setImageURI(android.net.Uri a0) { this.imageUri = a0; }
+  public void setImage(Object a0, com.facebook.common.callercontext.CallerContext a1) { this.imageUri = a0; this.callerContext = a1; }
+  public void clearColorFilter() { this.colorFilter = null; if (getBackground() != null) { getBackground().clearColorFilter(); } }
+  /** Tints the shown image with the color in the mode (kept for images shown later). */
+  public void setColorFilter(int a0, android.graphics.PorterDuff.Mode a1) { this.colorFilter = new android.graphics.PorterDuffColorFilter(a0, a1); if (getBackground() != null) { getBackground().setColorFilter(this.colorFilter); } }
+  public void setRoundingParams(app.core.RoundingParams a0) { this.rounding = a0; }
+  public void setRounding(Object a0) { this.rounding = a0; }
   public void setImageUri(android.net.Uri a0) { setImageURI(a0); }
 
   /** Shows the drawable at the given alpha (0 to 1). */
@@ -20,6 +22,14 @@ public class AvatarView extends android.view.View implements ThumbnailHierarchy 
     if (a0 != null) {
       a0.setAlpha(Math.round(a1 * 255));
     }
+    if (a0 != null && colorFilter != null) {
+      a0.setColorFilter(colorFilter);
+    }
     setBackground(a0);
   }
+  /** The image this view shows (a uri or request), and for whom it is loaded. */
+  public Object imageUri;
+  public com.facebook.common.callercontext.CallerContext callerContext;
+  public android.graphics.ColorFilter colorFilter;
+  public Object rounding;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class CastSession {
-  public static void transition(app.core.CastSession a0, int a1, boolean a2) { }
+  public static void transition(app.core.CastSession a0, int a1, boolean a2) { a0.state = a1; }
   public double position;
   public double duration;
   public CastSessionDeps deps;

@@ -1,8 +1,6 @@
 package com.facebook.pages.common.pagecreation.page_creation_flow_v2;
 
-public class PageCreationWelcomeFragment {
+/** The page-creation welcome screen: a fragment, so its context and resources are its host's. */
+public class PageCreationWelcomeFragment extends app.core.BaseFragment {
   public app.core.IntentFactory intentFactory;
-  public android.content.Context getContext() { return null; }
-  public com.facebook.pages.common.pagecreation.page_creation_flow_v2.PageCreationWelcomeFragment getResources() { return null; }
-  public int getColor(int a0) { return 0; }
 }
