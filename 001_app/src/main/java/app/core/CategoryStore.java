@@ -5,5 +5,22 @@ public class CategoryStore {
   public app.core.AvatarDataSource dataSource;
   public com.google.common.collect.ImmutableList categories;
   public com.google.common.collect.ImmutableList items;
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) {
+    if (singleton == null) {
+      synchronized (CategoryStore.class) {
+        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        if (guard != null) {
+          try {
+            CategoryStore created = new CategoryStore();
+            singleton = created;
+          } finally {
+            guard.A01();
+          }
+        }
+      }
+    }
+    return singleton;
+  }
+  /** The one instance of the application, built with its injector on first lookup. */
+  static volatile CategoryStore singleton;
 }

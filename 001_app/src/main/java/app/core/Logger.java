@@ -78,6 +78,7 @@ public final class Logger {
 
     /** Closes the innermost open section of the system trace. */
     public static void endSection(int markerId) {
+        PerfTrace.endSection(markerId);
     }
     public static void logVerbose(String tag, String format, Object... args) { log(Log.VERBOSE, tag, format(format, args), null); }
 }

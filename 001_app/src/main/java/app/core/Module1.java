@@ -202,7 +202,7 @@ public final class Module1 {
             case 277: return once(277, injector, i -> new com.facebook.resources.impl.DrawableCounterLogger());
             case 295: return once(295, injector, i -> new HandlerScheduler());
             case 340: return once(340, injector, i -> new FeedLogger());
-            case 361: return once(361, injector, i -> new ActionNameResolver());
+            case 361: return once(361, injector, i -> new ActionNameResolver(ContextHelper.getApplicationContext(i)));
             case 425: return once(425, injector, i -> new com.facebook.common.network.FbNetworkManager());
             case 426: return once(426, injector, i -> new SessionInfo());
             case 450: return once(450, injector, i -> new Locales());

@@ -1,5 +1,22 @@
 package app.core;
 
 public class PrimedDataStore {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) {
+    if (singleton == null) {
+      synchronized (PrimedDataStore.class) {
+        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        if (guard != null) {
+          try {
+            PrimedDataStore created = new PrimedDataStore();
+            singleton = created;
+          } finally {
+            guard.A01();
+          }
+        }
+      }
+    }
+    return singleton;
+  }
+  /** The one instance of the application, built with its injector on first lookup. */
+  static volatile PrimedDataStore singleton;
 }

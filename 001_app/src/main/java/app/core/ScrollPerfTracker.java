@@ -11,5 +11,23 @@ public class ScrollPerfTracker {
   public java.lang.String tailFetchCount;
   public void pause() { }
   public void resume() { }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) {
+    if (singleton == null) {
+      synchronized (ScrollPerfTracker.class) {
+        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        if (guard != null) {
+          try {
+            ScrollPerfTracker created = new ScrollPerfTracker();
+            created.lazyInjector = new ScopedProvider(1, a0.getApplicationInjector());
+            singleton = created;
+          } finally {
+            guard.A01();
+          }
+        }
+      }
+    }
+    return singleton;
+  }
+  /** The one instance of the application, built with its injector on first lookup. */
+  static volatile ScrollPerfTracker singleton;
 }

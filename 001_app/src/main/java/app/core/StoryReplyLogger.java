@@ -2,5 +2,22 @@ package app.core;
 
 public class StoryReplyLogger {
   public void logSend(java.lang.String a0, java.lang.String a1, java.lang.String a2, Object a3, java.lang.String a4, int a5, Object a6) { }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) {
+    if (singleton == null) {
+      synchronized (StoryReplyLogger.class) {
+        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        if (guard != null) {
+          try {
+            StoryReplyLogger created = new StoryReplyLogger();
+            singleton = created;
+          } finally {
+            guard.A01();
+          }
+        }
+      }
+    }
+    return singleton;
+  }
+  /** The one instance of the application, built with its injector on first lookup. */
+  static volatile StoryReplyLogger singleton;
 }

@@ -5,7 +5,7 @@ public class StringResolver {
   public java.lang.Object[] format(int a0, java.text.NumberFormat a1) { return null; }
   public java.lang.String resolve(java.lang.String a0) { return null; }
   public static synchronized app.core.StringResolver get(app.core.InjectorContext a0) { if (instance == null) { instance = new StringResolver(); } return instance; }
-  public static app.core.StringResolver A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.StringResolver A00(app.core.InjectorContext a0) { return get(a0); }
   public Object getCountString(int a0) { return null; }
   private static StringResolver instance;
 }

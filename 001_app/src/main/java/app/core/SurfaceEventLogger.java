@@ -5,10 +5,28 @@ public class SurfaceEventLogger {
   public void logEvent(Object a0, long a1) { }
   public static void logTabSwitch(app.core.SurfaceEventLogger a0, long a1, com.facebook.graphql.enums.GraphQLPageActionType a2) { }
   public static Object createEvent(Object a0, java.lang.String a1, long a2) { return null; }
-  public static app.core.SurfaceEventLogger getInstance(app.core.ServiceLocator a0) { return null; }
+  public static app.core.SurfaceEventLogger getInstance(app.core.ServiceLocator a0) { return A01(a0); }
   public static void logSurfaceOpen(app.core.SurfaceEventLogger a0, java.lang.String a1, long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) { }
   public void logAdminRedirect(Object a0) { }
   public void logRedirect(long a0, long a1) { }
-  public static app.core.SurfaceEventLogger A01(app.core.InjectorContext a0) { return null; }
+  public static app.core.SurfaceEventLogger A01(app.core.InjectorContext a0) {
+    if (singleton == null) {
+      synchronized (SurfaceEventLogger.class) {
+        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        if (guard != null) {
+          try {
+            SurfaceEventLogger created = new SurfaceEventLogger();
+            created.serviceContext = new ScopedProvider(1, a0.getApplicationInjector());
+            singleton = created;
+          } finally {
+            guard.A01();
+          }
+        }
+      }
+    }
+    return singleton;
+  }
   public void logEvent(Object a0, long a1, Object a2, java.lang.String a3) { }
+  /** The one instance of the application, built with its injector on first lookup. */
+  static volatile SurfaceEventLogger singleton;
 }

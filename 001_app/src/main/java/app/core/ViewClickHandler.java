@@ -1,6 +1,23 @@
 package app.core;
 
 public class ViewClickHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) {
+    if (singleton == null) {
+      synchronized (ViewClickHandler.class) {
+        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        if (guard != null) {
+          try {
+            ViewClickHandler created = new ViewClickHandler();
+            singleton = created;
+          } finally {
+            guard.A01();
+          }
+        }
+      }
+    }
+    return singleton;
+  }
   public static void handleClick(android.view.View a0) { }
+  /** The one instance of the application, built with its injector on first lookup. */
+  static volatile ViewClickHandler singleton;
 }
