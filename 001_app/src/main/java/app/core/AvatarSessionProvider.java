@@ -1,7 +1,7 @@
 package app.core;
 
 public class AvatarSessionProvider {
-  public java.lang.String getSessionId() { return null; }
+  public java.lang.String getSessionId() { return (java.lang.String) sessionId; }
   public Object sessionId;
   public static app.core.AvatarSessionProvider A02;
 }

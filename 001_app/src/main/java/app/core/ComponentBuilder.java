@@ -1,7 +1,7 @@
 package app.core;
 
 public class ComponentBuilder {
-  public app.core.Component getComponent() { return null; }
+  public app.core.Component getComponent() { return (app.core.Component) component; }
   public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
   public Object component;
   public void setFlexShrink(float a0) { }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class LocaleSource {
-  public Object getCurrentLocale() { return null; }
+  /** The locale the app shows its text in: the device's current locale. */
+  public Object getCurrentLocale() { return java.util.Locale.getDefault(); }
 }

@@ -4,7 +4,16 @@ public class NavigationHelper {
   public Object enabled;
   public static app.core.ScopeHolder2 holder;
   public static app.core.NavigationHelper getInstance(app.core.InjectorContext a0) { return (app.core.NavigationHelper) app.core.ServiceLocator.get(65548, a0); }
-  public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) { }
+  /** Hides the soft keyboard the field opened; nothing happens without an activity. */
+  public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) {
+    if (a0 == null) {
+      return;
+    }
+    android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) a0.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    if (imm != null) {
+      imm.hideSoftInputFromWindow(a1.getWindowToken(), 0);
+    }
+  }
   public boolean confirmExit(app.core.AvatarBaseFragment a0) { return false; }
   public static app.core.NavigationHelper getInstance() { return new NavigationHelper((app.core.InjectorContext) null); }
   /** Starts the screens this helper opens. */

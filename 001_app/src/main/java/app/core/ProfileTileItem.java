@@ -10,8 +10,10 @@ public class ProfileTileItem {
   public boolean isAvailable() { return false; }
   public boolean isSelectable() { return false; }
   public ProfileTileItem(long a0, java.lang.String a1, Object a2, java.lang.String a3, java.lang.Integer a4) { }
-  public long getProfileId() { return 0L; }
-  public boolean isOwnTile() { return false; }
-  public long getId() { return 0L; }
+  /** The id of the profile the tile belongs to; 0 when it has none. */
+  public long getProfileId() { return profileId == null || profileId.isEmpty() ? 0L : Long.parseLong(profileId); }
+  /** Whether the viewer looks at a tile of their own profile. */
+  public boolean isOwnTile() { return profileId != null && profileId.equals(String.valueOf(viewerId)); }
+  public long getId() { return getProfileId(); }
   public boolean isInteractive() { return false; }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class ReactionLoggerHelper {
-  public void markEvent(java.lang.String a0) { }
+  /** Logs a point of the reaction flow. */
+  public void markEvent(java.lang.String a0) { AnalyticsLogger.getInstance().logEvent(a0); }
   public ReactionLoggerHelper(app.core.InjectorContext a0) { }
 }

@@ -1,7 +1,8 @@
 package com.facebook.messaging.model.threadkey;
 
 public class ThreadKey {
-  public boolean hasOtherUserId() { return false; }
+  /** Whether the thread is with one other user (whose id is then set). */
+  public boolean hasOtherUserId() { return otherUserId > 0; }
   public long otherUserId;
   /** The thread's id as a string (the shortcut and person key of the thread). */
   public String getIdString() { return String.valueOf(otherUserId); }

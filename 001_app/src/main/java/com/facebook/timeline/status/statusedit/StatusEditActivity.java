@@ -1,6 +1,5 @@
 package com.facebook.timeline.status.statusedit;
 
-public class StatusEditActivity {
-  public void setResult(int a0) { }
-  public void finish() { }
+/** The status editor's screen; its close button sets the result and finishes it. */
+public class StatusEditActivity extends android.app.Activity {
 }
