@@ -1,5 +1,6 @@
 package app.core;
 
 public class ColorUtil {
-  public static Object blend(int a0, int a1) { return null; }
+  /** The color a0 drawn over the color a1 (its alpha blends it with what is behind). */
+  public static Object blend(int a0, int a1) { return androidx.core.graphics.ColorUtils.compositeColors(a0, a1); }
 }

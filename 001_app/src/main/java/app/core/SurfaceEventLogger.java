@@ -2,7 +2,8 @@ package app.core;
 
 public class SurfaceEventLogger {
   public ScopedProvider serviceContext;
-  public void logEvent(Object a0, long a1) { }
+  /** Logs an event of a page surface: the event and the page. */
+  public void logEvent(Object a0, long a1) { AnalyticsLogger.getInstance().createEvent(String.valueOf(a0).toLowerCase(java.util.Locale.US)).addParam("page_id", a1).log(); }
   public static void logTabSwitch(app.core.SurfaceEventLogger a0, long a1, com.facebook.graphql.enums.GraphQLPageActionType a2) { }
   public static Object createEvent(Object a0, java.lang.String a1, long a2) { return null; }
   public static app.core.SurfaceEventLogger getInstance(app.core.ServiceLocator a0) { return A01(a0); }
@@ -26,7 +27,8 @@ public class SurfaceEventLogger {
     }
     return singleton;
   }
-  public void logEvent(Object a0, long a1, Object a2, java.lang.String a3) { }
+  /** Logs an event of a page surface: the event, the page, the item it concerns (a template type) and the surface. */
+  public void logEvent(Object a0, long a1, Object a2, java.lang.String a3) { AnalyticsLogger.getInstance().createEvent(String.valueOf(a0).toLowerCase(java.util.Locale.US)).addParam("page_id", a1).addParam("type", a2).addParam("surface", a3).log(); }
   /** The one instance of the application, built with its injector on first lookup. */
   static volatile SurfaceEventLogger singleton;
 }
