@@ -7,6 +7,6 @@ public class AdImpressionTracker {
   public static void recordImpression(app.core.AdImpressionTracker a0, java.lang.String a1, long a2, Object a3) { }
   public boolean isVisible() { return false; }
   public void start() { }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return getInstance(a0); }
   private static AdImpressionTracker instance;
 }

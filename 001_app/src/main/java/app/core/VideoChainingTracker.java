@@ -5,7 +5,7 @@ public class VideoChainingTracker {
   public static final java.util.Set<String> AUTOPLAY_CHAIN_EVENTS = new java.util.HashSet<>();
   public static final java.util.Set<String> CHAIN_EVENTS = new java.util.HashSet<>();
   public static final java.util.Set<String> NO_DEPTH_EVENTS = new java.util.HashSet<>();
-  public static app.core.VideoChainingTracker A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.VideoChainingTracker A00(app.core.InjectorContext a0) { VideoChainingTracker created = new VideoChainingTracker(); created.config = new VideoChainingConfig(); return created; }
   public String sessionId;
   public final java.util.Map<String, Object> depthByVideoId = new java.util.HashMap<>();
   public app.core.VideoChainingConfig config;

@@ -49,4 +49,25 @@ public class GraphQLStoryAttachment extends GSTModelShape {
     }
 
     static final int TARGET = "target".hashCode();
+    static final int STYLE_LIST = "style_list".hashCode();
+
+    /** The attachment's styles ("style_list"), as enum values; names not in the enum are left out. */
+    public ImmutableList<com.facebook.graphql.enums.GraphQLStoryAttachmentStyle> getStyleList() {
+        Object value = fieldsByHash().get(STYLE_LIST);
+        ImmutableList.Builder<com.facebook.graphql.enums.GraphQLStoryAttachmentStyle> styles = ImmutableList.builder();
+        if (value instanceof java.util.List) {
+            for (Object item : (java.util.List<?>) value) {
+                if (item instanceof com.facebook.graphql.enums.GraphQLStoryAttachmentStyle) {
+                    styles.add((com.facebook.graphql.enums.GraphQLStoryAttachmentStyle) item);
+                } else if (item != null) {
+                    for (com.facebook.graphql.enums.GraphQLStoryAttachmentStyle style : com.facebook.graphql.enums.GraphQLStoryAttachmentStyle.values()) {
+                        if (style.name().equals(item.toString())) {
+                            styles.add(style);
+                        }
+                    }
+                }
+            }
+        }
+        return styles.build();
+    }
 }
