@@ -1,6 +1,6 @@
 package app.core;
 
 public class HeadsetStateSource {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new HeadsetStateSource(); }
   public int getHeadsetState() { return 0; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class SessionInfoProviderFactory {
-  public static app.core.SessionInfoProvider get(app.core.InjectorContext a0) { return null; }
+  public static app.core.SessionInfoProvider get(app.core.InjectorContext a0) { return new SessionInfoProvider(); }
 }

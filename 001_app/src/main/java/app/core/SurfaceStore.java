@@ -1,7 +1,7 @@
 package app.core;
 
 public class SurfaceStore {
-  public static app.core.LocalBroadcastManagerHolder getInstance(app.core.InjectorContext a0) { return null; }
+  public static app.core.LocalBroadcastManagerHolder getInstance(app.core.InjectorContext a0) { return new LocalBroadcastManagerHolder(); }
   public static Object A00(app.core.InjectorContext a0) { return null; }
   public static Object get(app.core.InjectorContext a0) { return null; }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class _072 {
     public static SystemClock2 A03(InjectorContext injectorContext) {
-        return null;
+        return SystemClock2.INSTANCE;
     }
 }

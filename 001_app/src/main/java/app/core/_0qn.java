@@ -3,7 +3,8 @@ package app.core;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 public class _0qn {
+    /** The performance logger (binding 8456). */
     public static QuickPerformanceLogger A01(InjectorContext injectorContext) {
-        return null;
+        return (QuickPerformanceLogger) ServiceLocator.get(8456, injectorContext);
     }
 }

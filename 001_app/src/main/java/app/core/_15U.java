@@ -11,8 +11,9 @@ public class _15U {
         return new _15U();
     }
 
+    /** The GraphQL query executor (binding 9258). */
     public static GraphQLService A05(InjectorContext injectorContext) {
-        return null;
+        return (GraphQLService) ServiceLocator.get(9258, injectorContext);
     }
 
     public static com.facebook.graphservice.interfaces.TreeJsonSerializer A06(InjectorContext injectorContext) {

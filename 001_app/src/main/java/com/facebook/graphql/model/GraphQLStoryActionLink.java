@@ -1,34 +1,41 @@
 package com.facebook.graphql.model;
 
-public class GraphQLStoryActionLink {
-  public java.lang.String A6g() { return null; }
-  public java.lang.String A4C(int a0, int a1) { return null; }
+/**
+ * A story's action link (its call to action). Scalar fields are read by name: each getter reads
+ * the snake_case form of its name (getLinkUrl reads "link_url"); the two-number getters read the
+ * field by its name's hash, else by its index.
+ */
+public class GraphQLStoryActionLink extends com.facebook.graphservice.tree.TreeJNI {
+  public GraphQLStoryActionLink() { }
+  private Object field(int nameHash, int index) { Object value = getFieldByHash(nameHash); return value != null ? value : getFieldByIndex(index); }
+  /** The link's url. */
+  public java.lang.String A6g() { return getLinkUrl(); }
+  public java.lang.String A4C(int a0, int a1) { return getStringField(a0, a1); }
   public java.lang.String A6N() { return null; }
-  public com.google.common.collect.ImmutableList A46(int a0, int a1) { return null; }
-  public java.lang.String getTypeName() { return null; }
+  public com.google.common.collect.ImmutableList A46(int a0, int a1) { com.google.common.collect.ImmutableList list = getListByHash(a0); return list.isEmpty() ? getListByIndex(a1) : list; }
   public java.lang.String A6M() { return null; }
   public java.lang.String A6I() { return null; }
   public java.lang.String A6O() { return null; }
   public java.lang.String A6f() { return null; }
   public com.facebook.graphql.model.GraphQLPage getPage() { return null; }
-  public java.lang.String getLinkUrl() { return null; }
+  public java.lang.String getLinkUrl() { return getStringByHash("link_url".hashCode()); }
   public com.facebook.graphql.modelutil.GraphQLContextItem getContextItem() { return null; }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getClickToMessengerInfo() { return null; }
-  public boolean shouldShowStartScreen() { return false; }
+  public boolean shouldShowStartScreen() { return getBooleanValue("should_show_start_screen".hashCode()); }
   public com.facebook.graphql.model.GraphQLPage getTargetPage() { return null; }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getCallToAction() { return null; }
-  public java.lang.String getSource() { return null; }
-  public java.lang.String getStringValue(int a0, int a1) { return null; }
-  public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionType() { return null; }
+  public java.lang.String getSource() { return getStringByHash("source".hashCode()); }
+  public java.lang.String getStringValue(int a0, int a1) { return getStringField(a0, a1); }
+  public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionType() { return getEnumByHash("call_to_action_type".hashCode(), com.facebook.graphql.enums.GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getOnFeedMessagingInfo() { return null; }
-  public java.lang.String getStringField(int a0, int a1) { return null; }
-  public boolean getBooleanField(int a0, int a1) { return false; }
-  public java.lang.String getLatestTimestamp() { return null; }
-  public java.lang.String getLastReadTimestamp() { return null; }
-  public Object getMediaUrl() { return null; }
+  public java.lang.String getStringField(int a0, int a1) { Object value = field(a0, a1); return value == null ? null : value.toString(); }
+  public boolean getBooleanField(int a0, int a1) { return Boolean.TRUE.equals(field(a0, a1)); }
+  public java.lang.String getLatestTimestamp() { return getStringByHash("latest_timestamp".hashCode()); }
+  public java.lang.String getLastReadTimestamp() { return getStringByHash("last_read_timestamp".hashCode()); }
+  public Object getMediaUrl() { return getStringByHash("media_url".hashCode()); }
   public java.lang.Object A6a() { return null; }
-  public java.lang.CharSequence getLabel() { return null; }
+  public java.lang.CharSequence getLabel() { return getStringByHash("label".hashCode()); }
   public app.core.GraphQLTextWithEntities getTextWithEntities() { return null; }
-  public boolean isDisabled() { return false; }
-  public boolean getBooleanField(int a0) { return false; }
+  public boolean isDisabled() { return getBooleanValue("is_disabled".hashCode()); }
+  public boolean getBooleanField(int a0) { return getBooleanByIndex(a0); }
 }
