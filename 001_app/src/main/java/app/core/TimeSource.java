@@ -1,5 +1,6 @@
 package app.core;
 
 public class TimeSource {
-  public static Object get() { return null; }
+  /** The wall clock the parts stamp their events with. */
+  public static Object get() { return SystemClock2.INSTANCE; }
 }

@@ -6,7 +6,11 @@ public class JSONUtil {
     com.fasterxml.jackson.databind.JsonNode field = a0 == null ? null : a0.get(a1);
     return field == null || field.isNull() ? null : field.asText();
   }
-  public static com.facebook.common.util.JSONUtil toJson(java.util.Map a0) { return null; }
+  /** The map as a JSON object; its text is the object's JSON. */
+  public static com.facebook.common.util.JSONUtil toJson(java.util.Map a0) { JSONUtil json = new JSONUtil(); json.node = new com.fasterxml.jackson.databind.ObjectMapper().valueToTree(a0); return json; }
+  private com.fasterxml.jackson.databind.JsonNode node;
+  @Override
+  public String toString() { return String.valueOf(node); }
   /** The named child node; null when the node or the child is missing or null. */
   public static com.fasterxml.jackson.databind.JsonNode getNode(com.fasterxml.jackson.databind.JsonNode a0, java.lang.String a1, java.lang.Class a2) {
     com.fasterxml.jackson.databind.JsonNode field = a0 == null ? null : a0.get(a1);
@@ -26,5 +30,5 @@ public class JSONUtil {
     }
     return strings;
   }
-  public static com.facebook.common.util.JSONUtil toJsonNode(java.util.HashMap a0) { return null; }
+  public static com.facebook.common.util.JSONUtil toJsonNode(java.util.HashMap a0) { return toJson(a0); }
 }

@@ -20,14 +20,14 @@ public class GraphQLStoryActionLink extends com.facebook.graphservice.tree.TreeJ
   public com.facebook.graphql.model.GraphQLPage getPage() { return null; }
   public java.lang.String getLinkUrl() { return getStringByHash("link_url".hashCode()); }
   public com.facebook.graphql.modelutil.GraphQLContextItem getContextItem() { return null; }
-  public com.facebook.graphql.modelutil.GraphQLTreeModel getClickToMessengerInfo() { return null; }
+  public com.facebook.graphql.modelutil.GraphQLTreeModel getClickToMessengerInfo() { return getModelByHash("click_to_messenger_info".hashCode(), com.facebook.graphql.modelutil.GraphQLTreeModel.class, 0); }
   public boolean shouldShowStartScreen() { return getBooleanValue("should_show_start_screen".hashCode()); }
   public com.facebook.graphql.model.GraphQLPage getTargetPage() { return null; }
-  public com.facebook.graphql.modelutil.GraphQLTreeModel getCallToAction() { return null; }
+  public com.facebook.graphql.modelutil.GraphQLTreeModel getCallToAction() { return getModelByHash("call_to_action".hashCode(), com.facebook.graphql.modelutil.GraphQLTreeModel.class, 0); }
   public java.lang.String getSource() { return getStringByHash("source".hashCode()); }
   public java.lang.String getStringValue(int a0, int a1) { return getStringField(a0, a1); }
   public com.facebook.graphql.enums.GraphQLCallToActionType getCallToActionType() { return getEnumByHash("call_to_action_type".hashCode(), com.facebook.graphql.enums.GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
-  public com.facebook.graphql.modelutil.GraphQLTreeModel getOnFeedMessagingInfo() { return null; }
+  public com.facebook.graphql.modelutil.GraphQLTreeModel getOnFeedMessagingInfo() { return getModelByHash("on_feed_messaging_info".hashCode(), com.facebook.graphql.modelutil.GraphQLTreeModel.class, 0); }
   public java.lang.String getStringField(int a0, int a1) { Object value = field(a0, a1); return value == null ? null : value.toString(); }
   public boolean getBooleanField(int a0, int a1) { return Boolean.TRUE.equals(field(a0, a1)); }
   public java.lang.String getLatestTimestamp() { return getStringByHash("latest_timestamp".hashCode()); }

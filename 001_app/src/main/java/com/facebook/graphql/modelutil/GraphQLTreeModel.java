@@ -1,6 +1,7 @@
 package com.facebook.graphql.modelutil;
 
-public class GraphQLTreeModel {
-  public java.lang.String getStringField(int a0) { return null; }
-  public boolean getBooleanField(int a0) { return false; }
+/** A generic model node whose fields are read by index. */
+public class GraphQLTreeModel extends com.facebook.graphservice.tree.TreeJNI {
+  public java.lang.String getStringField(int a0) { return getStringByIndex(a0); }
+  public boolean getBooleanField(int a0) { return getBooleanByIndex(a0); }
 }
