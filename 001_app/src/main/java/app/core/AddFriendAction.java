@@ -1,5 +1,16 @@
 package app.core;
 
+import com.facebook.inject.APAProvider;
+
+/** The profile header's add-friend button, logged under its friending location. */
 public class AddFriendAction {
-  public AddFriendAction(com.facebook.inject.APAProvider a0, app.core.GroupsProfileActionDelegate a1, app.core.FriendingLocation a2) { }
+  public final APAProvider provider;
+  public final ProfileFragmentWrapper delegate;
+  public final FriendingLocation location;
+
+  public AddFriendAction(APAProvider provider, ProfileFragmentWrapper delegate, FriendingLocation location) {
+    this.provider = provider;
+    this.delegate = delegate;
+    this.location = location;
+  }
 }

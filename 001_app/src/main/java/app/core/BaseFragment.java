@@ -194,4 +194,9 @@ public abstract class BaseFragment extends Fragment {
     public void bindSections(Object sections) {
         this.boundSections.add(sections);
     }
+
+    /** The name analytics logs this screen under; null for a screen that names none. */
+    public String getAnalyticsName() {
+        return null;
+    }
 }

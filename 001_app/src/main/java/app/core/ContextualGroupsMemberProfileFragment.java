@@ -16,7 +16,7 @@ import java.util.Map;
  * Groups member profile screen. Its presenter is built in onCreate from the member bio params that
  * the base fragment holds.
  */
-public final class ContextualGroupsMemberProfileFragment extends ContextualProfileFragment implements GroupsMemberProfileContract {
+public final class ContextualGroupsMemberProfileFragment extends GroupsContextualProfileFragment implements GroupsMemberProfileContract {
    public static final String __redex_internal_original_name = "com.facebook.groups.memberprofile.IMContextualGroupsMemberProfileFragment";
    public ScopedProvider scopeKey;
    public ProfileHelper profileHelper;
@@ -49,7 +49,7 @@ public final class ContextualGroupsMemberProfileFragment extends ContextualProfi
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ServiceLocator sl = ServiceLocator.get(this.getContext());
-      this.scopeKey = new ScopedProvider(2, sl);
+      this.injectionScope = this.scopeKey = new ScopedProvider(2, sl);
       this.profileHelper = ProfileHelper.create(sl);
       this.bioFragmentProvider = new AssistedProvider(sl, 701);
       this.eventLogger = new ProfileEventLogger(sl);

@@ -349,9 +349,9 @@ public abstract class ContextualProfileFragment extends AvatarBaseFragment imple
             ImmutableMap map = ImmutableMap.of("group_id", params.groupId, "member_id", params.memberId, "fetch_groups_header",
                     String.valueOf(true));
             HeaderQueryConfig queryConfig = new HeaderQueryConfig(queryProvider, map);
-            GroupsProfileHeaderCallback headerCallback = new GroupsProfileHeaderCallback(groupsFragment);
-            GroupsProfileTabCallback tabCallback = new GroupsProfileTabCallback(groupsFragment);
-            GroupsProfileFooterCallback footerCallback = new GroupsProfileFooterCallback(groupsFragment);
+            MemberProfileFragmentReference headerCallback = new MemberProfileFragmentReference((ContextualGroupsMemberProfileFragment) groupsFragment);
+            MemberProfileFragmentDelegate tabCallback = new MemberProfileFragmentDelegate((ContextualGroupsMemberProfileFragment) groupsFragment);
+            MemberProfileFragmentHolder footerCallback = new MemberProfileFragmentHolder((ContextualGroupsMemberProfileFragment) groupsFragment);
             return new ProfileComponentHolder(list, queryConfig, headerCallback, tabCallback, footerCallback);
         }
         LocalCommunitiesContextualProfileFragment localFragment = (LocalCommunitiesContextualProfileFragment) this;
@@ -413,7 +413,7 @@ public abstract class ContextualProfileFragment extends AvatarBaseFragment imple
             return new GroupsProfileMenuListener(groupsFragment, groupModel, profileModel, fragmentManager);
         }
         LocalCommunitiesContextualProfileFragment localFragment = (LocalCommunitiesContextualProfileFragment) this;
-        return new LocalProfileMenuListener(localFragment);
+        return new MemberProfileTitleBarButtonSpec((LocoMemberProfileFragment) localFragment);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.core;
 
-public class ExtraArgsHolder {
+/** The query setup a profile's component holder carries for its header. */
+public abstract class ExtraArgsHolder {
 }

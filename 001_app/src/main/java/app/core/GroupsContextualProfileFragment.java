@@ -1,7 +1,12 @@
 package app.core;
 
-public class GroupsContextualProfileFragment {
-  public Object getContext() { return null; }
+/**
+ * The groups variant of the contextual profile, as the profile base names it
+ * (ContextualGroupsMemberProfileFragment is the screen).
+ */
+public abstract class GroupsContextualProfileFragment extends ContextualProfileFragment {
+  /** The screen's injection scope, set in its onCreate. */
+  public ScopedProvider injectionScope;
+  /** Whether the header is the group's member header. */
   public boolean useGroupHeader;
-  public app.core.ScopedProvider injectionScope;
 }

@@ -1,5 +1,10 @@
 package app.core;
 
-public class GroupsProfileActionDelegate {
-  public GroupsProfileActionDelegate(app.core.GroupsContextualProfileFragment a0) { }
+/** Lets a header action of the groups profile reach its fragment. */
+public class GroupsProfileActionDelegate implements ProfileFragmentWrapper {
+  public final GroupsContextualProfileFragment fragment;
+
+  public GroupsProfileActionDelegate(GroupsContextualProfileFragment fragment) {
+    this.fragment = fragment;
+  }
 }

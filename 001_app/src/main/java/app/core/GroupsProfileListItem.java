@@ -1,5 +1,10 @@
 package app.core;
 
+/** The groups profile's header list item, over its fragment. */
 public class GroupsProfileListItem {
-  public GroupsProfileListItem(app.core.GroupsContextualProfileFragment a0) { }
+  public final GroupsContextualProfileFragment fragment;
+
+  public GroupsProfileListItem(GroupsContextualProfileFragment fragment) {
+    this.fragment = fragment;
+  }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-public class LocalCommunitiesContextualProfileFragment {
-  public Object memberBioParams;
-  public app.core.ScopedProvider localProvider;
+/**
+ * The local-communities variant of the contextual profile, as the profile base names it
+ * (LocoMemberProfileFragment is the screen).
+ */
+public abstract class LocalCommunitiesContextualProfileFragment extends ContextualProfileFragment {
+  /** The screen's injection scope, set in its onCreate. */
+  public ScopedProvider localProvider;
 }

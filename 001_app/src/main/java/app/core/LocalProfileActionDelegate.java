@@ -1,5 +1,10 @@
 package app.core;
 
-public class LocalProfileActionDelegate {
-  public LocalProfileActionDelegate(app.core.LocalCommunitiesContextualProfileFragment a0) { }
+/** Lets a header action of the local-communities profile reach its fragment. */
+public class LocalProfileActionDelegate implements ProfileFragmentWrapper {
+  public final LocalCommunitiesContextualProfileFragment fragment;
+
+  public LocalProfileActionDelegate(LocalCommunitiesContextualProfileFragment fragment) {
+    this.fragment = fragment;
+  }
 }

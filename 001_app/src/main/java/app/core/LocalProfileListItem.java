@@ -1,5 +1,10 @@
 package app.core;
 
+/** The local-communities profile's header list item, over its fragment. */
 public class LocalProfileListItem {
-  public LocalProfileListItem(app.core.LocalCommunitiesContextualProfileFragment a0) { }
+  public final LocalCommunitiesContextualProfileFragment fragment;
+
+  public LocalProfileListItem(LocalCommunitiesContextualProfileFragment fragment) {
+    this.fragment = fragment;
+  }
 }

@@ -35,6 +35,11 @@ public abstract class FbFragmentActivity extends FragmentActivity {
         return getSupportFragmentManager();
     }
 
+    /** This activity's fragment manager, as the app's fragments hold it. */
+    public app.core.FbFragmentManager getFbFragmentManager() {
+        return new app.core.FbFragmentManager(getSupportFragmentManager());
+    }
+
     private final java.util.List<app.core.ActivityCallback> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Adds a callback that receives this activity's results. */

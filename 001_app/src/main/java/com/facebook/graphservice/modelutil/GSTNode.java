@@ -1,7 +1,21 @@
 package com.facebook.graphservice.modelutil;
 
-public class GSTNode {
-  public com.facebook.graphservice.modelutil.GSTNode getChildNode(int a0) { return null; }
-  public com.facebook.graphservice.modelutil.GSTModel getChildModel(int a0) { return null; }
-  public java.lang.Object getChildTree(int a0) { return null; }
+/**
+ * The generic model under another of its names (see GSTModelShape), as the node code walks it
+ * child by child.
+ */
+public class GSTNode extends GSTTreeModel {
+    public GSTNode(int i, int[] values) {
+        super(i, values);
+    }
+
+    /** The child node at a field index, or null. */
+    public final <T extends GSTModelShape> T getChildNode(int index) {
+        return AMm(index);
+    }
+
+    /** The child tree at a field index (a model over it), or null. */
+    public final Object getChildTree(int index) {
+        return AMm(index);
+    }
 }

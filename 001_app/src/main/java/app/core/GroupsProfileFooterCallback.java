@@ -1,5 +1,0 @@
-package app.core;
-
-public class GroupsProfileFooterCallback {
-  public GroupsProfileFooterCallback(app.core.GroupsContextualProfileFragment a0) { }
-}
