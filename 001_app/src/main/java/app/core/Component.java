@@ -500,11 +500,13 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
 
     /** A builder of this component's common layout props (size, margins, handlers). */
     public BaseComponentBuilder commonProps() {
-        LayoutPropsBuilder props = new LayoutPropsBuilder();
-        props.setChildComponent(this);
-        return props;
+        return getLayoutBuilder();
     }
 
-    private static final class LayoutPropsBuilder extends BaseComponentBuilder {
+    /** The same builder of this component's common layout props, under its other name. */
+    public LayoutBuilder getLayoutBuilder() {
+        LayoutBuilder props = new LayoutBuilder();
+        props.setChildComponent(this);
+        return props;
     }
 }

@@ -34,7 +34,7 @@ public class ComponentContext {
     /** Values handed down to the components laid out in this context. */
     public TreeProps treeProps;
     public ComponentTree tree;
-    public ResourceResolver resourceResolver;
+    public DimensionResolver resourceResolver;
 
     public ComponentContext(Context androidContext) {
         this(androidContext, null, null);

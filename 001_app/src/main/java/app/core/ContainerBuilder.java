@@ -218,6 +218,16 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         return this;
     }
 
+    public ContainerBuilder minHeightPx(float px) {
+        return minHeightPx(Math.round(px));
+    }
+
+    /** Sets the container's border (edge colors and widths, corner radius). */
+    public ContainerBuilder border(Border border) {
+        prop("border", border);
+        return this;
+    }
+
     public ContainerBuilder setMinHeight(float px) {
         return minHeightPx(Math.round(px));
     }

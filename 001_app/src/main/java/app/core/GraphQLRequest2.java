@@ -4,7 +4,7 @@ package app.core;
  * The request under its other name (see GraphQlRequest); a mutation request can carry the
  * optimistic model shown while it runs.
  */
-public class GraphQLRequest2 extends GraphQlRequest {
+public class GraphQLRequest2 extends QueryRequest {
     public Object optimisticModel;
 
     public GraphQLRequest2(GraphQLRequest query) {

@@ -1,11 +1,29 @@
 package app.core;
 
-public class ImageComponentBuilder2 {
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+/** An image component: its drawable, tinted with a color when one is set; mounted as an ImageView. */
+public class ImageComponentBuilder2 extends BaseComponent {
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000 create(app.core.ComponentContext2 a0) { return null; }
   public android.text.Layout.Alignment textAlignment;
   public java.lang.String ownerGlobalKey;
-  public void attachContext(android.content.Context a0) { }
   public android.graphics.drawable.Drawable drawable;
-  public Object colorAttr;
-  public Object getLayoutBuilder() { return null; }
+  /** The tint color (0 leaves the drawable as it is). */
+  public int colorAttr;
+
+  public ImageComponentBuilder2() {
+    super("Image");
+  }
+
+  @Override
+  public Object createView(Context context) {
+    ImageView view = new ImageView(context);
+    view.setImageDrawable(drawable);
+    if (colorAttr != 0) {
+      view.setColorFilter(colorAttr, PorterDuff.Mode.SRC_IN);
+    }
+    return view;
+  }
 }

@@ -1,16 +1,37 @@
 package app.core;
 
-public class LayoutBuilder {
+/** Sets a component's common layout props (size, flex, alpha, alignment, padding, width limits). */
+public class LayoutBuilder extends BaseComponentBuilder {
   public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000 create(app.core.ComponentContext a0) { return BoxBuilder.create(a0); }
-  public void setSize(int a0) { }
-  public void setFlex(float a0) { }
-  public void setAlpha(float a0) { }
-  public void setAlignSelf(app.core.AlignItems a0) { }
-  public void flexGrow(float a0) { }
-  public void paddingPx(app.core.Edge a0, int a1) { }
-  public void maxWidthPx(int a0) { }
-  public void enabled(boolean a0) { }
-  public void init(app.core.ComponentContext a0, int a1, int a2, app.core.PromptCardComponent a3) { }
-  public void widthPercent(float a0) { }
-  public void heightPercent(float a0) { }
+
+  /** Width and height, both in pixels. */
+  public void setSize(int px) {
+    prop("width", px);
+    prop("height", px);
+  }
+
+  public void setFlex(float flex) {
+    flexGrow(flex);
+    flexShrink(flex);
+  }
+
+  public void setAlpha(float alpha) {
+    A1d(alpha);
+  }
+
+  public void setAlignSelf(app.core.AlignItems align) {
+    alignSelf(align);
+  }
+
+  public void maxWidthPx(int px) {
+    prop("maxWidth", px);
+  }
+
+  public void enabled(boolean enabled) {
+    setEnabled(enabled);
+  }
+
+  public void heightPercent(float percent) {
+    prop("heightPercent", percent);
+  }
 }

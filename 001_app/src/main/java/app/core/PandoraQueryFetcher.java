@@ -81,13 +81,13 @@ public abstract class PandoraQueryFetcher {
             query.A0H(afterCursor, 6);
             query.A0E(count, 13);
             // Of these three branches, only Album sends the toggle flag.
-            query.A0J(source.mInjectorCache.isEnabled(), 2);
-            source.mQueryExecutor.apply(query);
-            CacheProvider requestBuilder = source.mRequestBuilder;
+            query.A0J(source.sessionCache.isEnabled(), 2);
+            source.cacheManager.apply(query);
+            CacheProvider requestBuilder = source.graphQlClient;
             QueryRequest request = QueryRequest.create(query);
             request.setCachePolicy(CachePolicy.NETWORK_ONLY);
             request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
-            return FutureTransformer.transform(requestBuilder.execute(request), new AlbumFeedResultMapper(), source.mExecutorService);
+            return FutureTransformer.transform(requestBuilder.execute(request), new AlbumSlicedFeedMapper(), source.executor);
         } else if(this instanceof MediaFeedLoader) {
             MediaFeedLoader source = (MediaFeedLoader) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(852);
@@ -95,12 +95,12 @@ public abstract class PandoraQueryFetcher {
             query.A0H(beforeCursor, 14);
             query.A0H(afterCursor, 6);
             query.A0E(count, 13);
-            source.mQueryExecutor.apply(query);
-            CacheProvider requestBuilder = source.mRequestBuilder;
+            source.cacheManager.apply(query);
+            CacheProvider requestBuilder = source.graphQlClient;
             QueryRequest request = QueryRequest.create(query);
             request.setCachePolicy(CachePolicy.NETWORK_ONLY);
             request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
-            return FutureTransformer.transform(requestBuilder.execute(request), new MediaFeedResultMapper(), source.mExecutorService);
+            return FutureTransformer.transform(requestBuilder.execute(request), new MediaSlicedFeedMapper(), source.executor);
         } else if(this instanceof ThreadFeedLoader) {
             ThreadFeedLoader source = (ThreadFeedLoader) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(851);
@@ -108,12 +108,12 @@ public abstract class PandoraQueryFetcher {
             query.A0H(beforeCursor, 14);
             query.A0H(afterCursor, 6);
             query.A0E(count, 13);
-            source.mQueryExecutor.apply(query);
-            CacheProvider requestBuilder = source.mRequestBuilder;
+            source.cacheManager.apply(query);
+            CacheProvider requestBuilder = source.graphQlClient;
             QueryRequest request = QueryRequest.create(query);
             request.setCachePolicy(CachePolicy.NETWORK_ONLY);
             request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
-            return FutureTransformer.transform(requestBuilder.execute(request), new ThreadFeedResultMapper(), source.mExecutorService);
+            return FutureTransformer.transform(requestBuilder.execute(request), new ThreadSlicedFeedMapper(), source.executor);
         } else if(this instanceof PhotosByCategoryPandoraDataSource) {
             PhotosByCategoryPandoraDataSource source = (PhotosByCategoryPandoraDataSource) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(708);
@@ -145,13 +145,13 @@ public abstract class PandoraQueryFetcher {
         } else {
             // Fallback for every subclass not matched above.
             PagedFeedLoader source = (PagedFeedLoader) this;
-            CacheProvider requestBuilder = source.mRequestBuilder;
+            CacheProvider requestBuilder = source.graphQlClient;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(598);
             // Applied before the parameters are set, unlike the other branches.
-            source.mQueryExecutor.apply(query);
+            source.cacheManager.apply(query);
             query.A0H(((SimplePandoraInstanceId) instanceId).A00, 52);
             query.A0E(count, 13);
-            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            query.A0J(source.sessionCache.isEnabled(), 2);
             if (!Strings.isNullOrEmpty(beforeCursor)) {
                 query.A0H(beforeCursor, 14);
             }
@@ -162,7 +162,7 @@ public abstract class PandoraQueryFetcher {
             request.setCachePolicy(CachePolicy.NETWORK_ONLY);
             request.setPriority(isInteractive ? RequestPriority.INTERACTIVE : RequestPriority.CAN_WAIT);
             // Only this mapper receives the source.
-            return FutureTransformer.transform(requestBuilder.execute(request), new PagedFeedResultMapper(source), source.mExecutorService);
+            return FutureTransformer.transform(requestBuilder.execute(request), new GroupFeedPageTransformer(source), source.executor);
         }
     }
 

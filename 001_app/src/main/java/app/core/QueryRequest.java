@@ -1,8 +1,11 @@
 package app.core;
 
-public class QueryRequest {
-  public static app.core.QueryRequest create(com.facebook.graphql.query.GQSQStringShape3S0000000_I3_0 a0) { return null; }
-  public void setCachePolicy(Object a0) { }
-  public void setCacheTtl(int a0) { }
-  public void setPriority(Object a0) { }
+/**
+ * A request the executor sends, as the photo data sources name it: the same request as
+ * GraphQlRequest (requests are made as GraphQLRequest2, its subclass).
+ */
+public class QueryRequest extends GraphQlRequest {
+  protected QueryRequest(GraphQLRequest query) {
+    super(query);
+  }
 }

@@ -29,6 +29,29 @@ public class TextComponentBuilder extends Text {
         return this;
     }
 
+    /**
+     * Applies a text appearance: its color (resolved in the component's context), its line limit,
+     * bold weight and centered alignment. A null appearance changes nothing.
+     */
+    public TextComponentBuilder setTextAppearance(TextAppearance appearance) {
+        if (appearance == null) {
+            return this;
+        }
+        if (appearance.color != null) {
+            textColor = androidContext == null ? appearance.color.color : ColorResolver.resolve(androidContext, appearance.color);
+        }
+        if (appearance.maxLines instanceof Integer) {
+            maxLines = (Integer) appearance.maxLines;
+        }
+        if (appearance.bold) {
+            layoutProps.put("typeface", android.graphics.Typeface.DEFAULT_BOLD);
+        }
+        if (appearance.alignment == TextAlignment.CENTER) {
+            layoutProps.put("textAlignment", android.text.Layout.Alignment.ALIGN_CENTER);
+        }
+        return this;
+    }
+
     // Layout props set on the component itself.
 
     public TextComponentBuilder setFlexGrow(float flex) {

@@ -1,5 +1,6 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPhotosByCategoryEntryPoint {
-  public java.lang.String name() { return null; }
+/** Where a page's photos-by-category view was opened from, as the server names it. */
+public enum GraphQLPhotosByCategoryEntryPoint {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }

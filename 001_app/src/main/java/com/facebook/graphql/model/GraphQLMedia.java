@@ -65,9 +65,19 @@ public class GraphQLMedia extends GSTModelShape {
         return getBooleanValue(HAS_OVERLAY_DATA);
     }
 
-    /** A string field by its name hash (the slot is the field's place in the typed layout). */
-    public String A41(int key, int slot) {
-        return getString(key, slot);
+    /** An int field by its name hash (the slot is the field's place in the typed layout). */
+    public int A41(int key, int slot) {
+        return getIntValue(key);
+    }
+
+    /** How many people viewed the video. */
+    public int A4P() {
+        return getIntValue("unique_viewer_count".hashCode());
+    }
+
+    /** How many reactions the video has, likes included. */
+    public int A4N() {
+        return getIntValue("reaction_count".hashCode());
     }
 
     /** The media's large image. */

@@ -8,6 +8,10 @@ import com.google.common.collect.ImmutableSet;
 public class GraphQLQueryStringShape extends GraphQLQueryBuilder {
     public final int kind;
 
+    public GraphQLQueryStringShape(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Builds a new set on every call from the final kind field, so one object always yields the
      * same members. Each listed kind gives one to four ids drawn from a small fixed pool.

@@ -1,4 +1,7 @@
 package com.facebook.http.interfaces;
 
-public class RequestPriority {
+/** How urgently a network request is sent: a user waits for INTERACTIVE ones, CAN_WAIT ones may queue. */
+public enum RequestPriority {
+  INTERACTIVE,
+  CAN_WAIT
 }
