@@ -1,16 +1,13 @@
 package app.core;
 
-public class ColumnComponentBuilder {
+public class ColumnComponentBuilder extends ComponentBuilder2 {
   public void addChild(app.core.ComponentBuilder2 a0) { }
   public void paddingDip(app.core.EdgeType a0, Object a1) { }
-  public void widthPercent(float a0) { }
   public void minHeightPx(int a0) { }
-  public void setFocusable(boolean a0) { }
   public void alignContent(app.core.Alignment a0) { }
   public void child(app.core.ComponentBuilder2 a0) { }
   public void setComponentAction(app.core.ComponentAction a0) { }
   public void backgroundColor(Object a0) { }
   public void alignItems(app.core.Alignment a0) { }
-  public app.core.Component component;
   public void justifyContent(app.core.AlignItems a0) { }
 }

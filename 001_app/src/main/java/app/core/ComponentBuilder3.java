@@ -22,6 +22,7 @@ public class ComponentBuilder3 {
   public java.lang.String getComponentName() { return null; }
   public ComponentBuilder3(app.core._1JV a0) { }
   public ComponentBuilder3() { }
+  public ComponentBuilder3(app.core.LayoutContext a0) { this.context = a0; }
   public app.core.ComponentBuilder3 getComponentBuilder() { return null; }
   public Object resources;
   public Object propagate(app.core.NullStateIcon a0) { return null; }

@@ -19,6 +19,12 @@ public class RowBuilder extends ContainerBuilder {
         return Row.create(c);
     }
 
+    /** The border drawn around the row. */
+    public RowBuilder border(Border border) {
+        prop("border", border);
+        return this;
+    }
+
     public static RowBuilder createNamed(ComponentContext c, String name) {
         RowBuilder b = Row.create(c);
         b.row.componentName = name;

@@ -32,8 +32,9 @@ public class GSTModelShape0S0100000 extends GraphQLModel {
         return getValueByIndex(index);
     }
 
-    public final <T> T A6R(int index) {
-        return getValueByIndex(index);
+    /** The shape-typed child model in the field of that index. */
+    public final GSTModelShape0S0100000 A6R(int index) {
+        return getChildShape(index);
     }
 
     public final <T> T A6a(int index) {
