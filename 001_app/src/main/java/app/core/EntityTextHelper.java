@@ -1,5 +1,5 @@
 package app.core;
 
 public class EntityTextHelper {
-  public static Object build(app.core.GraphQLTextWithEntities a0) { return null; }
+  public static Object build(com.facebook.graphql.model.GraphQLTextWithEntities a0) { return null; }
 }

@@ -9,8 +9,8 @@ public class SettingsFetcher {
     fetcher.dimensions = new OptionImageDimensions(ContextHelper.getContext(a0));
     return fetcher;
   }
-  public void fetchDefault(app.core.NotificationSettingsFragment a0, Object a1) { }
-  public void fetchRowSets(com.google.common.collect.ImmutableList a0, app.core.NotificationSettingsFragment a1, Object a2) { }
+  public void fetchDefault(app.core.OptionsCallbacks a0, Object a1) { }
+  public void fetchRowSets(com.google.common.collect.ImmutableList a0, app.core.OptionsCallbacks a1, Object a2) { }
   public OptionImageDimensions dimensions;
   public GraphQlMutationService mutationService;
   public CacheProvider graphQlService;

@@ -13,4 +13,9 @@ public class AssistedProvider extends APAProviderShape {
     public app.core.SectionsHelper getSectionsHelper(android.content.Context activity) {
         return new app.core.SectionsHelper(this, activity);
     }
+
+    /** The theme controller of the given screen for the given group. */
+    public com.facebook.groups.color.controllers.GroupsThemeController getThemeController(Object host, String groupId) {
+        return new com.facebook.groups.color.controllers.GroupsThemeController(host, groupId);
+    }
 }

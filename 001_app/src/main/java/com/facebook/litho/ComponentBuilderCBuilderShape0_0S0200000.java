@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import app.core.BaseListAdapterItem;
 import app.core.Component;
 import app.core.Edge;
+import app.core.EventHandler;
 
 /**
  * Builder of the image and box components. A01 holds the component; the (value, index) setters
@@ -33,6 +34,10 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
     @Override
     public Component getComponentHolder() {
         return getComponentTarget();
+    }
+
+    public void A14(Object handler) {
+        clickHandler((EventHandler) handler);
     }
 
     public void A1n(Object value, int index) {

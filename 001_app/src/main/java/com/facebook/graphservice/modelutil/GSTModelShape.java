@@ -325,6 +325,21 @@ public class GSTModelShape extends GraphQLModel {
         return tree(model).getListByHash("list_items".hashCode());
     }
 
+    /** The option set an option row opens (field option_set), or null. */
+    public static <T extends GSTModelShape> T getSubShape(Object model) {
+        return modelNamed(model, "option_set");
+    }
+
+    /** The edges of a connection (field edges). */
+    public static ImmutableList getListAtKeyed(Object model) {
+        return tree(model).getListByHash("edges".hashCode());
+    }
+
+    /** The node an edge points to (field node), as whichever model it is. */
+    public static Object resolveNodeVariant(Object model) {
+        return tree(model).getValueByHash("node".hashCode());
+    }
+
     // ---- by field index: more spellings ----
 
     public final String getString(int index) {

@@ -1,5 +1,5 @@
 package com.facebook.groups.memberlist;
 
-public class GroupMemberListHostingActivity {
+public class GroupMemberListHostingActivity extends androidx.fragment.app.FragmentActivity {
   public app.core.ActivityConfig mActivityConfig;
 }
