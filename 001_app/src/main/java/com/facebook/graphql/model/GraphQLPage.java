@@ -6,5 +6,5 @@ public class GraphQLPage extends com.facebook.graphservice.modelutil.GSTModelSha
   public java.lang.String getName() { return getStringByHash("name".hashCode()); }
   public com.facebook.graphql.model.GraphQLImage getImage() { return getModelByHash("image".hashCode(), com.facebook.graphql.model.GraphQLImage.class, 0); }
   public java.lang.String getId() { return getStringByHash("id".hashCode()); }
-  public Object A4J() { return null; }
+  public com.facebook.graphql.model.GraphQLImage A4J() { return getImage(); }
 }
