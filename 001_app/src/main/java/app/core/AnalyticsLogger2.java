@@ -43,6 +43,11 @@ public class AnalyticsLogger2 {
         event.log();
     }
 
+    /** Logs a built event under its name with its parameters. */
+    public void logEvent(AnalyticsEvent2 event) {
+        logEvent(event.eventName, event.params);
+    }
+
     public void record(AnalyticsEvent event) {
         this.loggedEvents.add(event);
         Log.i(TAG, event.toString());

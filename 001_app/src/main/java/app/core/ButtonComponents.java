@@ -1,5 +1,5 @@
 package app.core;
 
 public class ButtonComponents {
-  public static Object create(app.core.ComponentContext a0) { return null; }
+  public static app.core.ButtonBuilder create(app.core.ComponentContext a0) { return new ButtonBuilder(); }
 }

@@ -1,4 +1,6 @@
 package app.core;
 
-public class TintableActionView {
+/** A title-bar action view whose icon takes the button's tint color. */
+public interface TintableActionView {
+  void setTint(int color);
 }

@@ -43,7 +43,7 @@ public final class ToolbarTitleBarController implements TitleBar {
             viewContainer.setOnTouchListener(this.touchListener);
         }
         // ToolbarMenuItemDelegate reads this field to route menu item clicks to menuClickListener.
-        this.toolbar.A0N = this.menuClickListener;
+        this.toolbar.setOnMenuItemClickListener(this.menuClickListener);
     }
 
     private void setNavigationIconFromRes(int resId) {
@@ -57,7 +57,7 @@ public final class ToolbarTitleBarController implements TitleBar {
             d.setColorFilter(ColorFilters.create(ThemeColors.resolve(context, 2130969016,
                     ColorTokens.getColor(context, ColorToken.PRIMARY_BUTTON_TEXT))));
         }
-        this.toolbar.A0M(d);
+        this.toolbar.setNavigationIcon(d);
     }
 
     public final void hide() {
@@ -145,7 +145,7 @@ public final class ToolbarTitleBarController implements TitleBar {
     public final void setCustomView(View v) {
         // Title and custom view are exclusive. The title is cleared and any previous custom view
         // removed before the new one is added.
-        this.toolbar.A0P("");
+        this.toolbar.setTitle("");
         if (this.customView != null) {
             this.toolbar.removeView(this.customView);
         }
@@ -169,7 +169,7 @@ public final class ToolbarTitleBarController implements TitleBar {
         if (this.hasBackButton != hasBackButton) {
             this.hasBackButton = hasBackButton;
             if (!this.hasBackButton) {
-                this.toolbar.A0M(null);
+                this.toolbar.setNavigationIcon(null);
             } else {
                 setNavigationIconFromRes(R.drawable.fb_abc_ic_ab_back_mtrl_am_alpha);
             }
@@ -207,7 +207,7 @@ public final class ToolbarTitleBarController implements TitleBar {
         if (this.customView != null) {
             this.toolbar.removeView(this.customView);
         }
-        this.toolbar.A0P(title);
+        this.toolbar.setTitle(title);
     }
 
     @Override

@@ -4483,6 +4483,8 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
    public final USLEBaseShape0S0000000 setInt(Integer value, int field) { return setIntegerField(value, field); }
+   /** An integer field whose value arrives as a Double (a number read from an untyped map): written as its int value. */
+   public final USLEBaseShape0S0000000 setIntegerField(Double value, int field) { return setIntegerField(value == null ? null : Integer.valueOf(value.intValue()), field); }
    public final USLEBaseShape0S0000000 A0L(Long value, int field) { return setLongField(value, field); }
    public final USLEBaseShape0S0000000 setLong(Long value, int field) { return setLongField(value, field); }
    public final USLEBaseShape0S0000000 A0G(Boolean value, int field) { return setBooleanField(value, field); }
