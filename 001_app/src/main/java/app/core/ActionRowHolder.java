@@ -1,6 +1,6 @@
 package app.core;
 
-public class ActionRowHolder extends ItemViewHolder {
+public class ActionRowHolder extends RowViewHolder {
   public void bindRow() { }
   public final RowsAdapter adapter;
   public final android.view.View view;

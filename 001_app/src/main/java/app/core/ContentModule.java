@@ -1,5 +1,8 @@
 package app.core;
 
+import com.facebook.content.SecureContextHelper;
+
 public class ContentModule {
-  public static Object getSecureContextHelper(app.core.ServiceLocator a0) { return null; }
+  /** The helper that starts the app's activities (it keeps no state). */
+  public static SecureContextHelper getSecureContextHelper(app.core.ServiceLocator a0) { return new SecureContextHelper(); }
 }

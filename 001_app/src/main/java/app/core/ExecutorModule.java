@@ -32,4 +32,6 @@ public final class ExecutorModule extends InjectorModuleBase {
         }
         return scheduledExecutor;
     }
+
+    public static java.util.concurrent.ExecutorService getExecutorService(InjectorContext injectorContext) { return provideScheduledExecutor(injectorContext); }
 }

@@ -5,6 +5,8 @@ public final class ExperimentGate
 {
     public ScopedProvider gateHolder;
     
+    public static ExperimentGate getInstance(InjectorContext injectorContext) { return (ExperimentGate) ServiceLocator.get(16566, injectorContext); }
+
     public ExperimentGate(InjectorContext paramInjectorContext)
     {
         gateHolder = new ScopedProvider(1, paramInjectorContext);

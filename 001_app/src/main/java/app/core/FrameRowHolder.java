@@ -1,6 +1,6 @@
 package app.core;
 
-public class FrameRowHolder extends ItemViewHolder {
+public class FrameRowHolder extends RowViewHolder {
   public void bindRow(app.core.FrameRowModel a0) { }
   public final RowsAdapter adapter;
   public final android.widget.FrameLayout view;

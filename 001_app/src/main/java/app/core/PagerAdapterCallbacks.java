@@ -7,5 +7,4 @@ public interface PagerAdapterCallbacks {
   default int getItemViewType(int a0) { return 0; }
   default int getItemPosition(java.lang.Object a0) { return 0; }
   default int getCount() { return 0; }
-  default androidx.fragment.app.Fragment getItem(int a0) { return null; }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
-public class RowViewHolder {
-  public RowViewHolder(android.view.View a0) { }
+/** A holder of one row of the rows adapter: binds a row model, with a divider and tracking data. */
+public class RowViewHolder extends ItemViewHolder {
+  /** Whether the row draws its divider. */
+  public boolean dividerVisible = true;
+  /** The tracking data of the row's view (built by TrackingUtil). */
+  public Object trackingData;
+
+  public RowViewHolder(android.view.View a0) { super(a0); }
   public void bind(java.lang.Object a0) { }
-  public Object STRIKETHROUGH;
-  public Object BOLD;
-  public Object ITALIC;
-  public Object UNDERLINE;
-  public Object QUOTE;
-  public void setDividerVisible(boolean a0) { }
-  public void setTrackingData(Object a0) { }
+  public void setDividerVisible(boolean a0) { this.dividerVisible = a0; }
+  public void setTrackingData(Object a0) { this.trackingData = a0; }
 }

@@ -146,7 +146,7 @@ public final class RowsAdapter extends AdapterBase implements CallerContextable,
             case 3:
                 return new SubscribedRowHolder(this, (TextView)this.inflater.inflate(2132414045, parent, false));
             case 4:
-                StyledTextView v2 = (StyledTextView)this.inflater.inflate(2132414051, parent, false);
+                StyledTextRowView v2 = (StyledTextRowView)this.inflater.inflate(2132414051, parent, false);
                 return new StyledTextHolder(this, v2);
             case 5:
                 v = this.inflater.inflate(2132414054, parent, false);

@@ -27,9 +27,9 @@ import java.util.Iterator;
  */
 public final class StyledTextHolder extends RowViewHolder {
     public final RowsAdapter adapter;
-    public StyledTextView rowView;
+    public StyledTextRowView rowView;
 
-    public StyledTextHolder(RowsAdapter adapter, StyledTextView styledRowView) {
+    public StyledTextHolder(RowsAdapter adapter, StyledTextRowView styledRowView) {
         super(styledRowView);
         this.adapter = adapter;
         this.rowView = styledRowView;
@@ -47,7 +47,7 @@ public final class StyledTextHolder extends RowViewHolder {
     }
 
     public final void bindRow(StyledTextRowModel row) {
-        StyledTextView view = this.rowView;
+        StyledTextRowView view = this.rowView;
 
         String headerText = row.headerText;
         // The header is shown only for non-empty text and hidden otherwise, so every bind sets its

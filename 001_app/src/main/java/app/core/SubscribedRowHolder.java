@@ -1,6 +1,6 @@
 package app.core;
 
-public class SubscribedRowHolder extends ItemViewHolder {
+public class SubscribedRowHolder extends RowViewHolder {
   public void bindRow(app.core.SubscribedRow a0) { }
   public final RowsAdapter adapter;
   public final android.widget.TextView view;

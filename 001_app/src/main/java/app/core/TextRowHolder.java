@@ -1,6 +1,6 @@
 package app.core;
 
-public class TextRowHolder extends ItemViewHolder {
+public class TextRowHolder extends RowViewHolder {
   public void bindRow(app.core.TextRowModel a0) { }
   public final RowsAdapter adapter;
   public final android.widget.TextView view;

@@ -1,0 +1,55 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The rows adapter builds each row's holder from its row type and binds it; a linked-info row opens its link. */
+@RunWith(RobolectricTestRunner.class)
+public class RowsAdapterTest {
+
+    @Test
+    public void bindsStyledTextAndLinkedInfoRowsAndOpensTheLink() {
+        Application app = RuntimeEnvironment.getApplication();
+        RowsAdapter adapter = new RowsAdapter(app, "a", "b", "c");
+        StyledTextRowModel styled = new StyledTextRowModel();
+        styled.titleText = "Plan";
+        styled.bodyText = "Monthly";
+        styled.badgeText = "New";
+        styled.bullets = Arrays.asList("One", "Two");
+        Uri link = Uri.parse("https://example.com/terms");
+        adapter.rows.add(styled);
+        adapter.rows.add(new LinkedInfoRow("Terms", link));
+        FrameLayout parent = new FrameLayout(app);
+
+        StyledTextHolder styledHolder = (StyledTextHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(styledHolder, 0);
+        assertEquals("Plan", styledHolder.rowView.titleView.getText().toString());
+        assertEquals("Monthly", styledHolder.rowView.bodyView.getText().toString());
+        assertEquals(2, styledHolder.rowView.itemsContainer.getChildCount());
+        assertEquals(View.VISIBLE, styledHolder.rowView.badgeView.getVisibility());
+        assertEquals("New", styledHolder.rowView.badgeTextView.getText().toString());
+
+        LinkedInfoHolder linkedHolder = (LinkedInfoHolder) adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(linkedHolder, 1);
+        assertEquals("Terms", linkedHolder.titleView.getText().toString());
+        linkedHolder.titleView.performClick();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getData());
+        assertTrue(linkedHolder.itemView.hasOnClickListeners());
+    }
+}
