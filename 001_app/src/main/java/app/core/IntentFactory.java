@@ -12,7 +12,7 @@ import android.text.TextUtils;
  * the URI helper that ComponentHelperFactory lists for that id. A null or empty uri, or one no
  * screen is mapped to, gives null.
  */
-public class IntentFactory implements PageVisitLogger {
+public class IntentFactory implements SurfaceMetaBuilder {
     public ScopedProvider injector;
 
     public IntentFactory(InjectorContext injectorContext) {

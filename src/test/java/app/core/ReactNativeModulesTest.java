@@ -1,0 +1,110 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.server.ConfigServer;
+
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.google.common.base.ExtraObjectsMethodsForWeb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Map;
+
+/** Native modules JS calls, built by the app's React package (binding 66023) by the name JS asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class ReactNativeModulesTest {
+    private Application app;
+    private ApplicationInjector injector;
+    private ReactAppContext reactContext;
+    private Fb4aReactPackage reactPackage;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        injector = new ApplicationInjector(app, Modules.tables());
+        reactContext = new ReactAppContext(app);
+        reactPackage = (Fb4aReactPackage) ServiceLocator.get(66023, injector);
+    }
+
+    @After
+    public void tearDown() {
+        ConfigServer.get().clear();
+    }
+
+    @Test
+    public void debuggingModuleTurnsDeveloperModeOnWithItsServerAndOffAgain() {
+        com.facebook.fbreact.internalsettings.FBReactDebuggingModule module =
+                (com.facebook.fbreact.internalsettings.FBReactDebuggingModule) reactPackage.createNativeModule("FBReactDebuggingModule", reactContext);
+        module.enableDeveloperMode("10.0.2.2:8081");
+        Map mode = (Map) module.getConstants().get("developerMode");
+        assertEquals(true, mode.get("enabled"));
+        assertEquals("10.0.2.2:8081", mode.get("serverAddress"));
+        module.disableDeveloperMode();
+        mode = (Map) module.getConstants().get("developerMode");
+        assertEquals(false, mode.get("enabled"));
+        assertNull(mode.get("serverAddress"));
+    }
+
+    @Test
+    public void jobSearchReturnsThePublishedJobPostToTheComposerOrCancels() {
+        com.facebook.fbreact.jobsearch.FBJobSearchNativeModule module =
+                (com.facebook.fbreact.jobsearch.FBJobSearchNativeModule) reactPackage.createNativeModule("FBJobSearchNativeModule", reactContext);
+        Activity composer = Robolectric.buildActivity(Activity.class).setup().get();
+        reactContext.setCurrentActivity(composer);
+        String crossPosts = StringConstants5.lookup(1533);
+        module.continuePublishJobPostThroughSprout(JavaOnlyMap.of(
+                "job_title", "Baker", "job_city", "Lyon", "job_id", "j1", "job_subtitle", "Full time", "job_photo_uri", "content://p",
+                ExtraObjectsMethodsForWeb.$const$string(3), "w1",
+                crossPosts, JavaOnlyArray.of(JavaOnlyMap.of("cross_post_location_type", "GROUP", StringConstants2.lookup(446), "g9"))));
+        ShadowActivity shadow = shadowOf(composer);
+        assertTrue(composer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        Intent result = shadow.getResultIntent();
+        assertEquals("Baker", result.getStringExtra("job_title"));
+        assertEquals("j1", result.getStringExtra("job_id"));
+        assertEquals("w1", result.getStringExtra(ExtraObjectsMethodsForWeb.$const$string(3)));
+        assertEquals(1, ((java.util.List) BundleUtils.getList(result.getExtras(), crossPosts)).size());
+
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        reactContext.setCurrentActivity(other);
+        module.cancelPublishJobPostThroughSprout();
+        assertTrue(other.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(other).getResultCode());
+    }
+
+    public static class SavedStateSubscriber {
+        String refreshed;
+
+        public void onEvent(ProductSavedStateAction action) {
+            refreshed = action.productId;
+        }
+    }
+
+    @Test
+    public void productRefetchUnderTheExperimentAsksTheProductsSubscribersToRefresh() {
+        ConfigServer.get().put(287754220345776L, true);
+        SavedStateSubscriber subscriber = new SavedStateSubscriber();
+        LifecycleDispatcher.get(injector).register(subscriber);
+        com.facebook.fbreact.instantexperience.FBIXProductItemRefetch module =
+                (com.facebook.fbreact.instantexperience.FBIXProductItemRefetch) reactPackage.createNativeModule(StringPool.$const$string(127), reactContext);
+        module.fetchProductItemSavedState("p7");
+        assertEquals("p7", subscriber.refreshed);
+    }
+}
