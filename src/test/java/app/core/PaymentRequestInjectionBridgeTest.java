@@ -18,12 +18,22 @@ public class PaymentRequestInjectionBridgeTest {
         bridge.onInjectionComplete(false);
 
         AnalyticsLogger analytics = AnalyticsLogger.getInstance();
-        int n = analytics.loggedEvents.size();
-        AnalyticsEvent start = analytics.loggedEvents.get(n - 2);
-        AnalyticsEvent complete = analytics.loggedEvents.get(n - 1);
+        AnalyticsEvent start = last(analytics, "iab_payment_request_injection_start");
+        AnalyticsEvent complete = last(analytics, "iab_payment_request_injection_complete");
         assertEquals("iab_payment_request_injection_start", start.name);
         assertEquals(3, start.params.get("EXTRA_INJECTION_NUM_ATTEMPTS"));
         assertEquals("iab_payment_request_injection_complete", complete.name);
         assertEquals(false, complete.params.get("EXTRA_INJECTION_COMPLETE_IS_SUCCESS"));
+    }
+
+    /** The shared logger also takes events that other jobs log in the background. */
+    private static AnalyticsEvent last(AnalyticsLogger analytics, String name) {
+        for (int i = analytics.loggedEvents.size() - 1; i >= 0; i--) {
+            AnalyticsEvent event = analytics.loggedEvents.get(i);
+            if (event != null && name.equals(event.name)) {
+                return event;
+            }
+        }
+        throw new AssertionError(name + " was not logged");
     }
 }
