@@ -1,4 +1,5 @@
 package app.core;
 
-public class BroadcastSubscriber {
+/** The landing sheet's listener for the broadcast subscribe actions. */
+public class BroadcastSubscriber implements LikeAction {
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class WifiConnectAction {
+/** The landing sheet's listener for the "connect_to_wifi_action" action. */
+public class WifiConnectAction implements LikeAction {
 }

@@ -63,9 +63,9 @@ public class PagesQRCodeLandingFragment extends FilterFragment {
         this.actionLogger = ActionLogger2.of(locator);
         // Bundle.getLong returns 0 when "page_id" is missing, so the check below rejects a missing
         // id. "page_qr_session_id" may be null.
-        this.pageId = ((Fragment) this).mArguments.getLong("page_id");
-        this.pageQrId = ((Fragment) this).mArguments.getString("page_qr_id");
-        this.pageQrSessionId = ((Fragment) this).mArguments.getString("page_qr_session_id");
+        this.pageId = ((Fragment) this).getArguments().getLong("page_id");
+        this.pageQrId = ((Fragment) this).getArguments().getString("page_qr_id");
+        this.pageQrSessionId = ((Fragment) this).getArguments().getString("page_qr_session_id");
         
         // Fails fast unless the page id is positive and the QR id is non-empty.
         NullCheck.checkArgument(this.pageId > 0);
