@@ -1,6 +1,9 @@
 package app.core;
 
+/** Makes the items of a bottom-sheet menu. */
 public class MenuItemFactory {
   public MenuItemFactory(com.facebook.inject.APAProviderShape3S0000000_I3 a0, Object a1) { }
-  public static app.core.MenuItemBuilder create(java.lang.String a0, Object a1) { return null; }
+
+  /** A builder of an item with the title whose taps go to the listener. */
+  public static app.core.MenuItemBuilder create(java.lang.String title, Object listener) { return new MenuItemBuilder(title, listener); }
 }
