@@ -2,6 +2,27 @@ package app.core;
 
 public class ActionButton {
   public ActionButton(android.content.Context a0) { }
+  /** A profile action button as its builder describes it: kind, label (resource or text), icon and state. */
+  public ActionButton(ActionButtonBuilder builder) {
+    this.kind = builder.kind;
+    this.textResId = builder.textResId;
+    this.label = builder.text;
+    this.iconResId = builder.iconResId;
+    this.iconType = builder.iconType;
+    this.drawable = builder.drawable;
+    this.isVisible = builder.isVisible;
+    this.isSelected = builder.isSelected;
+    this.showsDropdown = builder.showsDropdown;
+  }
+  public int kind;
+  public int textResId;
+  public java.lang.CharSequence label;
+  public int iconResId;
+  public app.core.IconName iconType;
+  public android.graphics.drawable.Drawable drawable;
+  public boolean isVisible;
+  public boolean isSelected;
+  public boolean showsDropdown;
   public java.lang.String ownerGlobalKey;
   public void bindContext(android.content.Context a0) { }
   public int buttonType;

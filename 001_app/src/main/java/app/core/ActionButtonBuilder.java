@@ -22,7 +22,8 @@ public class ActionButtonBuilder {
   public int textResId;
   public app.core.IconName iconType;
   public boolean isVisible;
-  public Object build() { return null; }
+  /** The profile action button these settings describe. */
+  public app.core.ActionButton build() { return new ActionButton(this); }
   public int iconResId;
   public boolean isSelected;
   public java.lang.CharSequence text;

@@ -204,6 +204,11 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
         putValue(name, value);
     }
 
+    /** A call input set by slot number; the slot's number is its variable name. */
+    public final void setCallInputParam(Object value, int slot) {
+        putValue(String.valueOf(slot), value);
+    }
+
     public final void A05(String name, Boolean value) {
         putValue(name, value);
     }

@@ -5,6 +5,6 @@ public class _8dy extends MallNavigator implements ActionHandler {
     }
 
     @Override
-    public void handleAction(Object a0, Object a1, android.view.View a2, android.content.Context a3, int a4, FragmentHost a5, ContextualProfileParams a6) {
+    public void handleAction(com.facebook.graphservice.modelutil.GSTTreeModel a0, com.facebook.graphservice.modelutil.GSTTreeModel a1, android.view.View a2, android.content.Context a3, int a4, FragmentHost a5, ContextualProfileParams a6) {
     }
 }

@@ -18,6 +18,10 @@ import java.util.List;
  */
 public class GraphQLStringQuery extends GraphQLRequest {
 
+    public GraphQLStringQuery(int queryId) {
+        super(com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, 0, queryId, false, false, 0, "GraphQLStringQuery:" + queryId, null, queryId);
+    }
+
     // Maps a parameter index to its query variable name and stores the value under it.
     public final void setStringParam(final String value, final int index) {
         // Every branch, including default, assigns key before putString is reached.

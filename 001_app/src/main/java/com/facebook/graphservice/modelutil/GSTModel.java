@@ -13,11 +13,6 @@ public class GSTModel extends GSTNode {
         return getModelByHash("profile_actor".hashCode(), app.core.ProfileActor.class, 0);
     }
 
-    /** The actor of a membership tree (its "actor" field), or null. */
-    public static Object toActorTree(app.core.GraphQLModel2 membership) {
-        return membership == null ? null : ((GSTModelShape) membership).getModelByHash("actor".hashCode(), GSTModelShape.class, 0);
-    }
-
     /** The admin role of a membership tree (its "admin_type" field); null when absent. */
     public static com.facebook.graphql.enums.GraphQLGroupAdminType toGroupAdminType(app.core.GraphQLModel2 membership) {
         Object value = membership == null ? null : ((com.facebook.graphservice.tree.TreeJNI) membership).getFieldByHash("admin_type".hashCode());

@@ -383,6 +383,10 @@ public class GSTModelShape extends GraphQLModel {
         return AMm(index);
     }
 
+    public final <T extends GSTModelShape> T getSubmodelAt(int index) {
+        return AMm(index);
+    }
+
     public final <T extends GSTModelShape> T getNumberModelField(int index) {
         return AMm(index);
     }

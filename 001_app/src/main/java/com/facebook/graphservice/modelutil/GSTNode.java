@@ -4,7 +4,7 @@ package com.facebook.graphservice.modelutil;
  * The generic model under another of its names (see GSTModelShape), as the node code walks it
  * child by child.
  */
-public class GSTNode extends GSTTreeModel {
+public class GSTNode extends GSTNodeModel {
     public GSTNode(int i, int[] values) {
         super(i, values);
     }

@@ -21,6 +21,16 @@ public class GSTTreeModel extends GSTModelShapeNode {
         }
     }
 
+    /** The actor of a membership tree (its "actor" field), or null. */
+    public static Object toActorTree(Object membership) {
+        return membership == null ? null : ((GSTModelShape) membership).getModelByHash("actor".hashCode(), GSTModelShape.class, 0);
+    }
+
+    /** The actor of a membership tree (see toActorTree). */
+    public static Object resolveAddress(Object membership) {
+        return toActorTree(membership);
+    }
+
     /** The subscribe status; null when unset or unknown. */
     public com.facebook.graphql.enums.GraphQLSubscribeStatus getSubscribeStatus() {
         return subscribeStatusOf(this);
