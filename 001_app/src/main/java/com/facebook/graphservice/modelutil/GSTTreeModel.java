@@ -23,7 +23,7 @@ public class GSTTreeModel extends GSTModelShapeNode {
 
     /** The actor of a membership tree (its "actor" field), or null. */
     public static Object toActorTree(Object membership) {
-        return membership == null ? null : ((GSTModelShape) membership).getModelByHash("actor".hashCode(), GSTModelShape.class, 0);
+        return membership == null ? null : ((com.facebook.graphservice.tree.TreeJNI) membership).getModelByHash("actor".hashCode(), GSTModelShape.class, 0);
     }
 
     /** The actor of a membership tree (see toActorTree). */
