@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * The generic GraphService model, read by field index. GSTModelShape1S0000000 and the other
  * spellings the code uses (GSTModelShapeGeneric, GSTModelShapeTree, GSTModelShapeNode,
- * GSTTreeModel, GSTModel, GraphQlTreeModel, GraphServiceModel) are one chain of subclasses of this
+ * GSTTreeModel, GSTNodeModel, GSTNode, GSTModel, GraphQlTreeModel, GraphServiceModel) are one chain of subclasses of this
  * class, and every generic model is made as the last of them, so a model can be held under any of
  * the names.
  */
