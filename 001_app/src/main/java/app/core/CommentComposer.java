@@ -33,19 +33,21 @@ public class CommentComposer {
   public static void handleGifSelected(app.core.CommentComposer a0, com.facebook.ui.media.attachments.model.MediaResource a1, app.core.GifPickerSession a2, com.facebook.ui.media.externalmedia.ExternalMediaGraphQLResult a3) { a0.pendingAttachment = a1; resetComposer(a0); }
   public static void refreshState(app.core.CommentComposer a0) { }
   public boolean showFeedbackBanner;
-  public Object feedbackTextView;
-  public Object config;
+  public android.widget.TextView feedbackTextView;
+  public app.core.ExperimentsProvider config;
   public Object banner;
   public void setBannerVisibility(int a0) { }
   public static void updateBanner(app.core.CommentComposer a0) { }
   public static void refreshSendState(app.core.CommentComposer a0) { }
   public int scrollPosition;
   public static int mapScrollPosition(app.core.CommentComposer a0, int a1) { return 0; }
-  public Object filterFragment;
-  public Object feedbackParams;
-  public app.core.CommentComposer getResources() { return null; }
-  public java.lang.String getString(int a0) { return null; }
-  public java.lang.String getString(int a0, Object a1) { return null; }
+  public app.core.CommentFilterFragment filterFragment;
+  public app.core.CommentFeedbackParams feedbackParams;
+  /** The context the composer shows in. */
+  public android.content.Context context;
+  public android.content.res.Resources getResources() { return context.getResources(); }
+  public java.lang.String getString(int a0) { return getResources().getString(a0); }
+  public java.lang.String getString(int a0, Object a1) { return getResources().getString(a0, a1); }
   /** The attachment panel shown under the text field, or null when none is open. */
   public app.core.ComposerPanelType panelType;
   public app.core.ComposerAttachmentMode attachmentMode = app.core.ComposerAttachmentMode.NONE;

@@ -12,7 +12,7 @@ public class ComponentResultFactory {
   public final Object content;
   public final java.util.Map<String, Object> extras;
 
-  public ComponentResultFactory(ResultBuilder builder) {
+  public ComponentResultFactory(ComponentResultBuilder builder) {
     this.component = builder.component;
     this.content = builder.content;
     this.extras = new java.util.HashMap<>(builder.extras);

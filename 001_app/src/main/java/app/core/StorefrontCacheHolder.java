@@ -1,6 +1,10 @@
 package app.core;
 
+/** The query executor the storefront's follow-up collection fetches go through. */
 public class StorefrontCacheHolder {
-  public app.core.CacheProvider cacheProvider;
-  public StorefrontCacheHolder(app.core.ServiceLocator a0) { }
+  public final app.core.CacheProvider cacheProvider;
+
+  public StorefrontCacheHolder(app.core.ServiceLocator injector) {
+    this.cacheProvider = CacheProvider.get(injector);
+  }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
+/** Fetches a page's storefront through the GraphQL query executor. */
 public class StorefrontFetcher {
-  public Object service;
-  public StorefrontFetcher(app.core.ServiceLocator a0) { }
+  public final CacheProvider service;
+
+  public StorefrontFetcher(app.core.ServiceLocator injector) {
+    this.service = CacheProvider.get(injector);
+  }
 }

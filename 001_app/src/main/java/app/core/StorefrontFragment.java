@@ -211,7 +211,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
         this.recyclerView.setAdapter(adapter);
         StorefrontRecyclerView recyclerView = this.recyclerView;
         StorefrontAdapter adapter2 = this.adapter;
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 1, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2, 1, false);
         // Span sizes come from the adapter through StorefrontSpanSizeLookup.
         gridLayoutManager.setSpanSizeLookup(new StorefrontSpanSizeLookup(adapter2));
         recyclerView.setLayoutManager(gridLayoutManager);

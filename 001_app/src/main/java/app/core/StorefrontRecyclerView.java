@@ -1,8 +1,22 @@
 package app.core;
 
-public class StorefrontRecyclerView {
-  public void A13(app.core.ScrollImpressionTracker a0) { }
-  public void setAdapter(Object a0) { }
-  public void setLayoutManager(androidx.recyclerview.widget.GridLayoutManager a0) { }
-  public void setBackgroundResource(int a0) { }
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The shop's product grid. */
+public class StorefrontRecyclerView extends RecyclerView {
+  public StorefrontRecyclerView(Context context) {
+    super(context);
+  }
+
+  public StorefrontRecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Follows scrolling with the given impression tracker. */
+  public void A13(app.core.ScrollImpressionTracker tracker) {
+    addOnScrollListener(tracker);
+  }
 }

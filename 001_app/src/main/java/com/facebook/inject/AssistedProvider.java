@@ -13,4 +13,9 @@ public class AssistedProvider extends APAProviderShape {
     public app.core.SectionsHelper getSectionsHelper(android.content.Context activity) {
         return new app.core.SectionsHelper(this, activity);
     }
+
+    /** A shop's impression tracker for the given surface and product reference. */
+    public app.core.StorefrontImpressionTracker createImpressionTracker(Integer surface, Integer referenceSurface, app.core.ReactionCategory productRefType, Long productRefId) {
+        return new app.core.StorefrontImpressionTracker(surface, referenceSurface, productRefType, productRefId);
+    }
 }

@@ -99,6 +99,10 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("graph_search_query_filter_pill_button_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType.class);
     }
 
+    public final com.facebook.graphql.enums.GraphQLGraphSearchQueryInstantFilterValueType getGraphSearchQueryInstantFilterValueType() {
+        return enumNamed("graph_search_query_instant_filter_value_type", com.facebook.graphql.enums.GraphQLGraphSearchQueryInstantFilterValueType.class);
+    }
+
     /** value as a constant of the enum: itself, the constant of that name, else the unset value (or null). */
     private static <E extends Enum<E>> E enumOf(Object value, Class<E> type) {
         if (type.isInstance(value)) {

@@ -1,6 +1,24 @@
 package com.facebook.search.results.filters.state;
 
+/**
+ * One chosen value of a search filter, kept across result pages: the filter's name, the value's
+ * label, the value itself and the filter's raw value.
+ */
 public class FilterPersistentState {
-  public FilterPersistentState(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
-  public FilterPersistentState(android.os.Parcel a0) { }
+  public final java.lang.String name;
+  public final java.lang.String text;
+  public final java.lang.String value;
+  public final java.lang.String rawValue;
+
+  public FilterPersistentState(java.lang.String name, java.lang.String text, java.lang.String value, java.lang.String rawValue) {
+    this.name = name;
+    this.text = text;
+    this.value = value;
+    this.rawValue = rawValue;
+  }
+
+  /** Reads the fields in the order the constructor takes them. */
+  public FilterPersistentState(android.os.Parcel in) {
+    this(in.readString(), in.readString(), in.readString(), in.readString());
+  }
 }

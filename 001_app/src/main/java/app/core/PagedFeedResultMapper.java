@@ -1,5 +1,0 @@
-package app.core;
-
-public class PagedFeedResultMapper {
-  public PagedFeedResultMapper(app.core.PagedFeedLoader a0) { }
-}
