@@ -1,4 +1,5 @@
 package app.core;
 
-public class EdgeNode {
+/** A node of a feed connection's edge list, read as the tree model it is (every typed model is one). */
+public interface EdgeNode {
 }

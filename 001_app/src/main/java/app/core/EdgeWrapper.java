@@ -1,5 +1,10 @@
 package app.core;
 
+/** One edge of a sliced feed page: the node it holds. */
 public class EdgeWrapper {
-  public EdgeWrapper(app.core.EdgeNode a0) { }
+  public final app.core.EdgeNode node;
+
+  public EdgeWrapper(app.core.EdgeNode node) {
+    this.node = node;
+  }
 }
