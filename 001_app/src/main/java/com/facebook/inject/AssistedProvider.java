@@ -18,4 +18,9 @@ public class AssistedProvider extends APAProviderShape {
     public com.facebook.groups.color.controllers.GroupsThemeController getThemeController(Object host, String groupId) {
         return new com.facebook.groups.color.controllers.GroupsThemeController(host, groupId);
     }
+
+    /** A shop's impression tracker for the given surface and product reference. */
+    public app.core.StorefrontImpressionTracker createImpressionTracker(Integer surface, Integer referenceSurface, app.core.ReactionCategory productRefType, Long productRefId) {
+        return new app.core.StorefrontImpressionTracker(surface, referenceSurface, productRefType, productRefId);
+    }
 }
