@@ -1,8 +1,7 @@
 package app.core;
 
-/** The stories/composer funnel logger (binding 24613): hands funnel actions to the app's FunnelLogger (binding 8990). */
-public class AnalyticsLogger3 {
-  public FunnelLogger funnelLogger;
+/** The stories/composer funnel logger (binding 24613; callers also take it as StoriesFunnelLogger): hands funnel actions to the app's FunnelLogger (binding 8990). */
+public class AnalyticsLogger3 extends StoriesFunnelLogger {
   public app.core.FunnelLogger logger;
   /** Whether funnel action a1 can be logged through a0: it can when a0 reaches a funnel logger. */
   public static boolean shouldLog(app.core.AnalyticsLogger3 a0, java.lang.String a1) { return a0 != null && a0.funnelLogger != null; }

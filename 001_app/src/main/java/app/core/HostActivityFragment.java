@@ -1,6 +1,7 @@
 package app.core;
 
-public class HostActivityFragment {
-  public app.core.HostActivityFragment getHostActivity() { return null; }
-  public void finish() { }
+/** A fragment that can close the activity hosting it. */
+public class HostActivityFragment extends BaseFragment {
+  /** Finishes the host activity (nothing when the fragment is not attached). */
+  public void finish() { if (getActivity() != null) { getActivity().finish(); } }
 }
