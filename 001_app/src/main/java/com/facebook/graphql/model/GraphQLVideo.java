@@ -1,6 +1,9 @@
 package com.facebook.graphql.model;
 
-public class GraphQLVideo {
+/** A video as a GraphQL model: its fields come from the tree it views. */
+public class GraphQLVideo extends com.facebook.graphservice.modelutil.GSTModelShape {
+  static final int ID = "id".hashCode();
+  public GraphQLVideo(int i, int[] values) { super(i, values); }
   public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape newBuilder() { return null; }
-  public java.lang.String getId() { return null; }
+  public java.lang.String getId() { return getStringByHash(ID); }
 }

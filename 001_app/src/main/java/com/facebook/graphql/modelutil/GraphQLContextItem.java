@@ -1,5 +1,6 @@
 package com.facebook.graphql.modelutil;
 
-public class GraphQLContextItem {
-  public java.lang.String getStringField(int a0) { return null; }
+/** A context item (of an action link) as a GraphQL model: its fields come from the tree it views. */
+public class GraphQLContextItem extends com.facebook.graphservice.modelutil.GSTModelShape {
+  public GraphQLContextItem(int i, int[] values) { super(i, values); }
 }
