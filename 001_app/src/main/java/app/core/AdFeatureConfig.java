@@ -1,5 +1,6 @@
 package app.core;
 
-public class AdFeatureConfig {
+/** Ad feature switches; the ad-break settings (binding 74417) are read through the same object. */
+public class AdFeatureConfig extends AdBreakSettings {
   public boolean isAdBreakPositionsEnabled() { return false; }
 }

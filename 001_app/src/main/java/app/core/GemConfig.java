@@ -1,6 +1,7 @@
 package app.core;
 
-public class GemConfig {
+/** The game state (binding 58208); its callers also read it as the game dialog settings. */
+public class GemConfig extends GemDialogSettings {
   public com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent lastPublisherEvent;
   /** A game state fixed from its builder. */
   public GemConfig(app.core.GemConfigBuilder builder) {
