@@ -14,7 +14,24 @@ public class AvatarView extends android.view.View implements ThumbnailHierarchy 
   /** Tints the shown image with the color in the mode (kept for images shown later). */
   public void setColorFilter(int a0, android.graphics.PorterDuff.Mode a1) { this.colorFilter = new android.graphics.PorterDuffColorFilter(a0, a1); if (getBackground() != null) { getBackground().setColorFilter(this.colorFilter); } }
   public void setRoundingParams(app.core.RoundingParams a0) { this.rounding = a0; }
-  public void setRounding(Object a0) { this.rounding = a0; }
+  /** Clips the view to the rounding: a circle, or rounded corners of the spec's radius. */
+  public void setRounding(Object a0) {
+    this.rounding = a0;
+    if (a0 instanceof RoundingSpec) {
+      final RoundingSpec spec = (RoundingSpec) a0;
+      setOutlineProvider(new android.view.ViewOutlineProvider() {
+        @Override
+        public void getOutline(android.view.View view, android.graphics.Outline outline) {
+          if (spec.roundAsCircle) {
+            outline.setOval(0, 0, view.getWidth(), view.getHeight());
+          } else {
+            outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), spec.cornerRadius);
+          }
+        }
+      });
+      setClipToOutline(true);
+    }
+  }
   public void setImageUri(android.net.Uri a0) { setImageURI(a0); }
 
   /** Shows the drawable at the given alpha (0 to 1). */
