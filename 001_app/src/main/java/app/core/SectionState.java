@@ -3,5 +3,6 @@ package app.core;
 public class SectionState {
   public java.lang.Object reachedEnd;
   public Object cursor;
-  public static java.lang.Object create(java.lang.String a0, boolean a1) { return null; }
+  /** The paging state of a member section: the cursor to load from, and whether its end was reached. */
+  public static java.lang.Object create(java.lang.String a0, boolean a1) { SectionState state = new SectionState(); state.cursor = a0; state.reachedEnd = a1; return state; }
 }
