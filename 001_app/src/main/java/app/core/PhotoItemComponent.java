@@ -7,5 +7,6 @@ public class PhotoItemComponent extends LithoComponent {
   public app.core.ItemTouchListener touchListener;
   public app.core.ThrottledRefreshAction refreshAction;
   public app.core.ItemLongClickListener longClickListener;
-  public void setKey(java.lang.String a0) { }
+  /** The key the list keeps this item's component under. */
+  public void setKey(java.lang.String a0) { this.key = a0; }
 }
