@@ -1,12 +1,11 @@
 package app.core;
 
-public class CustomFrameLayout {
-  public CustomFrameLayout(android.content.Context a0, Object a1, int a2) { }
-  public android.content.Context getContext() { return null; }
-  public void addView(com.facebook.litho.LithoView a0, int a1, int a2) { }
-  public app.core.CustomFrameLayout getResources() { return null; }
-  public Object getLayoutParams() { return null; }
-  public void addView(android.view.View a0, android.widget.FrameLayout.LayoutParams a1) { }
-  public java.lang.String getString(int a0) { return null; }
-  public int getDimensionPixelSize(int a0) { return 0; }
+/**
+ * The base of the app's frame layouts: an Android FrameLayout, plus the resource lookups its
+ * subclasses call on it directly.
+ */
+public class CustomFrameLayout extends android.widget.FrameLayout {
+  public CustomFrameLayout(android.content.Context a0, Object a1, int a2) { super(a0, (android.util.AttributeSet) a1, a2); }
+  public java.lang.String getString(int a0) { return getResources().getString(a0); }
+  public int getDimensionPixelSize(int a0) { return getResources().getDimensionPixelSize(a0); }
 }
