@@ -1,12 +1,11 @@
 package app.core;
 
-public class AudioSink {
+/** The video player view a full-screen player shows: an Android FrameLayout with its plugins and play request. */
+public class AudioSink extends android.widget.FrameLayout {
   public java.lang.String getSessionId() { return null; }
-  public AudioSink(android.content.Context a0) { }
+  public AudioSink(android.content.Context a0) { super(a0); }
   public void setPlayerFormat(Object a0) { }
   public int getCurrentPosition() { return 0; }
-  public void setVisibility(int a0) { }
-  public Object getLayoutParams() { return null; }
   public app.core.PlaybackSession getPlaybackSession() { return playbackSession; }
   public boolean hasAudioFocus() { return false; }
   public void setPlayRequest(app.core.ViewerResultsHandler a0) { playRequest = a0; }
@@ -20,7 +19,6 @@ public class AudioSink {
   public void setPlaybackSession(Object a0, Object a1) { playbackSession = (app.core.PlaybackSession) a0; }
   public void setPlaybackIndex(int a0, Object a1) { }
   public void setAudioSource(Object a0) { audioSource = a0; }
-  public app.core.WatchAndMoreFullScreenRichVideoPlayer getParent() { return null; }
   public void pause(Object a0) { }
   public void removePlugin(Object a0) { plugins.remove(a0); }
   public int getViewIndex() { return 0; }
