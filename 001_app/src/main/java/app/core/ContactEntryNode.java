@@ -1,5 +1,6 @@
 package app.core;
 
-public class ContactEntryNode {
-  public Object A6D(int a0, java.lang.Class a1, int a2) { return null; }
+/** A contact entry as a model tree, read by field-name hash. */
+public class ContactEntryNode extends com.facebook.graphservice.tree.TreeJNI {
+  public Object A6D(int a0, java.lang.Class a1, int a2) { return getModelByHash(a0, a1, a2); }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class ReactionStoryTree {
-  public Object getModel(int a0, java.lang.Class a1, int a2) { return null; }
+/** A reaction story as a model tree, read by field-name hash. */
+public class ReactionStoryTree extends com.facebook.graphservice.tree.TreeJNI {
+  public Object getModel(int a0, java.lang.Class a1, int a2) { return getModelByHash(a0, a1, a2); }
 }

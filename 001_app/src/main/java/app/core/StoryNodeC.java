@@ -1,7 +1,9 @@
 package app.core;
 
-public class StoryNodeC {
-  public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return null; }
-  public Object getEnumField(int a0, Object a1) { return null; }
-  public Object getModelField(int a0, java.lang.Class a1, int a2) { return null; }
+/** A reaction story node as a model tree, read by field-name hash. */
+public class StoryNodeC extends com.facebook.graphservice.tree.TreeJNI {
+  public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return getModelListByHash(a0, a1, a2).iterator(); }
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Object getEnumField(int a0, Object a1) { return getEnumByHash(a0, (Enum) a1); }
+  public Object getModelField(int a0, java.lang.Class a1, int a2) { return getModelByHash(a0, a1, a2); }
 }

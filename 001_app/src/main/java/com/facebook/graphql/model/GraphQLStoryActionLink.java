@@ -14,7 +14,8 @@ public class GraphQLStoryActionLink extends com.facebook.graphservice.tree.TreeJ
   public java.lang.String A6N() { return null; }
   public com.google.common.collect.ImmutableList A46(int a0, int a1) { com.google.common.collect.ImmutableList list = getListByHash(a0); return list.isEmpty() ? getListByIndex(a1) : list; }
   public java.lang.String A6M() { return null; }
-  public java.lang.String A6I() { return null; }
+  /** The link's label, as text. */
+  public java.lang.String A6I() { CharSequence label = getLabel(); return label == null ? null : label.toString(); }
   public java.lang.String A6O() { return null; }
   public java.lang.String A6f() { return null; }
   public com.facebook.graphql.model.GraphQLPage getPage() { return null; }
