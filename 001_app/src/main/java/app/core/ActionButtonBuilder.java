@@ -6,12 +6,21 @@ public class ActionButtonBuilder {
   public void buttonLayout(app.core.ButtonLayout a0) { }
   public void buttonStyle(app.core.ButtonStyle a0) { }
   public app.core.BaseListAdapterItem resolve(Object a0) { return null; }
-  public void setText(java.lang.String a0) { }
+  public void setText(java.lang.String a0) { this.text = a0; }
   public void setSize(app.core.ButtonSize a0) { }
   public void setLayout(app.core.ButtonLayout a0) { }
-  public void setClickHandler(app.core.EventDispatchHandler a0) { }
+  public void setClickHandler(app.core.EventDispatchHandler a0) { this.clickHandler = a0; }
+  private app.core.EventDispatchHandler clickHandler;
   public void paddingRes(app.core.YogaEdge a0, int a1) { }
-  public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) { return null; }
+  /** The button as a component: its text, clicking through its click handler. */
+  public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) {
+    TextComponentBuilder button = new TextComponentBuilder();
+    button.text = text;
+    if (clickHandler != null) {
+      button.layoutProps.put("clickHandler", clickHandler);
+    }
+    return button;
+  }
   public void textRes(int a0) { }
   public void enabled(boolean a0) { }
   public void icon(Object a0) { }

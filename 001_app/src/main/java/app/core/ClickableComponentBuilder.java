@@ -1,9 +1,30 @@
 package app.core;
 
+/**
+ * Makes a content component clickable: the content (a built thumbnail or a box), the click action
+ * and the content description; build puts the action and description on the content and hands it
+ * back in a ComponentBuilder.
+ */
 public class ClickableComponentBuilder {
-  public app.core.ClickableComponentBuilder withContent(com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 a0) { return null; }
-  public app.core.ClickableComponentBuilder setClickAction(app.core.EventDispatchHandler a0) { return null; }
-  public Object build(app.core.ThumbnailOptionsBuilder a0) { return null; }
-  public app.core.ClickableComponentBuilder setContentDescription(Object a0) { return null; }
-  public app.core.ClickableComponentBuilder content(app.core.Box a0) { return null; }
+  private Component content;
+  private EventDispatchHandler clickAction;
+  private Object contentDescription;
+  public app.core.ClickableComponentBuilder withContent(com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 a0) { this.content = a0 == null ? null : a0.<Component>build(); return this; }
+  public app.core.ClickableComponentBuilder setClickAction(app.core.EventDispatchHandler a0) { this.clickAction = a0; return this; }
+  /** The content made clickable, in a ComponentBuilder (its component). */
+  public Object build(app.core.ThumbnailOptionsBuilder a0) {
+    if (content != null) {
+      if (clickAction != null) {
+        content.layoutProps.put("clickHandler", clickAction);
+      }
+      if (contentDescription != null) {
+        content.layoutProps.put("contentDescription", contentDescription);
+      }
+    }
+    ComponentBuilder builder = new ComponentBuilder();
+    builder.component = content;
+    return builder;
+  }
+  public app.core.ClickableComponentBuilder setContentDescription(Object a0) { this.contentDescription = a0; return this; }
+  public app.core.ClickableComponentBuilder content(app.core.Box a0) { this.content = a0; return this; }
 }

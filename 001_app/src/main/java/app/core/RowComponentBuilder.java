@@ -6,9 +6,23 @@ public class RowComponentBuilder {
   public void textStyleLevel(Object a0) { }
   public void leadingAccessory(Object a0) { }
   public void clickHandler(app.core.ComponentAction a0) { }
-  public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) { return null; }
-  public void setText(java.lang.String a0) { }
-  public void setIcon(Object a0) { }
+  /** The row: its icon, when it is a component, then its text. */
+  public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) {
+    Row row = new Row();
+    if (icon instanceof Component) {
+      row.children.add((Component) icon);
+    }
+    if (text != null) {
+      TextComponentBuilder textComponent = new TextComponentBuilder();
+      textComponent.text = text;
+      row.children.add(textComponent);
+    }
+    return row;
+  }
+  private String text;
+  private Object icon;
+  public void setText(java.lang.String a0) { this.text = a0; }
+  public void setIcon(Object a0) { this.icon = a0; }
   public void setTextData(Object a0) { }
   public void setButtonData(app.core.ButtonDataBuilder a0) { }
   public void setAvatar(Object a0) { }
