@@ -16,5 +16,5 @@ public class ReplyController {
   public Object createReplyRequest(Object a0, Object a1, boolean a2, java.lang.String a3) { return null; }
   public void sendPendingMessage(Object a0, Object a1, Object a2) { }
   public Object observeViews(Object a0, Object a1) { return null; }
-  public ReplyController(app.core.InjectorContext a0) { }
+  public ReplyController(app.core.InjectorContext a0) { this.injectionContext = new ScopedProvider(1, a0); this.injector = new ScopedProvider(1, a0); }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ThreadDisplayHelper {
-  public ThreadDisplayHelper(app.core.InjectorContext a0) { }
+  public ThreadDisplayHelper(app.core.InjectorContext a0) { this.injector = new ScopedProvider(1, a0); }
   public app.core.ScopedProvider injector;
   public Object getThreadDisplayName(com.google.common.collect.ImmutableList a0, boolean a1, java.lang.String a2, com.google.common.collect.ImmutableMap a3) { return null; }
   public static app.core.ThreadDisplayHelper SPACE_REPLACEMENT_PATTERN;

@@ -2,7 +2,7 @@ package app.core;
 
 public class VideoInsightSampler {
   public static app.core.VideoInsightSampler A07;
-  public VideoInsightSampler(app.core.InjectorContext a0) { }
+  public VideoInsightSampler(app.core.InjectorContext a0) { this.injector = new ScopedProvider(1, a0); }
   public int sampleWeight;
   public java.util.Map<String, Boolean> sampledVideos = new java.util.HashMap<>();
   public java.util.Random random = new java.util.Random();
