@@ -22,6 +22,11 @@ public class GraphQLMedia extends GSTModelShape {
         super(i, values);
     }
 
+    /** A builder of a new media model of the given type name ("Photo", "Video"). */
+    public static com.facebook.graphql.modelutil.GQLTypeModelBuilder newBuilder(String typeName) {
+        return new com.facebook.graphql.modelutil.GQLTypeModelBuilder(typeName, GraphQLMedia.class);
+    }
+
     public String getId() {
         return getStringByHash(ID);
     }

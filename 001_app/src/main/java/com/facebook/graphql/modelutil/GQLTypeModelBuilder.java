@@ -6,8 +6,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GQLTypeModelBuilder {
-  public void setString(java.lang.String a0, int a1) { }
-  public Object build() { return null; }
+  public void setString(java.lang.String a0, int a1) { pending.put(a1, a0); }
+  /** A model of the builder's model class over a new tree holding the fields set so far. */
+  @SuppressWarnings("unchecked")
+  public <T> T build() {
+    commitFields();
+    TreeJNI tree = new TreeJNI(typeName, new HashMap<>(byHash), new HashMap<>(byIndex), null, null);
+    return (T) TreeJNI.view(tree, modelClass, typeTag);
+  }
+  /** A builder of a new model of the given GraphQL type name, read as modelClass. */
+  public GQLTypeModelBuilder(java.lang.String typeName, Class<?> modelClass) {
+    this.typeName = typeName;
+    this.modelClass = modelClass;
+  }
   public GQLTypeModelBuilder(int a0, Object a1) {
     this.typeTag = a0;
     if (a1 instanceof TreeJNI) {
@@ -33,6 +44,7 @@ public class GQLTypeModelBuilder {
     return TreeJNI.view(tree, com.facebook.graphql.model.GraphQLPrivacyScope.class, typeTag);
   }
   private int typeTag;
+  private Class<?> modelClass = Object.class;
   private String typeName;
   private final Map<Integer, Object> byHash = new HashMap<>();
   private final Map<Integer, Object> byIndex = new HashMap<>();

@@ -1,4 +1,5 @@
 package com.facebook.graphservice.modelutil;
 
-public class GSTMediaModel {
+/** A media node of a model (read by its kind), as MediaConverter takes it. */
+public interface GSTMediaModel {
 }
