@@ -1,4 +1,6 @@
 package app.core;
 
-public class ComposerLocationAccess {
+/** Reads the location set in the composer. */
+public interface ComposerLocationAccess {
+  com.facebook.ipc.composer.model.ComposerLocationInfo getLocationInfo();
 }

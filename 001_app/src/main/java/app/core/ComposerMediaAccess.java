@@ -1,4 +1,6 @@
 package app.core;
 
-public class ComposerMediaAccess {
+/** Reads the media attached in the composer. */
+public interface ComposerMediaAccess {
+  com.google.common.collect.ImmutableList<com.facebook.composer.media.ComposerMedia> getMedia();
 }

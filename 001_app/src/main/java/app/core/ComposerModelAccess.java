@@ -1,6 +1,7 @@
 package app.core;
 
-public class ComposerModelAccess {
-  public app.core.ComposerModelAccess getComposerText() { return null; }
-  public java.lang.String getText() { return null; }
+/** Reads the composer's text: the text model, and the plain text of it. */
+public interface ComposerModelAccess {
+  app.core.ComposerModelAccess getComposerText();
+  java.lang.String getText();
 }

@@ -1,4 +1,6 @@
 package app.core;
 
-public class ComposerTaggingAccess {
+/** Reads the people tagged in the composer. */
+public interface ComposerTaggingAccess {
+  com.google.common.collect.ImmutableList getTaggedUsers();
 }

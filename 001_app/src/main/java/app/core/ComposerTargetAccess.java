@@ -1,6 +1,7 @@
 package app.core;
 
-public class ComposerTargetAccess {
-  public app.core.ComposerTargetAccess getTargetData() { return null; }
-  public app.core.AudienceType getTargetType() { return null; }
+/** Reads where the composer posts to. */
+public interface ComposerTargetAccess {
+  com.facebook.ipc.composer.model.ComposerTargetData getTargetData();
+  app.core.AudienceType getTargetType();
 }

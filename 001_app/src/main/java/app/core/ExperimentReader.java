@@ -1,7 +1,8 @@
 package app.core;
 
-public class ExperimentReader {
-  public boolean getBoolean(long a0) { return false; }
-  public boolean isEnabled(long a0) { return false; }
-  public Object getValue(long a0) { return null; }
+/** Reads experiment and config params by id; the config reader (binding 8269) is one. */
+public interface ExperimentReader {
+  boolean getBoolean(long a0);
+  boolean isEnabled(long a0);
+  Object getValue(long a0);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class MinutiaeAccess {
-  public com.facebook.composer.minutiae.model.MinutiaeObject getMinutiae() { return null; }
+/** Reads the activity (minutiae) set in the composer. */
+public interface MinutiaeAccess {
+  com.facebook.composer.minutiae.model.MinutiaeObject getMinutiae();
 }

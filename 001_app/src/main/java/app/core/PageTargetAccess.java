@@ -1,4 +1,6 @@
 package app.core;
 
-public class PageTargetAccess {
+/** Reads the page target of the composer, when it posts to a page. */
+public interface PageTargetAccess {
+  com.facebook.ipc.composer.model.ComposerPageTargetData getPageTargetData();
 }

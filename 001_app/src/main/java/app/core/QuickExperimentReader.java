@@ -8,7 +8,7 @@ import java.util.Map;
  * read answers the default: the one the caller passes, or else the default the code implies for
  * that param (false, 0, and for strings the stored default or null).
  */
-public class QuickExperimentReader extends Gatekeeper {
+public class QuickExperimentReader extends Gatekeeper implements ExperimentReader {
     /** String params whose default payload the code spells out where it reads them. */
     public static final Map<Long, String> STRING_DEFAULTS = new HashMap<>();
 
@@ -46,6 +46,8 @@ public class QuickExperimentReader extends Gatekeeper {
     }
 
     public long getLong(long param) { return getLong(param, 0L); }
+    /** A numeric param's value, boxed. */
+    public Object getValue(long param) { return getLong(param); }
     /** The tag names the caller for exposure logging; the value is the same. */
     public long getLong(long param, long defaultValue, String tag) { return getLong(param, defaultValue); }
     public long getParam(long param) { return getLong(param, 0L); }

@@ -3,6 +3,10 @@ package com.facebook.composer.system.model;
 public class ComposerModelImpl implements app.core.ComposerStateAccess {
   public com.facebook.ipc.composer.config.ComposerConfiguration getConfiguration() { return this.configuration; }
   public Object linkedAttachment;
+  /** An attachment that keeps the post from being offered anywhere else, or null. */
+  public Object blockingAttachment;
+  /** The media attachment of the post, or null. */
+  public Object mediaAttachment;
   public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
   public app.core.ComposerMode getComposerMode() { return null; }
   public Object viewerContextData;
