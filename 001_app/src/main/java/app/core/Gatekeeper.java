@@ -1,7 +1,7 @@
 package app.core;
 
 /** Reads experiment and gatekeeper values by parameter id; QuickExperimentReader (binding 8269) is the one the app uses. */
-public class Gatekeeper extends ExperimentReader {
+public class Gatekeeper implements ExperimentReader {
   public boolean isEnabled(long a0) { return false; }
   public boolean getBoolean(long a0) { return false; }
   public boolean check(long a0) { return false; }
