@@ -3,7 +3,7 @@ package app.core;
 /**
  * A mutable value kept in a component's state between layouts.
  */
-public class AttrValueHolder extends StateValue {
+public class AttrValueHolder extends StateHolder {
 
   public void set(Object value) {
     this.value = value;

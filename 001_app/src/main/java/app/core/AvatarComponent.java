@@ -7,4 +7,5 @@ public class AvatarComponent {
   public Object component;
   public static app.core.AvatarComponent fromIconButton(Object a0) { return null; }
   public static app.core.AvatarComponent fromButton(app.core.ActionButtonBuilder a0) { return null; }
+  public static app.core.AvatarComponent create(app.core.ActionButtonBuilder a0) { return fromButton(a0); }
 }

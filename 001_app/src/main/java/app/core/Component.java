@@ -12,7 +12,7 @@ import java.util.Map;
  * calls it. Events reach the event hook a subclass overrides through {@link #dispatchToHooks},
  * and state updates reach the state container it returns from getStateContainer.
  */
-public class Component implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance {
+public class Component implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance, EventDispatcherOwner {
     /** Returned by the default event hooks, so the dispatcher can tell which hook is overridden. */
     private static final Object NOT_HANDLED = new Object();
 
@@ -21,6 +21,8 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
     public String ownerGlobalKey;
     public String ownerKey;
     public String key;
+    /** The handle other components use to refer to this one (set by the spec that owns it). */
+    public ComponentKey2 handle;
     public String keySource;
     public String componentKey;
     public String contextTag;

@@ -1,4 +1,5 @@
 package app.core;
 
-public class EventDispatcherOwner {
+/** The component that owns an event handler: its events are dispatched to it. */
+public interface EventDispatcherOwner {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NearbyFriendsInviteHScrollState {
+public class NearbyFriendsInviteHScrollState extends ComponentState2 {
   public java.lang.Boolean hasBeenInvited;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class NearbyFriendsInviteListState {
+public class NearbyFriendsInviteListState extends ComponentState2 {
   public java.lang.Boolean hasBeenInvited;
 }

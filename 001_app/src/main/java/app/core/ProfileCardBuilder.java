@@ -3,7 +3,8 @@ package app.core;
 public class ProfileCardBuilder {
   public ProfileCardBuilder(app.core.ComponentContext2 a0) { }
   public com.facebook.common.callercontext.CallerContext callerContext;
-  public Object validateProp(com.facebook.common.callercontext.CallerContext a0) { return null; }
+  /** A prop value as the builder takes it (the value itself). */
+  public <T> T validateProp(T a0) { return a0; }
   public app.core.ContainerType containerType;
   public app.core.ProfileMedia media;
   public app.core.CardSize size;

@@ -6,7 +6,7 @@ public class RowComponentBuilder {
   public void textStyleLevel(Object a0) { }
   public void leadingAccessory(Object a0) { }
   public void clickHandler(app.core.ComponentAction a0) { }
-  public app.core.BaseComponent build(com.facebook.common.callercontext.CallerContext a0) { return null; }
+  public app.core.ComponentBase build(com.facebook.common.callercontext.CallerContext a0) { return null; }
   public void setText(java.lang.String a0) { }
   public void setIcon(Object a0) { }
   public void setTextData(Object a0) { }

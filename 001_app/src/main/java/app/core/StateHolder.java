@@ -1,6 +1,6 @@
 package app.core;
 
-public class StateHolder {
-  public void set(boolean a0) { }
-  public java.lang.Object value;
+/** A component state slot as the components' state hooks fill it. */
+public class StateHolder extends StateValue {
+  public void set(boolean a0) { this.value = a0; }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class UriModel {
+/** A model that carries an image or link URI field (read with getImageUrlField733). */
+public interface UriModel extends GraphQLModel2 {
 }

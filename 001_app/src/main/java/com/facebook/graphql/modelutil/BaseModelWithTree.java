@@ -20,7 +20,7 @@ import java.util.Map;
  * name) and name the slot the field has in the model's own layout; the value comes from the tree
  * by key.
  */
-public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, TreeModel, TypedModel, GraphQLNode2, TreeNode, GraphQLTreeModel, CachedTreeModel, BaseTreeModel, app.core.ModelTree, app.core.GraphModel {
+public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, app.core.UriModel, TreeModel, TypedModel, GraphQLNode2, TreeNode, GraphQLTreeModel, CachedTreeModel, BaseTreeModel, app.core.ModelTree, app.core.GraphModel {
     private final Map<Integer, Object> cachedFields = new HashMap<>();
 
     public BaseModelWithTree(int i, int[] values) {
