@@ -1,5 +1,18 @@
 package app.core;
 
-public class ActionClickListener {
-  public ActionClickListener(app.core.BottomSheetPresenter a0, com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a1) { }
+import android.view.View;
+
+/** The offer sheet's underlined action text: keeps the presenter and the offer it acts on. */
+public class ActionClickListener implements View.OnClickListener {
+  public final BottomSheetPresenter presenter;
+  public final com.facebook.graphservice.modelutil.GSTModelShape1S0000000 offerModel;
+
+  public ActionClickListener(app.core.BottomSheetPresenter a0, com.facebook.graphservice.modelutil.GSTModelShape1S0000000 a1) {
+    this.presenter = a0;
+    this.offerModel = a1;
+  }
+
+  @Override
+  public void onClick(View view) {
+  }
 }

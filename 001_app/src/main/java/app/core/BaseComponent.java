@@ -32,6 +32,15 @@ public class BaseComponent extends Component {
     public void onEnteredRange(RenderContext c) {
     }
 
+    /** The transition that animates this component's appearance; null for none. */
+    public ComponentTransition onCreateTransition(RenderContext c) {
+        return null;
+    }
+
+    /** Receives the tree props its ancestors provide. */
+    public void onLoadState(TreePropsHolder treeProps) {
+    }
+
     /** A layout hook of pickers: the component shown in place of this one. */
     public BaseComponent createPickerComponent(RenderContext c) {
         return null;

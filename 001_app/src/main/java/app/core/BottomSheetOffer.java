@@ -6,7 +6,7 @@ public class BottomSheetOffer {
   public java.lang.CharSequence title;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 offerModel;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 details;
-  public Object imageInfo;
+  public app.core.OfferImageInfo imageInfo;
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 lithoContent;
   public BottomSheetOffer(app.core.BottomSheetOfferBuilder a0) { }
 }

@@ -12,12 +12,11 @@ import java.util.Map;
  * calls it. Events reach the event hook a subclass overrides through {@link #dispatchToHooks},
  * and state updates reach the state container it returns from getStateContainer.
  */
-public class Component implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance, EventDispatcherOwner {
+public class Component extends ScopeComponent implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance, EventDispatcherOwner {
     /** Returned by the default event hooks, so the dispatcher can tell which hook is overridden. */
     private static final Object NOT_HANDLED = new Object();
 
     public String componentName;
-    public String globalKey;
     public String ownerGlobalKey;
     public String ownerKey;
     public String key;

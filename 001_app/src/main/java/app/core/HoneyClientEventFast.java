@@ -1,4 +1,8 @@
 package app.core;
 
-public class HoneyClientEventFast {
+/** An analytics event built by a feature logger's event builder; logging it records it with the app's analytics logger. */
+public class HoneyClientEventFast extends AnalyticsEvent {
+  public HoneyClientEventFast(String name, AnalyticsLogger2 logger) {
+    super(name, logger);
+  }
 }

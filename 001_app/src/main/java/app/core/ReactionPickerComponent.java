@@ -1,9 +1,7 @@
 package app.core;
 
-public class ReactionPickerComponent {
-  public ReactionPickerComponent(android.content.Context a0) { }
-  public java.lang.String ownerGlobalKey;
-  public void setContext(android.content.Context a0) { }
+public class ReactionPickerComponent extends Component {
+  public ReactionPickerComponent(android.content.Context a0) { super("ReactionPickerComponent"); setContext(a0); }
   public app.core.StoryModelProvider storyModel;
   public app.core.ComponentProps getCommonProps() { return null; }
   public com.facebook.ipc.stories.model.StoryBucket bucket;

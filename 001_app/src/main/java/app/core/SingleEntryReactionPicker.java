@@ -1,8 +1,7 @@
 package app.core;
 
-public class SingleEntryReactionPicker {
-  public SingleEntryReactionPicker(android.content.Context a0) { }
-  public void setContext(android.content.Context a0) { }
+public class SingleEntryReactionPicker extends BaseComponent {
+  public SingleEntryReactionPicker(android.content.Context a0) { super("SingleEntryReactionPicker"); setContext(a0); }
   public app.core.Component content;
   public app.core.EventDispatchHandler deactivateHandler;
   public app.core.ComponentProps getCommonProps() { return null; }

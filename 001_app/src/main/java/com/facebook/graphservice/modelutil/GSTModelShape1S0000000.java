@@ -297,6 +297,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("secondary_group_email_subscription_level", com.facebook.graphql.enums.GraphQLGroupEmailSubscriptionLevel.class);
     }
 
+    /** The viewer's notification level for the group's join requests, as the server gives it. */
+    public final Object getGroupRequestToJoinSubscriptionLevel() {
+        return getFieldByHash("group_request_to_join_subscription_level".hashCode());
+    }
+
     public final com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel getSecondaryGroupSubscriptionLevel() {
         return enumNamed("secondary_group_subscription_level", com.facebook.graphql.enums.GraphQLGroupSubscriptionLevel.class);
     }
