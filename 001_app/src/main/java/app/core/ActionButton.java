@@ -1,9 +1,12 @@
 package app.core;
 
-public class ActionButton {
-  public ActionButton(android.content.Context a0) { }
+/** The app's action button: a button view that also carries the props its component builders give it. */
+public class ActionButton extends android.widget.Button {
+  public ActionButton(android.content.Context a0) { super(a0); }
+  public ActionButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
   /** A profile action button as its builder describes it: kind, label (resource or text), icon and state. */
   public ActionButton(ActionButtonBuilder builder) {
+    super(ApplicationInjector.applicationContext());
     this.kind = builder.kind;
     this.textResId = builder.textResId;
     this.label = builder.text;
@@ -29,12 +32,9 @@ public class ActionButton {
   public int buttonSize;
   public app.core.EventDispatchHandler clickHandler;
   public java.lang.String text;
-  public app.core.ActionButton getOrCreateCommonProps() { return null; }
-  public java.lang.String getGlobalKey() { return null; }
+  public app.core.ActionButton getOrCreateCommonProps() { return this; }
+  public java.lang.String getGlobalKey() { return ownerGlobalKey; }
   public app.core.Handle handle;
   public app.core.EventTrigger trigger;
-  public Object getBackground() { return null; }
-  public void setText(java.lang.String a0) { }
-  public void setOnClickListener(Object a0) { }
   public void marginPx(app.core.Edge a0, int a1) { }
 }

@@ -14,6 +14,13 @@ public final class ApplicationInjector extends ServiceLocator {
     private final Context context;
     private final BindingTable[] modules;
 
+    /** The context of the application's injector, for views that app code builds without one. */
+    private static volatile Context applicationContext;
+
+    static Context applicationContext() {
+        return applicationContext;
+    }
+
     /** Instances of @UserScoped classes for the logged-in user. */
     final Map<Object, Object> userScope = new HashMap<>();
 
@@ -24,6 +31,7 @@ public final class ApplicationInjector extends ServiceLocator {
     public ApplicationInjector(Context applicationContext, BindingTable[] modules) {
         this.context = applicationContext;
         this.modules = modules;
+        ApplicationInjector.applicationContext = applicationContext;
         synchronized (INJECTORS) {
             INJECTORS.put(applicationContext, this);
         }

@@ -5,7 +5,7 @@ package app.core;
  * and the content description; build puts the action and description on the content and hands it
  * back in a ComponentBuilder.
  */
-public class ClickableComponentBuilder {
+public class ClickableComponentBuilder extends ClickableBuilder {
   private Component content;
   private EventDispatchHandler clickAction;
   private Object contentDescription;
@@ -27,4 +27,6 @@ public class ClickableComponentBuilder {
   }
   public app.core.ClickableComponentBuilder setContentDescription(Object a0) { this.contentDescription = a0; return this; }
   public app.core.ClickableComponentBuilder content(app.core.Box a0) { this.content = a0; return this; }
+  @Override
+  public app.core.ComponentBuilder2 build() { return null; }
 }

@@ -7,7 +7,7 @@ public class RowComponentBuilder {
   public void leadingAccessory(Object a0) { }
   public void clickHandler(app.core.ComponentAction a0) { }
   /** The row: its icon, when it is a component, then its text. */
-  public app.core.BaseComponent build(com.facebook.common.callercontext.CallerContext a0) {
+  public app.core.ComponentBase build(com.facebook.common.callercontext.CallerContext a0) {
     Row row = new Row();
     if (icon instanceof Component) {
       row.children.add((Component) icon);
@@ -17,7 +17,7 @@ public class RowComponentBuilder {
       textComponent.text = text;
       row.children.add(textComponent);
     }
-    return new BaseComponent() {
+    return new ComponentBase() {
       @Override
       public Component onCreateLayout(ComponentContext c) { return row; }
     };
