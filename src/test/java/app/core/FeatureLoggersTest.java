@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
+import com.google.common.base.ExtraObjectsMethodsForWeb;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,15 +82,61 @@ public class FeatureLoggersTest {
     }
 
     @Test
-    public void storyTimespentIsLoggedInMillisecondsForItsBucket() {
-        new StoryViewerLogger(injector).logStoryTimespent("th1", "tray", "vs1", "owner-1", "m1", "b1", "PHOTO", "USER",
+    public void storyTimespentIsLoggedInTheViewerSessionAndAnIncompleteOneIsReported() {
+        ((ReplyConfigSource) ServiceLocator.get(57954, injector)).sessionId = "tray-1";
+        ErrorReporter errors = (ErrorReporter) ServiceLocator.get(8404, injector);
+        int reports = reports(errors, "StoryImpressionAndTimespentLogger", false);
+        StoryViewerLogger logger = new StoryViewerLogger(injector);
+
+        logger.logStoryTimespent("th1", "tray", "vs1", "owner-1", "m1", "b1", "PHOTO", "USER",
                 1500L, null, "track", null, null, 2, false, "feed", false);
         Map<String, Object> params = last("story_card_timespent").params;
         assertEquals(1500L, ((Number) params.get("timespent")).longValue());
         assertEquals("ms", params.get("timespent_unit"));
         assertEquals("b1", params.get("bucket_id"));
-        assertEquals("track", params.get("tracking_string"));
-        assertEquals("vs1", params.get("viewer_session_id"));
+        assertEquals("tray-1", params.get("tray_session_id"));
+        assertEquals(reports, reports(errors, "StoryImpressionAndTimespentLogger", false));
+
+        logger.logStoryTimespent("th1", "tray", "vs1", "owner-1", "m1", "", "PHOTO", "USER",
+                1500L, null, null, null, null, 2, false, "feed", false);
+        assertEquals(reports + 1, reports(errors, "StoryImpressionAndTimespentLogger", false));
+    }
+
+    private static int reports(ErrorReporter errors, String category, boolean soft) {
+        int n = 0;
+        synchronized (errors.reports) {
+            for (ErrorReporter.Report report : errors.reports) {
+                n += report.category.equals(category) && report.soft == soft ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void storyLinkTapsShareOneEventToldApartByTheirDetail() {
+        ((ReplyConfigSource) ServiceLocator.get(57954, injector)).sessionId = "tray-2";
+        StoryLinkAttributionLogger logger = new StoryLinkAttributionLogger(injector);
+        logger.logLinkClick("th1", "https://example.org/song", true);
+        AnalyticsEvent song = last(logger.logger.eventName);
+        assertEquals("external_song_button_click", song.params.get("action_detail"));
+        assertEquals("tray-2", song.params.get("tray_session_id"));
+        logger.logLinkClick("th1", "https://example.org/a", false);
+        AnalyticsEvent link = last(logger.logger.eventName);
+        assertEquals("story_link_attribution_click", link.params.get("action_detail"));
+        assertEquals("https://example.org/a", link.params.get("link_url"));
+    }
+
+    @Test
+    public void feedUnitInvalidationWithoutAReasonIsSoftReportedButStillLogged() {
+        ((ReplyConfigSource) ServiceLocator.get(57954, injector)).sessionId = "tray-3";
+        ErrorReporter errors = (ErrorReporter) ServiceLocator.get(8404, injector);
+        int before = reports(errors, "FeedUnitInvalidationEventLogger", true);
+        FeedUnitInvalidationLogger logger = new FeedUnitInvalidationLogger(injector);
+        logger.logInvalidation("hidden", "unit-1", "feed");
+        assertEquals(before, reports(errors, "FeedUnitInvalidationEventLogger", true));
+        logger.logInvalidation("", "unit-2", "feed");
+        assertEquals(before + 1, reports(errors, "FeedUnitInvalidationEventLogger", true));
+        assertEquals("unit-2", last(logger.logger.eventName).params.get(ExtraObjectsMethodsForWeb.$const$string(103)));
     }
 
     @Test

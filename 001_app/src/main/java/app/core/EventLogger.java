@@ -25,8 +25,8 @@ public class EventLogger extends EventLogger2 {
 
   public void log(EventBuilder2 builder, LoggerRegistration registration) {
     Bundle bundle = builder.bundle;
+    // Once: a validator overrides one of the two names and the other forwards to it.
     registration.validator.validate(bundle);
-    registration.validator.validateBundle(bundle);
     Map<String, Object> params = new HashMap<>();
     for (String key : bundle.keySet()) {
       params.put(key, bundle.get(key));
