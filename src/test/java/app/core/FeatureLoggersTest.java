@@ -2,6 +2,8 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -174,5 +176,33 @@ public class FeatureLoggersTest {
         assertEquals("create_post_clicked", event.params.get("living_room_action"));
         assertEquals("session-1", event.params.get("composer_session_id"));
         assertEquals(false, event.params.get("is_replay"));
+    }
+
+    private static ImpressionInput impression(String videoId, String surfaceSuffix) {
+        ImpressionInput input = new ImpressionInput();
+        input.videoId = videoId;
+        input.surfaceType = 2;
+        input.surfaceSuffix = surfaceSuffix;
+        input.playTimeMs = 10L;
+        input.durationMs = 100L;
+        return input;
+    }
+
+    @Test
+    public void videoImpressionIsLoggedOnceAMinutePerSurfaceAndVideo() {
+        VideoImpressionLogger logger = VideoImpressionLogger.getInstance(injector);
+        assertNotNull(logger.logImpression(impression("video-dup-1", "feed")));
+        AnalyticsEvent event = last("watch_video_impression");
+        assertEquals("Share", event.params.get("ad_story_type"));
+        assertNull(logger.logImpression(impression("video-dup-1", "feed")));
+        assertNotNull(logger.logImpression(impression("video-dup-1", "search")));
+    }
+
+    @Test
+    public void storyAdInvalidationIsLoggedWithItsReason() {
+        new InvalidationLogger(injector).logInvalidation("story-1", 2);
+        AnalyticsEvent event = last("fb_story_ads_invalidation");
+        assertEquals("story-1", event.params.get("ad_id"));
+        assertEquals("attachment_media_image_and_video_missing", event.params.get("invalid_reason"));
     }
 }
