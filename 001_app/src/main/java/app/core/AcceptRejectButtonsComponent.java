@@ -1,4 +1,4 @@
 package app.core;
 
-public class AcceptRejectButtonsComponent extends app.core._14s {
+public class AcceptRejectButtonsComponent extends app.core.Component {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class AdBreakComponent extends app.core._14s {
+public class AdBreakComponent extends app.core.Component {
   public Object type;
   public Object adBreakStoryProps;
   public Object adBreakClickSource;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdBreakHostVideoComponent extends app.core._14s {
+public class AdBreakHostVideoComponent extends app.core.Component {
 }

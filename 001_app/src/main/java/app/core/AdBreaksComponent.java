@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdBreaksComponent extends app.core._14s {
+public class AdBreaksComponent extends app.core.Component {
 }

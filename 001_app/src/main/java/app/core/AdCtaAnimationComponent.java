@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdCtaAnimationComponent extends app.core._14s {
+public class AdCtaAnimationComponent extends app.core.Component {
 }

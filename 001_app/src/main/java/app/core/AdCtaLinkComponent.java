@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdCtaLinkComponent extends app.core._14s {
+public class AdCtaLinkComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdStoryActionsComponent extends app.core._14s {
+public class AdStoryActionsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdStoryLayoutComponent extends app.core._14s {
+public class AdStoryLayoutComponent extends app.core.Component {
 }

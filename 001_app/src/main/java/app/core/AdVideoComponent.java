@@ -1,4 +1,4 @@
 package app.core;
 
-public class AdVideoComponent extends app.core._14s {
+public class AdVideoComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AnimatedAttachmentComponent extends app.core._14s {
+public class AnimatedAttachmentComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentComponent16 extends app.core._14s {
+public class AttachmentComponent16 extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class AttachmentComponent29 extends app.core._14s {
+public class AttachmentComponent29 extends app.core.Component {
   public Object boundItem;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class AttachmentFeedComponent extends app.core._14s {
+public class AttachmentFeedComponent extends app.core.Component {
   public Object environment;
   public Object attachmentFeedProps;
 }

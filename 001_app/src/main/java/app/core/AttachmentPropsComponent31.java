@@ -1,4 +1,4 @@
 package app.core;
 
-public class AttachmentPropsComponent31 extends app.core._14s {
+public class AttachmentPropsComponent31 extends app.core.Component {
 }

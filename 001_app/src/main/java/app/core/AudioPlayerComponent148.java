@@ -1,4 +1,4 @@
 package app.core;
 
-public class AudioPlayerComponent148 extends app.core._14s {
+public class AudioPlayerComponent148 extends app.core.Component {
 }

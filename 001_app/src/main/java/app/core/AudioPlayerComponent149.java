@@ -1,4 +1,4 @@
 package app.core;
 
-public class AudioPlayerComponent149 extends app.core._14s {
+public class AudioPlayerComponent149 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BackgroundSwatchComponent extends app.core._14s {
+public class BackgroundSwatchComponent extends app.core.Component {
 }

@@ -18,6 +18,11 @@ public abstract class BaseListAdapterItem extends BaseComponentBuilder {
         this.built = component;
     }
 
+    /** setComponent under the shape builders' short name. */
+    public void A1j(Component component) {
+        setComponent(component);
+    }
+
     @Override
     public BaseListAdapterItem attachClickHandler(EventHandler handler) {
         super.attachClickHandler(handler);

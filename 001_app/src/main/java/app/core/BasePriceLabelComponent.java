@@ -1,4 +1,4 @@
 package app.core;
 
-public class BasePriceLabelComponent extends app.core._14s {
+public class BasePriceLabelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BrandedImageComponent extends app.core._14s {
+public class BrandedImageComponent extends app.core.Component {
 }

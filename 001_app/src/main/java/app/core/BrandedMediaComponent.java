@@ -1,4 +1,4 @@
 package app.core;
 
-public class BrandedMediaComponent extends app.core._14s {
+public class BrandedMediaComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketCardComponent extends app.core._14s {
+public class BucketCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketCardInterruptComponent extends app.core._14s {
+public class BucketCardInterruptComponent extends app.core.Component {
 }

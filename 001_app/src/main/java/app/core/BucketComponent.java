@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketComponent extends app.core._14s {
+public class BucketComponent extends app.core.Component {
 }

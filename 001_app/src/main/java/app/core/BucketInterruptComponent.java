@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketInterruptComponent extends app.core._14s {
+public class BucketInterruptComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketOwnerComponent extends app.core._14s {
+public class BucketOwnerComponent extends app.core.Component {
 }

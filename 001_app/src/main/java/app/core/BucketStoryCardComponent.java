@@ -1,4 +1,4 @@
 package app.core;
 
-public class BucketStoryCardComponent extends app.core._14s {
+public class BucketStoryCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ButtonPairComponent extends app.core._14s {
+public class ButtonPairComponent extends app.core.Component {
 }

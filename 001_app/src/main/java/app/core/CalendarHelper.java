@@ -10,7 +10,7 @@ import com.facebook.litho.LithoView;
 import java.util.Calendar;
 
 import app.core._074;
-import app.core._14s;
+import app.core.Component;
 import app.core._1JV;
 
 /**
@@ -26,9 +26,9 @@ public final class CalendarHelper {
     public static void updateLithoView(long j, LithoView lithoView, _1JV componentContext, ConfigProvider configProvider, View.OnClickListener onClickListener, View.OnClickListener onClickListener2) {
         ComponentSpecBuilder spec = new ComponentSpecBuilder();
         DimensionResolver dimensionResolver = componentContext.A0D;
-        _14s component = componentContext.A04;
+        Component component = componentContext.A04;
         if (component != null) {
-            spec.A0A = component.A09;
+            spec.ownerGlobalKey = component.globalKey;
         }
         spec.A1N(componentContext.A0A);
         // An attribute missing from the theme resolves to 0, which clears the background instead

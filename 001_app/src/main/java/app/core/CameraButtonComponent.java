@@ -1,4 +1,4 @@
 package app.core;
 
-public class CameraButtonComponent extends app.core._14s {
+public class CameraButtonComponent extends app.core.Component {
 }

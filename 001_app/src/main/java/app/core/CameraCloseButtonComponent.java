@@ -1,4 +1,4 @@
 package app.core;
 
-public class CameraCloseButtonComponent extends app.core._14s {
+public class CameraCloseButtonComponent extends app.core.Component {
 }

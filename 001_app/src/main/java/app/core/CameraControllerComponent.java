@@ -1,4 +1,4 @@
 package app.core;
 
-public class CameraControllerComponent extends app.core._14s {
+public class CameraControllerComponent extends app.core.Component {
 }

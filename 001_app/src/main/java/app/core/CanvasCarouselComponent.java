@@ -1,4 +1,4 @@
 package app.core;
 
-public class CanvasCarouselComponent extends app.core._14s {
+public class CanvasCarouselComponent extends app.core.Component {
 }

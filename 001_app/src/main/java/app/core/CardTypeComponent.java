@@ -1,4 +1,4 @@
 package app.core;
 
-public class CardTypeComponent extends app.core._14s {
+public class CardTypeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ColorPickerComponent extends app.core._14s {
+public class ColorPickerComponent extends app.core.Component {
 }

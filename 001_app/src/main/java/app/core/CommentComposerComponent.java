@@ -1,4 +1,4 @@
 package app.core;
 
-public class CommentComposerComponent extends app.core._14s {
+public class CommentComposerComponent extends app.core.Component {
 }

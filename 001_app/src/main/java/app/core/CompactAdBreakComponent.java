@@ -1,4 +1,4 @@
 package app.core;
 
-public class CompactAdBreakComponent extends app.core._14s {
+public class CompactAdBreakComponent extends app.core.Component {
 }

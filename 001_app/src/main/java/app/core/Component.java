@@ -74,6 +74,11 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
         setContext(context);
     }
 
+    /** setBuilderContext under the builders' short name. */
+    public void A1N(Context context) {
+        setBuilderContext(context);
+    }
+
     public void attach(Context context) {
         setContext(context);
     }
@@ -92,6 +97,11 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** makeShallowCopy under the builders' short name (a child prop keeps a copy). */
+    public Component A1H() {
+        return makeShallowCopy();
     }
 
     public Component makeCopy() {
@@ -501,6 +511,11 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
     /** A builder of this component's common layout props (size, margins, handlers). */
     public BaseComponentBuilder commonProps() {
         return getLayoutBuilder();
+    }
+
+    /** The common layout props of this component, under the builders' short name. */
+    public ComponentLayoutBuilder2 A1F() {
+        return new ComponentLayoutBuilder2(this);
     }
 
     /** The same builder of this component's common layout props, under its other name. */

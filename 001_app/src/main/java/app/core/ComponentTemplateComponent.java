@@ -1,4 +1,4 @@
 package app.core;
 
-public class ComponentTemplateComponent extends app.core._14s {
+public class ComponentTemplateComponent extends app.core.Component {
 }

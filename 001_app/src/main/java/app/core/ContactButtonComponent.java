@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContactButtonComponent extends app.core._14s {
+public class ContactButtonComponent extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ContentPropsComponent extends app.core._14s {
+public class ContentPropsComponent extends app.core.Component {
   public Object content;
 }

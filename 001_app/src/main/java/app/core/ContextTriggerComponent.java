@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContextTriggerComponent extends app.core._14s {
+public class ContextTriggerComponent extends app.core.Component {
 }

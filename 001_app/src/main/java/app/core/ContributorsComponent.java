@@ -1,4 +1,4 @@
 package app.core;
 
-public class ContributorsComponent extends app.core._14s {
+public class ContributorsComponent extends app.core.Component {
 }

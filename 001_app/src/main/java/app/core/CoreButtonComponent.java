@@ -1,4 +1,4 @@
 package app.core;
 
-public class CoreButtonComponent extends app.core._14s {
+public class CoreButtonComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class CoreTextFieldsComponent extends app.core._14s {
+public class CoreTextFieldsComponent extends app.core.Component {
 }

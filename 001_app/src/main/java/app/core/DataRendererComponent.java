@@ -1,4 +1,4 @@
 package app.core;
 
-public class DataRendererComponent extends app.core._14s {
+public class DataRendererComponent extends app.core.Component {
 }

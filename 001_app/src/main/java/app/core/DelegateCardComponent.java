@@ -1,4 +1,4 @@
 package app.core;
 
-public class DelegateCardComponent extends app.core._14s {
+public class DelegateCardComponent extends app.core.Component {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class DelegateComponent extends app.core._14s {
+public class DelegateComponent extends app.core.Component {
   public Object delegate;
 }

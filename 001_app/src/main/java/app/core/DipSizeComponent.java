@@ -1,4 +1,4 @@
 package app.core;
 
-public class DipSizeComponent extends app.core._14s {
+public class DipSizeComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EnvironmentItemComponent extends app.core._14s {
+public class EnvironmentItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EnvironmentPropsComponent28 extends app.core._14s {
+public class EnvironmentPropsComponent28 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EnvironmentPropsComponent51 extends app.core._14s {
+public class EnvironmentPropsComponent51 extends app.core.Component {
 }

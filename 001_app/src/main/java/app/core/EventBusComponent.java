@@ -1,4 +1,4 @@
 package app.core;
 
-public class EventBusComponent extends app.core._14s {
+public class EventBusComponent extends app.core.Component {
 }

@@ -15,9 +15,9 @@ import com.google.common.collect.ImmutableList;
 import java.util.Calendar;
 import java.util.Iterator;
 
-import app.core._14s;
+import app.core.Component;
 import app.core._1JV;
-import app.core._1Lm;
+import app.core.EventHandler;
 
 /**
  * Handles a tap in a filter's option menu. The menu item id is used as the index into the option
@@ -75,10 +75,10 @@ public final class EventTimeMenuClickListener implements MenuItem.OnMenuItemClic
                     builder.add(current);
                 }
                 GSTModelShape1S0000000 modifiedModel = (GSTModelShape1S0000000) FilterModelUtil.withOptions(graphQLFilterItem, builder.build());
-                _14s component = context.A04;
+                Component component = context.A04;
                 // The cast assumes the context's component is a SearchFilterBarComponent. If there
                 // is no component or no handler, the change is not reported.
-                _1Lm filterSheetChangeHandler = component == null ? null : ((SearchFilterBarComponent) component).mSheetHandler;
+                EventHandler filterSheetChangeHandler = component == null ? null : ((SearchFilterBarComponent) component).mSheetHandler;
                 if (filterSheetChangeHandler != null) {
                     SearchFilterBarComponent.notifySheetHandler(filterSheetChangeHandler, graphQLFilterItem, modifiedModel);
                 }

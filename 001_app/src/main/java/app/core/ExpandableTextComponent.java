@@ -1,4 +1,4 @@
 package app.core;
 
-public class ExpandableTextComponent extends app.core._14s {
+public class ExpandableTextComponent extends app.core.Component {
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000;
 
-import app.core._14s;
+import app.core.Component;
 import app.core._1JV;
-import app.core._1Lm;
+import app.core.EventHandler;
 import app.core._1oQ;
 
 /**
@@ -49,7 +49,7 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
             // The text spec needs both a label and a click handler. A missing one fails here.
             NullCheck.require(str);
             buttonBuilder.text(str);
-            _1Lm eventHandler = textSpec.textStyle;
+            EventHandler eventHandler = textSpec.textStyle;
             NullCheck.require(eventHandler);
             buttonBuilder.clickHandler(eventHandler);
             buttonBuilder.buttonLayout(ButtonLayout.CONSTRAINED);
@@ -68,15 +68,15 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
         IconGlyph iconGlyph = this.iconGlyph;
         NullStateIcon nullStateIcon = this.icon;
         NullStateStyle nullStateStyle = this.style;
-        _14s iconComponent = null;
+        Component iconComponent = null;
         // A resource icon wins over a glyph when both are set.
         if (nullStateIcon != null) {
             NullStateIconComponent nullStateIconComponent = new NullStateIconComponent(componentContext2.A0A);
             iconComponent = nullStateIconComponent;
             DimensionResolver dimensionResolver = componentContext2.A0D;
-            _14s scope = componentContext2.A04;
+            Component scope = componentContext2.A04;
             if (scope != null) {
-                iconComponent.A0A = scope.A09;
+                iconComponent.ownerGlobalKey = scope.globalKey;
             }
             iconComponent.A1N(componentContext2.A0A);
             nullStateIconComponent.namespace = "fds";

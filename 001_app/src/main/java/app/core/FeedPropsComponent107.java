@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedPropsComponent107 extends app.core._14s {
+public class FeedPropsComponent107 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedPropsComponent108 extends app.core._14s {
+public class FeedPropsComponent108 extends app.core.Component {
 }

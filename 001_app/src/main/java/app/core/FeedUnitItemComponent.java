@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedUnitItemComponent extends app.core._14s {
+public class FeedUnitItemComponent extends app.core.Component {
 }

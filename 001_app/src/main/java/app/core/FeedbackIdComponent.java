@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeedbackIdComponent extends app.core._14s {
+public class FeedbackIdComponent extends app.core.Component {
 }

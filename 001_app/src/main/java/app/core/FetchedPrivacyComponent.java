@@ -1,4 +1,4 @@
 package app.core;
 
-public class FetchedPrivacyComponent extends app.core._14s {
+public class FetchedPrivacyComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FixedPrivacyComponent extends app.core._14s {
+public class FixedPrivacyComponent extends app.core.Component {
 }

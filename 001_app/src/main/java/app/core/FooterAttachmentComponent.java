@@ -1,4 +1,4 @@
 package app.core;
 
-public class FooterAttachmentComponent extends app.core._14s {
+public class FooterAttachmentComponent extends app.core.Component {
 }

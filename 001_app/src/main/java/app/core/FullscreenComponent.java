@@ -1,4 +1,4 @@
 package app.core;
 
-public class FullscreenComponent extends app.core._14s {
+public class FullscreenComponent extends app.core.Component {
 }

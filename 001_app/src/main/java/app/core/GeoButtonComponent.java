@@ -1,4 +1,4 @@
 package app.core;
 
-public class GeoButtonComponent extends app.core._14s {
+public class GeoButtonComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class GuestTicketComponent extends app.core._14s {
+public class GuestTicketComponent extends app.core.Component {
 }

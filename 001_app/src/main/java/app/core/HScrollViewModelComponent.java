@@ -1,4 +1,4 @@
 package app.core;
 
-public class HScrollViewModelComponent extends app.core._14s {
+public class HScrollViewModelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class IconAttachmentComponent extends app.core._14s {
+public class IconAttachmentComponent extends app.core.Component {
 }

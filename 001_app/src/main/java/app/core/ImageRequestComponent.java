@@ -1,4 +1,4 @@
 package app.core;
 
-public class ImageRequestComponent extends app.core._14s {
+public class ImageRequestComponent extends app.core.Component {
 }

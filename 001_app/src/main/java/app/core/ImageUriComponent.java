@@ -1,6 +1,6 @@
 package app.core;
 
-public class ImageUriComponent extends app.core._14s {
+public class ImageUriComponent extends app.core.Component {
   public Object imageUri;
   public Object callerContext;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class IndexedAttachmentComponent extends app.core._14s {
+public class IndexedAttachmentComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class IndexedStoryCardComponent extends app.core._14s {
+public class IndexedStoryCardComponent extends app.core.Component {
 }

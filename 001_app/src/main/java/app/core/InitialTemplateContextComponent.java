@@ -1,4 +1,4 @@
 package app.core;
 
-public class InitialTemplateContextComponent extends app.core._14s {
+public class InitialTemplateContextComponent extends app.core.Component {
 }

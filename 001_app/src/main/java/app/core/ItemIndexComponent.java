@@ -1,4 +1,4 @@
 package app.core;
 
-public class ItemIndexComponent extends app.core._14s {
+public class ItemIndexComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class LivingRoomVideoComponent extends app.core._14s {
+public class LivingRoomVideoComponent extends app.core.Component {
 }

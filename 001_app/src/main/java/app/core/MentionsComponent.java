@@ -1,5 +1,5 @@
 package app.core;
 
-public class MentionsComponent extends app.core._14s {
-  public Object items;
+public class MentionsComponent extends app.core.Component {
+  public java.util.List<app.core.MentionItem> items;
 }

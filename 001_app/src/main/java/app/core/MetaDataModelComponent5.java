@@ -1,4 +1,4 @@
 package app.core;
 
-public class MetaDataModelComponent5 extends app.core._14s {
+public class MetaDataModelComponent5 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MetaDataModelComponent6 extends app.core._14s {
+public class MetaDataModelComponent6 extends app.core.Component {
 }

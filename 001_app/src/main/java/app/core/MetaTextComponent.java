@@ -1,4 +1,4 @@
 package app.core;
 
-public class MetaTextComponent extends app.core._14s {
+public class MetaTextComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class MovieAttachmentComponent extends app.core._14s {
+public class MovieAttachmentComponent extends app.core.Component {
 }

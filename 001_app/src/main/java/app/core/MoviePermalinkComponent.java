@@ -1,4 +1,4 @@
 package app.core;
 
-public class MoviePermalinkComponent extends app.core._14s {
+public class MoviePermalinkComponent extends app.core.Component {
 }

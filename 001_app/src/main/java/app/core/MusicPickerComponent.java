@@ -1,4 +1,4 @@
 package app.core;
 
-public class MusicPickerComponent extends app.core._14s {
+public class MusicPickerComponent extends app.core.Component {
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import app.core._14s;
+import app.core.Component;
 import app.core._1JV;
 import app.core._1oQ;
 
@@ -42,7 +42,7 @@ public final class NullStateBuilder extends SpecBase {
         return this;
     }
 
-    public final _14s build(CallerContext callerContext) {
+    public final Component build(CallerContext callerContext) {
         String[] requiredProps = null;
         BitSet requiredSet = null;
         LoadingComponent loadingComponent = null;
@@ -61,7 +61,7 @@ public final class NullStateBuilder extends SpecBase {
                 childComponentAggregator.specs.add(spec);
             }
         }
-        _14s content = childComponentAggregator.build(callerContext);
+        Component content = childComponentAggregator.build(callerContext);
         Object marker;
         // The loading component exists only when the children produce content. marker is non-null
         // exactly then.
@@ -71,14 +71,14 @@ public final class NullStateBuilder extends SpecBase {
             requiredProps = new String[]{ExtraObjectsMethodsForWeb.$const$string(870)};
             requiredSet = new BitSet(1);
             loadingComponent = new LoadingComponent();
-            _14s scope = context.A04;
+            Component scope = context.A04;
             if (scope != null) {
-                ((_14s) loadingComponent).A0A = scope.A09;
+                ((Component) loadingComponent).ownerGlobalKey = scope.globalKey;
             }
             loadingComponent.A1N(context.A0A);
             requiredSet.clear();
             loadingComponent.enabled = true;
-            _14s rebuilt = childComponentAggregator.build(callerContext);
+            Component rebuilt = childComponentAggregator.build(callerContext);
             loadingComponent.content = rebuilt == null ? null : rebuilt.A1H();
             // Bit 0 marks the single required prop as supplied, so checkRequiredArgs below passes.
             requiredSet.set(0);

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NuxCardComponent extends app.core._14s {
+public class NuxCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class NuxComponent extends app.core._14s {
+public class NuxComponent extends app.core.Component {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PaddedIconComponent extends app.core._14s {
+public class PaddedIconComponent extends app.core.Component {
   public Object boundItem;
   public Object text;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PageFollowComponent extends app.core._14s {
+public class PageFollowComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ParallaxMapComponent extends app.core._14s {
+public class ParallaxMapComponent extends app.core.Component {
 }

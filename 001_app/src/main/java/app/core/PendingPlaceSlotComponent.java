@@ -1,4 +1,4 @@
 package app.core;
 
-public class PendingPlaceSlotComponent extends app.core._14s {
+public class PendingPlaceSlotComponent extends app.core.Component {
 }

@@ -13,8 +13,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.core._14s;
-import app.core._1Lm;
+import app.core.Component;
+import app.core.EventHandler;
 
 /**
  * Only a DateRangeResultHandler acts on a result. A plain PickerResultHandler ignores it.
@@ -71,10 +71,10 @@ public class PickerResultHandler implements PickerResultCallback {
             // The list is rebuilt from the model captured when the picker launched, not from any
             // newer model.
             GSTModelShape1S0000000 modifiedModel = (GSTModelShape1S0000000) FilterModelUtil.withOptions(model, builder.build());
-            _14s component = drHandler.mComponentContext.A04;
+            Component component = drHandler.mComponentContext.A04;
             // The change is reported only when the context holds a SearchFilterBarComponent with a
             // sheet handler.
-            _1Lm eh = component == null ? null : ((SearchFilterBarComponent) component).mSheetHandler;
+            EventHandler eh = component == null ? null : ((SearchFilterBarComponent) component).mSheetHandler;
             if (eh != null) {
                 SearchFilterBarComponent.notifySheetHandler(eh, model, modifiedModel);
             }

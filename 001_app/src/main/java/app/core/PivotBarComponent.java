@@ -1,4 +1,4 @@
 package app.core;
 
-public class PivotBarComponent extends app.core._14s {
+public class PivotBarComponent extends app.core.Component {
 }

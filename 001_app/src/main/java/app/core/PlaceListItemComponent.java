@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlaceListItemComponent extends app.core._14s {
+public class PlaceListItemComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlayableAdComponent extends app.core._14s {
+public class PlayableAdComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlayerComponent152 extends app.core._14s {
+public class PlayerComponent152 extends app.core.Component {
 }

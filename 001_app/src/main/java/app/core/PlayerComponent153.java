@@ -1,4 +1,4 @@
 package app.core;
 
-public class PlayerComponent153 extends app.core._14s {
+public class PlayerComponent153 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PluginVideoPlayerComponent extends app.core._14s {
+public class PluginVideoPlayerComponent extends app.core.Component {
 }

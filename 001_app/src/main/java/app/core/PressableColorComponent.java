@@ -1,6 +1,6 @@
 package app.core;
 
-public class PressableColorComponent extends app.core._14s {
+public class PressableColorComponent extends app.core.Component {
   public Object cardView;
   public Object exitDialogShown;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class PrivacyTargetComponent extends app.core._14s {
+public class PrivacyTargetComponent extends app.core.Component {
 }

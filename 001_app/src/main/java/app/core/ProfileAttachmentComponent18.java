@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileAttachmentComponent18 extends app.core._14s {
+public class ProfileAttachmentComponent18 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ProfileAttachmentComponent20 extends app.core._14s {
+public class ProfileAttachmentComponent20 extends app.core.Component {
 }

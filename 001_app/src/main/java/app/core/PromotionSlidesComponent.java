@@ -1,4 +1,4 @@
 package app.core;
 
-public class PromotionSlidesComponent extends app.core._14s {
+public class PromotionSlidesComponent extends app.core.Component {
 }

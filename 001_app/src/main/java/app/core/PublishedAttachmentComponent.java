@@ -1,4 +1,4 @@
 package app.core;
 
-public class PublishedAttachmentComponent extends app.core._14s {
+public class PublishedAttachmentComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionPollComponent extends app.core._14s {
+public class QuestionPollComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionReplyComponent extends app.core._14s {
+public class QuestionReplyComponent extends app.core.Component {
 }

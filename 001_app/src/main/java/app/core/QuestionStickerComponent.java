@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionStickerComponent extends app.core._14s {
+public class QuestionStickerComponent extends app.core.Component {
 }

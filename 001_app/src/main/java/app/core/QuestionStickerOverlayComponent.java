@@ -1,4 +1,4 @@
 package app.core;
 
-public class QuestionStickerOverlayComponent extends app.core._14s {
+public class QuestionStickerOverlayComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReactionKeyComponent extends app.core._14s {
+public class ReactionKeyComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ReplyBarComponent extends app.core._14s {
+public class ReplyBarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class RichVideoPlayerComponent extends app.core._14s {
+public class RichVideoPlayerComponent extends app.core.Component {
 }

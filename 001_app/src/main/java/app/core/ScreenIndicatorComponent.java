@@ -1,4 +1,4 @@
 package app.core;
 
-public class ScreenIndicatorComponent extends app.core._14s {
+public class ScreenIndicatorComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchModeComponent62 extends app.core._14s {
+public class SearchModeComponent62 extends app.core.Component {
 }

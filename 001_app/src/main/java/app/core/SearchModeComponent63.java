@@ -1,4 +1,4 @@
 package app.core;
 
-public class SearchModeComponent63 extends app.core._14s {
+public class SearchModeComponent63 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SelectableContentComponent extends app.core._14s {
+public class SelectableContentComponent extends app.core.Component {
 }

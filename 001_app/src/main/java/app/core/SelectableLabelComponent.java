@@ -1,4 +1,4 @@
 package app.core;
 
-public class SelectableLabelComponent extends app.core._14s {
+public class SelectableLabelComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SelectableStateComponent extends app.core._14s {
+public class SelectableStateComponent extends app.core.Component {
 }

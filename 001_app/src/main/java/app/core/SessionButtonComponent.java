@@ -1,4 +1,4 @@
 package app.core;
 
-public class SessionButtonComponent extends app.core._14s {
+public class SessionButtonComponent extends app.core.Component {
 }

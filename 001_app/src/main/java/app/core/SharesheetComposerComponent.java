@@ -1,4 +1,4 @@
 package app.core;
 
-public class SharesheetComposerComponent extends app.core._14s {
+public class SharesheetComposerComponent extends app.core.Component {
 }

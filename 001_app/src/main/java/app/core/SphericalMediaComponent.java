@@ -1,6 +1,6 @@
 package app.core;
 
-public class SphericalMediaComponent extends app.core._14s {
+public class SphericalMediaComponent extends app.core.Component {
   public java.lang.String getKeyString() { return null; }
   public app.core.ComponentKey componentKey;
 }

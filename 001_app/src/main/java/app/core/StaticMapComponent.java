@@ -1,7 +1,7 @@
 package app.core;
 
-public class StaticMapComponent extends app.core._14s {
+public class StaticMapComponent extends app.core.Component {
   public Object widthPropPx;
   public Object heightPropPx;
-  public Object staticMapOptions;
+  public com.facebook.android.maps.StaticMapView.StaticMapOptions staticMapOptions;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerSearchBarComponent extends app.core._14s {
+public class StickerSearchBarComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerSearchShape31Component extends app.core._14s {
+public class StickerSearchShape31Component extends app.core.Component {
 }

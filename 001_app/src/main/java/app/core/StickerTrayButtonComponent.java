@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerTrayButtonComponent extends app.core._14s {
+public class StickerTrayButtonComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StickerTrayComponent extends app.core._14s {
+public class StickerTrayComponent extends app.core.Component {
 }

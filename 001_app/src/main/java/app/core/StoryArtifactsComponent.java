@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryArtifactsComponent extends app.core._14s {
+public class StoryArtifactsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryAttachmentComponent extends app.core._14s {
+public class StoryAttachmentComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryBucketCardComponent extends app.core._14s {
+public class StoryBucketCardComponent extends app.core.Component {
 }

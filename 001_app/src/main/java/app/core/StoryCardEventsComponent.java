@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardEventsComponent extends app.core._14s {
+public class StoryCardEventsComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardListShape90Component extends app.core._14s {
+public class StoryCardListShape90Component extends app.core.Component {
 }

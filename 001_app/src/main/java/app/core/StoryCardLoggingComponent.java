@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardLoggingComponent extends app.core._14s {
+public class StoryCardLoggingComponent extends app.core.Component {
 }

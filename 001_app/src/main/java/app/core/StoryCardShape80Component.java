@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryCardShape80Component extends app.core._14s {
+public class StoryCardShape80Component extends app.core.Component {
 }

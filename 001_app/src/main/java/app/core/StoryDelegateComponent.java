@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryDelegateComponent extends app.core._14s {
+public class StoryDelegateComponent extends app.core.Component {
 }

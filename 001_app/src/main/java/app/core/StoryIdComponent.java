@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryIdComponent extends app.core._14s {
+public class StoryIdComponent extends app.core.Component {
 }

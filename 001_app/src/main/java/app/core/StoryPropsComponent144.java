@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryPropsComponent144 extends app.core._14s {
+public class StoryPropsComponent144 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryPropsComponent41 extends app.core._14s {
+public class StoryPropsComponent41 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryReactionComponent extends app.core._14s {
+public class StoryReactionComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StorySetAttachmentComponent extends app.core._14s {
+public class StorySetAttachmentComponent extends app.core.Component {
 }

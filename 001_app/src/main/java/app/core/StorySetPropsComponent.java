@@ -1,4 +1,4 @@
 package app.core;
 
-public class StorySetPropsComponent extends app.core._14s {
+public class StorySetPropsComponent extends app.core.Component {
 }

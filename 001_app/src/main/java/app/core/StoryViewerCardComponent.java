@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryViewerCardComponent extends app.core._14s {
+public class StoryViewerCardComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryViewerLaunchListComponent extends app.core._14s {
+public class StoryViewerLaunchListComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class StoryViewerListComponent extends app.core._14s {
+public class StoryViewerListComponent extends app.core.Component {
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-public class StyledTextComponent {
-  public Object ownerKey;
-  public void attachContext(android.content.Context a0) { }
+public class StyledTextComponent extends app.core.Component {
   public java.lang.String text;
   public com.google.common.collect.ImmutableList ranges;
   public boolean enabled;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class SubtitlesComponent extends app.core._14s {
+public class SubtitlesComponent extends app.core.Component {
 }

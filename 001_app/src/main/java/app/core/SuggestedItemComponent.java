@@ -1,4 +1,4 @@
 package app.core;
 
-public class SuggestedItemComponent extends app.core._14s {
+public class SuggestedItemComponent extends app.core.Component {
 }

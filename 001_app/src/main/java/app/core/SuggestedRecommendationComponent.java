@@ -1,4 +1,4 @@
 package app.core;
 
-public class SuggestedRecommendationComponent extends app.core._14s {
+public class SuggestedRecommendationComponent extends app.core.Component {
 }

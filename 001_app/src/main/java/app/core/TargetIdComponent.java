@@ -1,4 +1,4 @@
 package app.core;
 
-public class TargetIdComponent extends app.core._14s {
+public class TargetIdComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent64 extends app.core._14s {
+public class TemplateComponent64 extends app.core.Component {
 }

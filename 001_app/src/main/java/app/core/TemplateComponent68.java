@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent68 extends app.core._14s {
+public class TemplateComponent68 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent69 extends app.core._14s {
+public class TemplateComponent69 extends app.core.Component {
 }

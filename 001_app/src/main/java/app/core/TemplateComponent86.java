@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateComponent86 extends app.core._14s {
+public class TemplateComponent86 extends app.core.Component {
 }

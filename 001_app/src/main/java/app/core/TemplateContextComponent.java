@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateContextComponent extends app.core._14s {
+public class TemplateContextComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateEventComponent extends app.core._14s {
+public class TemplateEventComponent extends app.core.Component {
 }

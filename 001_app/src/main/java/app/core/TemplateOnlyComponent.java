@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateOnlyComponent extends app.core._14s {
+public class TemplateOnlyComponent extends app.core.Component {
 }

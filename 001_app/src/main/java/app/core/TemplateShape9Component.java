@@ -1,4 +1,4 @@
 package app.core;
 
-public class TemplateShape9Component extends app.core._14s {
+public class TemplateShape9Component extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TextShape38Component extends app.core._14s {
+public class TextShape38Component extends app.core.Component {
 }

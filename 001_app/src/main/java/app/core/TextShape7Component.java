@@ -1,5 +1,5 @@
 package app.core;
 
-public class TextShape7Component extends app.core._14s {
+public class TextShape7Component extends app.core.Component {
   public Object text;
 }

@@ -1,17 +1,17 @@
 package app.core;
 
-import app.core._1Lm;
+import app.core.EventHandler;
 
 public final class TextSpec extends SpecBase {
     public final String text;
-    public final _1Lm textStyle;
+    public final EventHandler textStyle;
 
     /**
      * FdsNullStateComponent uses text as the button label and eventHandler as the button's click
      * handler.
      */
-    public TextSpec(String str, _1Lm eventHandler) {
+    public TextSpec(String str, EventHandler eventHandler) {
         this.text = (String) propagate(str);
-        this.textStyle = (_1Lm) propagate(eventHandler);
+        this.textStyle = (EventHandler) propagate(eventHandler);
     }
 }

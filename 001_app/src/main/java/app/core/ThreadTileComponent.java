@@ -1,4 +1,4 @@
 package app.core;
 
-public class ThreadTileComponent extends app.core._14s {
+public class ThreadTileComponent extends app.core.Component {
 }

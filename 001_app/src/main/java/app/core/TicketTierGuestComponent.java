@@ -1,4 +1,4 @@
 package app.core;
 
-public class TicketTierGuestComponent extends app.core._14s {
+public class TicketTierGuestComponent extends app.core.Component {
 }

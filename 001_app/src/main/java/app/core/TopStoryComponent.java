@@ -1,4 +1,4 @@
 package app.core;
 
-public class TopStoryComponent extends app.core._14s {
+public class TopStoryComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TopStoryFeedUnitComponent extends app.core._14s {
+public class TopStoryFeedUnitComponent extends app.core.Component {
 }

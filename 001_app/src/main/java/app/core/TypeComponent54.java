@@ -1,5 +1,5 @@
 package app.core;
 
-public class TypeComponent54 extends app.core._14s {
+public class TypeComponent54 extends app.core.Component {
   public Object boundItem;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class TypedClickComponent extends app.core._14s {
+public class TypedClickComponent extends app.core.Component {
   public Object type;
   public Object clickListener;
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class TypefaceTextComponent extends app.core._14s {
+public class TypefaceTextComponent extends app.core.Component {
 }

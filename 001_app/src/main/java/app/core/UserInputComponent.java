@@ -1,4 +1,4 @@
 package app.core;
 
-public class UserInputComponent extends app.core._14s {
+public class UserInputComponent extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoEventBusComponent131 extends app.core._14s {
+public class VideoEventBusComponent131 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoEventBusComponent132 extends app.core._14s {
+public class VideoEventBusComponent132 extends app.core.Component {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoInteractivityComponent139 extends app.core._14s {
+public class VideoInteractivityComponent139 extends app.core.Component {
 }

@@ -10,5 +10,5 @@ public class VideoPlayerComponent extends app.core.Component {
   public Object playerOrigin;
   public Object videoPlayerParams;
   public Object itemList;
-  public Object mergedItems;
+  public java.util.List mergedItems = java.util.Collections.emptyList();
 }

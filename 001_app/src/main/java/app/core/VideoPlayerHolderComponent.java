@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoPlayerHolderComponent extends app.core._14s {
+public class VideoPlayerHolderComponent extends app.core.Component {
 }

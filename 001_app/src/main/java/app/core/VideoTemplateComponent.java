@@ -1,4 +1,4 @@
 package app.core;
 
-public class VideoTemplateComponent extends app.core._14s {
+public class VideoTemplateComponent extends app.core.Component {
 }

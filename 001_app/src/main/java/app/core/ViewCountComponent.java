@@ -1,4 +1,4 @@
 package app.core;
 
-public class ViewCountComponent extends app.core._14s {
+public class ViewCountComponent extends app.core.Component {
 }

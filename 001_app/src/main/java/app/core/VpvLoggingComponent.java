@@ -1,4 +1,4 @@
 package app.core;
 
-public class VpvLoggingComponent extends app.core._14s {
+public class VpvLoggingComponent extends app.core.Component {
 }

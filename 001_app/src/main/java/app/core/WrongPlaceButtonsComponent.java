@@ -1,4 +1,4 @@
 package app.core;
 
-public class WrongPlaceButtonsComponent extends app.core._14s {
+public class WrongPlaceButtonsComponent extends app.core.Component {
 }

@@ -3,7 +3,7 @@ package app.core;
 /** A component context under the name the calendar and event-time code use. */
 public class _1JV extends ComponentContext {
   public app.core.DimensionResolver A0D;
-  public app.core._14s A04;
+  public app.core.Component A04;
   public android.content.Context A0A;
   public _1JV(android.content.Context context) { super(context); this.A0A = context; }
 }

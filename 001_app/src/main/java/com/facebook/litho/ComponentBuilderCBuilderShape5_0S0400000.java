@@ -170,8 +170,8 @@ import app.core.VideoTemplateComponent;
 import app.core.ViewCountComponent;
 import app.core.VpvLoggingComponent;
 import app.core.WrongPlaceButtonsComponent;
-import app.core._14s;
-import app.core._1Lm;
+import app.core.Component;
+import app.core.EventHandler;
 
 import android.net.Uri;
 
@@ -738,7 +738,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    }
 
    @Override
-   public final BaseListAdapterItem A02(_1Lm item) {
+   public final BaseListAdapterItem A02(EventHandler item) {
       // 29 - A04 is zero only when A04 is 29, so only shape 29 takes the first branch.
       switch(29 - this.A04) {
       case 0:
@@ -753,7 +753,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    }
 
    @Override
-   public final BaseListAdapterItem A1e(_1Lm item) {
+   public final BaseListAdapterItem A1e(EventHandler item) {
       // Returns this so calls can chain. Only shapes 54 and 125 act here, and every other shape
       // goes to the base method.
       switch(this.A04) {
@@ -803,7 +803,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
       BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.A01);
       SphericalMediaComponent component = (SphericalMediaComponent)this.A02;
       String keyString = component.getKeyString();
-      ComponentKey2 parentKey = ((_14s)component).A07;
+      ComponentKey2 parentKey = ((Component)component).A07;
       ComponentKey existingKey = component.componentKey;
       // For this shape A03 holds the context used to make a key. A key already on the component
       // wins, so calling this again keeps the first key.
@@ -957,7 +957,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     * Does the same as A1e for shape 125 but without checking A04 and without returning this. On
     * any other shape the casts throw ClassCastException.
     */
-   public final void A21(_1Lm item) {
+   public final void A21(EventHandler item) {
       super.A1e(item);
       ((PaddedIconComponent)this.A00).boundItem = item;
       ((BitSet)this.A03).set(0);
@@ -1029,7 +1029,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     * match the layout A1j and the constructor chose for that shape.
     */
    @Override
-   public final _14s A1i() {
+   public final Component A1i() {
       switch(this.A04) {
       case 0:
          BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
@@ -1511,7 +1511,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     * A03 holds the context read by A1l.
     */
    @Override
-   public final void A1j(_14s component) {
+   public final void A1j(Component component) {
       switch(this.A04) {
       case 0:
          // Shape 0 keeps its component in A02, and A1i reads it from there.

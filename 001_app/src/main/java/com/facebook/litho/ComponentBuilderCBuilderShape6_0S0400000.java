@@ -87,7 +87,7 @@ import app.core.TemplateShape50Component;
 import app.core.ConstantStringTable;
 import app.core.DataRendererComponent;
 import app.core.FullscreenComponent;
-import app.core._14s;
+import app.core.Component;
 import app.core.BaseListAdapterItem;
 import app.core.StoryCardListShape89Component;
 import app.core.MentionItem;
@@ -246,7 +246,7 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
    * other value is LoadingComponent (36). The value stored is the result of component.makeCopy(),
    * not the argument itself. Bit 0 is then set in whichever holder carries that shape's BitSet.
    */
-  public final void setChildComponent(_14s component, int target) {
+  public final void setChildComponent(Component component, int target) {
     Object bits;
     switch (target) {
       case 1:
@@ -301,7 +301,7 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
    * one. Setters called after build() therefore still change the returned object.
    */
   @Override
-  public final _14s build() {
+  public final Component build() {
     int typeInt = this.shapeIndex;
     // Each case reads the BitSet and the component from the same fields the constructor and
     // setComponent() use for that shape. It passes the length of that shape's name array as the
@@ -594,7 +594,7 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
    * component of the wrong type fails the cast with ClassCastException.
    */
   @Override
-  public final void setComponent(_14s component) {
+  public final void setComponent(Component component) {
     int typeInt = this.shapeIndex;
     switch (typeInt) {
       case 0:
