@@ -75,6 +75,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         setContext(context);
     }
 
+    /** setBuilderContext under the builders' short name. */
+    public void A1N(Context context) {
+        setBuilderContext(context);
+    }
+
     public void attach(Context context) {
         setContext(context);
     }
@@ -93,6 +98,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** makeShallowCopy under the builders' short name (a child prop keeps a copy). */
+    public Component A1H() {
+        return makeShallowCopy();
     }
 
     public Component makeCopy() {
@@ -502,6 +512,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
     /** A builder of this component's common layout props (size, margins, handlers). */
     public BaseComponentBuilder commonProps() {
         return getLayoutBuilder();
+    }
+
+    /** The common layout props of this component, under the builders' short name. */
+    public ComponentLayoutBuilder2 A1F() {
+        return new ComponentLayoutBuilder2(this);
     }
 
     /** The same builder of this component's common layout props, under its other name. */
