@@ -7,6 +7,8 @@ public class Gatekeeper implements ExperimentReader {
   public boolean check(long a0) { return false; }
   public double AyF(long a0) { return 0d; }
   public long BCc(long a0) { return 0L; }
+  /** A long param as an object (the config reader overrides BCc). */
+  public Object getValue(long a0) { return BCc(a0); }
   public boolean Apn(long a0) { return false; }
   public java.lang.String getString(long a0) { return null; }
   public int getIntParam(long a0, int a1) { return a1; }
