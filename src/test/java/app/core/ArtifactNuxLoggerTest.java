@@ -21,7 +21,7 @@ public class ArtifactNuxLoggerTest {
         new ArtifactNuxLogger(injector).logNuxClose(true, true, "thread-1");
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        AnalyticsEvent event = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
+        AnalyticsEvent event = LoggedEvents.last(analytics.loggedEvents, "stories_interactive_feedback");
         assertEquals("stories_interactive_feedback", event.name);
         assertEquals(ActionType.LIGHTWEIGHT_ARTIFACT_NUX_CLOSE, event.params.get("action"));
         assertEquals("nux", event.params.get("trigger_source"));

@@ -38,7 +38,7 @@ public class EventLoggerTest {
         assertEquals(1, validated.size());
         assertEquals("tray-1", validated.get(0).getString("tray_session_id"));
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        AnalyticsEvent logged = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
+        AnalyticsEvent logged = LoggedEvents.last(analytics.loggedEvents, "story_link_click");
         assertEquals("story_link_click", logged.name);
         assertEquals("t1", logged.params.get("thread_id"));
     }

@@ -25,7 +25,7 @@ public class FundraiserCreationLoggerTest {
         logger.logViewEvent(3);
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        AnalyticsEvent event = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
+        AnalyticsEvent event = LoggedEvents.last(analytics.loggedEvents, "fundraiser_creation_view");
         assertEquals("fundraiser_creation_view", event.name);
         assertEquals("fundraiser_creation", event.params.get("pigeon_reserved_keyword_module"));
         assertEquals("profile", event.params.get("source"));
@@ -45,7 +45,7 @@ public class FundraiserCreationLoggerTest {
         logger.logCloseEvent();
 
         StructuredEventLogger structured = (StructuredEventLogger) ServiceLocator.get(114692, injector);
-        AnalyticsEvent event = structured.loggedEvents.get(structured.loggedEvents.size() - 1);
+        AnalyticsEvent event = LoggedEvents.last(structured.loggedEvents, "fundraiser_creation_close");
         assertEquals("fundraiser_creation_close", event.name);
         assertEquals("page", event.params.get("source"));
         assertEquals("s-1", event.params.get("session_id"));

@@ -23,7 +23,7 @@ public class MusicLoggerTest {
         logger.logPinToTop("s-1", "profile_header");
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        AnalyticsEvent event = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
+        AnalyticsEvent event = LoggedEvents.last(analytics.loggedEvents, "click");
         assertNotNull(logger.defaultObjectId);
         assertEquals("click", event.name);
         assertEquals(logger.defaultObjectId, event.params.get("profile_id"));

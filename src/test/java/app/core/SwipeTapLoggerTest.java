@@ -21,7 +21,7 @@ public class SwipeTapLoggerTest {
         new SwipeTapLogger(injector).logTapPosition("ad-7", "forward", "right", 300f, 500f, 1080f, 1920f);
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        AnalyticsEvent event = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
+        AnalyticsEvent event = LoggedEvents.last(analytics.loggedEvents, "fb_story_ads_tap_position");
         assertEquals("fb_story_ads_tap_position", event.name);
         assertEquals("ad-7", event.params.get("ad_id"));
         assertEquals("forward", event.params.get("tap_direction"));

@@ -9,11 +9,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The background executor of GraphQL work (binding 8211): runs tasks on its own threads; submit
- * takes a Callable or a Runnable and returns the future of its outcome.
+ * The background executor of GraphQL work (binding 8211): runs tasks one after another, in the
+ * order they come (the app-job triggers dispatch through it in FIFO order), on its own thread;
+ * submit takes a Callable or a Runnable and returns the future of its outcome.
  */
 public class GraphQlExecutor implements Executor {
-  private final ExecutorService threads = Executors.newCachedThreadPool();
+  private final ExecutorService threads = Executors.newSingleThreadExecutor(task -> {
+    Thread thread = new Thread(task, "GraphQlExecutor");
+    thread.setDaemon(true);
+    return thread;
+  });
 
   @Override
   public void execute(Runnable command) {
