@@ -1,5 +1,6 @@
 package app.core;
 
 public class InteractionLogger extends ReplyStoryTracker {
-  public void logInteraction(java.lang.String a0) { }
+  /** Logs the named interaction through the app's analytics logger. */
+  public void logInteraction(java.lang.String a0) { AnalyticsLogger.getInstance().logEvent(a0); }
 }
