@@ -1,5 +1,5 @@
 package app.core;
 
 public class TraceBitNames {
-  public static java.lang.String nameOf(Object a0) { return null; }
+  public static java.lang.String nameOf(Object a0) { return a0 == null ? null : a0 instanceof Enum ? ((Enum<?>) a0).name() : a0.toString(); }
 }
