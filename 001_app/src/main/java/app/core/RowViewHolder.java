@@ -1,7 +1,8 @@
 package app.core;
 
-public class RowViewHolder {
-  public RowViewHolder(android.view.View a0) { }
+/** A row of a list: an ItemViewHolder over the row's view. */
+public class RowViewHolder extends ItemViewHolder {
+  public RowViewHolder(android.view.View a0) { super(a0); }
   public void bind(java.lang.Object a0) { }
   public Object STRIKETHROUGH;
   public Object BOLD;
