@@ -75,12 +75,19 @@ public class FeatureLoggersTest {
     }
 
     @Test
-    public void mutingAStoryOwnerLogsTheOwnerAndLeavesOutAMissingThread() {
+    public void mutingAStoryOwnerLogsTheOwnerLeavesOutAMissingThreadAndReportsAMissingSource() {
         new MuteBucketOwnerLogger(injector).logMuteBucketOwner("owner-1", null, "USER", "viewer_sheet", true, null);
         AnalyticsEvent event = last("mute_bucket_owner");
         assertEquals("owner-1", event.params.get("story_owner"));
         assertEquals(true, event.params.get("is_muted"));
         assertFalse(event.params.containsKey("thread_id"));
+
+        // Without a source the event is still logged, and soft-reported.
+        ErrorReporter errors = (ErrorReporter) ServiceLocator.get(8404, injector);
+        int reports = reports(errors, "MuteBucketOwnerEventLogger", true);
+        new MuteBucketOwnerLogger(injector).logMuteBucketOwner("owner-2", null, "USER", "", false, null);
+        assertEquals("owner-2", last("mute_bucket_owner").params.get("story_owner"));
+        assertEquals(reports + 1, reports(errors, "MuteBucketOwnerEventLogger", true));
     }
 
     @Test
