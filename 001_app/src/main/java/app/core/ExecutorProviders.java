@@ -7,7 +7,7 @@ package app.core;
 public class ExecutorProviders {
   public static java.util.concurrent.ScheduledExecutorService scheduledExecutor(app.core.InjectorContext a0) { return ExecutorFactory.backgroundExecutor(a0); }
   public static java.util.concurrent.ExecutorService backgroundExecutor(app.core.InjectorContext a0) { return ExecutorFactory.backgroundExecutor(a0); }
-  public static Object getBackgroundExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
-  public static Object getScheduledExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
-  public static Object getDefaultExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static java.util.concurrent.ScheduledExecutorService getBackgroundExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static java.util.concurrent.ScheduledExecutorService getScheduledExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
+  public static java.util.concurrent.ScheduledExecutorService getDefaultExecutor(app.core.ServiceLocator a0) { return ExecutorFactory.backgroundExecutor(a0); }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ExperimentStore {
-  public Object config;
+  public ActionConfig config = new ActionConfig();
   public ExperimentStore(app.core.InjectorContext a0) { }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class FeedEdge implements GapNode {
-  public Object getFeedUnit() { return null; }
+  public com.facebook.graphql.model.FeedUnit getFeedUnit() { return null; }
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory category;
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return category; }
   public java.lang.String getSignalsJson() { return null; }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FeedPart {
+public class FeedPart extends FeedPartBase {
   public Object component;
-  public Object partSize;
+  public int partSize;
 }

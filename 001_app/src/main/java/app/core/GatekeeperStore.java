@@ -4,4 +4,6 @@ public class GatekeeperStore {
   /** Gate a0 (binding 8266): like ActionConfig, no gate values are fetched, so it reads the caller's default. */
   public boolean checkGate(int a0, boolean a1) { return a1; }
   public boolean getBoolean(int a0, boolean a1) { return checkGate(a0, a1); }
+  /** Gate a0 as a tri-state: unset, since no gate values are fetched. */
+  public com.facebook.common.util.TriState getGatekeeper(int a0) { return com.facebook.common.util.TriState.UNSET; }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class LocationContextHolder {
   public LocationContextHolder(android.content.Context a0) { }
-  public java.lang.Object context;
+  public android.content.Context context;
 }

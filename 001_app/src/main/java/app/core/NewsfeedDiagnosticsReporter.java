@@ -7,6 +7,7 @@ import com.facebook.flipper.plugins.newsfeeddiagnostic.event.NewsfeedFlipperEven
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.inject.ContextScoped;
 import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class NewsfeedDiagnosticsReporter
     public FeedLayoutManager mFeedLayoutManager;
     public final LifecycleDispatcher mFbEventBus;
     public final Boolean mIsEnabled;
-    public Listener2 mPartListMultimap;
+    public ListMultimap mPartListMultimap;
     public FeedHolder mStoryController;
     public long mThrottleTimestamp;
 

@@ -2,5 +2,5 @@ package app.core;
 
 public class PartList {
   public static void prepare(app.core.PartList a0) { }
-  public Object items;
+  public java.util.List items;
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class PlatformSubscriptionCallbackRunnable {
+/** A background-location task the location receivers run on their executor (its work is not written yet). */
+public class PlatformSubscriptionCallbackRunnable implements Runnable {
   public PlatformSubscriptionCallbackRunnable(Object a0, java.lang.String a1, android.content.Intent a2) { }
+  @Override
+  public void run() { }
 }

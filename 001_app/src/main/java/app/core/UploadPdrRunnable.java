@@ -1,5 +1,8 @@
 package app.core;
 
-public class UploadPdrRunnable {
+/** A background-location task the location receivers run on their executor (its work is not written yet). */
+public class UploadPdrRunnable implements Runnable {
   public UploadPdrRunnable(Object a0, android.content.Context a1) { }
+  @Override
+  public void run() { }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class VisitStateTransitionRunnable {
+/** A background-location task the location receivers run on their executor (its work is not written yet). */
+public class VisitStateTransitionRunnable implements Runnable {
   public VisitStateTransitionRunnable(Object a0) { }
+  @Override
+  public void run() { }
 }

@@ -1,4 +1,9 @@
 package com.facebook.delayedworker;
 
-public class DelayedWorkerServiceReceiver {
+/** Forwards the delayed-worker broadcasts, unchanged, to DelayedWorkerService (see LocationActionReceiverBase.handleAction). */
+public class DelayedWorkerServiceReceiver extends app.core.LocationActionReceiverBase {
+  public DelayedWorkerServiceReceiver(String... actions) {
+    super(actions);
+  }
+
 }

@@ -4,7 +4,7 @@ public class GraphQLFeedUnitEdge extends app.core.FeedEdge {
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
   public boolean isSponsoredEdge() { return false; }
   public boolean mustMoveFromTop() { return false; }
-  public Object getFeedUnit() { return null; }
+  public com.facebook.graphql.model.FeedUnit getFeedUnit() { return null; }
   public int getSponsoredDistance() { return 0; }
   public java.lang.String getCacheId() { return null; }
   public boolean isClientEdge() { return false; }

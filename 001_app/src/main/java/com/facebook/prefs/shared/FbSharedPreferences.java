@@ -44,6 +44,12 @@ public class FbSharedPreferences {
         return this.prefs.getString(String.valueOf(key), defaultValue);
     }
 
+    /** A stored boolean as a tri-state: UNSET when nothing is stored under the key. */
+    public com.facebook.common.util.TriState getTriState(Object key) {
+        String name = String.valueOf(key);
+        return this.prefs.contains(name) ? com.facebook.common.util.TriState.valueOf(this.prefs.getBoolean(name, false)) : com.facebook.common.util.TriState.UNSET;
+    }
+
     public boolean App(Object key, boolean defaultValue) { return getBoolean(key, defaultValue); }
     public int B8B(Object key, int defaultValue) { return getInt(key, defaultValue); }
     public String BUM(Object key, String defaultValue) { return getString(key, defaultValue); }

@@ -1,7 +1,12 @@
 package com.facebook.location.activity.collection;
 
-public class ActivityRecognitionReceiver {
+/** Receives the foreground activity-recognition updates (see LocationActionReceiverBase.handleAction). */
+public class ActivityRecognitionReceiver extends app.core.LocationActionReceiverBase {
+  public ActivityRecognitionReceiver() {
+    super("FOREGROUND_LOCATION_REPORTING_ACTION_ACTIVITY_UPDATE");
+  }
+
   public boolean initialized;
-  public Object executor;
+  public java.util.concurrent.Executor executor;
   public Object recognitionStore;
 }

@@ -1,0 +1,30 @@
+package com.facebook.backgroundlocation.process;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The gathering receiver hands each broadcast, unchanged, to the gathering service. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundLocationGatheringServiceReceiverTest {
+
+    @Test
+    public void handsTheBroadcastToTheGatheringService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent broadcast = new Intent("BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_UPDATE").putExtra("sample", 7);
+
+        new BackgroundLocationGatheringServiceReceiver().handleAction(app, broadcast, null, "FOR_BACKGROUND_LOCATION_GATHERING_SERVICE");
+
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(BackgroundLocationGatheringService.class.getName(), started.getComponent().getClassName());
+        assertEquals("BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_UPDATE", started.getAction());
+        assertEquals(7, started.getIntExtra("sample", 0));
+    }
+}
