@@ -1,18 +1,19 @@
 package app.core;
 
-/** The app's action button: a button view that also carries the props its component builders give it. */
-public class ActionButton extends android.widget.Button {
-  public ActionButton(android.content.Context a0) { super(a0); }
-  public ActionButton(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
+public class ActionButton {
+  public ActionButton(android.content.Context a0) { }
   public java.lang.String ownerGlobalKey;
   public void bindContext(android.content.Context a0) { }
   public int buttonType;
   public int buttonSize;
   public app.core.EventDispatchHandler clickHandler;
   public java.lang.String text;
-  public app.core.ActionButton getOrCreateCommonProps() { return this; }
-  public java.lang.String getGlobalKey() { return ownerGlobalKey; }
+  public app.core.ActionButton getOrCreateCommonProps() { return null; }
+  public java.lang.String getGlobalKey() { return null; }
   public app.core.Handle handle;
   public app.core.EventTrigger trigger;
+  public Object getBackground() { return null; }
+  public void setText(java.lang.String a0) { }
+  public void setOnClickListener(Object a0) { }
   public void marginPx(app.core.Edge a0, int a1) { }
 }

@@ -46,7 +46,7 @@ public final class BottomSheetPresenter implements MeterListener, CallerContexta
     public LinearLayout bulletsLayout;
     public TextView headerView;
     public TextView subtitleView;
-    public ActionButton ctaButton;
+    public OfferCtaButton ctaButton;
     public TextView actionView;
     public LinearLayout footerLayout;
     public TextView footerView;
@@ -95,7 +95,7 @@ public final class BottomSheetPresenter implements MeterListener, CallerContexta
         bulletsLayout = (LinearLayout)dialog.findViewById(2131367762);
         headerView = (TextView)dialog.findViewById(2131369499);
         subtitleView = (TextView)dialog.findViewById(2131368343);
-        ctaButton = (ActionButton)dialog.findViewById(2131371558);
+        ctaButton = (OfferCtaButton)dialog.findViewById(2131371558);
         actionView = (TextView)dialog.findViewById(2131371555);
         footerLayout = (LinearLayout)dialog.findViewById(2131371553);
         // The footer text is searched inside footerLayout, not the whole dialog.

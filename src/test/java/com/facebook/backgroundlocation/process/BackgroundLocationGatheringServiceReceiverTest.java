@@ -18,13 +18,13 @@ public class BackgroundLocationGatheringServiceReceiverTest {
     @Test
     public void handsTheBroadcastToTheGatheringService() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent broadcast = new Intent("BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_UPDATE").putExtra("sample", 7);
+        Intent broadcast = new Intent("FOR_BACKGROUND_LOCATION_GATHERING_SERVICE").putExtra("sample", 7);
 
-        new BackgroundLocationGatheringServiceReceiver().handleAction(app, broadcast, null, "FOR_BACKGROUND_LOCATION_GATHERING_SERVICE");
+        new BackgroundLocationGatheringServiceReceiver().onReceive(app, broadcast);
 
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(BackgroundLocationGatheringService.class.getName(), started.getComponent().getClassName());
-        assertEquals("BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_UPDATE", started.getAction());
+        assertEquals("FOR_BACKGROUND_LOCATION_GATHERING_SERVICE", started.getAction());
         assertEquals(7, started.getIntExtra("sample", 0));
     }
 }
