@@ -32,9 +32,12 @@ public class ActionButton extends android.widget.Button {
   public int buttonSize;
   public app.core.EventDispatchHandler clickHandler;
   public java.lang.String text;
-  public app.core.ActionButton getOrCreateCommonProps() { return this; }
-  public java.lang.String getGlobalKey() { return ownerGlobalKey; }
+  public app.core.ActionButton getOrCreateCommonProps() { return null; }
+  public java.lang.String getGlobalKey() { return null; }
   public app.core.Handle handle;
   public app.core.EventTrigger trigger;
+  public Object getBackground() { return null; }
+  public void setText(java.lang.String a0) { }
+  public void setOnClickListener(Object a0) { }
   public void marginPx(app.core.Edge a0, int a1) { }
 }
