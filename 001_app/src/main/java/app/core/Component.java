@@ -21,7 +21,13 @@ public class Component implements Cloneable, HasEventDispatcher, EventOwner, Com
     public String ownerGlobalKey;
     public String ownerKey;
     public String key;
-    public String keySource;
+    /**
+     * The handle this component can be found by (null when none was given); the code reads it as
+     * handle, keySource or A07.
+     */
+    public ComponentKey2 handle;
+    public ComponentKey2 keySource;
+    public ComponentKey2 A07;
     public String componentKey;
     public String contextTag;
     public String parentTag;

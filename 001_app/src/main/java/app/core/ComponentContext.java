@@ -129,6 +129,22 @@ public class ComponentContext {
         }
     }
 
+    /**
+     * A trigger for the event with this id of the component with this key, found by the given
+     * handle; its event hook is that of the component whose layout runs in this context.
+     */
+    public ComponentKey newEventTrigger(String key, int id, Handle handle) {
+        return new ComponentKey(key, id, handle, componentScope);
+    }
+
+    public ComponentKey createKey(String key, int id, KeySource handle) {
+        return newEventTrigger(key, id, handle);
+    }
+
+    public ComponentKey newComponentKey(String key, int id, ComponentKey2 handle) {
+        return newEventTrigger(key, id, handle);
+    }
+
     /** The same resolver as resourceResolver, under the other name components read. */
     public ContextResources resources;
 }

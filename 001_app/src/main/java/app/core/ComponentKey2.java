@@ -1,4 +1,5 @@
 package app.core;
 
-public class ComponentKey2 {
+/** A component's handle (see Handle) under the name the shape builders and stories use. */
+public class ComponentKey2 extends KeySource {
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class KeySource {
+/** A component's handle (see Handle) under the name the merged builders use. */
+public class KeySource extends Handle {
 }

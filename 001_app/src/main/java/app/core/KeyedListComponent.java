@@ -1,5 +1,8 @@
 package app.core;
 
 public class KeyedListComponent extends app.core.Component {
-  public java.lang.String getName() { return null; }
+  /** The key its trigger is made under: the component's global key. */
+  public java.lang.String getName() { return globalKey; }
+  /** The trigger made for this component (by the builder, when none was set). */
+  public app.core.ComponentKey key;
 }

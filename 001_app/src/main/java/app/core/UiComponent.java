@@ -17,7 +17,4 @@ public class UiComponent extends LayoutComponent {
     public boolean isPureRender() {
         return false;
     }
-
-    /** The handle by which triggers of this component are found; null when none was given. */
-    public Handle handle;
 }
