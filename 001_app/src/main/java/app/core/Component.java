@@ -20,9 +20,13 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
     public String ownerGlobalKey;
     public String ownerKey;
     public String key;
-    /** The handle other components use to refer to this one (set by the spec that owns it). */
+    /**
+     * The handle this component can be found by (null when none was given); the code reads it as
+     * handle, keySource or A07.
+     */
     public ComponentKey2 handle;
-    public String keySource;
+    public ComponentKey2 keySource;
+    public ComponentKey2 A07;
     public String componentKey;
     public String contextTag;
     public String parentTag;
