@@ -36,7 +36,6 @@ public class ActionButton extends android.widget.Button {
   public java.lang.String getGlobalKey() { return null; }
   public app.core.Handle handle;
   public app.core.EventTrigger trigger;
-  public Object getBackground() { return null; }
   public void setText(java.lang.String a0) { }
   public void setOnClickListener(Object a0) { }
   public void marginPx(app.core.Edge a0, int a1) { }

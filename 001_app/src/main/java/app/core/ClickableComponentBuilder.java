@@ -21,8 +21,8 @@ public class ClickableComponentBuilder extends ClickableBuilder {
         content.layoutProps.put("contentDescription", contentDescription);
       }
     }
-    ComponentBuilder builder = new ComponentBuilder();
-    builder.component = content;
+    ComponentBuilder builder = new ComponentBuilder() { };
+    builder.setBuiltComponent(content);
     return builder;
   }
   public app.core.ClickableComponentBuilder setContentDescription(Object a0) { this.contentDescription = a0; return this; }

@@ -5,7 +5,6 @@ package app.core;
  * BaseListAdapterItem and the shape builders are this builder.
  */
 public abstract class ComponentBuilder extends BaseComponentBuilder {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
 
   /** The component this builder fills in. */
   public app.core.Component getComponent() { return built; }
