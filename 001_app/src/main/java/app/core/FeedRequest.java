@@ -27,7 +27,14 @@ public class FeedRequest extends GraphQLRequest2 {
   /** How long, in seconds, the fetch may take. */
   public void setTimeout(long a0) { setTimeoutMs(a0 * 1000L); }
 
-  public static app.core.GraphQlQuery fromMutation(app.core.DirectSeenMutation a0) { return null; }
+  /** The request that sends the mutation: its query and answer shape, its parameters as the variables. */
+  public static app.core.GraphQlQuery fromMutation(app.core.DirectSeenMutation a0) {
+    GraphQlQuery query = new GraphQlQuery(a0.modelClass, a0.modelTypeId, a0.queryHash, a0.isListQuery, a0.queryFlag, a0.extraFlags, a0.queryName, a0.rootFieldName, a0.clientQueryHash);
+    for (Map.Entry<String, Object> param : a0.params.entrySet()) {
+      query.putParam(param.getKey(), param.getValue());
+    }
+    return query;
+  }
   public app.core.FetchPolicy fetchPolicy;
   public java.lang.Object queryParams;
 
