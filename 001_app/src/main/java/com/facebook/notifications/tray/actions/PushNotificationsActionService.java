@@ -5,13 +5,44 @@ import android.content.Intent;
 
 import com.facebook.graphql.enums.GraphQLPushNotifActionType;
 
+import app.core.IntentServiceBase;
+import app.core.NotificationActionHandler;
 import app.core.PushActionRequest;
+import app.core.ServiceLocator;
 
-/** Runs a tray notification's action button; newIntent addresses an action of the given type to it. */
-public class PushNotificationsActionService {
+/**
+ * Runs a tray notification's action button: newIntent addresses an action of the given type to it,
+ * and the service hands each such intent to the handler of its type. A type with no handler in
+ * the app is dropped.
+ */
+public class PushNotificationsActionService extends IntentServiceBase {
   public static Intent newIntent(Context context, GraphQLPushNotifActionType actionType, PushActionRequest request) {
     return new Intent(context, PushNotificationsActionService.class)
         .setAction(actionType.name())
         .putExtra("request_code", request.requestCode);
+  }
+
+  /** The binding of the handler of an action type; 0 for a type no handler takes. */
+  static int handlerBinding(GraphQLPushNotifActionType actionType) {
+    switch (actionType) {
+      case NOTIF_FEEDBACK_POSITIVE:
+        return 51287;
+      default:
+        return 0;
+    }
+  }
+
+  @Override
+  public void processIntent(Intent intent) {
+    GraphQLPushNotifActionType actionType;
+    try {
+      actionType = intent == null || intent.getAction() == null ? null : GraphQLPushNotifActionType.valueOf(intent.getAction());
+    } catch (IllegalArgumentException e) {
+      actionType = null;
+    }
+    int binding = actionType == null ? 0 : handlerBinding(actionType);
+    if (binding != 0) {
+      ((NotificationActionHandler) ServiceLocator.get(binding, ServiceLocator.get(this))).handleNotificationIntent(intent);
+    }
   }
 }
