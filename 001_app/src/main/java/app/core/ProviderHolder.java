@@ -1,8 +1,13 @@
 package app.core;
 
-public class ProviderHolder {
-  public ProviderHolder(app.core.Provider a0) { }
+/** Holds the provider of a React view manager until the package's map is asked for it; get() asks the provider. */
+public class ProviderHolder implements Provider {
+  public final Provider provider;
+  public ProviderHolder(app.core.Provider a0) { this.provider = a0; }
   public app.core.ScopedProvider injectorContext;
 
-  public ProviderHolder(app.core.InjectorContext a0) { }
+  public ProviderHolder(app.core.InjectorContext a0) { this.provider = null; }
+
+  @Override
+  public Object get() { return provider == null ? null : provider.get(); }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.fbreact.views.fbedittext.FbReactTextInputManager;
+
 public class TextInputViewProvider implements Provider {
   public final Fb4aReactPackage reactPackage;
 
@@ -7,9 +9,9 @@ public class TextInputViewProvider implements Provider {
     this.reactPackage = reactPackage;
   }
 
-  /** The manager of the package's native view of this name. */
+  /** The app's manager of JS text inputs, over the package's injector. */
   @Override
   public Object get() {
-    return new com.facebook.react.uimanager.SimpleViewManager("AndroidTextInput");
+    return new FbReactTextInputManager(reactPackage.injector.injector);
   }
 }
