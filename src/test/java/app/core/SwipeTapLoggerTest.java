@@ -21,8 +21,13 @@ public class SwipeTapLoggerTest {
         new SwipeTapLogger(injector).logTapPosition("ad-7", "forward", "right", 300f, 500f, 1080f, 1920f);
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        AnalyticsEvent event = analytics.loggedEvents.get(analytics.loggedEvents.size() - 1);
-        assertEquals("fb_story_ads_tap_position", event.name);
+        AnalyticsEvent event = null;
+        // Looked up by name: the app's job triggers log on their own threads meanwhile.
+        for (int i = analytics.loggedEvents.size() - 1; i >= 0 && event == null; i--) {
+            if (analytics.loggedEvents.get(i).name.equals("fb_story_ads_tap_position")) {
+                event = analytics.loggedEvents.get(i);
+            }
+        }
         assertEquals("ad-7", event.params.get("ad_id"));
         assertEquals("forward", event.params.get("tap_direction"));
         assertEquals("right", event.params.get("browser_metrics_join_key"));
