@@ -67,6 +67,16 @@ public class FragmentFactoryRegistry {
                 return "com.facebook.feed.awesomizer.ui.SnoozeFragmentFactory";
             case 818:
                 return "com.facebook.feed.awesomizer.ui.SeefirstFragmentFactory";
+            case 819:
+                return "com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeConnectOfflineWifiFragmentFactory";
+            case 820:
+                return "app.core.FundraiserBeneficiaryOtherInputFragmentFactory";
+            case 821:
+                return "com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragmentFactory";
+            case 822:
+                return "com.facebook.pages.common.distribution.fragment.PageUniversalDistributionFragmentFactory";
+            case 823:
+                return "app.core.PlaceCurationMapFragmentFactory";
             default:
                 return null;
         }

@@ -1,0 +1,77 @@
+package com.syrevo.katana4.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.widget.TextView;
+
+import app.core.SearchProps;
+
+import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
+import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeConnectOfflineWifiFragment;
+import com.syrevo.katana4.activity.ImmersiveActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Screens that nothing opened before, opened by their target_fragment id in the fragment host
+ * through the factory the registry names for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JoinedScreensTest {
+
+    private static Activity open(String fragmentId, String extras) {
+        Activity host = StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, fragmentId, extras));
+        assertTrue(host instanceof ImmersiveActivity);
+        return host;
+    }
+
+    @Test
+    public void offlineWifiScreenShowsItsDialogAndJoinsTheNamedNetwork() throws InterruptedException {
+        ImmersiveActivity host = (ImmersiveActivity) open("819", "ssid=Cafe,pwd=secret");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        PagesQRCodeConnectOfflineWifiFragment fragment =
+                (PagesQRCodeConnectOfflineWifiFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        // The join runs on the screen's own thread, which ends once the result is in.
+        fragment.handlerThread.join(5000);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration joined = wifi.getConfiguredNetworks().get(0);
+        assertEquals("\"Cafe\"", joined.SSID);
+        assertEquals("\"secret\"", joined.preSharedKey);
+    }
+
+    @Test
+    public void otherBeneficiaryScreenShowsItsNameInput() {
+        Activity host = open("820", "launched_from_create_flow:b=true");
+        TextView input = host.findViewById(2131365728);
+        assertEquals("Fundraiser beneficiary other input", input.getHint().toString());
+        assertTrue(input.hasFocus());
+    }
+
+    @Test
+    public void invitedMembersScreenListsTheGroupOfItsIntent() {
+        ImmersiveActivity host = (ImmersiveActivity) open("821", "group_feed_id=77");
+        assertTrue(StartApp.describe(host).contains("LithoView"));
+        GroupsInvitedMemberListFragment fragment =
+                (GroupsInvitedMemberListFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        assertEquals("77", ((SearchProps) fragment.sectionsHelper.props).searchTerm);
+    }
+
+    @Test
+    public void pageShareFunnelShowsItsSections() {
+        assertTrue(StartApp.describe(open("822", null)).contains("FrameLayout\n    LithoView"));
+    }
+
+    @Test
+    public void placeCurationShowsItsMap() {
+        assertTrue(StartApp.describe(open("823", null)).contains("LinearLayout\n      MapController"));
+    }
+}
