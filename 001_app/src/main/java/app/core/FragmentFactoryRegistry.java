@@ -77,6 +77,8 @@ public class FragmentFactoryRegistry {
                 return "com.facebook.pages.common.distribution.fragment.PageUniversalDistributionFragmentFactory";
             case 823:
                 return "app.core.PlaceCurationMapFragmentFactory";
+            case 824:
+                return "app.core.PagesFaqVisitorVoteFragmentFactory";
             default:
                 return null;
         }

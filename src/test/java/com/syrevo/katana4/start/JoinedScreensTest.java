@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Screens that nothing opened before, opened by their target_fragment id in the fragment host
@@ -73,5 +75,14 @@ public class JoinedScreensTest {
     @Test
     public void placeCurationShowsItsMap() {
         assertTrue(StartApp.describe(open("823", null)).contains("LinearLayout\n      MapController"));
+    }
+
+    @Test
+    public void faqQuestionScreenTellsWhenItsQuestionCannotLoad() {
+        // The server stand-in has no answer for the question query, so the load fails.
+        Activity host = open("824", "page_id=5");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Faq view state", ShadowToast.getTextOfLatestToast());
+        assertTrue(StartApp.describe(host).contains("AlbumTitleTextView"));
     }
 }
