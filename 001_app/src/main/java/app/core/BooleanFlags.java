@@ -10,5 +10,6 @@ public class BooleanFlags {
   public static app.core.NullMarker A02(app.core.InjectorContext a0) { return null; }
   public static app.core.NullMarker getProduct(app.core.InjectorContext a0) { return null; }
   public static java.lang.Object getFlags(app.core.InjectorContext a0) { return null; }
-  public static java.lang.Boolean isWorkplace(app.core.InjectorContext a0) { return null; }
+  /** Whether this is a work-account build (binding 8206). */
+  public static java.lang.Boolean isWorkplace(app.core.InjectorContext a0) { return (java.lang.Boolean) ServiceLocator.get(8206, a0); }
 }

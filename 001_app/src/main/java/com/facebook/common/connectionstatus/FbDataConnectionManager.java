@@ -7,7 +7,8 @@ public class FbDataConnectionManager {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return app.core.ServiceLocator.get(8773, a0); }
   public double getBandwidthKbps() { return 0d; }
   public com.fasterxml.jackson.databind.node.ObjectNode getLatencyQuality() { return null; }
-  public Object getLatencyMs() { return null; }
+  /** The measured request latency in ms; no request is sampled here, so 0, as the bandwidth. */
+  public Object getLatencyMs() { return 0L; }
   public app.core.ScopedProvider injector;
   public int getOracleBandwidthEstimate() { return 0; }
   private static FbDataConnectionManager instance;
