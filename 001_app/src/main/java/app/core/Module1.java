@@ -209,7 +209,7 @@ public final class Module1 {
             case 460: return once(460, injector, i -> new ClientEdgeStore());
             case 490: return once(490, injector, i -> new FeedRules());
             case 491: return once(491, injector, i -> new RankingSignalStore());
-            case 543: return once(543, injector, i -> new RequestExecutor());
+            case 543: return once(543, injector, i -> new RequestExecutor(i));
             case 544: return once(544, injector, i -> new RequestTracker(i));
             case 561: return once(561, injector, i -> new com.facebook.graphservice.interfaces.GraphQLConsistency());
             case 616: return once(616, injector, i -> new TokenBucketFactory());
