@@ -14,6 +14,8 @@ public class StoryAttachmentUtil {
     return attachments == null || attachments.isEmpty() ? null : attachments.get(0);
   }
 
+  public static GraphQLStoryAttachment getFirstAttachment(Object a0) { return getAttachment(a0); }
+
   /** The media of the story's first attachment, or null. */
   public static GraphQLMedia getMedia(Object a0) {
     GraphQLStoryAttachment attachment = getAttachment(a0);

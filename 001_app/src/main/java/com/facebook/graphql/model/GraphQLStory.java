@@ -86,6 +86,11 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
         return getListByHash(ACTION_LINKS);
     }
 
+    /** The story's actors as a connection whose nodes are the actors, in order. */
+    public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getActorsConnection() {
+        return new com.facebook.graphql.modelutil.GQLTypeModelWTreeShape(getActors());
+    }
+
     public ImmutableList getActors() {
         return getListByHash(ACTORS);
     }

@@ -48,5 +48,9 @@ public class GraphQLStoryAttachment extends GSTModelShape {
         return getModelByHash("target".hashCode(), GraphQLNode.class, 0);
     }
 
+    public GraphQLNode getTarget() {
+        return A4G();
+    }
+
     static final int TARGET = "target".hashCode();
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * same builder under the code's other names (a chain of subclasses; builders are made as the last).
  */
 @SuppressWarnings("unchecked")
-public class GSMBuilderShape {
+public class GSMBuilderShape extends com.facebook.graphservice.tree.TreeBuilderJNI {
     private final String typeName;
     private final int tag;
     private final Map<Integer, Object> byHash = new HashMap<>();

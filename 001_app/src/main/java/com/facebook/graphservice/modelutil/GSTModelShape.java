@@ -552,6 +552,23 @@ public class GSTModelShape extends GraphQLModel {
         return value instanceof com.facebook.graphql.model.FeedUnit ? (com.facebook.graphql.model.FeedUnit) value : null;
     }
 
+    /**
+     * The saved state in the field the saved-state updates write (the name StoryTreeUpdater sets it
+     * under): the constant of that name, else the unset value.
+     */
+    public final com.facebook.graphql.enums.GraphQLSavedState getSavedState() {
+        Object value = getFieldByHash(app.core.StringConstants.$const$string(255).hashCode());
+        if (value instanceof com.facebook.graphql.enums.GraphQLSavedState) {
+            return (com.facebook.graphql.enums.GraphQLSavedState) value;
+        }
+        for (com.facebook.graphql.enums.GraphQLSavedState state : com.facebook.graphql.enums.GraphQLSavedState.values()) {
+            if (value != null && state.name().equals(value.toString())) {
+                return state;
+            }
+        }
+        return com.facebook.graphql.enums.GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    }
+
     /** The feed edge model in the "feed_edge_model" field, or null when there is none. */
     public final app.core.FeedEdgeModel getFeedEdgeModel() {
         Object value = getFieldByHash("feed_edge_model".hashCode());
