@@ -48,6 +48,10 @@ public class GraphQLStoryAttachment extends GSTModelShape {
         return getModelByHash("target".hashCode(), GraphQLNode.class, 0);
     }
 
+    public GraphQLNode getTarget() {
+        return A4G();
+    }
+
     static final int TARGET = "target".hashCode();
     static final int STYLE_LIST = "style_list".hashCode();
 
