@@ -1,8 +1,8 @@
 package app.core;
 
 public class AnimateThisPlugin {
-  public Object hostRef;
+  public java.lang.ref.WeakReference hostRef;
   public static Object tapFocusKey;
   public app.core.ScopedProvider injectorHolder;
-  public Object previewStateProvider;
+  public app.core.PreviewStateProvider previewStateProvider;
 }

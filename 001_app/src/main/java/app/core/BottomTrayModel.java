@@ -1,5 +1,8 @@
 package app.core;
 
-public class BottomTrayModel {
-  public Object getBottomTrayState() { return null; }
+/**
+ * The editing model as the bottom tray reads it: the tray's current state.
+ */
+public interface BottomTrayModel {
+  com.facebook.inspiration.model.InspirationBottomTrayState getBottomTrayState();
 }

@@ -1,7 +1,8 @@
 package app.core;
 
+/** A pair: a request (or request input) and the key its result is cached under. */
 public class ContextHolder {
-  public ContextHolder(com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000 a0, java.lang.String a1) { }
+  public ContextHolder(Object a0, Object a1) { this.first = a0; this.second = a1; }
   public Object first;
   public Object second;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class FilterParamsTypeReference {
+/** Reads a JSON object of local-search parameters as a map. */
+public class FilterParamsTypeReference extends com.fasterxml.jackson.core.type.TypeReference<java.util.Map<String, Object>> {
 }

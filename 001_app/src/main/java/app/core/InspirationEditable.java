@@ -1,4 +1,7 @@
 package app.core;
 
-public class InspirationEditable {
+/**
+ * The editing model as the edit-mode logger reads it.
+ */
+public interface InspirationEditable {
 }

@@ -6,10 +6,10 @@ import com.facebook.socal.external.location.SocalLocation;
  * Only location and source are set here; the other fields stay null until assigned.
  */
 public final class LocationRecord {
-    public Long numericId;
+    public Long timestamp;
     public Object payload;
-    public String title;
-    public String label;
+    public String subtitle;
+    public String sessionId;
     public SocalLocation location;
     public String source;
 

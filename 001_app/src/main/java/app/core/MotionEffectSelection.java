@@ -1,4 +1,7 @@
 package app.core;
 
-public class MotionEffectSelection {
+/**
+ * A motion effect picked in the tray (the effect types are the selections).
+ */
+public interface MotionEffectSelection {
 }

@@ -106,7 +106,7 @@ public final class PhotoLoadListener extends BaseLoadListener {
    public final void onLoadStart(long requestId, Object callerContext) {
       this.photoState.loadingState = BannerTypeConstants.LOADING;
       String storyId = this.story.getId();
-      ((StoryViewerLoadTracker)this.loadTracker.trackerProvider.get()).markPoint(storyId, "media_load_start");
+      ((StoryViewerLoadTracker)this.loadTracker.loggerProvider.get()).markPointForThread(storyId, "media_load_start");
    }
 
    @Override
@@ -114,7 +114,7 @@ public final class PhotoLoadListener extends BaseLoadListener {
       StoryViewerLogger2 tracker = this.loadTracker;
       String storyId = this.story.getId();
       String originName = ImageOriginHelper.getOriginName(origin);
-      ((StoryViewerLoadTracker)tracker.trackerProvider.get()).annotate(storyId, "image_origin", originName);
+      ((StoryViewerLoadTracker)tracker.loggerProvider.get()).annotateForThread(storyId, "image_origin", originName);
       tracker = this.loadTracker;
       StoryCard card = this.story;
       tracker.logUploadState(card.getUploadState(), card.getUploadInfo());

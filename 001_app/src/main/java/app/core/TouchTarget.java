@@ -1,6 +1,11 @@
 package app.core;
 
-public class TouchTarget {
-  public Object getWidth() { return null; }
-  public Object getHeight() { return null; }
+/**
+ * The camera preview's touch surface: its size maps taps into preview coordinates, and it passes
+ * its touches to the listeners added to it.
+ */
+public class TouchTarget extends TouchEventDispatcher {
+  public TouchTarget(android.content.Context context) {
+    super(context);
+  }
 }

@@ -27,6 +27,9 @@ public abstract class StoryCard {
 
     public abstract String getUploadId();
 
+    /** The upload's id, under the name the photo load listener uses. */
+    public String getUploadInfo() { return getUploadId(); }
+
     public abstract boolean hasRemoteId();
 
     public abstract int getCardIndex();
