@@ -3,6 +3,8 @@ package app.core;
 /** Collects what an events action log entry says: which event, what kind of action, on which target. */
 public class EventsActionBuilder {
   public java.lang.String eventId;
+  /** The page the action is about, if any. */
+  public java.lang.String pageId;
   public Object actionType;
   public Object actionTarget;
 
@@ -14,6 +16,9 @@ public class EventsActionBuilder {
   public Object build() {
     java.util.Map<String, Object> entry = new java.util.LinkedHashMap<>();
     entry.put("event_id", this.eventId);
+    if (this.pageId != null) {
+      entry.put("page_id", this.pageId);
+    }
     entry.put("action_type", this.actionType);
     entry.put("action_target", this.actionTarget);
     return java.util.Collections.unmodifiableMap(entry);

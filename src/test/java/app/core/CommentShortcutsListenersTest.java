@@ -1,0 +1,52 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The comment shortcuts settings screen's bus listeners, registered on the screen's event bus as
+ * the screen does while it is resumed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommentShortcutsListenersTest {
+    private CommentShortcutsSettingsFragment fragment;
+    private EventBus bus;
+
+    @Before
+    public void setUp() {
+        fragment = new CommentShortcutsSettingsFragment();
+        fragment.optionSet = new NotifOptionsAdapterData();
+        fragment.adapter = new OptionsAdapter();
+        bus = new EventBus();
+        bus.register(fragment.selectionListener);
+        bus.register(fragment.toggleListener);
+    }
+
+    @Test
+    public void selectedIdIsPendingOnceAndLeavesWhenDeselected() {
+        bus.post(new SelectionEvent(0, "shortcut1"));
+        bus.post(new SelectionEvent(0, "shortcut1"));
+        bus.post(new SelectionEvent(0, "shortcut2"));
+        assertEquals(List.of("shortcut1", "shortcut2"), fragment.pendingServerActionIds);
+
+        bus.post(new SelectionEvent(1, "shortcut1"));
+        assertEquals(List.of("shortcut2"), fragment.pendingServerActionIds);
+    }
+
+    @Test
+    public void toggleTurnsTheWholeOptionListOnAndOff() {
+        bus.post(new ToggleEvent(true));
+        assertTrue(fragment.optionSet.enabled);
+
+        bus.post(new ToggleEvent(false));
+        assertFalse(fragment.optionSet.enabled);
+    }
+}

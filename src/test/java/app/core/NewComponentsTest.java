@@ -1,0 +1,87 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.facebook.graphservice.modelutil.GSMBuilderShape0S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.litho.LithoView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Components that came into the build: what they show when mounted and what their taps do. */
+@RunWith(RobolectricTestRunner.class)
+public class NewComponentsTest {
+
+    /** Records the events its handlers receive. */
+    static final class Recorder extends Component {
+        final List<Integer> received = new ArrayList<>();
+
+        Recorder() {
+            super("Recorder");
+        }
+
+        @Override
+        public Object dispatchOnEvent(EventHandler eventHandler, Object event) {
+            received.add(eventHandler.id);
+            return null;
+        }
+    }
+
+    private static <T extends View> List<T> find(View view, Class<T> kind, List<T> into) {
+        if (kind.isInstance(view)) {
+            into.add(kind.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), kind, into);
+            }
+        }
+        return into;
+    }
+
+    private static List<View> clickable(View view) {
+        List<View> result = new ArrayList<>();
+        for (View v : find(view, View.class, new ArrayList<>())) {
+            if (v.hasOnClickListeners()) {
+                result.add(v);
+            }
+        }
+        return result;
+    }
+
+    @Test
+    public void placeFooterMoreButtonLogsTheTapForThePlacesPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GSMBuilderShape0S0000000 place = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("Page", GSMBuilderShape0S0000000.class, 0);
+        place.A0P("555", 302);
+        PlacePreviewFooterActions footer = new PlacePreviewFooterActions(app);
+        footer.placeModel = place.getResult(GSTModelShape1S0000000.class, 0);
+        ComponentContext c = new ComponentContext(app);
+
+        new ComponentAction(footer, 2090482909, new Object[]{c}).dispatchEvent(null);
+
+        AnalyticsLogger analytics = AnalyticsLogger.getInstance();
+        AnalyticsEvent logged = null;
+        for (AnalyticsEvent event : analytics.loggedEvents) {
+            if (event != null && "events_action".equals(event.name) && "555".equals(event.params.get("page_id"))) {
+                logged = event;
+            }
+        }
+        assertNotNull(logged);
+        assertEquals("391203351573244", logged.params.get("event_id"));
+    }
+}
