@@ -2,6 +2,8 @@ package app.core;
 
 public class AvatarView extends android.view.View implements ThumbnailHierarchy {
   public AvatarView(android.content.Context context) { super(context); }
+  /** Inflated from a layout. */
+  public AvatarView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
   public void loadImage(android.net.Uri a0, app.core.FeaturedAdminView a1) { setImageURI(a0); }
   public void setAvatar(app.core.AvatarModel a0) { }
   public app.core.AvatarView getHierarchy() { return this; }
