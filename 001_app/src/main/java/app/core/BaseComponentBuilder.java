@@ -34,6 +34,8 @@ public abstract class BaseComponentBuilder {
         this.resourceResolver = r;
         this.componentContext = r;
         this.unitConverter = r;
+        this.dimensions = r;
+        this.perms = r;
         if (component != null && c != null && component.androidContext == null) {
             component.setContext(c.androidContext);
         }
@@ -485,6 +487,9 @@ public abstract class BaseComponentBuilder {
 
     /** The resolver under the name the size setters use. */
     public ResourceResolver unitConverter;
+    /** The same resolver as resolver, under the names the shape and merged builders read. */
+    public ResourceResolver dimensions;
+    public ResourceResolver perms;
 
     /** The height in pixels, rounded. */
     public BaseComponentBuilder heightPx(float px) {

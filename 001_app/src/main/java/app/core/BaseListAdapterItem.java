@@ -4,7 +4,7 @@ package app.core;
  * Same builder as BaseComponentBuilder under the name most builders use, returning itself from the
  * setters its subclasses override.
  */
-public abstract class BaseListAdapterItem extends BaseComponentBuilder {
+public abstract class BaseListAdapterItem extends ComponentBuilder {
 
     public <T extends Component> T A1i() {
         return build();

@@ -1,11 +1,21 @@
 package app.core;
 
-public class ComponentBuilder {
-  public app.core.Component getComponent() { return (app.core.Component) component; }
-  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
-  public Object component;
-  public void setFlexShrink(float a0) { }
-  public void setSpacing(app.core.Edge a0, float a1) { }
-  public void setHeight(float a0) { }
-  public void setWidth(float a0) { }
+/**
+ * The component builder (see BaseComponentBuilder) under the name some code casts builders to;
+ * BaseListAdapterItem and the shape builders are this builder.
+ */
+public abstract class ComponentBuilder extends BaseComponentBuilder {
+  /** The component this builder fills in. */
+  public app.core.Component getComponent() { return built; }
+
+  public ComponentBuilder setFlexShrink(float a0) {
+    flexShrink(a0);
+    return this;
+  }
+
+  /** Space kept on the given edge (a margin, in dips). */
+  public ComponentBuilder setSpacing(app.core.Edge a0, float a1) {
+    marginDip(a0, a1);
+    return this;
+  }
 }

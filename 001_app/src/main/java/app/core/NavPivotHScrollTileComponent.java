@@ -23,11 +23,11 @@ public final class NavPivotHScrollTileComponent extends Component {
     public final Component buildComponent(ComponentContext componentContext) {
         ImmutableList immutableList = this.pivots;
         ComponentBuilderCBuilderShape1_0S0400000 create = FilterBarComponentBuilder.create(componentContext);
-        FilterBarComponentBuilder filterBarComponentBuilder = (FilterBarComponentBuilder) create.A03;
+        FilterBarComponentBuilder filterBarComponentBuilder = (FilterBarComponentBuilder) create.mComponent;
         filterBarComponentBuilder.initialIndex = Integer.MIN_VALUE;
-        BitSet bitSet = (BitSet) create.A00;
+        BitSet bitSet = (BitSet) create.mRequiredProps;
         filterBarComponentBuilder.showDividers = true;
-        ((FilterBarComponentBuilder) create.A03).items = immutableList;
+        ((FilterBarComponentBuilder) create.mComponent).items = immutableList;
         // Bit 0 is set right after items and bit 1 right after itemBuilder. Keep each set next to
         // the assignment it goes with.
         bitSet.set(0);
@@ -38,24 +38,24 @@ public final class NavPivotHScrollTileComponent extends Component {
         // This id must match a case label in handleAction. Otherwise the action falls to the
         // default branch and yields null.
         ComponentAction createAction = ComponentEventDispatcher.createAction(NavPivotHScrollTileComponent.class, componentContext, 239257522, objArr);
-        FilterBarComponentBuilder filterBarComponentBuilder3 = (FilterBarComponentBuilder) create.A03;
+        FilterBarComponentBuilder filterBarComponentBuilder3 = (FilterBarComponentBuilder) create.mComponent;
         filterBarComponentBuilder3.itemBuilder = createAction;
-        ((BitSet) create.A00).set(1);
+        ((BitSet) create.mRequiredProps).set(1);
         Object[] objArr2 = new Object[1];
         objArr2[0] = componentContext;
-        ((FilterBarComponentBuilder) create.A03).itemComparator = ComponentEventDispatcher.createAction(NavPivotHScrollTileComponent.class, componentContext, 947264300, objArr2);
+        ((FilterBarComponentBuilder) create.mComponent).itemComparator = ComponentEventDispatcher.createAction(NavPivotHScrollTileComponent.class, componentContext, 947264300, objArr2);
         Object[] objArr3 = new Object[1];
         objArr3[0] = componentContext;
         ComponentAction createAction2 = ComponentEventDispatcher.createAction(NavPivotHScrollTileComponent.class, componentContext, 851046848, objArr3);
-        FilterBarComponentBuilder filterBarComponentBuilder5 = (FilterBarComponentBuilder) create.A03;
+        FilterBarComponentBuilder filterBarComponentBuilder5 = (FilterBarComponentBuilder) create.mComponent;
         filterBarComponentBuilder5.itemChangeComparator = createAction2;
-        FilterBarComponentBuilder filterBarComponentBuilder7 = (FilterBarComponentBuilder) create.A03;
+        FilterBarComponentBuilder filterBarComponentBuilder7 = (FilterBarComponentBuilder) create.mComponent;
         // Start and end padding are 16, vertical padding is 8. Each value goes through dpToPx
         // before it is stored.
         filterBarComponentBuilder7.paddingStart = ((ComponentBuilder) create).dimensions.dpToPx(16.0f);
-        FilterBarComponentBuilder filterBarComponentBuilder9 = (FilterBarComponentBuilder) create.A03;
+        FilterBarComponentBuilder filterBarComponentBuilder9 = (FilterBarComponentBuilder) create.mComponent;
         filterBarComponentBuilder9.paddingEnd = ((ComponentBuilder) create).dimensions.dpToPx(16.0f);
-        FilterBarComponentBuilder filterBarComponentBuilder11 = (FilterBarComponentBuilder) create.A03;
+        FilterBarComponentBuilder filterBarComponentBuilder11 = (FilterBarComponentBuilder) create.mComponent;
         filterBarComponentBuilder11.paddingVertical = ((ComponentBuilder) create).dimensions.dpToPx(8.0f);
         create.A1D(EdgeType.BOTTOM, 12.0f);
         create.A0V(ThemeColors.resolve(componentContext.androidContext, ColorToken.SURFACE_BACKGROUND));

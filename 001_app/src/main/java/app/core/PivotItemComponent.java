@@ -1,8 +1,6 @@
 package app.core;
 
-public class PivotItemComponent {
-  public PivotItemComponent(android.content.Context a0) { }
-  public int parentTreeId;
-  public void setContext(android.content.Context a0) { }
+public class PivotItemComponent extends app.core.Component {
+  public PivotItemComponent(android.content.Context a0) { setContext(a0); }
   public java.lang.Object pivot;
 }
