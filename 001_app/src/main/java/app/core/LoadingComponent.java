@@ -22,6 +22,15 @@ public class LoadingComponent extends Component {
         this.owner = owner;
     }
 
+    /** A builder of a loading wrapper (shape 36), made in the given context. */
+    public static com.facebook.litho.ComponentBuilderCBuilderShape6_0S0400000 create(ComponentContext c) {
+        com.facebook.litho.ComponentBuilderCBuilderShape6_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape6_0S0400000(36);
+        LoadingComponent component = new LoadingComponent(c.componentScope);
+        builder.init(c, component);
+        builder.setComponent(component);
+        return builder;
+    }
+
     public void init(Component owner) {
         this.owner = owner;
     }

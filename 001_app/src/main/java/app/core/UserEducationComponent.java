@@ -200,9 +200,9 @@ public final class UserEducationComponent extends Component {
 
         final ComponentBuilderCBuilderShape6_0S0400000 loadingBuilder = LoadingComponent.create(c);
         // The row is wrapped in a LoadingComponent that has enabled set to false.
-        loadingBuilder.A1t(rowBuilder.row, 0);
-        ((LoadingComponent) loadingBuilder.A00).enabled = false;
-        return loadingBuilder.A1l();
+        loadingBuilder.setChildComponent(rowBuilder.row, 0);
+        ((LoadingComponent) loadingBuilder.auxHolder).enabled = false;
+        return loadingBuilder.buildLoadingComponent();
     }
 
     @Override

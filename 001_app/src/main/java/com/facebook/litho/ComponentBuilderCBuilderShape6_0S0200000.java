@@ -28,7 +28,7 @@ public class ComponentBuilderCBuilderShape6_0S0200000 extends BaseListAdapterIte
     */
    public final ComponentNode buildNode() {
       String $componentName = ((ComponentNode) this.node).getKeyName();
-      ComponentKey2 $injectKey = ((Component) this.node).key;
+      ComponentKey2 $injectKey = ((Component) this.node).handle;
       ComponentKey $firstKey = ((ComponentNode) this.node).firstKey;
       if($firstKey == null) {
          $firstKey = ComponentNode.createFirstKey((ComponentContext2) this.context, $componentName, $injectKey);
