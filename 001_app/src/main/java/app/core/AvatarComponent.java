@@ -1,6 +1,6 @@
 package app.core;
 
-public class AvatarComponent {
+public class AvatarComponent extends app.core.Component {
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
   public int size;
   public boolean borderEnabled;

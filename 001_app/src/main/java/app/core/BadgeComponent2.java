@@ -1,7 +1,6 @@
 package app.core;
 
-public class BadgeComponent2 {
-  public void attachContext(android.content.Context a0) { }
+public class BadgeComponent2 extends app.core.Component {
   public int roundingRadius;
   public app.core.CommonProps getCommonProps() { return null; }
   public int verticalPadding;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class CardComponent extends app.core.Component {
-  public Object items;
+  public java.util.List<app.core.ListItem> items = java.util.Collections.emptyList();
   public Object clickDelegate;
   public Object emptyComponent;
   public Object headerComponent;

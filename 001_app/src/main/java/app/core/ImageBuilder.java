@@ -1,6 +1,6 @@
 package app.core;
 
-public class ImageBuilder {
+public class ImageBuilder extends app.core.Component {
   public app.core.ImageBuilder uri(android.net.Uri a0) { return null; }
   public void clickHandler(app.core.EventDispatchHandler a0, java.lang.String a1) { }
   public void contentDescription(java.lang.String a0) { }

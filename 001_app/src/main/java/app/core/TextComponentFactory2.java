@@ -1,8 +1,8 @@
 package app.core;
 
-public class TextComponentFactory2 {
+public class TextComponentFactory2 extends app.core.Component {
   public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
-  public android.text.SpannableStringBuilder text;
+  public java.lang.CharSequence text;
   public int textSize;
   public int spacing;
   public int maxWidth;
