@@ -5,7 +5,6 @@ package app.core;
  * BaseListAdapterItem and the shape builders are this builder.
  */
 public abstract class ComponentBuilder extends BaseComponentBuilder {
-
   /** The component this builder fills in. */
   public app.core.Component getComponent() { return built; }
 
