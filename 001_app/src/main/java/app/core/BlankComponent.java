@@ -1,6 +1,5 @@
 package app.core;
 
-public class BlankComponent {
-  public java.lang.String ownerGlobalKey;
-  public void setContext(Object a0) { }
+/** A component that shows nothing (a spacer in section lists). */
+public class BlankComponent extends app.core.Component {
 }

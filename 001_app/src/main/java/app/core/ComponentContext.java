@@ -11,13 +11,10 @@ import com.facebook.litho.ComponentTree;
  * built (its scope) and the tree that mounts it. ComponentContext2, RenderContext and the other
  * context names are this same object under the names the components use.
  */
-public class ComponentContext {
-    public Context androidContext;
+public class ComponentContext extends ContextBase {
     public Context context;
     public Context mContext;
     public Resources.Theme theme;
-    /** The component whose layout hook runs in this context; its state updates go to it. */
-    public Component componentScope;
     public Component component;
     public Component currentComponent;
     public Component scopeComponent;

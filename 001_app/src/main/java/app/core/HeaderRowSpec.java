@@ -1,8 +1,6 @@
 package app.core;
 
-public class HeaderRowSpec {
-  public HeaderRowSpec(android.content.Context a0) { }
-  public java.lang.String ownerKey;
-  public void initContext(android.content.Context a0) { }
+public class HeaderRowSpec extends app.core.Component {
+  public HeaderRowSpec(android.content.Context a0) { setContext(a0); }
   public java.lang.String locationType;
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-public class LocationTypeaheadEvent {
-  public java.lang.String ownerKey;
-  public void initContext(Object a0) { }
+public class LocationTypeaheadEvent extends app.core.Component {
   public com.facebook.graphql.model.GraphQLPage page;
   public java.util.HashMap locationMap;
   public app.core.TypeaheadFilter filter;

@@ -1,12 +1,7 @@
 package app.core;
 
-/**
- * Builder of a one-component section: section holds the component, required marks the props set
- * (bit 0: the component).
- */
-public class SectionBuilder {
-  public SingleComponentSection section = new SingleComponentSection();
-  public java.util.BitSet required = new java.util.BitSet(1);
+/** The builder of a one-component section (see ComponentBuilder4) under the name its callers use. */
+public class SectionBuilder extends ComponentBuilder4 {
   public void setLogTag(java.lang.String a0) { section.logTag = a0; }
   public Object style;
   public java.lang.String title;

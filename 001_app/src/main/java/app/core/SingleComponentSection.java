@@ -4,4 +4,6 @@ package app.core;
 public class SingleComponentSection {
   public Component component;
   public String logTag;
+  /** The key the section is found by among its siblings. */
+  public String key;
 }
