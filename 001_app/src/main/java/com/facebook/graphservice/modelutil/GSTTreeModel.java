@@ -31,6 +31,11 @@ public class GSTTreeModel extends GSTModelShapeNode {
         return toActorTree(membership);
     }
 
+    /** The caption of a membership tree (its "caption" field), or null. */
+    public static Object getCaption(Object membership) {
+        return membership == null ? null : ((com.facebook.graphservice.tree.TreeJNI) membership).getModelByHash("caption".hashCode(), GSTModelShape.class, 0);
+    }
+
     /** The subscribe status; null when unset or unknown. */
     public com.facebook.graphql.enums.GraphQLSubscribeStatus getSubscribeStatus() {
         return subscribeStatusOf(this);
