@@ -1,5 +1,0 @@
-package com.facebook.phonenumbers;
-
-public class PhoneNumberUtil {
-  public static Object PhoneNumberFormat;
-}

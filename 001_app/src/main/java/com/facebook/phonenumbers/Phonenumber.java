@@ -1,4 +1,0 @@
-package com.facebook.phonenumbers;
-
-public class Phonenumber {
-}
