@@ -11,7 +11,7 @@ public class SubscribeHelper {
   public static void apply(GraphQLSubscribeStatus status, GraphQLSecondarySubscribeStatus secondaryStatus, ButtonFactory factory, boolean allowSeeFirst) {
     boolean subscribed = status == GraphQLSubscribeStatus.IS_SUBSCRIBED;
     boolean seeFirst = subscribed && allowSeeFirst && secondaryStatus == GraphQLSecondarySubscribeStatus.SEE_FIRST;
-    int textResId = !subscribed ? R.string.subscribe_dialog_follow : seeFirst ? R.string.subscribe_dialog_see_first : R.string.subscribe_dialog_follow;
+    int textResId = seeFirst ? R.string.subscribe_dialog_see_first : R.string.subscribe_dialog_follow;
     int iconResId = subscribed ? R.drawable2.fb_ic_unfollow_24 : R.drawable2.fb_ic_follow_24;
     // Button type 5: the subscribe button.
     factory.buildButtonWithId(5, textResId, iconResId, null, 0, true, status != null, true, subscribed);
