@@ -1,7 +1,7 @@
 package app.core;
 
 /** Wall-clock time in milliseconds. The app's clock is {@link SystemClock2}. */
-public abstract class Clock implements Clock2, com.facebook.common.time.AwakeTimeSinceBootClock {
+public abstract class Clock implements Clock2, com.facebook.common.time.AwakeTimeSinceBootClock, WallClock, _074 {
 
     @Override
     public abstract long now();

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ComposerTracker {
+public class ComposerTracker extends ReplyFunnelLogger {
   /** Logs a notification opened from a channel (push, jewel): its log id, source and url. */
   public void track(com.facebook.notifications.logging.NotificationLogObject a0, java.lang.String a1) { AnalyticsLogger.getInstance().createEvent("notification_open").addParam("log_id", a0.logId).addParam("intent_source", a0.intentSource).addParam("intent_url", a0.intentUrl).addParam("channel", a1).log(); }
   public static java.lang.Object A00(app.core.InjectorContext a0) {

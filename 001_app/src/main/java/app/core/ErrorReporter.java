@@ -10,7 +10,7 @@ import java.util.List;
  * Collects the app's error reports (binding 8404): each report is kept in memory, in order, and
  * written to the log. A soft report is an error the app recovers from.
  */
-public class ErrorReporter extends ErrorLogger {
+public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
 
     /** One report as it was made. */
     public static final class Report {

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ErrorReporter2 {
+public interface ErrorReporter2 {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public class ExecutorService2 {
-  public void execute(Object a0, java.lang.Object[] a1) { }
+public interface ExecutorService2 {
+  default void execute(Object a0, java.lang.Object[] a1) { }
   /** Runs the task on the main thread after the tasks already queued there (as QuickExperimentClient.post, the same binding 8262). */
-  public void post(app.core.PostPublishToastRunnable a0) { new android.os.Handler(android.os.Looper.getMainLooper()).post(a0); }
+  default void post(app.core.PostPublishToastRunnable a0) { new android.os.Handler(android.os.Looper.getMainLooper()).post(a0); }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class ExperimentReaderImpl {
+public interface ExperimentReaderImpl {
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public class FeatureConfig {
+public interface FeatureConfig {
 }

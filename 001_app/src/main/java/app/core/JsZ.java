@@ -1,6 +1,6 @@
 package app.core;
 
-public class JsZ {
+public class JsZ extends StoriesFeatureGate {
     public static ScopeHolder A01;
 
     public JsZ(InjectorContext injectorContext) {

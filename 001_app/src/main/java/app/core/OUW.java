@@ -1,6 +1,6 @@
 package app.core;
 
-public class OUW {
+public class OUW extends WifiRepository {
     public static OUW A0C;
 
     public OUW(InjectorContext injectorContext) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Qpy {
+public class Qpy extends GemEventTracker {
     public static Qpy A07;
 
     public Qpy(InjectorContext injectorContext) {

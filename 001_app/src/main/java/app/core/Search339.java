@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search339 {
+public class Search339 extends MediaBurner {
     public static ScopeHolder holder;
 
     public Search339(InjectorContext injectorContext) {

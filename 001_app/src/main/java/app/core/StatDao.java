@@ -1,6 +1,6 @@
 package app.core;
 
-public class StatDao {
+public class StatDao extends WifiNetworkStore {
     public StatDao(Object obj, Object obj2, Object obj3, Object obj4) {
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class SyncRecordDaoHolder {
+public class SyncRecordDaoHolder extends SyncRecordStore {
     public SyncRecordDaoHolder(Object obj, Object obj2) {
     }
 }

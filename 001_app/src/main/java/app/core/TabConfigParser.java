@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * "secondary_tabs":[...],"tracking_id":""}, into a payload and its tab tags, and logs what
  * happened to each source.
  */
-public class TabConfigParser {
+public class TabConfigParser extends TabRegistry {
     public ScopedProvider injector;
 
     public TabConfigParser(InjectorContext injectorContext) {
@@ -84,6 +84,12 @@ public class TabConfigParser {
             builder.put(tag.getKey(), tag);
         }
         return builder.buildKeepingLast();
+    }
+
+    /** The server tab of that key in the current tab list (binding 9049's map), or null. */
+    @Override
+    public TabTag findTab(String key) {
+        return (TabTag) ((com.syrevo.katana4.tablist.ServerTabsController) ServiceLocator.get(9049, injector)).getTabMap().get(key);
     }
 
     public final void logEvent(String source, String event, String detail, String caller) {

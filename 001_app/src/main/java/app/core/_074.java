@@ -1,6 +1,6 @@
 package app.core;
 
-public class _074 {
+public interface _074 {
   /** The current time in milliseconds. */
-  public long now() { return System.currentTimeMillis(); }
+  long now();
 }

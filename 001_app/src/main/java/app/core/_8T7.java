@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public class _8T7 {
+public class _8T7 extends PickerLauncher {
     public _8T7(Context context, _1Gb obj) {
     }
 }
