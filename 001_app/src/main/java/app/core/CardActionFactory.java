@@ -1,5 +1,5 @@
 package app.core;
 
 public class CardActionFactory {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new CardActionFactory(); }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ExecutorImpl {
+public class ExecutorImpl extends SurfaceNames {
     public static ExecutorImpl instance;
 
     public ExecutorImpl(Object obj) {

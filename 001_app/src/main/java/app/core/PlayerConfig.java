@@ -5,5 +5,10 @@ public class PlayerConfig {
   public app.core.ScopedProvider injector;
   public boolean isAdBreakDisabled() { return false; }
   public boolean shouldDisablePlugins() { return false; }
-  public static java.lang.Object build(app.core.InjectorContext a0) { return null; }
+  /** The player's config, with its injector (binding 16511). */
+  public static java.lang.Object build(app.core.InjectorContext a0) {
+    PlayerConfig config = new PlayerConfig();
+    config.injector = new ScopedProvider(1, a0);
+    return config;
+  }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class QueryRenderConfig {
-  public static java.lang.Object get(app.core.InjectorContext a0) { return null; }
+  public static java.lang.Object get(app.core.InjectorContext a0) { return new QueryRenderConfig(); }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
+import android.content.pm.ShortcutManager;
+
+/** The system's shortcut manager (binding 33680), from the injector's context. */
 public class _7Eh {
-    public static _7Eh A00(InjectorContext injectorContext) {
-        return new _7Eh();
+    public static ShortcutManager A00(InjectorContext injectorContext) {
+        return ContextHelper.A00(injectorContext).getSystemService(ShortcutManager.class);
     }
 }

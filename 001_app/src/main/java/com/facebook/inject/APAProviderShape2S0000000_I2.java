@@ -3,7 +3,7 @@ package com.facebook.inject;
 import app.core.InjectorContext;
 
 /** An assisted provider under the name the binding tables give it (see APAProviderShape). */
-public class APAProviderShape2S0000000_I2 extends APAProviderShape {
+public class APAProviderShape2S0000000_I2 extends APAProvider {
 
     public APAProviderShape2S0000000_I2(InjectorContext injector, int caseId) {
         super(injector, caseId);
