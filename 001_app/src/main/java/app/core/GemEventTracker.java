@@ -6,10 +6,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Keeps the viewer's game events (answers, release times, results and the late dialog) for the
- * current game; the controller hands each record to executor.
+ * current game; the controller hands each record to executor (the ExecutorProvider side of the same binding, 74363).
  */
-public class GemEventTracker {
-  public Executor executor;
+public class GemEventTracker extends ExecutorProvider {
   /** Chosen option by question id. */
   public final Map<String, String> answers = new LinkedHashMap<>();
   /** Time each question was released, by question id. */

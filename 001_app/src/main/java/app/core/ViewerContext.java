@@ -1,8 +1,8 @@
 package app.core;
 
 public class ViewerContext {
-  public static synchronized app.core.ViewerContext get(app.core.InjectorContext a0) { if (instance == null) { instance = new ViewerContext(); } return instance; }
+  /** The viewer (binding 8416). */
+  public static app.core.ViewerContext get(app.core.InjectorContext a0) { return (app.core.ViewerContext) ServiceLocator.get(8416, a0); }
   public Object viewerId;
   public Object userId;
-  private static ViewerContext instance;
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Whom the app acts as: the logged-in user, or a page the user manages. */
-public class ViewerContext implements Parcelable {
+public class ViewerContext extends app.core.ViewerContext implements Parcelable {
     public final String mUserId;
     public final String mUsername;
     public final String mSessionCookiesString;
@@ -13,6 +13,9 @@ public class ViewerContext implements Parcelable {
 
     public ViewerContext(String userId, String username, String sessionCookiesString, boolean isPageContext, boolean isTimelineViewAsContext) {
         this.mUserId = userId;
+        // The same viewer under the names app.core's callers read.
+        this.userId = userId;
+        this.viewerId = userId;
         this.mUsername = username;
         this.mSessionCookiesString = sessionCookiesString;
         this.mIsPageContext = isPageContext;
