@@ -1,8 +1,11 @@
 package app.core;
 
-public class FXm {
+/** The experiment settings of binding 74325, over the config reader it is built with. */
+public class FXm extends ExperimentConfig {
     public static FXm A09;
 
     public FXm(Object obj) {
+        super(null);
+        this.quickExperiments = (QuickExperimentReader) obj;
     }
 }
