@@ -68,6 +68,29 @@ public class BindingTablesTest {
     }
 
     @Test
+    public void idsResolveToEveryTypeTheirCallersCastThemTo() {
+        // The main-thread executor is also the thread guard and the callback executor.
+        Object mainThread = ServiceLocator.get(8262, activityInjector);
+        assertTrue(mainThread instanceof QuickExperimentClient && mainThread instanceof ThreadGuard && mainThread instanceof FutureCallbackExecutor && mainThread instanceof ExecutorService2);
+        Object config = ServiceLocator.get(8269, activityInjector);
+        assertTrue(config instanceof QuickExperimentReader && config instanceof ConfigReader && config instanceof MobileConfigImpl && config instanceof GatekeeperImpl);
+        assertTrue(ServiceLocator.get(8404, activityInjector) instanceof ErrorReporter2);
+        assertTrue(ServiceLocator.get(8416, activityInjector) instanceof ViewerContext);
+        assertTrue(ServiceLocator.get(9050, activityInjector) instanceof TabRegistry);
+        Object clock = ServiceLocator.get(41814, activityInjector);
+        assertTrue(clock instanceof WallClock && clock instanceof _074);
+        Object tracker = ServiceLocator.get(74363, activityInjector);
+        assertTrue(tracker instanceof GemEventTracker && tracker instanceof ExecutorProvider);
+        assertTrue(ServiceLocator.get(73974, activityInjector) instanceof WifiRepository);
+        assertTrue(ServiceLocator.get(50790, activityInjector) instanceof com.facebook.inject.AssistedProvider);
+        // Factories that build their object rather than answer null.
+        assertTrue(ServiceLocator.get(16511, activityInjector) instanceof PlayerConfig);
+        assertTrue(ServiceLocator.get(58234, activityInjector) instanceof MessageFactory);
+        assertTrue(ServiceLocator.get(65583, activityInjector) instanceof ExperimentsProvider);
+        assertTrue(ServiceLocator.get(74325, activityInjector) instanceof ExperimentConfig);
+    }
+
+    @Test
     public void applicationSingletonOfATableIsBuiltOnce() {
         NotificationTypeBugReporter.A06 = null;
         Object first = ServiceLocator.get(41136, activityInjector);
