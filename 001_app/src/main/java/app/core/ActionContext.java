@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.util.SparseArray;
 
 /**
  * The context a native template is parsed and acted in: the Android context it shows in, its
@@ -33,5 +35,35 @@ public class ActionContext {
 
     public TextRequestFactory getRequests() {
         return requests;
+    }
+
+    /** The template component's properties, by property id. */
+    public final SparseArray<Object> properties = new SparseArray<>();
+
+    /** The property as text, or null when it is not set. */
+    public String getString(int id) {
+        Object value = properties.get(id);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    public String getStringOrDefault(int id, String defaultValue) {
+        String value = getString(id);
+        return value == null ? defaultValue : value;
+    }
+
+    /** The property as a number, or the default when it is not set or not a number. */
+    public int getInt(int id, int defaultValue) {
+        Object value = properties.get(id);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+    }
+
+    /**
+     * The color for the shown theme: the dark property (or its default) when this context is in
+     * night mode, the light one otherwise. The callback is the one the color is resolved for.
+     */
+    public int getColor(ActionCallback callback, int lightId, int lightDefault, int darkId, int darkDefault) {
+        boolean night = context != null
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return night ? getInt(darkId, darkDefault) : getInt(lightId, lightDefault);
     }
 }

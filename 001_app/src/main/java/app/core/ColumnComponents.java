@@ -3,5 +3,12 @@ package app.core;
 public class ColumnComponents {
   public static app.core.ColumnComponentBuilder column(app.core.ComponentContext2 a0) { return null; }
   public static app.core.ColumnComponentBuilder createNamed(app.core.ComponentContext a0, java.lang.String a1) { return null; }
-  public static app.core.ColumnComponentBuilder create(app.core.ComponentContext a0) { return null; }
+  /** A builder holding a new column in the given context. */
+  public static app.core.ColumnComponentBuilder create(app.core.ComponentContext a0) {
+    Column column = new Column();
+    column.setContext(a0 == null ? null : a0.androidContext);
+    ColumnComponentBuilder builder = new ColumnComponentBuilder();
+    builder.component = column;
+    return builder;
+  }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class LayoutParamsFactory {
-  public static app.core.LayoutParamsBuilder create() { return null; }
+  public static app.core.LayoutParamsBuilder create() { return new LayoutParamsBuilder(); }
 }

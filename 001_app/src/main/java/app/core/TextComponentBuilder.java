@@ -95,4 +95,24 @@ public class TextComponentBuilder extends Text {
         layoutProps.put(kind + "Dip" + edge, dips);
         return this;
     }
+
+    /** Applies text layout params (see {@link LayoutParamsBuilder}); fields left null change nothing. */
+    public TextComponentBuilder layoutParams(Object params) {
+        if (!(params instanceof LayoutParamsBuilder)) {
+            return this;
+        }
+        LayoutParamsBuilder layout = (LayoutParamsBuilder) params;
+        if (layout.maxLines instanceof Integer) {
+            maxLines = (Integer) layout.maxLines;
+        }
+        if (layout.textColor instanceof Integer) {
+            textColor = (Integer) layout.textColor;
+        }
+        if (layout.alignment == TextAlignment.CENTER) {
+            layoutProps.put("textAlignment", android.text.Layout.Alignment.ALIGN_CENTER);
+        } else if (layout.alignment == TextAlignment.LAYOUT_END) {
+            layoutProps.put("textAlignment", android.text.Layout.Alignment.ALIGN_OPPOSITE);
+        }
+        return this;
+    }
 }
