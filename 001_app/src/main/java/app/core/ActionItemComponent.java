@@ -1,6 +1,6 @@
 package app.core;
 
-public class ActionItemComponent {
+public class ActionItemComponent extends app.core.Component {
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
   public int itemType;
   public app.core.EventHandler listener;

@@ -1,8 +1,7 @@
 package app.core;
 
-public class ProgressRingComponent {
+public class ProgressRingComponent extends app.core.Component {
   public java.lang.String ownerGlobalKey;
-  public void attachContext(android.content.Context a0) { }
   public app.core.LayoutProps getOrCreateLayoutProps() { return null; }
   public long animationDurationMs;
   public int progress;

@@ -133,4 +133,21 @@ public class ResourceResolver extends SizeResolver {
     public float toScale(float dips) {
         return dimenFloat(dips);
     }
+
+    /** Dips as pixels, unrounded. */
+    public float resolveFloat(float dips) {
+        return dimenFloat(dips);
+    }
+
+    public int resolveColor(int resId) {
+        return resolveColorRes(resId);
+    }
+
+    public Drawable resolveDrawable(int resId) {
+        return resolveDrawableRes(resId);
+    }
+
+    public String resolveFormattedText(int resId, Object... args) {
+        return resolveFormattedStringRes(resId, args);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
 public class ScaledComponent extends app.core.Component {
-  public Object children;
-  public Object child;
+  public app.core.ComponentNode[] children;
+  public app.core.ComponentNode child;
 }
