@@ -1,8 +1,8 @@
 package app.core;
 
 public class ActionButtonBuilder {
-  public void text(java.lang.String a0) { }
-  public void clickHandler(Object a0) { }
+  public void text(java.lang.String a0) { setText(a0); }
+  public void clickHandler(Object a0) { if (a0 instanceof EventDispatchHandler) { setClickHandler((EventDispatchHandler) a0); } }
   public void buttonLayout(app.core.ButtonLayout a0) { }
   public void buttonStyle(app.core.ButtonStyle a0) { }
   public app.core.BaseListAdapterItem resolve(Object a0) { return null; }
@@ -11,18 +11,24 @@ public class ActionButtonBuilder {
   public void setLayout(app.core.ButtonLayout a0) { }
   public void setClickHandler(app.core.EventDispatchHandler a0) { this.clickHandler = a0; }
   private app.core.EventDispatchHandler clickHandler;
+  /** The context the button is built in (resolves textResId). */
+  ComponentContext context;
+  private boolean enabled = true;
   public void paddingRes(app.core.YogaEdge a0, int a1) { }
   /** The button as a component: its text, clicking through its click handler. */
   public app.core.Component build(com.facebook.common.callercontext.CallerContext a0) {
     TextComponentBuilder button = new TextComponentBuilder();
     button.text = text;
-    if (clickHandler != null) {
+    if (button.text == null && textResId != 0 && context != null) {
+      button.text = context.getString(textResId);
+    }
+    if (clickHandler != null && enabled) {
       button.layoutProps.put("clickHandler", clickHandler);
     }
     return button;
   }
-  public void textRes(int a0) { }
-  public void enabled(boolean a0) { }
+  public void textRes(int a0) { this.textResId = a0; }
+  public void enabled(boolean a0) { this.enabled = a0; }
   public void icon(Object a0) { }
   public void style(app.core.ButtonStyle a0) { }
   public void size(app.core.ButtonSize a0) { }

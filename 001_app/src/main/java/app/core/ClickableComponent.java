@@ -1,5 +1,5 @@
 package app.core;
 
 public class ClickableComponent extends app.core.Component {
-  public static app.core.ClickableComponentBuilder create(app.core.ComponentContext2 a0) { return null; }
+  public static app.core.ClickableComponentBuilder create(app.core.ComponentContext2 a0) { return new ClickableComponentBuilder(); }
 }

@@ -12,10 +12,25 @@ public class RowComponentBuilder {
     if (icon instanceof Component) {
       row.children.add((Component) icon);
     }
+    if (text == null && subtitle != null) {
+      text = subtitle;
+      subtitle = null;
+    }
     if (text != null) {
       TextComponentBuilder textComponent = new TextComponentBuilder();
       textComponent.text = text;
       row.children.add(textComponent);
+    }
+    if (subtitle != null) {
+      TextComponentBuilder subtitleComponent = new TextComponentBuilder();
+      subtitleComponent.text = subtitle;
+      row.children.add(subtitleComponent);
+    }
+    if (endAccessory instanceof Component) {
+      row.children.add((Component) endAccessory);
+    }
+    if (onClick != null) {
+      row.layoutProps.put("clickHandler", onClick);
     }
     return new ComponentBase() {
       @Override
@@ -24,6 +39,9 @@ public class RowComponentBuilder {
   }
   private String text;
   private Object icon;
+  private String subtitle;
+  private Object endAccessory;
+  private EventDispatchHandler onClick;
   public void setText(java.lang.String a0) { this.text = a0; }
   public void setIcon(Object a0) { this.icon = a0; }
   public void setTextData(Object a0) { }
@@ -31,7 +49,7 @@ public class RowComponentBuilder {
   public void setAvatar(Object a0) { }
   public void setSubtitle(Object a0) { }
   public app.core.ButtonRowContainer buttonRow;
-  public void setOnClick(app.core.EventDispatchHandler a0) { }
+  public void setOnClick(app.core.EventDispatchHandler a0) { this.onClick = a0; }
   public void setOnImpression(app.core.EventDispatchHandler a0) { }
   public void marginDip(app.core.EdgeType a0, float a1) { }
   public void justifyContent(app.core.AlignItems a0) { }
@@ -39,15 +57,15 @@ public class RowComponentBuilder {
   public void flexShrink(float a0) { }
   public void child(Object a0) { }
   public void level(Object a0) { }
-  public void startAddOn(app.core.AvatarWrapper a0) { }
-  public void titleText(java.lang.String a0) { }
-  public void endAddOn(Object a0) { }
+  public void startAddOn(app.core.AvatarWrapper a0) { setIcon(a0 == null ? null : a0.component); }
+  public void titleText(java.lang.String a0) { setText(a0); }
+  public void endAddOn(Object a0) { this.endAccessory = a0; }
   public void bodyText(Object a0) { }
   public void metaText(java.lang.String a0) { }
   public void visibleHandler(Object a0) { }
   public void contentDescription(java.lang.String a0) { }
-  public void title(java.lang.String a0) { }
-  public void subtitle(java.lang.String a0) { }
-  public void startAccessory(Object a0) { }
-  public void endAccessory(app.core.AvatarComponent a0) { }
+  public void title(java.lang.String a0) { setText(a0); }
+  public void subtitle(java.lang.String a0) { this.subtitle = a0; }
+  public void startAccessory(Object a0) { setIcon(a0 instanceof AvatarWrapper ? ((AvatarWrapper) a0).component : a0); }
+  public void endAccessory(app.core.AvatarComponent a0) { this.endAccessory = a0; }
 }
