@@ -1,5 +1,15 @@
 package app.core;
 
-public class DismissTask {
-  public DismissTask(app.core.BottomSheetPresenter a0) { }
+/** The presenter's dismiss runnable: closes the offer sheet's dialog. */
+public class DismissTask implements Runnable {
+  private final BottomSheetPresenter presenter;
+
+  public DismissTask(app.core.BottomSheetPresenter a0) { this.presenter = a0; }
+
+  @Override
+  public void run() {
+    if (presenter.dialog != null) {
+      presenter.dialog.dismiss();
+    }
+  }
 }

@@ -18,12 +18,12 @@ public class GraphQLStoryActionLink extends com.facebook.graphservice.tree.TreeJ
   public java.lang.String A6I() { CharSequence label = getLabel(); return label == null ? null : label.toString(); }
   public java.lang.String A6O() { return null; }
   public java.lang.String A6f() { return null; }
-  public com.facebook.graphql.model.GraphQLPage getPage() { return null; }
+  public com.facebook.graphql.model.GraphQLPage getPage() { return getModelByHash("page".hashCode(), com.facebook.graphql.model.GraphQLPage.class, 0); }
   public java.lang.String getLinkUrl() { return getStringByHash("link_url".hashCode()); }
   public com.facebook.graphql.modelutil.GraphQLContextItem getContextItem() { return null; }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getClickToMessengerInfo() { return getModelByHash("click_to_messenger_info".hashCode(), com.facebook.graphql.modelutil.GraphQLTreeModel.class, 0); }
   public boolean shouldShowStartScreen() { return getBooleanValue("should_show_start_screen".hashCode()); }
-  public com.facebook.graphql.model.GraphQLPage getTargetPage() { return null; }
+  public com.facebook.graphql.model.GraphQLPage getTargetPage() { return getModelByHash("target_page".hashCode(), com.facebook.graphql.model.GraphQLPage.class, 0); }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getCallToAction() { return getModelByHash("call_to_action".hashCode(), com.facebook.graphql.modelutil.GraphQLTreeModel.class, 0); }
   public java.lang.String getSource() { return getStringByHash("source".hashCode()); }
   public java.lang.String getStringValue(int a0, int a1) { return getStringField(a0, a1); }
