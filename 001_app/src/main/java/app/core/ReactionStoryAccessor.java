@@ -1,24 +1,68 @@
 package app.core;
 
-public class ReactionStoryAccessor {
+/**
+ * A reaction unit's story over its model tree. Instance reads go to the tree (strings and trees by
+ * field index, models, lists and enums by field-name hash); the static reads take the named field
+ * ("title", "subtitle", "average_rating", "scale", "image") of the given model.
+ */
+public class ReactionStoryAccessor extends com.facebook.graphservice.tree.TreeJNI {
+  static final int TITLE = "title".hashCode();
+  static final int SUBTITLE = "subtitle".hashCode();
+  static final int AVERAGE_RATING = "average_rating".hashCode();
+  static final int SCALE = "scale".hashCode();
+  static final int IMAGE = "image".hashCode();
+
+  private static com.facebook.graphservice.tree.TreeJNI tree(Object model) {
+    return model instanceof com.facebook.graphservice.tree.TreeJNI ? (com.facebook.graphservice.tree.TreeJNI) model : null;
+  }
+
+  private static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 modelNamed(Object model, int nameHash) {
+    com.facebook.graphservice.tree.TreeJNI tree = tree(model);
+    return tree == null ? null : tree.getModelByHash(nameHash, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, 0);
+  }
+
+  /** A text field: a plain string, or the text of a text model. */
+  private static String textNamed(Object model, int nameHash) {
+    com.facebook.graphservice.tree.TreeJNI tree = tree(model);
+    if (tree == null) {
+      return null;
+    }
+    Object value = tree.getFieldByHash(nameHash);
+    if (value instanceof com.facebook.graphservice.tree.TreeJNI) {
+      return com.facebook.graphservice.modelutil.GSTModelShape.getText(value);
+    }
+    return value == null ? null : value.toString();
+  }
+
+  private static double doubleNamed(Object model, int nameHash) {
+    com.facebook.graphservice.tree.TreeJNI tree = tree(model);
+    return tree == null ? 0d : tree.getDoubleByHash(nameHash);
+  }
+
   public static Object getWriteReviewModel(app.core.GraphQLModel a0) { return null; }
   public static app.core.ReactionStoryAccessor getWriteAction(app.core.GraphQLModel a0) { return null; }
   public static Object getClickModel(app.core.GraphQLModel a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getSecondaryDouble(app.core.GraphQLModel2 a0) { return null; }
-  public java.lang.String getStringField(int a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getHeader(app.core.GraphQLModel2 a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getPrimaryDouble(app.core.GraphQLModel2 a0) { return null; }
-  public static Object getImageNode(app.core.GraphQLModel2 a0) { return null; }
+  public java.lang.String getStringField(int a0) { return getStringByIndex(a0); }
+  public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return getModelListByHash(a0, a1, a2).iterator(); }
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Object getEnumField(int a0, Object a1) { return a1 instanceof Enum ? getEnumByHash(a0, (Enum) a1) : getValueByHash(a0); }
+  public Object getModelField(int a0, java.lang.Class a1, int a2) { return getModelByHash(a0, a1, a2); }
+  public Object getModel(int a0, java.lang.Class a1, int a2) { return getModelByHash(a0, a1, a2); }
+  public Object getTreeField(int a0) { return getValueByIndex(a0); }
+  public java.lang.Object ANL(int a0) { return getStringByIndex(a0); }
+  public static Object getImageNode(app.core.GraphQLModel2 a0) { return modelNamed(a0, IMAGE); }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getHeaderModel(app.core.GraphQLModel2 a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getSubHeaderModel(app.core.GraphQLModel2 a0) { return null; }
   public static Object getFooterNode(app.core.GraphQLModel2 a0) { return null; }
   public static Object getExtraNode(app.core.GraphQLModel2 a0) { return null; }
   public static Object getClickTarget(app.core.GraphQLModel2 a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitleModel(app.core.GraphQLModel2 a0) { return null; }
-  public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getPhotoContainer(app.core.GraphQLModel a0) { return null; }
-  public static String getTitle(app.core.GraphQLModel2 a0) { return null; }
-  public static java.lang.CharSequence getSubtitle(app.core.GraphQLModel2 a0) { return null; }
+  public static String getTitle(app.core.GraphQLModel2 a0) { return textNamed(a0, TITLE); }
+  public static java.lang.CharSequence getSubtitle(app.core.GraphQLModel2 a0) { return textNamed(a0, SUBTITLE); }
   public static String getColorHex(app.core.GraphQLModel a0) { return null; }
   public static Object getAlbumModel(app.core.GraphQLModel a0) { return null; }
   public static Object getNameModel(app.core.GraphQLModel a0) { return null; }
@@ -26,16 +70,11 @@ public class ReactionStoryAccessor {
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getItemModel(app.core.GraphQLModel2 a0) { return null; }
   public static app.core.ReactionStoryAccessor getFirstModel(app.core.GraphQLModel a0) { return null; }
   public static app.core.ReactionStoryAccessor getSecondModel(app.core.GraphQLModel a0) { return null; }
-  public static Object getImageModel(app.core.GraphQLModel a0) { return null; }
-  public Object getEnumField(int a0, Object a1) { return null; }
+  public static Object getImageModel(app.core.GraphQLModel a0) { return modelNamed(a0, IMAGE); }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getPrimaryModel(app.core.GraphQLModel2 a0) { return null; }
   public static java.lang.Object getSecondaryNode(app.core.GraphQLModel2 a0) { return null; }
-  public Object getModelField(int a0, java.lang.Class a1, int a2) { return null; }
-  public static double getScale(app.core.GraphQLModel a0) { return 0d; }
-  public static double getAverageRating(app.core.GraphQLModel a0) { return 0d; }
+  public static double getScale(app.core.GraphQLModel a0) { return doubleNamed(a0, SCALE); }
+  public static double getAverageRating(app.core.GraphQLModel a0) { return doubleNamed(a0, AVERAGE_RATING); }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getReviewsModel(app.core.GraphQLModel a0) { return null; }
-  public Object getModel(int a0, java.lang.Class a1, int a2) { return null; }
-  public Object getTreeField(int a0) { return null; }
-  public java.lang.Object ANL(int a0) { return null; }
-  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitle(app.core.GraphQLModel a0) { return null; }
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitle(app.core.GraphQLModel a0) { return modelNamed(a0, TITLE); }
 }
