@@ -5,7 +5,9 @@ public class AvatarComponent {
   public int size;
   public boolean borderEnabled;
   public Object component;
-  public static app.core.AvatarComponent fromIconButton(Object a0) { return null; }
-  public static app.core.AvatarComponent fromButton(app.core.ActionButtonBuilder a0) { return null; }
+  /** An add-on showing the icon button (its builder or component). */
+  public static app.core.AvatarComponent fromIconButton(Object a0) { AvatarComponent addOn = new AvatarComponent(); addOn.component = a0; return addOn; }
+  /** An add-on showing the action button, built. */
+  public static app.core.AvatarComponent fromButton(app.core.ActionButtonBuilder a0) { AvatarComponent addOn = new AvatarComponent(); addOn.component = a0 == null ? null : a0.build((com.facebook.common.callercontext.CallerContext) null); return addOn; }
   public static app.core.AvatarComponent create(app.core.ActionButtonBuilder a0) { return fromButton(a0); }
 }

@@ -9,8 +9,9 @@ public class RowComponentBuilder {
   /** The row: its icon, when it is a component, then its text. */
   public app.core.ComponentBase build(com.facebook.common.callercontext.CallerContext a0) {
     Row row = new Row();
-    if (icon instanceof Component) {
-      row.children.add((Component) icon);
+    Component start = asComponent(icon);
+    if (start != null) {
+      row.children.add(start);
     }
     if (text == null && subtitle != null) {
       text = subtitle;
@@ -26,8 +27,9 @@ public class RowComponentBuilder {
       subtitleComponent.text = subtitle;
       row.children.add(subtitleComponent);
     }
-    if (endAccessory instanceof Component) {
-      row.children.add((Component) endAccessory);
+    Component end = asComponent(endAccessory instanceof AvatarComponent ? ((AvatarComponent) endAccessory).component : endAccessory);
+    if (end != null) {
+      row.children.add(end);
     }
     if (onClick != null) {
       row.layoutProps.put("clickHandler", onClick);
@@ -36,6 +38,13 @@ public class RowComponentBuilder {
       @Override
       public Component onCreateLayout(ComponentContext c) { return row; }
     };
+  }
+  /** An accessory as a component: the component itself, or its builder built. */
+  private static Component asComponent(Object accessory) {
+    if (accessory instanceof BaseComponentBuilder) {
+      return ((BaseComponentBuilder) accessory).build();
+    }
+    return accessory instanceof Component ? (Component) accessory : null;
   }
   private String text;
   private Object icon;
