@@ -12,7 +12,9 @@ public class ActionClickListener implements View.OnClickListener {
     this.offerModel = a1;
   }
 
+  /** The action text declines the offer: the offer's listener is told, and the sheet closes. */
   @Override
   public void onClick(View view) {
+    BottomSheetPresenter.dismissWith(presenter, BannerTypeConstants.DISMISS_REASON);
   }
 }

@@ -14,7 +14,9 @@ public class CtaClickListener implements View.OnClickListener {
     this.offer = a2;
   }
 
+  /** The call to action is the user's choice: the offer's listener is told, and the sheet closes. */
   @Override
   public void onClick(View view) {
+    BottomSheetPresenter.dismissWith(presenter, BannerTypeConstants.ACTION_CLICK);
   }
 }
