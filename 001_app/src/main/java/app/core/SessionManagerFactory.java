@@ -1,5 +1,6 @@
 package app.core;
 
 public class SessionManagerFactory {
-  public static app.core.SessionManager create(app.core.InjectorContext a0) { return null; }
+  /** The app session's manager; its id is the session info's. */
+  public static app.core.SessionManager create(app.core.InjectorContext a0) { return new SessionManager(); }
 }
