@@ -79,6 +79,10 @@ public class FragmentFactoryRegistry {
                 return "app.core.PlaceCurationMapFragmentFactory";
             case 824:
                 return "app.core.PagesFaqVisitorVoteFragmentFactory";
+            case 830:
+                return "app.core.ContextualGroupsMemberProfileFragmentFactory";
+            case 831:
+                return "app.core.LocoMemberProfileFragmentFactory";
             default:
                 return null;
         }

@@ -6,6 +6,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 
 import app.server.GraphQLServer;
+import app.server.SignInService;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -147,8 +148,11 @@ public final class Module1 {
             // The start's bindings. The app's preferences, and its config reader over the config server stand-in.
             case 63: return new com.facebook.prefs.shared.FbSharedPreferences(injector);
             case 77: return new app.server.ConfigServerReader();
-            // The logged-in user's id: no one is logged in in this build.
-            case 230: return "";
+            // The logged-in user's id, from the sign-in service stand-in; empty when nobody is logged in.
+            case 230: {
+                String userId = SignInService.get().userId();
+                return userId != null ? userId : "";
+            }
             // Runs named tasks later on the main looper.
             case 7: return new TaskScheduler(injector.getApplicationInjector());
             // The fragment host: the activity that shows the fragment of a target_fragment id.
@@ -188,16 +192,25 @@ public final class Module1 {
             // Sets of listeners bound by other modules: none in this build.
             case 157:
             case 159: return java.util.Collections.emptySet();
-            // The viewer: no one is logged in in this build, so its user id is the empty one of case 230.
-            case 224: return new com.facebook.auth.viewercontext.ViewerContext("", "", "", false, false);
-            // Nor is there a logged-in user.
-            case 233: return null;
+            // The viewer: the logged-in user acting as itself (no session cookies); with nobody
+            // logged in, its user id and name are empty.
+            case 224: {
+                SignInService signIn = SignInService.get();
+                return signIn.isLoggedIn()
+                        ? new com.facebook.auth.viewercontext.ViewerContext(signIn.userId(), signIn.userName(), "", false, false)
+                        : new com.facebook.auth.viewercontext.ViewerContext("", "", "", false, false);
+            }
+            // The logged-in user (no picture), or null when nobody is logged in.
+            case 233: {
+                SignInService signIn = SignInService.get();
+                return signIn.isLoggedIn() ? new com.facebook.user.model.User(signIn.userId(), signIn.userName(), null) : null;
+            }
             // Whether the device is a tablet (traces annotate "is_tablet" with it).
             case 368: return ContextHelper.getApplicationContext(injector).getResources().getConfiguration().smallestScreenWidthDp >= 600;
             // Application services of the slices, one instance each.
             case 9: return once(9, injector, i -> new PageCreatorState());
             case 19: return once(19, injector, i -> new GraphQlExecutor());
-            case 232: return once(232, injector, i -> new ViewerContextProvider());
+            case 232: return once(232, injector, ViewerContextProvider::new);
             case 255: return once(255, injector, i -> new JsonTreeParser());
             case 277: return once(277, injector, i -> new com.facebook.resources.impl.DrawableCounterLogger());
             case 295: return once(295, injector, i -> new HandlerScheduler());
@@ -305,7 +318,7 @@ public final class Module1 {
             case 1284: return once(1284, injector, i -> new AlbumLauncher());
             case 1040: return once(1040, injector, i -> new ComposerLauncher());
             case 179: return once(179, injector, i -> new VideoPlaybackState());
-            case 234: return once(234, injector, i -> new ViewerSession());
+            case 234: return once(234, injector, ViewerSession::new);
             case 524: return once(524, injector, ConfigProvider3::A00);
             case 542: return once(542, injector, i -> new ToggleSource(i));
             case 587: return once(587, injector, i -> new RuntimePermissionChecker(ContextHelper.getContext(i)));

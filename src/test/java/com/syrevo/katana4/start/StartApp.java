@@ -15,6 +15,7 @@ import android.widget.TextView;
 import app.core.ServiceLocator;
 import app.server.ConfigServer;
 import app.server.GraphQLServer;
+import app.server.SignInService;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -35,8 +36,8 @@ import java.util.List;
 /**
  * The start command (see the README): starts the app under Robolectric and prints what the screen
  * shows. Run only on demand (its name does not end in Test), with these properties:
- * start.data (a file of server answers: GraphQL answers by query name, and a "mobile_config"
- * object of config params), start.uri (a deep link, opened
+ * start.data (a file of server answers: GraphQL answers by query name, a "mobile_config"
+ * object of config params and a "logged_in_user" object, id and name), start.uri (a deep link, opened
  * through the deep-link handler), start.fragment (a target_fragment id, opened in the fragment
  * host) and start.extras (extras of that intent: name=value or name:i|l|b=value, comma-separated).
  * With neither uri nor fragment it opens the launcher activity.
@@ -59,7 +60,8 @@ public class StartApp {
 
     /**
      * Puts a data file into the server stand-ins: its "mobile_config" object (param id to value) into
-     * the config server, every other entry (query name to answer data) into the GraphQL server.
+     * the config server, its "logged_in_user" object (id, name) into the sign-in service, every
+     * other entry (query name to answer data) into the GraphQL server.
      */
     public static void loadServerData(File file) throws IOException {
         GraphQLServer.get().load(file);
@@ -71,6 +73,10 @@ public class StartApp {
                 JsonNode value = param.getValue();
                 ConfigServer.get().put(Long.parseLong(param.getKey()), value.isBoolean() ? (Object) value.booleanValue() : value.isIntegralNumber() ? (Object) value.longValue() : value.isNumber() ? (Object) value.doubleValue() : value.asText());
             }
+        }
+        JsonNode user = new ObjectMapper().readTree(file).get("logged_in_user");
+        if (user != null) {
+            SignInService.get().logIn(user.path("id").asText(), user.path("name").asText(null));
         }
     }
 

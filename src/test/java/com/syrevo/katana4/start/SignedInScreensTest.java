@@ -1,0 +1,58 @@
+package com.syrevo.katana4.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.core.ContextualGroupsMemberProfileFragment;
+import app.core.EditProfileAction;
+import app.core.LocoMemberProfileFragment;
+import app.server.SignInService;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.common.collect.ImmutableList;
+import com.syrevo.katana4.activity.ImmersiveActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The screens that need the logged-in user (from the sign-in service stand-in) open by
+ * target_fragment id and act for that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignedInScreensTest {
+    @After
+    public void tearDown() {
+        SignInService.get().clear();
+    }
+
+    private static Fragment open(String fragmentId, String extras) {
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, fragmentId, extras));
+        assertFalse(host.isFinishing());
+        return host.getSupportFragmentManager().findFragmentById(host.contentId);
+    }
+
+    @Test
+    public void groupMemberProfileIsSeenByTheLoggedInUser() {
+        SignInService.get().logIn("42", "Ada");
+        ContextualGroupsMemberProfileFragment profile = (ContextualGroupsMemberProfileFragment) open("830", "group_feed_id=7,member_id=99");
+        assertEquals(42L, profile.profileParams.viewerId);
+        assertEquals("7", profile.profileParams.groupId);
+        assertFalse(profile.profileParams.isOwnTile());
+        assertTrue(((ContextualGroupsMemberProfileFragment) open("830", "group_feed_id=7,member_id=42")).profileParams.isOwnTile());
+    }
+
+    @Test
+    public void localMemberProfileOfTheLoggedInUserOffersOnlyEdit() {
+        SignInService.get().logIn("42", "Ada");
+        LocoMemberProfileFragment profile = (LocoMemberProfileFragment) open("831", "group_feed_id=7,member_id=42");
+        ImmutableList actions = profile.createComponentHolder(null).items;
+        assertEquals(1, actions.size());
+        assertTrue(actions.get(0) instanceof EditProfileAction);
+    }
+}
