@@ -79,6 +79,10 @@ public class FragmentFactoryRegistry {
                 return "app.core.PlaceCurationMapFragmentFactory";
             case 824:
                 return "app.core.PagesFaqVisitorVoteFragmentFactory";
+            case 840:
+                return "app.core.PagesFaqFragmentFactory";
+            case 841:
+                return "app.core.PageNativePhotosFragmentFactory";
             default:
                 return null;
         }

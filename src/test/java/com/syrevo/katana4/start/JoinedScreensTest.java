@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.TextView;
 
+import app.core.CommonConstants;
 import app.core.SearchProps;
 
 import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
@@ -84,5 +87,24 @@ public class JoinedScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Faq view state", ShadowToast.getTextOfLatestToast());
         assertTrue(StartApp.describe(host).contains("AlbumTitleTextView"));
+    }
+
+    @Test
+    public void pageFaqListTellsWhenItsFaqCannotLoad() {
+        Intent intent = StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "840", "com.syrevo.katana4.profile.id:l=123");
+        intent.putExtra(CommonConstants.$const$string(3), true);
+        Activity host = StartApp.open(intent);
+        ShadowLooper.idleMainLooper();
+        // The server stand-in has no answer for the FAQ query: the loading view stays and a toast tells.
+        assertEquals(host.getString(2131891933), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, host.findViewById(2131365043).getVisibility());
+        assertEquals(View.GONE, host.findViewById(2131368642).getVisibility());
+    }
+
+    @Test
+    public void pagePhotosTabShowsItsList() {
+        Activity host = open("841", "com.syrevo.katana4.profile.id:l=123");
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartApp.describe(host).contains("CoordinatorLayout\n      PhotosRecyclerView"));
     }
 }
