@@ -83,6 +83,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.PagesFaqFragmentFactory";
             case 841:
                 return "app.core.PageNativePhotosFragmentFactory";
+            case 842:
+                return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
             default:
                 return null;
         }

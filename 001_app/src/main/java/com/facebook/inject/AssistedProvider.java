@@ -3,7 +3,7 @@ package com.facebook.inject;
 import app.core.InjectorContext;
 
 /** An assisted provider under the name its users give it (see APAProviderShape). */
-public class AssistedProvider extends APAProviderShape {
+public class AssistedProvider extends APAProvider {
 
     public AssistedProvider(InjectorContext injector, int caseId) {
         super(injector, caseId);

@@ -1,6 +1,7 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,8 +12,11 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.core.CommonConstants;
 import app.core.SearchProps;
+import app.core.TabStrip;
 
 import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
 import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeConnectOfflineWifiFragment;
@@ -106,5 +110,19 @@ public class JoinedScreensTest {
         Activity host = open("841", "com.syrevo.katana4.profile.id:l=123");
         ShadowLooper.idleMainLooper();
         assertTrue(StartApp.describe(host).contains("CoordinatorLayout\n      PhotosRecyclerView"));
+    }
+
+    @Test
+    public void storiesAudiencePickerShowsItsTabs() {
+        Activity host = open("842", null);
+        ShadowLooper.idleMainLooper();
+        TabStrip tabs = host.findViewById(2131371886);
+        ViewPager pager = host.findViewById(2131372738);
+        // One tab per audience page; a tap on the second shows its page and selects its tab.
+        assertEquals(2, tabs.getChildCount());
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(1).isSelected());
+        assertFalse(tabs.getChildAt(0).isSelected());
     }
 }
