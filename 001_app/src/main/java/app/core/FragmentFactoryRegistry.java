@@ -85,6 +85,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.PageNativePhotosFragmentFactory";
             case 842:
                 return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
+            case 843:
+                return "com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragmentFactory";
             default:
                 return null;
         }

@@ -15,9 +15,13 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.CommonConstants;
+import app.core.BadgeListProps;
 import app.core.SearchProps;
+import app.core.SectionsProvider;
+import app.core.ServiceLocator;
 import app.core.TabStrip;
 
+import com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment;
 import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
 import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeConnectOfflineWifiFragment;
 import com.syrevo.katana4.activity.ImmersiveActivity;
@@ -124,5 +128,16 @@ public class JoinedScreensTest {
         assertEquals(1, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(1).isSelected());
         assertFalse(tabs.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void badgeMemberListShowsTheSectionOfItsGroupAndTag() {
+        ImmersiveActivity host = (ImmersiveActivity) open("843", "group_id=77,tag_type=ADMIN");
+        assertTrue(StartApp.describe(host).contains("FrameLayout\n    LithoView"));
+        GroupsBadgeMemberListFragment fragment =
+                (GroupsBadgeMemberListFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        BadgeListProps props = (BadgeListProps) ((SectionsProvider) ServiceLocator.getInstance(0, 25201, fragment.scopedProvider)).props;
+        assertEquals("77", props.groupId);
+        assertEquals("ADMIN", props.tagType);
     }
 }
