@@ -83,6 +83,14 @@ public class FragmentFactoryRegistry {
                 return "app.core.ContextualGroupsMemberProfileFragmentFactory";
             case 831:
                 return "app.core.LocoMemberProfileFragmentFactory";
+            case 840:
+                return "app.core.PagesFaqFragmentFactory";
+            case 841:
+                return "app.core.PageNativePhotosFragmentFactory";
+            case 842:
+                return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
+            case 843:
+                return "com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragmentFactory";
             default:
                 return null;
         }

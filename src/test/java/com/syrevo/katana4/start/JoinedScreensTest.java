@@ -1,16 +1,27 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.widget.TextView;
 
-import app.core.SearchProps;
+import androidx.viewpager.widget.ViewPager;
 
+import app.core.CommonConstants;
+import app.core.BadgeListProps;
+import app.core.SearchProps;
+import app.core.SectionsProvider;
+import app.core.ServiceLocator;
+import app.core.TabStrip;
+
+import com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment;
 import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
 import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeConnectOfflineWifiFragment;
 import com.syrevo.katana4.activity.ImmersiveActivity;
@@ -84,5 +95,49 @@ public class JoinedScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Faq view state", ShadowToast.getTextOfLatestToast());
         assertTrue(StartApp.describe(host).contains("AlbumTitleTextView"));
+    }
+
+    @Test
+    public void pageFaqListTellsWhenItsFaqCannotLoad() {
+        Intent intent = StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "840", "com.syrevo.katana4.profile.id:l=123");
+        intent.putExtra(CommonConstants.$const$string(3), true);
+        Activity host = StartApp.open(intent);
+        ShadowLooper.idleMainLooper();
+        // The server stand-in has no answer for the FAQ query: the loading view stays and a toast tells.
+        assertEquals(host.getString(2131891933), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, host.findViewById(2131365043).getVisibility());
+        assertEquals(View.GONE, host.findViewById(2131368642).getVisibility());
+    }
+
+    @Test
+    public void pagePhotosTabShowsItsList() {
+        Activity host = open("841", "com.syrevo.katana4.profile.id:l=123");
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartApp.describe(host).contains("CoordinatorLayout\n      PhotosRecyclerView"));
+    }
+
+    @Test
+    public void storiesAudiencePickerShowsItsTabs() {
+        Activity host = open("842", null);
+        ShadowLooper.idleMainLooper();
+        TabStrip tabs = host.findViewById(2131371886);
+        ViewPager pager = host.findViewById(2131372738);
+        // One tab per audience page; a tap on the second shows its page and selects its tab.
+        assertEquals(2, tabs.getChildCount());
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(1).isSelected());
+        assertFalse(tabs.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void badgeMemberListShowsTheSectionOfItsGroupAndTag() {
+        ImmersiveActivity host = (ImmersiveActivity) open("843", "group_id=77,tag_type=ADMIN");
+        assertTrue(StartApp.describe(host).contains("FrameLayout\n    LithoView"));
+        GroupsBadgeMemberListFragment fragment =
+                (GroupsBadgeMemberListFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        BadgeListProps props = (BadgeListProps) ((SectionsProvider) ServiceLocator.getInstance(0, 25201, fragment.scopedProvider)).props;
+        assertEquals("77", props.groupId);
+        assertEquals("ADMIN", props.tagType);
     }
 }
