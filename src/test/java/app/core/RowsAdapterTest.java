@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -51,5 +53,35 @@ public class RowsAdapterTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(link, opened.getData());
         assertTrue(linkedHolder.itemView.hasOnClickListeners());
+    }
+
+    @Test
+    public void scrollRowShowsOnePagePerItemAndItsIndicatorFollowsTheSettledPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        RowsAdapter adapter = new RowsAdapter(app, "a", "b", "c");
+        adapter.accentColor = 0xff3366cc;
+        ScrollRowModel row = new ScrollRowModel();
+        row.items = Arrays.asList("First", "Second", "Third");
+        adapter.rows.add(row);
+
+        ScrollRowHolder holder = (ScrollRowHolder) adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(3, holder.recyclerView.getAdapter().getItemCount());
+        assertEquals(3, holder.pageIndicator.pageCount);
+        assertEquals(0xff3366cc, holder.pageIndicator.dotPaint.getColor());
+
+        PagedRecyclerView pages = holder.recyclerView;
+        layout(pages);
+        pages.scrollToPosition(2);
+        layout(pages);
+        pages.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+
+        assertEquals(2, holder.scrollPosition);
+        assertEquals(2, holder.pageIndicator.currentPage);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 50);
     }
 }
