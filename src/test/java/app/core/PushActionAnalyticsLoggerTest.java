@@ -33,9 +33,8 @@ public class PushActionAnalyticsLoggerTest {
         new PushActionAnalyticsLogger(injector).logPushAction(log);
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        int n = analytics.loggedEvents.size();
-        AnalyticsEvent click = analytics.loggedEvents.get(n - 2);
-        AnalyticsEvent feedback = analytics.loggedEvents.get(n - 1);
+        AnalyticsEvent click = LoggedEvents.last(analytics.loggedEvents, "push_action_clicked");
+        AnalyticsEvent feedback = LoggedEvents.last(analytics.loggedEvents, "push_notification_feedback_action");
         assertEquals("push_action_clicked", click.name);
         assertEquals("NOTIF_FEEDBACK_POSITIVE", click.params.get("6"));
         assertEquals("notif-1", click.params.get("389"));
