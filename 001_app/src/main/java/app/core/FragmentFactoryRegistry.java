@@ -83,6 +83,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.ContextualGroupsMemberProfileFragmentFactory";
             case 831:
                 return "app.core.LocoMemberProfileFragmentFactory";
+            case 832:
+                return "com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeLandingFragmentFactory";
             default:
                 return null;
         }

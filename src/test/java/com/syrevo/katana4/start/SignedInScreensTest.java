@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import app.core.ContextualGroupsMemberProfileFragment;
 import app.core.EditProfileAction;
 import app.core.LocoMemberProfileFragment;
+import app.server.GraphQLServer;
 import app.server.SignInService;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeLandingFragment;
 import com.google.common.collect.ImmutableList;
 import com.syrevo.katana4.activity.ImmersiveActivity;
 
@@ -19,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The screens that need the logged-in user (from the sign-in service stand-in) open by
@@ -29,6 +35,7 @@ public class SignedInScreensTest {
     @After
     public void tearDown() {
         SignInService.get().clear();
+        GraphQLServer.get().clear();
     }
 
     private static Fragment open(String fragmentId, String extras) {
@@ -54,5 +61,20 @@ public class SignedInScreensTest {
         ImmutableList actions = profile.createComponentHolder(null).items;
         assertEquals(1, actions.size());
         assertTrue(actions.get(0) instanceof EditProfileAction);
+    }
+
+    @Test
+    public void pageQrCodeSheetIsShownAndLoadsItsCode() throws Exception {
+        SignInService.get().logIn("42", "Ada");
+        GraphQLServer.get().put("GraphQLQueryString:880", "{\"page_qr_code\":{\"id\":\"qr1\"}}");
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "832", "page_id:l=5,page_qr_id=qr1"));
+        assertFalse(host.isFinishing());
+        PagesQRCodeLandingFragment sheet = (PagesQRCodeLandingFragment) host.getSupportFragmentManager().findFragmentByTag(ImmersiveActivity.DIALOG_TAG);
+        // The sheet is the fragment's dialog, shown over the host.
+        assertTrue(ShadowDialog.getLatestDialog() == sheet.dialog && sheet.dialog.isShowing());
+        ShadowLooper.idleMainLooper();
+        // Its query went to the server and the answer came back to the sheet.
+        assertTrue(sheet.qrCodeFetcher.listener.error == null && sheet.qrCodeFetcher.listener.result != null);
+        assertEquals(View.GONE, sheet.progressBar.getVisibility());
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.core.FragmentFactory;
@@ -16,10 +17,13 @@ import com.facebook.base.activity.FbFragmentActivity;
 /**
  * The fragment host (the activity the {@code @FragmentChromeActivity} component name points at):
  * shows the fragment that the factory registered for the intent's {@code target_fragment} id
- * creates from the intent.
+ * creates from the intent. A dialog fragment whose dialog is its content ({@code getShowsDialog()})
+ * is shown as its dialog over the host instead of being added to the content view.
  */
 public class ImmersiveActivity extends FbFragmentActivity {
     public static final String EXTRA_TARGET_FRAGMENT = "target_fragment";
+    /** The tag a dialog fragment is shown under. */
+    public static final String DIALOG_TAG = "dialog";
 
     public int contentId;
 
@@ -46,6 +50,10 @@ public class ImmersiveActivity extends FbFragmentActivity {
             return;
         }
         setContentView(content);
+        if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getShowsDialog()) {
+            ((DialogFragment) fragment).showNow(getSupportFragmentManager(), DIALOG_TAG);
+            return;
+        }
         getSupportFragmentManager().beginTransaction().add(this.contentId, fragment).commitNow();
     }
 

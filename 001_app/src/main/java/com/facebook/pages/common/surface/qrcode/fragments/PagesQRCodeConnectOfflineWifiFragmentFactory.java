@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Builds the screen that joins a page's offline wifi network
  * (PagesQRCodeConnectOfflineWifiFragment); it reads the network's "ssid" and "pwd" from its
- * activity's intent.
+ * activity's intent. The screen opens its own dialog when created, so its host keeps it as content
+ * rather than showing it as a dialog fragment.
  */
 public class PagesQRCodeConnectOfflineWifiFragmentFactory implements FragmentFactory {
     @Override
@@ -19,7 +20,8 @@ public class PagesQRCodeConnectOfflineWifiFragmentFactory implements FragmentFac
 
     @Override
     public final Fragment createFragment(Intent intent) {
-        Fragment fragment = new PagesQRCodeConnectOfflineWifiFragment();
+        PagesQRCodeConnectOfflineWifiFragment fragment = new PagesQRCodeConnectOfflineWifiFragment();
+        fragment.setShowsDialog(false);
         fragment.setArguments(intent.getExtras());
         return fragment;
     }
