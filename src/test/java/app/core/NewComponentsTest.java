@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.facebook.graphservice.modelutil.GSMBuilderShape0S0000000;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.findwifi.models.NearbyWifi;
 import com.facebook.litho.LithoView;
 
 import java.util.ArrayList;
@@ -83,5 +84,31 @@ public class NewComponentsTest {
         }
         assertNotNull(logged);
         assertEquals("391203351573244", logged.params.get("event_id"));
+    }
+    @Test
+    public void wifiMapItemReportsItsButtonsToItsListener() {
+        List<String> calls = new ArrayList<>();
+        FindWifiMapItemComponent item = new FindWifiMapItemComponent();
+        item.nearbyWifi = new NearbyWifi();
+        item.position = 3;
+        item.listener = new WifiItemListener() {
+            @Override
+            public void onFirstButtonClicked(NearbyWifi wifi, int position) {
+                calls.add("first " + position + " " + (wifi == item.nearbyWifi));
+            }
+
+            @Override
+            public void onSecondButtonClicked(NearbyWifi wifi, int position) {
+                calls.add("second " + position + " " + (wifi == item.nearbyWifi));
+            }
+        };
+        LithoView view = LithoView.A04(RuntimeEnvironment.getApplication(), item);
+
+        for (View v : clickable(view)) {
+            v.performClick();
+        }
+
+        // The item body and the first button both report the first button.
+        assertEquals(List.of("first 3 true", "first 3 true", "second 3 true"), calls);
     }
 }

@@ -1,7 +1,16 @@
 package app.core;
 
+/** The body of a nearby Wi-Fi item on the map: the network it shows. */
 public class FindWifiWidgetComponent extends Component {
-  public FindWifiWidgetComponent(android.content.Context a0) { }
+  public FindWifiWidgetComponent(android.content.Context a0) {
+    super("FindWifiWidgetComponent");
+  }
   public com.facebook.findwifi.models.NearbyWifi nearbyWifi;
-  public app.core.CommonProps getOrCreateCommonProps() { return null; }
+  private CommonProps commonProps;
+  public app.core.CommonProps getOrCreateCommonProps() {
+    if (this.commonProps == null) {
+      this.commonProps = new CommonProps(this);
+    }
+    return this.commonProps;
+  }
 }
