@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.CommonConstants;
+import app.core.HeaderView2;
 import app.core.BadgeListProps;
 import app.core.SearchProps;
 import app.core.SectionsProvider;
@@ -80,7 +81,7 @@ public class JoinedScreensTest {
 
     @Test
     public void pageShareFunnelShowsItsSections() {
-        assertTrue(StartApp.describe(open("822", null)).contains("FrameLayout\n    LithoView"));
+        assertTrue(StartApp.describe(open("822", null)).contains("HeaderView2\n    LithoView"));
     }
 
     @Test
@@ -110,6 +111,15 @@ public class JoinedScreensTest {
     }
 
     @Test
+    public void pageFaqListOfAnAdminTitlesTheHostsTitleBar() {
+        Activity host = open("840", "com.syrevo.katana4.profile.id:l=123");
+        ShadowLooper.idleMainLooper();
+        // Without the visitor flag the screen is the admin's: it titles the host's title bar.
+        assertEquals(host.getString(2131891943), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
+        assertTrue(StartApp.describe(host).contains("HeaderView2\n      AppCompatTextView \"" + host.getString(2131891943) + "\""));
+    }
+
+    @Test
     public void pagePhotosTabShowsItsList() {
         Activity host = open("841", "com.syrevo.katana4.profile.id:l=123");
         ShadowLooper.idleMainLooper();
@@ -133,7 +143,7 @@ public class JoinedScreensTest {
     @Test
     public void badgeMemberListShowsTheSectionOfItsGroupAndTag() {
         ImmersiveActivity host = (ImmersiveActivity) open("843", "group_id=77,tag_type=ADMIN");
-        assertTrue(StartApp.describe(host).contains("FrameLayout\n    LithoView"));
+        assertTrue(StartApp.describe(host).contains("HeaderView2\n    LithoView"));
         GroupsBadgeMemberListFragment fragment =
                 (GroupsBadgeMemberListFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
         BadgeListProps props = (BadgeListProps) ((SectionsProvider) ServiceLocator.getInstance(0, 25201, fragment.scopedProvider)).props;

@@ -3,7 +3,6 @@ package com.syrevo.katana4.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -13,12 +12,14 @@ import app.core.FragmentFactoryRegistry;
 import app.core.ServiceLocator;
 
 import com.facebook.base.activity.FbFragmentActivity;
+import com.syrevo.katana4.R;
 
 /**
  * The fragment host (the activity the {@code @FragmentChromeActivity} component name points at):
  * shows the fragment that the factory registered for the intent's {@code target_fragment} id
  * creates from the intent. A dialog fragment whose dialog is its content ({@code getShowsDialog()})
- * is shown as its dialog over the host instead of being added to the content view.
+ * is shown as its dialog over the host instead of being added to the content view. The host's layout
+ * puts the screen's title bar (a {@link app.core.HeaderView2}, id 0x7f0a28b9) above the fragment.
  */
 public class ImmersiveActivity extends FbFragmentActivity {
     public static final String EXTRA_TARGET_FRAGMENT = "target_fragment";
@@ -30,9 +31,8 @@ public class ImmersiveActivity extends FbFragmentActivity {
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
         super.onActivityCreate(savedInstanceState);
-        FrameLayout content = new FrameLayout(this);
-        this.contentId = View.generateViewId();
-        content.setId(this.contentId);
+        View content = getLayoutInflater().inflate(R.layout.immersive_activity, null);
+        this.contentId = R.id.immersive_content;
         // After recreation the fragment manager restores the fragment itself.
         if (savedInstanceState != null) {
             setContentView(content);
