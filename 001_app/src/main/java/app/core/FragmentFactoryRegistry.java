@@ -93,6 +93,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
             case 843:
                 return "com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragmentFactory";
+            case 855:
+                return "com.facebook.groups.memberlist.MembershipTabsFragmentFactory";
             default:
                 return null;
         }

@@ -21,7 +21,8 @@ public class GroupsThemeController {
 
   /** The provider of theme controllers for fragments (see APAProviderShape2S0000000_I2.get). */
   public static com.facebook.inject.APAProviderShape2S0000000_I2 of(app.core.ServiceLocator a0) { return new com.facebook.inject.APAProviderShape2S0000000_I2(a0, 0); }
-  public static com.facebook.inject.AssistedProvider getProvider(app.core.ServiceLocator a0) { return null; }
+  /** The same provider of theme controllers, under the name the member list screens give it. */
+  public static com.facebook.inject.AssistedProvider getProvider(app.core.ServiceLocator a0) { return new com.facebook.inject.AssistedProvider(a0, 0); }
   public void applyDefaultTheme() { }
   public void applyActivityConfig(app.core.ActivityConfig a0, boolean a1, boolean a2) { }
   public ThemeListener themeListener;
