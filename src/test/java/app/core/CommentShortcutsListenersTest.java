@@ -24,7 +24,7 @@ public class CommentShortcutsListenersTest {
     public void setUp() {
         fragment = new CommentShortcutsSettingsFragment();
         fragment.optionSet = new NotifOptionsAdapterData();
-        fragment.adapter = new OptionsAdapter();
+        fragment.adapter = new OptionsAdapter(fragment.optionSet, new RowRenderer());
         bus = new EventBus();
         bus.register(fragment.selectionListener);
         bus.register(fragment.toggleListener);

@@ -93,6 +93,10 @@ public class FragmentFactoryRegistry {
                 return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
             case 843:
                 return "com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragmentFactory";
+            case 850:
+                return "app.core.NotificationSettingsFragmentFactory";
+            case 851:
+                return "app.core.CommentShortcutsSettingsFragmentFactory";
             default:
                 return null;
         }

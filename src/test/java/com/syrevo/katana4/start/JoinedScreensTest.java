@@ -16,6 +16,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.core.CommonConstants;
 import app.core.BadgeListProps;
+import app.core.CommentShortcutsSettingsFragment;
+import app.core.NotificationSettingsFragment;
+import app.core.RecyclerHost;
 import app.core.SearchProps;
 import app.core.SectionsProvider;
 import app.core.ServiceLocator;
@@ -139,5 +142,28 @@ public class JoinedScreensTest {
         BadgeListProps props = (BadgeListProps) ((SectionsProvider) ServiceLocator.getInstance(0, 25201, fragment.scopedProvider)).props;
         assertEquals("77", props.groupId);
         assertEquals("ADMIN", props.tagType);
+    }
+
+    @Test
+    public void notificationSettingsShowItsDefaultOptionList() {
+        ImmersiveActivity host = (ImmersiveActivity) open("850", null);
+        NotificationSettingsFragment fragment =
+                (NotificationSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        RecyclerHost list = host.findViewById(2131368185);
+        assertEquals(null, fragment.category);
+        // The option list is the screen's recycler view; it stays off until a toggle turns it on.
+        assertTrue(list.getAdapter() == fragment.adapter);
+        assertFalse(list.isEnabled());
+    }
+
+    @Test
+    public void commentShortcutsSettingsShowItsOptionList() {
+        ImmersiveActivity host = (ImmersiveActivity) open("851", null);
+        CommentShortcutsSettingsFragment fragment =
+                (CommentShortcutsSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        RecyclerHost list = host.findViewById(2131368185);
+        assertEquals(host.getString(2131897554), fragment.title);
+        assertTrue(list.getAdapter() == fragment.adapter);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
