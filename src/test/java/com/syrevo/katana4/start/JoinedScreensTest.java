@@ -145,12 +145,12 @@ public class JoinedScreensTest {
     }
 
     @Test
-    public void notificationSettingsShowItsDefaultOptionList() {
-        ImmersiveActivity host = (ImmersiveActivity) open("850", null);
+    public void notificationSettingsShowTheOptionListOfTheCategoryOfItsIntent() {
+        ImmersiveActivity host = (ImmersiveActivity) open("850", "notif_settings_category=comments");
         NotificationSettingsFragment fragment =
                 (NotificationSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
         RecyclerHost list = host.findViewById(2131368185);
-        assertEquals(null, fragment.category);
+        assertEquals("comments", fragment.category);
         // The option list is the screen's recycler view; it stays off until a toggle turns it on.
         assertTrue(list.getAdapter() == fragment.adapter);
         assertFalse(list.isEnabled());
