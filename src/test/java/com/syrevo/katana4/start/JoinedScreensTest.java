@@ -17,6 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 import app.core.CommonConstants;
 import app.core.HeaderView2;
 import app.core.BadgeListProps;
+import app.core.CommentShortcutsSettingsFragment;
+import app.core.NotificationSettingsFragment;
+import app.core.RecyclerHost;
 import app.core.SearchProps;
 import app.core.SectionsProvider;
 import app.core.ServiceLocator;
@@ -160,5 +163,28 @@ public class JoinedScreensTest {
                 (MembershipTabsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
         assertEquals("77", fragment.themeController.groupId);
         assertTrue(fragment.themeController.themeListener != null);
+    }
+
+    @Test
+    public void notificationSettingsShowTheOptionListOfTheCategoryOfItsIntent() {
+        ImmersiveActivity host = (ImmersiveActivity) open("850", "notif_settings_category=comments");
+        NotificationSettingsFragment fragment =
+                (NotificationSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        RecyclerHost list = host.findViewById(2131368185);
+        assertEquals("comments", fragment.category);
+        // The option list is the screen's recycler view; it stays off until a toggle turns it on.
+        assertTrue(list.getAdapter() == fragment.adapter);
+        assertFalse(list.isEnabled());
+    }
+
+    @Test
+    public void commentShortcutsSettingsShowItsOptionList() {
+        ImmersiveActivity host = (ImmersiveActivity) open("851", null);
+        CommentShortcutsSettingsFragment fragment =
+                (CommentShortcutsSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        RecyclerHost list = host.findViewById(2131368185);
+        assertEquals(host.getString(2131897554), fragment.title);
+        assertTrue(list.getAdapter() == fragment.adapter);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
