@@ -77,6 +77,12 @@ public final class BundleUtils {
         intent.putExtras(bundle);
     }
 
+    /** Puts a model extra; a model tree that is not parcelable travels as a TreeParcelable. */
+    public static void putModelExtra(Intent intent, String key, Object model) {
+        putModel(intent, key, model instanceof com.facebook.graphservice.interfaces.Tree && !(model instanceof Parcelable)
+                ? new com.facebook.graphql.modelutil.parcel.TreeParcelable((com.facebook.graphservice.interfaces.Tree) model) : model);
+    }
+
     public static void put(Bundle bundle, String key, Object value) {
         putInBundle(bundle, key, value);
     }

@@ -1,6 +1,9 @@
 package app.core;
 
+/** The Wi-Fi network store over the database's network DAO, counting expiry on the given clock. */
 public class StatDao extends WifiNetworkStore {
-    public StatDao(Object obj, Object obj2, Object obj3, Object obj4) {
+    public StatDao(WifiNetworkDatabase networkDao, Object obj2, Clock clock, Object calendar) {
+        this.database = networkDao;
+        this.clock = clock;
     }
 }

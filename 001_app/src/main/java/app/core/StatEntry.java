@@ -1,11 +1,20 @@
 package app.core;
 
+/** A network's connection stats for one hour of the day: round-trip time and download speed. */
 public class StatEntry {
-  public Object avgDlSpeed;
-  public Object avgRtt;
-  public Object hour;
-  public Object stdDevDlSpeed;
-  public Object stdDevRtt;
+  public int hour;
+  public double avgRtt;
+  public double stdDevRtt;
+  public double avgDlSpeed;
+  public double stdDevDlSpeed;
   public String wifiId;
-  public StatEntry(java.lang.String a0, int a1, double a2, double a3, double a4, double a5) { }
+
+  public StatEntry(String wifiId, int hour, double avgRtt, double stdDevRtt, double avgDlSpeed, double stdDevDlSpeed) {
+    this.wifiId = wifiId;
+    this.hour = hour;
+    this.avgRtt = avgRtt;
+    this.stdDevRtt = stdDevRtt;
+    this.avgDlSpeed = avgDlSpeed;
+    this.stdDevDlSpeed = stdDevDlSpeed;
+  }
 }

@@ -101,4 +101,8 @@ public class GraphQLMedia extends GSTModelShape {
     }
 
     static final int IMAGE = "image".hashCode();
+
+    public String A4b() {
+        return getId();
+    }
 }

@@ -132,4 +132,10 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
         Object value = getFieldByHash(FLAGS_MODEL);
         return value instanceof com.facebook.graphql.modelutil.GQLTypeModelWTreeShape ? (com.facebook.graphql.modelutil.GQLTypeModelWTreeShape) value : null;
     }
+
+    /** The story's first attachment (the video of a short-form video story), or null. */
+    public GraphQLStoryAttachment A5d() {
+        ImmutableList<GraphQLStoryAttachment> attachments = getAttachments();
+        return attachments.isEmpty() ? null : attachments.get(0);
+    }
 }

@@ -74,4 +74,9 @@ public class GraphQLStoryAttachment extends GSTModelShape {
         }
         return styles.build();
     }
+
+    /** The media at a field index. */
+    public GraphQLMedia A5o(int index) {
+        return getModelByIndex(index, GraphQLMedia.class);
+    }
 }

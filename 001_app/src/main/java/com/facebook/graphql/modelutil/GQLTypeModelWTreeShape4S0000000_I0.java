@@ -1,17 +1,20 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLTypeModelWTreeShape4S0000000_I0 {
+/** A model tree read by field index (see GQLTypeModelWTreeShape). */
+public class GQLTypeModelWTreeShape4S0000000_I0 extends GQLTypeModelWTreeShape {
   public boolean A5v(int a0) { return false; }
   public java.lang.String A5u(int a0) { return null; }
   public int A4G(int a0) { return 0; }
-  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5s(int a0) { return null; }
+  /** The nested tree at a field index. */
+  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5s(int a0) { return getModelByIndex(a0, GQLTypeModelWTreeShape4S0000000_I0.class); }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5K() { return null; }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5t(int a0) { return null; }
   public java.lang.String getStringField(int a0) { return null; }
   public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return null; }
   public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) { return null; }
-  public Object A4o(int a0) { return null; }
+  /** The story at a field index. */
+  public com.facebook.graphql.model.GraphQLStory A4o(int a0) { return getModelByIndex(a0, com.facebook.graphql.model.GraphQLStory.class); }
   public java.lang.String name() { return null; }
   public java.util.Iterator iterator() { return null; }
 }
