@@ -1,8 +1,9 @@
 package app.core;
 
+import android.content.Intent;
 import android.view.View;
 
-/** Click on a featured admin of the page's "more information" screen: keeps the admin's view and profile id. */
+/** Opens the profile of a page's featured admin. */
 public class AdminProfileClickListener implements View.OnClickListener {
   public final FeaturedAdminView adminView;
   public final String profileId;
@@ -14,5 +15,9 @@ public class AdminProfileClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
+    Intent intent = new ProfileIntentFactory(ServiceLocator.get(adminView.getContext())).getProfileIntent(adminView.getContext(), profileId);
+    if (intent != null) {
+      IntentLauncher.launch(intent, adminView.getContext());
+    }
   }
 }

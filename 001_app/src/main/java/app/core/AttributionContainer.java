@@ -1,6 +1,16 @@
 package app.core;
 
-public class AttributionContainer {
-  public Object inflater;
-  public void addView(android.view.View a0) { }
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+/** The list of a page's attribution lines, one inflated line each. */
+public class AttributionContainer extends LinearLayout {
+  public final LayoutInflater inflater;
+
+  public AttributionContainer(Context context) {
+    super(context);
+    setOrientation(VERTICAL);
+    this.inflater = LayoutInflater.from(context);
+  }
 }

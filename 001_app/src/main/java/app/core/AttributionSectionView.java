@@ -12,7 +12,9 @@ public class AttributionSectionView extends android.widget.LinearLayout {
   public AttributionSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOrientation(VERTICAL);
+    container = new AttributionContainer(context);
+    addView(container);
   }
 
-  public AttributionContainer container;
+  public final AttributionContainer container;
 }

@@ -13,5 +13,7 @@ public class AttributionTextView extends android.widget.TextView {
     super(context, attrs, defStyleAttr);
   }
 
-  public void setTextWithRanges(java.lang.String a0, Object a1) { }
+  /** Shows the text; the entity ranges (links into the text) are kept with it. */
+  public void setTextWithRanges(java.lang.String a0, Object a1) { this.entityRanges = a1; setText(a0); }
+  public Object entityRanges;
 }

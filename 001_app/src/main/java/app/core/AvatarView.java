@@ -4,7 +4,7 @@ public class AvatarView extends android.view.View implements ThumbnailHierarchy 
   public AvatarView(android.content.Context context) { super(context); }
   /** Inflated from a layout. */
   public AvatarView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
-  public void loadImage(android.net.Uri a0, app.core.FeaturedAdminView a1) { setImageURI(a0); }
+  public void loadImage(android.net.Uri a0, Object a1) { setImageURI(a0); }
   public void setAvatar(app.core.AvatarModel a0) { }
   public app.core.AvatarView getHierarchy() { return this; }
   public void setImageUri(android.net.Uri a0, com.facebook.common.callercontext.CallerContext a1) { this.imageUri = a0; this.callerContext = a1; }

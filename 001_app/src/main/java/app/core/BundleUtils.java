@@ -29,6 +29,8 @@ public final class BundleUtils {
 
     public static <T> T getModel(Bundle bundle, String key) { return get(bundle, key); }
     public static <T> T getSerializable(Bundle bundle, String key) { return get(bundle, key); }
+    /** Puts a model into a bundle (models are serializable). */
+    public static void putSerializable(Bundle bundle, String key, Object model) { bundle.putSerializable(key, (java.io.Serializable) model); }
 
     @SuppressWarnings("unchecked")
     public static <T> List<T> getList(Bundle bundle, String key) {

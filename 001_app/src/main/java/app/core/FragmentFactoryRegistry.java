@@ -99,6 +99,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.CommentShortcutsSettingsFragmentFactory";
             case 855:
                 return "com.facebook.groups.memberlist.MembershipTabsFragmentFactory";
+            case 866:
+                return "app.core.PageInformationFragmentFactory";
             default:
                 return null;
         }

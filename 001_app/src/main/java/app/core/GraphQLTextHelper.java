@@ -1,5 +1,12 @@
 package app.core;
 
+import com.facebook.graphql.model.GraphQLTextWithEntities;
+import com.facebook.graphservice.modelutil.GSTModelShape;
+import com.facebook.graphservice.tree.TreeJNI;
+
+/** A text model read as a text with entities (null for none). */
 public class GraphQLTextHelper {
-  public static Object extract(com.facebook.graphservice.modelutil.GSTModelShape a0) { return null; }
+  public static GraphQLTextWithEntities extract(GSTModelShape model) {
+    return TreeJNI.view(model, GraphQLTextWithEntities.class, 0);
+  }
 }

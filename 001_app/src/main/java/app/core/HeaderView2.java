@@ -12,7 +12,7 @@ import java.util.List;
  * The screen's title bar view (the header above a surface): a toolbar whose title, buttons, custom
  * view and back/close navigation its {@link ToolbarTitleBarController} keeps.
  */
-public class HeaderView2 extends Toolbar implements TitleBar {
+public class HeaderView2 extends Toolbar implements TitleBar, PlaceNavigatorFallback {
   private final ToolbarTitleBarController controller;
 
   public HeaderView2(Context context) {
@@ -44,4 +44,8 @@ public class HeaderView2 extends Toolbar implements TitleBar {
   public void setHasCloseButton(boolean hasCloseButton) { controller.setHasCloseButton(hasCloseButton); }
   @Override
   public void setCloseButtonListener(View.OnClickListener listener) { controller.setCloseButtonListener(listener); }
+
+  /** Titles the bar with the name of the place (page) the screen below is about. */
+  @Override
+  public void openPlaceEdit(String placeName) { setTitle(placeName); }
 }

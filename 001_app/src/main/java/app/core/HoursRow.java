@@ -1,8 +1,14 @@
 package app.core;
 
+/** A row of the hours section: its days' label, their hours and whether today is among them. */
 public class HoursRow {
-  public boolean isToday;
-  public Object label;
-  public HoursSlot slot;
-  public HoursRow(Object a0, app.core.HoursSlot a1, boolean a2) { }
+  public final boolean isToday;
+  public final String label;
+  public final HoursSlot slot;
+
+  public HoursRow(String label, HoursSlot slot, boolean isToday) {
+    this.label = label;
+    this.slot = slot;
+    this.isToday = isToday;
+  }
 }

@@ -1,7 +1,19 @@
 package app.core;
 
+import java.util.Arrays;
+import java.util.List;
+
+/** The hours of one day: its lines (one per opening interval) and the text between open and close times. */
 public class HoursSlot {
-  public boolean lines;
-  public Object separator;
-  public HoursSlot(java.lang.String[] a0, java.lang.String a1) { }
+  public final List lines;
+  public final String separator;
+
+  public HoursSlot(String[] lines, String separator) {
+    int count = 0;
+    while (count < lines.length && lines[count] != null) {
+      count++;
+    }
+    this.lines = Arrays.asList(Arrays.copyOf(lines, count));
+    this.separator = separator;
+  }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 public class ListUtil {
-  public static java.util.Iterator filter(com.google.common.collect.ImmutableList a0, Object a1) { return null; }
+  /** The items of the list that the predicate keeps, in order. */
+  @SuppressWarnings("unchecked")
+  public static java.util.Iterator filter(com.google.common.collect.ImmutableList a0, Object a1) { return com.google.common.collect.Iterators.filter(a0.iterator(), (com.google.common.base.Predicate) a1); }
   public static java.util.List copyToList(java.util.Collection a0) { return new java.util.ArrayList(a0); }
   public static java.util.ArrayList newArrayList(java.lang.Iterable a0) {
     java.util.ArrayList list = new java.util.ArrayList();

@@ -1,5 +1,20 @@
 package app.core;
 
-public class PageInfoReceiver {
-  public PageInfoReceiver(app.core.PageInformationFragment a0, android.content.Context a1, android.content.IntentFilter a2) { }
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+/** Refetches the page's information when the page's info is reported updated. */
+public class PageInfoReceiver extends ReceiverRegistration {
+  public final PageInformationFragment fragment;
+
+  public PageInfoReceiver(PageInformationFragment fragment, Context context, IntentFilter filter) {
+    super(context, filter);
+    this.fragment = fragment;
+  }
+
+  @Override
+  protected void onReceive(Context context, Intent intent) {
+    fragment.refresh();
+  }
 }

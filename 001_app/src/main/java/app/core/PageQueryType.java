@@ -1,5 +1,6 @@
 package app.core;
 
-public class PageQueryType {
-  public static PageQueryType FETCH_PAGE_INFORMATION_DATA;
+/** The keys under which a page screen runs its fetches in its task manager. */
+public enum PageQueryType {
+  FETCH_PAGE_INFORMATION_DATA;
 }

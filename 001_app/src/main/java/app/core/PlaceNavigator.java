@@ -1,5 +1,9 @@
 package app.core;
 
-public class PlaceNavigator {
-  public void openPlaceEdit(java.lang.String a0) { }
+/**
+ * A host (parent fragment or activity) that takes the name of the place (page) a child screen is
+ * about, to title itself with it.
+ */
+public interface PlaceNavigator {
+    void openPlaceEdit(String placeName);
 }

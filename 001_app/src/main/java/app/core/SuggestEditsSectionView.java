@@ -12,10 +12,12 @@ public class SuggestEditsSectionView extends android.widget.LinearLayout {
   public SuggestEditsSectionView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOrientation(VERTICAL);
+    analyticsLogger = SurfaceEventLogger.getInstance(ServiceLocator.get(context));
     suggestEditsButton = new android.widget.Button(context);
     addView(suggestEditsButton);
   }
 
-  public Object analyticsLogger;
+  /** Logs the section's events (binding of SurfaceEventLogger). */
+  public final SurfaceEventLogger analyticsLogger;
   public final android.widget.Button suggestEditsButton;
 }

@@ -31,4 +31,12 @@ public class SurfaceEventLogger {
   public void logEvent(Object a0, long a1, Object a2, java.lang.String a3) { AnalyticsLogger.getInstance().createEvent(String.valueOf(a0).toLowerCase(java.util.Locale.US)).addParam("page_id", a1).addParam("type", a2).addParam("surface", a3).log(); }
   /** The one instance of the application, built with its injector on first lookup. */
   static volatile SurfaceEventLogger singleton;
+  /** Logs an event of a page surface, with the page's id when there is one. */
+  public void logEvent(String event, com.google.common.base.Optional pageId) {
+    AnalyticsEvent logger = AnalyticsLogger.getInstance().createEvent(event);
+    if (pageId != null && pageId.isPresent()) {
+      logger.addParam("page_id", pageId.get());
+    }
+    logger.log();
+  }
 }

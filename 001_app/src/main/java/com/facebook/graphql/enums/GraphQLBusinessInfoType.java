@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLBusinessInfoType {
+public enum GraphQLBusinessInfoType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, PARKING, SERVICES, SPECIALTY;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPageInfoFieldStyle {
+public enum GraphQLPageInfoFieldStyle {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, LINE, PARAGRAPH;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPagePaymentOption {
+public enum GraphQLPagePaymentOption {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, AMEX, CASH_ONLY, DISCOVER, MASTERCARD, VISA;
 }

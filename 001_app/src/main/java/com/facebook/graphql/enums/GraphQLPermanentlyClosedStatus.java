@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPermanentlyClosedStatus {
+public enum GraphQLPermanentlyClosedStatus {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, NOT_PERMANENTLY_CLOSED, PERMANENTLY_CLOSED;
 }

@@ -1,4 +1,5 @@
 package com.facebook.graphql.enums;
 
-public class GraphQLPlaceType {
+public enum GraphQLPlaceType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE, RESIDENCE;
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
-public class GraphQLAttributionEntry {
-  public Object getTextWithEntities() { return null; }
+/** An attribution line of a page (where its information comes from): its text with entity ranges. */
+public interface GraphQLAttributionEntry {
+  GraphQLTextWithEntities getTextWithEntities();
 }

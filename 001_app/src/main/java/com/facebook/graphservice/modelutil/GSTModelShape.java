@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
  * the names.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GSTModelShape extends GraphQLModel {
+public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.model.GraphQLAttributionEntry {
     public GSTModelShape(int i, int[] values) {
         super(i, values);
     }

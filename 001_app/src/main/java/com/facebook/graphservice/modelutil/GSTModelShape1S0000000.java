@@ -167,6 +167,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("inline_style", com.facebook.graphql.enums.GraphQLInlineStyle.class);
     }
 
+    /** The kind of place the page is (a residence, a business...). */
+    public final com.facebook.graphql.enums.GraphQLPlaceType getPlaceType() {
+        return enumNamed("place_type", com.facebook.graphql.enums.GraphQLPlaceType.class);
+    }
+
     public final com.facebook.graphql.enums.GraphQLRedirectionReason A8l() {
         return enumNamed("redirection_reason", com.facebook.graphql.enums.GraphQLRedirectionReason.class);
     }

@@ -18,7 +18,7 @@ import java.util.Set;
  * TreeJNI nodes, enum names and lists of these. A model of any class is a view of a node:
  * reinterpret gives another view of the same node, so all views see the same values.
  */
-public class TreeJNI implements Tree {
+public class TreeJNI implements Tree, java.io.Serializable {
     private String treeTypeName;
     private Map<Integer, Object> fieldsByHash = new HashMap<>();
     private Map<Integer, Object> fieldsByIndex = new HashMap<>();
