@@ -39,12 +39,13 @@ public class PageInformationScreenTest {
     @Test
     public void showsTheFetchedPageInItsSections() throws Exception {
         // Open Mondays 9:00-17:00 (the page's week seconds at UTC-8; Monday starts at 374400);
-        // pays by Visa or cash.
+        // pays by Visa or cash; one info section with an About paragraph.
         GraphQLServer.get().put("PageInformationQuery", "{\"__typename\":\"Page\",\"302\":\"123\",\"405\":\"Cafe Ada\","
                 + "\"permanently_closed_status\":\"NOT_PERMANENTLY_CLOSED\","
                 + "\"311\":[{\"start\":406800,\"end\":435600}],"
                 + "\"61\":[{\"type\":\"SPECIALTY\"}],"
-                + "\"page_payment_options\":[\"VISA\",\"CASH_ONLY\"]}");
+                + "\"page_payment_options\":[\"VISA\",\"CASH_ONLY\"],"
+                + "\"page_info_sections\":[{\"fields\":[{\"style_list\":[\"PARAGRAPH\"],\"332\":\"About\",\"306\":{\"text\":\"Coffee and cake\"}}]}]}");
         Activity host = open();
         // The page's name titles the host's title bar.
         assertEquals("Cafe Ada", ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
@@ -57,6 +58,8 @@ public class PageInformationScreenTest {
         String shown = StartApp.describe(host);
         assertTrue(shown, shown.contains("\"Mon\"") && shown.contains("\"Tue - Sun\""));
         assertTrue(shown, shown.contains("\"" + host.getString(2131898051) + "\""));
+        // The info section shows its paragraph row: title and text.
+        assertTrue(shown, shown.contains("TextView \"About\"") && shown.contains("ParagraphTextView \"Coffee and cake\""));
         // Visa and cash are shown; cash only with another option reads the other string.
         ServicesSectionView services = host.findViewById(2131368725);
         assertEquals(View.VISIBLE, services.paymentsContainer.getVisibility());
