@@ -1,4 +1,5 @@
 package app.core;
 
-public class BaseMemberList {
+/** A query's state handed to a section (see MemberList): a fetch state under the sections' name. */
+public class BaseMemberList extends ProfileVideoPropsBase {
 }

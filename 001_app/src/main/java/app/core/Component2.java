@@ -5,7 +5,7 @@ package app.core;
  * by the equivalence hook it overrides, copies itself for state transfer, and receives events
  * through its event hooks as a component does.
  */
-public abstract class Component2 implements Cloneable, HasEventDispatcher, EventOwner {
+public abstract class Component2 implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance {
     public String componentName;
     public String globalKey;
     public String key;
@@ -13,6 +13,17 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
 
     protected Component2(String componentName) {
         this.componentName = componentName;
+    }
+
+    /** Sets the key the section is found by among its siblings. */
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    /** A callback that hands an event to this section's event hook. */
+    @Override
+    public ActionCallback2 createCallback() {
+        return this::handleEvent;
     }
 
     // Equivalence, under each spelling the sections override.
@@ -121,6 +132,19 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
     }
 
     public void updateMessageState(ComponentContext c) {
+    }
+
+    /**
+     * Called once the section's data has been rendered: whether it changed, whether it is mounted,
+     * when, the visible range, the changes and the offset of the section's first item.
+     */
+    public void logSectionLoad(ComponentContext c, boolean isDataChanged, boolean isMounted, long uptimeMillis,
+                               int firstVisibleIndex, int lastVisibleIndex, LayoutConstraints changes, int globalOffset) {
+    }
+
+    /** The same data-rendered hook, under the name and types other sections override. */
+    public void handleResult(SectionContext c, boolean isDataChanged, boolean isMounted, long uptimeMillis,
+                             int firstVisibleIndex, int lastVisibleIndex, LayoutConfig changes, int globalOffset) {
     }
 
     public void transferState(ComponentState2 previous, ComponentState2 next) {

@@ -3,7 +3,8 @@ package app.core;
 public class ComponentDispatch {
   public static Object createHandler(Object a0, int a1, java.lang.Object[] a2) { return null; }
   public static app.core.ComponentAction newAction(Object a0, int a1, java.lang.Object[] a2) { return null; }
-  public static Object newEventHandler(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return null; }
+  /** A handler for the event with this id, dispatched to the component whose layout runs in the context. */
+  public static app.core.EventHandler newEventHandler(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return new EventHandler(a0.componentScope, a1, a2); }
   public static Object dispatch(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return null; }
   public static void dispatchLoadingEvent(app.core.SectionBuildContext a0, boolean a1, app.core.LoadingState a2, Object a3) { }
   public static void requestFocus(app.core.ComponentContext a0, java.lang.String a1) { }

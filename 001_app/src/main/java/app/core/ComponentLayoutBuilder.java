@@ -7,6 +7,8 @@ public class ComponentLayoutBuilder {
     public ComponentLayoutBuilder add(Object child) {
         if (child instanceof BaseComponentBuilder) {
             child = ((BaseComponentBuilder) child).build();
+        } else if (child instanceof ComponentBuilder4) {
+            child = ((ComponentBuilder4) child).build();
         }
         if (child != null) {
             layout.children.add(child);

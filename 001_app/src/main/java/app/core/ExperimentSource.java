@@ -1,5 +1,6 @@
 package app.core;
 
-public class ExperimentSource {
-  public boolean isEnabled(long a0) { return false; }
+/** Reads whether an experiment param is on: the experiment reader under the name some sections use. */
+public interface ExperimentSource {
+  boolean isEnabled(long param);
 }

@@ -104,7 +104,7 @@ public final class GemstoneInboxNewMatchesSection extends Component2 {
       GemstoneLoggingData l_loggingData = this.loggingData;
       GSTModelShape1S0000000 l_matchesModel = this.matchesModel;
       GraphQlEdgeList l_matchesCollection = this.matchesCollection;
-      ContainerBuilder componentbackgrounddispatcherbuilder = ComponentLayout.create();
+      ComponentLayoutBuilder componentbackgrounddispatcherbuilder = ComponentLayout.create();
       MatchesChildComponent matchschildren = new MatchesChildComponent();
       matchschildren.activity = l_activity;
       matchschildren.loggingData = l_loggingData;

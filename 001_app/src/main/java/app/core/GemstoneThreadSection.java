@@ -261,7 +261,7 @@ public final class GemstoneThreadSection extends Component2 {
             usedArgs = new BitSet(argKeys.length);
             starterSection = new GemstoneConversationStarterSection();
             usedArgs.clear();
-            starterSection.conversationStarter = metadata;
+            starterSection.orderedContent = metadata;
             usedArgs.set(0);
             starterSection.loggingData = loggingData;
             usedArgs.set(1);

@@ -8,6 +8,8 @@ public class GraphQLResultWrapper extends FetchResult {
     public final Object result;
     public final Object resultObject;
     public final long timestamp;
+    /** Where the result came from (source), under the name some sections read. */
+    public final FetchResultSource status;
     public com.facebook.graphservice.interfaces.Summary summary;
     public int position;
 
@@ -17,5 +19,6 @@ public class GraphQLResultWrapper extends FetchResult {
         this.result = data;
         this.resultObject = data;
         this.timestamp = timestamp;
+        this.status = source;
     }
 }

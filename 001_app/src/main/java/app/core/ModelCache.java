@@ -1,5 +1,6 @@
 package app.core;
 
-public class ModelCache {
+/** State of a section that keeps the last non-cache query result to compare a later cached one with. */
+public class ModelCache extends ComponentState2 {
   public java.util.concurrent.atomic.AtomicReference cachedModel;
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * read answers the default: the one the caller passes, or else the default the code implies for
  * that param (false, 0, and for strings the stored default or null).
  */
-public class QuickExperimentReader extends MobileConfig implements ConfigReader, QuickExperimentReaderImpl, MobileConfigImpl, GatekeeperImpl, ExperimentReaderImpl, FeatureConfig {
+public class QuickExperimentReader extends MobileConfig implements ExperimentSource, ConfigReader, QuickExperimentReaderImpl, MobileConfigImpl, GatekeeperImpl, ExperimentReaderImpl, FeatureConfig {
     /** String params whose default payload the code spells out where it reads them. */
     public static final Map<Long, String> STRING_DEFAULTS = new HashMap<>();
 

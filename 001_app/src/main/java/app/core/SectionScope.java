@@ -1,5 +1,9 @@
 package app.core;
 
+/**
+ * The component a context's layout runs in, as the sections name it where they read its key; every
+ * Component is one (through ScopeComponent).
+ */
 public class SectionScope {
-  public Object globalKey;
+  public String globalKey;
 }

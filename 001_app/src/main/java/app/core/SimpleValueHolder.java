@@ -1,4 +1,5 @@
 package app.core;
 
-public class SimpleValueHolder {
+/** A plain state slot. */
+public class SimpleValueHolder extends ValueHolder {
 }

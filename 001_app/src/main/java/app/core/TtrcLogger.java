@@ -1,15 +1,17 @@
 package app.core;
 
 public class TtrcLogger {
-  public void logCacheResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1, boolean a2) { }
-  public void logResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1) { }
+  /** Records that the named query answered from the cache and whether that answer differs from the last one. */
+  public void logCacheResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1, boolean a2) { points.add(a0 + "_cache_result"); annotations.put(a0 + "_changed", a2); }
+  /** Records that the named query answered, and where the answer came from. */
+  public void logResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1) { points.add(a0 + "_result"); annotations.put(a0 + "_source", a1 == null || a1.source == null ? null : a1.source.name()); }
   public void recordInt(java.lang.String a0, int a1) { annotations.put(a0, a1); }
   public void recordLong(java.lang.String a0, long a1) { annotations.put(a0, a1); }
   public void markPoint(java.lang.String a0) { points.add(a0); }
   public void setTraceName(java.lang.String a0) { }
   public void cancel() { }
-  public void onQueryResultUpdated(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1, boolean a2) { }
-  public void onQueryResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1) { }
+  public void onQueryResultUpdated(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1, boolean a2) { logCacheResult(a0, a1, a2); }
+  public void onQueryResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1) { logResult(a0, a1); }
   public void addRequiredPoint(java.lang.String a0) { pendingPoints.add(a0); }
   public void annotate(java.lang.String a0, java.lang.String a1) { annotations.put(a0, a1); }
   public void annotateBoolean(java.lang.String a0, java.lang.Boolean a1) { annotations.put(a0, a1); }

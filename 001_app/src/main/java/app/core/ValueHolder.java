@@ -1,6 +1,5 @@
 package app.core;
 
-public class ValueHolder {
-  public void set(java.util.concurrent.atomic.AtomicReference a0) { }
-  public Object value;
+/** A state slot (see StateValue) under the name some sections use. */
+public class ValueHolder extends StateValue {
 }

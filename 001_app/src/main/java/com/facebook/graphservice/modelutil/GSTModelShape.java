@@ -550,6 +550,11 @@ public class GSTModelShape extends GraphQLModel {
         return new app.core.GraphQlEdgeList(null, nodes, false, hasNextPage, false, false, endCursor, null);
     }
 
+    /** The connection at a field index as a page (A9H under its readable name). */
+    public final app.core.GraphQlEdgeList getPaginatedConnection(int index) {
+        return A9H(index);
+    }
+
     /** The nested model at a field index of a model, or null. */
     public static <T extends GSTModelShape> T getNestedModel(app.core.ModelTree model, int index) {
         return A2I(model, index);

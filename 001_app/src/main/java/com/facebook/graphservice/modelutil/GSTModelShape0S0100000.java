@@ -78,6 +78,11 @@ public class GSTModelShape0S0100000 extends GraphQLModel {
         return getValueByIndex(0);
     }
 
+    /** The model held in the shape's first field, as the three-slot shape (a story item's node). */
+    public final GSTModelShape0S0300000 A6T() {
+        return getModelByIndex(0, GSTModelShape0S0300000.class);
+    }
+
     /** The model held in the shape's first field, as its typed view. */
     public final <T> T A6W() {
         return getValueByIndex(0);
