@@ -4,4 +4,31 @@ public class ComponentBuilders {
   public static app.core.SectionBuilder create(app.core.ComponentContext a0) { return new SectionBuilder(); }
   public static Object row(app.core.ComponentContext2 a0) { return null; }
   public static app.core.RowBuilder newRow(app.core.RenderContext a0) { return null; }
+
+  /** A column for callers that hold it as a ComponentBuilder3: children go in, build gives the column. */
+  public static app.core.ComponentBuilder3 create(app.core.ComponentContext2 a0) { return new ColumnBuilder3(a0); }
+
+  /** The column builder under ComponentBuilder3's shape. */
+  static final class ColumnBuilder3 extends ComponentBuilder3 {
+    private final ColumnBuilder column;
+
+    ColumnBuilder3(ComponentContext2 c) {
+      this.context = c;
+      this.column = Column.create(c);
+    }
+
+    @Override
+    public void child(Object a0) {
+      if (a0 instanceof Component) {
+        column.child((Component) a0);
+      } else if (a0 instanceof BaseComponentBuilder) {
+        column.child((BaseComponentBuilder) a0);
+      }
+    }
+
+    @Override
+    public Component build() {
+      return column.column;
+    }
+  }
 }

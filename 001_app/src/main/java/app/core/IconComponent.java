@@ -12,6 +12,8 @@ public class IconComponent extends Component {
   public ScaleTypes scaleType;
   public Object roundingParams;
   public VisibilityListener visibilityListener;
+  /** The icon shown, by its type (null for one given as a drawable). */
+  public IconType iconType;
 
   public IconComponent() {
     super("IconComponent");

@@ -1,21 +1,33 @@
 package app.core;
 
+/** The kind of icon a row or menu item shows, by name. */
 public class IconType {
-  public static IconType ADS;
-  public static IconType APP_PAGES;
-  public static IconType BAR_CHART;
-  public static IconType BOOKMARK;
-  public static IconType CLOCK;
-  public static IconType COPY;
-  public static IconType CUSTOM_ACTION;
-  public static IconType EDIT;
-  public static IconType INVALID_ICON;
-  public static IconType LINK;
-  public static IconType LOCATION_PIN;
-  public static IconType PHONE;
-  public static IconType PIN;
-  public static IconType PREVIEW;
-  public static IconType REPORT;
-  public static IconType SETTINGS;
-  public static IconType SHARE;
+  public static final IconType ADS = new IconType("ADS");
+  public static final IconType APP_PAGES = new IconType("APP_PAGES");
+  public static final IconType BAR_CHART = new IconType("BAR_CHART");
+  public static final IconType BOOKMARK = new IconType("BOOKMARK");
+  public static final IconType CLOCK = new IconType("CLOCK");
+  public static final IconType COPY = new IconType("COPY");
+  public static final IconType CUSTOM_ACTION = new IconType("CUSTOM_ACTION");
+  public static final IconType EDIT = new IconType("EDIT");
+  public static final IconType INVALID_ICON = new IconType("INVALID_ICON");
+  public static final IconType LINK = new IconType("LINK");
+  public static final IconType LOCATION_PIN = new IconType("LOCATION_PIN");
+  public static final IconType PHONE = new IconType("PHONE");
+  public static final IconType PIN = new IconType("PIN");
+  public static final IconType PREVIEW = new IconType("PREVIEW");
+  public static final IconType REPORT = new IconType("REPORT");
+  public static final IconType SETTINGS = new IconType("SETTINGS");
+  public static final IconType SHARE = new IconType("SHARE");
+
+  public final String name;
+
+  private IconType(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
 }

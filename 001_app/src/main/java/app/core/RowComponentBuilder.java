@@ -1,11 +1,11 @@
 package app.core;
 
 public class RowComponentBuilder {
-  public void titleRes(int a0) { }
-  public void contentDescriptionRes(int a0) { }
+  public void titleRes(int a0) { setText(context == null ? null : context.getResources().getString(a0)); }
+  public void contentDescriptionRes(int a0) { this.contentDescription = context == null ? null : context.getResources().getString(a0); }
   public void textStyleLevel(Object a0) { }
-  public void leadingAccessory(Object a0) { }
-  public void clickHandler(app.core.ComponentAction a0) { }
+  public void leadingAccessory(Object a0) { startAccessory(a0); }
+  public void clickHandler(app.core.ComponentAction a0) { this.onClick = a0; }
   /** The row: its icon, when it is a component, then its text. */
   public app.core.ComponentBase build(com.facebook.common.callercontext.CallerContext a0) {
     Row row = new Row();
@@ -34,6 +34,9 @@ public class RowComponentBuilder {
     if (onClick != null) {
       row.layoutProps.put("clickHandler", onClick);
     }
+    if (contentDescription != null) {
+      row.layoutProps.put("contentDescription", contentDescription);
+    }
     return new ComponentBase() {
       @Override
       public Component onCreateLayout(ComponentContext c) { return row; }
@@ -50,7 +53,10 @@ public class RowComponentBuilder {
   private Object icon;
   private String subtitle;
   private Object endAccessory;
-  private EventDispatchHandler onClick;
+  private EventHandler onClick;
+  private String contentDescription;
+  /** The context the row's resources are read in (set by RowComponentFactory). */
+  ComponentContext context;
   public void setText(java.lang.String a0) { this.text = a0; }
   public void setIcon(Object a0) { this.icon = a0; }
   public void setTextData(Object a0) { }

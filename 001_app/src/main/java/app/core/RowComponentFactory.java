@@ -1,5 +1,9 @@
 package app.core;
 
 public class RowComponentFactory {
-  public static app.core.RowComponentBuilder create(app.core.ComponentContext a0) { return new RowComponentBuilder(); }
+  public static app.core.RowComponentBuilder create(app.core.ComponentContext a0) {
+    RowComponentBuilder builder = new RowComponentBuilder();
+    builder.context = a0;
+    return builder;
+  }
 }

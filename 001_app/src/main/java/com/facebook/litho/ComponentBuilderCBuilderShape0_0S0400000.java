@@ -226,4 +226,10 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
     public void A2P(Object style) {
         prop("glimmerStyle", style);
     }
+
+    /** The icon an icon component shows, by its type. */
+    public ComponentBuilderCBuilderShape0_0S0400000 icon(app.core.IconType iconType) {
+        ((app.core.IconComponent) A03).iconType = iconType;
+        return this;
+    }
 }
