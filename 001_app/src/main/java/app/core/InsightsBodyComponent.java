@@ -133,7 +133,7 @@ public final class InsightsBodyComponent extends Component {
         descriptionRow.setAlignItems(AlignItems.FLEX_START);
         descriptionRow.setPaddingPx(Edge.HORIZONTAL, 2132148230);
         descriptionRow.setPaddingPx(Edge.TOP, 2132148264);
-        ComponentBuilderCBuilderShape1_0S0400000 descriptionBuilder = TextComponentBuilder.create(componentContext);
+        ComponentBuilderCBuilderShape1_0S0400000 descriptionBuilder = TextComponentBuilder.createLinkable(componentContext);
         ((TextComponentBuilder) descriptionBuilder.A03).linkifyEntities = true;
         descriptionBuilder.A28(EntityTextHelper.build(descriptionText));
         ((TextComponentBuilder) descriptionBuilder.A03).textColor = ((ComponentBuilder) descriptionBuilder).resourceResolver.getColor(2131100150);

@@ -143,6 +143,10 @@ public class ResourceResolver extends SizeResolver {
         return resolveColorRes(resId);
     }
 
+    public int getColor(int resId) {
+        return resolveColorRes(resId);
+    }
+
     public Drawable resolveDrawable(int resId) {
         return resolveDrawableRes(resId);
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.text.TextUtils;
 
+import com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000;
+
 /**
  * A text component: the text, its color and size in pixels, and how it is cut. It is mounted as a
  * TextView.
@@ -22,6 +24,13 @@ public class TextComponentBuilder extends Text {
 
     public TextComponentBuilder() {
         super("Text");
+    }
+
+    /** A builder of a linkable text (kind 42 of the shared builder), whose required prop is the text. */
+    public static ComponentBuilderCBuilderShape1_0S0400000 createLinkable(ComponentContext c) {
+        ComponentBuilderCBuilderShape1_0S0400000 builder = new ComponentBuilderCBuilderShape1_0S0400000(42);
+        builder.init(c, new TextComponentBuilder());
+        return builder;
     }
 
     /** The text component itself; the caller context names who shows it and is not kept. */

@@ -89,6 +89,8 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
      * and 28.
      */
     public Object mComponent;
+    /** The component this builder builds, whichever field above holds it (set with it). */
+    public Object A03;
     /**
      * Holds the built component for kinds 0, 1, 10, 11 and 13 to 18; it stays null for every other
      * kind.
@@ -438,6 +440,14 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
         ((BitSet) this.mRequiredProps).set(0);
     }
 
+    /** Kind 42's linkable text; text given as a CharSequence is also the text shown. */
+    public final void A28(Object linkableText) {
+        setModel(linkableText);
+        if (linkableText instanceof CharSequence) {
+            ((TextComponentBuilder) this.mComponent).text = (CharSequence) linkableText;
+        }
+    }
+
     /**
      * Kind 8's only required prop. Its size, spacing, radius and placeholder setters never mark a
      * bit.
@@ -653,6 +663,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
      */
     @Override
     public final void setChildComponent(Component component) {
+        this.A03 = component;
         switch (this.BuilderId) {
             case 0:
                 this.mHolder = (StoryCardComponent) component;

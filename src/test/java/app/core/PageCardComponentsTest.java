@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LikeAndFollowersCardComponentTest {
+public class PageCardComponentsTest {
 
     private static TreeJNI text(String value) {
         Map<Integer, Object> byHash = new HashMap<>();
@@ -58,5 +58,29 @@ public class LikeAndFollowersCardComponentTest {
         assertTrue(buttonRow.pageModel == card.pageModel);
         Row button = (Row) buttonRow.createLayout(c);
         assertEquals("See insights", ((ButtonComponent) button.children.get(0)).subtitle);
+    }
+
+    @Test
+    public void insightsBodyShowsCountChangeLabelAndDescription() {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentContext c = new ComponentContext2(context);
+        Map<Integer, Object> byIndex = new HashMap<>();
+        byIndex.put(7, 1234567);
+        byIndex.put(0, -5.7d);
+        byIndex.put(5, text("Post reach"));
+        byIndex.put(1, text("People who saw your posts"));
+        InsightsBodyComponent body = new InsightsBodyComponent(context);
+        body.pageModel = TreeJNI.view(new TreeJNI("PageInsightsCard", new HashMap<>(), byIndex, Collections.emptySet(), Collections.emptySet()),
+                GQLTypeModelWTreeShape6S0100000_I0.class, 0);
+
+        Row row = (Row) body.createLayout(c);
+        Column count = (Column) row.children.get(0);
+        assertEquals("1,234,567", ((TextComponentBuilder) count.children.get(0)).text.toString());
+        // The change is cut to an int before it is shown.
+        assertEquals("-5%", ((TextComponentBuilder) count.children.get(2)).text.toString());
+        assertEquals("Post reach", ((TextComponentBuilder) ((Row) row.children.get(1)).children.get(0)).text.toString());
+        TextComponentBuilder description = (TextComponentBuilder) ((Row) row.children.get(2)).children.get(0);
+        assertEquals("People who saw your posts", description.text.toString());
+        assertEquals(5, description.maxLines);
     }
 }
