@@ -318,7 +318,7 @@ public final class CommunityTabSurfaceHighlightItemComponent extends ComponentBa
                 MallEntryPoints.getName(entryPoint),
                 params);
         ((GroupsTabLogger) ServiceLocator.getInstance(0, 16770, communityTabLogger.dependencies))
-            .logGroupClick(groupId, position, true, instance);
+            .logNavItemClick(groupId, position, true, instance);
         ((GroupsTabLogger) ServiceLocator.getInstance(0, 16770, communityTabLogger.dependencies))
             .logTabView(clickName, groupId, membershipPositionCest);
 

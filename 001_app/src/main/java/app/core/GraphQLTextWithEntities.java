@@ -5,5 +5,4 @@ public class GraphQLTextWithEntities extends com.facebook.graphql.model.GraphQLT
   public GraphQLTextWithEntities(int i, int[] values) { super(i, values); }
   public static Object getText(app.core.Tree a0) { return com.facebook.graphql.model.GraphQLTextWithEntities.getText((Object) a0); }
   public static java.lang.String getTextValue(app.core.TreeModel a0) { return com.facebook.graphql.model.GraphQLTextWithEntities.getTextValue((Object) a0); }
-  public static Object newBuilder() { return null; }
 }

@@ -1,11 +1,18 @@
 package app.core;
 
+/** An image of a row (an avatar): its uri, source kind and size; create gives a new one. */
 public class ImageFactory2 extends ImageBuilder {
-  public static app.core.ImageFactory2 create(app.core.ComponentContext2 a0) { return null; }
-  public app.core.ImageFactory2 setUrl(java.lang.String a0) { return null; }
-  public app.core.ImageFactory2 uri(java.lang.String a0) { return null; }
-  public app.core.ImageFactory2 setSource(app.core.ImageSource2 a0) { return null; }
-  public app.core.ImageFactory2 source(app.core.ImageSource2 a0) { return null; }
-  public java.lang.Object setSize(java.lang.Object a0) { return null; }
-  public app.core.ImageFactory2 size(java.lang.Object a0) { return null; }
+  public android.net.Uri imageUri;
+  public app.core.ImageSource2 source;
+  public Object imageSize;
+
+  public ImageFactory2() { super(); }
+
+  public static app.core.ImageFactory2 create(app.core.ComponentContext2 a0) { return new ImageFactory2(); }
+  public app.core.ImageFactory2 setUrl(java.lang.String a0) { return uri(a0); }
+  public app.core.ImageFactory2 uri(java.lang.String a0) { this.imageUri = a0 == null ? null : android.net.Uri.parse(a0); return this; }
+  public app.core.ImageFactory2 setSource(app.core.ImageSource2 a0) { return source(a0); }
+  public app.core.ImageFactory2 source(app.core.ImageSource2 a0) { this.source = a0; return this; }
+  public java.lang.Object setSize(java.lang.Object a0) { return size(a0); }
+  public app.core.ImageFactory2 size(java.lang.Object a0) { this.imageSize = a0; return this; }
 }

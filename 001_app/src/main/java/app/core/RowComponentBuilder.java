@@ -20,6 +20,7 @@ public class RowComponentBuilder {
     if (text != null) {
       TextComponentBuilder textComponent = new TextComponentBuilder();
       textComponent.text = text;
+      textComponent.maxLines = maxLines;
       row.children.add(textComponent);
     }
     if (subtitle != null) {
@@ -49,7 +50,8 @@ public class RowComponentBuilder {
     }
     return accessory instanceof Component ? (Component) accessory : null;
   }
-  private String text;
+  private CharSequence text;
+  private int maxLines = Integer.MAX_VALUE;
   private Object icon;
   private String subtitle;
   private Object endAccessory;
@@ -75,10 +77,17 @@ public class RowComponentBuilder {
   public void startAddOn(app.core.AvatarWrapper a0) { setIcon(a0 == null ? null : a0.component); }
   public void titleText(java.lang.String a0) { setText(a0); }
   public void endAddOn(Object a0) { this.endAccessory = a0; }
-  public void bodyText(Object a0) { }
-  public void metaText(java.lang.String a0) { }
+  /** The row's text given as text data (a builder or built): its text, shown within its line limit. */
+  public void bodyText(Object a0) {
+    TextDataFactory data = a0 instanceof TextDataBuilder ? ((TextDataBuilder) a0).build() : a0 instanceof TextDataFactory ? (TextDataFactory) a0 : null;
+    if (data != null) {
+      this.text = data.text;
+      this.maxLines = data.maxLines instanceof Integer ? (Integer) data.maxLines : Integer.MAX_VALUE;
+    }
+  }
+  public void metaText(java.lang.String a0) { this.subtitle = a0; }
   public void visibleHandler(Object a0) { }
-  public void contentDescription(java.lang.String a0) { }
+  public void contentDescription(java.lang.String a0) { this.contentDescription = a0; }
   public void title(java.lang.String a0) { setText(a0); }
   public void subtitle(java.lang.String a0) { this.subtitle = a0; }
   public void startAccessory(Object a0) { setIcon(a0 instanceof AvatarWrapper ? ((AvatarWrapper) a0).component : a0); }

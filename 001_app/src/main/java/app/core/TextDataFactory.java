@@ -1,7 +1,7 @@
 package app.core;
 
 public class TextDataFactory {
-  public static app.core.TextDataBuilder create() { return null; }
+  public static app.core.TextDataBuilder create() { return new TextDataBuilder(); }
   public static app.core.TextDataBuilder DEFAULT_BUILDER;
   public static app.core.TextDataBuilder builder() { return null; }
   public java.lang.CharSequence text;

@@ -21,6 +21,11 @@ public class GraphQLTextWithEntities extends BaseModelWithTree {
         return getText();
     }
 
+    /** A builder of a text with entities (its text at index 114, its ranges at 11). */
+    public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape newBuilder() {
+        return new com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape("TextWithEntities");
+    }
+
     static final int TEXT = "text".hashCode();
 
     public static String getText(Object textWithEntities) {

@@ -9,7 +9,8 @@ public class GQLTypeModelWTreeShape extends com.facebook.graphservice.tree.TreeJ
   public final java.util.List nodes;
   public GQLTypeModelWTreeShape() { this(null); }
   public GQLTypeModelWTreeShape(java.util.List nodes) { this.nodes = nodes; }
-  public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape newBuilder(int a0) { return null; }
+  /** A builder of a model of this shape (a0 names its type). */
+  public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape newBuilder(int a0) { return new GQLTypeModelMBuilderShape(); }
   public Object getNodeAt(int a0) {
     if (nodes != null) return a0 < 0 || a0 >= nodes.size() ? null : nodes.get(a0);
     return getFieldByIndex(a0);
