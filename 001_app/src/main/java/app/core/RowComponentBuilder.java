@@ -1,11 +1,11 @@
 package app.core;
 
 public class RowComponentBuilder {
-  public void titleRes(int a0) { }
-  public void contentDescriptionRes(int a0) { }
+  public void titleRes(int a0) { setText(context == null ? null : context.getResources().getString(a0)); }
+  public void contentDescriptionRes(int a0) { this.contentDescription = context == null ? null : context.getResources().getString(a0); }
   public void textStyleLevel(Object a0) { }
-  public void leadingAccessory(Object a0) { }
-  public void clickHandler(app.core.ComponentAction a0) { }
+  public void leadingAccessory(Object a0) { startAccessory(a0); }
+  public void clickHandler(app.core.ComponentAction a0) { this.onClick = a0; }
   /** The row: its icon, when it is a component, then its text. */
   public app.core.ComponentBase build(com.facebook.common.callercontext.CallerContext a0) {
     Row row = new Row();
@@ -20,6 +20,7 @@ public class RowComponentBuilder {
     if (text != null) {
       TextComponentBuilder textComponent = new TextComponentBuilder();
       textComponent.text = text;
+      textComponent.maxLines = maxLines;
       row.children.add(textComponent);
     }
     if (subtitle != null) {
@@ -34,6 +35,9 @@ public class RowComponentBuilder {
     if (onClick != null) {
       row.layoutProps.put("clickHandler", onClick);
     }
+    if (contentDescription != null) {
+      row.layoutProps.put("contentDescription", contentDescription);
+    }
     return new ComponentBase() {
       @Override
       public Component onCreateLayout(ComponentContext c) { return row; }
@@ -46,11 +50,15 @@ public class RowComponentBuilder {
     }
     return accessory instanceof Component ? (Component) accessory : null;
   }
-  private String text;
+  private CharSequence text;
+  private int maxLines = Integer.MAX_VALUE;
   private Object icon;
   private String subtitle;
   private Object endAccessory;
-  private EventDispatchHandler onClick;
+  private EventHandler onClick;
+  private String contentDescription;
+  /** The context the row's resources are read in (set by RowComponentFactory). */
+  ComponentContext context;
   public void setText(java.lang.String a0) { this.text = a0; }
   public void setIcon(Object a0) { this.icon = a0; }
   public void setTextData(Object a0) { }
@@ -69,10 +77,17 @@ public class RowComponentBuilder {
   public void startAddOn(app.core.AvatarWrapper a0) { setIcon(a0 == null ? null : a0.component); }
   public void titleText(java.lang.String a0) { setText(a0); }
   public void endAddOn(Object a0) { this.endAccessory = a0; }
-  public void bodyText(Object a0) { }
-  public void metaText(java.lang.String a0) { }
+  /** The row's text given as text data (a builder or built): its text, shown within its line limit. */
+  public void bodyText(Object a0) {
+    TextDataFactory data = a0 instanceof TextDataBuilder ? ((TextDataBuilder) a0).build() : a0 instanceof TextDataFactory ? (TextDataFactory) a0 : null;
+    if (data != null) {
+      this.text = data.text;
+      this.maxLines = data.maxLines instanceof Integer ? (Integer) data.maxLines : Integer.MAX_VALUE;
+    }
+  }
+  public void metaText(java.lang.String a0) { this.subtitle = a0; }
   public void visibleHandler(Object a0) { }
-  public void contentDescription(java.lang.String a0) { }
+  public void contentDescription(java.lang.String a0) { this.contentDescription = a0; }
   public void title(java.lang.String a0) { setText(a0); }
   public void subtitle(java.lang.String a0) { this.subtitle = a0; }
   public void startAccessory(Object a0) { setIcon(a0 instanceof AvatarWrapper ? ((AvatarWrapper) a0).component : a0); }
