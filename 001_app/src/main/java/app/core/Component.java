@@ -118,6 +118,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         return makeShallowCopy();
     }
 
+    /** getHolder under the name the merged builder's content prop calls. */
+    public Component getComponent() {
+        return makeShallowCopy();
+    }
+
     public boolean isEquivalentTo(Component other) {
         return this == other;
     }

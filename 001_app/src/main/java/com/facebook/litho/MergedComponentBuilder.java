@@ -1733,7 +1733,7 @@ public class MergedComponentBuilder extends BaseComponentBuilder {
                 return (NavigationComponent) component;
             case 112:
                 BaseComponentBuilder.checkRequiredProps(9, (BitSet) setProperties, (String[]) propertyNames);
-                return (ItemHolder) resolver;
+                return (Component) resolver;
             case 113:
                 BaseComponentBuilder.checkRequiredProps(4, (BitSet) setProperties, (String[]) propertyNames);
                 return (ActionItemComponent) component;
@@ -1851,7 +1851,7 @@ public class MergedComponentBuilder extends BaseComponentBuilder {
                 return (FeedHeaderComponent) component;
             case 152:
                 BaseComponentBuilder.checkRequiredProps(1, (BitSet) component, (String[]) propertyNames);
-                return (StateHolder) setProperties;
+                return (Component) setProperties;
             case 153:
                 BaseComponentBuilder.checkRequiredProps(1, (BitSet) component, (String[]) propertyNames);
                 return (SwitchHolder) setProperties;
@@ -2048,7 +2048,7 @@ public class MergedComponentBuilder extends BaseComponentBuilder {
                 return (ToolbarComponent) component;
             case 218:
                 BaseComponentBuilder.checkRequiredProps(4, (BitSet) component, (String[]) propertyNames);
-                return (BannerHolder) setProperties;
+                return (Component) setProperties;
             case 219:
                 BaseComponentBuilder.checkRequiredProps(10, (BitSet) setProperties, (String[]) propertyNames);
                 return (MediaOverlayComponent) component;
@@ -2497,7 +2497,7 @@ public class MergedComponentBuilder extends BaseComponentBuilder {
                 this.component = (NavigationComponent) component;
                 return;
             case 112:
-                this.resolver = (ItemHolder) component;
+                this.resolver = component;
                 return;
             case 113:
                 this.component = (ActionItemComponent) component;
@@ -2617,7 +2617,7 @@ public class MergedComponentBuilder extends BaseComponentBuilder {
                 this.component = (FeedHeaderComponent) component;
                 return;
             case 152:
-                this.setProperties = (StateHolder) component;
+                this.setProperties = component;
                 return;
             case 153:
                 this.setProperties = (SwitchHolder) component;
@@ -2815,7 +2815,7 @@ public class MergedComponentBuilder extends BaseComponentBuilder {
                 this.component = (ToolbarComponent) component;
                 return;
             case 218:
-                this.setProperties = (BannerHolder) component;
+                this.setProperties = component;
                 return;
             case 219:
                 this.component = (MediaOverlayComponent) component;
