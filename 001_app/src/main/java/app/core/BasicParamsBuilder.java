@@ -1,4 +1,5 @@
 package app.core;
 
-public class BasicParamsBuilder {
+/** A params builder with no params of its own. */
+public class BasicParamsBuilder extends ParamsBuilder {
 }

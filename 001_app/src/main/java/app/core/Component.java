@@ -118,6 +118,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         return makeShallowCopy();
     }
 
+    /** This component's common layout props, set on the component itself. */
+    public ComponentAccessibility getAccessibility() {
+        return new ComponentAccessibility(this);
+    }
+
     /** getHolder under the name the merged builder's content prop calls. */
     public Component getComponent() {
         return makeShallowCopy();

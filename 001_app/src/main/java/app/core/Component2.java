@@ -5,7 +5,7 @@ package app.core;
  * by the equivalence hook it overrides, copies itself for state transfer, and receives events
  * through its event hooks as a component does.
  */
-public abstract class Component2 implements Cloneable, HasEventDispatcher, EventOwner {
+public abstract class Component2 implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance {
     public String componentName;
     public String globalKey;
     public String key;
@@ -60,6 +60,10 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
     }
 
     public ComponentLayout getChildren(SectionContext c) {
+        return null;
+    }
+
+    public ComponentLayout buildLayout(SecondaryPresenter c) {
         return null;
     }
 
@@ -156,5 +160,22 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
 
     public Object dispatchEvent(EventDispatchHandler handler, Object event) {
         return null;
+    }
+
+    /** Sends an event to the first of this section's event hooks that handles it (gives non-null). */
+    public ActionCallback2 createCallback() {
+        return (handler, event) -> {
+            Object result = handler instanceof ComponentAction ? handleEvent((ComponentAction) handler, event) : null;
+            if (result == null) {
+                result = handleEvent(handler, event);
+            }
+            if (result == null) {
+                result = handleAction(handler, event);
+            }
+            if (result == null) {
+                result = onEvent(handler, event);
+            }
+            return result;
+        };
     }
 }

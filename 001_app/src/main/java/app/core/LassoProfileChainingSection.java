@@ -1,7 +1,30 @@
 package app.core;
 
-public class LassoProfileChainingSection {
-  public Object profileModel;
-  public Object rootArgs;
-  public LassoProfileChainingSection(Object a0) { }
+import android.content.Context;
+
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
+/**
+ * The video chaining section of a lasso profile: the profile's model and the section context of
+ * the screen's root. The shipped code holds no children for it.
+ */
+public class LassoProfileChainingSection extends Component2 {
+  public GSTModelShape1S0000000 profileModel;
+  public SectionContext rootArgs;
+
+  public LassoProfileChainingSection(Context context) {
+    super("FbShortsLassoProfileVideoChainingSection");
+  }
+
+  @Override
+  public boolean isEquivalentTo(Component2 other) {
+    if (this == other) {
+      return true;
+    }
+    if (other == null || getClass() != other.getClass()) {
+      return false;
+    }
+    LassoProfileChainingSection section = (LassoProfileChainingSection) other;
+    return java.util.Objects.equals(profileModel, section.profileModel) && java.util.Objects.equals(rootArgs, section.rootArgs);
+  }
 }

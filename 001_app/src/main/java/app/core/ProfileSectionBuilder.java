@@ -1,12 +1,14 @@
 package app.core;
 
+/** Builder of a profile's paginated list section: config is the section being filled in. */
 public class ProfileSectionBuilder {
-  public void setSectionContext(app.core.SectionContext a0) { }
-  public void setItems(Object a0) { }
-  public void setRenderAction(Object a0) { }
-  public Object config;
-  public void setSameItemAction(Object a0) { }
-  public void setAutoLoad(boolean a0) { }
-  public void setBatchSize(int a0) { }
-  public java.lang.Object build() { return null; }
+  public final ProfileItemsSection config = new ProfileItemsSection();
+
+  public void setSectionContext(app.core.SectionContext a0) { config.sectionContext = a0; }
+  public void setItems(Object a0) { config.items = a0; }
+  public void setRenderAction(Object a0) { config.renderAction = a0; }
+  public void setSameItemAction(Object a0) { config.sameItemAction = a0; }
+  public void setAutoLoad(boolean a0) { config.autoLoad = a0; }
+  public void setBatchSize(int a0) { config.batchSize = a0; }
+  public ProfileItemsSection build() { return config; }
 }

@@ -2,12 +2,21 @@ package app.core;
 
 import android.content.Context;
 
-public class SecondaryPresenter {
-  public Context androidContext;
-  public Component component;
-  public Object dimensions;
-  public SecondaryPresenter(app.core.RenderContext a0) { }
+/**
+ * The context a section builds its children in (the component context under the name the
+ * sections use): the Android context, the component whose layout runs and the dimension resolver.
+ */
+public class SecondaryPresenter extends RenderContext {
+  /** The context's dimension resolver, under the name the sections read. */
+  public final DimensionResolver dimensions;
+
+  public SecondaryPresenter(ComponentContext parentContext) {
+    super(parentContext);
+    this.dimensions = resourceResolver;
+  }
+
   public SecondaryPresenter(Context context) {
-    this.androidContext = context;
+    super(context);
+    this.dimensions = resourceResolver;
   }
 }

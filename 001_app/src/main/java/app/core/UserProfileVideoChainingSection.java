@@ -143,7 +143,7 @@ public final class UserProfileVideoChainingSection extends Component2 {
                 APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I3 = (APAProviderShape3S0000000_I3) ServiceLocator.getScoped(0, 50703, scopedInjector);
                 SizeProvider size = (Clock4) ServiceLocator.getScoped(1, 8726, scopedInjector);
                 ResultBuilder child = ComponentResultFactory.create();
-                ComponentBuilder2 root = ComponentBuilders.create(context);
+                ColumnBuilder root = Column.create(context);
                 ImageComponentBuilder imageBuilder = new ImageComponentBuilder(context.androidContext);
                 DimensionResolver DimensionResolver = context.dimensions;
                 Component component = context.component;

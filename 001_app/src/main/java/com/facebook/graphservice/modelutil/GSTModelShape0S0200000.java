@@ -26,7 +26,8 @@ public class GSTModelShape0S0200000 extends GraphQLModel {
         return TreeJNI.isOfType(model, tag);
     }
 
-    public final <T> T A6S(int index) {
+    /** The nested model at a field index (every nested value is a view of the generic model). */
+    public final <T extends GSTModelShape1S0000000> T A6S(int index) {
         return getValueByIndex(index);
     }
 
