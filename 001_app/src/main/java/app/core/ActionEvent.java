@@ -5,7 +5,7 @@ public class ActionEvent {
   public app.core.ActionType2 actionType;
   public Object type;
   public app.core.SectionContext section;
-  public Object action;
+  public app.core.FetchStatus action;
   public Object result;
   public app.core.ActionType2 state;
   public app.core.ActionType2 status;

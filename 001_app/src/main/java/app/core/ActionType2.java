@@ -1,5 +1,19 @@
 package app.core;
 
+/**
+ * The state of a section's data load, by position as the sections read it: 0 and 1 while loading,
+ * 2 when loaded, 3 when the load failed.
+ */
 public class ActionType2 {
-  public int ordinal() { return 0; }
+  private final int ordinal;
+
+  public ActionType2() {
+    this(0);
+  }
+
+  public ActionType2(int ordinal) {
+    this.ordinal = ordinal;
+  }
+
+  public int ordinal() { return ordinal; }
 }

@@ -2,7 +2,16 @@ package app.core;
 
 /** Builder of a ComponentLayout: children are added in order; a builder is built first. */
 public class ComponentLayoutBuilder {
-    public final ComponentLayout layout = new ComponentLayout();
+    public final ComponentLayout layout;
+
+    public ComponentLayoutBuilder() {
+        this(new ComponentLayout());
+    }
+
+    /** A builder that adds to the given layout (a subclass's own kind of layout). */
+    protected ComponentLayoutBuilder(ComponentLayout layout) {
+        this.layout = layout;
+    }
 
     public ComponentLayoutBuilder add(Object child) {
         if (child instanceof BaseComponentBuilder) {

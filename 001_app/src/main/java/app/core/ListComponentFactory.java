@@ -8,5 +8,6 @@ public class ListComponentFactory {
   public void setDiffHandler(Object a0) { }
   public void setCompareHandler(Object a0) { }
   public Object build() { return null; }
-  public static app.core.ListComponentBuilder create(Object a0) { return null; }
+  /** A builder of a paginated list section in the given context. */
+  public static app.core.ListComponentBuilder create(Object a0) { return new ListComponentBuilder(); }
 }

@@ -1,7 +1,12 @@
 package app.core;
 
-public class NameQueryChangeHandler {
+/** Listens for the sheet's name query changes: each change goes to handler as a NameQueryEvent. */
+public class NameQueryChangeHandler extends UiComponent {
   public Object handler;
-  public Object ownerGlobalKey;
-  public void setAndroidContext(android.content.Context a0) { }
+
+  public NameQueryChangeHandler() {
+    super("NameQueryChangeHandler");
+  }
+
+  public void setAndroidContext(android.content.Context a0) { setContext(a0); }
 }

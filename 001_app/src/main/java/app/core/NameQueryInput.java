@@ -1,7 +1,12 @@
 package app.core;
 
-public class NameQueryInput {
+/** The name input of the share-to-messenger sheet: each text change goes to handler as a NameQueryEvent. */
+public class NameQueryInput extends UiComponent {
   public Object handler;
-  public Object ownerGlobalKey;
-  public void setAndroidContext(android.content.Context a0) { }
+
+  public NameQueryInput() {
+    super("NameQueryInput");
+  }
+
+  public void setAndroidContext(android.content.Context a0) { setContext(a0); }
 }

@@ -497,7 +497,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
     public static void bindSection(SecondaryPresenter componentContext, Runnable runnable, SectionChildrenBuilder componentLayoutBuilder) {
         RowSectionBuilder builder = RowSectionFactory.create(componentContext);
         ShareFriendsRowComponent shareRow = new ShareFriendsRowComponent();
-        UiComponent parent = componentContext.component;
+        UiComponent parent = (UiComponent) componentContext.component;
         if (parent != null) {
             shareRow.ownerGlobalKey = parent.globalKey;
         }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Builder of a profile's paginated list section: config is the section being filled in. */
 public class ProfileSectionBuilder {
-  public final ProfileItemsSection config = new ProfileItemsSection();
+  public final PagedListSection config = new PagedListSection();
 
   public void setSectionContext(app.core.SectionContext a0) { config.sectionContext = a0; }
   public void setItems(Object a0) { config.items = a0; }
@@ -10,5 +10,5 @@ public class ProfileSectionBuilder {
   public void setSameItemAction(Object a0) { config.sameItemAction = a0; }
   public void setAutoLoad(boolean a0) { config.autoLoad = a0; }
   public void setBatchSize(int a0) { config.batchSize = a0; }
-  public ProfileItemsSection build() { return config; }
+  public PagedListSection build() { return config; }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
-public class RowSectionBuilder {
-  public Object requiredProps;
-  public Object section;
-  public Object build() { return null; }
+/** The builder of a one-component section (ComponentBuilder4) under the name the share list uses. */
+public class RowSectionBuilder extends ComponentBuilder4 {
+  public final java.util.BitSet requiredProps = required;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class RowSectionFactory {
-  public static app.core.RowSectionBuilder create(app.core.SecondaryPresenter a0) { return null; }
+  /** A builder of a one-component section in the given context. */
+  public static app.core.RowSectionBuilder create(app.core.SecondaryPresenter a0) { return new RowSectionBuilder(); }
 }

@@ -1,9 +1,29 @@
 package app.core;
 
-public class SectionBase {
+/** A section (Component2) under the name some sections use: its children come as SectionChildren. */
+public class SectionBase extends Component2 {
+  public SectionBase(java.lang.String a0) {
+    super(a0);
+  }
+
+  @Override
   public app.core.SectionChildren buildLayout(app.core.SecondaryPresenter a0) { return null; }
-  public SectionBase(java.lang.String a0) { }
+
   public java.lang.Object handleEvent(app.core.BoundEventHandler a0, java.lang.Object a1) { return null; }
-  public boolean isEquivalentTo(app.core.SectionBase a0) { return false; }
-  public boolean isEquivalent(java.lang.Object a0) { return false; }
+
+  /** Events made with a bound handler reach the bound-handler hook. */
+  @Override
+  public Object handleEvent(EventHandler handler, Object event) {
+    return handler instanceof BoundEventHandler ? handleEvent((BoundEventHandler) handler, event) : null;
+  }
+
+  public boolean isEquivalentTo(app.core.SectionBase a0) { return this == a0; }
+
+  @Override
+  public boolean isEquivalentTo(Component2 other) {
+    return other instanceof SectionBase && isEquivalentTo((SectionBase) other);
+  }
+
+  @Override
+  public boolean isEquivalent(java.lang.Object a0) { return a0 instanceof SectionBase && isEquivalentTo((SectionBase) a0); }
 }

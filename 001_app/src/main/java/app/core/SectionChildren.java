@@ -1,5 +1,6 @@
 package app.core;
 
-public class SectionChildren {
-  public static app.core.SectionChildrenBuilder create() { return null; }
+/** The children a section lists (a ComponentLayout under the name some sections use). */
+public class SectionChildren extends ComponentLayout {
+  public static app.core.SectionChildrenBuilder create() { return new SectionChildrenBuilder(); }
 }

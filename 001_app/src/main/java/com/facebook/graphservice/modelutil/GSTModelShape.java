@@ -485,9 +485,20 @@ public class GSTModelShape extends GraphQLModel {
         return getModelField(nameHash, modelClass, tag);
     }
 
-    /** A model field named by its field name rather than the name's hash. */
-    public final <T> T A6C(String fieldName, Class<T> modelClass, int tag) {
-        return getModelField(fieldName.hashCode(), modelClass, tag);
+    /**
+     * The connection named by its field name (rather than the name's hash) as a page, as A9H reads
+     * one by index; its nodes are of the given model class. Null when the field is absent.
+     */
+    public final app.core.GraphQlEdgeList A6C(String fieldName, Class<?> modelClass, int tag) {
+        int nameHash = fieldName.hashCode();
+        Object value = getFieldByHash(nameHash);
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof java.util.List) {
+            return new app.core.GraphQlEdgeList(null, getListByHash(nameHash), false, false, false, false, null, null);
+        }
+        return edgeList(getModelByHash(nameHash, GSTModelShape.class, 0));
     }
 
     public final ImmutableList getTypedModelList(int nameHash, Class modelClass, int tag) {
@@ -539,7 +550,11 @@ public class GSTModelShape extends GraphQLModel {
         if (value instanceof java.util.List) {
             return new app.core.GraphQlEdgeList(null, getListByIndex(index), false, false, false, false, null, null);
         }
-        GSTModelShape connection = getModelByIndex(index, GSTModelShape.class);
+        return edgeList(getModelByIndex(index, GSTModelShape.class));
+    }
+
+    /** A connection model as a page: its nodes (or its edges) and its page info. */
+    private static app.core.GraphQlEdgeList edgeList(GSTModelShape connection) {
         ImmutableList nodes = connection.getListByHash("nodes".hashCode());
         if (nodes.isEmpty()) {
             nodes = connection.getListByHash("edges".hashCode());

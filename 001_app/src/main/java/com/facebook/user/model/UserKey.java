@@ -1,7 +1,8 @@
 package com.facebook.user.model;
 
 public class UserKey {
-  public static java.lang.Object A01(java.lang.String a0) { return null; }
+  /** The key of a user by their id. */
+  public static UserKey A01(java.lang.String a0) { return new UserKey(app.core.MemberSourceType.FACEBOOK, a0); }
   public final app.core.MemberSourceType type;
   public final java.lang.String id;
   public UserKey(app.core.MemberSourceType a0, java.lang.String a1) { this.type = a0; this.id = a1; }
