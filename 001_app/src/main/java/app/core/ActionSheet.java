@@ -1,13 +1,22 @@
 package app.core;
 
+import java.util.Collections;
+import java.util.List;
 
-public class ActionSheet {
-  public Object actions;
-  public Object eventTrigger;
-  public Object handle;
-  public Object hasSelectedFilters;
-  public Object ownerGlobalKey;
-  public Object title;
-  public void initContext(android.content.Context a0) { }
-  public java.lang.String getKey() { return null; }
+/**
+ * The header of a filter menu: its title, whether any filter is selected, and its actions (none
+ * until one is added); eventTrigger lets its owner send it events, found by handle.
+ */
+public class ActionSheet extends Component {
+  public List<ActionSheetAction> actions = Collections.EMPTY_LIST;
+  public EventTrigger eventTrigger;
+  public Handle handle;
+  public boolean hasSelectedFilters;
+  public String title;
+
+  public ActionSheet() {
+    super("ActionSheet");
+  }
+
+  public java.lang.String getKey() { return key; }
 }

@@ -3,11 +3,21 @@ package app.core;
 /** Same as BaseComponentBuilder under the name some builders use; its component is a UiComponent. */
 public abstract class UiComponentBuilder extends BaseComponentBuilder {
 
+    /** The component being built, under the short name the code reads; set with the component. */
+    public Object A01;
+
     public UiComponent getComponent() {
         return (UiComponent) built;
     }
 
     public void setComponent(UiComponent component) {
         this.built = component;
+        this.A01 = component;
+    }
+
+    @Override
+    public void setChildComponent(Component component) {
+        super.setChildComponent(component);
+        this.A01 = component;
     }
 }

@@ -9,12 +9,18 @@ public class FilterPersistentState {
   public final java.lang.String text;
   public final java.lang.String value;
   public final java.lang.String rawValue;
+  /** name under the name the filter menu reads: the key of the filter the value belongs to. */
+  public final java.lang.String filterKey;
+  /** text under the name the filter menu reads: the value's label. */
+  public final java.lang.String displayText;
 
   public FilterPersistentState(java.lang.String name, java.lang.String text, java.lang.String value, java.lang.String rawValue) {
     this.name = name;
     this.text = text;
     this.value = value;
     this.rawValue = rawValue;
+    this.filterKey = name;
+    this.displayText = text;
   }
 
   /** Reads the fields in the order the constructor takes them. */
