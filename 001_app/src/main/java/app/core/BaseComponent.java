@@ -82,6 +82,11 @@ public class BaseComponent extends Component {
         return this == other;
     }
 
+    /** This component's common layout props, set on the component itself. */
+    public LayoutProps getLayoutProps() {
+        return new LayoutProps(this);
+    }
+
     /** The component's id; two components with the same id are the same component. */
     public int id;
 

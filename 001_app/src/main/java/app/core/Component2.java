@@ -67,6 +67,10 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
         return null;
     }
 
+    public ChildSet buildComponentTree(SectionBuildContext c) {
+        return null;
+    }
+
     // Copies.
 
     public Component2 makeShallowCopy(boolean includeState) {

@@ -8,7 +8,7 @@ import com.facebook.graphql.model.GraphQLStory;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.interstitial.triggers.InterstitialTrigger;
-import com.facebook.interstitial.triggers.InterstitialTrigger$Action;
+import com.facebook.interstitial.triggers.InterstitialTrigger.Action;
 
 /**
  * Section with up to three children in fixed order: alerted posts (only when showAlertHeader is
@@ -485,7 +485,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                         if (!isKeywordAlertedPost || getReportedCount(intermediateInterface8, reportedPostType) >= 1) {
                             // A null interstitial is not an error; it sends the build to the row
                             // layout below.
-                            ReportedPostsInterstitial reportedPostsInterstitial = (ReportedPostsInterstitial) interstitialController.getInterstitial("5766", ReportedPostsInterstitial.class, new InterstitialTrigger(InterstitialTrigger$Action.GROUP_FLAGGED_POSTS_VIEW));
+                            ReportedPostsInterstitial reportedPostsInterstitial = (ReportedPostsInterstitial) interstitialController.getInterstitial("5766", ReportedPostsInterstitial.class, new InterstitialTrigger(Action.GROUP_FLAGGED_POSTS_VIEW));
                             TreeJNI proactiveSettings;
                             SingleComponentChild component4;
                             // The proactive header needs all four conditions: a non-zero settings
@@ -524,7 +524,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                         postComponent = alertedPostComponent;
                                         BaseComponent component6 = (BaseComponent) componentContext4.parentComponent;
                                         if (component6 != null) {
-                                            postComponent.scope = component6.globalKey;
+                                            postComponent.ownerGlobalKey = component6.globalKey;
                                         }
                                         postComponent.initContext(componentContext4.context);
                                         alertedPostComponent.model = intermediateInterface8;
@@ -533,7 +533,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                         postComponent = reportedPostComponent;
                                         BaseComponent component7 = (BaseComponent) componentContext4.parentComponent;
                                         if (component7 != null) {
-                                            postComponent.scope = component7.globalKey;
+                                            postComponent.ownerGlobalKey = component7.globalKey;
                                         }
                                         postComponent.initContext(componentContext4.context);
                                         reportedPostComponent.model = intermediateInterface8;
@@ -547,7 +547,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                     DimensionResolver resolver = componentContext4.dimensionResolver;
                                     BaseComponent component8 = (BaseComponent) componentContext4.parentComponent;
                                     if (component8 != null) {
-                                        postComponent.scope = component8.globalKey;
+                                        postComponent.ownerGlobalKey = component8.globalKey;
                                     }
                                     Context context = componentContext4.context;
                                     postComponent.initContext(context);

@@ -1,9 +1,11 @@
 package app.core;
 
-public class ReportedPostsStoryComponent {
-  public ReportedPostsStoryComponent(android.content.Context a0) { }
+public class ReportedPostsStoryComponent extends BaseComponent {
+  public ReportedPostsStoryComponent(android.content.Context a0) {
+    super("ReportedPostsStoryComponent");
+    setContext(a0);
+  }
   public java.lang.String scope;
-  public void initContext(android.content.Context a0) { }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 model;
   public java.lang.String postType;
   public app.core.FeedContext feedContext;

@@ -570,6 +570,17 @@ public class GSTModelShape extends GraphQLModel {
         return A2I(model, index);
     }
 
+    /** A group's content monitoring state; null when absent or unknown. */
+    public final com.facebook.graphql.enums.GraphQLGroupContentMonitoringState A7b() {
+        Object value = getFieldByHash("content_monitoring_state".hashCode());
+        for (com.facebook.graphql.enums.GraphQLGroupContentMonitoringState state : com.facebook.graphql.enums.GraphQLGroupContentMonitoringState.values()) {
+            if (value != null && state.name().equals(value.toString())) {
+                return state;
+            }
+        }
+        return null;
+    }
+
     /** A group's visibility; UNSET_OR_UNRECOGNIZED_ENUM_VALUE when absent or unknown. */
     public final com.facebook.graphql.enums.GraphQLGroupVisibility A81() {
         return getEnumByHash("visibility".hashCode(), com.facebook.graphql.enums.GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
