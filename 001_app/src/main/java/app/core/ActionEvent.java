@@ -3,7 +3,7 @@ package app.core;
 public class ActionEvent {
   public Object model;
   public app.core.ActionType2 actionType;
-  public Object type;
+  public app.core.ActionType type;
   public app.core.SectionContext section;
   public app.core.FetchStatus action;
   public Object result;

@@ -6,7 +6,12 @@ public class BadgeComponent2 extends app.core.Component {
   public int verticalPadding;
   public int colorToBlend;
   public app.core.Component indirect;
-  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext a0) { return null; }
+  /** A builder of a badge card (kind 0 of the shared builder) in the given context. */
+  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext a0) {
+    com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000(0);
+    builder.init(a0, new BadgeComponent2());
+    return builder;
+  }
   public int backgroundColor;
   public int cornerRadius;
   public int padding;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class BaseMemberList {
+public class BaseMemberList extends ProfileVideoPropsBase {
 }

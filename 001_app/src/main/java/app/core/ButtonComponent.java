@@ -12,4 +12,13 @@ public class ButtonComponent extends app.core.Component {
   public Object iconRes;
   public Object clickHandler;
   public Object enabled;
+  /** The label, as text or as a string resource (0: none). */
+  public String text;
+  public int textRes;
+  public ButtonType type;
+  public ButtonSize size;
+  public ButtonStyle style;
+  public ButtonFlexMode flexMode;
+  /** Where the button's clicks are logged from. */
+  public com.facebook.common.callercontext.CallerContext callerContext;
 }

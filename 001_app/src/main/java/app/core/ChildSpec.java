@@ -9,5 +9,8 @@ public class ChildSpec {
   public Object modelsFetchedHandler;
   public app.core.MemberList listSource;
   public java.lang.Runnable retryAction;
-  public static Object create(app.core.ComponentContext a0) { return null; }
+  /** The conversation-starter load's config this child reports its timing with. */
+  public app.core.TtrcConfig ttrcConfig;
+  /** A child spec to fill in, in the given context. */
+  public static app.core.ChildSpecBuilder create(app.core.ComponentContext a0) { return new ChildSpecBuilder(a0.androidContext); }
 }

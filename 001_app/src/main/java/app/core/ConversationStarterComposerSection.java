@@ -121,7 +121,7 @@ public final class ConversationStarterComposerSection extends Component2 {
             ActionEvent actionEvent = (ActionEvent) obj;
             ComponentContext componentContext = (ComponentContext) eventHandler.params[0];
             GSTModelShape1S0000000 loadedModel = (GSTModelShape1S0000000) actionEvent.model;
-            ActionType state = actionEvent.state;
+            ActionType state = actionEvent.type;
             // Content is built only for a non-null model in IDLE_STATE. Every other combination
             // goes to the state checks in the else branch.
             if (loadedModel != null && state == ActionType.IDLE_STATE) {
@@ -291,7 +291,7 @@ public final class ConversationStarterComposerSection extends Component2 {
                     message.text = resources.getString(2131893516);
                     message.getCommonProps().flexGrow(1.0F);
                     container.addChild(message);
-                    ButtonBuilder retryButton = ButtonComponent.create(componentContext);
+                    ButtonBuilder retryButton = ButtonComponents.create(componentContext);
                     retryButton.textRes(2131893542);
                     retryButton.type(ButtonType.SECONDARY);
                     // The retry click comes back into handleEvent under -2118288641, which resets
@@ -312,7 +312,7 @@ public final class ConversationStarterComposerSection extends Component2 {
             return ComponentLayout.create().layout;
         }
         // Retry button click: let the controller reload the data.
-        ((ConversationStarterComposerSection) eventHandler.component).controller.reset();
+        this.controller.reset();
         // The click is fully handled by the reset, so there is no result to return.
         return null;
     }

@@ -37,6 +37,8 @@ public final class Logger {
     public static void i(String tag, String message) { log(Log.INFO, tag, message, null); }
     public static void logMessage(String tag, String message) { i(tag, message); }
     public static void wFormat(String tag, String format, Object... args) { w(tag, format(format, args)); }
+    /** Reports an unexpected but survivable condition under its category. */
+    public static void softReport(String category, String format, Object... args) { wFormat(category, format, args); }
     public static void warnWithArgs(String tag, String format, Object... args) { wFormat(tag, format, args); }
     public static void logFailure(String tag, String message, Throwable t) { e(tag, message, t); }
     public static void w(String tag, String message) { log(Log.WARN, tag, message, null); }

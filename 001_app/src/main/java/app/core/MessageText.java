@@ -1,9 +1,14 @@
 package app.core;
 
-public class MessageText {
-  public java.lang.String ownerKey;
-  public void setContext(android.content.Context a0) { }
+/** A message's text, with its common props set on itself. */
+public class MessageText extends UiComponent {
   public java.lang.String text;
-  public app.core.MessageText getCommonProps() { return null; }
-  public void flexGrow(float a0) { }
+
+  public MessageText() {
+    super("MessageText");
+  }
+
+  /** The text's common props (set on the text itself). */
+  public app.core.MessageText getCommonProps() { return this; }
+  public void flexGrow(float a0) { layoutProps.put("flexGrow", a0); }
 }

@@ -10,5 +10,6 @@ public class SectionBuilder extends ComponentBuilder4 {
   public int width;
   public int height;
   public com.google.common.collect.ImmutableList items;
-  public void setChild(app.core.ContainerBuilder a0) { }
+  /** The section's component is the one the given builder builds. */
+  public void setChild(app.core.BaseComponentBuilder a0) { component(a0.build()); }
 }

@@ -6,6 +6,10 @@ public class SectionController {
       lithoView.setComponent(root);
     }
   }
+  /** Reloads the sections (refresh under the name the retry buttons call): the root is shown anew, so its sections load again. */
+  public void reset() {
+    refresh();
+  }
   public static app.core.SectionController create(app.core.ServiceLocator a0) { return new SectionController(); }
   public static app.core.SectionController getInstance(app.core.ServiceLocator a0) { return new SectionController(); }
   /** The fragment the sections belong to, the list's root component and the view showing it. */

@@ -1,7 +1,7 @@
 package app.core;
 
-/** Same as BaseComponentBuilder under the name some builders use; its component is a UiComponent. */
-public abstract class UiComponentBuilder extends BaseComponentBuilder {
+/** Same as BaseComponentBuilder (through LayoutBuilder, whose layout props it sets) under the name some builders use; its component is a UiComponent. */
+public abstract class UiComponentBuilder extends LayoutBuilder {
 
     /** The component being built, under the short name the code reads; set with the component. */
     public Object A01;

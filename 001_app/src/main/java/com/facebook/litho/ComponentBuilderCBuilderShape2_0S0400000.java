@@ -53,6 +53,11 @@ public class ComponentBuilderCBuilderShape2_0S0400000 extends ComponentBuilderCB
     indexedProp("builder", index, builder == null ? null : builder.build());
   }
 
+  /** A child builder of any kind kept built, by index. */
+  public void A2H(app.core.BaseComponentBuilder builder, int index) {
+    indexedProp("builder", index, builder == null ? null : builder.build());
+  }
+
   public void A2F(Object ellipsize) {
     if (ellipsize instanceof TextUtils.TruncateAt) {
       A2F((TextUtils.TruncateAt) ellipsize);
