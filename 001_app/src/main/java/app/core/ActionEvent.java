@@ -3,9 +3,9 @@ package app.core;
 public class ActionEvent {
   public Object model;
   public app.core.ActionType2 actionType;
-  public Object type;
+  public app.core.ActionType type;
   public app.core.SectionContext section;
-  public Object action;
+  public app.core.FetchStatus action;
   public Object result;
   public app.core.ActionType2 state;
   public app.core.ActionType2 status;

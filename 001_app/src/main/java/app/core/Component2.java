@@ -74,6 +74,14 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
         return null;
     }
 
+    public ComponentLayout buildLayout(SecondaryPresenter c) {
+        return null;
+    }
+
+    public ChildSet buildComponentTree(SectionBuildContext c) {
+        return null;
+    }
+
     // Copies.
 
     public Component2 makeShallowCopy(boolean includeState) {
@@ -180,5 +188,22 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
 
     public Object dispatchEvent(EventDispatchHandler handler, Object event) {
         return null;
+    }
+
+    /** Sends an event to the first of this section's event hooks that handles it (gives non-null). */
+    public ActionCallback2 createCallback() {
+        return (handler, event) -> {
+            Object result = handler instanceof ComponentAction ? handleEvent((ComponentAction) handler, event) : null;
+            if (result == null) {
+                result = handleEvent(handler, event);
+            }
+            if (result == null) {
+                result = handleAction(handler, event);
+            }
+            if (result == null) {
+                result = onEvent(handler, event);
+            }
+            return result;
+        };
     }
 }

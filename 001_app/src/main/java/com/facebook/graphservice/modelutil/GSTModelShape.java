@@ -485,9 +485,20 @@ public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.
         return getModelField(nameHash, modelClass, tag);
     }
 
-    /** A model field named by its field name rather than the name's hash. */
-    public final <T> T A6C(String fieldName, Class<T> modelClass, int tag) {
-        return getModelField(fieldName.hashCode(), modelClass, tag);
+    /**
+     * The connection named by its field name (rather than the name's hash) as a page, as A9H reads
+     * one by index; its nodes are of the given model class. Null when the field is absent.
+     */
+    public final app.core.GraphQlEdgeList A6C(String fieldName, Class<?> modelClass, int tag) {
+        int nameHash = fieldName.hashCode();
+        Object value = getFieldByHash(nameHash);
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof java.util.List) {
+            return new app.core.GraphQlEdgeList(null, getListByHash(nameHash), false, false, false, false, null, null);
+        }
+        return edgeList(getModelByHash(nameHash, GSTModelShape.class, 0));
     }
 
     public final ImmutableList getTypedModelList(int nameHash, Class modelClass, int tag) {
@@ -539,7 +550,11 @@ public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.
         if (value instanceof java.util.List) {
             return new app.core.GraphQlEdgeList(null, getListByIndex(index), false, false, false, false, null, null);
         }
-        GSTModelShape connection = getModelByIndex(index, GSTModelShape.class);
+        return edgeList(getModelByIndex(index, GSTModelShape.class));
+    }
+
+    /** A connection model as a page: its nodes (or its edges) and its page info. */
+    private static app.core.GraphQlEdgeList edgeList(GSTModelShape connection) {
         ImmutableList nodes = connection.getListByHash("nodes".hashCode());
         if (nodes.isEmpty()) {
             nodes = connection.getListByHash("edges".hashCode());
@@ -558,6 +573,17 @@ public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.
     /** The nested model at a field index of a model, or null. */
     public static <T extends GSTModelShape> T getNestedModel(app.core.ModelTree model, int index) {
         return A2I(model, index);
+    }
+
+    /** A group's content monitoring state; null when absent or unknown. */
+    public final com.facebook.graphql.enums.GraphQLGroupContentMonitoringState A7b() {
+        Object value = getFieldByHash("content_monitoring_state".hashCode());
+        for (com.facebook.graphql.enums.GraphQLGroupContentMonitoringState state : com.facebook.graphql.enums.GraphQLGroupContentMonitoringState.values()) {
+            if (value != null && state.name().equals(value.toString())) {
+                return state;
+            }
+        }
+        return null;
     }
 
     /** A group's visibility; UNSET_OR_UNRECOGNIZED_ENUM_VALUE when absent or unknown. */
