@@ -26,7 +26,7 @@ public class ConversationStarterComposerSectionTest {
     }
 
     private static Component shown(Object layout) {
-        return ((SectionBuilder) ((ComponentLayout) layout).children.get(0)).section.component;
+        return ((SingleComponentSection) ((ComponentLayout) layout).children.get(0)).component;
     }
 
     @Test

@@ -20,12 +20,6 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
         this.key = key;
     }
 
-    /** A callback that hands an event to this section's event hook. */
-    @Override
-    public ActionCallback2 createCallback() {
-        return this::handleEvent;
-    }
-
     // Equivalence, under each spelling the sections override.
 
     public boolean isEquivalentTo(Component2 other) {
