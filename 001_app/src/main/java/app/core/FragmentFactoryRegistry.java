@@ -99,6 +99,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.CommentShortcutsSettingsFragmentFactory";
             case 855:
                 return "com.facebook.groups.memberlist.MembershipTabsFragmentFactory";
+            case 860:
+                return "app.core.PageSelectCallToActionFragmentFactory";
             default:
                 return null;
         }

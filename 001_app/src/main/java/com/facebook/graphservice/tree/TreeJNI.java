@@ -1,5 +1,10 @@
 package com.facebook.graphservice.tree;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.TreeParcelReader;
+
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.GraphServiceModel;
 import com.google.common.collect.ImmutableList;
@@ -18,7 +23,7 @@ import java.util.Set;
  * TreeJNI nodes, enum names and lists of these. A model of any class is a view of a node:
  * reinterpret gives another view of the same node, so all views see the same values.
  */
-public class TreeJNI implements Tree {
+public class TreeJNI implements Tree, Parcelable {
     private String treeTypeName;
     private Map<Integer, Object> fieldsByHash = new HashMap<>();
     private Map<Integer, Object> fieldsByIndex = new HashMap<>();
@@ -335,5 +340,42 @@ public class TreeJNI implements Tree {
         } catch (IllegalArgumentException e) {
             return unset;
         }
+    }
+
+    // ---- parcels ----
+
+    /**
+     * A model goes into a bundle or intent as itself: the parcel carries its class and shape tag,
+     * and its node through TreeParcelReader (in-process).
+     */
+    public static final Parcelable.Creator<TreeJNI> CREATOR = new Parcelable.Creator<TreeJNI>() {
+        @Override
+        public TreeJNI createFromParcel(Parcel parcel) {
+            String className = parcel.readString();
+            int tag = parcel.readInt();
+            Object tree = TreeParcelReader.INSTANCE.readTree(parcel, 0);
+            try {
+                return (TreeJNI) view(tree, Class.forName(className), tag);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no model class " + className, e);
+            }
+        }
+
+        @Override
+        public TreeJNI[] newArray(int size) {
+            return new TreeJNI[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(getClass().getName());
+        parcel.writeInt(typeTag);
+        TreeParcelReader.INSTANCE.writeTree(parcel, this);
     }
 }
