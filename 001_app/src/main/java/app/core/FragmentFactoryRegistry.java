@@ -101,6 +101,10 @@ public class FragmentFactoryRegistry {
                 return "com.facebook.groups.memberlist.MembershipTabsFragmentFactory";
             case 860:
                 return "app.core.PageSelectCallToActionFragmentFactory";
+            case 861:
+                return "app.core.MajorLifeEventPostsFragmentFactory";
+            case 862:
+                return "app.core.PandoraCampaignMediaSetFragmentFactory";
             default:
                 return null;
         }

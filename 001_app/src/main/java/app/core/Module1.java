@@ -273,7 +273,7 @@ public final class Module1 {
             // Application singletons the callers resolve by id, built the way their classes allow.
             case 194: return once(194, injector, i -> new LocalBroadcaster());
             case 254: return once(254, injector, i -> new JsonParserFactory());
-            case 283: return once(283, injector, i -> new BroadcastRegistry());
+            case 283: return once(283, injector, i -> new BroadcastRegistry(ContextHelper.getApplicationContext(i)));
             case 430: return once(430, injector, i -> new DeviceIdProvider());
             case 526: return once(526, injector, i -> new TrayPrefetchConfig());
             case 532: return once(532, injector, i -> new TrayQueryFactory());
