@@ -1,6 +1,9 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,8 +11,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.ApplicationScopedPandoraDataSource;
 import app.core.CtaContainerView;
 import app.core.CtaItemView;
+import app.core.LifeEventsSectionListener;
+import app.core.MajorLifeEventPostsFragment;
+import app.core.PandoraCampaignMediaSetFragment;
+import app.core.ServiceLocator;
+import app.core.TrayConfigurator;
 import app.core.SectionTextView;
 
 import app.server.GraphQLServer;
@@ -22,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Screens opened by their target_fragment id in the fragment host, through the factory the
@@ -70,5 +80,45 @@ public class OpenedByIdScreensTest {
         assertEquals("See offers", ((CtaItemView) list.getChildAt(2)).titleView.getText().toString());
         assertEquals("Book", ((SectionTextView) list.getChildAt(3)).getText().toString());
         assertEquals("Book now", ((CtaItemView) list.getChildAt(4)).titleView.getText().toString());
+    }
+
+    @Test
+    public void lifeEventPostsRefreshOnEachPublishWhileTheScreenIsUp() {
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(
+                RuntimeEnvironment.getApplication(), null, "861", "com.syrevo.katana4.profile.id=42,session_id=s1"));
+        MajorLifeEventPostsFragment fragment =
+                (MajorLifeEventPostsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        TrayConfigurator sections = (TrayConfigurator) ServiceLocator.getService(2, 24860, fragment.componentContext);
+        LifeEventsSectionListener section = (LifeEventsSectionListener) sections.sectionListener;
+        assertEquals("42", section.profileId);
+        assertEquals("s1", section.sessionId);
+        assertTrue(StartApp.describe(host).contains("LithoView"));
+
+        // A publish gives the screen a new session.
+        Intent publish = new Intent("com.facebook.STREAM_PUBLISH_COMPLETE").setPackage(host.getPackageName());
+        host.sendBroadcast(publish);
+        ShadowLooper.idleMainLooper();
+        String session = fragment.sessionId;
+        assertNotEquals("", session);
+        Long.parseLong(session);
+
+        // Once the screen's view is gone it no longer listens.
+        fragment.sessionId = "gone";
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        host.sendBroadcast(publish);
+        ShadowLooper.idleMainLooper();
+        assertEquals("gone", fragment.sessionId);
+    }
+
+    @Test
+    public void campaignPhotoSetFetchesThroughTheApplicationsPhotoSetSource() {
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(
+                RuntimeEnvironment.getApplication(), null, "862", null));
+        PandoraCampaignMediaSetFragment fragment =
+                (PandoraCampaignMediaSetFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        // The screen's source is the one application-wide source, built with its query executor.
+        assertNotNull(fragment.createDataSource());
+        assertSame(ApplicationScopedPandoraDataSource.sInstance, fragment.createDataSource());
+        assertNotNull(ApplicationScopedPandoraDataSource.sInstance.mQueryExecutor);
     }
 }
