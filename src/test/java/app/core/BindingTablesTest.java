@@ -83,6 +83,13 @@ public class BindingTablesTest {
         assertTrue(tracker instanceof GemEventTracker && tracker instanceof ExecutorProvider);
         assertTrue(ServiceLocator.get(73974, activityInjector) instanceof WifiRepository);
         assertTrue(ServiceLocator.get(50790, activityInjector) instanceof com.facebook.inject.AssistedProvider);
+        // The overlay state (16636) is the window flags its callers read, the bookmark router too.
+        assertTrue(ServiceLocator.get(16636, activityInjector) instanceof WindowFlags);
+        // The tabs by uri are one for the application, over the main tab bar's tabs (9047).
+        TabUriRegistry tabsByUri = (TabUriRegistry) ServiceLocator.get(42855, activityInjector);
+        assertSame(tabsByUri, ServiceLocator.get(42855, activityInjector.getApplicationInjector()));
+        assertSame(ServiceLocator.get(9047, activityInjector), tabsByUri.tabProvider);
+        assertTrue(tabsByUri.config != null);
         // Factories that build their object rather than answer null.
         assertTrue(ServiceLocator.get(16511, activityInjector) instanceof PlayerConfig);
         assertTrue(ServiceLocator.get(58234, activityInjector) instanceof MessageFactory);

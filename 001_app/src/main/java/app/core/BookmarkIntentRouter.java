@@ -444,7 +444,7 @@ public final class BookmarkIntentRouter {
                 PermalinkDialogFragment.show(
                         context,
                         internalIntent,
-                        (DialogHost) ServiceLocator.get(18, 16636, injector));
+                        (WindowFlags) ServiceLocator.get(18, 16636, injector));
                 return;
             }
             // Only PAGE bookmarks reach here, since every other type returned above.

@@ -237,7 +237,7 @@ public final class Module1 {
             case 834: return once(834, injector, i -> new DrawableResolver(ContextHelper.getApplicationContext(i)));
             case 835: return once(835, injector, i -> new LifecycleDispatcher());
             case 839: return once(839, injector, i -> new EdgeTimestampStore());
-            case 855: return once(855, injector, i -> new WatchTabsStore());
+            case 855: return once(855, injector, WatchTabsStore::new);
             case 871: return once(871, injector, i -> new FreshFeedTracker());
             case 921: return once(921, injector, i -> new StartupListener());
             case 923: return once(923, injector, i -> new com.facebook.stall.profilo.FpsLoggerListenerExperimentController());
