@@ -90,6 +90,10 @@ public class BindingTablesTest {
         assertSame(tabsByUri, ServiceLocator.get(42855, activityInjector.getApplicationInjector()));
         assertSame(ServiceLocator.get(9047, activityInjector), tabsByUri.tabProvider);
         assertTrue(tabsByUri.config != null);
+        // Each operation's service handler is built, under the class the handler provider casts it to.
+        assertTrue(ServiceLocator.get(41244, activityInjector) instanceof PlatformAppHandler);
+        assertTrue(ServiceLocator.get(41453, activityInjector) instanceof MegaphoneLogHandler);
+        assertTrue(ServiceLocator.get(41951, activityInjector) instanceof ConfirmationHandler);
         // Factories that build their object rather than answer null.
         assertTrue(ServiceLocator.get(16511, activityInjector) instanceof PlayerConfig);
         assertTrue(ServiceLocator.get(58234, activityInjector) instanceof MessageFactory);

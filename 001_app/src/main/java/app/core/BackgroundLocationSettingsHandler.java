@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class BackgroundLocationSettingsHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.BackgroundLocationSettingsHandler A00(app.core.InjectorContext a0) { return new BackgroundLocationSettingsHandler(a0); }
+  public BackgroundLocationSettingsHandler(app.core.InjectorContext a0) { }
 }

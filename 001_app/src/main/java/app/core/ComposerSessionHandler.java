@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class ComposerSessionHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.ComposerSessionHandler A00(app.core.InjectorContext a0) { return new ComposerSessionHandler(a0); }
+  public ComposerSessionHandler(app.core.InjectorContext a0) { }
 }

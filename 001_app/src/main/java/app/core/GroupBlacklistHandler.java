@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class GroupBlacklistHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.GroupBlacklistHandler A00(app.core.InjectorContext a0) { return new GroupBlacklistHandler(a0); }
+  public GroupBlacklistHandler(app.core.InjectorContext a0) { }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class LoginApprovalHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.LoginApprovalHandler A00(app.core.InjectorContext a0) { return new LoginApprovalHandler(a0); }
+  public LoginApprovalHandler(app.core.InjectorContext a0) { }
 }

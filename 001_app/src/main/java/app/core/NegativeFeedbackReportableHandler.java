@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class NegativeFeedbackReportableHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.NegativeFeedbackReportableHandler A00(app.core.InjectorContext a0) { return new NegativeFeedbackReportableHandler(a0); }
+  public NegativeFeedbackReportableHandler(app.core.InjectorContext a0) { }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class NotifyUserAckHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.NotifyUserAckHandler A00(app.core.InjectorContext a0) { return new NotifyUserAckHandler(a0); }
+  public NotifyUserAckHandler(app.core.InjectorContext a0) { }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+/** The service handler of its operations (ServiceHandlerProvider), built with its injector. */
 public class PlatformAppHandler {
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return null; }
+  public static app.core.PlatformAppHandler A00(app.core.InjectorContext a0) { return new PlatformAppHandler(a0); }
+  public PlatformAppHandler(app.core.InjectorContext a0) { }
 }
