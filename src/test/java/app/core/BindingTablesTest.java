@@ -113,4 +113,16 @@ public class BindingTablesTest {
         assertTrue(prefs instanceof SyncPrefs);
         assertSame(prefs, ServiceLocator.get(73970, activityInjector.getApplicationInjector()));
     }
+
+    @Test
+    public void everyIdOfTheInterstitialRegistryResolvesToItsComponent() {
+        ComponentRegistry registry = new ComponentRegistry(activityInjector);
+        int resolved = 0;
+        for (Object id : registry.getComponentIds()) {
+            if (registry.getComponent((String) id) != null) {
+                resolved++;
+            }
+        }
+        assertTrue(resolved == registry.getComponentIds().size());
+    }
 }

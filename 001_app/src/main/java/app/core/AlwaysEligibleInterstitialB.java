@@ -2,9 +2,11 @@ package app.core;
 
 import android.content.Context;
 
-public class AlwaysEligibleInterstitialB {
+/** An interstitial of the app's interstitial registry (ComponentRegistry). */
+public class AlwaysEligibleInterstitialB extends Component2 {
     public static AlwaysEligibleInterstitialB A00;
 
     public AlwaysEligibleInterstitialB(Context context) {
+        super("AlwaysEligibleInterstitialB");
     }
 }

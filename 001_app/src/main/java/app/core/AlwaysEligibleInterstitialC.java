@@ -2,9 +2,11 @@ package app.core;
 
 import android.content.Context;
 
-public class AlwaysEligibleInterstitialC {
+/** An interstitial of the app's interstitial registry (ComponentRegistry). */
+public class AlwaysEligibleInterstitialC extends Component2 {
     public static AlwaysEligibleInterstitialC A00;
 
     public AlwaysEligibleInterstitialC(Context context) {
+        super("AlwaysEligibleInterstitialC");
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
-public class ViewClickHandler {
+/** An entry of the app's interstitial registry (ComponentRegistry), one for the application. */
+public class ViewClickHandler extends Component2 {
+  public ViewClickHandler() {
+    super("ViewClickHandler");
+  }
+
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (ViewClickHandler.class) {
