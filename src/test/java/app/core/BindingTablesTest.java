@@ -83,6 +83,17 @@ public class BindingTablesTest {
         assertTrue(tracker instanceof GemEventTracker && tracker instanceof ExecutorProvider);
         assertTrue(ServiceLocator.get(73974, activityInjector) instanceof WifiRepository);
         assertTrue(ServiceLocator.get(50790, activityInjector) instanceof com.facebook.inject.AssistedProvider);
+        // The overlay state (16636) is the window flags its callers read, the bookmark router too.
+        assertTrue(ServiceLocator.get(16636, activityInjector) instanceof WindowFlags);
+        // The tabs by uri are one for the application, over the main tab bar's tabs (9047).
+        TabUriRegistry tabsByUri = (TabUriRegistry) ServiceLocator.get(42855, activityInjector);
+        assertSame(tabsByUri, ServiceLocator.get(42855, activityInjector.getApplicationInjector()));
+        assertSame(ServiceLocator.get(9047, activityInjector), tabsByUri.tabProvider);
+        assertTrue(tabsByUri.config != null);
+        // Each operation's service handler is built, under the class the handler provider casts it to.
+        assertTrue(ServiceLocator.get(41244, activityInjector) instanceof PlatformAppHandler);
+        assertTrue(ServiceLocator.get(41453, activityInjector) instanceof MegaphoneLogHandler);
+        assertTrue(ServiceLocator.get(41951, activityInjector) instanceof ConfirmationHandler);
         // Factories that build their object rather than answer null.
         assertTrue(ServiceLocator.get(16511, activityInjector) instanceof PlayerConfig);
         assertTrue(ServiceLocator.get(58234, activityInjector) instanceof MessageFactory);
@@ -101,5 +112,17 @@ public class BindingTablesTest {
         Object prefs = ServiceLocator.get(73970, activityInjector);
         assertTrue(prefs instanceof SyncPrefs);
         assertSame(prefs, ServiceLocator.get(73970, activityInjector.getApplicationInjector()));
+    }
+
+    @Test
+    public void everyIdOfTheInterstitialRegistryResolvesToItsComponent() {
+        ComponentRegistry registry = new ComponentRegistry(activityInjector);
+        int resolved = 0;
+        for (Object id : registry.getComponentIds()) {
+            if (registry.getComponent((String) id) != null) {
+                resolved++;
+            }
+        }
+        assertTrue(resolved == registry.getComponentIds().size());
     }
 }

@@ -99,6 +99,12 @@ public class FragmentFactoryRegistry {
                 return "app.core.CommentShortcutsSettingsFragmentFactory";
             case 855:
                 return "com.facebook.groups.memberlist.MembershipTabsFragmentFactory";
+            case 860:
+                return "app.core.PageSelectCallToActionFragmentFactory";
+            case 861:
+                return "app.core.MajorLifeEventPostsFragmentFactory";
+            case 862:
+                return "app.core.PandoraCampaignMediaSetFragmentFactory";
             case 866:
                 return "app.core.PageInformationFragmentFactory";
             default:
