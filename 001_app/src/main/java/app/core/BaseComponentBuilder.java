@@ -14,7 +14,7 @@ import java.util.List;
  * the view mounting reads them. UiComponentBuilder and BaseComponentBuilder are this same builder
  * under the names the code uses.
  */
-public abstract class BaseComponentBuilder {
+public abstract class BaseComponentBuilder extends Builder {
     /** The component this builder fills in. */
     protected Component built;
     protected ComponentContext builderContext;
@@ -105,6 +105,24 @@ public abstract class BaseComponentBuilder {
             target.layoutProps.put(name, value);
         }
         return this;
+    }
+
+    /**
+     * Binds the builder to its context when it is given the handler of its component's events
+     * rather than a component: no component is set, so build() gives none until one is.
+     */
+    public void init(ComponentContext c, int defStyleAttr, int defStyleRes, EventHandler handler) {
+        init(c, (Component) null);
+    }
+
+    /** The handler the built component's "became visible" event goes to. */
+    public BaseComponentBuilder visibleHandler(EventHandler handler) {
+        return prop("visibleHandler", handler);
+    }
+
+    /** The handler the built component's "left the screen" event goes to. */
+    public BaseComponentBuilder invisibleHandler(EventHandler handler) {
+        return prop("invisibleHandler", handler);
     }
 
     /** Sets a prop whose meaning is known only by its setter name and index. */

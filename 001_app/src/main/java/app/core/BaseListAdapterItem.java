@@ -6,6 +6,11 @@ package app.core;
  */
 public abstract class BaseListAdapterItem extends ComponentBuilder {
 
+    /** The context the builder was bound in, as the shape builders keep it. */
+    public ComponentContext A00;
+    /** What the builder was bound to at init, as the shape builders keep it. */
+    public Object A01;
+
     public <T extends Component> T A1i() {
         return build();
     }

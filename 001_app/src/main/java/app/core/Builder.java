@@ -1,10 +1,19 @@
 package app.core;
 
-public class Builder {
-  public Object priority;
-  public void init(app.core.ComponentContext2 a0, int a1, int a2, app.core.ComponentEventHandler a3) { }
-  public void invisibleHandler(app.core.EventDispatchHandler a0) { }
-  public void visibleHandler(app.core.EventDispatchHandler a0) { }
-  public app.core.Component build() { return null; }
-  public static app.core.Builder fromUri(Object a0) { return null; }
+/**
+ * Any component builder, as a render holds one before it knows which builder it will use (a column,
+ * a shape builder...). BaseComponentBuilder is this builder; build() gives the built component and
+ * the handlers set the visibility events of the component it builds.
+ */
+public abstract class Builder {
+  public abstract <T extends Component> T build();
+
+  /** Binds the builder to its context and the handler its component's events go to. */
+  public abstract void init(ComponentContext c, int defStyleAttr, int defStyleRes, EventHandler handler);
+
+  /** The handler the built component's "became visible" event goes to. */
+  public abstract Builder visibleHandler(EventHandler handler);
+
+  /** The handler the built component's "left the screen" event goes to. */
+  public abstract Builder invisibleHandler(EventHandler handler);
 }

@@ -523,6 +523,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         return new ComponentLayoutBuilder2(this);
     }
 
+    /** The common layout props of this component (A1F under its long name). */
+    public ComponentLayoutBuilder2 layout() {
+        return A1F();
+    }
+
     /** The same builder of this component's common layout props, under its other name. */
     public LayoutBuilder getLayoutBuilder() {
         LayoutBuilder props = new LayoutBuilder();

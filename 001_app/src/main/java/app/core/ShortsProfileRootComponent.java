@@ -52,7 +52,7 @@ public final class ShortsProfileRootComponent extends Component {
       cBuilderShape5_0S0200000.A01 = h;
       cBuilderShape5_0S0200000.A00 = componentContext;
     } else {
-      final Column column = ColumnFactory.create(componentContext);
+      final ColumnBuilder column = ColumnFactory.create(componentContext);
       builder = column;
       final ProfileHeaderSpec header = new ProfileHeaderSpec(componentContext.androidContext);
       final Component headerOwner = componentContext.componentScope;
