@@ -18,7 +18,7 @@ import java.util.Arrays;
 /**
  * The shorts profile feed: fetched videos become pager items (a shorts root component each), a
  * video whose owner is already in the feed is dropped, and an item renders the video layer under
- * the viewer overlay.
+ * the viewer overlay; an item seen and then left is logged with its owner and position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsFeedStateTest {
@@ -35,7 +35,8 @@ public class ShortsFeedStateTest {
     private static GSTModelShape1S0000000 video(String videoId, String ownerId) {
         GSTModelShape1S0000000 ui = node("ShortFormVideoUI",
                 2119, node("User", 302, ownerId),
-                2144, node("User", 302, "profile1"));
+                2144, node("User", 302, "profile1"),
+                1481, node("FollowStatus", 135, 1));
         return node("ShortFormVideo", 302, "item-" + videoId, 713, videoId, 1827, ui);
     }
 
@@ -69,5 +70,31 @@ public class ShortsFeedStateTest {
         assertSame(first, ((ProfileHeaderSpec) column.children.get(0)).model);
         assertSame(first, ((ViewerRootComponent) column.children.get(1)).video);
         assertTrue(column.layoutProps.get("visibleHandler") instanceof EventHandler);
+    }
+
+    @Test
+    public void aVideoSeenThenLeftIsLoggedWithItsOwnerAndPosition() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        InjectorContext injector = ServiceLocator.get(app);
+        ChainingEventLogger chaining = new ChainingEventLogger(injector, "s1", null, 5L);
+        ShortsFeedState state = new ShortsFeedState(injector, chaining, new ProfileSourceParams());
+        chaining.feedState = state;
+        state.componentContext = new ComponentContext2(app);
+        state.viewPager = new ReboundViewPager();
+        state.pagerAdapter = new FeedPagerAdapter();
+        state.onItemsFetched(Arrays.asList(video("v1", "owner1"), video("v2", "owner2")), null);
+        ShortsProfileRootComponent root = (ShortsProfileRootComponent) ((FeedItemWrapper) state.pagerAdapter.items.get(1)).content.component;
+        ComponentContext2 c = new ComponentContext2(app);
+        c.componentScope = root;
+        Component layout = root.render(c);
+
+        ((EventHandler) layout.layoutProps.get("visibleHandler")).dispatchEvent(null);
+        ((EventHandler) layout.layoutProps.get("invisibleHandler")).dispatchEvent(null);
+
+        AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
+        AnalyticsEvent event = LoggedEvents.last(analytics.loggedEvents, "sfv_chaining_vpvd");
+        assertEquals("owner2", event.params.get("video_id"));
+        assertEquals(1L, ((Number) event.params.get("client_page_position")).longValue());
+        assertEquals(Arrays.asList("v2"), event.params.get("tracking"));
     }
 }
