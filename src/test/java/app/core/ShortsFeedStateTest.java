@@ -18,7 +18,8 @@ import java.util.Arrays;
 /**
  * The shorts profile feed: fetched videos become pager items (a shorts root component each), a
  * video whose owner is already in the feed is dropped, and an item renders the video layer under
- * the viewer overlay; an item seen and then left is logged with its owner and position.
+ * the viewer overlay; an item seen and then left, and a scroll off an item, are logged with its
+ * owner and position.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsFeedStateTest {
@@ -96,5 +97,25 @@ public class ShortsFeedStateTest {
         assertEquals("owner2", event.params.get("video_id"));
         assertEquals(1L, ((Number) event.params.get("client_page_position")).longValue());
         assertEquals(Arrays.asList("v2"), event.params.get("tracking"));
+    }
+
+    @Test
+    public void aScrollOffAVideoIsLoggedWithItsDirectionAndOwner() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        InjectorContext injector = ServiceLocator.get(app);
+        ChainingEventLogger chaining = new ChainingEventLogger(injector, "s1", null, 5L);
+        ShortsFeedState state = new ShortsFeedState(injector, chaining, new ProfileSourceParams());
+        state.componentContext = new ComponentContext2(app);
+        state.viewPager = new ReboundViewPager();
+        state.pagerAdapter = new FeedPagerAdapter();
+        state.onItemsFetched(Arrays.asList(video("v1", "owner1"), video("v2", "owner2")), null);
+
+        new ShortsScrollListener(state).onScrollAttempt(1, 0);
+
+        AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
+        AnalyticsEvent event = LoggedEvents.last(analytics.loggedEvents, "sfv_chaining_navigation_scroll");
+        assertEquals("up", event.params.get("scroll_direction"));
+        assertEquals("owner2", event.params.get("video_id"));
+        assertEquals(1L, ((Number) event.params.get("client_page_position")).longValue());
     }
 }
