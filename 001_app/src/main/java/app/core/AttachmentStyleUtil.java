@@ -17,5 +17,6 @@ public class AttachmentStyleUtil {
     java.util.List<GraphQLStoryAttachmentStyle> styles = ((GraphQLStoryAttachment) a0).getStyleList();
     return styles.isEmpty() ? null : styles.get(0);
   }
-  public static boolean isEligibleAttachment(Object a0) { return false; }
+  /** An attachment the video feedback line speaks for: a video. */
+  public static boolean isEligibleAttachment(Object a0) { return isVideo(a0); }
 }

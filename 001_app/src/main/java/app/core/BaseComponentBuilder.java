@@ -135,7 +135,8 @@ public abstract class BaseComponentBuilder extends Builder {
     }
 
     private int dimen(int resId) {
-        return resolver == null ? 0 : resolver.getDimensionPx(resId);
+        // Resource id 0 names no resource: no size.
+        return resolver == null || resId == 0 ? 0 : resolver.getDimensionPx(resId);
     }
 
     /** Sets padding or margin ("padding"/"margin") on the edges the given edge covers. */

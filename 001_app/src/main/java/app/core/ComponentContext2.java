@@ -14,4 +14,7 @@ public class ComponentContext2 extends ComponentContext {
 
     /** Resolves dimensions (dips, dimension resources) against this context's resources. */
     public final DimensionResolver dimensionResolver = new DimensionResolver(androidContext);
+
+    /** Looks up resource values (dimensions in pixels) of this context. */
+    public final ResourceLookup resourceLookup = new ResourceLookup(androidContext);
 }

@@ -4,7 +4,8 @@ public class ExperimentConfig extends WatchFeedConfig {
   public app.core.QuickExperimentReader quickExperiments;
   public long getValidationDelayMs() { return 0L; }
   public boolean isLastActionTrackingEnabled() { return false; }
-  public Object gatekeepers;
+  /** The config reader, as the gatekeeper checks use it. */
+  public app.core.QuickExperimentReader gatekeepers = config;
   public java.lang.CharSequence get(int a0) { return null; }
   public Object resolver;
   public static app.core.ScopeHolder A05;

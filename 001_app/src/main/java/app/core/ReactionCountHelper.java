@@ -11,6 +11,13 @@ public class ReactionCountHelper {
     builder.setStringField("text", a0);
     return TreeJNI.view(builder.buildTree(0), com.facebook.graphql.model.GraphQLTextWithEntities.class, 0);
   }
-  public static int getCount(Object a0) { return 0; }
+  /** How many people reacted to the feedback (its reactors' count); 0 without feedback. */
+  public static int getCount(Object a0) {
+    if (!(a0 instanceof com.facebook.graphql.model.GraphQLFeedback)) {
+      return 0;
+    }
+    com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 reactors = ((com.facebook.graphql.model.GraphQLFeedback) a0).A4c();
+    return reactors == null ? 0 : reactors.getIntValue("count".hashCode());
+  }
   public static boolean hasReactions(Object a0) { return false; }
 }

@@ -6,6 +6,7 @@ public class StringResolver {
   public java.lang.String resolve(java.lang.String a0) { return null; }
   public static synchronized app.core.StringResolver get(app.core.InjectorContext a0) { if (instance == null) { instance = new StringResolver(); } return instance; }
   public static app.core.StringResolver A00(app.core.InjectorContext a0) { return get(a0); }
-  public Object getCountString(int a0) { return null; }
+  /** A count as shown to the user, grouped by the locale (1,234). */
+  public Object getCountString(int a0) { return java.text.NumberFormat.getIntegerInstance().format(a0); }
   private static StringResolver instance;
 }

@@ -10,6 +10,11 @@ public class UiComponent extends LayoutComponent {
         super();
     }
 
+    /** The common layout props of this component. */
+    public StyleProps getStyleProps() {
+        return new StyleProps(this);
+    }
+
     public UiComponent createComponent(RenderContext c) {
         return null;
     }

@@ -31,6 +31,11 @@ public class GraphQLFeedback extends GSTModelShape {
         return isLiked();
     }
 
+    /** The people who reacted to the story, as a connection (its edges at index 48). */
+    public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A4c() {
+        return getModelByHash("reactors".hashCode(), com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0.class, 0);
+    }
+
     /** A string field by its name hash (the slot is the field's place in the typed layout). */
     public String A4C(int key, int slot) {
         return getString(key, slot);

@@ -5,5 +5,5 @@ public class GraphQLImage extends com.facebook.graphservice.modelutil.GSTModelSh
   public java.lang.String getUri() { return getStringByHash("uri".hashCode()); }
   public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShapeWithRef newBuilder() { return null; }
   public java.lang.String getIconName() { return getStringByHash("icon_name".hashCode()); }
-  public java.lang.String A4I() { return null; }
+  public java.lang.String A4I() { return getUri(); }
 }

@@ -100,5 +100,10 @@ public class GraphQLMedia extends GSTModelShape {
         return getModelByHash("photo".hashCode(), GraphQLMedia.class, 0);
     }
 
+    /** The media's title. */
+    public String A5q() {
+        return getStringByHash("title".hashCode());
+    }
+
     static final int IMAGE = "image".hashCode();
 }

@@ -1,15 +1,19 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLTypeModelWTreeShape4S0000000_I0 {
+/**
+ * A model read by field index; as a connection (a feedback's reactors), A5t gives its list fields.
+ */
+public class GQLTypeModelWTreeShape4S0000000_I0 extends com.facebook.graphservice.modelutil.GSTModelShape {
+  public GQLTypeModelWTreeShape4S0000000_I0(int i, int[] values) { super(i, values); }
   public boolean A5v(int a0) { return false; }
   public java.lang.String A5u(int a0) { return null; }
   public int A4G(int a0) { return 0; }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5s(int a0) { return null; }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5K() { return null; }
-  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5t(int a0) { return null; }
-  public java.lang.String getStringField(int a0) { return null; }
-  public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
-  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return null; }
+  /** The list field at the index, its nodes as edges (index 48 of a connection: its edges). */
+  public com.google.common.collect.ImmutableList A5t(int a0) {
+    return com.facebook.graphservice.tree.TreeJNI.viewList(getFieldByIndex(a0), GQLTypeModelWTreeShape6S0000000_I2.class, 0);
+  }
   public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) { return null; }
   public Object A4o(int a0) { return null; }
   public java.lang.String name() { return null; }
