@@ -11,7 +11,6 @@ import com.facebook.graphql.enums.GraphQLShowcaseStoryType;
 import com.facebook.graphql.model.FeedUnit;
 import com.facebook.graphql.model.GraphQLNativeTemplateView;
 import com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0;
-import com.facebook.graphql.modelutil.parcel.TreeParcelable;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.shortformvideo.viewer.ShortFormVideoViewerActivity;
 import com.google.common.collect.ImmutableList;
@@ -59,8 +58,8 @@ public class ShowcaseVideoNavigatorTest {
         assertEquals("v1", started.getStringExtra("extra_video_id"));
         assertEquals("story-7", started.getStringExtra("extra_source_story_id"));
         assertEquals(1, started.getIntExtra("extra_start_index", -1));
-        TreeParcelable story = started.getParcelableExtra("extra_story");
-        assertSame(((GQLTypeModelWTreeShape4S0000000_I0) stories.get(1)).A5s(6).A4o(2).fieldsByHash(), ((TreeJNI) story.tree).fieldsByHash());
+        TreeJNI story = started.getParcelableExtra("extra_story");
+        assertSame(((GQLTypeModelWTreeShape4S0000000_I0) stories.get(1)).A5s(6).A4o(2).fieldsByHash(), story.fieldsByHash());
     }
 
     private static ShowcaseItemsSource source(String storyId, ImmutableList stories) {

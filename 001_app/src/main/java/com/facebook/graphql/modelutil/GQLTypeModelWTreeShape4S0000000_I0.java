@@ -8,10 +8,10 @@ public class GQLTypeModelWTreeShape4S0000000_I0 extends GQLTypeModelWTreeShape {
   /** The nested tree at a field index. */
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5s(int a0) { return getModelByIndex(a0, GQLTypeModelWTreeShape4S0000000_I0.class); }
   public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5K() { return null; }
-  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 A5t(int a0) { return null; }
-  public java.lang.String getStringField(int a0) { return null; }
-  public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
-  public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return null; }
+  /** The list field at the index, its nodes as edges (index 48 of a connection: its edges). */
+  public com.google.common.collect.ImmutableList A5t(int a0) {
+    return com.facebook.graphservice.tree.TreeJNI.viewList(getFieldByIndex(a0), GQLTypeModelWTreeShape6S0000000_I2.class, 0);
+  }
   public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) { return null; }
   /** The story at a field index. */
   public com.facebook.graphql.model.GraphQLStory A4o(int a0) { return getModelByIndex(a0, com.facebook.graphql.model.GraphQLStory.class); }
