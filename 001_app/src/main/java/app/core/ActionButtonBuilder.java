@@ -10,7 +10,9 @@ public class ActionButtonBuilder {
   public void setSize(app.core.ButtonSize a0) { }
   public void setLayout(app.core.ButtonLayout a0) { }
   public void setClickHandler(app.core.EventDispatchHandler a0) { this.clickHandler = a0; }
-  private app.core.EventDispatchHandler clickHandler;
+  /** The click handler made by the component's own event factory. */
+  public void setClickHandler(app.core.EventHandler a0) { this.clickHandler = a0; }
+  private app.core.EventHandler clickHandler;
   /** The context the button is built in (resolves textResId). */
   ComponentContext context;
   private boolean enabled = true;

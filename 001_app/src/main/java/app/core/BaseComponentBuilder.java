@@ -14,7 +14,7 @@ import java.util.List;
  * the view mounting reads them. UiComponentBuilder and BaseComponentBuilder are this same builder
  * under the names the code uses.
  */
-public abstract class BaseComponentBuilder {
+public abstract class BaseComponentBuilder extends ComponentBuilderBase {
     /** The component this builder fills in. */
     protected Component built;
     protected ComponentContext builderContext;
@@ -36,6 +36,7 @@ public abstract class BaseComponentBuilder {
         this.unitConverter = r;
         this.dimensions = r;
         this.perms = r;
+        this.resources = r;
         if (component != null && c != null && component.androidContext == null) {
             component.setContext(c.androidContext);
         }

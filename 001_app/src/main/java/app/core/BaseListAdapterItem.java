@@ -86,4 +86,13 @@ public abstract class BaseListAdapterItem extends ComponentBuilder {
         contentDescription(description);
         return this;
     }
+
+    /** The component passed to init, under the short name the shape builders' callers read it by. */
+    public Object A03;
+
+    @Override
+    public void init(ComponentContext c, Component component) {
+        super.init(c, component);
+        this.A03 = component;
+    }
 }

@@ -8,7 +8,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.socal.external.location.SocalLocation;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList.Builder;
 
 import java.util.Iterator;
 
@@ -48,8 +48,8 @@ public final class BrowsePlacesRequests {
 
     StringBuilder catSb = new StringBuilder();
     StringBuilder attrSb = new StringBuilder();
-    ImmutableList$Builder catBuilder = ImmutableList.builder();
-    ImmutableList$Builder attrBuilder = ImmutableList.builder();
+    ImmutableList.Builder catBuilder = ImmutableList.builder();
+    ImmutableList.Builder attrBuilder = ImmutableList.builder();
 
     int orderIdx = -1;
     int priceIdx = -1;

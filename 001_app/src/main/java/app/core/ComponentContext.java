@@ -32,6 +32,10 @@ public class ComponentContext extends ContextBase {
     public TreeProps treeProps;
     public ComponentTree tree;
     public DimensionResolver resourceResolver;
+    /** The Android context, the resource resolver and the scope component under their short names. */
+    public Context A0A;
+    public DimensionResolver A0D;
+    public Component A04;
 
     public ComponentContext(Context androidContext) {
         this(androidContext, null, null);
@@ -45,9 +49,11 @@ public class ComponentContext extends ContextBase {
         this.androidContext = androidContext;
         this.context = androidContext;
         this.mContext = androidContext;
+        this.A0A = androidContext;
         this.theme = androidContext == null ? null : androidContext.getTheme();
         this.tree = tree;
         this.resourceResolver = this.resources = androidContext == null ? null : new ContextResources(androidContext);
+        this.A0D = this.resourceResolver;
         setComponentScope(scope);
     }
 
@@ -59,6 +65,7 @@ public class ComponentContext extends ContextBase {
         this.scopeComponent = scope;
         this.mComponent = scope;
         this.scope = scope;
+        this.A04 = scope;
         this.stateContainer = scope == null ? null : scope.stateContainerForUpdate();
         this.scopeKey = scope == null ? null : scope.globalKey;
         this.scopedContext = scope == null ? null : scope.scope;

@@ -78,7 +78,7 @@ public final class EventTimeMenuClickListener implements MenuItem.OnMenuItemClic
                 Component component = context.A04;
                 // The cast assumes the context's component is a SearchFilterBarComponent. If there
                 // is no component or no handler, the change is not reported.
-                EventHandler filterSheetChangeHandler = component == null ? null : ((SearchFilterBarComponent) component).mSheetHandler;
+                EventHandler filterSheetChangeHandler = component == null ? null : ((SearchFilterBarComponent) component).filterChangedHandler;
                 if (filterSheetChangeHandler != null) {
                     SearchFilterBarComponent.notifySheetHandler(filterSheetChangeHandler, graphQLFilterItem, modifiedModel);
                 }

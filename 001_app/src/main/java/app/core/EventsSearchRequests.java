@@ -11,7 +11,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.socal.external.location.SocalLocation;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList.Builder;
 
 import java.util.Iterator;
 import java.util.TimeZone;
@@ -47,9 +47,9 @@ public final class EventsSearchRequests {
 
     StringBuilder catSb = new StringBuilder();
     StringBuilder flagSb = new StringBuilder();
-    ImmutableList$Builder catBuilder = ImmutableList.builder();
-    ImmutableList$Builder customBuilder = ImmutableList.builder();
-    ImmutableList$Builder flagBuilder = ImmutableList.builder();
+    ImmutableList.Builder catBuilder = ImmutableList.builder();
+    ImmutableList.Builder customBuilder = ImmutableList.builder();
+    ImmutableList.Builder flagBuilder = ImmutableList.builder();
 
     int searchIdx = -1;
     int catIdx = -1;

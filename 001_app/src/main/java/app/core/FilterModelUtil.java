@@ -32,6 +32,10 @@ public final class FilterModelUtil {
         return (GSTModelShape) options.get(index);
     }
 
+    public static int indexOfFirstSelected(ImmutableList options) { return indexOfSelected(options); }
+
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFirstSelected(GSTModelShape filter) { return (com.facebook.graphservice.modelutil.GSTModelShape1S0000000) getSelectedOption(filter); }
+
     /**
      * Inverts the flag of only the option at index. An index out of range gives an equal copy with
      * nothing changed.

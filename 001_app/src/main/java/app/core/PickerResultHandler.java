@@ -74,7 +74,7 @@ public class PickerResultHandler implements PickerResultCallback {
             Component component = drHandler.mComponentContext.A04;
             // The change is reported only when the context holds a SearchFilterBarComponent with a
             // sheet handler.
-            EventHandler eh = component == null ? null : ((SearchFilterBarComponent) component).mSheetHandler;
+            EventHandler eh = component == null ? null : ((SearchFilterBarComponent) component).filterChangedHandler;
             if (eh != null) {
                 SearchFilterBarComponent.notifySheetHandler(eh, model, modifiedModel);
             }

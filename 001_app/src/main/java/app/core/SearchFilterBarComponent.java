@@ -93,6 +93,12 @@ public final class SearchFilterBarComponent extends BaseComponent {
 
     public ComponentEventHandler filterChangedHandler;
 
+    public static boolean isDateChooserOption(GSTModelShape option) { return isChooseDateOption(option); }
+
+    public static void notifySheetHandler(EventHandler handler, GSTModelShape previous, GSTModelShape next) { dispatchFilterChanged((ComponentEventHandler) handler, previous, next); }
+
+    public static void updateOptionSelection(_1JV context, GSTModelShape filter, int index) { selectSingleOption((ComponentContext2) context, filter, index); }
+
     @Override
     public final BaseComponent render(ComponentContext2 context) {
         ImmutableList filterList = this.filters;
@@ -103,13 +109,13 @@ public final class SearchFilterBarComponent extends BaseComponent {
         bar.scrollable = true;
         bar.itemSpacing = ((ComponentBuilderBase) builder).resources.dipsToPixels(8.0F);
         ((FilterBarComponentBuilder) builder.A03).items = filterList;
-        ((BitSet) builder.A00).set(0);
+        ((BitSet) builder.mRequiredProps).set(0);
         // Handler ids must match case labels in dispatchOnEvent, which reads params[0] back as the
         // context.
         Object[] itemParams = {context};
         ComponentEventHandler itemHandler = ComponentEvents.newEventHandler(SearchFilterBarComponent.class, context, 239257522, itemParams);
         ((FilterBarComponentBuilder) builder.A03).itemHandler = itemHandler;
-        ((BitSet) builder.A00).set(1);
+        ((BitSet) builder.mRequiredProps).set(1);
         Object[] sameItemParams = {context};
         ComponentEventHandler sameItemHandler = ComponentEvents.newEventHandler(SearchFilterBarComponent.class, context, 947264300, sameItemParams);
         FilterBarComponentBuilder barWithHandlers = (FilterBarComponentBuilder) builder.A03;
@@ -187,7 +193,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
                 View view = clickEvent.view;
                 GSTModelShape filter = (GSTModelShape) params[1];
                 // Only the popover path uses pickerLauncher.
-                FilterPickerLauncher pickerLauncher = (FilterPickerLauncher) ServiceLocator.getInstance(0, 33808, scopedProvider);
+                PickerResultRegistry pickerLauncher = (PickerResultRegistry) ServiceLocator.getInstance(0, 33808, scopedProvider);
                 ImmutableList options = filter.getNumberListField(564);
                 if (options.size() == 1) {
                     GSTModelShape toggled = FilterModelUtil.withOptionToggled(filter, 0);
@@ -243,7 +249,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
                     bottomSheet.show(true);
                     return null;
                 }
-                EventTimeMenuClickListener menuClickListener = new EventTimeMenuClickListener(filter, context, pickerLauncher);
+                EventTimeMenuClickListener menuClickListener = new EventTimeMenuClickListener((com.facebook.graphservice.modelutil.GSTModelShape1S0000000) filter, context, pickerLauncher);
                 PopoverMenuWindow popover = new PopoverMenuWindow(view.getContext());
                 popover.setMenuOffset(8.0F);
                 PopoverMenu menu = popover.getMenu();

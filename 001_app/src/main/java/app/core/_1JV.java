@@ -1,9 +1,10 @@
 package app.core;
 
-/** A component context under the name the calendar and event-time code use. */
+/**
+ * A component context under the name the calendar and event-time code use; its short-named fields
+ * (A0A, A0D, A04) are ComponentContext's.
+ */
 public class _1JV extends ComponentContext {
-  public app.core.DimensionResolver A0D;
-  public app.core.Component A04;
-  public android.content.Context A0A;
-  public _1JV(android.content.Context context) { super(context); this.A0A = context; }
+  public _1JV(android.content.Context context) { super(context); }
+  public _1JV(ComponentContext parentContext) { super(parentContext); }
 }

@@ -18,6 +18,23 @@ public class GSTModelShape extends GraphQLModel {
         super(i, values);
     }
 
+    /**
+     * A filter's type: the constant its "pilter_type" field names (the field beside its
+     * "pilter_options"), or null when the field is unset or names no constant.
+     */
+    public final com.facebook.graphql.enums.GraphQLLocalPilterType getLocalPilterType() {
+        Object value = getFieldByHash("pilter_type".hashCode());
+        if (value instanceof com.facebook.graphql.enums.GraphQLLocalPilterType) {
+            return (com.facebook.graphql.enums.GraphQLLocalPilterType) value;
+        }
+        for (com.facebook.graphql.enums.GraphQLLocalPilterType type : com.facebook.graphql.enums.GraphQLLocalPilterType.values()) {
+            if (value != null && type.name().equals(value.toString())) {
+                return type;
+            }
+        }
+        return null;
+    }
+
     // ---- type test ----
 
     public static boolean A6B(Object model, int tag) {

@@ -138,6 +138,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("video_home_section_type", com.facebook.graphql.enums.GraphQLVideoHomeSectionType.class);
     }
 
+    /** A filter's type (getLocalPilterType under its short name). */
+    public final com.facebook.graphql.enums.GraphQLLocalPilterType A8E() {
+        return getLocalPilterType();
+    }
+
     /** The viewer's join state in the group. */
     public final GraphQLGroupJoinState A7k() {
         return enumNamed("viewer_join_state", GraphQLGroupJoinState.class);
