@@ -43,6 +43,11 @@ public class AnalyticsLogger2 extends com.facebook.analytics.DeprecatedAnalytics
         event.log();
     }
 
+    /** Logs an event of a module (the surface it happened on) at a level. */
+    public void logEvent(String name, String module, Integer level) {
+        createEvent(name).addParam("module", module).addParam("level", level).log();
+    }
+
     /** Logs a built event under its name with its parameters. */
     public void logEvent(AnalyticsEvent2 event) {
         logEvent(event.eventName, event.params);

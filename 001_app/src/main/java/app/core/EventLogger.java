@@ -13,10 +13,47 @@ import java.util.Map;
 public class EventLogger extends EventLogger2 {
   public final ScopedProvider injector;
   public final Map<Object, Long> startTimes = new HashMap<>();
-  public Object funnelLogger;
+  /** The funnel logger a flow's funnel is started on; the steps below go to that funnel. */
+  public FunnelLogger funnelLogger;
 
   public EventLogger(InjectorContext injectorContext) {
     this.injector = new ScopedProvider(1, injectorContext);
+    this.funnelLogger = (FunnelLogger) ServiceLocator.get(8990, injectorContext);
+  }
+
+  /** The funnel started last on the funnel logger and not yet ended, or null. */
+  private FunnelLogger.Funnel currentFunnel() {
+    FunnelLogger.Funnel last = null;
+    synchronized (funnelLogger) {
+      for (FunnelLogger.Funnel funnel : funnelLogger.activeFunnels.values()) {
+        last = funnel;
+      }
+    }
+    return last;
+  }
+
+  /** Adds a step to the current funnel. */
+  public void markStep(String step) {
+    FunnelLogger.Funnel funnel = currentFunnel();
+    if (funnel != null) {
+      funnelLogger.addAction(funnel.funnel, funnel.instance, step, null, null);
+    }
+  }
+
+  /** Adds an event with its extras to the current funnel. */
+  public void logEvent(String name, EventExtras extras) {
+    FunnelLogger.Funnel funnel = currentFunnel();
+    if (funnel != null) {
+      funnelLogger.addAction(funnel.funnel, funnel.instance, name, null, extras == null ? null : extras.values);
+    }
+  }
+
+  /** Ends the current funnel. */
+  public void endFunnel() {
+    FunnelLogger.Funnel funnel = currentFunnel();
+    if (funnel != null) {
+      funnelLogger.endFunnel(funnel.funnel, funnel.instance);
+    }
   }
 
   public static EventLogger getInstance(InjectorContext injectorContext) {

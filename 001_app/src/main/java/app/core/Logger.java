@@ -39,6 +39,8 @@ public final class Logger {
     public static void wFormat(String tag, String format, Object... args) { w(tag, format(format, args)); }
     public static void warnWithArgs(String tag, String format, Object... args) { wFormat(tag, format, args); }
     public static void logFailure(String tag, String message, Throwable t) { e(tag, message, t); }
+    /** An error message formatted from its arguments. */
+    public static void logError(String tag, String format, Object[] args) { e(tag, format(format, args), null); }
     public static void w(String tag, String message) { log(Log.WARN, tag, message, null); }
     public static void e(String tag, String message) { log(Log.ERROR, tag, message, null); }
     public static void e(String tag, String message, Throwable t) { log(Log.ERROR, tag, message, t); }

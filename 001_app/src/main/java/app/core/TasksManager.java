@@ -8,6 +8,7 @@ public class TasksManager extends GraphQlMutationService {
   /** Drops the pending tasks (their callbacks are not called): the screen that started them is going away. */
   public void refresh() { cancelAll(); }
   public void startTask(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
+  public void start(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.FutureCallback a2) { submit(a0, a1, callbackOf(a2)); }
   public void startCallableTask(Object a0, Object a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
 
   /** Runs the task now; a future it returns reports to the callback when done, any other result at once. */
