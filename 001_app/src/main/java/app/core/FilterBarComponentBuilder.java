@@ -1,6 +1,6 @@
 package app.core;
 
-public class FilterBarComponentBuilder extends app.core.Component {
+public class FilterBarComponentBuilder extends app.core.BaseComponent {
   /** The builder of a filter bar (builder kind 6). */
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext a0) {
     com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000(6);
@@ -28,4 +28,25 @@ public class FilterBarComponentBuilder extends app.core.Component {
   public Object startPadding;
   public Object endPadding;
   public app.core.Component scopeComponent;
+
+  /**
+   * Lays the items out in a row: each item is handed to the item handler as a model event, and
+   * the component of the result it gives back (none for an item it renders nothing for) is the
+   * item's cell.
+   */
+  @Override
+  public app.core.Component createLayout(app.core.ComponentContext2 c) {
+    RowBuilder row = Row.create(c);
+    if (items != null && itemHandler != null) {
+      for (Object item : items) {
+        ModelEvent event = new ModelEvent();
+        event.model = item;
+        Object result = itemHandler.dispatchEvent(event);
+        if (result instanceof ComponentResultFactory && ((ComponentResultFactory) result).component != null) {
+          row.child(((ComponentResultFactory) result).component);
+        }
+      }
+    }
+    return row.row;
+  }
 }

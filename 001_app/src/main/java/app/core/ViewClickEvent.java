@@ -1,5 +1,5 @@
 package app.core;
 
-public class ViewClickEvent {
-  public android.view.View view;
+/** The click event (a ClickEvent: the view clicked) under the name some components cast it to. */
+public class ViewClickEvent extends ClickEvent {
 }

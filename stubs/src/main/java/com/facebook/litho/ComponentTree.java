@@ -228,7 +228,11 @@ public class ComponentTree {
         Object click = props.get("clickHandler");
         if (click instanceof EventHandler) {
             EventHandler handler = (EventHandler) click;
-            view.setOnClickListener(v -> handler.dispatchEvent(null));
+            view.setOnClickListener(v -> {
+                app.core.ViewClickEvent event = new app.core.ViewClickEvent();
+                event.view = v;
+                handler.dispatchEvent(event);
+            });
         }
     }
 }
