@@ -2,5 +2,6 @@ package app.core;
 
 public enum MediaType {
   PROFILE_PHOTO, PHOTO, VIDEO, SATP, UNKNOWN;
-  public static app.core.MediaType Video;
+  /** VIDEO under the name the composer code reads. */
+  public static app.core.MediaType Video = VIDEO;
 }

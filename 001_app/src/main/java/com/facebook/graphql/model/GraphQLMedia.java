@@ -23,8 +23,8 @@ public class GraphQLMedia extends GSTModelShape {
     }
 
     /** A builder of a new media model of the given type name ("Photo", "Video"). */
-    public static com.facebook.graphql.modelutil.GQLTypeModelBuilder newBuilder(String typeName) {
-        return new com.facebook.graphql.modelutil.GQLTypeModelBuilder(typeName, GraphQLMedia.class);
+    public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape newBuilder(String typeName) {
+        return new com.facebook.graphql.modelutil.GQLTypeModelMBuilderShape(typeName, GraphQLMedia.class);
     }
 
     public String getId() {

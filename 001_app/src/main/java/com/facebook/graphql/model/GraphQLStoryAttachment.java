@@ -17,6 +17,11 @@ public class GraphQLStoryAttachment extends GSTModelShape {
         super(i, values);
     }
 
+    /** A builder of a new attachment. */
+    public static com.facebook.graphql.modelutil.GQLTypeModelMBuilderShapeWithRef newBuilder() {
+        return new com.facebook.graphql.modelutil.GQLTypeModelMBuilderShapeWithRef("StoryAttachment", GraphQLStoryAttachment.class);
+    }
+
     public GraphQLMedia getMedia() {
         return getModelByHash(MEDIA, GraphQLMedia.class, 0);
     }

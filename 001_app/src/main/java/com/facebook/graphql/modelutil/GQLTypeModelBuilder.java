@@ -50,6 +50,11 @@ public class GQLTypeModelBuilder {
   private final Map<Integer, Object> byIndex = new HashMap<>();
   private final Map<Integer, Object> pending = new HashMap<>();
 
+  /** A value under its builder slot (the model's field index once built). */
+  protected final void putSlot(int slot, Object value) { pending.put(slot, value); }
+  /** A value under its field-name hash. */
+  protected final void putField(int nameHash, Object value) { byHash.put(nameHash, value); }
+
   /** A string field under its field-name hash. */
   public void setString(int key, java.lang.String value) {
     byHash.put(key, value);

@@ -1,17 +1,32 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLTypeModelMBuilderShape {
-  public void setString(java.lang.String a0, int a1) { }
-  public void setUrl(java.lang.String a0, int a1) { }
-  public void setInt(int a0, int a1) { }
-  public com.facebook.graphql.model.GraphQLVideo buildVideo() { return null; }
-  public void setTreeField(int a0, com.facebook.graphql.model.GraphQLVideo a1) { }
-  public void setTextWithEntities(app.core.GraphQLTextWithEntities a0, int a1) { }
-  public Object buildMedia() { return null; }
-  public void setImage(com.facebook.graphql.model.GraphQLImage a0, int a1) { }
-  public void setEnum(int a0, com.facebook.graphql.enums.GraphQLPhotoLayout a1) { }
-  public com.facebook.graphql.model.GraphQLStoryAttachmentStyleInfo buildStyleInfo() { return null; }
+/**
+ * A builder of a new GraphQL model of one type: values set by builder slot become the model's
+ * fields by index, values set by field-name hash its fields by name; each build method makes the
+ * model as its model class.
+ */
+public class GQLTypeModelMBuilderShape extends GQLTypeModelBuilder {
+  public GQLTypeModelMBuilderShape() {
+    super(null, Object.class);
+  }
+
+  public GQLTypeModelMBuilderShape(String typeName, Class<?> modelClass) {
+    super(typeName, modelClass);
+  }
+
+  public void setUrl(java.lang.String a0, int a1) { putSlot(a1, a0); }
+  public void setInt(int a0, int a1) { putSlot(a1, a0); }
+  public com.facebook.graphql.model.GraphQLVideo buildVideo() { return build(); }
+  /** A nested model under its field-name hash. */
+  public void setTreeField(int a0, com.facebook.graphql.model.GraphQLVideo a1) { putField(a0, a1); }
+  public void setTextWithEntities(app.core.GraphQLTextWithEntities a0, int a1) { putSlot(a1, a0); }
+  public void setTextWithEntities(com.facebook.graphql.model.GraphQLTextWithEntities a0, int a1) { putSlot(a1, a0); }
+  public com.facebook.graphql.model.GraphQLMedia buildMedia() { return build(); }
+  public void setImage(com.facebook.graphql.model.GraphQLImage a0, int a1) { putSlot(a1, a0); }
+  /** An enum field under its field-name hash. */
+  public void setEnum(int a0, com.facebook.graphql.enums.GraphQLPhotoLayout a1) { putField(a0, a1); }
+  public com.facebook.graphql.model.GraphQLStoryAttachmentStyleInfo buildStyleInfo() { return build(); }
   public java.lang.Object[] buildModel(int a0) { return null; }
-  public void setList(com.google.common.collect.ImmutableList a0, int a1) { }
-  public app.core.GraphQLTextWithEntities buildTextWithEntities() { return null; }
+  public void setList(com.google.common.collect.ImmutableList a0, int a1) { putSlot(a1, a0); }
+  public app.core.GraphQLTextWithEntities buildTextWithEntities() { return build(); }
 }

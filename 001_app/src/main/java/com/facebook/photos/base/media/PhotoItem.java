@@ -1,5 +1,15 @@
 package com.facebook.photos.base.media;
 
-public class PhotoItem {
-  public com.facebook.photos.base.media.PhotoItem getUri() { return null; }
+import com.facebook.ipc.media.MediaData;
+import com.facebook.ipc.media.MediaItem;
+import com.facebook.ipc.media.data.LocalMediaData;
+
+/** A picked photo. */
+public class PhotoItem extends MediaItem {
+  public PhotoItem() {
+  }
+
+  public PhotoItem(MediaData mediaData, LocalMediaData localMediaData) {
+    super(mediaData, localMediaData);
+  }
 }

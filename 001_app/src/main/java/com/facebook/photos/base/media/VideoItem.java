@@ -1,10 +1,18 @@
 package com.facebook.photos.base.media;
 
-public class VideoItem {
-  public com.facebook.photos.base.media.VideoItem getMediaData() { return null; }
-  public Object duration;
-  public com.facebook.photos.base.media.VideoItem getUri() { return null; }
-  public com.facebook.photos.base.media.VideoItem getMimeType() { return null; }
-  public int mHeight;
-  public int mWidth;
+import com.facebook.ipc.media.MediaData;
+import com.facebook.ipc.media.MediaItem;
+import com.facebook.ipc.media.data.LocalMediaData;
+
+/** A picked video, with its length in milliseconds. */
+public class VideoItem extends MediaItem {
+  public long duration;
+
+  public VideoItem() {
+  }
+
+  public VideoItem(MediaData mediaData, LocalMediaData localMediaData, long duration) {
+    super(mediaData, localMediaData);
+    this.duration = duration;
+  }
 }
