@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.facebook.graphservice.modelutil.GSMBuilderShape0S0000000;
@@ -22,8 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The search filter bar shows one button per filter, labelled by its chosen option, and reports a toggled filter. */
+/** The search filter bar shows one button per filter, labelled by its chosen option, and reports a toggled filter or an option picked in a filter's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFilterBarComponentTest {
 
@@ -54,6 +58,9 @@ public class SearchFilterBarComponentTest {
     private static GSTModelShape1S0000000 filter(String id, GSTModelShape1S0000000... options) {
         GSMBuilderShape0S0000000 builder = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("Pilter", GSMBuilderShape0S0000000.class, 0);
         builder.A0P(id, 480);
+        if (id.equals("time")) {
+            builder.setField("pilter_type", "EVENT_TIME");
+        }
         builder.A0P(ImmutableList.copyOf(options), 564);
         return builder.getResult(GSTModelShape1S0000000.class, 0);
     }
@@ -96,5 +103,16 @@ public class SearchFilterBarComponentTest {
         assertEquals(1, owner.changes.size());
         assertSame(open, owner.changes.get(0).previous);
         assertNotNull(owner.changes.get(0).next);
+
+        // A filter with several options opens its menu; picking an option reports the filter's change.
+        findText(view, "Today").performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals(2, menu.getMenu().size());
+        assertEquals("Any time", menu.getMenu().getItem(0).getTitle().toString());
+        assertTrue(menu.getMenu().getItem(1).isChecked());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+
+        assertEquals(2, owner.changes.size());
+        assertSame(time, owner.changes.get(1).previous);
     }
 }
