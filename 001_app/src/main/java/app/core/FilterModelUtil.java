@@ -33,7 +33,6 @@ public final class FilterModelUtil {
     }
 
     public static int indexOfFirstSelected(ImmutableList options) { return indexOfSelected(options); }
-
     public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getFirstSelected(GSTModelShape filter) { return (com.facebook.graphservice.modelutil.GSTModelShape1S0000000) getSelectedOption(filter); }
 
     /**

@@ -94,9 +94,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
     public ComponentEventHandler filterChangedHandler;
 
     public static boolean isDateChooserOption(GSTModelShape option) { return isChooseDateOption(option); }
-
     public static void notifySheetHandler(EventHandler handler, GSTModelShape previous, GSTModelShape next) { dispatchFilterChanged((ComponentEventHandler) handler, previous, next); }
-
     public static void updateOptionSelection(_1JV context, GSTModelShape filter, int index) { selectSingleOption((ComponentContext2) context, filter, index); }
 
     @Override
