@@ -36,6 +36,7 @@ public abstract class BaseComponentBuilder extends Builder {
         this.unitConverter = r;
         this.dimensions = r;
         this.perms = r;
+        this.resources = r;
         if (component != null && c != null && component.androidContext == null) {
             component.setContext(c.androidContext);
         }

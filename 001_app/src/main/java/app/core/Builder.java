@@ -5,7 +5,7 @@ package app.core;
  * a shape builder...). BaseComponentBuilder is this builder; build() gives the built component and
  * the handlers set the visibility events of the component it builds.
  */
-public abstract class Builder {
+public abstract class Builder extends ComponentBuilderBase {
   public abstract <T extends Component> T build();
 
   /** Binds the builder to its context and the handler its component's events go to. */

@@ -50,6 +50,16 @@ public class GQLTypeModelBuilder {
   private final Map<Integer, Object> byIndex = new HashMap<>();
   private final Map<Integer, Object> pending = new HashMap<>();
 
+  /** A new tree holding the fields set so far. */
+  protected final TreeJNI newTree() {
+    commitFields();
+    return new TreeJNI(typeName, new HashMap<>(byHash), new HashMap<>(byIndex), null, null);
+  }
+  /** A value under its builder slot (the model's field index once built). */
+  protected final void putSlot(int slot, Object value) { pending.put(slot, value); }
+  /** A value under its field-name hash. */
+  protected final void putField(int nameHash, Object value) { byHash.put(nameHash, value); }
+
   /** A string field under its field-name hash. */
   public void setString(int key, java.lang.String value) {
     byHash.put(key, value);
