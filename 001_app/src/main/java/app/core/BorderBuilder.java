@@ -1,7 +1,7 @@
 package app.core;
 
 /** Builder of a Border; dip values are turned into pixels with the context's resources. */
-public class BorderBuilder {
+public class BorderBuilder extends BorderComponentBuilder {
   private final Border border = new Border();
   private final ResourceResolver resolver;
 
@@ -43,5 +43,13 @@ public class BorderBuilder {
 
   public void width(app.core.Edge edge, float px) {
     border.widths.put(String.valueOf(edge), px);
+  }
+  @Override
+  public void setColor(app.core.Edge edge, int color) {
+    color(edge, color);
+  }
+  @Override
+  public void setWidth(app.core.Edge edge, int px) {
+    width(edge, (float) px);
   }
 }

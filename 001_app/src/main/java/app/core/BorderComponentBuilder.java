@@ -1,7 +1,8 @@
 package app.core;
 
-public class BorderComponentBuilder {
-  public void setColor(app.core.Edge a0, int a1) { }
-  public void setWidth(app.core.Edge a0, int a1) { }
-  public Object build() { return null; }
+/** Builder of a border by edge: the color and the width (pixels) of each edge. */
+public abstract class BorderComponentBuilder {
+  public abstract void setColor(app.core.Edge a0, int a1);
+  public abstract void setWidth(app.core.Edge a0, int a1);
+  public abstract app.core.Border build();
 }

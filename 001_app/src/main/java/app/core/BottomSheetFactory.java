@@ -37,6 +37,10 @@ public class BottomSheetFactory {
     return builder;
   }
 
+  /** Same as setActivity: the builder of a sheet shown over the activity. */
+  public app.core.BottomSheetBuilder create(android.app.Activity a0) {
+    return setActivity(a0);
+  }
   /** A sheet over the activity showing the content; dismissing it tells the listener STATE_DISMISSED. */
   static BottomSheetFactory showing(ComponentContext context, Activity activity, Component content, final ValueChangeListener listener) {
     BottomSheetFactory sheet = new BottomSheetFactory();

@@ -1,5 +1,6 @@
 package app.core;
 
+/** The leading icon of a list sheet item: the icon component itself. */
 public class ChildItemIconFactory {
-  public static java.lang.Object create(Object a0) { return null; }
+  public static app.core.Component create(app.core.Component a0) { return a0; }
 }

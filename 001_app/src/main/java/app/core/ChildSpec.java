@@ -10,4 +10,6 @@ public class ChildSpec {
   public app.core.MemberList listSource;
   public java.lang.Runnable retryAction;
   public static Object create(app.core.ComponentContext a0) { return null; }
+  /** The component this child lays out, when it is a plain component rather than a section. */
+  public app.core.Component component;
 }

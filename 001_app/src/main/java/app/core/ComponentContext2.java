@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /** Same as ComponentContext under the name some components use. */
-public class ComponentContext2 extends ComponentContext {
+public class ComponentContext2 extends _1JV {
     public ComponentContext2(Context androidContext) {
         super(androidContext);
     }

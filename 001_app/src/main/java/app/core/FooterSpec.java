@@ -1,5 +1,11 @@
 package app.core;
 
+/** The footer of a list: what builds the component shown below it. */
 public class FooterSpec {
-  public Object content;
+  /** Builds the footer's component. */
+  public interface Content {
+    Component build(com.facebook.common.callercontext.CallerContext callerContext);
+  }
+
+  public Content content;
 }

@@ -22,4 +22,6 @@ public class IconComponent extends Component {
     builder.init(c, new IconComponent());
     return builder;
   }
+  /** The named icon it draws, when it is given by name. */
+  public IconName iconName;
 }

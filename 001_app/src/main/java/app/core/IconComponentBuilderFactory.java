@@ -1,7 +1,17 @@
 package app.core;
 
+/** Builder of an icon component drawing a named icon. */
 public class IconComponentBuilderFactory {
-  public static app.core.IconComponentBuilderFactory create(app.core.ComponentContext2 a0) { return null; }
-  public app.core.IconComponentBuilderFactory setIcon(app.core.IconName a0) { return null; }
-  public java.lang.Object build() { return null; }
+  private final IconComponent icon = new IconComponent();
+
+  public static app.core.IconComponentBuilderFactory create(app.core.ComponentContext2 a0) {
+    return new IconComponentBuilderFactory();
+  }
+
+  public app.core.IconComponentBuilderFactory setIcon(app.core.IconName a0) {
+    icon.iconName = a0;
+    return this;
+  }
+
+  public app.core.IconComponent build() { return icon; }
 }

@@ -30,4 +30,9 @@ public class RowBuilder extends ContainerBuilder {
         b.row.componentName = name;
         return b;
     }
+
+    /** Same as border. */
+    public RowBuilder setBorder(Border border) {
+        return border(border);
+    }
 }

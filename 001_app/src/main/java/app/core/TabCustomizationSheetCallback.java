@@ -227,7 +227,7 @@ public final class TabCustomizationSheetCallback implements TabCustomizationCall
                     // The injected Context must be an Activity or this cast throws
                     // ClassCastException.
                     BottomSheetBuilder bottomSheetBuilder = BottomSheetFactory.create(componentContext2).create((Activity) context);
-                    bottomSheetBuilder.content = NullStateBuilderFactory.create(componentContext2).setItems(items);
+                    bottomSheetBuilder.content = NullStateBuilderFactory.create(componentContext2).addChildren(items);
                     ComponentContext2 headerContext = new ComponentContext2(context);
                     RowBuilder rowBuilder = Row.create(headerContext);
                     ComponentBuilderCBuilderShape0_0S0400000 iconBuilder = IconComponent.create(headerContext);

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.facebook.navigation.tabbar.state.TabTag;
+
+/** Selects the tab the customization sheet's select option names on the tab bar. */
 public class TabSelectionListener {
-  public TabSelectionListener(app.core.TabBarController a0) { }
+  public final TabBarController tabBar;
+  public TabSelectionListener(app.core.TabBarController a0) { this.tabBar = a0; }
+  public void onTabSelected(TabTag tag) { tabBar.selectTab(tag); }
 }

@@ -115,4 +115,9 @@ public class TextComponentBuilder extends Text {
         }
         return this;
     }
+
+    /** Same as setTextAppearance. */
+    public TextComponentBuilder setAppearance(TextAppearance appearance) {
+        return setTextAppearance(appearance);
+    }
 }

@@ -21,4 +21,9 @@ public class GSTModelShapeGeneric extends GSTModelShape1S0000000 implements app.
         }
         return com.facebook.graphql.enums.GraphQLBoostedPostAudienceOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     }
+
+    /** The type of a tab customization option (an enum field by its name's hash), else unset. */
+    public final <E extends Enum<E>> E getUserOptionType(int nameHash, E unset) {
+        return getEnumByHash(nameHash, unset);
+    }
 }

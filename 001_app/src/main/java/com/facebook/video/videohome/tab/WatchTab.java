@@ -1,8 +1,15 @@
 package com.facebook.video.videohome.tab;
 
-public class WatchTab {
+import com.facebook.navigation.tabbar.state.TabTag;
+
+/** The built-in Watch (video home) tab of the main tab bar. */
+public class WatchTab extends TabTag {
+  public static final WatchTab INSTANCE = new WatchTab();
   public static boolean isPresent(Object a0) { return false; }
   public static Object VIDEO_HOME;
-  public static Object instance;
-  public static Object INSTANCE;
+  public static Object instance = INSTANCE;
+
+  private WatchTab() {
+    super(0L, "VideoHome", "fb://watch", null, 0);
+  }
 }
