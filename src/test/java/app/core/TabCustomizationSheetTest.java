@@ -74,6 +74,7 @@ public class TabCustomizationSheetTest {
         options.add(option("HIDE_TAB", "Hide Feed", "You can add it back later"));
         options.add(option("MOVE_TAB", "Move Feed", null));
         options.add(option("SELECT_TAB", "", null));
+        options.add(option("PIN_TAB", "Pin Feed", null));
         sectionByHash.put(1278771860, options);
         Map<Integer, Object> sectionByIndex = new HashMap<>();
         sectionByIndex.put(662, "Feed");
@@ -96,21 +97,28 @@ public class TabCustomizationSheetTest {
         List<String> shown = new ArrayList<>();
         TextView hide = null;
         TextView move = null;
+        TextView pin = null;
         for (TextView text : texts) {
             shown.add(String.valueOf(text.getText()));
             if ("Hide Feed".contentEquals(text.getText())) {
                 hide = text;
             } else if ("Move Feed".contentEquals(text.getText())) {
                 move = text;
+            } else if ("Pin Feed".contentEquals(text.getText())) {
+                pin = text;
             }
         }
-        assertEquals(List.of("Feed", "Your tab", "Hide Feed", "You can add it back later", "Move Feed"), shown);
+        assertEquals(List.of("Feed", "Your tab", "Hide Feed", "You can add it back later", "Move Feed", "Pin Feed"), shown);
 
         ((View) move.getParent().getParent()).performClick();
         assertEquals(List.of(FeedTab.INSTANCE, NotificationsTab.INSTANCE), tabBar.tabs);
         ((View) hide.getParent().getParent()).performClick();
         assertEquals(List.of(NotificationsTab.INSTANCE), tabBar.tabs);
         assertEquals(List.of(FeedTab.INSTANCE), tabBar.hiddenTabs);
+        // The server's tab bar does not hold the tab, so pin is offered; it puts the tab back.
+        ((View) pin.getParent().getParent()).performClick();
+        assertEquals(List.of(NotificationsTab.INSTANCE, FeedTab.INSTANCE), tabBar.tabs);
+        assertTrue(tabBar.hiddenTabs.isEmpty());
     }
 
     @Test
