@@ -13,4 +13,6 @@ public class ChildSpec {
   public app.core.TtrcConfig ttrcConfig;
   /** A child spec to fill in, in the given context. */
   public static app.core.ChildSpecBuilder create(app.core.ComponentContext a0) { return new ChildSpecBuilder(a0.androidContext); }
+  /** The component this child lays out, when it is a plain component rather than a section. */
+  public app.core.Component component;
 }

@@ -124,4 +124,9 @@ public class TextComponentBuilder extends Text {
         }
         return this;
     }
+
+    /** Same as setTextAppearance. */
+    public TextComponentBuilder setAppearance(TextAppearance appearance) {
+        return setTextAppearance(appearance);
+    }
 }
