@@ -1,6 +1,5 @@
 package app.core;
 
-public class BaseResult {
+public class BaseResult extends BaseGraphQLResult {
   public Object model;
-  public java.lang.Object data;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
+/** A screen whose current child can be marked as detached. */
 public interface ChildDetachAware {
+  void markChildDetached();
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+/** A screen that hands out the holder of its list view. */
 public interface ListViewHolderProvider {
-  Object getListViewHolder();
+  ListViewHolder getListViewHolder();
 }

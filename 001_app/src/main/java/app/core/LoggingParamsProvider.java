@@ -1,11 +1,8 @@
 package app.core;
 
+/** A screen that gives the parameters (and, where it has one, the name) it is logged under. */
 public interface LoggingParamsProvider {
-  void onCreate(android.os.Bundle a0);
-  android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2);
-  void onViewCreated(android.view.View a0, android.os.Bundle a1);
-  android.app.Dialog onCreateDialog(android.os.Bundle a0);
   java.util.Map getLoggingParams();
-  java.lang.String getLoggingName();
-  void onDismiss(android.content.DialogInterface a0);
+  /** The name it is logged under; a provider that has none of its own gives null. */
+  default java.lang.String getLoggingName() { return null; }
 }

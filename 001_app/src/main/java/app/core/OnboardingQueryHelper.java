@@ -2,5 +2,5 @@ package app.core;
 
 public class OnboardingQueryHelper {
   public OnboardingQueryHelper(app.core.InjectorContext a0) { }
-  public Object injectorScope;
+  public ScopedProvider injectorScope;
 }

@@ -1,4 +1,6 @@
 package app.core;
 
-public class PageLoadLoggerAware {
+/** A page tab that reports its load timing to the page load logger it is handed. */
+public interface PageLoadLoggerAware {
+  void setPageLoadLogger(PageLoadLogger logger);
 }

@@ -17,15 +17,15 @@ public final class PageSettingsTitleBarListener extends TitleBarListener {
     @Override
     public final void onSettingsClicked(View view, TitleBarButtonSpec spec) {
         PageIdentityFragment fragment = this.fragment;
-        IntentFactory intentFactory = fragment.uriIntentFactory;
-        Context context = fragment.appContext;
+        IntentFactory intentFactory = fragment.uriIntentMapper;
+        Context context = fragment.themedContext;
         // The uri and extras match EditPageClickListener, but this path logs nothing before
         // launching.
         Intent intent = intentFactory.getIntentForUri(context, StringFormatter.concat("fb://", "nt_screen/FB-SCREEN-FB"));
         if (intent != null) {
             intent.putExtra("a", Preconditions4.wrap("{\"analytics_module\":\"crowdsourcing\",\"hide-search-field\":true}")).putExtra("p", Preconditions4.wrap("pages/settings/")).putExtra("q", StringFormatter.concat("{\"page_id\":", fragment.pageId, "}"));
             // This launches from the fragment's appContext, not from an Activity.
-            IntentLauncher.launch(intent, fragment.appContext);
+            IntentLauncher.launch(intent, fragment.themedContext);
         }
     }
 }

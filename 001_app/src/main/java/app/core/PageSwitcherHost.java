@@ -1,4 +1,5 @@
 package app.core;
 
-public class PageSwitcherHost {
+/** A parent fragment that hosts the page switcher itself (its children bind no title bar). */
+public interface PageSwitcherHost {
 }

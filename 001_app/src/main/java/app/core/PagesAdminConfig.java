@@ -20,7 +20,7 @@ public class PagesAdminConfig {
   }
   public boolean isLithoTitleEnabled() { return false; }
   public boolean isTitleSwitcherEnabled() { return false; }
-  public Object injectorScope;
+  public ScopedProvider injectorScope;
   /** The one instance of the application, built with its injector on first lookup. */
   static volatile PagesAdminConfig singleton;
 }

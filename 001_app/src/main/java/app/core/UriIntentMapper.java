@@ -1,5 +1,8 @@
 package app.core;
 
-public class UriIntentMapper {
-  public android.content.Intent getIntentForUri(android.content.Context a0, java.lang.String a1) { return null; }
+/** The in-app uri to intent mapper (IntentFactory) under the name the page screens use. */
+public class UriIntentMapper extends IntentFactory {
+  public UriIntentMapper(InjectorContext injectorContext) {
+    super(injectorContext);
+  }
 }

@@ -12,6 +12,7 @@ public class GraphQLResult extends GraphQLResultWrapper {
     public GraphQLResult(Object data, FetchResultSource source, long timestamp) {
         super(data, source, timestamp);
         this.A03 = data;
+        ((app.core.BaseGraphQLResult) this).freshness = app.core.DataFreshness.of(source);
     }
 
     public final Object getResult() {

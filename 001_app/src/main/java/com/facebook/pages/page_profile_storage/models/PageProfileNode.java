@@ -2,5 +2,5 @@ package com.facebook.pages.page_profile_storage.models;
 
 public class PageProfileNode {
   public PageProfileNode(android.os.Parcel a0) { }
-  public Object name;
+  public String name;
 }

@@ -29,6 +29,7 @@ import app.core.ChromeActivityModule;
 import app.core.CollectionUtils;
 import app.core.ColumnLayout;
 import app.core.ColumnLayoutBuilder;
+import app.core.Component;
 import app.core.ComponentNameProvider;
 import app.core.ComponentTreeBuilder;
 import app.core.ConfigSource;
@@ -125,7 +126,7 @@ import app.core.SameThreadExecutor;
 import app.core.ScrollStateController;
 import app.core.ScrollableFragment;
 import app.core.SearchEntityType;
-import app.core.SearchQueryProvider;
+import com.facebook.search.api.SearchQueryProvider;
 import app.core.SettingsButtonListener;
 import app.core.SheetHeader;
 import app.core.SheetHeaderBuilder;
@@ -395,7 +396,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
      * This builds the page switcher title. Each call also recomputes truncatedPageName and rebinds
      * the controller, so renderTabs, the Litho title and the bottom sheet all refresh that state.
      */
-    private RenderComponent buildTitleComponent() {
+    private Component buildTitleComponent() {
         // Long page names are cut to 20 characters for the title.
         String name = this.pageName;
         // A 25-character ASCII name becomes its first 20 characters plus "...", 23 in all. A name
@@ -716,7 +717,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         this.showModerationBadge = false;
         this.preloadTabs = false;
         this.headerCollapsed = false;
-        this.childFragmentManager = getChildManager();
+        this.childFragmentManager = new ChildFragmentManager(getChildManager());
         ViewGroup viewGroup2 = this.rootView;
         Tracer.markEnd(1739038705, traceId);
         return viewGroup2;
@@ -1533,7 +1534,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                     AppBarLayout appBar = (AppBarLayout) this.tabBarContainer.findViewById(2131368552);
                                     this.appBarLayout = appBar;
                                     if (appBar != null) {
-                                        appBar.A04(new TabBarOffsetListener(this));
+                                        appBar.addOnOffsetChangedListener(new TabBarOffsetListener(this));
                                     }
                                     tabBar = (AdminTabBar) Views.findView(this.tabBarContainer, 2131368911);
                                 }
@@ -1579,7 +1580,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                 // loaded.
                                 if (!isCreationFlow() && this.tabBarContainer != null && getContext() != null
                                         && ((PagesAdminConfig) ServiceLocator.getInstance(13, 32837, this.injectorScope)).isLithoTitleEnabled()) {
-                                    RenderComponent titleComponent = buildTitleComponent();
+                                    Component titleComponent = buildTitleComponent();
                                     LithoView titleView = (LithoView) this.tabBarContainer.findViewById(2131368880);
                                     ComponentTree componentTree = titleView.A03;
                                     if (componentTree == null) {
@@ -1658,7 +1659,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                     AppBarLayout appBar = (AppBarLayout) this.residentContainer.findViewById(2131368552);
                                     this.appBarLayout = appBar;
                                     if (appBar != null) {
-                                        appBar.A04(new ResidentTabOffsetListener(this));
+                                        appBar.addOnOffsetChangedListener(new ResidentTabOffsetListener(this));
                                     }
                                     lithoView = (LithoView) Views.findView(this.residentContainer, 2131368903);
                                 }
