@@ -1,7 +1,34 @@
 package app.core;
 
-public class AdminTabBar {
-  public void bind(java.util.ArrayList a0, int a1, app.core.PageViewPager a2, Object a3, com.facebook.pages.identity.fragments.identity.PageIdentityFragment a4) { }
-  public void setActiveTab(boolean a0, Object a1) { }
-  public void setVisibility(int a0) { }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.pages.fb4a.admintabs.common.PageAdminSurfaceTab;
+
+/** The page admin surface's tab bar: one title per admin tab, the selected one marked. */
+public class AdminTabBar extends LinearLayout {
+  /** The index of the selected tab. */
+  public int selectedIndex;
+  public boolean active;
+
+  public AdminTabBar(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(HORIZONTAL);
+  }
+
+  /** Shows the tabs, selecting the one at index (the first when the index is out of range). */
+  public void bind(java.util.ArrayList a0, int a1, app.core.PageViewPager a2, Object a3, com.facebook.pages.identity.fragments.identity.PageIdentityFragment a4) {
+    removeAllViews();
+    this.selectedIndex = a1 < 0 || a1 >= a0.size() ? 0 : a1;
+    for (int i = 0; i < a0.size(); i++) {
+      TextView title = new TextView(getContext());
+      title.setText(((PageAdminSurfaceTab) a0.get(i)).title);
+      title.setSelected(i == selectedIndex);
+      addView(title);
+    }
+  }
+
+  public void setActiveTab(boolean a0, Object a1) { this.active = a0; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ContextModule {
-  public static android.content.Context provideContext(app.core.ServiceLocator a0) { return null; }
+  public static android.content.Context provideContext(app.core.ServiceLocator a0) { return a0.getContext(); }
 }
