@@ -7,4 +7,6 @@ public class TabSelectionListener {
   public final TabBarController tabBar;
   public TabSelectionListener(app.core.TabBarController a0) { this.tabBar = a0; }
   public void onTabSelected(TabTag tag) { tabBar.selectTab(tag); }
+  /** Listens to the page admin surface's tab bar (no customization tab bar). */
+  public TabSelectionListener(com.facebook.pages.identity.fragments.identity.PageIdentityFragment a0) { this.tabBar = null; }
 }
