@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.ContextThemeWrapper;
 import android.view.MenuItem;
 import android.view.View;
@@ -115,6 +117,9 @@ public class ToolbarTitleBarControllerTest {
         assertNull(toolbar.getNavigationIcon());
         controller.setHasBackButton(true);
         assertTrue(toolbar.getNavigationIcon() != null);
+        // Tinted with the color the app's theme gives the toolbar's icons.
+        assertEquals(new PorterDuffColorFilter(activity.getColor(R.color.theme_attr_7f0401b8), PorterDuff.Mode.SRC_IN),
+                toolbar.getNavigationIcon().getColorFilter());
     }
 
     @Test
