@@ -1,5 +1,6 @@
 package app.core;
 
 public class LaunchParamsFactory {
-  public static app.core.LaunchParams create(app.core.ServiceLocator a0) { return null; }
+  /** Fresh, empty launch parameters; the screen fills them in before it launches. */
+  public static app.core.LaunchParams create(app.core.ServiceLocator a0) { return new LaunchParams(); }
 }

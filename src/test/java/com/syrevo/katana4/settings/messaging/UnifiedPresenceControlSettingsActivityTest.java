@@ -24,6 +24,7 @@ public class UnifiedPresenceControlSettingsActivityTest {
     public void rowShowsTheSettingAndTheCheckboxTurnsItOff() {
         PresenceSettings.instance = null;
         UnifiedPresenceControlSettingsActivity activity = Robolectric.buildActivity(UnifiedPresenceControlSettingsActivity.class).setup().get();
+        assertEquals(activity.getString(2131903401), activity.getTitle().toString());
         Preference row = activity.preferenceScreen.getPreference(0);
         android.view.View view = row.getView(null, new FrameLayout(activity));
         CheckBoxView checkBox = (CheckBoxView) view.findViewById(2131369466);
