@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -49,8 +50,10 @@ public class ShowcaseVideoNavigatorTest {
     public void itemTapStartsTheViewerWithTheItemsStoryVideoAndPosition() {
         Application app = RuntimeEnvironment.getApplication();
         ImmutableList stories = ImmutableList.of(item("v0"), item("v1"));
+        ScrollPerfTracker scrollTracker = new ScrollPerfTracker();
+        scrollTracker.downSuccessPositions.add(4);
         ShowcaseVideoNavigator navigator = new ShowcaseVideoNavigator(app, new ShowcaseLogger(), new AlbumLauncher(),
-                new ScrollAttemptTracker(), new ScrollPerfTracker(), new ShowcaseSupplementalPolicy());
+                new ScrollAttemptTracker(), scrollTracker, new ShowcaseSupplementalPolicy());
 
         navigator.navigateToItem(source("story-7", stories), 1);
 
@@ -61,6 +64,8 @@ public class ShowcaseVideoNavigatorTest {
         assertEquals(1, started.getIntExtra("extra_start_index", -1));
         TreeParcelable story = started.getParcelableExtra("extra_story");
         assertSame(((GQLTypeModelWTreeShape4S0000000_I0) stories.get(1)).A5s(6).A4o(2).fieldsByHash(), ((TreeJNI) story.tree).fieldsByHash());
+        // The viewer's scroll tracking starts afresh.
+        assertTrue(scrollTracker.downSuccessPositions.isEmpty());
     }
 
     private static ShowcaseItemsSource source(String storyId, ImmutableList stories) {

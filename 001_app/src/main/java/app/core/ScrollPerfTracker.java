@@ -7,7 +7,8 @@ public class ScrollPerfTracker {
   public app.core.ScopedProvider lazyInjector;
   public java.util.Map downFailCounts;
   public int upFailCount;
-  public void reset() { }
+  /** Forgets the scroll outcomes recorded so far, for a new viewer session. */
+  public void reset() { downSuccessPositions.clear(); upSuccessPositions.clear(); downFailCounts = new java.util.HashMap(); upFailCount = 0; }
   public java.lang.String tailFetchCount;
   public void pause() { }
   public void resume() { }
