@@ -1,5 +1,9 @@
 package app.core;
 
+/** Timing facts about sponsored feed units. */
 public class SponsorUtils {
-  public static Object getSponsorTime(com.facebook.graphql.model.GraphQLFeedUnitEdge a0, app.core.Clock2 a1) { return null; }
+  /** Seconds since the sponsored unit's edge was fetched, on the given clock. */
+  public static int getSponsorTime(com.facebook.graphql.model.GraphQLFeedUnitEdge edge, app.core.Clock2 clock) {
+    return (int) (clock.now() / 1000L - edge.getFetchTimeSec());
+  }
 }

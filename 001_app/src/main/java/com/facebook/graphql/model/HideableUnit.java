@@ -1,4 +1,6 @@
 package com.facebook.graphql.model;
 
-public class HideableUnit {
+/** A feed unit the viewer can hide; its hide state says whether it is shown. */
+public interface HideableUnit {
+  Integer getHideState();
 }
