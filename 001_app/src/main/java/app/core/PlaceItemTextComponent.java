@@ -222,7 +222,7 @@ public final class PlaceItemTextComponent extends Component {
         String secondLine = builder.toString();
         // Nothing is built for a null or empty name. result then stays null and is returned as is.
         if (!Strings.isNullOrEmpty(name)) {
-            ComponentBuilders2 column = ComponentBuilders.create(componentContext);
+            ComponentBuilders2 column = ComponentBuilders2.create(componentContext);
             column.setBackgroundColor(ThemeColors.resolve(componentContext.androidContext, ColorToken.SURFACE_BACKGROUND));
             column.setWidthPercent(100.0f);
             column.setPadding(EdgeType.BOTTOM, 4.0f);

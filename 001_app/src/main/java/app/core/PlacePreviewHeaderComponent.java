@@ -157,7 +157,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         // Only a null title falls back to ANL(405). An empty title is kept.
         placePreviewTitleComponent.title = title == null ? place.ANL(405) : title;
         placePreviewTitleComponent.maxLines = 2;
-        ComponentBuilders2 column = ComponentBuilders.create(componentContext);
+        ComponentBuilders2 column = ComponentBuilders2.create(componentContext);
         // The subtitle row stays null when the subtitle text is empty.
         if (Strings.isNullOrEmpty(buildSubtitle)) {
             subtitleComponent = null;

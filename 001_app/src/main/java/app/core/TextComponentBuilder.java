@@ -125,6 +125,16 @@ public class TextComponentBuilder extends Text {
         return this;
     }
 
+    /** Applies text layout params as layoutParams does; a color token there is resolved in the text's context. */
+    public TextComponentBuilder setLayoutParams(LayoutParamsBuilder params) {
+        layoutParams(params);
+        if (params != null && params.color instanceof ColorToken) {
+            ColorToken token = (ColorToken) params.color;
+            textColor = androidContext == null ? token.color : ColorResolver.resolve(androidContext, token);
+        }
+        return this;
+    }
+
     /** Same as setTextAppearance. */
     public TextComponentBuilder setAppearance(TextAppearance appearance) {
         return setTextAppearance(appearance);

@@ -4,6 +4,6 @@ public class TextDecoration {
   public app.core.Component endContent;
   public app.core.AlignItems justification;
   public app.core.Component startContent;
-  public app.core.BadgeComponent badge;
+  public app.core.Component badge;
   public app.core.Alignment alignment;
 }

@@ -24,6 +24,19 @@ public class ComponentBuilderCBuilderShape2_0S0400000 extends ComponentBuilderCB
     this(0);
   }
 
+  /** This shape's callers reach the component through A02 (a badge's color, a card's background). */
+  @Override
+  public void setChildComponent(Component component) {
+    super.setChildComponent(component);
+    this.A02 = component;
+  }
+
+  /** A02 holds the component here, not required-prop names, so there are none to check. */
+  @Override
+  public Component getComponentHolder() {
+    return getComponentTarget();
+  }
+
   public void A1y(int value, int index) {
     A25(value, index);
   }
@@ -107,8 +120,9 @@ public class ComponentBuilderCBuilderShape2_0S0400000 extends ComponentBuilderCB
     return build();
   }
 
-  public Component A1s() {
-    return build();
+  @SuppressWarnings("unchecked")
+  public <T extends Component> T A1s() {
+    return (T) build();
   }
 
   public Component A1q() {
