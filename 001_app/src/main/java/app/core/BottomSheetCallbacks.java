@@ -1,5 +1,10 @@
 package app.core;
 
-public class BottomSheetCallbacks {
-  public static BottomSheetCallbacks DEFAULT;
+/** The report dialog's sheet behaviour: it opens to its full height. */
+public class BottomSheetCallbacks extends PeekHeightBehavior {
+  public static final BottomSheetCallbacks DEFAULT = new BottomSheetCallbacks(1.0f);
+
+  public BottomSheetCallbacks(float peekRatio) {
+    super(peekRatio);
+  }
 }

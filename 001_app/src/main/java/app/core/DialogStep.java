@@ -1,9 +1,18 @@
 package app.core;
 
-public class DialogStep {
-  public static DialogStep CLOSE;
-  public static DialogStep FETCH_FEEDBACK;
-  public static DialogStep NONE;
-  public static DialogStep REPORT_CONFIRMATION_PROMPT;
-  public int ordinal() { return 0; }
+/**
+ * The steps of the report dialog, in the order the controller switches on them: each loading step
+ * (fetch) is followed by the screen it loads, and CLOSE ends the flow. NONE shows nothing.
+ */
+public enum DialogStep {
+  FETCH_FEEDBACK,
+  TAG_SELECTION,
+  SEND_TAGS,
+  TAGS_SENT_CONFIRMATION,
+  FETCH_REPORT_CONFIRMATION,
+  REPORT_CONFIRMATION_PROMPT,
+  FETCH_NT_PROMPT,
+  NT_PROMPT,
+  CLOSE,
+  NONE
 }

@@ -5,4 +5,14 @@ public class DialogConfig {
     public String id;
     public String type;
     public String source;
+    /** The surface the report starts from, sent with the metadata request. */
+    public String surface;
+    /** The source id sent with the metadata request and logged with the flow. */
+    public String sourceId;
+    /** A tag to preselect, sent as selected_tag. */
+    public String extraKey;
+    /** Extra data sent as JSON with the metadata request. */
+    public Object extraId;
+    /** Told the selected tag ids when the flow closes, or told of the cancel. */
+    public app.core.ProfileReportListener listener;
 }
