@@ -154,4 +154,12 @@ public class CacheProvider {
     public final GraphQLFuture start(GraphQLRequest request) {
         return execute(request);
     }
+
+    public final GraphQLFuture buildQuery(GraphQLRequest request) {
+        return start(request);
+    }
+
+    public final GraphQLFuture buildMutation(GraphQLRequest request) {
+        return startMutation(request);
+    }
 }

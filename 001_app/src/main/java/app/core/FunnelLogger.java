@@ -84,6 +84,8 @@ public class FunnelLogger {
     public void logEvent(Object funnel, String action) { addAction(funnel, null, action, null, null); }
     public void logFunnelEventWithExtras(Object funnel, String action, String tag, Object payload) { addAction(funnel, null, action, tag, payload); }
 
+    public void appendTag(Object funnel, String tag) { addTag(funnel, tag); }
+
     public synchronized void addTag(Object funnel, String tag) {
         Funnel run = this.activeFunnels.get(key(funnel, null));
         if (run != null) {

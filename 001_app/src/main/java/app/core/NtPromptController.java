@@ -4,7 +4,7 @@ public class NtPromptController {
   public Object context;
   public String eventKeys;
   public LikeAction eventListener;
-  public Object injector;
+  public ScopedProvider injector;
   public Object params;
   public static void setState(app.core.NtPromptController a0, java.lang.Integer a1) { }
 
@@ -12,5 +12,6 @@ public class NtPromptController {
   }
 
   public NtPromptController(app.core.InjectorContext injector, com.facebook.inject.APAProviderShape3S0000000_I3 providerShape) {
+    this.injector = new ScopedProvider(1, injector);
   }
 }

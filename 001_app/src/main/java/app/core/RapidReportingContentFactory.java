@@ -1,10 +1,22 @@
 package app.core;
 
+import android.content.Context;
+
+/**
+ * What the report dialog's screens are built from: the context to build them in (the host's, or
+ * the app's when none is set), the gatekeepers that pick their layout, and the controller they
+ * report the user's choices to.
+ */
 public class RapidReportingContentFactory {
-  public Object appContext;
-  public Object context;
-  public Object gatekeepers;
-  public Object listener;
+  public final Context appContext;
+  public Context context;
+  public final QuickExperimentReader gatekeepers;
+  public final RapidReportingDialogController listener;
   public Object tagListener;
-  public RapidReportingContentFactory(com.facebook.inject.APAProviderShape2S0000000_I2 a0, app.core.RapidReportingDialogController a1) { }
+
+  public RapidReportingContentFactory(com.facebook.inject.APAProviderShape2S0000000_I2 provider, RapidReportingDialogController controller) {
+    this.appContext = provider.getContext();
+    this.gatekeepers = (QuickExperimentReader) ServiceLocator.get(8269, provider);
+    this.listener = controller;
+  }
 }

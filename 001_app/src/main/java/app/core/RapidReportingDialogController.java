@@ -317,7 +317,7 @@ public final class RapidReportingDialogController {
         RapidReportingLogger rapidReportingLogger = (RapidReportingLogger) ServiceLocator.get(1, 25132, rapidReportingDialogController.injectorLazy);
         // Runs on every transition, so the funnel gets one tag per selected id each time the step
         // changes. The set holds each id only once.
-        for (String tagId : (ImmutableSet<String>) ImmutableSet.A0B(rapidReportingDialogController.dialogState.selectedTagIds)) {
+        for (String tagId : (ImmutableSet<String>) ImmutableSet.copyOf(rapidReportingDialogController.dialogState.selectedTagIds)) {
             rapidReportingLogger.eventLogger.funnelLogger.appendTag(ComposerFunnelIds.FUNNEL_SELECTED_TAG, tagId);
         }
         switch (dialogStep.ordinal()) {

@@ -103,6 +103,11 @@ public class BaseModelWithTree extends TreeJNI implements GraphQLModel2, app.cor
         return getEnumByHash(nameHash, unset);
     }
 
+    /** An enum field as the name the server sent (null when unset). */
+    public final String getEnumValue(int nameHash) {
+        return getStringValue(nameHash);
+    }
+
     public final <E extends Enum<E>> E getEnumField(int nameHash, E unset) {
         return getEnumValue(nameHash, unset);
     }
