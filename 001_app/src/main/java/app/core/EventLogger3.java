@@ -6,5 +6,15 @@ public class EventLogger3 extends EventLogger {
     super(injectorContext);
   }
 
-  public void log(java.lang.String a0, app.core.EventParams a1) { }
+  /** Logs the named event to analytics with its screen and values. */
+  public void log(java.lang.String name, app.core.EventParams params) {
+    AnalyticsEvent event = new AnalyticsEvent(name, analytics());
+    if (params != null) {
+      event.addParam("screen", params.screen);
+      for (java.util.Map.Entry<String, String> entry : params.values.entrySet()) {
+        event.addParam(entry.getKey(), entry.getValue());
+      }
+    }
+    event.log();
+  }
 }

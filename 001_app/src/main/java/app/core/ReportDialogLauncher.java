@@ -1,12 +1,23 @@
 package app.core;
 
+import com.facebook.inject.APAProviderShape2S0000000_I2;
+
+/** Opens the report dialog for a config: a new dialog controller runs the flow from its first step. */
 public class ReportDialogLauncher {
+  public InjectorContext injector;
+
   public void open(android.content.Context a0, Object a1, java.lang.String a2, java.lang.String a3, app.core.ReportDialogListener a4) { }
-  public void show(android.content.Context a0, com.facebook.rapidreporting.model.DialogConfig a1) { }
+
+  public void show(android.content.Context context, com.facebook.rapidreporting.model.DialogConfig config) {
+    RapidReportingDialogController controller = new RapidReportingDialogController(injector,
+        new APAProviderShape2S0000000_I2(injector, 0), new APAProviderShape2S0000000_I2(injector, 0));
+    controller.initialize(context, config);
+  }
 
   public ReportDialogLauncher() {
   }
 
   public ReportDialogLauncher(app.core.InjectorContext injector) {
+    this.injector = injector;
   }
 }
