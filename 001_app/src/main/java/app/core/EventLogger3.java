@@ -1,6 +1,20 @@
 package app.core;
 
-public class EventLogger3 {
-  public Object funnelLogger;
-  public void log(java.lang.String a0, app.core.EventParams a1) { }
+/** The event logger the report dialog logs its screens with (an EventLogger). */
+public class EventLogger3 extends EventLogger {
+  public EventLogger3(InjectorContext injectorContext) {
+    super(injectorContext);
+  }
+
+  /** Logs the named event to analytics with its screen and values. */
+  public void log(java.lang.String name, app.core.EventParams params) {
+    AnalyticsEvent event = new AnalyticsEvent(name, analytics());
+    if (params != null) {
+      event.addParam("screen", params.screen);
+      for (java.util.Map.Entry<String, String> entry : params.values.entrySet()) {
+        event.addParam(entry.getKey(), entry.getValue());
+      }
+    }
+    event.log();
+  }
 }
