@@ -1,10 +1,25 @@
 package app.core;
 
-public class AdStoryComponent {
-  public AdStoryComponent(android.content.Context a0) { }
-  public void setContext(android.content.Context a0) { }
+/**
+ * The component that shows one ad story card; the ad story row spec fills in its props.
+ */
+public class AdStoryComponent extends Component {
+  public AdStoryComponent(android.content.Context context) {
+    super("AdStoryComponent");
+    setContext(context);
+  }
+  /**
+   * A builder bound to the context, for the component the caller puts in its A03 (with the
+   * required-prop bit 0 set).
+   */
+  public static com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 create(ComponentContext2 c) {
+    com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 builder =
+        new com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000(0);
+    builder.init(c, (Component) null);
+    return builder;
+  }
+
   public Object storyModelProvider;
-  public app.core.ComponentAccessibility getAccessibility() { return null; }
   public Object bucketModel;
   public com.facebook.ipc.stories.model.StoryCard card;
   public app.core.BucketCallbacks bucketCallbacks;

@@ -94,8 +94,8 @@ public final class AdStoryRowSpec extends SectionSpec {
             .getDouble(1134773309276591L) * 1000.0);
     adStoryComponent.storyContext = storyContext;
     ComponentBuilderCBuilderShape0_0S0400000 builder =
-        ComponentBuilder.create(componentContext);
-    ((ComponentBuilder) builder.A03).component = adStoryComponent;
+        AdStoryComponent.create(componentContext);
+    builder.A03 = adStoryComponent;
     ((BitSet) builder.A00).set(0);
     AdCardDecorator adCardDecorator =
         (AdCardDecorator) ServiceLocator.get(11, 9529, serviceLocator);

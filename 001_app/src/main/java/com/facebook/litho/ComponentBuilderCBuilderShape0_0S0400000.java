@@ -151,6 +151,11 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
         }
     }
 
+    /** The decoration a card decorator made for the component's card. */
+    public void A2o(Object decoration) {
+        prop("cardDecoration", decoration);
+    }
+
     public void A2n(Object value) {
         prop("A2n", value);
     }
