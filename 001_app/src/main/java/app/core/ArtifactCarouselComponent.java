@@ -1,9 +1,14 @@
 package app.core;
 
-public class ArtifactCarouselComponent {
-  public ArtifactCarouselComponent(android.content.Context a0) { }
-  public java.lang.String scopeKey;
-  public void init(android.content.Context a0) { }
+/**
+ * A carousel of artifact item components: shows at most maxItems, scrolls on by itself every
+ * autoScrollMs and animates each scroll over scrollDurationMs.
+ */
+public class ArtifactCarouselComponent extends Component {
+  public ArtifactCarouselComponent(android.content.Context context) {
+    super("ArtifactCarouselComponent");
+    setContext(context);
+  }
   public java.util.List items;
   public int maxItems;
   public int autoScrollMs;

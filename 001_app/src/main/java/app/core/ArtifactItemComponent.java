@@ -1,9 +1,11 @@
 package app.core;
 
-public class ArtifactItemComponent {
-  public ArtifactItemComponent(android.content.Context a0) { }
-  public java.lang.String scopeKey;
-  public void init(android.content.Context a0) { }
+/** One artifact of a story card (item), shown in the top bar's artifact carousel. */
+public class ArtifactItemComponent extends Component {
+  public ArtifactItemComponent(android.content.Context context) {
+    super("ArtifactItemComponent");
+    setContext(context);
+  }
   public com.facebook.graphservice.modelutil.GSTModelShape item;
   public com.google.common.collect.ImmutableList artifacts;
   public Object bucket;

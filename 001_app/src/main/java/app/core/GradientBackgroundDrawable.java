@@ -1,5 +1,10 @@
 package app.core;
 
-public class GradientBackgroundDrawable {
-  public GradientBackgroundDrawable(android.graphics.drawable.GradientDrawable.Orientation a0, int[] a1) { }
+import android.graphics.drawable.GradientDrawable;
+
+/** A background drawn as a linear gradient through the given colors, in the given direction. */
+public class GradientBackgroundDrawable extends GradientDrawable {
+  public GradientBackgroundDrawable(GradientDrawable.Orientation orientation, int[] colors) {
+    super(orientation, colors);
+  }
 }

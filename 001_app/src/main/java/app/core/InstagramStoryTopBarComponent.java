@@ -86,7 +86,7 @@ public final class InstagramStoryTopBarComponent extends Component {
             .concat(
                     StringConstants5.getString(1865),
                     storyBucket.getCards().size());
-    ComponentLayoutBuilder layoutBuilder = storyCountComponent.getLayoutBuilder();
+    LayoutBuilder layoutBuilder = storyCountComponent.getLayoutBuilder();
     layoutBuilder.setContentDescription(format);
     layoutBuilder.setAlignSelf(AlignItems.STRETCH);
     storyCountComponent.bucket = storyBucket;
@@ -101,7 +101,7 @@ public final class InstagramStoryTopBarComponent extends Component {
       storyProfileImageComponent.scopeKey = currentComponent.globalKey;
     }
     storyProfileImageComponent.init(componentContext.androidContext);
-    ComponentLayoutBuilder layoutBuilder2 = storyProfileImageComponent.getLayoutBuilder();
+    LayoutBuilder layoutBuilder2 = storyProfileImageComponent.getLayoutBuilder();
     layoutBuilder2.setTestKey("ig_profile_view_tag");
     storyProfileImageComponent.bucket = storyBucket;
     layoutBuilder2.setAlignSelf(AlignItems.CENTER);
@@ -301,7 +301,7 @@ public final class InstagramStoryTopBarComponent extends Component {
       // Profile tap. params holds the context and the anchor handle, as packed when the click
       // handlers were built.
       case -1129875234:
-        EventDispatcher eventDispatcher = eventHandler.component;
+        Component eventDispatcher = eventHandler.component;
         Object[] objArr = eventHandler.params;
         ComponentContext2 componentContext2 = (ComponentContext2) objArr[0];
         ComponentKey2 componentKey = (ComponentKey2) objArr[1];

@@ -19,6 +19,20 @@ public class LayoutBuilder extends BaseComponentBuilder {
     A1d(alpha);
   }
 
+  /** A margin of the given size in pixels on the given edge. */
+  public void setMargin(app.core.EdgeType edge, int px) {
+    setMarginPx(edge, px);
+  }
+
+  /** The key tests find the component by. */
+  public void setTestKey(String testKey) {
+    prop("testKey", testKey);
+  }
+
+  public void setClickHandler(app.core.EventHandler handler) {
+    clickHandler(handler);
+  }
+
   public void setAlignSelf(app.core.AlignItems align) {
     alignSelf(align);
   }

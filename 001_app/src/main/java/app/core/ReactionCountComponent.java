@@ -1,9 +1,11 @@
 package app.core;
 
-public class ReactionCountComponent {
-  public ReactionCountComponent(android.content.Context a0) { }
-  public java.lang.String scopeKey;
-  public void init(android.content.Context a0) { }
+/** The count of reactions to a story card (countValue, read from the card's model). */
+public class ReactionCountComponent extends Component {
+  public ReactionCountComponent(android.content.Context context) {
+    super("ReactionCountComponent");
+    setContext(context);
+  }
   public Object bucket;
   public Object card;
   public Object countValue;

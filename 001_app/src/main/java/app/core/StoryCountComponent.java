@@ -1,10 +1,11 @@
 package app.core;
 
-public class StoryCountComponent {
-  public StoryCountComponent(android.content.Context a0) { }
-  public java.lang.String scopeKey;
-  public void init(android.content.Context a0) { }
-  public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }
+/** The story count of a bucket's top bar: which card of the bucket is shown, logged through eventLogger. */
+public class StoryCountComponent extends Component {
+  public StoryCountComponent(android.content.Context context) {
+    super("StoryCountComponent");
+    setContext(context);
+  }
   public Object bucket;
   public Object card;
   public int bucketPosition;

@@ -1,10 +1,11 @@
 package app.core;
 
-public class StoryProfileImageComponent {
-  public StoryProfileImageComponent(android.content.Context a0) { }
-  public java.lang.String scopeKey;
-  public void init(android.content.Context a0) { }
-  public app.core.ComponentLayoutBuilder getLayoutBuilder() { return null; }
+/** The story owner's profile image in the top bar; imageHandle anchors the profile tooltip. */
+public class StoryProfileImageComponent extends Component {
+  public StoryProfileImageComponent(android.content.Context context) {
+    super("StoryProfileImageComponent");
+    setContext(context);
+  }
   public Object bucket;
   public Object card;
   public Object imageHandle;

@@ -1,8 +1,10 @@
 package app.core;
 
-public class StoryViewerTooltipComponent {
-  public java.lang.String scopeKey;
-  public void init(android.content.Context a0) { }
+/** The tooltip of the story viewer's top bar; built hidden (visible false). */
+public class StoryViewerTooltipComponent extends Component {
+  public StoryViewerTooltipComponent() {
+    super("StoryViewerTooltipComponent");
+  }
   public Object viewerState;
   public boolean visible;
 }
