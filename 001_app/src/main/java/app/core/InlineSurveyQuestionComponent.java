@@ -1,8 +1,7 @@
 package app.core;
 
-public class InlineSurveyQuestionComponent {
-  public java.lang.String ownerGlobalKey;
-  public void attachContext(android.content.Context a0) { }
+/** One question of the inline survey card with its answers to choose from. */
+public class InlineSurveyQuestionComponent extends Component {
   public java.lang.String question;
   public com.google.common.collect.ImmutableList answers;
   public boolean isFirstQuestion;
