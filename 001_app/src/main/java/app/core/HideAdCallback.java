@@ -2,34 +2,19 @@ package app.core;
 
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.rapidreporting.model.DialogStateData;
-import com.google.common.util.concurrent.FutureCallback;
-import com.facebook.graphql.executor.GraphQLResult;
 
 /** Takes the report prompt the ad prompt mutation answered with, and moves the dialog on to the tags. */
-public class HideAdCallback implements FutureCallback<Object> {
-  public final RapidReportingRequests requests;
-  public final DialogStateData stateData;
-  public final RapidReportingDialogController controller;
+public class HideAdCallback extends RapidReportingStepCallback {
   public final android.content.Context context;
 
   public HideAdCallback(RapidReportingRequests requests, DialogStateData stateData, RapidReportingDialogController controller, android.content.Context context) {
-    this.requests = requests;
-    this.stateData = stateData;
-    this.controller = controller;
+    super(requests, stateData, controller);
     this.context = context;
   }
 
   @Override
-  public void onSuccess(Object result) {
-    Object data = result instanceof GraphQLResult ? ((GraphQLResult) result).getResult() : result;
-    GSTModelShape1S0000000 model = data instanceof GSTModelShape1S0000000 ? (GSTModelShape1S0000000) data : null;
+  protected void keep(GSTModelShape1S0000000 model) {
     stateData.promptModel = model;
     stateData.tags = model == null ? null : model.getModelList("tags".hashCode(), GSTModelShape1S0000000.class, 0);
-    controller.moveToNextState();
-  }
-
-  @Override
-  public void onFailure(Throwable throwable) {
-    controller.handleError(BannerTypeConstants.NETWORK_ERROR);
   }
 }

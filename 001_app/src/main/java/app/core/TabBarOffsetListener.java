@@ -1,19 +1,10 @@
 package app.core;
 
 import com.facebook.pages.identity.fragments.identity.PageIdentityFragment;
-import com.google.android.material.appbar.AppBarLayout;
 
-/** Follows the app bar of the tab bar container: keeps the header's offset and whether it is collapsed. */
-public class TabBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
-  private final PageIdentityFragment fragment;
-
+/** Follows the app bar of the tab bar container as ResidentTabOffsetListener does for the resident tabs. */
+public class TabBarOffsetListener extends ResidentTabOffsetListener {
   public TabBarOffsetListener(PageIdentityFragment a0) {
-    this.fragment = a0;
-  }
-
-  @Override
-  public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-    fragment.headerOffset = verticalOffset;
-    fragment.headerCollapsed = appBarLayout.getTotalScrollRange() > 0 && -verticalOffset >= appBarLayout.getTotalScrollRange();
+    super(a0);
   }
 }
