@@ -102,6 +102,21 @@ public class BindingTablesTest {
     }
 
     @Test
+    public void moduleOneServicesResolveToEveryTypeTheirCallersCastThemTo() {
+        Object gatekeepers = ServiceLocator.get(8266, activityInjector);
+        assertTrue(gatekeepers instanceof ActionConfig && gatekeepers instanceof FeatureFlags && gatekeepers instanceof GatekeeperStore);
+        Object errors = ServiceLocator.get(8404, activityInjector);
+        assertTrue(errors instanceof ErrorReporter && errors instanceof ErrorReporter2);
+        Object tasks = ServiceLocator.get(9234, activityInjector);
+        assertTrue(tasks instanceof TasksManager && tasks instanceof GraphQlMutationService);
+        Object albums = ServiceLocator.get(9476, activityInjector);
+        assertTrue(albums instanceof AlbumLauncher && albums instanceof ActivityNavigator);
+        assertTrue(ServiceLocator.get(9322, activityInjector) instanceof TextTransformer);
+        assertTrue(ServiceLocator.get(9334, activityInjector) instanceof DateFormatterProvider);
+        assertTrue(ServiceLocator.get(9529, activityInjector) instanceof AdCardDecorator);
+    }
+
+    @Test
     public void applicationSingletonOfATableIsBuiltOnce() {
         NotificationTypeBugReporter.A06 = null;
         Object first = ServiceLocator.get(41136, activityInjector);
