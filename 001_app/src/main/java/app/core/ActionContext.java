@@ -12,7 +12,7 @@ import android.util.SparseArray;
 public class ActionContext {
     public Context context;
     public String contextName;
-    public Object environment;
+    public TemplateEnvironment environment;
     public Object factory;
     public boolean stateScopeEnabled;
     public boolean unscoped;
@@ -24,6 +24,25 @@ public class ActionContext {
     public StateCache stateCache;
 
     public ActionContext() {
+    }
+
+    /** The template schema and action factories of this context. */
+    public ActionRegistry registry;
+
+    public ActionRegistry getRegistry() {
+        return registry;
+    }
+
+    /** The templates of this context that carry an ID. */
+    public final TemplateRegistry templateRegistry = new TemplateRegistry();
+
+    public TemplateRegistry getTemplateRegistry() {
+        return templateRegistry;
+    }
+
+    /** The key a template keeps this context's states under: the context itself. */
+    public Object getStateKey() {
+        return this;
     }
 
     public StateCache getStateCache() {

@@ -1,6 +1,32 @@
 package app.core;
 
+import android.util.SparseArray;
+
+/**
+ * The template schema of a context and the factories of its actions, by the type of the action
+ * node.
+ */
 public class ActionRegistry {
-  public static Object getAction(Object a0, int a1, app.core.ActionContext a2) { return null; }
+  /** The factories of the action nodes, by node type. */
+  public final SparseArray<DialogFactory2> factories = new SparseArray<>();
+
+  public void register(int typeId, DialogFactory2 factory) {
+    factories.put(typeId, factory);
+  }
+
+  /**
+   * The action of the template's action node under the key, made by the context registry's
+   * factory for the node's type; null when the template has no node there or no factory is
+   * registered for it.
+   */
+  public static ProviderResult getAction(Object a0, int a1, app.core.ActionContext a2) {
+    Object node = a0 instanceof RequestContext ? ((RequestContext) a0).attributes.get(a1) : null;
+    ActionRegistry registry = a2 == null ? null : a2.getRegistry();
+    if (!(node instanceof RequestContext) || registry == null) {
+      return null;
+    }
+    DialogFactory2 factory = registry.factories.get(((RequestContext) node).typeId);
+    return factory == null ? null : factory.create((RequestContext) node, a2);
+  }
   public Object schema;
 }
