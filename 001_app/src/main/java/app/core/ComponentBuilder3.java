@@ -1,6 +1,15 @@
 package app.core;
 
-public class ComponentBuilder3 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A design-system component spec: it is laid out against a color scheme (onCreateLayout, or
+ * onResolve for specs that build a list item), and resolve applies the padding set on the spec to
+ * what the layout gives. It keeps the context it lays out in, the resources read there and its own
+ * lookup holder.
+ */
+public class ComponentBuilder3 extends SpecBase {
   public void setWidth(int a0) { }
   public void setHeight(int a0) { }
   public void setBackground(Object a0) { }
@@ -13,28 +22,80 @@ public class ComponentBuilder3 {
   public void setClickHandler(Object a0) { }
   public void setTouchHandler(Object a0) { }
   public void setWidthPercent(float a0) { }
-  public void setPadding(app.core.EdgeType a0, int a1) { }
+  public void setPadding(app.core.EdgeType a0, int a1) { setPadding(a0, (float) a1); }
   public app.core.BaseComponent rowComponent;
-  public app.core.BaseListAdapterItem onResolve(app.core.ColorScheme a0) { return null; }
-  public app.core.ComponentBuilder3 getInjectionScope() { return null; }
+  /** The layout as a list item: by default the component onCreateLayout gives, held by an item builder. */
+  public app.core.BaseListAdapterItem onResolve(app.core.ColorScheme a0) {
+    ComponentBuilder2 layout = onCreateLayout(a0);
+    if (layout == null) {
+      return null;
+    }
+    Component component = layout.toComponent();
+    BaseListAdapterItem item = new BaseListAdapterItem() { };
+    item.init(context, component);
+    return item;
+  }
+  /** The spec whose lookup holder its bindings are read from: the spec itself. */
+  public app.core.ComponentBuilder3 getInjectionScope() { return this; }
   public app.core._1JV componentContext;
-  public app.core.BaseListAdapterItem resolve(app.core.ColorScheme a0) { return null; }
+  /** Lays the spec out in the scheme and applies its padding; null when the layout gives nothing. */
+  public app.core.BaseListAdapterItem resolve(app.core.ColorScheme a0) {
+    BaseListAdapterItem item = onResolve(a0);
+    if (item != null) {
+      for (Map.Entry<EdgeType, Float> p : padding.entrySet()) {
+        item.paddingDip(p.getKey(), p.getValue());
+      }
+    }
+    return item;
+  }
   public java.lang.String getComponentName() { return null; }
-  public ComponentBuilder3(app.core._1JV a0) { }
+  public ComponentBuilder3(app.core._1JV a0) { bind(a0 instanceof LayoutContext ? (LayoutContext) a0 : a0 == null ? null : new LayoutContext(a0)); this.componentContext = a0; }
   public ComponentBuilder3() { }
-  public ComponentBuilder3(app.core.LayoutContext a0) { this.context = a0; }
+  public ComponentBuilder3(app.core.LayoutContext a0) { bind(a0); }
+
+  /** Keeps the context, the resources read in it and a lookup holder on its injector. */
+  private void bind(LayoutContext c) {
+    this.context = c;
+    this.componentContext = c;
+    this.resources = c;
+    if (c != null && c.androidContext != null) {
+      this.resourceResolver = new ResourceResolver(c.androidContext);
+      this.injectionContext = new ScopedProvider(1, ServiceLocator.get(c.androidContext));
+    }
+  }
   public app.core.ComponentBuilder3 getComponentBuilder() { return null; }
-  public Object resources;
-  public Object propagate(app.core.NullStateIcon a0) { return null; }
+  /** The context whose resources the spec reads (texts with their styling). */
+  public app.core.ComponentContext resources;
+  public ResourceResolver resourceResolver;
+  public Object propagate(app.core.NullStateIcon a0) { return a0; }
   public void child(Object a0) { }
-  public app.core.Component build() { return null; }
+  /** The spec as a component: laid out against the default scheme when it is mounted. */
+  public app.core.Component build() {
+    final ComponentBuilder3 spec = this;
+    return new Component(getSimpleName() == null ? getClass().getSimpleName() : getSimpleName()) {
+      @Override
+      public Component onCreateLayout(ComponentContext c) {
+        BaseListAdapterItem item = spec.resolve(new ColorScheme());
+        return item == null ? null : item.getComponent();
+      }
+    };
+  }
   public void applyHierarchyLevel(app.core.TextStyleLevel a0) { }
-  public void assertCondition(boolean a0) { }
+  /** Fails the layout when a condition the spec relies on does not hold. */
+  public void assertCondition(boolean a0) { if (!a0) { throw new IllegalStateException(getSimpleName() + ": condition failed"); } }
   public app.core.ComponentBuilder2 onCreateLayout(app.core.ColorScheme a0) { return null; }
   public boolean useDirectWrapper;
-  public app.core.ComponentContext context;
+  public app.core.LayoutContext context;
   public java.lang.String getSimpleName() { return null; }
   public int getContentWidth(app.core.ColorScheme a0) { return 0; }
   public app.core.ComponentBuilder3 getThis() { return null; }
   public app.core.ScopedProvider injectionContext;
+
+  /** Padding in dips by edge, applied to what the layout gives. */
+  private final Map<EdgeType, Float> padding = new LinkedHashMap<>();
+
+  public app.core.ComponentBuilder3 setPadding(app.core.EdgeType a0, float a1) {
+    padding.put(a0, a1);
+    return this;
+  }
 }

@@ -13,7 +13,7 @@ public class ComponentBuilders {
     private final ColumnBuilder column;
 
     ColumnBuilder3(ComponentContext2 c) {
-      this.context = c;
+      this.context = c instanceof LayoutContext ? (LayoutContext) c : new LayoutContext(c);
       this.column = Column.create(c);
     }
 

@@ -175,7 +175,7 @@ public abstract class FdsHeader extends ComponentBuilder3 {
         headerTextComponent.setComponentAction(currentStyle != null ? currentStyle.action : noAction);
         // The named row wrapper exists only when a divider is shown.
         if (divider != null) {
-            RowComponentBuilder componentBuilder2 = RowBuilder.createNamed(context, "FDSHeader");
+            RowComponentBuilder componentBuilder2 = RowComponentBuilder.createNamed(context, "FDSHeader");
             componentBuilder2.child(divider);
             componentBuilder2.child(headerTextComponent);
             headerTextComponent = componentBuilder2;

@@ -327,12 +327,12 @@ public abstract class FdsListCell extends ComponentBuilder3 {
         // The badge row is added even when badge.component is null, leaving an empty row with its
         // 12 start margin.
         if (badge != null) {
-            RowComponentBuilder badgeRow = RowBuilder.create(context);
+            RowComponentBuilder badgeRow = RowComponentBuilder.create(context);
             badgeRow.marginDip(EdgeType.START, 12.0f);
             badgeRow.justifyContent(AlignItems.CENTER);
             badgeRow.flexGrow(0.0f);
             badgeRow.flexShrink(0.0f);
-            BuildableComponent badgeSpec = badge.component;
+            BuildableComponent badgeSpec = (BuildableComponent) badge.component;
             if (badgeSpec != null) {
                 badgeComponent = badgeSpec.resolve(scheme);
             }
@@ -343,7 +343,7 @@ public abstract class FdsListCell extends ComponentBuilder3 {
         int hasIcon;
         // An icon counts only when both the wrapper and its component are non-null.
         if (icon != null) {
-            BuildableComponent iconContent = icon.component;
+            BuildableComponent iconContent = (BuildableComponent) icon.component;
             hasIcon = 1;
             if (iconContent == null) {
                 hasIcon = 0;
@@ -361,7 +361,7 @@ public abstract class FdsListCell extends ComponentBuilder3 {
         AvatarWrapper iconWrapper = this.iconSlot;
         BuildableComponent iconSpec;
         ComponentBuilder2 iconComponent;
-        if (iconWrapper != null && (iconSpec = iconWrapper.component) != null) {
+        if (iconWrapper != null && (iconSpec = (BuildableComponent) iconWrapper.component) != null) {
             iconSpec.setMargin(EdgeType.VERTICAL, 8.0f);
             iconSpec.setMargin(EdgeType.END, 12.0f);
             iconSpec.setGrow(0.0f);

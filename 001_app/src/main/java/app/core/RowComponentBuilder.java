@@ -1,6 +1,25 @@
 package app.core;
 
-public class RowComponentBuilder {
+/**
+ * Builder of a list row (its icon, texts and end accessory, built by build(CallerContext)); made by
+ * create it is also a plain row container, a ComponentBuilder2 holding a Row its children go in.
+ */
+public class RowComponentBuilder extends ComponentBuilder2 {
+  /** A row container in the context. */
+  public static app.core.RowComponentBuilder create(app.core.ComponentContext a0) {
+    RowComponentBuilder builder = new RowComponentBuilder();
+    builder.context = a0;
+    Row row = new Row();
+    row.setContext(a0 == null ? null : a0.androidContext);
+    builder.setChildComponent(row);
+    return builder;
+  }
+  /** A row container whose component carries the given name. */
+  public static app.core.RowComponentBuilder createNamed(app.core.ComponentContext a0, java.lang.String a1) {
+    RowComponentBuilder builder = create(a0);
+    builder.component.componentName = a1;
+    return builder;
+  }
   public void titleRes(int a0) { setText(context == null ? null : context.getResources().getString(a0)); }
   public void contentDescriptionRes(int a0) { this.contentDescription = context == null ? null : context.getResources().getString(a0); }
   public void textStyleLevel(Object a0) { }
@@ -68,11 +87,15 @@ public class RowComponentBuilder {
   public app.core.ButtonRowContainer buttonRow;
   public void setOnClick(app.core.EventDispatchHandler a0) { this.onClick = a0; }
   public void setOnImpression(app.core.EventDispatchHandler a0) { }
-  public void marginDip(app.core.EdgeType a0, float a1) { }
-  public void justifyContent(app.core.AlignItems a0) { }
-  public void flexGrow(float a0) { }
-  public void flexShrink(float a0) { }
-  public void child(Object a0) { }
+  public void marginDip(app.core.EdgeType a0, float a1) { marginDip((Edge) a0, a1); }
+  public void justifyContent(app.core.AlignItems a0) { prop("justifyContent", a0); }
+  /** Adds a child to the row container: a component, or the component a builder holds; null is skipped. */
+  public void child(Object a0) {
+    Component child = a0 instanceof BaseComponentBuilder ? ((BaseComponentBuilder) a0).build() : a0 instanceof Component ? (Component) a0 : null;
+    if (child != null && component instanceof Row) {
+      ((Row) component).children.add(child);
+    }
+  }
   public void level(Object a0) { }
   public void startAddOn(app.core.AvatarWrapper a0) { setIcon(a0 == null ? null : a0.component); }
   public void titleText(java.lang.String a0) { setText(a0); }

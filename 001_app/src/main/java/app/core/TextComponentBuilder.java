@@ -16,7 +16,8 @@ public class TextComponentBuilder extends Text {
     public TextUtils.TruncateAt ellipsize;
     public boolean linkifyEntities;
     public Object model;
-    public Object container;
+    /** The column a design-system text lays its lines out in (see resolve); null for a plain text. */
+    public ColumnComponentBuilder container;
     public Object emphasis;
     public Object textDecoration;
     public Object startDecoration;
@@ -138,5 +139,118 @@ public class TextComponentBuilder extends Text {
     /** Same as setTextAppearance. */
     public TextComponentBuilder setAppearance(TextAppearance appearance) {
         return setTextAppearance(appearance);
+    }
+
+    // The design-system text: title, subtitle and detail lines drawn at a level of the scheme.
+
+    /** The level of the screen's text hierarchy the text is drawn at. */
+    public TextStyleLevel hierarchyLevel;
+    public TextDataFactory title;
+    public TextData subtitle;
+    public DetailTextData detail;
+    public TextAppearance titleAppearance;
+    public TextAppearance subtitleAppearance;
+    /** Components laid out after the text, in the order added. */
+    public final java.util.List<ComponentBuilder2> accessories = new java.util.ArrayList<>();
+
+    public void setTitle(TextDataFactory title) {
+        this.title = title;
+    }
+
+    public void setSubtitle(TextData subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public void setDetail(DetailTextData detail) {
+        this.detail = detail;
+    }
+
+    public void setTitleAppearance(TextAppearance appearance) {
+        this.titleAppearance = appearance;
+    }
+
+    public void setSubtitleAppearance(TextAppearance appearance) {
+        this.subtitleAppearance = appearance;
+    }
+
+    /** Adds a component after the text; null is skipped. */
+    public void addAccessory(ComponentBuilder2 accessory) {
+        if (accessory != null) {
+            accessories.add(accessory);
+        }
+    }
+
+    /**
+     * Lays the design-system text out in the scheme: the title (primary text color, bold when
+     * emphasized), the subtitle and the detail (secondary text color), each within its line limit,
+     * stacked in the container column. With decorations or accessories the column sits in a row
+     * between the start decoration and the end decoration, followed by the accessories. The padding,
+     * margins and flex set on this builder go to the outer component. Null when no line has text.
+     */
+    public ComponentBuilder2 resolve(ColorScheme scheme) {
+        CharSequence titleText = title == null ? null : title.text;
+        CharSequence subtitleText = subtitle == null ? null : subtitle.text;
+        CharSequence detailText = detail == null ? null : detail.text;
+        if (TextUtils.isEmpty(titleText) && TextUtils.isEmpty(subtitleText) && TextUtils.isEmpty(detailText)) {
+            return null;
+        }
+        ComponentContext c = new ComponentContext(androidContext);
+        ColumnComponentBuilder column = container != null ? container : ColumnComponents.create(c);
+        Object titleEmphasis = emphasis != null ? emphasis : title == null ? null : title.emphasis;
+        column.child(line(scheme, titleText, title == null ? null : title.maxLines, titleAppearance, ColorToken.PRIMARY_TEXT, titleEmphasis == EmphasisType.EMPHASIZED));
+        column.child(line(scheme, subtitleText, subtitle == null ? null : subtitle.maxLines, subtitleAppearance, ColorToken.SECONDARY_TEXT, false));
+        column.child(line(scheme, detailText, detail == null ? null : detail.maxLines, null, ColorToken.SECONDARY_TEXT, false));
+        TextDecoration start = startDecoration instanceof TextDecoration ? (TextDecoration) startDecoration : null;
+        TextDecoration end = endDecoration instanceof TextDecoration ? (TextDecoration) endDecoration : null;
+        Component startContent = start == null ? null : start.startContent;
+        Component endContent = end == null ? null : end.endContent;
+        Component outer;
+        if (startContent == null && endContent == null && accessories.isEmpty()) {
+            outer = column.component;
+        } else {
+            RowBuilder row = Row.create(c);
+            if (end != null && end.alignment != null) {
+                row.alignItems(end.alignment);
+            }
+            if (end != null && end.justification != null) {
+                row.justifyContent(end.justification);
+            }
+            column.flexGrow(1.0f);
+            column.flexShrink(1.0f);
+            row.child(startContent);
+            row.child(column.component);
+            row.child(endContent);
+            for (ComponentBuilder2 accessory : accessories) {
+                row.child(accessory.toComponent());
+            }
+            outer = row.row;
+        }
+        outer.layoutProps.putAll(layoutProps);
+        ComponentBuilder2 resolved = new ComponentBuilder2();
+        resolved.setChildComponent(outer);
+        return resolved;
+    }
+
+    /** One line of the text, or null without text. */
+    private TextComponentBuilder line(ColorScheme scheme, CharSequence text, Object lineLimit, TextAppearance appearance, ColorToken defaultColor, boolean bold) {
+        if (TextUtils.isEmpty(text)) {
+            return null;
+        }
+        TextComponentBuilder line = new TextComponentBuilder();
+        line.setContext(androidContext);
+        line.text = text;
+        line.textColor = scheme.getColor(defaultColor);
+        if (lineLimit instanceof Integer) {
+            line.maxLines = (Integer) lineLimit;
+        }
+        if (bold) {
+            line.layoutProps.put("typeface", android.graphics.Typeface.DEFAULT_BOLD);
+        }
+        Object alignment = layoutProps.get("textAlignment");
+        if (alignment != null) {
+            line.layoutProps.put("textAlignment", alignment);
+        }
+        line.setTextAppearance(appearance);
+        return line;
     }
 }

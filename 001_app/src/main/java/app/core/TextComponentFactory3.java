@@ -7,7 +7,18 @@ public class TextComponentFactory3 {
   public TextComponentFactory3(Object context) { this.context = context; }
 
   public static app.core.TextComponentFactory3 create(Object a0) { return new TextComponentFactory3(a0); }
-  public app.core.TextComponentBuilder2 withHierarchyLevel(java.lang.Object a0) { return null; }
+  /** A design-system text in this factory's context, drawn at the given level, with its lines' column. */
+  public app.core.TextComponentBuilder2 withHierarchyLevel(java.lang.Object a0) {
+    TextComponentBuilder2 text = new TextComponentBuilder2();
+    ComponentContext c = context instanceof ComponentContext ? (ComponentContext) context : new ComponentContext(context instanceof android.content.Context ? (android.content.Context) context : null);
+    text.setContext(c.androidContext);
+    if (a0 instanceof TextStyleLevel) {
+      text.hierarchyLevel = (TextStyleLevel) a0;
+      text.layoutProps.put("styleLevel", a0);
+    }
+    text.container = ColumnComponents.create(c);
+    return text;
+  }
 
   /** A new text component in this factory's context; the level is kept in its layout props. */
   public app.core.TextComponentBuilder setStyleLevel(app.core.TextStyleLevel a0) {
