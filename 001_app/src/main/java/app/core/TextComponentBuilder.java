@@ -240,6 +240,8 @@ public class TextComponentBuilder extends Text {
         line.setContext(androidContext);
         line.text = text;
         line.textColor = scheme.getColor(defaultColor);
+        line.setTextAppearance(appearance);
+        // A limit set on the text itself wins over the appearance's.
         if (lineLimit instanceof Integer) {
             line.maxLines = (Integer) lineLimit;
         }
@@ -250,7 +252,6 @@ public class TextComponentBuilder extends Text {
         if (alignment != null) {
             line.layoutProps.put("textAlignment", alignment);
         }
-        line.setTextAppearance(appearance);
         return line;
     }
 }
