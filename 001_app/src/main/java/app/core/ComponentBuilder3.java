@@ -6,10 +6,9 @@ import java.util.Map;
 /**
  * A design-system component spec: it is laid out against a color scheme (onCreateLayout, or
  * onResolve for specs that build a list item), and resolve applies the padding set on the spec to
- * what the layout gives. It keeps the context it lays out in, the resources read there and its own
- * lookup holder.
+ * what the layout gives. It keeps the context it lays out in and the resources read there.
  */
-public class ComponentBuilder3 extends SpecBase {
+public class ComponentBuilder3 {
   public void setWidth(int a0) { }
   public void setHeight(int a0) { }
   public void setBackground(Object a0) { }
@@ -53,14 +52,13 @@ public class ComponentBuilder3 extends SpecBase {
   public ComponentBuilder3() { }
   public ComponentBuilder3(app.core.LayoutContext a0) { bind(a0); }
 
-  /** Keeps the context, the resources read in it and a lookup holder on its injector. */
+  /** Keeps the context and the resources read in it. */
   private void bind(LayoutContext c) {
     this.context = c;
     this.componentContext = c;
     this.resources = c;
     if (c != null && c.androidContext != null) {
       this.resourceResolver = new ResourceResolver(c.androidContext);
-      this.injectionContext = new ScopedProvider(1, ServiceLocator.get(c.androidContext));
     }
   }
   public app.core.ComponentBuilder3 getComponentBuilder() { return null; }
