@@ -1,7 +1,16 @@
 package app.core;
 
-public class AvatarComponent extends app.core.Component {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
+/**
+ * A profile avatar (the shape builder's kind 8: name, size, placeholder), or an add-on wrapping a
+ * button.
+ */
+public class AvatarComponent extends app.core.AttachmentSpec {
+  /** A builder of a new avatar in the given context. */
+  public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 create(app.core.ComponentContext2 a0) {
+    com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0400000(8);
+    builder.init(a0, new AvatarComponent());
+    return builder;
+  }
   public int size;
   public boolean borderEnabled;
   public Object component;

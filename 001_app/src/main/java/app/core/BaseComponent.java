@@ -95,4 +95,13 @@ public class BaseComponent extends Component {
         size.width = android.view.View.MeasureSpec.getSize(widthSpec);
         size.height = android.view.View.MeasureSpec.getSize(heightSpec);
     }
+
+    /**
+     * The component's dynamic props by key (4 scale x, 5 scale y): values, such as a shared scale,
+     * that change while the component is shown. Kept among its layout props as "dynamicProps".
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Integer, Object> getStateMap(Component component) {
+        return (java.util.Map<Integer, Object>) component.layoutProps.computeIfAbsent("dynamicProps", k -> new java.util.HashMap<Integer, Object>());
+    }
 }

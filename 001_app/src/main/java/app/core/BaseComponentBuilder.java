@@ -400,6 +400,11 @@ public abstract class BaseComponentBuilder extends Builder {
         return this;
     }
 
+    public BaseComponentBuilder A0o(int px) {
+        widthPx(px);
+        return this;
+    }
+
     public BaseComponentBuilder A0d(int resId) {
         heightRes(resId);
         return this;

@@ -1,8 +1,10 @@
 package app.core;
 
 public class CardIdHasher {
-  public Object resolveWidth(java.lang.Object a0) { return null; }
-  public Object resolveHeight(java.lang.Object a0) { return null; }
+  /** The width of the card's media model (its "width" field), 0 when it has none. */
+  public int resolveWidth(java.lang.Object a0) { return a0 instanceof com.facebook.graphservice.tree.TreeJNI ? ((com.facebook.graphservice.tree.TreeJNI) a0).getIntValue("width".hashCode()) : 0; }
+  /** The height of the card's media model (its "height" field), 0 when it has none. */
+  public int resolveHeight(java.lang.Object a0) { return a0 instanceof com.facebook.graphservice.tree.TreeJNI ? ((com.facebook.graphservice.tree.TreeJNI) a0).getIntValue("height".hashCode()) : 0; }
   public static java.lang.String getMediaId(java.lang.Object a0) { return null; }
   public int getRetryCount(java.lang.Object a0) { return 0; }
   public int getLoadedCount(java.lang.Object a0) { return 0; }

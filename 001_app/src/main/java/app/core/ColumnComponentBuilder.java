@@ -1,7 +1,11 @@
 package app.core;
 
 public class ColumnComponentBuilder extends ComponentBuilder2 {
-  public void addChild(app.core.ComponentBuilder2 a0) { }
+  /** Adds the component the child builder holds, or builds it when the builder keeps it elsewhere. */
+  public void addChild(app.core.ComponentBuilder2 a0) {
+    Component child = a0 == null ? null : a0.component != null ? a0.component : a0.build();
+    if (component instanceof Column) { ((Column) component).addChild(child); }
+  }
   public void paddingDip(app.core.EdgeType a0, Object a1) { }
   public void minHeightPx(int a0) { }
   public void alignContent(app.core.Alignment a0) { }

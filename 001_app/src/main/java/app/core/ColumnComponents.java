@@ -1,7 +1,12 @@
 package app.core;
 
 public class ColumnComponents {
-  public static app.core.ColumnComponentBuilder column(app.core.ComponentContext2 a0) { return null; }
+  /** A builder holding a new column, bound to the given context (its size and position props go to the column). */
+  public static app.core.ColumnComponentBuilder column(app.core.ComponentContext2 a0) {
+    ColumnComponentBuilder builder = new ColumnComponentBuilder();
+    builder.init(a0, new Column());
+    return builder;
+  }
   public static app.core.ColumnComponentBuilder createNamed(app.core.ComponentContext a0, java.lang.String a1) { return null; }
   /** A builder holding a new column in the given context. */
   public static app.core.ColumnComponentBuilder create(app.core.ComponentContext a0) {

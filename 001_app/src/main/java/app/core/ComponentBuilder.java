@@ -2,9 +2,10 @@ package app.core;
 
 /**
  * The component builder (see BaseComponentBuilder) under the name some code casts builders to;
- * BaseListAdapterItem and the shape builders are this builder.
+ * BaseListAdapterItem and the shape builders are this builder. It is a ComponentBuilder2, so
+ * code that holds a built part as one can hold these builders too.
  */
-public abstract class ComponentBuilder extends BaseComponentBuilder {
+public abstract class ComponentBuilder extends ComponentBuilder2 {
   /** The component this builder fills in. */
   public app.core.Component getComponent() { return built; }
 

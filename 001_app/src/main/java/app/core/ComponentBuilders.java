@@ -2,7 +2,8 @@ package app.core;
 
 public class ComponentBuilders {
   public static app.core.SectionBuilder create(app.core.ComponentContext a0) { return new SectionBuilder(); }
-  public static Object row(app.core.ComponentContext2 a0) { return null; }
+  /** A new row in the given context, under ComponentBuilder3's shape. */
+  public static app.core.ComponentBuilder3 row(app.core.ComponentContext2 a0) { return new RowBuilder3(a0); }
   public static app.core.RowBuilder newRow(app.core.RenderContext a0) { return null; }
 
   /** A column for callers that hold it as a ComponentBuilder3: children go in, build gives the column. */
@@ -29,6 +30,36 @@ public class ComponentBuilders {
     @Override
     public Component build() {
       return column.column;
+    }
+  }
+
+  /** The row builder under ComponentBuilder3's shape: rowComponent is the row it builds. */
+  static final class RowBuilder3 extends ComponentBuilder3 {
+    private final Row row = new Row();
+
+    RowBuilder3(ComponentContext2 c) {
+      this.context = c;
+      init(c, row);
+      this.rowComponent = row;
+    }
+
+    @Override
+    public void child(Object a0) {
+      Component child = a0 instanceof Component ? (Component) a0 : null;
+      if (a0 instanceof ComponentBuilder2) {
+        child = ((ComponentBuilder2) a0).component;
+      }
+      if (child == null && a0 instanceof BaseComponentBuilder) {
+        child = ((BaseComponentBuilder) a0).build();
+      }
+      if (child != null) {
+        row.children.add(child);
+      }
+    }
+
+    @Override
+    public Component build() {
+      return row;
     }
   }
 }

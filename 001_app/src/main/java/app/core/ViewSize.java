@@ -1,5 +1,12 @@
 package app.core;
 
+/** The size of the view a story card's media is shown in, in pixels. */
 public class ViewSize {
-  public ViewSize(Object a0, Object a1) { }
+  public final int width;
+  public final int height;
+
+  public ViewSize(int width, int height) {
+    this.width = width;
+    this.height = height;
+  }
 }

@@ -1029,4 +1029,6 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
     public final void A2A(boolean value) { prop("A2A", value); }
     public final void A03(boolean enabled) { setEnabled(enabled); }
     public final <T extends Component> T A1q() { return build(); }
+    public final void A29(String name) { setName(name); }
+    public final void A1x(Object loadListener) { prop("loadListener", loadListener); }
 }
