@@ -2,7 +2,11 @@ package app.core;
 
 /** Builder of a column (a ComponentBuilder2 holding it): its children and layout props. */
 public class ColumnComponentBuilder extends ComponentBuilder2 {
-  public void addChild(app.core.ComponentBuilder2 a0) { child(a0); }
+  /** Adds the component the child builder holds, or builds it when the builder keeps it elsewhere. */
+  public void addChild(app.core.ComponentBuilder2 a0) {
+    Component child = a0 == null ? null : a0.component != null ? a0.component : a0.build();
+    if (component instanceof Column) { ((Column) component).addChild(child); }
+  }
   /** Padding in dips on the edge (a number). */
   public void paddingDip(app.core.EdgeType a0, Object a1) { if (a1 instanceof Number) { paddingDip((Edge) a0, ((Number) a1).floatValue()); } }
   public void minHeightPx(int a0) { prop("minHeight", a0); }
