@@ -35,6 +35,8 @@ public class ComponentContext extends ContextBase {
     /** The Android context, the resource resolver and the scope component under their short names. */
     public Context A0A;
     public DimensionResolver A0D;
+    /** The resource resolver under the name the layout code reads dimensions through. */
+    public DimensionResolver dimensionResolver;
     public Component A04;
 
     public ComponentContext(Context androidContext) {
@@ -54,6 +56,7 @@ public class ComponentContext extends ContextBase {
         this.tree = tree;
         this.resourceResolver = this.resources = androidContext == null ? null : new ContextResources(androidContext);
         this.A0D = this.resourceResolver;
+        this.dimensionResolver = this.resourceResolver;
         setComponentScope(scope);
     }
 

@@ -69,6 +69,11 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         return child(childBuilder);
     }
 
+    /** Adds the background the builder makes as a child (placed by its own layout props). */
+    public ContainerBuilder addBackground(BackgroundBuilder background) {
+        return child(background.build());
+    }
+
     public ContainerBuilder appendChildBuilder(BaseComponentBuilder childBuilder) {
         return child(childBuilder);
     }

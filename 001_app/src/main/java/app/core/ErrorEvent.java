@@ -1,4 +1,4 @@
 package app.core;
 
-public class ErrorEvent {
+public class ErrorEvent extends ComponentEvent {
 }

@@ -46,7 +46,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
     // Lookups in this class use slots 0 to 3 of this provider: action helper 0, logger 1,
     // gatekeeper 2, router 3.
     providers = new ScopedProvider(4, instance);
-    builderProvider = ImagePreviewController.create(instance);
+    builderProvider = ImagePreviewController.getProvider(instance);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
       return container;
     }
 
-    container.addChild(null);
+    container.addChild((Component) null);
     return container;
   }
 
@@ -281,7 +281,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
     GSTModelShape0S0100000 cardModelAlways = cardModel;
     int memberCount = this.memberCount;
     Provider builderProvider = this.builderProvider;
-    Gatekeeper qe = (GatekeeperImpl) ServiceLocator.lookup(2, 8269, providers);
+    Gatekeeper qe = (Gatekeeper) ServiceLocator.lookup(2, 8269, providers);
     ContextChain contextChain = this.contextChain;
     GSTModelShape1S0000000 card = cardModelAlways.getChildModel(24);
     GSTModelShape0S0300000 subtype = card.getShape0S0300000(2);
@@ -625,7 +625,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
         } else {
           throw unknownTypeException(resolveType);
         }
-        if (viewerState.getChildModel(38).getBooleanField(fieldIndex)) {
+        if (viewerState.<GSTModelShape1S0000000>getChildModel(38).getBooleanField(fieldIndex)) {
           hasActiveUsers = true;
         }
       } else if (typeIndex != 0 && typeIndex != 1) {
@@ -672,7 +672,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
         GSTModelShape0S0100000 clickedCard = component.cardModel;
         GemstoneLoggingData clickLoggingData = component.loggingData;
         ScopedProvider scopedProvider = this.providers;
-        GemstoneLogger logger = (GemstoneLogger) ServiceLocator.lookup(1, 33876, scopedProvider);
+        GemstoneCommunitiesLogger logger = (GemstoneCommunitiesLogger) ServiceLocator.lookup(1, 33876, scopedProvider);
         GemstoneActionHelper actionHelper = (GemstoneActionHelper) ServiceLocator.lookup(0, 33983, scopedProvider);
         GemstoneRouter router = (GemstoneRouter) ServiceLocator.lookup(3, 33855, scopedProvider);
         logger.logClick(clickLoggingData, resolveType);
@@ -689,7 +689,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
         GemstoneCommunitiesCardComponent component = (GemstoneCommunitiesCardComponent) eventHandler.component;
         String resolveType = component.eventType;
         GemstoneLoggingData impressionLoggingData = component.loggingData;
-        ((GemstoneLogger) ServiceLocator.lookup(1, 33876, this.providers)).logImpression(impressionLoggingData, resolveType);
+        ((GemstoneCommunitiesLogger) ServiceLocator.lookup(1, 33876, this.providers)).logImpression(impressionLoggingData, resolveType);
         return null;
       }
       default:

@@ -1,7 +1,8 @@
 package app.core;
 
 public class ImagePreviewController {
-  public static app.core.Provider getProvider(app.core.InjectorContext a0) { return null; }
+  /** Gives a new controller builder on each get(). */
+  public static app.core.Provider getProvider(app.core.InjectorContext a0) { return ImagePreviewController::new; }
   public static app.core.ImagePreviewController getInstance(app.core.ServiceLocator a0) { return new ImagePreviewController(); }
   public Object oldController;
   public Object imageRequest;

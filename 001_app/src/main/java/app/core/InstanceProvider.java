@@ -3727,7 +3727,7 @@ public final class InstanceProvider {
 			case 1107:
 				return new _7ti(injector);
 			case 1108:
-				return GemstoneLogger.getInstance(injector);
+				return GemstoneCommunitiesLogger.getInstance(injector);
 			case 1109:
 				return _7uC.A00(injector);
 			case 1110:

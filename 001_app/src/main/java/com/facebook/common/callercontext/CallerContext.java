@@ -68,6 +68,13 @@ public class CallerContext {
     /** The UI context chain of the request, when it was made with one. */
     public ContextChain A00;
 
+    /** The same caller and tags, at the given place of the UI. */
+    public static CallerContext A01(CallerContext caller, ContextChain contextChain) {
+        CallerContext callerContext = new CallerContext(caller.A01, caller.analyticsTag, caller.moduleAnalyticsTag, caller.featureTag);
+        callerContext.A00 = contextChain;
+        return callerContext;
+    }
+
     /** The caller is the named tag, at the given place of the UI. */
     public static CallerContext A0C(String tag, ContextChain contextChain) {
         CallerContext callerContext = A0B(tag);
