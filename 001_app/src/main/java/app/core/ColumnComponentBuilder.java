@@ -13,7 +13,7 @@ public class ColumnComponentBuilder extends ComponentBuilder2 {
   public void alignContent(app.core.Alignment a0) { prop("alignContent", a0); }
   /** Adds the next child: a built component, or the component a builder holds; null is skipped. */
   public void child(Object a0) {
-    Component child = a0 instanceof ComponentBuilder2 ? ((ComponentBuilder2) a0).component : a0 instanceof BaseComponentBuilder ? ((BaseComponentBuilder) a0).build() : a0 instanceof Component ? (Component) a0 : null;
+    Component child = a0 instanceof ComponentBuilder2 && ((ComponentBuilder2) a0).component != null ? ((ComponentBuilder2) a0).component : a0 instanceof BaseComponentBuilder ? ((BaseComponentBuilder) a0).build() : a0 instanceof Component ? (Component) a0 : null;
     if (component instanceof Column) { ((Column) component).addChild(child); }
   }
   public void setComponentAction(app.core.ComponentAction a0) { setComponentAction((Object) a0); }
