@@ -60,4 +60,10 @@ public class QuickExperimentClient implements Executor, ThreadGuard, FutureCallb
     public <V> void submit(com.google.common.util.concurrent.ListenableFuture<V> future, com.google.common.util.concurrent.FutureCallback<? super V> callback) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, this);
     }
+
+    /** Runs the callback on the main thread once the request's future (a ListenableFuture) completes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void fetch(Object requestFuture, com.google.common.util.concurrent.FutureCallback callback) {
+        com.google.common.util.concurrent.Futures.addCallback((com.google.common.util.concurrent.ListenableFuture) requestFuture, callback, this);
+    }
 }

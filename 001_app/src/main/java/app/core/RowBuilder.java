@@ -35,4 +35,16 @@ public class RowBuilder extends ContainerBuilder {
     public RowBuilder setBorder(Border border) {
         return border(border);
     }
+
+    /** The row's leading child, built from its builder; a null builder adds nothing. */
+    public RowBuilder setLeftComponent(BaseComponentBuilder leftBuilder) {
+        child(leftBuilder);
+        return this;
+    }
+
+    /** The row's trailing child, after the leading one; a null component adds nothing. */
+    public RowBuilder setRightComponent(Component rightComponent) {
+        child(rightComponent);
+        return this;
+    }
 }

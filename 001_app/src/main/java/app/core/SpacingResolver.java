@@ -1,5 +1,6 @@
 package app.core;
 
+/** Resolves a spacing size of the design system to its dimension, through the dimension table. */
 public class SpacingResolver {
-  public static Object resolve(java.lang.Integer a0) { return null; }
+  public static float resolve(java.lang.Integer size) { return DimensionIds.getDimen(size); }
 }

@@ -1,5 +1,16 @@
 package app.core;
 
+import com.fasterxml.jackson.core.JsonParseException;
+
+import java.io.IOException;
+
+/** Steps a model reader's parser to the next token; running out of input mid-object is an error. */
 public class TokenAdvancer {
-  public static Object advance(app.core.Parser a0) { return null; }
+  public static TokenType advance(Parser parser) throws IOException {
+    TokenType token = parser.nextToken();
+    if (token == null) {
+      throw new JsonParseException(parser.jsonParser, "Unexpected end of input inside an object");
+    }
+    return token;
+  }
 }

@@ -79,7 +79,7 @@ import com.facebook.ipc.composer.model.StoryCrossPostingToInstagramModel;
 import com.facebook.ipc.composer.model.richtext.ComposerRichTextStyle;
 import com.facebook.productionprompts.analytics.PromptAnalytics;
 import com.facebook.share.model.ComposerAppAttribution;
-import com.fasterxml.jackson.databind.JsonDeserializer;
+import app.core.JsonDeserializer;
 
 /**
  * Reads a composer model from JSON, one field at a time, into a ModelBuilder and then builds a

@@ -10,7 +10,11 @@ public class ComposerModelImpl implements app.core.ComposerStateAccess {
   public com.facebook.ipc.composer.model.ComposerShareParams shareParams;
   public app.core.ComposerMode getComposerMode() { return null; }
   public Object viewerContextData;
-  public ComposerModelImpl(app.core.ModelBuilder a0) { }
+  /** The model of the values a builder holds (the configuration and share params it was given). */
+  public ComposerModelImpl(app.core.ModelBuilder builder) {
+    this.configuration = builder.configuration;
+    this.shareParams = builder.shareParams;
+  }
   public boolean isRestricted;
   public com.facebook.composer.system.model.ComposerModelImpl getTarget() { return null; }
   public java.lang.Object getTargetType() { return null; }
