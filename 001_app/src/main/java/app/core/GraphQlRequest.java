@@ -70,4 +70,9 @@ public class GraphQlRequest extends GraphQLRequest {
     public final GraphQlRequest setCacheTtl(long seconds) {
         return setMaxAge(seconds);
     }
+
+    /** The request the builder's inputs make (the builder is built first). */
+    public static <R extends GraphQlRequest> R create(GraphQlInputBuilder inputBuilder) {
+        return create(inputBuilder.build().value);
+    }
 }

@@ -160,6 +160,11 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
         prop("A2n", value);
     }
 
+    /** The feed section (environment) a feed unit renders in. */
+    public void A2T(Object environment) {
+        prop("environment", environment);
+    }
+
     public void A2j(Object textAlign) {
         prop("textAlign", textAlign);
     }
