@@ -1,5 +1,6 @@
 package app.core;
 
 public class ButtonDataFactory {
-  public static app.core.ButtonDataBuilder create() { return null; }
+  /** A new, empty button data builder. */
+  public static app.core.ButtonDataBuilder create() { return new ButtonDataBuilder(); }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class ButtonRowBuilders {
-  public static app.core.ButtonRowBuilder create(app.core.ComponentContext2 a0) { return null; }
+  /** A new, empty row of buttons. */
+  public static app.core.ButtonRowBuilder create(app.core.ComponentContext2 a0) { return new ButtonRowBuilder(); }
 }

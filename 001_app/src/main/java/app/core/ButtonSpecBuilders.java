@@ -1,5 +1,6 @@
 package app.core;
 
 public class ButtonSpecBuilders {
-  public static app.core.ButtonSpecBuilder create(app.core.ComponentContext2 a0) { return null; }
+  /** A new button spec, in the default (primary) style. */
+  public static app.core.ButtonSpecBuilder create(app.core.ComponentContext2 a0) { return new ButtonSpecBuilder(); }
 }

@@ -28,12 +28,27 @@ public class RowComponentBuilder {
       subtitleComponent.text = subtitle;
       row.children.add(subtitleComponent);
     }
+    if (subtitleComponent != null) {
+      row.children.add(subtitleComponent);
+    }
+    if (buttonData != null && buttonData.text != null) {
+      TextComponentBuilder buttonText = new TextComponentBuilder();
+      buttonText.text = buttonData.text;
+      buttonText.maxLines = buttonData.maxLines;
+      row.children.add(buttonText);
+    }
+    if (buttonRow != null) {
+      row.children.add(buttonRow.build());
+    }
     Component end = asComponent(endAccessory instanceof AvatarComponent ? ((AvatarComponent) endAccessory).component : endAccessory);
     if (end != null) {
       row.children.add(end);
     }
     if (onClick != null) {
       row.layoutProps.put("clickHandler", onClick);
+    }
+    if (onImpression != null) {
+      row.layoutProps.put("visibleHandler", onImpression);
     }
     if (contentDescription != null) {
       row.layoutProps.put("contentDescription", contentDescription);
@@ -57,17 +72,27 @@ public class RowComponentBuilder {
   private Object endAccessory;
   private EventHandler onClick;
   private String contentDescription;
+  private Component subtitleComponent;
+  private ButtonDataBuilder buttonData;
+  private EventHandler onImpression;
   /** The context the row's resources are read in (set by RowComponentFactory). */
   ComponentContext context;
   public void setText(java.lang.String a0) { this.text = a0; }
   public void setIcon(Object a0) { this.icon = a0; }
-  public void setTextData(Object a0) { }
-  public void setButtonData(app.core.ButtonDataBuilder a0) { }
-  public void setAvatar(Object a0) { }
-  public void setSubtitle(Object a0) { }
+  public void setTextData(Object a0) { bodyText(a0); }
+  public void setButtonData(app.core.ButtonDataBuilder a0) { this.buttonData = a0; }
+  public void setAvatar(Object a0) { startAccessory(a0); }
+  /** A subtitle given as text, or as a component (a built subtitle). */
+  public void setSubtitle(Object a0) {
+    if (a0 instanceof Component) {
+      this.subtitleComponent = (Component) a0;
+    } else {
+      this.subtitle = a0 == null ? null : a0.toString();
+    }
+  }
   public app.core.ButtonRowContainer buttonRow;
   public void setOnClick(app.core.EventDispatchHandler a0) { this.onClick = a0; }
-  public void setOnImpression(app.core.EventDispatchHandler a0) { }
+  public void setOnImpression(app.core.EventDispatchHandler a0) { this.onImpression = a0; }
   public void marginDip(app.core.EdgeType a0, float a1) { }
   public void justifyContent(app.core.AlignItems a0) { }
   public void flexGrow(float a0) { }
