@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import org.junit.Test;
 
@@ -15,9 +14,7 @@ import org.junit.Test;
 public class ComposerModelImplDeserializerTest {
 
     private static ObjectMapper mapper() {
-        SimpleModule module = new SimpleModule();
-        module.addDeserializer(ComposerModelImpl.class, new ComposerModelImpl$Deserializer());
-        return new ObjectMapper().registerModule(module);
+        return new ObjectMapper();
     }
 
     @Test

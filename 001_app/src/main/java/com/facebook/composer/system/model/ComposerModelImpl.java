@@ -1,5 +1,7 @@
 package com.facebook.composer.system.model;
 
+/** The composer's model; Jackson reads it from JSON with ComposerModelImpl$Deserializer. */
+@com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = ComposerModelImpl$Deserializer.class)
 public class ComposerModelImpl implements app.core.ComposerStateAccess {
   public com.facebook.ipc.composer.config.ComposerConfiguration getConfiguration() { return this.configuration; }
   public Object linkedAttachment;
