@@ -198,6 +198,14 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         return null;
     }
 
+    /**
+     * The section hook: the children (single items, lists) a section component lists in the
+     * context; null for components that describe a layout instead.
+     */
+    public Children createChildren(SectionContext c) {
+        return null;
+    }
+
     public void loadStyle(ComponentContext c) {
     }
 

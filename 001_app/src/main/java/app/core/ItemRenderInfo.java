@@ -1,5 +1,8 @@
 package app.core;
 
+/** How a list shows one item: the component rendered for it. */
 public class ItemRenderInfo {
-  public static app.core.ItemRenderInfoBuilder create() { return null; }
+  public Component component;
+
+  public static app.core.ItemRenderInfoBuilder create() { return new ItemRenderInfoBuilder(); }
 }

@@ -1,6 +1,12 @@
 package app.core;
 
+/** Builder of an ItemRenderInfo. */
 public class ItemRenderInfoBuilder {
-  public app.core.ShowtimesHeaderComponent component;
-  public java.lang.Object build() { return null; }
+  public app.core.Component component;
+
+  public ItemRenderInfo build() {
+    ItemRenderInfo info = new ItemRenderInfo();
+    info.component = component;
+    return info;
+  }
 }

@@ -1,9 +1,8 @@
 package app.core;
 
-public class MovieRequestBuilder {
-  public void setEntryPoint(java.lang.String a0) { }
-  public Object theaterId;
-  public Object theaterName;
-  public int position;
-  public app.core.MovieRequest build() { return null; }
+/** The MovieDataSourceBuilder under the name the showtimes code uses. */
+public class MovieRequestBuilder extends MovieDataSourceBuilder {
+  public MovieRequestBuilder(MovieSurfaceHolder holder) {
+    super(holder);
+  }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 public class SectionContext extends LithoComponentContext {
     /** The component whose sections are built in this context. */
     public BaseComponent scopedComponent;
+    /** Receives the SectionLoadingEvent the sections built in this context report; null when no one listens. */
+    public EventHandler loadingEventHandler;
     public SectionContext(Context androidContext) {
         super(androidContext);
     }

@@ -1,13 +1,15 @@
 package app.core;
 
-public class ShowtimesHeaderComponent {
-  public ShowtimesHeaderComponent(android.content.Context a0) { }
-  public java.lang.String ownerGlobalKey;
-  public void bindContext(android.content.Context a0) { }
+/**
+ * One showtime group of a theater's variant list: the group model, the theater it belongs to, the
+ * surface it shows on, and whether any showtime of the theater can be booked.
+ */
+public class ShowtimesHeaderComponent extends Component {
+  public ShowtimesHeaderComponent(android.content.Context a0) {
+    super("ShowtimesHeaderComponent");
+  }
   public app.core.MovieSurfaceHolder surfaceHolder;
   public com.facebook.movies.checkout.common.MovieTheaterInfoModel theaterInfo;
   public com.facebook.graphservice.modelutil.GSTModelShape0S0100000 showtimeGroup;
-  public app.core.ShowtimesHeaderComponent commonProps() { return null; }
   public boolean hasAvailableShowtimes;
-  public void visibleHandler(app.core.EventHandler a0) { }
 }

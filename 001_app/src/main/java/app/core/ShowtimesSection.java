@@ -67,7 +67,7 @@ public final class ShowtimesSection extends Component {
         GSTModelShape1S0000000 theaterModel = this.theaterModel;
         // Success is reported before any child is built, including on the path that returns no
         // children.
-        SectionLifecycle.dispatchLoadingEvent(context, false, LoadingState.SUCCEEDED, null);
+        SectionLifecycle.dispatchLoadingEvent(context, false, LoadingState.LOAD_FINISHED, null);
         ChildrenBuilder children = Children.create();
         // Only the loading event is produced when the theater name is null or empty or there are
         // no variants. showtimeList must be non-null, since isEmpty is called on it directly.
@@ -78,7 +78,7 @@ public final class ShowtimesSection extends Component {
             // Null means no promo text and no single-partner notice.
             ImmutableList partners = null;
             if (showtimeGroups != null && !showtimeGroups.isEmpty()) {
-                ImmutableList showtimes = ((GSTModelShape0S0100000) showtimeGroups.get(0)).A6U(59).ANI(641);
+                ImmutableList showtimes = ((GSTModelShape0S0100000) showtimeGroups.get(0)).<GSTModelShape1S0000000>A6U(59).ANI(641);
                 if (showtimes != null && !showtimes.isEmpty()) {
                     partners = ((GSTModelShape1S0000000) showtimes.get(0)).ANI(640);
                 }
@@ -132,7 +132,7 @@ public final class ShowtimesSection extends Component {
                 search:
                 for (Object variant : showtimeList) {
                     for (Object group : ((GSTModelShape1S0000000) variant).ANI(639)) {
-                        for (Object showtimeObject : ((GSTModelShape0S0100000) group).A6U(59).ANI(641)) {
+                        for (Object showtimeObject : ((GSTModelShape0S0100000) group).<GSTModelShape1S0000000>A6U(59).ANI(641)) {
                             GSTModelShape1S0000000 showtime = (GSTModelShape1S0000000) showtimeObject;
                             if (showtime != null && !StringUtil.isNullOrEmpty(showtime.ANL(604)) && showtime.ANN(389)) {
                                 hasAvailableShowtimes = true;

@@ -1,5 +1,6 @@
 package app.core;
 
-public class SingleItemSection {
-  public static app.core.SingleItemSectionBuilder create(app.core.SectionContext a0) { return null; }
+/** A SingleComponentSection under the name some sections use: one component, matched to its earlier build by key. */
+public class SingleItemSection extends SingleComponentSection {
+  public static app.core.SingleItemSectionBuilder create(app.core.SectionContext a0) { return new SingleItemSectionBuilder(); }
 }

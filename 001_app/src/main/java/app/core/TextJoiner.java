@@ -1,5 +1,5 @@
 package app.core;
 
-public class TextJoiner {
-  public static Object concat(java.lang.String a0, java.lang.String a1) { return null; }
+/** StringUtil under the name the showtimes code uses (concat joins the parts' text). */
+public class TextJoiner extends StringUtil {
 }

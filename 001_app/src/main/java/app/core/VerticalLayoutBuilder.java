@@ -1,6 +1,8 @@
 package app.core;
 
-public class VerticalLayoutBuilder {
-  public void child(app.core.Component a0) { }
-  public Object column;
+/** Builder of a VerticalLayout: a column builder (its column is the VerticalLayout). */
+public class VerticalLayoutBuilder extends ColumnBuilder {
+  public VerticalLayoutBuilder(ComponentContext c, Column column) {
+    super(c, column);
+  }
 }

@@ -17,6 +17,10 @@ public class ComponentBuilderCBuilderShape3_0S0400000 extends app.core.LayoutBui
   public void A0w(app.core.SectionContext a0, int a1, int a2, Object a3) {
     init(a0, a1, a2, a3 instanceof app.core.Component ? (app.core.Component) a3 : null);
   }
+  /** A0w for a component argument, in a section's context. */
+  public void A0w(app.core.SectionContext a0, int a1, int a2, app.core.Component a3) {
+    init(a0, a1, a2, a3);
+  }
   public Object A00 = new BitSet();
   public app.core.ComponentContext A02;
   public Object A1i() { return build(); }
