@@ -1,7 +1,6 @@
 package app.core;
 
-import android.content.Context;
-
+/** The root of the contexts (see ContextBase) under the name the movie posters section uses: the Android context. */
 public class BuildContextBase {
-  public Context androidContext;
+  public android.content.Context androidContext;
 }

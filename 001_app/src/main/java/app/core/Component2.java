@@ -75,6 +75,9 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
     public ChildSet buildComponentTree(SectionBuildContext c) {
         return null;
     }
+    public ChildSectionList buildLayout(SectionBuildContext c) {
+        return null;
+    }
 
     // Copies.
 

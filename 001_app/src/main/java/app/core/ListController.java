@@ -1,4 +1,5 @@
 package app.core;
 
-public class ListController {
+/** The ListScroller of a list whose selection its owner drives. */
+public class ListController extends ListScroller {
 }

@@ -1,12 +1,18 @@
 package app.core;
 
-public class MoviePosterComponent {
-  public Object globalKey;
-  public Object hasVideo;
-  public Object height;
-  public Object imageUri;
-  public Object width;
-  public MoviePosterComponent(android.content.Context a0) { }
-  public void bindContext(android.content.Context a0) { }
-  public Object getStyle() { return null; }
+/** A movie's poster in a row of posters: its image, its size in dips and whether the movie has a video to play. */
+public class MoviePosterComponent extends Component {
+  public boolean hasVideo;
+  public int height;
+  public android.net.Uri imageUri;
+  public int width;
+  public MoviePosterComponent(android.content.Context a0) {
+    super("MoviePosterComponent");
+  }
+  /** The style whose props (alignment, margins, click handler) apply to this poster. */
+  public ComponentStyle getStyle() {
+    ComponentStyle style = new ComponentStyle();
+    style.component = this;
+    return style;
+  }
 }

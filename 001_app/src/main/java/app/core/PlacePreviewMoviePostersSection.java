@@ -216,7 +216,7 @@ public final class PlacePreviewMoviePostersSection extends Component2 {
                 RowLayoutBuilder localbuilder2 = RowLayout.builder(c);
                 MoviePosterComponent local3 = new MoviePosterComponent(c.androidContext);
                 DimensionResolver res = c.dimensionResolver;
-                ScopeSection parent = c.scope;
+                Component parent = c.scope;
 
                 if (parent != null) {
                     local3.globalKey = parent.key;
@@ -315,10 +315,10 @@ public final class PlacePreviewMoviePostersSection extends Component2 {
 
                             localbuilder.result.sections.add(localsection);
                         }
-                        ComponentDispatch.dispatchLoadingEvent(c, model == null, LoadingState.SUCCEEDED, null);
+                        ComponentDispatch.dispatchLoadingEvent(c, model == null, LoadingState.LOAD_FINISHED, null);
                         break;
                     case 3:
-                        ComponentDispatch.dispatchLoadingEvent(c, true, LoadingState.FAILED, null);
+                        ComponentDispatch.dispatchLoadingEvent(c, true, LoadingState.ERROR, null);
                         break;
                     default:
                         break;

@@ -8,6 +8,11 @@ public class SectionContext extends LithoComponentContext {
     public BaseComponent scopedComponent;
     /** Receives the SectionLoadingEvent the sections built in this context report; null when no one listens. */
     public EventHandler loadingEventHandler;
+
+    /** The tree the sections built in this context are mounted in; null while they are not mounted. */
+    public com.facebook.litho.ComponentTree getSectionTree() {
+        return tree;
+    }
     public SectionContext(Context androidContext) {
         super(androidContext);
     }

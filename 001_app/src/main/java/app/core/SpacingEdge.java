@@ -1,6 +1,11 @@
 package app.core;
 
-public class SpacingEdge {
-  public static SpacingEdge HORIZONTAL;
-  public static SpacingEdge VERTICAL;
+/** Edge under the name the movie posters section uses. */
+public class SpacingEdge extends Edge {
+  public static final SpacingEdge HORIZONTAL = new SpacingEdge("HORIZONTAL");
+  public static final SpacingEdge VERTICAL = new SpacingEdge("VERTICAL");
+
+  protected SpacingEdge(String name) {
+    super(name);
+  }
 }
