@@ -1,8 +1,9 @@
 package app.core;
 
-public class AddressFieldComponent {
-  public AddressFieldComponent(android.content.Context a0) { }
-  public java.lang.String ownerGlobalKey;
-  public void setContext(android.content.Context a0) { }
+/** One address field of the guest form, shown from its field model. */
+public class AddressFieldComponent extends Component {
+  public AddressFieldComponent(android.content.Context a0) {
+    super("AddressFieldComponent");
+  }
   public java.lang.Object fieldModel;
 }

@@ -14,6 +14,17 @@ public abstract class BaseListAdapterItem extends ComponentBuilder {
     public <T extends Component> T A1i() {
         return build();
     }
+    /** build under another of the shape builders' short names. */
+    public <T extends Component> T A1r() {
+        return build();
+    }
+    /** Sets the key the built component is found by among its siblings. */
+    public void A1X(String key) {
+        Component target = getComponentTarget();
+        if (target != null) {
+            target.key = key;
+        }
+    }
 
     public Component getComponent() {
         return built;

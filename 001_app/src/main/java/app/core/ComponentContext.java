@@ -111,6 +111,11 @@ public class ComponentContext extends ContextBase {
         return tree;
     }
 
+    /** The component whose sections are built in this context (its state updates go to it); null for none. */
+    public Component getSectionScope() {
+        return componentScope;
+    }
+
     public void updateState(ComponentStateUpdate stateUpdate, String attribution) {
         updateStateSync(stateUpdate, attribution);
     }

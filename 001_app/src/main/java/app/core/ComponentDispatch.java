@@ -6,6 +6,12 @@ public class ComponentDispatch {
   /** A handler for the event with this id, dispatched to the component whose layout runs in the context. */
   public static app.core.EventHandler newEventHandler(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return new EventHandler(a0.componentScope, a1, a2); }
   public static Object dispatch(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return null; }
-  public static void dispatchLoadingEvent(app.core.SectionBuildContext a0, boolean a1, app.core.LoadingState a2, Object a3) { }
+  public static void dispatchLoadingEvent(app.core.SectionBuildContext a0, boolean a1, app.core.LoadingState a2, Object a3) { SectionLifecycle.dispatchLoadingEvent(a0, a1, a2, a3); }
+  /** Reports a section's load state (see SectionLifecycle) when the context is a section's; other contexts have no one to tell. */
+  public static void dispatchLoadingEvent(app.core.ComponentContext a0, boolean a1, Object a2, Object a3) {
+    if (a0 instanceof SectionContext) {
+      SectionLifecycle.dispatchLoadingEvent((SectionContext) a0, a1, a2, a3);
+    }
+  }
   public static void requestFocus(app.core.ComponentContext a0, java.lang.String a1) { }
 }

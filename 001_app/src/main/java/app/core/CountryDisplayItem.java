@@ -1,8 +1,10 @@
 package app.core;
 
-public class CountryDisplayItem {
-  public java.lang.String ownerGlobalKey;
-  public void setContext(android.content.Context a0) { }
+/** The country row of the guest form's address: the country's display name; a click raises the handler to pick another. */
+public class CountryDisplayItem extends Component {
+  public CountryDisplayItem() {
+    super("CountryDisplayItem");
+  }
   public java.lang.String countryName;
   public Object clickHandler;
 }

@@ -1,8 +1,10 @@
 package app.core;
 
-public class EventInfoComponent {
-  public EventInfoComponent(android.content.Context a0) { }
-  public void setContext(android.content.Context a0) { }
+/** The event a ticket order is for, at the top of the guest form: title, time, image, location and seller. */
+public class EventInfoComponent extends Component {
+  public EventInfoComponent(android.content.Context a0) {
+    super("EventInfoComponent");
+  }
   public Object eventTitle;
   public app.core.EventSnapshot eventSnapshot;
   public Object eventTime;

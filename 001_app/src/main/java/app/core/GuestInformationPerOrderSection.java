@@ -95,7 +95,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
             case 305872321: {
                 ModelEvent modelEvent = (ModelEvent) obj;
                 Object[] params = eventHandler.params;
-                BaseComponentContext componentContext = (ComponentContext) params[0];
+                ComponentContext componentContext = (ComponentContext) params[0];
                 Object tierObject = modelEvent.model;
                 boolean booleanValue = (Boolean) params[1];
                 EventTicketTierModel eventTicketTierModel = (EventTicketTierModel) tierObject;

@@ -1,7 +1,13 @@
 package app.core;
 
 public class TextComponentFactory2 extends app.core.Component {
-  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext2 a0) { return null; }
+  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext2 a0) { return create((app.core.ComponentContext) a0); }
+  /** A builder of a text component bound to the context. */
+  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext a0) {
+    com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000();
+    builder.init(a0, new TextComponentFactory2());
+    return builder;
+  }
   public java.lang.CharSequence text;
   public int textSize;
   public int spacing;

@@ -1,7 +1,10 @@
 package app.core;
 
-public class TicketQuestionState {
-  public TicketQuestionState(Object a0) { }
+/** The questions of one ticket in the guest form: its tier, its index in the tier (from 0) and whether answers are required. */
+public class TicketQuestionState extends Component {
+  public TicketQuestionState(Object a0) {
+    super("TicketQuestionState");
+  }
   public boolean required;
   public java.lang.String tierId;
   public java.lang.Integer ticketIndex;

@@ -1,8 +1,10 @@
 package app.core;
 
-public class WaiverFieldComponent {
-  public java.lang.String ownerGlobalKey;
-  public void setContext(android.content.Context a0) { }
+/** The waiver checkbox of the guest form: its label, whether it is required, checked and enabled, and the order it is for. */
+public class WaiverFieldComponent extends Component {
+  public WaiverFieldComponent() {
+    super("WaiverFieldComponent");
+  }
   public java.lang.String label;
   public boolean required;
   public boolean checked;

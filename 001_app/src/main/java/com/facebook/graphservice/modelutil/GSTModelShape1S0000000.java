@@ -177,6 +177,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("place_type", com.facebook.graphql.enums.GraphQLPlaceType.class);
     }
 
+    /** A registration question's type (field question_type). */
+    public final com.facebook.graphql.enums.GraphQLEventRegistrationQuestionTypeEnum A79() {
+        return enumNamed("question_type", com.facebook.graphql.enums.GraphQLEventRegistrationQuestionTypeEnum.class);
+    }
+
     public final com.facebook.graphql.enums.GraphQLRedirectionReason A8l() {
         return enumNamed("redirection_reason", com.facebook.graphql.enums.GraphQLRedirectionReason.class);
     }

@@ -1,5 +1,12 @@
 package com.facebook.payments.model;
 
-public class PaymentItemType {
-  public static Object NMOR_EVENT_TICKETING;
+/** What a payment is for; mValue is the value the payments flow is keyed by. */
+public enum PaymentItemType {
+  NMOR_EVENT_TICKETING("nmor_event_ticketing");
+
+  public final String mValue;
+
+  PaymentItemType(String value) {
+    this.mValue = value;
+  }
 }

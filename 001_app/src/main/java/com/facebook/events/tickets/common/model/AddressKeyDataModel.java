@@ -8,5 +8,6 @@ public class AddressKeyDataModel {
   public boolean A0B;
   public boolean A07;
   public java.lang.String A01;
+  public AddressKeyDataModel() { }
   public AddressKeyDataModel(android.os.Parcel a0) { }
 }
