@@ -1,6 +1,0 @@
-package app.core;
-
-public class BaseComponentContext {
-  public app.core.Component componentScope;
-  public Object androidContext;
-}

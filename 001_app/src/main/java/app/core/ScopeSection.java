@@ -1,5 +1,0 @@
-package app.core;
-
-public class ScopeSection {
-  public Object key;
-}
