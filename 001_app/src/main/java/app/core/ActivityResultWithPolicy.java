@@ -1,6 +1,6 @@
 package app.core;
 
-public class ActivityResultWithPolicy {
+public class ActivityResultWithPolicy extends ActivityResultHandler2 {
   public Object insideSurfaceTab;
   public Object pageAdmin;
 }

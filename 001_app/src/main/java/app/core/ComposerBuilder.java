@@ -7,7 +7,11 @@ public class ComposerBuilder {
   public boolean isPageComposer;
   public java.lang.String entryPoint;
   public boolean legacyComposer;
-  public Object build() { return null; }
+  /** The configuration the composer is launched with. */
+  public com.facebook.ipc.composer.config.ComposerConfiguration build() {
+    com.facebook.ipc.composer.config.ComposerConfiguration configuration = new com.facebook.ipc.composer.config.ComposerConfiguration();
+    return configuration;
+  }
   public void setInitialTargetData(Object a0) { }
   public Object groupData;
   public java.lang.String composerSourceSurface;

@@ -5,17 +5,18 @@ import com.facebook.ipc.composer.model.PagesComposerMigrationConfig;
 public class ComposerEventData {
   public Object adminPost;
   public Object attachments;
-  public Object callToAction;
+  public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 callToAction;
   public Object checkinId;
   public Object composerSource;
   public Object composerTag;
-  public Object ctaTypes;
+  /** The call-to-action kind, by its constant's name. */
+  public Enum ctaTypes;
   public Object ctaUrl;
   public Object feedTarget;
   public Object groupId;
   public Object initialText;
   public Object inspirationId;
-  public Object isPinned;
+  public boolean isPinned;
   public Object isPublic;
   public Object isStory;
   public boolean legacyAllowed;
@@ -30,7 +31,8 @@ public class ComposerEventData {
   public Object payload;
   public Object placeId;
   public Object postAsPage;
-  public Object postType;
+  /** 0 opens the camera, 1 the media picker, 2 the composer; any other the share sheet. */
+  public int postType;
   public Object privacy;
   public Object scheduled;
   public Object sessionSource;

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ComposerHookAdapter {
+public class ComposerHookAdapter extends PagesAdapter {
   public Object loadingHost;
 }

@@ -32,7 +32,7 @@ public class ComposerPageTargetBuilder {
   public Object isG4p;
   public Object isInstagramLinked;
   public Object isPageVerified;
-  public Object isPinned;
+  public boolean isPinned;
   public Object isPublic;
   public Object isStory;
   public Object locationId;

@@ -1,4 +1,4 @@
 package app.core;
 
-public class EmptyViewType {
+public class EmptyViewType implements java.io.Serializable {
 }

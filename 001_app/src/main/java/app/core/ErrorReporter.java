@@ -55,6 +55,8 @@ public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
     public void softReport(String category, Throwable throwable, int samplingFrequency) { softReport(category, throwable); }
 
     public void reportSoftError(String category, String message) { softReport(category, message); }
+    /** A warning is a soft report. */
+    public void reportWarning(String category, String message) { softReport(category, message); }
     public void debugReport(String category, String message) { softReport(category, message); }
 
     public void report(String category, String message) {

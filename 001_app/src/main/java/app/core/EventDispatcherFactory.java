@@ -1,5 +1,6 @@
 package app.core;
 
 public class EventDispatcherFactory {
-  public static Object create(Object a0) { return null; }
+  /** A dispatcher of analytics events over the given event registry. */
+  public static EventDispatcher create(Object a0) { return new EventDispatcher(a0); }
 }

@@ -31,7 +31,7 @@ public final class PageAnnouncementHandler implements LikeAction {
                     // page_id is read again as a string for the viewer-context lookup; org.json
                     // converts a numeric value to its text form.
                     String string = jSONObject.getString("page_id");
-                    this.mFragment.pendingTaskQueue.enqueue(NoteRequestType.FETCH_VIEWER_CONTEXT, ((ViewerContextProvider) ServiceLocator.getService(7, 24715, this.mFragment.contextScope)).forPage(string), new ViewerContextCallback(this, jSONObject, str2));
+                    this.mFragment.pendingTaskQueue.enqueue(NoteRequestType.FETCH_VIEWER_CONTEXT, ((ViewerContextProvider) ServiceLocator.getService(7, 24715, this.mFragment.contextScope)).forPage(string), new NoteComposerViewerContextCallback(this, jSONObject, str2));
                 }
             }
         } catch (JSONException e) {

@@ -5,7 +5,7 @@ public class PageTabController extends androidx.fragment.app.Fragment {
   public android.view.View headerView;
   public PageTabInfo pageInfo;
   public ScopedProvider services;
-  public Object tabPolicy;
+  public TabPolicy tabPolicy = new TabPolicy();
   public void reloadTab() { }
   public void openTab(Object a0) { }
   public boolean isSelectable(com.facebook.graphql.enums.GraphQLPageActionType a0) { return false; }

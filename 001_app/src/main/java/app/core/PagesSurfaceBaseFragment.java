@@ -1,33 +1,98 @@
 package app.core;
 
-public class PagesSurfaceBaseFragment {
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.UUID;
+
+/**
+ * Base of the page surface fragments: a list (recyclerView, id android.R.id.list) whose items the
+ * adapter holds, the reaction session the list shows, and the hooks the surface fragments override.
+ * onCreate hands over to onFragmentCreate.
+ */
+public class PagesSurfaceBaseFragment extends Fragment {
+  /** The reaction session the surface shows; null until one is bound. */
+  public SessionData session;
+  public PagesAdapter adapter;
+  public RecyclerView recyclerView;
+  public ScopedProvider scopeProvider;
+  /** Tracks the impressions of the list's units; null while nothing is tracked. */
+  public ReactionImpressionTracker impressionTracker;
+
   public PagesSurfaceBaseFragment() { }
-  public Object getResources() { return null; }
-  public app.core.PagesSurfaceBaseFragment getActivity() { return null; }
-  public Object getView() { return null; }
-  public void bindSession() { }
-  public Object findComponent(java.lang.Class a0) { return null; }
-  public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
-  public void onDestroy() { }
-  public Object getContext() { return null; }
-  public void clearSessionState() { }
-  public void refreshIfReady() { }
-  public void onTabTitleChanged(java.lang.String a0) { }
-  public boolean shouldShowFlyout() { return false; }
-  public app.core.PagesSurfaceBaseFragment getArguments() { return null; }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    onFragmentCreate(savedInstanceState);
+  }
+
+  /** The surface's own creation step, run from onCreate. */
   public void onFragmentCreate(android.os.Bundle a0) { }
-  public void onDestroyView() { }
-  public app.core.ReactionImpressionTracker getImpressionTracker() { return null; }
-  public void onActivityResult(int a0, int a1, android.content.Intent a2) { }
-  public void setUserVisibleHint(boolean a0, boolean a1) { }
-  public void onPause() { }
-  public void onResume() { }
-  public void setArguments(android.os.Bundle a0) { }
-  public java.lang.Object getWindow() { return null; }
-  public long getLong(java.lang.String a0, long a1) { return 0L; }
-  public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
-  public java.lang.String getString(java.lang.String a0) { return null; }
-  public java.lang.String getString(java.lang.String a0, Object a1) { return null; }
-  public Object getParcelable(java.lang.String a0) { return null; }
-  public Object getSerializable(java.lang.String a0) { return null; }
+
+  /** The surface's view is its list. */
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Context context = inflater.getContext();
+    RecyclerView list = new RecyclerView(context);
+    list.setId(android.R.id.list);
+    list.setLayoutManager(new LinearLayoutManager(context));
+    this.recyclerView = list;
+    return list;
+  }
+
+  /** Binds a new session when none is bound. */
+  public void bindSession() {
+    if (this.session == null) {
+      SessionData newSession = new SessionData();
+      newSession.sessionId = UUID.randomUUID().toString();
+      this.session = newSession;
+    }
+  }
+
+  /** Drops the bound session, so the next bindSession starts a new one. */
+  public void clearSessionState() {
+    this.session = null;
+  }
+
+  /** Reloads the list's items. */
+  public void refreshIfReady() {
+    if (this.adapter != null) {
+      this.adapter.refreshItems();
+    }
+  }
+
+  /** The nearest enclosing fragment (or the activity) of the given class; null when there is none. */
+  public Object findComponent(java.lang.Class a0) {
+    for (Fragment parent = getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+      if (a0.isInstance(parent)) {
+        return parent;
+      }
+    }
+    return a0.isInstance(getActivity()) ? getActivity() : null;
+  }
+
+  /** Shows the tab's title as the activity's title. */
+  public void onTabTitleChanged(java.lang.String a0) {
+    if (getActivity() != null) {
+      getActivity().setTitle(a0);
+    }
+  }
+
+  /** Whether the surface's flyout may show; a surface without one says no. */
+  public boolean shouldShowFlyout() { return false; }
+
+  public app.core.ReactionImpressionTracker getImpressionTracker() { return impressionTracker; }
+
+  /** The visibility hint, with whether it was forced by the host. */
+  public void setUserVisibleHint(boolean a0, boolean a1) {
+    setUserVisibleHint(a0);
+  }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public class QeStore {
-  public Object accessor;
-  public QeStore(app.core.InjectorContext a0) { }
+  /** The experiment and gate values this store reads. */
+  public QuickExperimentReader accessor;
+  public QeStore(app.core.InjectorContext a0) { this.accessor = QuickExperimentReader.A01(a0); }
 }

@@ -14,5 +14,7 @@ public class StatusBarHelper {
     int id = resources.getIdentifier("status_bar_height", "dimen", "android");
     return id > 0 ? resources.getDimensionPixelSize(id) : 0;
   }
+  /** The status bar height of the window, in pixels (see StatusBarUtil). */
+  public static int getStatusBarHeight(android.content.res.Resources a0, android.view.Window a1) { return StatusBarUtil.getStatusBarHeight(a0, a1); }
   public static Object fromWindow(Object a0, Object a1) { return new StatusBarHelper((android.content.res.Resources) a0, (android.view.Window) a1); }
 }

@@ -5,7 +5,13 @@ public class SurfaceEventLogger {
   /** Logs an event of a page surface: the event and the page. */
   public void logEvent(Object a0, long a1) { AnalyticsLogger.getInstance().createEvent(String.valueOf(a0).toLowerCase(java.util.Locale.US)).addParam("page_id", a1).log(); }
   public static void logTabSwitch(app.core.SurfaceEventLogger a0, long a1, com.facebook.graphql.enums.GraphQLPageActionType a2) { }
-  public static Object createEvent(Object a0, java.lang.String a1, long a2) { return null; }
+  /** An analytics event of a page surface: the event (its name in lower case), the module it comes from and the page. */
+  public static AnalyticsEvent2 createEvent(Object a0, java.lang.String a1, long a2) {
+    AnalyticsEvent2 event = new AnalyticsEvent2(String.valueOf(a0).toLowerCase(java.util.Locale.US));
+    event.putString("module", a1);
+    event.putLong("page_id", a2);
+    return event;
+  }
   public static app.core.SurfaceEventLogger getInstance(app.core.ServiceLocator a0) { return A01(a0); }
   public static void logSurfaceOpen(app.core.SurfaceEventLogger a0, java.lang.String a1, long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) { }
   public void logAdminRedirect(Object a0) { }

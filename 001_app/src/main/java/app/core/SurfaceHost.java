@@ -18,7 +18,7 @@ public interface SurfaceHost {
   void setPageMetadata(app.core.PageMetadata a0);
   void onViewNotReady();
   void generated_getHandledEventIds(app.core.EventSubscriber2 a0);
-  void generated_handleEvent(Object a0);
+  void generated_handleEvent(app.core.EventBase a0);
   void onConfigurationChanged(android.content.res.Configuration a0);
   void onFragmentCreate(android.os.Bundle a0);
   void onDestroyView();

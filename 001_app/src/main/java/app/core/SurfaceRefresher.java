@@ -1,5 +1,5 @@
 package app.core;
 
-public class SurfaceRefresher {
+public class SurfaceRefresher extends PageDataSource {
   public SurfaceRefresher(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
 }

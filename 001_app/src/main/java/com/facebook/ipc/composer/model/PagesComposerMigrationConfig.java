@@ -1,4 +1,6 @@
 package com.facebook.ipc.composer.model;
 
 public class PagesComposerMigrationConfig {
+  /** Whether page posts go through the new composer. */
+  public boolean enabled;
 }
