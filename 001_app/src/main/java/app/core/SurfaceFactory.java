@@ -1,5 +1,12 @@
 package app.core;
 
 public class SurfaceFactory {
-  public static app.core.TabNavigator getInstance(app.core.ServiceLocator a0) { return null; }
+  private static TabNavigator navigator;
+  /** The app's one tab navigator. */
+  public static synchronized app.core.TabNavigator getInstance(app.core.ServiceLocator a0) {
+    if (navigator == null) {
+      navigator = new TabNavigator();
+    }
+    return navigator;
+  }
 }
