@@ -1,5 +1,6 @@
 package app.core;
 
+/** The format arguments of a count shown in a label. */
 public class CountFormatter {
-  public static java.lang.Object[] format(int a0) { return null; }
+  public static java.lang.Object[] format(long a0) { return new Object[] {Long.valueOf(a0)}; }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class DownloadInfo {
   public app.core.DownloadStatus status;
-  public Object downloadedBytes;
+  public long downloadedBytes;
 }

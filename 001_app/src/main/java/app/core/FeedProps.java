@@ -28,4 +28,14 @@ public class FeedProps {
     }
 
     public static FeedProps of(Object value) { return create(value); }
+
+    /** The props of the item this one sits in (a story's parent story or set), null at the top. */
+    public FeedProps parent;
+
+    /** Props of a story inside this item: its parent is this item. */
+    public FeedProps forStory(Object child) {
+        FeedProps props = new FeedProps(child);
+        props.parent = this;
+        return props;
+    }
 }

@@ -158,7 +158,7 @@ public final class GifReplyCallbacks implements GifPickerListener {
 
                      // ReplySendCallback receives the send result on the executor taken from the
                      // locator.
-                     AsyncCallbacks.addCallback(messageSender.sendMessage(uriString, attributionId, media.fileName, media.size, media.sourceType, request), new ReplySendCallback(sendHelper, bucket, card), (ExecutorService)ServiceLocator.getService(4, 8223, sendHelper.injector));
+                     AsyncCallbacks.addCallback(messageSender.sendMessage(uriString, attributionId, media.fileName, media.size, media.sourceType, request), new DirectReplySendCallback(sendHelper, bucket, card), (ExecutorService)ServiceLocator.getService(4, 8223, sendHelper.injector));
                   }
                }
             } else {
@@ -184,7 +184,7 @@ public final class GifReplyCallbacks implements GifPickerListener {
             targetBuilder.trackingString = trackingString;
             StoryReplySender replySender = (StoryReplySender)ServiceLocator.getService(0, 51421, serviceHolder.component);
             ReplyRequestBuilder requestBuilder = new ReplyRequestBuilder();
-            requestBuilder.replyType = "GIF";
+            requestBuilder.storyReplyType = "GIF";
             Preconditions3.checkNotEmpty("GIF", "storyReplyType");
             requestBuilder.storyId = storyId;
             Preconditions3.checkNotEmpty(storyId, "storyId");

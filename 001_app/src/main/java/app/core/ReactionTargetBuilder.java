@@ -6,4 +6,5 @@ public final class ReactionTargetBuilder {
     * -1 means no index. ReplySendLogger leaves emoji_index out of its event for this value.
     */
    public int reactionIndex = -1;
+   public String trackingString;
 }

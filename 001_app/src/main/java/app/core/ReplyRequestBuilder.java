@@ -11,6 +11,7 @@ public final class ReplyRequestBuilder {
     public ImmutableList replyTargetUserIds = ImmutableList.of();
     public String conversationId;
     public String gifId;
+    public String gifUrl;
     public String stickerId;
     public String storyId = "";
     public String storyReplyType = "";

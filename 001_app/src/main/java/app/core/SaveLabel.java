@@ -4,5 +4,5 @@ public class SaveLabel {
   public int titleRes;
   public int descriptionRes;
   public java.lang.CharSequence unsaveTitleRes;
-  public Object unsaveDescriptionRes;
+  public int unsaveDescriptionRes;
 }

@@ -294,8 +294,8 @@ public final class ServiceProvider {
             case 19:
                 return new _9wf(context);
             case 20:
-                // StoryActionLogger has no static factory, so each lookup builds one.
-                return new StoryActionLogger(context);
+                // The story menu's logger has no static factory, so each lookup builds one.
+                return new StoryMenuActionLogger(context);
             case 21:
                 if (_9wq.A04 == null) {
                     synchronized (_9wq.class) {

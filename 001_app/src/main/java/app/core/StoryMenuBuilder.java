@@ -169,7 +169,7 @@ public class StoryMenuBuilder
         final String legacyId = graphQLStory.getLegacyId();
         final String feedbackId = feedback.getFeedbackId();
         final String contextId = feedback.getContextId();
-        final String title = graphQLStory.getTitle();
+        final String title = GraphQLTextWithEntities.getText(graphQLStory.getTitle());
         final String storyId = graphQLStory.getStoryId();
         final GraphQLStory primaryStory = StoryHierarchyHelper.getPrimaryStory(feedProps);
         // The story's own title is used when the primary story has attachments and itself has no
@@ -188,7 +188,7 @@ public class StoryMenuBuilder
             else {
                 final GraphQLStory secondaryStory = StoryHierarchyHelper.getSecondaryStory(feedProps);
                 if (secondaryStory != null) {
-                    o = secondaryStory.getTitle();
+                    o = GraphQLTextWithEntities.getText(secondaryStory.getTitle());
                 }
                 else {
                     o = null;
@@ -349,7 +349,7 @@ public class StoryMenuBuilder
         final String resolve = ActionTextResolver.resolve(BannerTypeConstants.REFRESH);
         host.logMenuItem(feedProps, StoryMenuHost.menuItemKey(menu, add), resolve, false);
         final GraphQLStory graphQLStory = (GraphQLStory)feedProps.unit;
-        add.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)new RefreshClickListener(this, graphQLStory, feedProps, menu, resolve));
+        add.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)new StoryMenuRefreshClickListener(this, graphQLStory, feedProps, menu, resolve));
         host.setItemIcon(add, R.drawable2.fb_ic_refresh_left_24, (FeedUnit)feedProps.unit);
     }
     
@@ -374,7 +374,7 @@ public class StoryMenuBuilder
             }
         }
         host.logMenuItem(feedProps, StoryMenuHost.menuItemKey(menu, add), s, false);
-        add.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)new ShareClickListener(this, feedProps, menu, s, context));
+        add.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)new StoryMenuShareClickListener(this, feedProps, menu, s, context));
         host.setItemIcon(add, R.drawable2.fb_ic_link_24, (FeedUnit)graphQLStory);
     }
     
@@ -770,7 +770,7 @@ public class StoryMenuBuilder
                 if ((b && !downloadRequested) || (!b && saveInfo.getSavedState(0) != GraphQLSavedState.SAVED && !downloadRequested)) {
                     final String menuSource = host.menuSource;
                     final GraphQLStoryActionLink saveLink = SaveLinkResolver.getSaveLink(attachment);
-                    ((StoryActionLogger)ServiceLocator.getService(5, 40980, host.injector)).logSaveMenuShown(menuSource, graphQLStory.getStoryId(), host.getLoggingSurface());
+                    ((StoryMenuActionLogger)ServiceLocator.getService(5, 40980, host.injector)).logSaveMenuShown(menuSource, graphQLStory.getStoryId(), host.getLoggingSurface());
                     final String resolve = ActionTextResolver.resolve(BannerTypeConstants.ITEM_ADD_OFFLINE);
                     final Context context = view.getContext();
                     GraphQLStoryAttachment mediaAttachment = null;
@@ -834,7 +834,7 @@ public class StoryMenuBuilder
                 else {
                     final StoryMenuHost storyMenuHost = host;
                     final String menuSource = storyMenuHost.menuSource;
-                    ((StoryActionLogger)ServiceLocator.getService(5, 40980, storyMenuHost.injector)).logSaveMenuShown(menuSource, graphQLStory.getStoryId(), host.getLoggingSurface());
+                    ((StoryMenuActionLogger)ServiceLocator.getService(5, 40980, storyMenuHost.injector)).logSaveMenuShown(menuSource, graphQLStory.getStoryId(), host.getLoggingSurface());
                     final String resolve = ActionTextResolver.resolve(BannerTypeConstants.ITEM_REMOVE_OFFLINE);
                     MenuItem add;
                     if (b) {

@@ -47,6 +47,10 @@ public class GraphQLMedia extends GSTModelShape {
         return getBooleanValue(IS_LIVE);
     }
 
+    public boolean isAudioOnly() {
+        return getBooleanValue("is_audio_only".hashCode());
+    }
+
     public boolean isExpired() {
         return getBooleanValue(IS_EXPIRED);
     }

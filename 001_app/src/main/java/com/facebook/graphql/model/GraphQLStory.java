@@ -54,6 +54,11 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
         return getLongByHash(FETCH_TIME);
     }
 
+    /** The story's permalink. */
+    public String getUrl() {
+        return getStringByHash("url".hashCode());
+    }
+
     public GraphQLFeedback getFeedback() {
         return getModelByHash(FEEDBACK, GraphQLFeedback.class, 0);
     }
@@ -131,6 +136,24 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
     public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape getFlagsModel() {
         Object value = getFieldByHash(FLAGS_MODEL);
         return value instanceof com.facebook.graphql.modelutil.GQLTypeModelWTreeShape ? (com.facebook.graphql.modelutil.GQLTypeModelWTreeShape) value : null;
+    }
+
+    /** The heart ribbon this story is shown under (its actor and target ids by field index). */
+    public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getRibbonInfo() {
+        return getModelByHash("ribbon_info".hashCode(), com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0.class, 0);
+    }
+
+    public GraphQLInlineActivitiesConnection getInlineActivities() {
+        return getModelByHash("inline_activities".hashCode(), GraphQLInlineActivitiesConnection.class, 0);
+    }
+
+    public GraphQLAlbum getAlbum() {
+        return getModelByHash("album".hashCode(), GraphQLAlbum.class, 0);
+    }
+
+    /** The story's save state and its saved collection, or null when it can't be saved. */
+    public com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0 getSaveInfo() {
+        return getModelByHash("save_info".hashCode(), com.facebook.graphql.modelutil.GQLTypeModelWTreeShape4S0000000_I0.class, 0);
     }
 
     /** The story's first attachment (the video of a short-form video story), or null. */

@@ -12,6 +12,14 @@ public class GQLTypeModelWTreeShape4S0000000_I0 extends GQLTypeModelWTreeShape {
   public com.google.common.collect.ImmutableList A5t(int a0) {
     return com.facebook.graphservice.tree.TreeJNI.viewList(getFieldByIndex(a0), GQLTypeModelWTreeShape6S0000000_I2.class, 0);
   }
+  /** The string field at a field index. */
+  public java.lang.String getStringField(int a0) { return getStringByIndex(a0); }
+  /** The list field at a field index, each entry a tree of this shape. */
+  public com.google.common.collect.ImmutableList getListField(int a0) {
+    return com.facebook.graphservice.tree.TreeJNI.viewList(getFieldByIndex(a0), GQLTypeModelWTreeShape4S0000000_I0.class, 0);
+  }
+  /** The nested tree at a field index. */
+  public GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return getModelByIndex(a0, GQLTypeModelWTreeShape4S0000000_I0.class); }
   public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) { return null; }
   /** The story at a field index. */
   public com.facebook.graphql.model.GraphQLStory A4o(int a0) { return getModelByIndex(a0, com.facebook.graphql.model.GraphQLStory.class); }

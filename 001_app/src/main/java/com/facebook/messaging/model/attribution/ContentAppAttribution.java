@@ -1,5 +1,5 @@
 package com.facebook.messaging.model.attribution;
 
 public class ContentAppAttribution {
-  public java.lang.CharSequence id;
+  public java.lang.String id;
 }
