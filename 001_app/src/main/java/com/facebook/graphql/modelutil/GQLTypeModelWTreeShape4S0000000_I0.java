@@ -20,7 +20,10 @@ public class GQLTypeModelWTreeShape4S0000000_I0 extends GQLTypeModelWTreeShape {
   }
   /** The nested tree at a field index. */
   public GQLTypeModelWTreeShape4S0000000_I0 getTreeField(int a0) { return getModelByIndex(a0, GQLTypeModelWTreeShape4S0000000_I0.class); }
-  public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) { return null; }
+  /** The saved state, in the field the saved-state updates write (as GSTModelShape.getSavedState); a0 is its slot. */
+  public com.facebook.graphql.enums.GraphQLSavedState getSavedState(int a0) {
+    return getEnumByHash(app.core.StringConstants.$const$string(255).hashCode(), com.facebook.graphql.enums.GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
   /** The story at a field index. */
   public com.facebook.graphql.model.GraphQLStory A4o(int a0) { return getModelByIndex(a0, com.facebook.graphql.model.GraphQLStory.class); }
   public java.lang.String name() { return null; }
