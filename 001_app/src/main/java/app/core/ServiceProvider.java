@@ -294,8 +294,9 @@ public final class ServiceProvider {
             case 19:
                 return new _9wf(context);
             case 20:
-                // The story menu's logger has no static factory, so each lookup builds one.
-                return new StoryMenuActionLogger(context);
+                // Delegates to the class's static factory. Whether the result is shared is decided
+                // by A00, not by this switch.
+                return _9wp.A00(context);
             case 21:
                 if (_9wq.A04 == null) {
                     synchronized (_9wq.class) {

@@ -1,7 +1,8 @@
 package app.core;
 
+/** Binding 40980's factory: the story menu's action logger, a new one per lookup. */
 public class _9wp {
-    public static _9wp A00(InjectorContext injectorContext) {
-        return new _9wp();
+    public static StoryMenuActionLogger A00(InjectorContext injectorContext) {
+        return new StoryMenuActionLogger(injectorContext);
     }
 }
