@@ -60,6 +60,12 @@ public class PageShareToMessengerSheetTest {
         sheet.handleEvent(new BoundEventHandler(sheet, 609316320, new Object[]{c}), typed);
         assertEquals("bo", listOf(sheet.createComponent(c)).nameQuery);
 
+        // The name input's handler is the sheet's own: what it is sent goes to the name holder.
+        NameQueryInput input = (NameQueryInput) ((Row) sheet.createComponent(c)).children.get(0);
+        typed.query = "cy";
+        ((EventHandler) input.handler).dispatchEvent(typed);
+        assertEquals("cy", sheet.nameHolder.value);
+
         // An empty query loads the threads under "initial_list"; any other loads the friends named so.
         SecondaryPresenter p = new SecondaryPresenter(context);
         list.nameQuery = "";

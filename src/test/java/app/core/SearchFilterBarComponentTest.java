@@ -97,6 +97,7 @@ public class SearchFilterBarComponentTest {
         assertNull(findText(view, "Any time"));
         TextView openNow = findText(view, "Open now");
         assertNotNull(openNow);
+        assertEquals("Open now", openNow.getContentDescription().toString());
 
         openNow.performClick();
 

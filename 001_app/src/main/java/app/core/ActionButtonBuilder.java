@@ -27,6 +27,9 @@ public class ActionButtonBuilder {
     if (clickHandler != null && enabled) {
       button.layoutProps.put("clickHandler", clickHandler);
     }
+    if (contentDescription != null) {
+      button.layoutProps.put("contentDescription", contentDescription);
+    }
     return button;
   }
   public void textRes(int a0) { this.textResId = a0; }
@@ -48,6 +51,8 @@ public class ActionButtonBuilder {
   public void setStyle(app.core.ButtonStyle a0) { }
   public boolean showsDropdown;
   public void setIcon(Object a0) { }
-  public void setContentDescription(java.lang.String a0) { }
+  public void setContentDescription(java.lang.String a0) { this.contentDescription = a0; }
+  /** What accessibility services read for the button. */
+  public java.lang.String contentDescription;
   public void setButtonLayout(app.core.ButtonLayout a0) { }
 }

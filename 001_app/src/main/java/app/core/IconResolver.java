@@ -16,5 +16,13 @@ public class IconResolver extends ButtonRenderer {
   public boolean usesDataExpression() { return false; }
   public Object getIconExpression(java.lang.String a0, Object a1) { return null; }
   public Object getIconName(java.lang.String a0, Object a1) { return null; }
-  public static app.core.IconType fromName(java.lang.String a0) { return null; }
+  /** The icon type named a0 (case-insensitive), or INVALID_ICON when a0 names none. */
+  public static app.core.IconType fromName(java.lang.String a0) {
+    for (IconType type : IconType.values()) {
+      if (type.name.equalsIgnoreCase(a0)) {
+        return type;
+      }
+    }
+    return IconType.INVALID_ICON;
+  }
 }

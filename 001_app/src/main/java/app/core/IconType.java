@@ -20,6 +20,14 @@ public class IconType {
   public static final IconType SETTINGS = new IconType("SETTINGS");
   public static final IconType SHARE = new IconType("SHARE");
 
+  private static final IconType[] VALUES = {ADS, APP_PAGES, BAR_CHART, BOOKMARK, CLOCK, COPY, CUSTOM_ACTION, EDIT,
+      INVALID_ICON, LINK, LOCATION_PIN, PHONE, PIN, PREVIEW, REPORT, SETTINGS, SHARE};
+
+  /** Every icon type. */
+  public static IconType[] values() {
+    return VALUES.clone();
+  }
+
   public final String name;
 
   private IconType(String name) {
