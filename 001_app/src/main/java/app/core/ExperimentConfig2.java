@@ -21,7 +21,8 @@ public class ExperimentConfig2 {
   public boolean isVideoScope(Object a0, Object a1) { return false; }
   public Object getScopeKey(Object a0) { return null; }
   public boolean isEnabled(Object a0) { return false; }
-  public boolean isLoaded() { return false; }
+  /** Whether the settings can be read: the reader over the mobile config answers as soon as it is made. */
+  public boolean isLoaded() { return config != null; }
   public boolean isWatchReturnEnabled() { return false; }
   public final QuickExperimentReader config;
   public final QuickExperimentReader experiments;

@@ -10,6 +10,7 @@ import app.core.FeedRequestBuilder;
 import app.core.ServiceLocator;
 import app.core.WatchLauncher;
 
+import app.server.ConfigServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,22 @@ public class WatchEntryPointLaunchActivityTest {
         FeedRequestBuilder.Request request = (FeedRequestBuilder.Request) launcher().pendingRequest;
         assertEquals("s42", request.storyId);
         assertNull(request.story);
+    }
+
+    @Test
+    public void theCallerGoesWithTheRequestWhenTheConfigAsksForIt() {
+        launcher().pendingRequest = null;
+        ConfigServer.get().put(284455686507564L, true);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchEntryPointLaunchActivity.class)
+                    .putExtra("story_id", "s42").putExtra("caller", "notification");
+            Robolectric.buildActivity(WatchEntryPointLaunchActivity.class, intent).setup();
+            FeedRequestBuilder.Request request = (FeedRequestBuilder.Request) launcher().pendingRequest;
+            assertTrue(request.useCallerInfo);
+            assertEquals("notification", request.caller);
+        } finally {
+            ConfigServer.get().clear();
+        }
     }
 
     @Test
