@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.facebook.widget.titlebar.TitleBarButtonSpec;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -44,6 +47,43 @@ public class HeaderView2 extends Toolbar implements TitleBar, PlaceNavigatorFall
   public void setHasCloseButton(boolean hasCloseButton) { controller.setHasCloseButton(hasCloseButton); }
   @Override
   public void setCloseButtonListener(View.OnClickListener listener) { controller.setCloseButtonListener(listener); }
+
+  /** The screen's primary button (shown on the bar while primaryButtonVisible), or null. */
+  public TitleBarButtonSpec primaryButton;
+  public boolean primaryButtonVisible = true;
+
+  /** Shows the spec as the bar's primary button; a spec set again (e.g. enabled) is shown anew. */
+  @Override
+  public void setPrimaryButton(Object spec) {
+    primaryButton = (TitleBarButtonSpec) spec;
+    showPrimaryButton();
+  }
+  @Override
+  public void setTitleBarButton(Object spec) { setPrimaryButton(spec); }
+  @Override
+  public void setButtonSpec(Object spec) { setPrimaryButton(spec); }
+  @Override
+  public void setPrimaryButtonVisible(boolean visible) {
+    primaryButtonVisible = visible;
+    showPrimaryButton();
+  }
+  @Override
+  public void setButtonVisible(boolean visible) { setPrimaryButtonVisible(visible); }
+  /** The listener told of a tap on the bar's buttons (a ClickListener; anything else clears it). */
+  @Override
+  public void setButtonListener(Object listener) {
+    controller.setMenuItemClickHandler(listener instanceof ClickListener ? (ClickListener) listener : null);
+    // The buttons' action views take the listener as it is when they are set.
+    controller.setMenuButtons(controller.menuButtons);
+  }
+  @Override
+  public void setButtonClickListener(Object listener) { setButtonListener(listener); }
+
+  private void showPrimaryButton() {
+    if (primaryButton != null) {
+      controller.setMenuButtons(primaryButtonVisible ? ImmutableList.of(primaryButton) : ImmutableList.of());
+    }
+  }
 
   /** Titles the bar with the name of the place (page) the screen below is about. */
   @Override

@@ -3,12 +3,14 @@ package com.syrevo.katana4.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import app.core.NotificationSettingsFragment;
 import app.core.RecyclerHost;
 import app.core.SearchProps;
 import app.core.SectionsProvider;
+import app.core.SelectedFundraiserStore;
 import app.core.ServiceLocator;
 import app.core.TabStrip;
 
@@ -72,6 +75,19 @@ public class JoinedScreensTest {
         TextView input = host.findViewById(2131365728);
         assertEquals("Fundraiser beneficiary other input", input.getHint().toString());
         assertTrue(input.hasFocus());
+
+        // The host's title bar carries the screen's done button, enabled once a name is typed; done
+        // selects the typed name and, from the create flow, goes back with OK.
+        HeaderView2 bar = host.findViewById(2131372217);
+        assertEquals(host.getString(2131892943), bar.getTitle().toString());
+        assertFalse(bar.getMenu().getItem(0).isEnabled());
+        input.setText("Cafe fund");
+        MenuItem done = bar.getMenu().getItem(0);
+        assertTrue(done.isEnabled());
+        bar.getMenu().performIdentifierAction(done.getItemId(), 0);
+        assertEquals("Cafe fund", SelectedFundraiserStore.getInstance(null).fundraiser.name);
+        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+        assertTrue(host.isFinishing());
     }
 
     @Test

@@ -3,12 +3,17 @@ package com.syrevo.katana4.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import java.util.List;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.core.FragmentFactory;
 import app.core.FragmentFactoryRegistry;
+import app.core.BackPressedListener;
+import app.core.ClickListener;
+import app.core.HeaderView2;
+import app.core.TitleBar;
 import app.core.ServiceLocator;
 
 import com.facebook.base.activity.FbFragmentActivity;
@@ -19,9 +24,10 @@ import com.syrevo.katana4.R;
  * shows the fragment that the factory registered for the intent's {@code target_fragment} id
  * creates from the intent. A dialog fragment whose dialog is its content ({@code getShowsDialog()})
  * is shown as its dialog over the host instead of being added to the content view. The host's layout
- * puts the screen's title bar (a {@link app.core.HeaderView2}, id 0x7f0a28b9) above the fragment.
+ * puts the screen's title bar (a {@link app.core.HeaderView2}, id 0x7f0a28b9) above the fragment;
+ * the host is that title bar for the fragments that look for theirs among their hosts.
  */
-public class ImmersiveActivity extends FbFragmentActivity {
+public class ImmersiveActivity extends FbFragmentActivity implements TitleBar {
     public static final String EXTRA_TARGET_FRAGMENT = "target_fragment";
     /** The tag a dialog fragment is shown under. */
     public static final String DIALOG_TAG = "dialog";
@@ -61,4 +67,57 @@ public class ImmersiveActivity extends FbFragmentActivity {
     public FragmentFactory findFragmentFactory(int targetFragment) {
         return ((FragmentFactoryRegistry) ServiceLocator.get(this).getInstance(8898)).getFactory(targetFragment);
     }
+
+    /** The screen's title bar; null before the content is set. */
+    public HeaderView2 getHeaderView() {
+        return findViewById(R.id.i_7f0a28b9);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        HeaderView2 bar = getHeaderView();
+        if (bar != null) {
+            bar.setTitle(title);
+        }
+    }
+
+    @Override
+    public void setNavigationOnClickListener(View.OnClickListener listener) { getHeaderView().setNavigationOnClickListener(listener); }
+    @Override
+    public void setMenuButtons(List buttons) { getHeaderView().setMenuButtons(buttons); }
+    @Override
+    public View inflateCustomView(int resId) { return getHeaderView().inflateCustomView(resId); }
+    @Override
+    public void setCustomView(View view) { getHeaderView().setCustomView(view); }
+    @Override
+    public void setHasShadow(boolean hasShadow) { getHeaderView().setHasShadow(hasShadow); }
+    @Override
+    public void setBackgroundColor(int color) { getHeaderView().setBackgroundColor(color); }
+    @Override
+    public void setHasBackButton(boolean hasBackButton) { getHeaderView().setHasBackButton(hasBackButton); }
+    @Override
+    public void setHasSearchButton(boolean hasSearchButton) { getHeaderView().setHasSearchButton(hasSearchButton); }
+    @Override
+    public void setBackPressedListener(BackPressedListener listener) { getHeaderView().setBackPressedListener(listener); }
+    @Override
+    public void setMenuItemClickHandler(ClickListener listener) { getHeaderView().setMenuItemClickHandler(listener); }
+    @Override
+    public void setHasCloseButton(boolean hasCloseButton) { getHeaderView().setHasCloseButton(hasCloseButton); }
+    @Override
+    public void setCloseButtonListener(View.OnClickListener listener) { getHeaderView().setCloseButtonListener(listener); }
+    @Override
+    public void setPrimaryButton(Object spec) { getHeaderView().setPrimaryButton(spec); }
+    @Override
+    public void setTitleBarButton(Object spec) { getHeaderView().setTitleBarButton(spec); }
+    @Override
+    public void setButtonSpec(Object spec) { getHeaderView().setButtonSpec(spec); }
+    @Override
+    public void setPrimaryButtonVisible(boolean visible) { getHeaderView().setPrimaryButtonVisible(visible); }
+    @Override
+    public void setButtonVisible(boolean visible) { getHeaderView().setButtonVisible(visible); }
+    @Override
+    public void setButtonListener(Object listener) { getHeaderView().setButtonListener(listener); }
+    @Override
+    public void setButtonClickListener(Object listener) { getHeaderView().setButtonClickListener(listener); }
 }
