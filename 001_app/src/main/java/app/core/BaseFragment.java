@@ -115,8 +115,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * The nearest parent fragment, or else the activity, that is an instance of cls; null when
-     * there is none.
+     * The nearest parent fragment, or else the activity, that is an instance of cls, or else what
+     * the activity gives for cls; null when there is none.
      */
     public <T> T queryInterface(Class<T> cls) {
         for (Fragment parent = getParentFragment(); parent != null; parent = parent.getParentFragment()) {
@@ -127,6 +127,9 @@ public abstract class BaseFragment extends Fragment {
         Activity activity = getActivity();
         if (cls.isInstance(activity)) {
             return cls.cast(activity);
+        }
+        if (activity instanceof HostInterfaceProvider) {
+            return cls.cast(((HostInterfaceProvider) activity).getHostInterface(cls));
         }
         return null;
     }

@@ -27,6 +27,7 @@ import app.core.SectionsProvider;
 import app.core.SelectedFundraiserStore;
 import app.core.ServiceLocator;
 import app.core.TabStrip;
+import app.server.SignInService;
 
 import com.facebook.groups.memberlist.MembershipTabsFragment;
 import com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment;
@@ -94,14 +95,28 @@ public class JoinedScreensTest {
     public void invitedMembersScreenListsTheGroupOfItsIntent() {
         ImmersiveActivity host = (ImmersiveActivity) open("821", "group_feed_id=77");
         assertTrue(StartApp.describe(host).contains("LithoView"));
+        assertEquals(host.getString(2131894631), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
         GroupsInvitedMemberListFragment fragment =
                 (GroupsInvitedMemberListFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
         assertEquals("77", ((SearchProps) fragment.sectionsHelper.props).searchTerm);
     }
 
     @Test
-    public void pageShareFunnelShowsItsSections() {
-        assertTrue(StartApp.describe(open("822", null)).contains("HeaderView2\n    LithoView"));
+    public void pageShareFunnelShowsItsSectionsUnderTheViewersTitleAndItsDoneButtonCloses() {
+        SignInService.get().logIn("42", "Ada");
+        try {
+            Activity host = open("822", null);
+            assertTrue(StartApp.describe(host).contains("\n    LithoView"));
+            // The host's title bar is titled for the viewer and carries the funnel's done button.
+            HeaderView2 bar = host.findViewById(2131372217);
+            assertEquals(host.getString(2131898024, "Ada"), bar.getTitle().toString());
+            MenuItem done = bar.getMenu().getItem(0);
+            assertEquals(host.getString(2131898016), done.getTitle().toString());
+            bar.getMenu().performIdentifierAction(done.getItemId(), 0);
+            assertTrue(host.isFinishing());
+        } finally {
+            SignInService.get().clear();
+        }
     }
 
     @Test
@@ -144,6 +159,7 @@ public class JoinedScreensTest {
         Activity host = open("841", "com.syrevo.katana4.profile.id:l=123");
         ShadowLooper.idleMainLooper();
         assertTrue(StartApp.describe(host).contains("CoordinatorLayout\n      PhotosRecyclerView"));
+        assertEquals(host.getString(2131902916), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
     }
 
     @Test

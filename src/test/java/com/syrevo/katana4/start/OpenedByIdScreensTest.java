@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.HeaderView2;
 import app.core.ApplicationScopedPandoraDataSource;
 import app.core.CtaContainerView;
 import app.core.CtaItemView;
@@ -80,6 +81,7 @@ public class OpenedByIdScreensTest {
         assertEquals("See offers", ((CtaItemView) list.getChildAt(2)).titleView.getText().toString());
         assertEquals("Book", ((SectionTextView) list.getChildAt(3)).getText().toString());
         assertEquals("Book now", ((CtaItemView) list.getChildAt(4)).titleView.getText().toString());
+        assertEquals(host.getString(2131898312), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
     }
 
     @Test

@@ -13,6 +13,11 @@ import app.core.FragmentFactoryRegistry;
 import app.core.BackPressedListener;
 import app.core.ClickListener;
 import app.core.HeaderView2;
+import app.core.ActionBarHolder;
+import app.core.ActionBarHost;
+import app.core.HostInterfaceProvider;
+import app.core.TitleBarHost;
+import app.core.TitleBarInterface;
 import app.core.TitleBar;
 import app.core.ServiceLocator;
 
@@ -27,7 +32,7 @@ import com.syrevo.katana4.R;
  * puts the screen's title bar (a {@link app.core.HeaderView2}, id 0x7f0a28b9) above the fragment;
  * the host is that title bar for the fragments that look for theirs among their hosts.
  */
-public class ImmersiveActivity extends FbFragmentActivity implements TitleBar {
+public class ImmersiveActivity extends FbFragmentActivity implements TitleBar, HostInterfaceProvider {
     public static final String EXTRA_TARGET_FRAGMENT = "target_fragment";
     /** The tag a dialog fragment is shown under. */
     public static final String DIALOG_TAG = "dialog";
@@ -66,6 +71,32 @@ public class ImmersiveActivity extends FbFragmentActivity implements TitleBar {
     /** The factory registered for a target_fragment id; null when none is. */
     public FragmentFactory findFragmentFactory(int targetFragment) {
         return ((FragmentFactoryRegistry) ServiceLocator.get(this).getInstance(8898)).getFactory(targetFragment);
+    }
+
+    /** The host's title bar under the other names its fragments look it up by. */
+    @Override
+    public Object getHostInterface(Class cls) {
+        if (cls == TitleBarHost.class) {
+            TitleBarHost host = new TitleBarHost();
+            host.titleBar = this;
+            return host;
+        }
+        if (cls == ActionBarHolder.class) {
+            ActionBarHolder holder = new ActionBarHolder();
+            holder.titleBar = this;
+            return holder;
+        }
+        if (cls == ActionBarHost.class) {
+            ActionBarHost host = new ActionBarHost();
+            host.titleBar = this;
+            return host;
+        }
+        if (cls == TitleBarInterface.class) {
+            TitleBarInterface host = new TitleBarInterface();
+            host.titleBar = this;
+            return host;
+        }
+        return null;
     }
 
     /** The screen's title bar; null before the content is set. */
