@@ -18,6 +18,7 @@ import app.core.ActionBarHost;
 import app.core.HostInterfaceProvider;
 import app.core.TitleBarHost;
 import app.core.TitleBarInterface;
+import app.core.TitleBarController;
 import app.core.TitleBar;
 import app.core.ServiceLocator;
 
@@ -90,6 +91,11 @@ public class ImmersiveActivity extends FbFragmentActivity implements TitleBar, H
             ActionBarHost host = new ActionBarHost();
             host.titleBar = this;
             return host;
+        }
+        if (cls == TitleBarController.class) {
+            TitleBarController controller = new TitleBarController();
+            controller.titleBar = this;
+            return controller;
         }
         if (cls == TitleBarInterface.class) {
             TitleBarInterface host = new TitleBarInterface();
