@@ -79,10 +79,17 @@ public class HeaderView2 extends Toolbar implements TitleBar, PlaceNavigatorFall
   @Override
   public void setButtonClickListener(Object listener) { setButtonListener(listener); }
 
+  /** Whether the bar's buttons are the primary button (so clearing it clears them). */
+  private boolean primaryButtonShown;
+
   private void showPrimaryButton() {
-    if (primaryButton != null) {
-      controller.setMenuButtons(primaryButtonVisible ? ImmutableList.of(primaryButton) : ImmutableList.of());
+    boolean show = primaryButton != null && primaryButtonVisible;
+    if (show) {
+      controller.setMenuButtons(ImmutableList.of(primaryButton));
+    } else if (primaryButtonShown) {
+      controller.setMenuButtons(ImmutableList.of());
     }
+    primaryButtonShown = show;
   }
 
   /** Titles the bar with the name of the place (page) the screen below is about. */

@@ -8,7 +8,9 @@ public class TtrcLogger {
   public void recordInt(java.lang.String a0, int a1) { annotations.put(a0, a1); }
   public void recordLong(java.lang.String a0, long a1) { annotations.put(a0, a1); }
   public void markPoint(java.lang.String a0) { points.add(a0); }
-  public void setTraceName(java.lang.String a0) { }
+  public void setTraceName(java.lang.String a0) { this.traceName = a0; }
+  /** The name the trace is logged under; null until set. */
+  public java.lang.String traceName;
   public void cancel() { }
   public void onQueryResultUpdated(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1, boolean a2) { logCacheResult(a0, a1, a2); }
   public void onQueryResult(java.lang.String a0, com.facebook.graphql.executor.GraphQLResult a1) { logResult(a0, a1); }
