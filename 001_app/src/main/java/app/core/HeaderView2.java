@@ -79,6 +79,20 @@ public class HeaderView2 extends Toolbar implements TitleBar, PlaceNavigatorFall
   @Override
   public void setButtonClickListener(Object listener) { setButtonListener(listener); }
 
+  @Override
+  public void setShowBackButton(boolean show) { setHasBackButton(show); }
+  /** Taps on the back button go to the listener instead of the activity's back press. */
+  @Override
+  public void setBackClickListener(View.OnClickListener listener) {
+    controller.setBackPressedListener(listener == null ? null : () -> listener.onClick(this));
+  }
+  @Override
+  public void setButtons(Object buttons) { setMenuButtons((List) buttons); }
+  @Override
+  public void setToolbarButtonListener(Object listener) { setButtonListener(listener); }
+  @Override
+  public void setOnToolbarButtonListener(Object listener) { setButtonListener(listener); }
+
   /** Whether the bar's buttons are the primary button (so clearing it clears them). */
   private boolean primaryButtonShown;
 

@@ -157,4 +157,14 @@ public class ImmersiveActivity extends FbFragmentActivity implements TitleBar, H
     public void setButtonListener(Object listener) { getHeaderView().setButtonListener(listener); }
     @Override
     public void setButtonClickListener(Object listener) { getHeaderView().setButtonClickListener(listener); }
+    @Override
+    public void setShowBackButton(boolean show) { getHeaderView().setShowBackButton(show); }
+    @Override
+    public void setBackClickListener(View.OnClickListener listener) { getHeaderView().setBackClickListener(listener); }
+    @Override
+    public void setButtons(Object buttons) { getHeaderView().setButtons(buttons); }
+    @Override
+    public void setToolbarButtonListener(Object listener) { getHeaderView().setToolbarButtonListener(listener); }
+    @Override
+    public void setOnToolbarButtonListener(Object listener) { getHeaderView().setOnToolbarButtonListener(listener); }
 }
