@@ -3,12 +3,14 @@ package com.syrevo.katana4.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +24,10 @@ import app.core.NotificationSettingsFragment;
 import app.core.RecyclerHost;
 import app.core.SearchProps;
 import app.core.SectionsProvider;
+import app.core.SelectedFundraiserStore;
 import app.core.ServiceLocator;
 import app.core.TabStrip;
+import app.server.SignInService;
 
 import com.facebook.groups.memberlist.MembershipTabsFragment;
 import com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment;
@@ -72,20 +76,47 @@ public class JoinedScreensTest {
         TextView input = host.findViewById(2131365728);
         assertEquals("Fundraiser beneficiary other input", input.getHint().toString());
         assertTrue(input.hasFocus());
+
+        // The host's title bar carries the screen's done button, enabled once a name is typed; done
+        // selects the typed name and, from the create flow, goes back with OK.
+        HeaderView2 bar = host.findViewById(2131372217);
+        assertEquals(host.getString(2131892943), bar.getTitle().toString());
+        assertFalse(bar.getMenu().getItem(0).isEnabled());
+        input.setText("Cafe fund");
+        MenuItem done = bar.getMenu().getItem(0);
+        assertTrue(done.isEnabled());
+        bar.getMenu().performIdentifierAction(done.getItemId(), 0);
+        assertEquals("Cafe fund", SelectedFundraiserStore.getInstance(null).fundraiser.name);
+        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+        assertTrue(host.isFinishing());
     }
 
     @Test
     public void invitedMembersScreenListsTheGroupOfItsIntent() {
         ImmersiveActivity host = (ImmersiveActivity) open("821", "group_feed_id=77");
         assertTrue(StartApp.describe(host).contains("LithoView"));
+        assertEquals(host.getString(2131894631), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
         GroupsInvitedMemberListFragment fragment =
                 (GroupsInvitedMemberListFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
         assertEquals("77", ((SearchProps) fragment.sectionsHelper.props).searchTerm);
     }
 
     @Test
-    public void pageShareFunnelShowsItsSections() {
-        assertTrue(StartApp.describe(open("822", null)).contains("HeaderView2\n    LithoView"));
+    public void pageShareFunnelShowsItsSectionsUnderTheViewersTitleAndItsDoneButtonCloses() {
+        SignInService.get().logIn("42", "Ada");
+        try {
+            Activity host = open("822", null);
+            assertTrue(StartApp.describe(host).contains("\n    LithoView"));
+            // The host's title bar is titled for the viewer and carries the funnel's done button.
+            HeaderView2 bar = host.findViewById(2131372217);
+            assertEquals(host.getString(2131898024, "Ada"), bar.getTitle().toString());
+            MenuItem done = bar.getMenu().getItem(0);
+            assertEquals(host.getString(2131898016), done.getTitle().toString());
+            bar.getMenu().performIdentifierAction(done.getItemId(), 0);
+            assertTrue(host.isFinishing());
+        } finally {
+            SignInService.get().clear();
+        }
     }
 
     @Test
@@ -128,6 +159,7 @@ public class JoinedScreensTest {
         Activity host = open("841", "com.syrevo.katana4.profile.id:l=123");
         ShadowLooper.idleMainLooper();
         assertTrue(StartApp.describe(host).contains("CoordinatorLayout\n      PhotosRecyclerView"));
+        assertEquals(host.getString(2131902916), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
     }
 
     @Test
