@@ -21,8 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The discover tab's invite row: a member's row shows the group, its texts and one button that opens the group. */
+/**
+ * The discover tab's invite row: a member's row shows the group, its texts and one button that opens the group;
+ * a row with a header shows it first, and its accept button sends the accept request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTabDiscoverInvitesRowSpecTest {
 
@@ -98,5 +103,27 @@ public class GroupsTabDiscoverInvitesRowSpecTest {
         LithoView view = LithoView.A04(context, row);
 
         assertNull(text(view, "Hikers"));
+    }
+
+    @Test
+    public void headedRowOfAnInviteToAcceptSendsTheAcceptRequest() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        GroupsTabDiscoverInvitesRowSpec row = new GroupsTabDiscoverInvitesRowSpec(context);
+        row.showHeader = 1;
+        row.groupModel = group("A05", "Ada");
+
+        LithoView view = LithoView.A04(context, row);
+
+        // The header, then the group's row.
+        assertEquals(2, ((ViewGroup) view.getChildAt(0)).getChildCount());
+        assertNotNull(text(view, "Hikers"));
+        // Accept: the request goes to the server stand-in, which has no answer for it, and the
+        // failure is told to the viewer.
+        text(view, context.getString(2131894580)).performClick();
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1026,8 +1026,8 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
     public final void A1u(int value, int index) { setIntProperty(value, index); }
     public final void A24(EventHandler eventHandler, int index) { setClickHandler(eventHandler, index); }
     public final void A26(String text) { setSubtitle(text); }
-    /** The item's text, kept as its "text" prop. */
-    public final void A27(String text) { prop("text", text); }
+    /** The item's title (kind 34's required prop). */
+    public final void A27(String text) { setTitle(text); }
     public final void A2A(boolean value) { prop("A2A", value); }
     public final void A03(boolean enabled) { setEnabled(enabled); }
     public final <T extends Component> T A1q() { return build(); }
