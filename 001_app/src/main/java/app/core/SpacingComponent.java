@@ -6,7 +6,7 @@ public class SpacingComponent extends Component {
     super("SpacingComponent");
   }
 
-  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.SectionContext a0) {
+  public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext a0) {
     com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000();
     builder.init(a0, new SpacingComponent());
     return builder;
