@@ -2,15 +2,20 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import com.facebook.graphservice.modelutil.GSMBuilderShape0S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The movie posters section: its poster size state and the fetch it lists. */
+/** The movie posters section: its poster size state, the fetch it lists and the handlers it owns. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacePreviewMoviePostersSectionTest {
 
@@ -39,5 +44,51 @@ public class PlacePreviewMoviePostersSectionTest {
         assertEquals("movies", ((MoviePosterParams) fetch.queryParams).listKey);
         assertSame(c, ((MoviePosterParams) fetch.queryParams).context);
         assertEquals(1935729872, ((EventHandler) fetch.resultHandler).id);
+    }
+
+    @Test
+    public void ownsItsHandlersSoTheFetchResultListsThePostersAndRendersEach() {
+        Context context = RuntimeEnvironment.getApplication();
+        PlacePreviewMoviePostersSection section = new PlacePreviewMoviePostersSection(context);
+        section.initialMovieIndex = 1;
+        SectionBuildContext c = new SectionBuildContext(context);
+        c.section = section;
+        section.createInitialState(c);
+        PlacePreviewPosterState state = (PlacePreviewPosterState) section.getStateImpl();
+
+        FetchSection fetch = (FetchSection) section.buildLayout(c).sections.get(0);
+        EventHandler resultHandler = (EventHandler) fetch.resultHandler;
+        assertSame(section, resultHandler.owner);
+
+        ActionEvent loading = new ActionEvent();
+        loading.state = new ActionType2(0);
+        ChildSectionList spinner = (ChildSectionList) resultHandler.dispatchEvent(loading);
+        assertTrue(spinner.sections.get(0) instanceof LoadingSpinnerSection);
+
+        GSTModelShape1S0000000 movie = ((GSMBuilderShape0S0000000) TreeBuilderFactory.get()
+                .newTreeBuilder("Movie", GSMBuilderShape0S0000000.class, 1)).getResult(GSTModelShape1S0000000.class, 1);
+        GSTModelShape1S0000000 result = ((GSMBuilderShape0S0000000) TreeBuilderFactory.get()
+                .newTreeBuilder("Query", GSMBuilderShape0S0000000.class, 1)).getResult(GSTModelShape1S0000000.class, 1);
+        result.fieldsByHash().put(-1262221702, ImmutableList.of(movie));
+        ActionEvent loaded = new ActionEvent();
+        loaded.state = new ActionType2(2);
+        loaded.result = result;
+        ChildSectionList list = (ChildSectionList) resultHandler.dispatchEvent(loaded);
+        HorizontalListSection posters = (HorizontalListSection) list.sections.get(0);
+        assertEquals(1, posters.initialPosition);
+        assertEquals(1, ((ImmutableList<?>) posters.items).size());
+
+        EventHandler renderHandler = (EventHandler) posters.renderHandler;
+        assertSame(section, renderHandler.owner);
+        RenderItemEvent item = new RenderItemEvent();
+        item.model = ((ImmutableList<?>) posters.items).get(0);
+        item.index = 0;
+        ComponentWrapperSection rendered = (ComponentWrapperSection) renderHandler.dispatchEvent(item);
+        MoviePosterComponent poster = (MoviePosterComponent) ((Row) rendered.component).children.get(0);
+        assertEquals((int) state.posterWidthDipState, poster.width);
+        assertEquals((int) state.posterHeightDipState, poster.height);
+        EventHandler click = (EventHandler) poster.layoutProps.get("clickHandler");
+        assertSame(section, click.owner);
+        assertEquals(-1351902487, click.id);
     }
 }

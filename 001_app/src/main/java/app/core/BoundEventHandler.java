@@ -2,7 +2,7 @@ package app.core;
 
 /** Same as EventHandler under the name some components use. */
 public class BoundEventHandler extends LayoutEventHandler {
-    public BoundEventHandler(Component component, int id, Object[] params) {
+    public BoundEventHandler(HasEventDispatcher component, int id, Object[] params) {
         super(component, id, params);
     }
 }

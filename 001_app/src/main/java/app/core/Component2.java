@@ -200,6 +200,12 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
             if (result == null) {
                 result = onEvent(handler, event);
             }
+            if (result == null && handler instanceof EventCallback) {
+                result = onEvent((EventCallback) handler, event);
+            }
+            if (result == null && handler instanceof EventDispatchHandler) {
+                result = dispatchEvent((EventDispatchHandler) handler, event);
+            }
             return result;
         };
     }

@@ -3,8 +3,15 @@ package app.core;
 public class ComponentDispatch {
   public static Object createHandler(Object a0, int a1, java.lang.Object[] a2) { return null; }
   public static app.core.ComponentAction newAction(Object a0, int a1, java.lang.Object[] a2) { return null; }
-  /** A handler for the event with this id, dispatched to the component whose layout runs in the context. */
-  public static app.core.EventHandler newEventHandler(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return new EventHandler(a0.componentScope, a1, a2); }
+  /**
+   * A handler for the event with this id, dispatched to the section whose children are built in the
+   * context, or else to the component whose layout runs in it. It is the one handler object every
+   * handler name stands for, so it reaches whichever spelling of the event hook its owner overrides.
+   */
+  public static app.core.EventHandler newEventHandler(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) {
+    HasEventDispatcher owner = a0 instanceof SectionContext && ((SectionContext) a0).section != null ? ((SectionContext) a0).section : a0.componentScope;
+    return new EventDispatchHandler(owner, a1, a2);
+  }
   public static Object dispatch(app.core.ComponentContext a0, int a1, java.lang.Object[] a2) { return null; }
   public static void dispatchLoadingEvent(app.core.SectionBuildContext a0, boolean a1, app.core.LoadingState a2, Object a3) { SectionLifecycle.dispatchLoadingEvent(a0, a1, a2, a3); }
   /** Reports a section's load state (see SectionLifecycle) when the context is a section's; other contexts have no one to tell. */

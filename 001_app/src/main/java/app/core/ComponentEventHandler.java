@@ -2,7 +2,7 @@ package app.core;
 
 /** Same as EventHandler under the name some components use. */
 public class ComponentEventHandler extends ComponentAction {
-    public ComponentEventHandler(Component component, int id, Object[] params) {
+    public ComponentEventHandler(HasEventDispatcher component, int id, Object[] params) {
         super(component, id, params);
     }
 

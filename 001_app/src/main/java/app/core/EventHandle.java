@@ -2,7 +2,7 @@ package app.core;
 
 /** Same as EventHandler under the name some components use. */
 public class EventHandle extends EventInvocation {
-    public EventHandle(Component component, int id, Object[] params) {
+    public EventHandle(HasEventDispatcher component, int id, Object[] params) {
         super(component, id, params);
     }
 }

@@ -7,4 +7,6 @@ public class Section implements HasEventDispatcher {
   /** Another object is equivalent only as a section; a non-section argument throws ClassCastException. */
   public boolean isEquivalentTo(Object other) { return isEquivalentTo((app.core.Section) other); }
   public java.lang.Object onEvent(app.core.EventHandler a0, java.lang.Object a1) { return null; }
+  /** Sends an event of a handler this section owns to its event hook. */
+  public ActionCallback2 createCallback() { return this::onEvent; }
 }

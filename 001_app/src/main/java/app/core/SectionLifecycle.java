@@ -13,8 +13,8 @@ public class SectionLifecycle {
     }
   }
 
-  /** A handler for the event with this id, dispatched to the section whose children are built in the context. */
+  /** A handler for the event with this id, dispatched to the section whose children are built in the context (see ComponentDispatch). */
   public static EventHandler newEventHandler(app.core.SectionContext a0, int a1, java.lang.Object[] a2) {
-    return new EventHandler(a0.componentScope, a1, a2);
+    return ComponentDispatch.newEventHandler(a0, a1, a2);
   }
 }
