@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import com.facebook.graphql.model.GraphQLStory;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.graphservice.modelutil.GSMBuilderShape0S0000000;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +74,45 @@ public class StoryMenuBuilderTest {
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         assertEquals(1, refreshed.size());
         assertSame(props, refreshed.get(0));
+    }
+
+    @Test
+    public void theFullMenuAddsEveryItemAndTheMessengerItemOpensTheReplyLink() {
+        Application app = RuntimeEnvironment.getApplication();
+        GSMBuilderShape0S0000000 feedback = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("Feedback", GSMBuilderShape0S0000000.class, 0);
+        feedback.setField("feedback_id", "F1");
+        GSMBuilderShape0S0000000 link = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("PrivateReplySendActionLink", GSMBuilderShape0S0000000.class, 0);
+        link.setField("label", "Send a message");
+        link.setField("link_url", "https://example.com/reply/S1");
+        GSMBuilderShape0S0000000 story = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("Story", GSMBuilderShape0S0000000.class, 0);
+        story.setField("story_id", "S1");
+        story.setField("url", "https://example.com/story/S1");
+        story.setField("feedback", feedback.getResult(TreeJNI.class, 0));
+        story.setField("action_links", ImmutableList.of(link.getResult(TreeJNI.class, 0)));
+        StoryMenuHost host = new StoryMenuHost();
+        List<FeedProps> refreshed = new ArrayList<>();
+        host.refreshHandler = refreshed::add;
+        StoryMenuBuilder builder = new StoryMenuBuilder(host);
+        FeedProps props = FeedProps.create(story.getResult(GraphQLStory.class, 0));
+        View view = new View(app);
+        MenuBuilder menu = new MenuBuilder(app);
+        builder.addRefreshItem(menu, props);
+        builder.addShareItem(menu, props, app);
+        builder.addNotifyItem(menu, props);
+        builder.addEditItem(menu, props, app);
+        builder.addQuestionsItem(menu, props, app);
+        builder.addMessengerItems(menu, (GraphQLStory) props.unit, app, null);
+        builder.addCheckmarkItem(menu, props);
+        builder.addAlbumFollowItems(menu, props);
+        builder.addDebugItems(menu, props, view);
+        assertEquals(6, menu.size());
+        assertEquals("Send a message", menu.getItem(5).getTitle().toString());
+        menu.performItemAction(menu.getItem(5), 0);
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertNotNull(open);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(Uri.parse("https://example.com/reply/S1"), open.getData());
+        menu.performItemAction(menu.getItem(0), 0);
+        assertEquals(1, refreshed.size());
     }
 }

@@ -87,8 +87,9 @@ public class GraphQLStory extends GSTModelShape implements FeedUnit {
         return getAttachments().size();
     }
 
+    /** The story's action links, each viewed as an action link. */
     public ImmutableList getActionLinks() {
-        return getListByHash(ACTION_LINKS);
+        return getModelListByHash(ACTION_LINKS, GraphQLStoryActionLink.class, 0);
     }
 
     /** The story's actors as a connection whose nodes are the actors, in order. */
