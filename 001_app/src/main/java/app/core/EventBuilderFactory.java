@@ -2,7 +2,7 @@ package app.core;
 
 public class EventBuilderFactory extends BundleFactory {
   public static java.lang.String create(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
-  public EventBuilderFactory(app.core.InjectorContext a0) { this.scope = new ScopedProvider(1, a0); }
+  public EventBuilderFactory(app.core.InjectorContext a0) { this.scope = new ScopedProvider(1, a0); this.sessionSourceProvider = () -> ServiceLocator.get(ReplyController.REPLY_CONFIG_SOURCE, a0); }
   /** A new, empty set of event parameters. */
   public app.core.EventBuilder2 create() { return new EventBuilder2(); }
   public static java.lang.String getBucketTypeName(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }

@@ -1,5 +1,5 @@
 package app.core;
 
+/** The base the story reply sender (StoryReplySender, binding 51421) extends. */
 public class ReplyMutationSender {
-  public void send(app.core.ReplyRequest a0, Object a1) { }
 }

@@ -1,5 +1,4 @@
 package app.core;
 
 public class RequestOptions {
-  public RequestOptions(app.core.RequestOptionsBuilder a0) { }
 }

@@ -341,9 +341,9 @@ public final class StoryReplyBar extends LinearLayout {
                             requestBuilder.replyTargetUserIds = recipientIds;
                             NullChecks.checkNotNull(recipientIds, "replyTargetUserIds");
                         }
-                        RequestOptionsBuilder optionsBuilder = new RequestOptionsBuilder();
+                        ReactionTargetBuilder optionsBuilder = new ReactionTargetBuilder();
                         optionsBuilder.trackingString = trackingString;
-                        ((ReplyMutationSender) ServiceLocator.lookup(0, 51421, replySender.component)).send(new ReplyRequest(requestBuilder), new RequestOptions(optionsBuilder));
+                        ((StoryReplySender) ServiceLocator.lookup(0, 51421, replySender.component)).sendReply(new StoryReplyRequest(requestBuilder), new ReactionTarget(optionsBuilder));
                     }
                     ((ReplySentNotifier) ServiceLocator.lookup(9, 24636, session.replyService.injectionContext)).notifyReplySent(session.tracker);
                     if (dialog != null) {

@@ -1,5 +1,0 @@
-package app.core;
-
-public class RequestOptionsBuilder {
-  public java.lang.String trackingString;
-}
