@@ -9,11 +9,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.GraphQLPageActionType;
+import com.google.common.util.concurrent.Futures;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,40 @@ public class PagesGenericReactionSurfaceTabFragmentTest {
         public void refreshItems() {
             refreshes++;
         }
+    }
+
+    /** A composer-aware adapter that keeps the last configuration it was handed. */
+    private static final class ConfigAdapter extends ComposerHookAdapter {
+        Configuration configuration;
+
+        @Override
+        public void onConfigurationChanged(Configuration configuration) {
+            this.configuration = configuration;
+        }
+    }
+
+    /** A result handler that keeps what it was handed and asks for a refresh. */
+    private static final class RecordingHandler extends ActivityResultHandler2 {
+        Object delivered;
+
+        @Override
+        public boolean requiresRefresh() {
+            return true;
+        }
+
+        @Override
+        public void deliverResult(Object result) {
+            delivered = result;
+        }
+    }
+
+    private static <T> T find(ListenerList list, Class<T> type) {
+        for (Object listener : list.listeners) {
+            if (type.isInstance(listener)) {
+                return type.cast(listener);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static PagesGenericReactionSurfaceTabFragment fragment() {
@@ -91,5 +128,69 @@ public class PagesGenericReactionSurfaceTabFragmentTest {
         fragment.refreshIfReady();
         assertEquals(2, adapter.refreshes);
         assertTrue(fragment.pendingUpdate);
+    }
+
+    /** A standalone surface, created with the given adapter, whose view is not ready. */
+    private static PagesGenericReactionSurfaceTabFragment attached(PagesAdapter adapter) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        PagesGenericReactionSurfaceTabFragment fragment = PagesGenericReactionSurfaceTabFragment.newInstance(42L, false, false, "ANDROID_PAGE_NOTES_TAB", "s1", null, null,
+                false, "Posts", false, "referrer", null, true, GraphQLPageActionType.TAB_HOME, false, null, null, null);
+        fragment.adapter = adapter;
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.onViewNotReady();
+        return fragment;
+    }
+
+    @Test
+    public void itsDataSourceAndAPostToThePageRefreshIt() {
+        PagesGenericReactionSurfaceTabFragment fragment = attached(new ConfigAdapter());
+
+        fragment.pageDataSource.refresh();
+        assertTrue(fragment.pendingUpdate);
+        fragment.pendingUpdate = false;
+        fragment.loadingController.onComposerResult(7L);
+        assertFalse(fragment.pendingUpdate);
+        fragment.loadingController.onComposerResult(42L);
+        assertTrue(fragment.pendingUpdate);
+    }
+
+    @Test
+    public void itsListenersReachTheSurfaceAndItsAdapter() {
+        ConfigAdapter adapter = new ConfigAdapter();
+        PagesGenericReactionSurfaceTabFragment fragment = attached(adapter);
+
+        Configuration configuration = new Configuration();
+        find(fragment.primaryListeners, ConfigObserver.class).onConfigurationChanged(configuration);
+        assertSame(configuration, adapter.configuration);
+        find(fragment.primaryListeners, VisibilityObserver.class).onVisibilityChanged(true);
+        assertTrue(fragment.isVisible);
+
+        // A new session reaches the adapter; a reset replaces it with a fresh one.
+        SessionData session = new SessionData();
+        find(fragment.sessionListeners, PagesSessionListener.class).onSessionCreated(session);
+        assertSame(fragment, session.host);
+        assertSame(session, adapter.session);
+        find(fragment.adminListeners, SessionObserver.class).onSessionReset();
+        assertTrue(fragment.pendingRefresh);
+        assertNotNull(fragment.session);
+        assertSame(fragment.session, adapter.session);
+    }
+
+    @Test
+    public void aQueuedActivityResultEndsPendingAndIsDelivered() {
+        PagesGenericReactionSurfaceTabFragment fragment = attached(new ConfigAdapter());
+        RecordingHandler handler = new RecordingHandler();
+        OperationResult result = new OperationResult();
+
+        fragment.hasPendingResult = true;
+        fragment.pendingTaskQueue.submit("result", new PendingResultTask(fragment, Futures.immediateFuture(result)), new FutureErrorHandler(fragment, handler));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.hasPendingResult);
+        assertSame(result, handler.delivered);
+
+        fragment.hasPendingResult = true;
+        fragment.pendingTaskQueue.submit("result", new PendingResultTask(fragment, Futures.immediateFailedFuture(new IllegalStateException())), new FutureErrorHandler(fragment, handler));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.hasPendingResult);
     }
 }

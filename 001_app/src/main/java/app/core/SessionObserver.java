@@ -1,5 +1,12 @@
 package app.core;
 
+/** Hears the page surface's reaction session being reset: the surface drops it and binds a new one. */
 public class SessionObserver {
-  public SessionObserver(app.core.PagesGenericReactionSurfaceTabFragment a0) { }
+  private final PagesGenericReactionSurfaceTabFragment fragment;
+  public SessionObserver(app.core.PagesGenericReactionSurfaceTabFragment a0) {
+    this.fragment = a0;
+  }
+  public void onSessionReset() {
+    fragment.onSessionReset();
+  }
 }
