@@ -80,6 +80,30 @@ public class ShowtimesSectionTest {
         assertFalse(row.hasAvailableShowtimes);
     }
 
+    private static void texts(android.view.View view, java.util.List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void aSectionListShowsWhatTheSectionsChildrenRender() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShowtimesSection section = section(context);
+        com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000 list = SectionListComponent.create(new RenderContext(context));
+        list.A2f(section);
+        com.facebook.litho.LithoView view = com.facebook.litho.LithoView.A04(context, list.A1y());
+
+        // The title and the unavailable notice, each a single-component child, are drawn in order.
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        texts(view, shown);
+        assertEquals(java.util.Arrays.asList("Tonight", context.getString(2131897113)), shown);
+    }
+
     @Test
     public void noTheaterNameListsNothing() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
