@@ -8,7 +8,10 @@ import java.util.concurrent.Executor;
 
 /** A future of a value mapped from another future's result. */
 public class FutureTransforms {
-  public static com.google.common.util.concurrent.ListenableFuture transform(Object a0, app.core.ResponseMapper a1, java.lang.Object a2) { return null; }
+  /** The query future's answer as an operation result (see ResponseMapper), mapped on the given executor. */
+  public static com.google.common.util.concurrent.ListenableFuture transform(Object a0, app.core.ResponseMapper a1, java.lang.Object a2) {
+    return Futures.transform((ListenableFuture<Object>) a0, a1::apply, (Executor) a2);
+  }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static ListenableFuture transform(ListenableFuture future, Function function, Executor executor) {

@@ -1,14 +1,90 @@
 package app.core;
 
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.graphql.executor.GraphQLResult;
+import com.facebook.photos.mediafetcher.query.PaginatedMediaQuery;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The page photos tab's adapter: load asks the loader the tab manager holds (the one the page's
+ * photos type picked) for its media query on the page, fetches its first page through the
+ * manager's query executor and holds the photos of the answer, one image row each.
+ */
 public class PagePhotosAdapter extends PhotosAdapter {
+  /** A page of photos, as the cursor photo source asks for. */
+  public static final int PAGE_SIZE = 20;
+
   public Object dataObserver;
   public void finishLoading() { }
   /** The photos tab it shows and the factory of its row adapters. */
   public PhotosTabManager tabManager;
   public AdapterFactory adapterFactory;
+  /** The photos held, in the order of the answer. */
+  public final List<MediaDetails> photos = new ArrayList<>();
   public PagePhotosAdapter() { }
   public PagePhotosAdapter(PhotosTabManager tabManager, AdapterFactory adapterFactory) {
     this.tabManager = tabManager;
     this.adapterFactory = adapterFactory;
+  }
+
+  @Override
+  public void load(String pageId, com.facebook.photos.pandora.common.data.PandoraInstanceId instanceId, boolean a2, boolean a3, String a4) {
+    Object loader = tabManager == null ? null : tabManager.loader;
+    if (!(loader instanceof PagePhotosLoader)) {
+      return;
+    }
+    final PaginatedMediaQuery query = ((PagePhotosLoader) loader).createQuery(pageId);
+    ListenableFuture<MediaPage> page = Futures.transform(tabManager.graphQlService.execute(query.buildRequest(PAGE_SIZE, null)),
+        (GraphQLResult result) -> query.parseResult(result), tabManager.executor);
+    Handler main = new Handler(Looper.getMainLooper());
+    Futures.addCallback(page, new FutureCallback<MediaPage>() {
+      @Override
+      public void onSuccess(MediaPage result) {
+        photos.addAll(result.items);
+        notifyDataSetChanged();
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+      }
+    }, main::post);
+  }
+
+  @Override
+  public void clear() {
+    photos.clear();
+    notifyDataSetChanged();
+  }
+
+  @Override
+  public int getItemCount() {
+    return photos.size();
+  }
+
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    ImageView image = new ImageView(parent.getContext());
+    image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    image.setAdjustViewBounds(true);
+    return new RecyclerView.ViewHolder(image) { };
+  }
+
+  @Override
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    ImageView image = (ImageView) holder.itemView;
+    MediaDetails photo = photos.get(position);
+    image.setImageURI(Uri.parse(photo.getUrl()));
   }
 }

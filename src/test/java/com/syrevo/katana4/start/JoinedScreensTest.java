@@ -12,8 +12,10 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.CommonConstants;
@@ -21,12 +23,14 @@ import app.core.HeaderView2;
 import app.core.BadgeListProps;
 import app.core.CommentShortcutsSettingsFragment;
 import app.core.NotificationSettingsFragment;
+import app.core.PagePhotosAdapter;
 import app.core.RecyclerHost;
 import app.core.SearchProps;
 import app.core.SectionsProvider;
 import app.core.SelectedFundraiserStore;
 import app.core.ServiceLocator;
 import app.core.TabStrip;
+import app.server.GraphQLServer;
 import app.server.SignInService;
 
 import com.facebook.groups.memberlist.MembershipTabsFragment;
@@ -160,6 +164,36 @@ public class JoinedScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(StartApp.describe(host).contains("CoordinatorLayout\n      PhotosRecyclerView"));
         assertEquals(host.getString(2131902916), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
+    }
+
+    @Test
+    public void pagePhotosTabShowsThePhotosOfTheLoaderItsMetadataPicks() throws Exception {
+        // The page's metadata says it shows posted photos; the posted-photos query lists two.
+        GraphQLServer.get().put("GQSQStringShapeQuery:850", "{\"1350\":{\"245\":true}}");
+        GraphQLServer.get().put("GQSQStringShape3S0000000_I3_0:959", "{\"page\":{\"posted_photos\":{\"498\":["
+                + "{\"302\":\"p1\",\"uri\":\"https://example.com/p1.jpg\"},{\"302\":\"p2\",\"uri\":\"https://example.com/p2.jpg\"}],"
+                + "\"1399\":{}}}}");
+        SignInService.get().logIn("42", "Ada");
+        try {
+            ImmersiveActivity host = (ImmersiveActivity) open("841", "com.syrevo.katana4.profile.id:l=123");
+            RecyclerView list = host.findViewById(2131363443);
+            for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() < 2); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            PagePhotosAdapter adapter = (PagePhotosAdapter) list.getAdapter();
+            assertEquals(2, adapter.getItemCount());
+            assertEquals("p1", adapter.photos.get(0).getId());
+            assertEquals("https://example.com/p2.jpg", adapter.photos.get(1).getUrl());
+            // Each photo is a row of the list.
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            assertEquals(2, list.getChildCount());
+            assertTrue(list.getChildAt(0) instanceof ImageView);
+        } finally {
+            SignInService.get().clear();
+            GraphQLServer.get().clear();
+        }
     }
 
     @Test
