@@ -64,6 +64,8 @@ public class GifReplyCallbacksTest {
         // The GIF reply mutation is in flight: its callback waits for the server's answer.
         assertEquals(inFlight + 1, sender.pendingCallbacks.size());
         assertFalse(state.active);
+        // The sent reply is logged as a story reply interaction.
+        assertEquals("story_reply", LoggedEvents.last(AnalyticsLogger.getInstance().loggedEvents, "story_reply").name);
     }
 
     private static StoryBucket bucket() {

@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlacePreviewMoviePostersSectionTest {
 
+    private static GSMBuilderShape0S0000000 tree(String type) {
+        return (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder(type, GSMBuilderShape0S0000000.class, 1);
+    }
+
     @Test
     public void sizesPostersFromTheDisplayAndListsOneFetch() {
         Context context = RuntimeEnvironment.getApplication();
@@ -65,8 +69,11 @@ public class PlacePreviewMoviePostersSectionTest {
         ChildSectionList spinner = (ChildSectionList) resultHandler.dispatchEvent(loading);
         assertTrue(spinner.sections.get(0) instanceof LoadingSpinnerSection);
 
-        GSTModelShape1S0000000 movie = ((GSMBuilderShape0S0000000) TreeBuilderFactory.get()
-                .newTreeBuilder("Movie", GSMBuilderShape0S0000000.class, 1)).getResult(GSTModelShape1S0000000.class, 1);
+        // The poster image: movie info (478) > image holder (1505) > image (806) > uri (733).
+        GSTModelShape1S0000000 image = tree("Image").setAt("https://example.com/poster.jpg", 733).getResult(GSTModelShape1S0000000.class, 1);
+        GSTModelShape1S0000000 holder = tree("ImageHolder").setAt(image, 806).getResult(GSTModelShape1S0000000.class, 1);
+        GSTModelShape1S0000000 info = tree("MovieInfo").setAt(holder, 1505).getResult(GSTModelShape1S0000000.class, 1);
+        GSTModelShape1S0000000 movie = tree("Movie").setAt(info, 478).getResult(GSTModelShape1S0000000.class, 1);
         GSTModelShape1S0000000 result = ((GSMBuilderShape0S0000000) TreeBuilderFactory.get()
                 .newTreeBuilder("Query", GSMBuilderShape0S0000000.class, 1)).getResult(GSTModelShape1S0000000.class, 1);
         result.fieldsByHash().put(-1262221702, ImmutableList.of(movie));
@@ -87,6 +94,7 @@ public class PlacePreviewMoviePostersSectionTest {
         MoviePosterComponent poster = (MoviePosterComponent) ((Row) rendered.component).children.get(0);
         assertEquals((int) state.posterWidthDipState, poster.width);
         assertEquals((int) state.posterHeightDipState, poster.height);
+        assertEquals("https://example.com/poster.jpg", String.valueOf(poster.imageUri));
         EventHandler click = (EventHandler) poster.layoutProps.get("clickHandler");
         assertSame(section, click.owner);
         assertEquals(-1351902487, click.id);

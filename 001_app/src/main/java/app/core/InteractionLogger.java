@@ -2,5 +2,5 @@ package app.core;
 
 public class InteractionLogger extends ReplyStoryTracker {
   /** Logs the named interaction through the app's analytics logger. */
-  public void logInteraction(java.lang.String a0) { AnalyticsLogger.getInstance().logEvent(a0); }
+  public void logInteraction(java.lang.String a0) { trackEntry(a0); }
 }

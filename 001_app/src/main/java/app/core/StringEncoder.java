@@ -3,6 +3,6 @@ package app.core;
 public class StringEncoder {
   public static android.net.Uri encode(java.lang.String a0) { return android.net.Uri.parse(a0); }
   public static android.net.Uri toUri(java.lang.String a0) { return android.net.Uri.parse(a0); }
-  public static android.net.Uri parse(java.lang.String a0) { return null; }
-  public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+  public static android.net.Uri parse(java.lang.String a0) { return android.net.Uri.parse(a0); }
+  public static android.net.Uri parseUri(java.lang.String a0) { return android.net.Uri.parse(a0); }
 }
