@@ -1,9 +1,9 @@
 package app.core;
 
 public class EventTime {
-  public Object text;
+  public String text;
   public long startTime;
   public com.facebook.events.create.v2.model.base.TimeZoneModel timeZone;
-  public Object showTimeZone;
+  public boolean showTimeZone;
   public int endTime;
 }

@@ -5,6 +5,6 @@ public class OnlineEventInfo {
   public boolean hasOnlineSetup;
   public boolean isOnline;
   public app.core.OnlineEventInfo getMode() { return null; }
-  public Object thirdPartyUrl;
+  public String thirdPartyUrl;
   public int ordinal() { return 0; }
 }

@@ -14,5 +14,6 @@ public class ProgressDialogHelper {
     dismissProgress();
     this.progressDialog = android.app.ProgressDialog.show(a0, a1, a2);
   }
-  public static Object create(int a0, boolean a1) { return null; }
+  /** A progress dialog fragment showing message a0, cancelable when a1. */
+  public static app.core.ProgressDialogFragment create(int a0, boolean a1) { return ProgressDialogFragment.newInstance(a0, a1); }
 }

@@ -4,6 +4,7 @@ public class TasksManager extends GraphQlMutationService {
   public void submitCallable(java.lang.String a0, java.util.concurrent.Callable a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
   public static app.core.TasksManager get(app.core.ServiceLocator a0) { return (TasksManager) a0.getInstance(BINDING); }
   public void submitFuture(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, app.core.DisposableFutureCallback a2) { submit(a0, a1, callbackOf(a2)); }
+  public void submitTask(java.lang.String a0, com.google.common.util.concurrent.ListenableFuture a1, Object a2) { submit(a0, a1, callbackOf(a2)); }
   public void cancelAll() { super.cancelAll(); }
   public void cancelPending() { cancelAll(); }
   /** Drops the pending tasks (their callbacks are not called): the screen that started them is going away. */

@@ -1,6 +1,6 @@
 package com.facebook.events.create.v2.model;
 
 public class EventCreationCohostItem {
-  public java.lang.Object cohostId;
+  public java.lang.String cohostId;
   public EventCreationCohostItem(android.os.Parcel a0) { }
 }
