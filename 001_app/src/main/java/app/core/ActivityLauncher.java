@@ -34,8 +34,11 @@ public final class ActivityLauncher {
     public static void startActivity(Intent intent, Context context) { launch(intent, context); }
     public static void launchInternalActivity(Intent intent, Context context) { launch(intent, context); }
 
+    /** Starts the intent's screen for a result; a link that opens no screen (no intent) starts nothing. */
     public static void launchForResult(Intent intent, int requestCode, Activity activity) {
-        activity.startActivityForResult(intent, requestCode);
+        if (intent != null) {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     public static void startForResult(Intent intent, int requestCode, Activity activity) { launchForResult(intent, requestCode, activity); }
