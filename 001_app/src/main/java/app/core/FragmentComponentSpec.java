@@ -25,4 +25,12 @@ public class FragmentComponentSpec extends Component {
     public void setTitle(String title) {
         this.title = title;
     }
+
+    /** The title bar: the sheet's title as text. */
+    @Override
+    public Component render(ComponentContext c) {
+        TextComponentBuilder text = new TextComponentBuilder();
+        text.text = title;
+        return text;
+    }
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import app.core.UnfollowFragment;
+
+import com.facebook.litho.LithoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,9 @@ public class GroupsBottomSheetActivityTest {
         ShadowLooper.idleMainLooper();
         GroupsBottomSheetFragment sheet = (GroupsBottomSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("bottom_sheet_fragment");
         assertEquals("Unfollow people", sheet.fragmentTitle);
+        // The sheet's title bar shows the title.
+        LithoView titleBar = sheet.requireView().findViewById(2131362805);
+        assertEquals("Unfollow people", ((TextView) titleBar.getChildAt(0)).getText().toString());
         boolean hosted = false;
         for (Fragment child : sheet.getChildFragmentManager().getFragments()) {
             hosted |= child instanceof UnfollowFragment;
