@@ -11,7 +11,7 @@ public class CreateEventHelper {
     helper.submitState = new SubmitState();
     helper.communityInfo = new CommunityInfo();
     helper.graphQlExecutor = CacheProvider.get(a0);
-    helper.taskManager = (TasksManager) ServiceLocator.get(1042, a0);
+    helper.taskManager = (TasksManager) ServiceLocator.get(GraphQlMutationService.BINDING, a0);
     return helper;
   }
   public com.facebook.graphql.enums.GraphQLEventsLoggerActionMechanism referralMechanism;

@@ -47,7 +47,7 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
         this.isListQuery = query.isListQuery;
         this.queryFlag = query.queryFlag;
         this.extraFlags = query.extraFlags;
-        this.queryName = query.queryName;
+        this.queryName = query.getQueryName();
         this.rootFieldName = query.rootFieldName;
         this.clientQueryHash = query.clientQueryHash;
         this.variables = query.variables;
@@ -65,9 +65,13 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
         return ImmutableSet.of();
     }
 
+    /** The query's name; a request with no name of its own (a bare mutation) answers under its input call's. */
     public final String getQueryName() {
-        return queryName;
+        return queryName != null ? queryName : inputCallName;
     }
+
+    /** The name of the call put under "input" (see GraphQlCallInput.callName). */
+    public String inputCallName;
 
     public final Map<String, Object> getVariables() {
         return variables;
@@ -105,6 +109,9 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     // ---- variables by name ----
 
     public final void putValue(String name, Object value) {
+        if ("input".equals(name) && value instanceof com.facebook.graphql.calls.GraphQlCallInput) {
+            inputCallName = ((com.facebook.graphql.calls.GraphQlCallInput) value).callName();
+        }
         variables.put(name, value);
     }
 

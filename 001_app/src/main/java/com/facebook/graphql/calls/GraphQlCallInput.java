@@ -13,7 +13,16 @@ public class GraphQlCallInput {
     public GraphQlCallInput() {
     }
 
+    /** The number of the input type, where the call names one (0 otherwise). */
+    public int callType;
+
     public GraphQlCallInput(int shapeType) {
+        this.callType = shapeType;
+    }
+
+    /** The name a request sent with this input alone answers under: its class and type number. */
+    public final String callName() {
+        return getClass().getSimpleName() + ":" + callType;
     }
 
     public final Map<String, Object> asMap() {
