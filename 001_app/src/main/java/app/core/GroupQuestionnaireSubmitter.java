@@ -28,7 +28,7 @@ public final class GroupQuestionnaireSubmitter {
 
     public GroupQuestionnaireSubmitter(InjectorContext injector) {
         this.graphQlService = CacheProvider.getInstance(injector);
-        this.executor = ExecutorFactory.getExecutor(injector);
+        this.executor = ExecutorFactory.uiExecutor(injector);
         this.context = ContextHelper.getContext(injector);
         this.questionnaireStore = QuestionnaireStoreProvider.getInstance(injector);
         this.eventBus = GroupEventBus.getInstance(injector);

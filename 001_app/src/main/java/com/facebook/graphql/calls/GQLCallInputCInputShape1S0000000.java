@@ -1707,6 +1707,7 @@ public class GQLCallInputCInputShape1S0000000 extends GQLCallInput {
      */
     public GQLCallInputCInputShape1S0000000(int shapeType) {
         this.shapeType = shapeType;
+        this.callType = shapeType;
     }
 
     // Shapes listed here store the value under "actor_id"; all others defer to the base class.
