@@ -1,9 +1,12 @@
 package app.core;
 
+import com.facebook.groups.memberlist.invited.GroupMemberListInvitedDataFetch;
+
 /**
  * Hosts a fragment's list section: initSection keeps the fragment, the section's props and its
- * logging configuration; createLithoView makes the view the section shows in (a component's
- * props are set on it).
+ * logging configuration and starts the section's data fetch (the invited members of the group its
+ * props name); createLithoView makes the view the section shows in, which shows a row per member
+ * once the answer is in (a component's props are set on it).
  */
 public class SectionsHelper {
   public final InjectorContext injector;
@@ -11,6 +14,10 @@ public class SectionsHelper {
   public Object host;
   public Object props;
   public Object loggingConfiguration;
+  /** The view the section shows in, once made. */
+  public com.facebook.litho.LithoView view;
+  /** The rows of the section's answer, once in. */
+  public Component rows;
 
   public SectionsHelper(InjectorContext injector, android.content.Context context) {
     this.injector = injector;
@@ -19,9 +26,11 @@ public class SectionsHelper {
 
   public com.facebook.litho.LithoView createLithoView(Object a0) {
     android.content.Context c = a0 instanceof android.content.Context ? (android.content.Context) a0 : context;
-    com.facebook.litho.LithoView view = new com.facebook.litho.LithoView(c);
+    com.facebook.litho.LithoView view = this.view = new com.facebook.litho.LithoView(c);
     if (props instanceof Component) {
       view.setComponent((Component) props);
+    } else if (rows != null) {
+      view.setComponent(rows);
     }
     return view;
   }
@@ -30,5 +39,16 @@ public class SectionsHelper {
     this.host = a0;
     this.props = a1;
     this.loggingConfiguration = a2;
+    if (a1 instanceof SearchProps) {
+      DataFetchRequest request = GroupMemberListInvitedDataFetch.create(new LithoComponentContext(context), (SearchProps) a1).createRequest();
+      MemberListSectionSpec.fetchRows(request, ServiceLocator.get(context), this::showRows);
+    }
+  }
+
+  private void showRows(Component rows) {
+    this.rows = rows;
+    if (view != null) {
+      view.setComponent(rows);
+    }
   }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.core.HeaderView2;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The group, event and fundraiser screens, opened by their target_fragment id in the fragment host. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,39 @@ public class GroupScreensTest {
         assertNull(shadowOf(host).getNextStartedActivityForResult());
         assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
         assertFalse(host.isFinishing());
+    }
+
+    /** The texts the screen's view shows, in order. */
+    private static String rowsOf(Activity host) {
+        ShadowLooper.idleMainLooper();
+        StringBuilder rows = new StringBuilder();
+        ImmersiveActivity immersive = (ImmersiveActivity) host;
+        collectTexts(immersive.getSupportFragmentManager().findFragmentById(immersive.contentId).getView(), rows);
+        return rows.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(';');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void invitedMembersScreenDrawsARowPerInvitedMember() throws Exception {
+        GraphQLServer.get().put("GraphQLQueryString:554", "{\"group\":{\"invited\":{\"edges\":["
+                + "{\"node\":{\"302\":\"1\",\"405\":\"Ada\"}},{\"node\":{\"302\":\"2\",\"405\":\"Grace\"}}]}}}");
+        assertEquals("Ada;Grace;", rowsOf(open("821", "group_feed_id=77")));
+    }
+
+    @Test
+    public void badgeMembersScreenDrawsARowPerMemberAndNoneWithoutAnAnswer() throws Exception {
+        assertEquals("", rowsOf(open("843", "group_id=77,tag_type=ADMIN")));
+        GraphQLServer.get().put("GraphQLQueryString:573", "{\"group\":{\"members\":["
+                + "{\"302\":\"1\",\"405\":\"Ada\"},{\"302\":\"2\",\"405\":\"Grace\"},{\"302\":\"3\",\"405\":\"Alan\"}]}}");
+        assertEquals("Ada;Grace;Alan;", rowsOf(open("843", "group_id=77,tag_type=ADMIN")));
     }
 }
