@@ -4,9 +4,10 @@ import com.facebook.groups.memberlist.MembershipTabsFragment;
 import java.util.concurrent.Callable;
 
 /**
- * The task of the membership tabs' header fetch, run by the fragment's task manager. The header's
- * query is not in the present code, so the task gives no request (null) and the manager starts
- * none; the screen keeps its tabs and header without the group's data.
+ * The task of the membership tabs' header fetch, run by the fragment's task manager: the group's
+ * header query for the screen's group, sent through the app's query executor (binding 9258). The
+ * code gives the query no name of its own, so it goes under the task's key,
+ * "fetch_memberlist_header_groups_membership_fragment".
  */
 public class FetchSuccessCallback implements Callable<Object> {
   public final MembershipTabsFragment fragment;
@@ -17,6 +18,8 @@ public class FetchSuccessCallback implements Callable<Object> {
 
   @Override
   public Object call() {
-    return null;
+    QueryParams query = new QueryParams("fetch_memberlist_header_groups_membership_fragment");
+    query.put("group_id", fragment.groupFeedId);
+    return CacheProvider.get(ServiceLocator.get(fragment.getContext())).execute(query);
   }
 }

@@ -16,6 +16,8 @@ import app.core.HeaderView2;
 import app.core.SelectedFundraiserStore;
 import app.server.GraphQLServer;
 
+import com.facebook.graphservice.modelutil.GSTModel;
+import com.facebook.groups.memberlist.MembershipTabsFragment;
 import com.syrevo.katana4.activity.ImmersiveActivity;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The group, event and fundraiser screens, opened by their target_fragment id in the fragment host. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +90,24 @@ public class GroupScreensTest {
         GraphQLServer.get().put("GraphQLQueryString:573", "{\"group\":{\"members\":["
                 + "{\"302\":\"1\",\"405\":\"Ada\"},{\"302\":\"2\",\"405\":\"Grace\"},{\"302\":\"3\",\"405\":\"Alan\"}]}}");
         assertEquals("Ada;Grace;Alan;", rowsOf(open("843", "group_id=77,tag_type=ADMIN")));
+    }
+
+    @Test
+    public void membershipTabsFetchTheirGroupAndLeaveWhenItCannotLoad() throws Exception {
+        GraphQLServer.get().put("fetch_memberlist_header_groups_membership_fragment", "{\"638\":{\"302\":\"77\",\"6\":true}}");
+        ImmersiveActivity host = (ImmersiveActivity) open("855", "group_feed_id=77");
+        ShadowLooper.idleMainLooper();
+        assertTrue(StartApp.describe(host).contains("LinearLayout\n      ViewPager\n      HeaderView"));
+        MembershipTabsFragment tabs = (MembershipTabsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        assertEquals("77", tabs.themeController.groupId);
+        assertTrue(tabs.themeController.themeListener != null);
+        assertTrue(((GSTModel) tabs.groupModel.getNestedModel(638)).isFieldSetForIndex(6));
+        assertFalse(host.isFinishing());
+
+        GraphQLServer.get().clear();
+        Activity failed = open("855", "group_feed_id=78");
+        ShadowLooper.idleMainLooper();
+        assertEquals(failed.getString(2131894545), ShadowToast.getTextOfLatestToast());
+        assertTrue(failed.isFinishing());
     }
 }

@@ -33,7 +33,6 @@ import app.core.TabStrip;
 import app.server.GraphQLServer;
 import app.server.SignInService;
 
-import com.facebook.groups.memberlist.MembershipTabsFragment;
 import com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment;
 import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
 import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeConnectOfflineWifiFragment;
@@ -219,16 +218,6 @@ public class JoinedScreensTest {
         BadgeListProps props = (BadgeListProps) ((SectionsProvider) ServiceLocator.getInstance(0, 25201, fragment.scopedProvider)).props;
         assertEquals("77", props.groupId);
         assertEquals("ADMIN", props.tagType);
-    }
-
-    @Test
-    public void membershipTabsShowTheirPagerAndHeaderForTheGroupOfTheIntent() {
-        ImmersiveActivity host = (ImmersiveActivity) open("855", "group_feed_id=77");
-        assertTrue(StartApp.describe(host).contains("LinearLayout\n      ViewPager\n      HeaderView"));
-        MembershipTabsFragment fragment =
-                (MembershipTabsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
-        assertEquals("77", fragment.themeController.groupId);
-        assertTrue(fragment.themeController.themeListener != null);
     }
 
     @Test
