@@ -12,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.core.ContextualFragmentHolder;
+import app.core.ContextualGroupsMemberProfileFragment;
 import app.core.HeaderView2;
 import app.core.SelectedFundraiserStore;
 import app.server.GraphQLServer;
+import app.server.SignInService;
 
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.groups.memberlist.MembershipTabsFragment;
@@ -109,5 +112,29 @@ public class GroupScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(failed.getString(2131894545), ShadowToast.getTextOfLatestToast());
         assertTrue(failed.isFinishing());
+    }
+
+    @Test
+    public void memberProfilesLoadTheirHeaderAndTitleTheHostsTitleBar() throws Exception {
+        SignInService.get().logIn("42", "Ada");
+        try {
+            // The groups profile sends its header query for the group and member of its intent.
+            GraphQLServer.get().put("HeaderQueryProvider", "{\"309\":{\"302\":\"99\"}}");
+            ImmersiveActivity host = (ImmersiveActivity) open("830", "group_feed_id=7,member_id=99");
+            ShadowLooper.idleMainLooper();
+            ContextualGroupsMemberProfileFragment profile = (ContextualGroupsMemberProfileFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+            ContextualFragmentHolder header = (ContextualFragmentHolder) profile.sectionController.root;
+            assertTrue(header.profileModel != null && header.componentHolder.items.size() == 3);
+            assertEquals(host.getString(2131889560), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
+
+            // The local profile has no header query; the viewer's own profile gets its menu button.
+            ImmersiveActivity own = (ImmersiveActivity) open("831", "group_feed_id=7,member_id=42");
+            ShadowLooper.idleMainLooper();
+            HeaderView2 bar = own.findViewById(2131372217);
+            assertEquals(own.getString(2131889560), bar.getTitle().toString());
+            assertEquals(1, bar.getMenu().size());
+        } finally {
+            SignInService.get().clear();
+        }
     }
 }
