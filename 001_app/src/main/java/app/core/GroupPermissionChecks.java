@@ -8,6 +8,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape0S0100000;
 import com.facebook.graphservice.modelutil.GSTModelShape0S0200000;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.modelutil.GSTModelShape4S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShapeGroup;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.google.common.collect.ImmutableList;
 
@@ -271,5 +272,15 @@ public final class GroupPermissionChecks {
             return false;
         }
         return true;
+    }
+
+    /** The group's own flag under the check's name ("can_view_members"). */
+    public static boolean canViewMembers(GSTModelShapeGroup group) {
+        return group != null && group.getBooleanValue("can_view_members".hashCode());
+    }
+
+    /** The group's own flag under the getter's name ("has_mall_entry"). */
+    public static boolean getHasMallEntry(GSTModelShapeGroup group) {
+        return group != null && group.getBooleanValue("has_mall_entry".hashCode());
     }
 }
