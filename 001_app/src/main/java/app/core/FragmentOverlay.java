@@ -16,6 +16,9 @@ public class FragmentOverlay implements VideoPlaybackControl {
   public boolean playing;
   public boolean started;
   public boolean muted;
+  public VideoEventListener3 eventListener;
+  /** The params of the video last opened. */
+  public VideoEventListener2 params;
 
   public FragmentOverlay(com.facebook.inject.APAProviderShape3S0000000_I3 a0, android.app.Activity a1, android.view.ViewGroup a2) {
     this.providerFactory = a0;
@@ -33,4 +36,8 @@ public class FragmentOverlay implements VideoPlaybackControl {
   @Override public void onStart() { started = true; }
   @Override public void onStop() { started = false; playing = false; }
   @Override public void setMuted(boolean muted) { this.muted = muted; }
+  @Override public void setEventListener(VideoEventListener3 listener) { eventListener = listener; }
+  @Override public void openVideo(VideoEventListener2 params) { this.params = params; }
+  /** Nothing of the overlay's own is open over the video, so back goes to the host. */
+  @Override public boolean handleBackPress() { return false; }
 }

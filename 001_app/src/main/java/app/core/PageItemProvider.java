@@ -1,5 +1,5 @@
 package app.core;
 
 public class PageItemProvider {
-  public Object getPageItem() { return null; }
+  public app.core.PageItem getPageItem() { return null; }
 }

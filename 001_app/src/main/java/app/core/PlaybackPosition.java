@@ -1,6 +1,7 @@
 package app.core;
 
+/** Where a video plays from: the position it last started at and the one it starts at now (ms). */
 public class PlaybackPosition {
-  public Object lastStartPosition;
-  public Object startPosition;
+  public int lastStartPosition;
+  public int startPosition;
 }

@@ -14,6 +14,9 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     public boolean playing;
     public boolean visible;
     public boolean muted;
+    public VideoEventListener3 eventListener;
+    /** The params of the video last opened. */
+    public VideoEventListener2 params;
 
     @Override
     public void addListener(VideoEventListener2 videoEventListener2) {
@@ -63,5 +66,21 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     @Override
     public void setMuted(boolean muted) {
         this.muted = muted;
+    }
+
+    @Override
+    public void setEventListener(VideoEventListener3 videoEventListener3) {
+        this.eventListener = videoEventListener3;
+    }
+
+    @Override
+    public void openVideo(VideoEventListener2 params) {
+        this.params = params;
+    }
+
+    /** Nothing of the overlay's own is open over the video, so back goes to the host. */
+    @Override
+    public boolean handleBackPress() {
+        return false;
     }
 }

@@ -26,4 +26,13 @@ public interface VideoPlaybackControl {
     void removeListener(VideoEventListener3 videoEventListener3);
 
     void setMuted(boolean muted);
+
+    /** The listener told of this player's playback events (one at a time). */
+    void setEventListener(VideoEventListener3 videoEventListener3);
+
+    /** Opens the video the params name, to play from their start position. */
+    void openVideo(VideoEventListener2 params);
+
+    /** Whether the player used the back press itself (false hands it on to its host). */
+    boolean handleBackPress();
 }

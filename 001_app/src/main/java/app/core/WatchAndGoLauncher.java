@@ -174,4 +174,12 @@ public final class WatchAndGoLauncher {
         pauseIntent.putExtra("com.syrevo.katana4.watchandgo.EXTRA_EVENT_TRIGGER_TYPE", triggerTypeString);
         ((LocalBroadcaster) ServiceLocator.get(3, 8386, this.injector)).sendBroadcast(pauseIntent);
     }
+
+    /**
+     * The fullscreen player opened from Watch-and-Go: the floating player closes, as the video
+     * goes on in fullscreen.
+     */
+    public final void onFullscreenOpened() {
+        close();
+    }
 }

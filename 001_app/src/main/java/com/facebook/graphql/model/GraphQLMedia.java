@@ -70,6 +70,11 @@ public class GraphQLMedia extends GSTModelShape {
         return null;
     }
 
+    /** Whether the video has a live broadcast (its broadcast status is given). */
+    public boolean hasBroadcast() {
+        return getStringByHash(BROADCAST_STATUS) != null;
+    }
+
     public boolean hasOverlayData() {
         return getBooleanValue(HAS_OVERLAY_DATA);
     }
