@@ -1,7 +1,8 @@
 package app.core;
 
 public class FeedLocationSource extends ContextParamsHolder {
-  public com.facebook.graphql.calls.GQLCallInputShape newInput() { return null; }
+  /** A new input of the feed's location context, for a query to fill. */
+  public com.facebook.graphql.calls.GQLCallInputShape newInput() { return toInput(); }
   public static app.core.FeedLocationSource A00(app.core.InjectorContext a0) { return getInstance(a0); }
   public java.lang.String getLocationInput() { return null; }
   public static synchronized app.core.FeedLocationSource getInstance(app.core.InjectorContext a0) { if (instance == null) { instance = new FeedLocationSource(); } return instance; }

@@ -69,7 +69,7 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		return feedLocationInput;
 	}
 
-	public static void addLayoutParams(WatchFeedQueries watchFeedQueries, QueryParams queryParams) {
+	public static void addLayoutParams(WatchFeedQueries watchFeedQueries, GraphQLRequest queryParams) {
 		Integer valueOf = ((FeedConfig) ServiceLocator.get(8, 24903, watchFeedQueries.container)).primaryDimension;
 		queryParams.setVariable(ExtraObjectsMethodsForWeb.$const$string(86), valueOf);
 		Integer valueOf2 = ((FeedConfig) ServiceLocator.get(8, 24903, watchFeedQueries.container)).secondaryDimension;
@@ -82,7 +82,7 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		queryParams.setVariable(ExtraObjectsMethodsForWeb.$const$string(77), enabled);
 	}
 	
-	public static void addCommonParams(WatchFeedQueries watchFeedQueries, QueryParams queryParams, String surface) {
+	public static void addCommonParams(WatchFeedQueries watchFeedQueries, GraphQLRequest queryParams, String surface) {
 		int dimensionPixelSize = ((Context) ServiceLocator.get(0, 8196, watchFeedQueries.container)).getResources().getDimensionPixelSize(2132148317);
 		int dimensionPixelSize2 = ((Context) ServiceLocator.get(0, 8196, watchFeedQueries.container)).getResources().getDimensionPixelSize(2132148236);
 		queryParams.setVariable("fetch_debug_info", ((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284597417938468L));

@@ -92,4 +92,12 @@ public class WatchAndVideoScreensTest {
         assertTrue(none.isFinishing());
         assertNull(shadowOf(none).getNextStartedActivity());
     }
+
+    @Test
+    public void topicFeedListsTheRowsOfItsTopicsSection() throws Exception {
+        GraphQLServer.get().put("WatchTopicFeedSectionPaginationQuery", "{\"__typename\": \"Query\", \"node\": {\"__typename\": \"VideoHomeSection\", \"nodes\": ["
+                + "{\"__typename\": \"Video\", \"title\": \"Sourdough at dawn\"}, {\"__typename\": \"Video\", \"title\": \"Knife skills\"}]}}");
+        String screen = StartApp.describe(StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "562", "topic_type=FOOD")));
+        assertTrue(screen, screen.contains("\"Watch topic FOOD\"") && screen.contains("\"Sourdough at dawn\"") && screen.contains("\"Knife skills\""));
+    }
 }
