@@ -37,4 +37,18 @@ public class CastMessageParserTest {
         assertEquals(90.0, session.duration, 0.0);
         assertEquals(List.of("seeked", "duration"), calls);
     }
+
+    @Test
+    public void versionResponseLaunchesTheChannelVideoExperienceFromTheConnectedState() throws Exception {
+        CastSession session = new CastSession();
+        session.deps = new CastSessionDeps();
+        session.state = 1;
+        new CastMessageParser(session).onMessage(null, "ns", "{\"type\":\"version_response\",\"data\":{\"success\":true,\"currently_running_experience\":\"Home\"}}");
+
+        assertEquals(2, session.state);
+        assertEquals("Home", session.currentExperience);
+        assertEquals(1, session.outbox.size());
+        assertEquals("launch", session.outbox.get(0).json.getString("type"));
+        assertEquals("ChannelVideo", session.outbox.get(0).json.getJSONObject("data").getString("name"));
+    }
 }

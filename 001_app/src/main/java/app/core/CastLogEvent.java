@@ -1,13 +1,14 @@
 package app.core;
 
-public class CastLogEvent {
-  public static Object FbAppPlayer_LaunchExperience;
-  public static Object FbAppPlayer_OnMessageReceived;
-  public static Object ConnectedTVSessionLogger_LogCastStarted_Dangling;
-  public static Object ConnectedTVSessionLogger_LogCastStarted_Redundant;
-  public static Object ConnectedTVSessionLogger_LogCastStarted_Incorrect;
-  public static app.core.CastLogEvent ConnectedTVSessionLogger_LogCastFailed_Dangling;
-  public static app.core.CastLogEvent ConnectedTVSessionLogger_LogCastFailed_Incorrect;
-  public static app.core.CastLogEvent ConnectedTVSessionLogger_LogCastFailed_Redundant;
-  public static Object ConnectedTVSessionLogger_LogCastRequested;
+/** The cast diagnostics' events: where in the cast player or session logger something was logged. */
+public enum CastLogEvent {
+  FbAppPlayer_LaunchExperience,
+  FbAppPlayer_OnMessageReceived,
+  ConnectedTVSessionLogger_LogCastStarted_Dangling,
+  ConnectedTVSessionLogger_LogCastStarted_Redundant,
+  ConnectedTVSessionLogger_LogCastStarted_Incorrect,
+  ConnectedTVSessionLogger_LogCastFailed_Dangling,
+  ConnectedTVSessionLogger_LogCastFailed_Incorrect,
+  ConnectedTVSessionLogger_LogCastFailed_Redundant,
+  ConnectedTVSessionLogger_LogCastRequested
 }

@@ -28,7 +28,7 @@ public final class CastSessionManager {
   /**
    * Must never be null, because the switches unbox it.
    */
-  public Integer state = BannerTypeConstants.IDLE;
+  public Integer state = CastRequestState.IDLE;
   public long startTimeMs;
   public boolean sessionStarted;
   public PlayerOrigin castDevice;
@@ -90,7 +90,7 @@ public final class CastSessionManager {
 
     // Set before the analytics event, so a second call reports as redundant whether or not that
     // event is sent.
-    this.state = BannerTypeConstants.STARTED;
+    this.state = CastRequestState.STARTED;
 
     CastAnalyticsLogger analytics = this.analytics;
     boolean sessionStarted = this.sessionStarted;
@@ -149,7 +149,7 @@ public final class CastSessionManager {
       default:
         {
           // Valid state.
-          this.state = BannerTypeConstants.FAILED;
+          this.state = CastRequestState.FAILED;
 
           CastAnalyticsLogger analytics = this.analytics;
           Double elapsedMs = (double) (this.clock.now() - this.startTimeMs);
@@ -230,7 +230,7 @@ public final class CastSessionManager {
     boolean started = this.sessionStarted;
     // A new session with no video becomes CONNECTING. Every other request becomes PENDING.
     this.state = started && videoId == null ?
-        BannerTypeConstants.CONNECTING : BannerTypeConstants.PENDING;
+        CastRequestState.CONNECTING : CastRequestState.PENDING;
 
     CastAnalyticsLogger analytics = this.analytics;
     String sessionId = this.sessionId;

@@ -1,12 +1,13 @@
 package app.core;
 
-public class PillStore {
-  public static PillStore SEARCH_EVENTS_TAB;
-  public static PillStore SEARCH_GROUPS_TAB;
-  public static PillStore SEARCH_PAGES_TAB;
-  public static PillStore SEARCH_PEOPLE_TAB;
-  public static PillStore SEARCH_PHOTOS_TAB;
-  public static PillStore SEARCH_PLACES_TAB;
-  public static PillStore SEARCH_POSTS_TAB;
-  public static PillStore VIDEO;
+/** The search scopes (pills) a search can be narrowed to: the results tabs and videos. */
+public enum PillStore {
+  SEARCH_EVENTS_TAB,
+  SEARCH_GROUPS_TAB,
+  SEARCH_PAGES_TAB,
+  SEARCH_PEOPLE_TAB,
+  SEARCH_PHOTOS_TAB,
+  SEARCH_PLACES_TAB,
+  SEARCH_POSTS_TAB,
+  VIDEO
 }

@@ -1,0 +1,57 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video chains no screen of the build hosts, called through their bindings as their callers would. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoChainsTest {
+    private static final InjectorContext INJECTOR = ServiceLocator.get(RuntimeEnvironment.getApplication());
+
+    private static List<String> loggedSince(int from) {
+        List<String> names = new ArrayList<>();
+        List<AnalyticsEvent> events = AnalyticsLogger.getInstance().loggedEvents;
+        for (int i = from; i < events.size(); i++) {
+            names.add(events.get(i).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void castRequestStartsOnceAndAFailureAfterTheStartIsReportedAsIncorrect() {
+        CastSessionManager cast = (CastSessionManager) ServiceLocator.get(74106, INJECTOR);
+        cast.startCast(true, "42", PlayerOrigin.PRIMARY_ORIGIN, "tv", "s1");
+        assertEquals(CastRequestState.PENDING, cast.state);
+
+        int logged = AnalyticsLogger.getInstance().loggedEvents.size();
+        cast.logCastStarted();
+        assertEquals(CastRequestState.STARTED, cast.state);
+        cast.logCastStarted();
+        cast.logCastFailed(7, "lost");
+        assertEquals(CastRequestState.STARTED, cast.state);
+        List<String> names = loggedSince(logged);
+        assertTrue(names.toString(), names.contains("ConnectedTVSessionLogger_LogCastStarted_Redundant") && names.contains("ConnectedTVSessionLogger_LogCastFailed_Incorrect"));
+
+        // A failure while the request is pending fails it.
+        cast.startCast(false, "43", PlayerOrigin.PRIMARY_ORIGIN, "tv", "s2");
+        cast.logCastFailed(7, "lost");
+        assertEquals(CastRequestState.FAILED, cast.state);
+    }
+
+    @Test
+    public void watchSearchBuildsTheVideoScopedResultsLinkAndReportsWhenNoScreenOpensIt() {
+        WatchSerpNavigationUtil serp = (WatchSerpNavigationUtil) ServiceLocator.get(74209, INJECTOR);
+        assertFalse(serp.navigateToWatchSerp(RuntimeEnvironment.getApplication(), "cats", WatchSerpNavigationUtil.entryPointForTab("SERP_TAB"), null, ImmutableList.of()));
+    }
+}
