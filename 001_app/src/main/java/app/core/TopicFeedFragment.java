@@ -30,8 +30,34 @@ public class TopicFeedFragment extends app.core.BaseFragment {
             boolean live = GraphQLVideoHomeFeedTopicType.LIVE.equals(EnumHelper.A00(topic, GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
             int pageSize = ((TopicExperimentConfig) ServiceLocator.get(49878, injector)).getPageSize();
             FeedRequest request = new WatchTopicFeedFetcher(services, topic, null, null, null).fetchTopicPage(topic, null, pageSize, 0, live);
-            ScreenViews.addQueryItems(column, injector, request.getQuery(), "nodes", "title");
+            addSectionRows(column, injector, request.getQuery());
         }
         return column;
+    }
+
+    /**
+     * Sends the page query through the app's GraphQL executor (binding 9258) and adds one line
+     * per item of the section it answers; the section is kept by its id in the feed section
+     * registry (binding 41142), where the Watch entry activity finds an injected section. A
+     * failed query adds nothing.
+     */
+    static void addSectionRows(final android.widget.LinearLayout column, final InjectorContext injector, final GraphQLRequest query) {
+        com.google.common.util.concurrent.Futures.addCallback(CacheProvider.get(injector).execute(GraphQLRequest.create(query)), new com.google.common.util.concurrent.FutureCallback<com.facebook.graphql.executor.GraphQLResult>() {
+            @Override
+            public void onSuccess(com.facebook.graphql.executor.GraphQLResult result) {
+                com.facebook.graphql.modelutil.GQLTypeModelWTreeShape section = ((com.facebook.graphservice.tree.TreeJNI) result.data).getModelByHash(query.rootFieldName.hashCode(), com.facebook.graphql.modelutil.GQLTypeModelWTreeShape.class, query.modelTypeId);
+                if (section == null) {
+                    return;
+                }
+                ((FeedSectionRegistry) ServiceLocator.get(41142, injector)).add(section);
+                for (Object item : section.getModelListByHash("nodes".hashCode(), com.facebook.graphservice.tree.TreeJNI.class, 0)) {
+                    ScreenViews.addLine(column, ((com.facebook.graphservice.tree.TreeJNI) item).getStringByHash("title".hashCode()));
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 }

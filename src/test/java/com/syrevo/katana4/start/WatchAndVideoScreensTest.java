@@ -95,9 +95,16 @@ public class WatchAndVideoScreensTest {
 
     @Test
     public void topicFeedListsTheRowsOfItsTopicsSection() throws Exception {
-        GraphQLServer.get().put("WatchTopicFeedSectionPaginationQuery", "{\"__typename\": \"Query\", \"node\": {\"__typename\": \"VideoHomeSection\", \"nodes\": ["
+        GraphQLServer.get().put("WatchTopicFeedSectionPaginationQuery", "{\"__typename\": \"Query\", \"node\": {\"__typename\": \"VideoHomeSection\", \"id\": \"sec-food\", \"nodes\": ["
                 + "{\"__typename\": \"Video\", \"title\": \"Sourdough at dawn\"}, {\"__typename\": \"Video\", \"title\": \"Knife skills\"}]}}");
         String screen = StartApp.describe(StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "562", "topic_type=FOOD")));
         assertTrue(screen, screen.contains("\"Watch topic FOOD\"") && screen.contains("\"Sourdough at dawn\"") && screen.contains("\"Knife skills\""));
+
+        // The loaded section can then be injected into the Watch feed by an entry point.
+        Intent inject = new Intent(RuntimeEnvironment.getApplication(), WatchEntryPointLaunchActivity.class).putExtra("injected_feed_section_id", "sec-food");
+        org.robolectric.Robolectric.buildActivity(WatchEntryPointLaunchActivity.class, inject).setup();
+        FeedRequestBuilder.Request request = (FeedRequestBuilder.Request) ((WatchLauncher) WatchLauncher.A04(null)).pendingRequest;
+        assertEquals("sec-food", request.story.getStringByHash("id".hashCode()));
+        assertEquals(app.core.FeedEntrySource.INJECT_WATCH_FEED_STORY, request.source);
     }
 }
