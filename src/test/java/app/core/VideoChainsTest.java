@@ -54,4 +54,24 @@ public class VideoChainsTest {
         WatchSerpNavigationUtil serp = (WatchSerpNavigationUtil) ServiceLocator.get(74209, INJECTOR);
         assertFalse(serp.navigateToWatchSerp(RuntimeEnvironment.getApplication(), "cats", WatchSerpNavigationUtil.entryPointForTab("SERP_TAB"), null, ImmutableList.of()));
     }
+
+    @Test
+    public void aWatchVideoImpressionIsLoggedOnceWithinTheDuplicateWindow() {
+        VideoImpressionLogger impressions = (VideoImpressionLogger) ServiceLocator.get(24980, INJECTOR);
+        ImpressionInput input = new ImpressionInput();
+        input.videoId = "impression-1";
+        input.surfaceType = 2;
+        input.playTimeMs = 10L;
+        input.durationMs = 90L;
+        input.startPosition = 0L;
+        input.endPosition = 10L;
+        input.autoplay = true;
+        input.muted = false;
+        input.feedPosition = 3L;
+        int logged = AnalyticsLogger.getInstance().loggedEvents.size();
+
+        assertEquals(-1, impressions.logImpression(input).previousAdIndex);
+        assertEquals(null, impressions.logImpression(input));
+        assertEquals(List.of("watch_video_impression"), loggedSince(logged));
+    }
 }
