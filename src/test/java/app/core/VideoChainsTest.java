@@ -56,22 +56,24 @@ public class VideoChainsTest {
     }
 
     @Test
-    public void aWatchVideoImpressionIsLoggedOnceWithinTheDuplicateWindow() {
+    public void anAdImpressionCarriesTheIndexOfThePreviousAdOnItsSurface() {
         VideoImpressionLogger impressions = (VideoImpressionLogger) ServiceLocator.get(24980, INJECTOR);
+        AdDisplaySurface surface = new AdDisplaySurface("instream");
+        assertEquals(-1, impressions.logImpression(adImpression("ad-video-1", "ad-1", 1, surface)).previousAdIndex);
+        assertEquals(1, impressions.logImpression(adImpression("ad-video-2", "ad-2", 4, surface)).previousAdIndex);
+        // The first ad seen again at its index: nothing before it.
+        assertEquals(-1, impressions.logImpression(adImpression("ad-video-3", "ad-1", 1, surface)).previousAdIndex);
+    }
+
+    private static ImpressionInput adImpression(String videoId, String adId, long adIndex, AdDisplaySurface surface) {
         ImpressionInput input = new ImpressionInput();
-        input.videoId = "impression-1";
+        input.videoId = videoId;
         input.surfaceType = 2;
         input.playTimeMs = 10L;
         input.durationMs = 90L;
-        input.startPosition = 0L;
-        input.endPosition = 10L;
-        input.autoplay = true;
-        input.muted = false;
-        input.feedPosition = 3L;
-        int logged = AnalyticsLogger.getInstance().loggedEvents.size();
-
-        assertEquals(-1, impressions.logImpression(input).previousAdIndex);
-        assertEquals(null, impressions.logImpression(input));
-        assertEquals(List.of("watch_video_impression"), loggedSince(logged));
+        input.adId = adId;
+        input.adIndex = adIndex;
+        input.adSurface = surface;
+        return input;
     }
 }

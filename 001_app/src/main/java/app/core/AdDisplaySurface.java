@@ -1,5 +1,8 @@
 package app.core;
 
+/** A surface ads are shown on in order (the impressions of each are tracked by their index). */
 public class AdDisplaySurface {
-  public java.lang.Object[] name;
+  public final String name;
+
+  public AdDisplaySurface(String name) { this.name = name; }
 }
