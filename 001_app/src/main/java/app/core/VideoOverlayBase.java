@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * The playback state of a video overlay: whether it plays, shows and is muted, and who listens.
- * Lifecycle calls move it between playing (started, resumed) and stopped (paused, stopped).
+ * Lifecycle calls move it between playing (started, resumed) and stopped (paused, stopped). An
+ * overlay given a container (the activity's content) shows the video it opens there, in a player
+ * view that its lifecycle calls reach.
  */
 public class VideoOverlayBase implements VideoPlaybackControl {
     public final List<Object> listeners = new ArrayList<>();
@@ -17,6 +19,10 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     public VideoEventListener3 eventListener;
     /** The params of the video last opened. */
     public VideoEventListener2 params;
+    /** The activity the overlay is for, where it shows its video, and the view that plays it. */
+    public android.app.Activity activity;
+    public android.view.ViewGroup container;
+    public InlineOverlay playerView;
 
     @Override
     public void addListener(VideoEventListener2 videoEventListener2) {
@@ -40,22 +46,34 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     @Override
     public void onPause() {
         playing = false;
+        if (playerView != null) {
+            playerView.onPause();
+        }
     }
 
     @Override
     public void onResume() {
         playing = true;
+        if (playerView != null) {
+            playerView.onResume();
+        }
     }
 
     @Override
     public void onStart() {
         visible = true;
+        if (playerView != null) {
+            playerView.onStart();
+        }
     }
 
     @Override
     public void onStop() {
         visible = false;
         playing = false;
+        if (playerView != null) {
+            playerView.onStop();
+        }
     }
 
     @Override
@@ -76,6 +94,13 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     @Override
     public void openVideo(VideoEventListener2 params) {
         this.params = params;
+        if (activity != null && container != null) {
+            if (playerView == null) {
+                playerView = new InlineOverlay(activity);
+                playerView.container = container;
+            }
+            playerView.openVideo(params);
+        }
     }
 
     /** Nothing of the overlay's own is open over the video, so back goes to the host. */

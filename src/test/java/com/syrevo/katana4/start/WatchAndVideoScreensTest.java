@@ -11,12 +11,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.core.ActivityOverlay;
 import app.core.FeedProps;
 import app.core.FeedRequestBuilder;
 import app.core.InlineOverlay;
 import app.core.PlayerFormat;
 import app.core.PlayerOrigin;
 import app.core.WatchLauncher;
+import app.server.ConfigServer;
 import app.server.GraphQLServer;
 
 import com.facebook.graphql.model.GraphQLMedia;
@@ -44,6 +46,7 @@ public class WatchAndVideoScreensTest {
     @After
     public void clearServer() {
         GraphQLServer.get().clear();
+        ConfigServer.get().clear();
     }
 
     @Test
@@ -77,6 +80,21 @@ public class WatchAndVideoScreensTest {
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertEquals("com.syrevo.katana4.watchandgo.ACTION_CLOSE", sent.get(sent.size() - 1).getAction());
         assertFalse(activity.getIntent().hasExtra("com.syrevo.katana4.EXTRA_FROM_WATCH_AND_GO"));
+    }
+
+    @Test
+    public void aVodReadyBroadcastFromTheFeedOpensInTheChannelPlayer() throws Exception {
+        ConfigServer.get().put(288815078907588L, true);
+        GraphQLServer.get().put("attachment", "{\"__typename\": \"StoryAttachment\", \"media\": {\"__typename\": \"Video\", \"id\": \"333\","
+                + " \"title\": \"Launch replay\", \"video_url\": \"https://video.example/333.mp4\", \"broadcast_status\": \"VOD_READY\"}}");
+        GraphQLStoryAttachment attachment = TreeJNI.view(GraphQLServer.get().answer("attachment"), GraphQLStoryAttachment.class, 0);
+        Intent intent = FullscreenVideoPlayerActivity.createAttachmentIntent(RuntimeEnvironment.getApplication(), FeedProps.of(attachment), FeedProps.of(attachment.getMedia()), PlayerOrigin.PRIMARY_ORIGIN, PlayerFormat.FULL_SCREEN_PLAYER, 0, 0, null);
+        FullscreenVideoPlayerActivity activity = (FullscreenVideoPlayerActivity) StartApp.open(intent);
+
+        ActivityOverlay channelPlayer = (ActivityOverlay) activity.playbackControl;
+        assertEquals("CHANNEL_VIEW_FROM_NEWSFEED", channelPlayer.params.channelViewSource);
+        assertTrue(channelPlayer.isPlaying() && channelPlayer.playerView.isVisible());
+        assertEquals("https://video.example/333.mp4", shadowOf(channelPlayer.playerView.videoView).getVideoURIString());
     }
 
     @Test
