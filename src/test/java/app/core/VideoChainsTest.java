@@ -76,4 +76,17 @@ public class VideoChainsTest {
         input.adSurface = surface;
         return input;
     }
+
+    @Test
+    public void theLiveTopicsLinkSelectsTheLiveTopicWhenTheFlagHidesIt() {
+        app.server.ConfigServer.get().put(284618895855179L, true);
+        try {
+            android.content.Intent intent = new android.content.Intent().putExtra(TopicFeedFragment.EXTRA_TOPIC_TYPE, "live");
+            new ComponentHelperFactory(INJECTOR).getHelperForFragmentId(562).decorateIntent(intent);
+            assertEquals(com.facebook.graphql.enums.GraphQLVideoHomeFeedTopicType.LIVE, ((TopicFeedController) ServiceLocator.get(24872, INJECTOR)).selectedTopic);
+            assertEquals(true, intent.getBooleanExtra(StringConstants4.$const$string(26), false));
+        } finally {
+            app.server.ConfigServer.get().clear();
+        }
+    }
 }
