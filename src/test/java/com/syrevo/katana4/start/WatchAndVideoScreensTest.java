@@ -74,6 +74,13 @@ public class WatchAndVideoScreensTest {
         GraphQLMedia media = (GraphQLMedia) video.getModelListByHash("videos".hashCode(), GraphQLMedia.class, 0).get(0);
         GraphQLStoryAttachment attachment = TreeJNI.view(video, GraphQLStoryAttachment.class, 0);
         Intent intent = FullscreenVideoPlayerActivity.createAttachmentIntent(RuntimeEnvironment.getApplication(), FeedProps.of(attachment), FeedProps.of(media), PlayerOrigin.PRIMARY_ORIGIN, PlayerFormat.FULL_SCREEN_PLAYER, 0, 4000, null);
+        // The intent as the system hands it over: out of a parcel.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent = Intent.CREATOR.createFromParcel(parcel);
+        intent.setExtrasClassLoader(getClass().getClassLoader());
+        parcel.recycle();
         Activity activity = StartApp.open(intent);
         InlineOverlay player = (InlineOverlay) ((FullscreenVideoPlayerActivity) activity).playbackControl;
         assertEquals(4000, player.params.playbackPosition.startPosition);
