@@ -89,4 +89,14 @@ public class VideoChainsTest {
             app.server.ConfigServer.get().clear();
         }
     }
+
+    @Test
+    public void watchFeedFetchersBuildTheirQueriesThroughTheWatchQueryBuilder() {
+        FeedServiceHolder services = (FeedServiceHolder) ServiceLocator.get(24920, INJECTOR);
+        GraphQLRequest topicFeed = new WatchTopicFeedFetcher(services, "FOOD", null, null, null).fetchFeed(new FetchContext()).getQuery();
+        assertEquals("FeedQueryString:56", topicFeed.getQueryName());
+        assertEquals("FOOD", ((com.facebook.graphql.calls.GraphQlCallInput) topicFeed.getVariables().get("topicFeedData")).asMap().get("topic_type"));
+        assertEquals("SurfaceQueryString:88", new WatchTopicQueryFetcher(services, "FOOD", null).fetchTopicPage("section-1", null, 5, 0, false).getQuery().getQueryName());
+        assertEquals("SurfaceQueryString:89", new ChannelSeeAllFetcher(services, "channel-1", 5, null).fetchFeed(null).getQuery().getQueryName());
+    }
 }
