@@ -1,7 +1,6 @@
 package app.core;
 
-public class FragmentActivityOverlay {
-  public boolean isPlaying() { return false; }
-  public FragmentActivityOverlay(androidx.fragment.app.FragmentActivity a0) { }
-  public android.view.ViewGroup container;
+/** The video overlay of a fragment activity, shown in its content container. */
+public class FragmentActivityOverlay extends VideoOverlayBase {
+  public FragmentActivityOverlay(androidx.fragment.app.FragmentActivity a0) { this.activity = a0; }
 }
