@@ -1,5 +1,10 @@
 package app.core;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,9 +13,12 @@ import java.util.Map;
  * first time its id is asked for and then kept; its host prepares it. An
  * id with no factory, or whose factory class is not part of this build, gives null.
  *
- * Ids the present code names: 356 (apply template, ApplyClickListener), 386 and 562 (the Watch
- * watchlist and topic feed, whose URI helpers ComponentHelperFactory lists under these ids). The
- * other factories have no id in the present code; they take free ids from 800 on.
+ * Ids the present code names: 356 (apply template, ApplyClickListener), 276 (the stories audience
+ * picker, StoriesPrivacyLauncher), 9, 127 and 128 (a page, its shop and a commerce shop) and 386
+ * and 562 (the Watch watchlist and topic feed), whose URI helpers ComponentHelperFactory lists
+ * under these ids. The other factories have no id in the present code; they take free ids from
+ * 800 on. An id may name a fragment class itself: it is built with the intent's extras as its
+ * arguments.
  */
 public class FragmentFactoryRegistry {
     public final InjectorContext injector;
@@ -25,6 +33,13 @@ public class FragmentFactoryRegistry {
      */
     public static String getFactoryClassName(int fragmentId) {
         switch (fragmentId) {
+            case 9:
+                return "com.facebook.pages.identity.fragments.identity.PageIdentityFragment";
+            case 127:
+            case 128:
+                return "app.core.StorefrontFragment";
+            case 276:
+                return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
             case 356:
                 return "com.facebook.pages.common.editpage.ApplyTemplateConfirmFragmentFactory";
             case 386:
@@ -89,8 +104,6 @@ public class FragmentFactoryRegistry {
                 return "app.core.PagesFaqFragmentFactory";
             case 841:
                 return "app.core.PageNativePhotosFragmentFactory";
-            case 842:
-                return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
             case 843:
                 return "com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragmentFactory";
             case 850:
@@ -107,6 +120,10 @@ public class FragmentFactoryRegistry {
                 return "app.core.PandoraCampaignMediaSetFragmentFactory";
             case 866:
                 return "app.core.PageInformationFragmentFactory";
+            case IntentFactory.STORY_PRIVACY_FRAGMENT:
+                return "app.core.StoriesPrivacySheetFragment";
+            case IntentFactory.PAGE_CREATION_FRAGMENT:
+                return "app.core.PageNameFragment";
             default:
                 return null;
         }
@@ -122,7 +139,8 @@ public class FragmentFactoryRegistry {
             return null;
         }
         try {
-            factory = (FragmentFactory) Class.forName(className).getDeclaredConstructor().newInstance();
+            Class<?> cls = Class.forName(className);
+            factory = Fragment.class.isAssignableFrom(cls) ? new ArgumentsFragmentFactory(cls.asSubclass(Fragment.class)) : (FragmentFactory) cls.getDeclaredConstructor().newInstance();
         } catch (ClassNotFoundException e) {
             // The factory's file is not in this build yet.
             return null;
@@ -131,5 +149,29 @@ public class FragmentFactoryRegistry {
         }
         this.factories.put(fragmentId, factory);
         return factory;
+    }
+
+    /** Builds a fragment class with the launching intent's extras as its arguments. */
+    static final class ArgumentsFragmentFactory implements FragmentFactory {
+        final Class<? extends Fragment> fragmentClass;
+
+        ArgumentsFragmentFactory(Class<? extends Fragment> fragmentClass) {
+            this.fragmentClass = fragmentClass;
+        }
+
+        @Override
+        public void prepare(Context context) {
+        }
+
+        @Override
+        public Fragment createFragment(Intent intent) {
+            try {
+                Fragment fragment = this.fragmentClass.getDeclaredConstructor().newInstance();
+                fragment.setArguments(intent.getExtras());
+                return fragment;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot build " + this.fragmentClass.getName(), e);
+            }
+        }
     }
 }

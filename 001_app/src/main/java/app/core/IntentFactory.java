@@ -6,13 +6,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.util.List;
+
 /**
  * Turns an in-app uri (fb://…) into the intent of its screen (binding 9482): the fragment host
  * with the screen's target_fragment id, the uri's query parameters as string extras, decorated by
- * the URI helper that ComponentHelperFactory lists for that id. A null or empty uri, or one no
- * screen is mapped to, gives null.
+ * the URI helper that ComponentHelperFactory lists for the link. A null or empty uri, or one no
+ * screen in this build is mapped to, gives null.
  */
 public class IntentFactory implements SurfaceMetaBuilder {
+    /** The stories privacy sheet's id (the first commit names none). */
+    public static final int STORY_PRIVACY_FRAGMENT = 870;
+    /** The page creation flow's first step, the page name (the first commit names no id). */
+    public static final int PAGE_CREATION_FRAGMENT = 871;
+
     public ScopedProvider injector;
 
     public IntentFactory(InjectorContext injectorContext) {
@@ -24,21 +31,59 @@ public class IntentFactory implements SurfaceMetaBuilder {
     }
 
     /**
-     * The target_fragment id of a uri's screen, matched on authority and path (the query is
-     * ignored); -1 when none is mapped.
+     * A link's screen, matched on authority and path (the query is ignored): its target_fragment
+     * id and the fragment id under which ComponentHelperFactory lists the URI helper that adds the
+     * link's parameters (-1 for none); null when no screen of this build is mapped to it.
      */
-    public static int getFragmentId(Uri uri) {
-        String path = uri.getPath();
-        String target = uri.getAuthority() + (path == null ? "" : path);
-        if (target.endsWith("/")) {
-            target = target.substring(0, target.length() - 1);
-        }
-        switch (target) {
-            case "watch/watchlist":
-                return 386;
+    public static int[] getRoute(Uri uri) {
+        List<String> path = uri.getPathSegments();
+        int size = path.size();
+        String first = size > 0 ? path.get(0) : "";
+        switch (uri.getAuthority()) {
+            case "watch":
+                if (size == 0 || (size == 1 && first.equals("discover")) || (size == 2 && first.equals("watchlist") && path.get(1).equals("show"))) {
+                    return new int[] {562, 562};
+                }
+                return size == 1 && first.equals("watchlist") ? new int[] {386, 386} : null;
+            case "video_home":
+                return size == 0 ? new int[] {562, 562} : null;
+            case "page":
+                if (size == 1 && first.equals("create_new_page")) {
+                    return new int[] {PAGE_CREATION_FRAGMENT, -1};
+                }
+                if (!isId(first)) {
+                    return null;
+                }
+                if (size == 1) {
+                    return new int[] {9, 9};
+                }
+                if (size == 2 && path.get(1).equals("info")) {
+                    return new int[] {866, 9};
+                }
+                return size == 2 && path.get(1).equals("shop") ? new int[] {127, 127} : null;
+            case "commerce":
+                return size == 2 && first.equals("shop") && isId(path.get(1)) ? new int[] {128, 128} : null;
+            case "story_privacy":
+                return size == 0 ? new int[] {STORY_PRIVACY_FRAGMENT, -1} : null;
+            case "feed_awesomizer":
+                return size == 0 ? new int[] {813, -1} : null;
+            case "notification_settings":
+                return size == 0 ? new int[] {850, -1} : null;
+            case "jobSearch":
+                return size == 0 ? new int[] {802, -1} : null;
             default:
-                return -1;
+                return null;
         }
+    }
+
+    /** The target_fragment id of a uri's screen (see getRoute); -1 when none is mapped. */
+    public static int getFragmentId(Uri uri) {
+        int[] route = getRoute(uri);
+        return route == null ? -1 : route[0];
+    }
+
+    static boolean isId(String segment) {
+        return !segment.isEmpty() && TextUtils.isDigitsOnly(segment);
     }
 
     public final Intent getIntentForUri(Context context, String uriString) {
@@ -49,19 +94,19 @@ public class IntentFactory implements SurfaceMetaBuilder {
         if (!"fb".equals(uri.getScheme()) || uri.getAuthority() == null) {
             return null;
         }
-        int fragmentId = getFragmentId(uri);
-        if (fragmentId == -1) {
+        int[] route = getRoute(uri);
+        if (route == null) {
             return null;
         }
         Intent intent = new Intent().setComponent((ComponentName) ServiceLocator.get(8855, this.injector));
         intent.setData(uri);
-        intent.putExtra("target_fragment", fragmentId);
+        intent.putExtra("target_fragment", route[0]);
         if (uri.isHierarchical()) {
             for (String name : uri.getQueryParameterNames()) {
                 intent.putExtra(name, uri.getQueryParameter(name));
             }
         }
-        ComponentHelper helper = getHelperFactory().getHelperForFragmentId(fragmentId);
+        ComponentHelper helper = route[1] == -1 ? null : getHelperFactory().getHelperForFragmentId(route[1]);
         return helper == null ? intent : helper.decorateIntent(intent);
     }
 

@@ -198,7 +198,7 @@ public class JoinedScreensTest {
 
     @Test
     public void storiesAudiencePickerShowsItsTabs() {
-        Activity host = open("842", null);
+        Activity host = open("276", null);
         ShadowLooper.idleMainLooper();
         TabStrip tabs = host.findViewById(2131371886);
         ViewPager pager = host.findViewById(2131372738);

@@ -1,0 +1,65 @@
+package com.syrevo.katana4.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.core.StoriesPrivacySheetDialog;
+
+import com.syrevo.katana4.IntentUriHandler;
+import com.syrevo.katana4.activity.ImmersiveActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The links first-commit code builds, opened through the deep-link handler as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinksTest {
+
+    private static Intent screenOf(String uri) {
+        Activity handler = Robolectric.buildActivity(IntentUriHandler.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup().get();
+        return shadowOf(handler).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachLinkOpensItsScreenWithItsParameters() {
+        String[][] links = {
+            {"fb://feed_awesomizer", "813"}, {"fb://notification_settings", "850"}, {"fb://watch", "562"},
+            {"fb://watch/discover", "562"}, {"fb://watch/watchlist/show?video_list_id=31", "562"},
+            {"fb://watch/watchlist", "386"}, {"fb://page/123", "9"}, {"fb://page/123/info", "866"},
+            {"fb://page/123/shop", "127"}, {"fb://commerce/shop/55?selected_product_id=9", "128"},
+            {"fb://story_privacy?source=feed", "870"}, {"fb://jobSearch?source=bookmark", "802"},
+        };
+        for (String[] link : links) {
+            Intent screen = screenOf(link[0]);
+            assertEquals(link[0], ImmersiveActivity.class.getName(), screen.getComponent().getClassName());
+            assertEquals(link[0], Integer.parseInt(link[1]), screen.getIntExtra("target_fragment", -1));
+        }
+        assertEquals("31", screenOf("fb://watch/watchlist/show?video_list_id=31").getStringExtra("video_list_id"));
+        // The page and shop helpers put the page id of the path as the screens' long extra.
+        assertEquals(123L, screenOf("fb://page/123/info").getLongExtra("com.syrevo.katana4.profile.id", -1));
+        Intent shop = screenOf("fb://commerce/shop/55?selected_product_id=9");
+        assertEquals(55L, shop.getLongExtra("com.syrevo.katana4.profile.id", -1));
+        assertEquals("9", shop.getStringExtra("arg_init_product_id"));
+        // A link whose screen is not in the build, or a page link without an id, opens nothing.
+        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://feed", "fb://page/abc"}) {
+            assertNull(uri, screenOf(uri));
+        }
+    }
+
+    @Test
+    public void storyPrivacyLinkShowsThePrivacySheet() {
+        Activity host = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://story_privacy?source=feed")).setPackage("com.syrevo.katana4"));
+        assertTrue(host instanceof ImmersiveActivity);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof StoriesPrivacySheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
