@@ -89,4 +89,19 @@ public class GraphQLModelTest {
         } catch (ExecutionException expected) {
         }
     }
+
+    @Test
+    public void executorAnswersByTheRequestsVariablesAndAMissingIdHasNoModel() throws Exception {
+        GraphQLServer server = new GraphQLServer();
+        server.put("GQSQStringShape3S0000000_I3_0:605", "{\"group_id\":\"7\"}", "{\"__typename\":\"Group\",\"405\":\"Hikers\"}");
+        server.put("GQSQStringShape3S0000000_I3_0:605", "{\"group_id\":\"8\"}", "{\"__typename\":\"Group\",\"405\":\"Cooks\"}");
+        CacheProvider executor = new CacheProvider(server);
+        String[][] asked = {{"7", "Hikers"}, {"8", "Cooks"}, {"9", null}};
+        for (String[] group : asked) {
+            GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(605);
+            query.A09("group_id", group[0]);
+            GSTModelShape1S0000000 data = (GSTModelShape1S0000000) executor.execute(GraphQLRequest.create(query)).get().data;
+            assertEquals(group[1], data == null ? null : data.ANL(405));
+        }
+    }
 }

@@ -3,10 +3,13 @@ package app.core;
 public class ActivityNavigator {
   private static ActivityNavigator instance;
   public static synchronized app.core.ActivityNavigator get(app.core.InjectorContext a0) { if (instance == null) { instance = new ActivityNavigator(); } return instance; }
-  /** Opens the screen of the in-app uri from the context. */
+  /** Opens the screen of the in-app uri from the context (in a new task when it is no activity). */
   public void navigate(android.content.Context a0, java.lang.String a1) {
     android.content.Intent intent = IntentFactory.A00(ServiceLocator.get(a0)).getIntentForUri(a0, a1);
     if (intent != null) {
+      if (!(a0 instanceof android.app.Activity)) {
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
       a0.startActivity(intent);
     }
   }

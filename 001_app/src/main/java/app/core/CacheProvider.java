@@ -68,13 +68,23 @@ public class CacheProvider {
 
     // ---- sending ----
 
-    /** Sends the request; the future fails when the server has no answer for it. */
+    /**
+     * Sends the request with its variables. The future fails when the server knows no answer for
+     * the query; when it has answers for the query but none for these variables (a missing id),
+     * the result holds no model, which the callers' "no model" branches handle.
+     */
     public final GraphQLFuture execute(GraphQLRequest request) {
         try {
-            TreeJNI tree = server.answer(request.getQueryName());
-            tree.setVariables(request.getVariables());
-            Class modelClass = request.modelClass != null ? request.modelClass : GraphServiceModel.class;
-            Object model = TreeJNI.view(tree, modelClass, request.modelTypeId);
+            TreeJNI tree = server.answer(request.getQueryName(), request.getVariables());
+            if (tree == null && !server.knows(request.getQueryName())) {
+                throw new IllegalStateException("no answer for query " + request.getQueryName());
+            }
+            Object model = null;
+            if (tree != null) {
+                tree.setVariables(request.getVariables());
+                Class modelClass = request.modelClass != null ? request.modelClass : GraphServiceModel.class;
+                model = TreeJNI.view(tree, modelClass, request.modelTypeId);
+            }
             return new GraphQLFuture(Futures.immediateFuture(new QueryResult(model, FetchResultSource.FROM_SERVER, System.currentTimeMillis())));
         } catch (RuntimeException e) {
             return new GraphQLFuture(Futures.immediateFailedFuture(e));

@@ -1,10 +1,12 @@
 // Stand-in for the app's GraphQL server. It answers a query only from data put into it (by the
-// start code or a test): the "data" object of each query's answer, kept by query name as JSON.
+// start code or a test): the "data" object of each query's answer, kept by query name as JSON,
+// for any variables or for given variable values.
 package app.server;
 
 import com.facebook.graphservice.tree.TreeJNI;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,9 +18,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Answers by query name with a tree built from the JSON put in for that name. In an object,
+ * Answers by query name, and where answers were put in for given variable values by those values,
+ * with a tree built from the JSON put in for that name. In an object,
  * "__typename" gives the node's type, "__implements" the other types it fulfils, "__tags" the
  * shape tags (ints) it is of, a key of digits a field index, and any other key a field name (kept
  * under its String hash).
@@ -31,6 +35,8 @@ public final class GraphQLServer {
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
     private final Map<String, JsonNode> answers = new ConcurrentHashMap<>();
+    /** Per query name, the answers put in for given variable values: {"variables": {...}, "data": {...}}. */
+    private final Map<String, List<JsonNode>> answersByVariables = new ConcurrentHashMap<>();
 
     /** The server the app's executor talks to. */
     public static GraphQLServer get() {
@@ -42,27 +48,78 @@ public final class GraphQLServer {
         answers.put(queryName, MAPPER.readTree(json));
     }
 
-    /** Puts in the answers of a file holding one object: query name to answer data. */
+    /** Puts in the answer data for one query name asked with these variable values (a JSON object). */
+    public void put(String queryName, String variablesJson, String json) throws IOException {
+        ObjectNode answer = MAPPER.createObjectNode();
+        answer.set("variables", MAPPER.readTree(variablesJson));
+        answer.set("data", MAPPER.readTree(json));
+        answersByVariables.computeIfAbsent(queryName, name -> new CopyOnWriteArrayList<>()).add(answer);
+    }
+
+    /**
+     * Puts in the answers of a file holding one object: query name to answer data, or to a list of
+     * answers for given variable values, each {"variables": {...}, "data": {...}}.
+     */
     public void load(File file) throws IOException {
         JsonNode root = MAPPER.readTree(file);
         Iterator<Map.Entry<String, JsonNode>> it = root.fields();
         while (it.hasNext()) {
             Map.Entry<String, JsonNode> entry = it.next();
-            answers.put(entry.getKey(), entry.getValue());
+            if (entry.getValue().isArray()) {
+                for (JsonNode answer : entry.getValue()) {
+                    answersByVariables.computeIfAbsent(entry.getKey(), name -> new CopyOnWriteArrayList<>()).add(answer);
+                }
+            } else {
+                answers.put(entry.getKey(), entry.getValue());
+            }
         }
     }
 
     public void clear() {
         answers.clear();
+        answersByVariables.clear();
     }
 
-    /** The answer tree for the query; fails when no data was put in for it. */
+    /** The answer tree for the query asked with no variables; null when none was put in. */
     public TreeJNI answer(String queryName) {
-        JsonNode data = queryName == null ? null : answers.get(queryName);
-        if (data == null || !data.isObject()) {
-            throw new IllegalStateException("no answer for query " + queryName);
+        return answer(queryName, null);
+    }
+
+    /**
+     * The answer tree for the query: the first answer put in for variable values that the request's
+     * variables all hold (compared as text), else the one put in for any variables; null when none
+     * was put in for the name or none matches.
+     */
+    public TreeJNI answer(String queryName, Map<String, ?> variables) {
+        if (queryName == null) {
+            return null;
         }
-        return toTree(data);
+        for (JsonNode answer : answersByVariables.getOrDefault(queryName, List.of())) {
+            if (matches(answer.path("variables"), variables) && answer.path("data").isObject()) {
+                return toTree(answer.get("data"));
+            }
+        }
+        JsonNode data = answers.get(queryName);
+        return data == null || !data.isObject() ? null : toTree(data);
+    }
+
+    /** Whether any answer was put in for the query name, for any variables or for given ones. */
+    public boolean knows(String queryName) {
+        return queryName != null && (answers.containsKey(queryName) || answersByVariables.containsKey(queryName));
+    }
+
+    private static boolean matches(JsonNode wanted, Map<String, ?> variables) {
+        Iterator<Map.Entry<String, JsonNode>> it = wanted.fields();
+        while (it.hasNext()) {
+            Map.Entry<String, JsonNode> variable = it.next();
+            Object value = variables == null ? null : variables.get(variable.getKey());
+            JsonNode given = variable.getValue();
+            String text = given.isValueNode() ? given.asText() : given.toString();
+            if (value == null || !text.equals(value instanceof Iterable ? MAPPER.valueToTree(value).toString() : String.valueOf(value))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static TreeJNI toTree(JsonNode object) {
