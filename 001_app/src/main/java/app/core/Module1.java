@@ -329,6 +329,8 @@ public final class Module1 {
             case 13: return NullMarker.FB4A;
             // The flagged-video overlay plugin is off.
             case 395: return Boolean.FALSE;
+            // Whether the video logger flags events for live ingest (no source for the flag is shown): off.
+            case 408: return Boolean.FALSE;
             // The screen sizes and log times (one object as ScreenClock, Clock4, DefaultSizeProvider, ScreenUtil and ScreenMetrics).
             case 534: return once(534, injector, i -> new ScreenClock(ContextHelper.getApplicationContext(i)));
             case 536: return once(536, injector, i -> new ConfigHelper(i, new ConfigClock(FeatureConfigSource.get(i), SystemClock2.INSTANCE)));

@@ -1,0 +1,41 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Bindings whose answers their first-commit callers use, resolved through the app's injector. */
+@RunWith(RobolectricTestRunner.class)
+public class InjectorAnswersTest {
+
+    @Test
+    public void videoLoggerLogsEachEventUnderItsOwnNameWithItsSequence() {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoEventLogger logger = (VideoEventLogger) ServiceLocator.get(app).getInstance(16872);
+        List<AnalyticsEvent> logged = AnalyticsLogger.getInstance().loggedEvents;
+        int before = logged.size();
+        logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 3000, 50, "v1", null, null);
+        logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 4000, 50, "v1", null, null);
+        AnalyticsEvent second = logged.get(logged.size() - 1);
+        assertEquals(before + 2, logged.size());
+        assertEquals("volume_changed", second.name);
+        assertEquals(1, second.params.get("seq_num"));
+    }
+
+    @Test
+    public void theContextOfAnActivityScopedBindingIsTheActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BoostEventUpsellController controller = (BoostEventUpsellController) ServiceLocator.get(activity).getInstance(57781);
+        assertTrue(ServiceLocator.getService(3, 8196, controller.injector) == activity);
+    }
+}
