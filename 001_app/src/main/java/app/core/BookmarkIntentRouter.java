@@ -76,7 +76,7 @@ public final class BookmarkIntentRouter {
 
         // Each source below is only tried while no intent has been resolved yet.
         if (6802152230L == itemId
-                && !((QuickExperimentReader) ServiceLocator.get(5, 8269, injector)).getBoolean(281556581089320L)) {
+                && !((ConfigReader) ServiceLocator.get(5, 8269, injector)).getBoolean(281556581089320L)) {
             // This source applies only to this item id, and only while the config flag is off.
             if (((AmaAppHelper) ServiceLocator.get(11, 41935, injector)).isAmaAppAvailable()) {
                 internalIntent = AmaAppHelper.createIntent("fb-ama://?ref=fb_bm_android");
@@ -178,7 +178,7 @@ public final class BookmarkIntentRouter {
                 resolvedLink = deepLink;
             }
             internalIntent = intentFactory.getIntentForUri(context, resolvedLink);
-            if (((QuickExperimentReader) ServiceLocator.get(5, 8269, injector)).getBoolean(283686884870521L)
+            if (((ConfigReader) ServiceLocator.get(5, 8269, injector)).getBoolean(283686884870521L)
                     && url != null
                     && internalIntent != null
                     && url.startsWith(StringUtil.concatTriple("fb", "://", "native_template_shell"))
@@ -237,7 +237,7 @@ public final class BookmarkIntentRouter {
             boolean gateEnabled = ((FeatureGate) ServiceLocator.get(2, 33521, bookmarkConfig.injector)).isEnabled();
             String idList = null;
             if (gateEnabled) {
-                idList = ((QuickExperimentReader) ServiceLocator.get(0, 8269, bookmarkConfig.injector)).getString(849230998536742L);
+                idList = ((ConfigReader) ServiceLocator.get(0, 8269, bookmarkConfig.injector)).getString(849230998536742L);
             }
             if (idList != null) {
                 bookmarkConfig.itemIds.addAll(StringSplitter.split(idList, ','));
@@ -250,7 +250,7 @@ public final class BookmarkIntentRouter {
         if (IdHelper.getType(bookmark) == BookmarkType.PROFILE) {
             DialogConfig profileDialogConfig = (DialogConfig) ServiceLocator.get(9, 49162, injector);
             if (profileDialogConfig.isEnabled()
-                    && ((QuickExperimentReader) ServiceLocator.get(0, 8269, profileDialogConfig.injector)).getBoolean(286281046889501L)) {
+                    && ((ConfigReader) ServiceLocator.get(0, 8269, profileDialogConfig.injector)).getBoolean(286281046889501L)) {
                 internalIntent.putExtra("should_open_bookmark_in_dialog_fragment", true);
             }
         }
@@ -421,7 +421,7 @@ public final class BookmarkIntentRouter {
                 if (!internalIntent.getBooleanExtra("should_open_bookmark_in_dialog_fragment", false)) {
                     DialogConfig dialogConfig = (DialogConfig) ServiceLocator.get(9, 49162, injector);
                     boolean deferMessageLoadUntilTimeout = dialogConfig.isEnabled()
-                            && ((QuickExperimentReader) ServiceLocator.get(0, 8269, dialogConfig.injector)).getBoolean(286281046823964L);
+                            && ((ConfigReader) ServiceLocator.get(0, 8269, dialogConfig.injector)).getBoolean(286281046823964L);
                     // getUrlType depends only on url, so the repeated calls agree.
                     if (!deferMessageLoadUntilTimeout || getUrlType(url) != UrlKind.EXTERNAL) {
                         if (getUrlType(url) == UrlKind.EXTERNAL) {
@@ -439,7 +439,7 @@ public final class BookmarkIntentRouter {
                 DialogConfig permalinkDialogConfig = (DialogConfig) ServiceLocator.get(9, 49162, injector);
                 // Opens in a permalink dialog; the extra carries the dialog config flag.
                 boolean openInDialog = permalinkDialogConfig.isEnabled()
-                        && ((QuickExperimentReader) ServiceLocator.get(0, 8269, permalinkDialogConfig.injector)).getBoolean(286281046758427L);
+                        && ((ConfigReader) ServiceLocator.get(0, 8269, permalinkDialogConfig.injector)).getBoolean(286281046758427L);
                 internalIntent.putExtra(CommonConstants.getString(418), openInDialog);
                 PermalinkDialogFragment.show(
                         context,

@@ -1,7 +1,14 @@
 package app.core;
 
+/** A section of the bookmarks menu: its id, its position in the menu and its header. */
 public class BookmarkSection {
-  public app.core.BookmarkSection getSectionId() { return null; }
-  public android.os.Bundle position;
-  public android.os.Bundle header;
+  public final String sectionId;
+  public int position;
+  public String header;
+  public BookmarkSection(String sectionId, int position, String header) {
+    this.sectionId = sectionId;
+    this.position = position;
+    this.header = header;
+  }
+  public String getSectionId() { return sectionId; }
 }

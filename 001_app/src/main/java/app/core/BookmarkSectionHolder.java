@@ -1,5 +1,8 @@
 package app.core;
 
+/** The bookmarks section a clicked bookmark sits in. */
 public class BookmarkSectionHolder {
-  public app.core.BookmarkSection getSection() { return null; }
+  public final app.core.BookmarkSection section;
+  public BookmarkSectionHolder(app.core.BookmarkSection section) { this.section = section; }
+  public app.core.BookmarkSection getSection() { return section; }
 }
