@@ -1,5 +1,6 @@
 package app.core;
 
+/** The debug tools of a debug build; initializing them turns the debug flag on. */
 public class DebugTools {
-  public static void initialize() { }
+  public static void initialize() { AppCoreFlags.debugEnabled = true; }
 }

@@ -147,7 +147,8 @@ public final class Module1 {
             case 207: return ContextHelper.getApplicationContext(injector).getSystemService(Context.AUDIO_SERVICE);
             // The start's bindings. The app's preferences, and its config reader over the config server stand-in.
             case 63: return new com.facebook.prefs.shared.FbSharedPreferences(injector);
-            case 77: return new app.server.ConfigServerReader();
+            // The config client, one per application (its listener registry is the application's).
+            case 77: return configReader(injector);
             // The logged-in user's id, from the sign-in service stand-in; empty when nobody is logged in.
             case 230: {
                 String userId = SignInService.get().userId();
@@ -365,6 +366,11 @@ public final class Module1 {
     }
 
     private static final java.util.Map<Integer, Object> SINGLETONS = new java.util.HashMap<>();
+    private static final java.util.Map<InjectorContext, app.server.ConfigServerReader> CONFIG_READERS = new java.util.WeakHashMap<>();
+
+    private static synchronized app.server.ConfigServerReader configReader(InjectorContext injector) {
+        return CONFIG_READERS.computeIfAbsent(injector.getApplicationInjector(), i -> new app.server.ConfigServerReader());
+    }
 
     /** The application singleton of index, built once with the application injector under the guard. */
     private static Object once(int index, InjectorContext injector, java.util.function.Function<InjectorContext, Object> build) {

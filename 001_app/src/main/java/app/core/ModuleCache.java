@@ -11,7 +11,7 @@ public class ModuleCache {
 
   public static app.core.ModuleCache forContext(android.content.Context a0) { return INSTANCE; }
 
-  synchronized boolean isLoaded(String name) {
+  public synchronized boolean isLoaded(String name) {
     return loaded.contains(name);
   }
 

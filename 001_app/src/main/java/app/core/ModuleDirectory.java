@@ -19,4 +19,10 @@ public class ModuleDirectory {
   File getModuleFile(String name) {
     return new File(dir, name);
   }
+
+  /** The names of the module files in the folder. */
+  public String[] listModules() {
+    String[] names = dir.list();
+    return names == null ? new String[0] : names;
+  }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +22,23 @@ public class QuickExperimentReader extends MobileConfig implements ExperimentSou
         STRING_DEFAULTS.put(846782871109883L, "{\"tabs\":[],\"tracking_id\":\"\"}");
     }
 
+    /** The listeners of config changes (the registry of ConfigListeners), in registration order. */
+    public final List<ConfigListener> configListeners = new CopyOnWriteArrayList<>();
+
     public QuickExperimentReader() {
+    }
+
+    public void addConfigListener(ConfigListener listener) {
+        configListeners.add(listener);
+    }
+
+    /** Tells the listeners, by their sort order, that the config changed. */
+    public void notifyConfigChanged(int configId) {
+        List<ConfigListener> sorted = new ArrayList<>(configListeners);
+        sorted.sort(Comparator.comparingInt(ConfigListener::getSortOrder));
+        for (ConfigListener listener : sorted) {
+            listener.onConfigChanged(configId);
+        }
     }
 
     /** The reader bound in the injector (binding 8269). */

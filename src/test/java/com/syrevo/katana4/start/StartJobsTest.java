@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.AnalyticsEvent;
+import app.core.AppCoreFlags;
+import app.core.ModuleCache;
 import app.core.AnalyticsLogger;
 import app.core.AppJobsScheduler;
 import app.core.PaddingCallback;
@@ -36,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +59,18 @@ public class StartJobsTest {
         Activity activity = StartApp.open(StartApp.startIntent(app, null, null, null));
         assertTrue(activity instanceof FbMainTabActivity);
         assertSame(((FacebookApplication) app).injector, ServiceLocator.get(app));
+    }
+
+    @Test
+    public void theApplicationRunsItsCoreOpsHooksWhichLoadTheAppsModules() throws Exception {
+        FacebookApplication application = (FacebookApplication) app;
+        assertTrue(AppCoreFlags.initialized);
+        assertEquals("AppCoreOps", application.lifecycles.get(0).getName());
+        // A module put into the module folder is loaded when the hooks run at creation.
+        assertTrue(new File(app.getDir("modules", Context.MODE_PRIVATE), "maps").createNewFile());
+        assertFalse(ModuleCache.forContext(app).isLoaded("maps"));
+        application.lifecycles.get(0).onApplicationCreate(application);
+        assertTrue(ModuleCache.forContext(app).isLoaded("maps"));
     }
 
     @Test
@@ -96,6 +112,18 @@ public class StartJobsTest {
         tabBar.getChildAt(1).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("fb://watch/watchlist"), opened.getData());
+    }
+
+    @Test
+    public void aTabListChangeWhileTheMainScreenIsUpChangesItsTabs() {
+        ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Feed\"}],\"tracking_id\":\"\"}");
+        FbMainTabActivity activity = (FbMainTabActivity) StartApp.open(StartApp.startIntent(app, null, null, null));
+        assertEquals(1, activity.tabBar.getChildCount());
+        ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Feed\"},"
+                + "{\"id\":\"3\",\"key\":\"marketplace\",\"uri\":\"fb://marketplace\",\"title\":\"Shop\"}],\"tracking_id\":\"\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.tabBar.getChildCount());
+        assertEquals("Shop", ((TextView) activity.tabBar.getChildAt(1)).getText().toString());
     }
 
     @Test

@@ -7,10 +7,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.core.ServiceLocator;
+import app.core.TabBarRefresher;
 
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.navigation.tabbar.state.TabTag;
 import com.google.common.collect.ImmutableList;
+import com.syrevo.katana4.startup.PostStartupTracker;
 import com.syrevo.katana4.tablist.ServerTabsController;
 
 /**
@@ -25,18 +27,45 @@ public class FbMainTabActivity extends FbFragmentActivity {
     public void onActivityCreate(Bundle savedInstanceState) {
         super.onActivityCreate(savedInstanceState);
         ServiceLocator injector = ServiceLocator.get(this);
-        this.tabs = ((ServerTabsController) ServiceLocator.get(9049, injector)).getAvailableTabTags2();
         this.tabBar = new LinearLayout(this);
         this.tabBar.setOrientation(LinearLayout.HORIZONTAL);
+        showTabs();
+        setContentView(this.tabBar);
+        // A change of the tab list's config invalidates the tab bar's cache (NavConfigListener):
+        // the server's tab list is read again and shown.
+        this.tabsChanged = () -> runOnUiThread(() -> {
+            ServerTabsController controller = (ServerTabsController) ServiceLocator.get(9049, injector);
+            synchronized (controller) {
+                controller.availableTabs = null;
+                controller.tabsPayload = null;
+                controller.tabsMap = null;
+                controller.secondaryTabTags = null;
+            }
+            showTabs();
+        });
+        ((TabBarRefresher) ServiceLocator.get(16729, injector)).primaryCache.onInvalidate.add(this.tabsChanged);
+        this.zeroRatingController = new FbMainTabActivityZeroRatingController(injector, this);
+        this.zeroRatingController.viewSetup.run();
+    }
+
+    /** Rebuilds the tab bar: one button per tab of the server's tab list. */
+    final void showTabs() {
+        this.tabs = ((ServerTabsController) ServiceLocator.get(9049, ServiceLocator.get(this))).getAvailableTabTags2();
+        this.tabBar.removeAllViews();
         for (TabTag tag : this.tabs) {
             Button tabButton = new Button(this);
             tabButton.setText(tag.title != null ? tag.title : tag.getKey());
             tabButton.setOnClickListener(view -> openTab(tag));
             this.tabBar.addView(tabButton);
         }
-        setContentView(this.tabBar);
-        this.zeroRatingController = new FbMainTabActivityZeroRatingController(injector, this);
-        this.zeroRatingController.viewSetup.run();
+    }
+
+    public Runnable tabsChanged;
+
+    @Override
+    protected void onDestroy() {
+        ((TabBarRefresher) ServiceLocator.get(16729, ServiceLocator.get(this))).primaryCache.onInvalidate.remove(this.tabsChanged);
+        super.onDestroy();
     }
 
     /**
@@ -53,6 +82,8 @@ public class FbMainTabActivity extends FbFragmentActivity {
     protected void onResume() {
         super.onResume();
         this.zeroRatingController.startTask.run();
+        // The main screen is up: startup has ended, and the post-startup tracker takes over.
+        PostStartupTracker.getInstance(ServiceLocator.get(this));
     }
 
     @Override

@@ -2,28 +2,56 @@ package com.syrevo.katana4.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
+import app.core.AppCoreFlags;
 import app.core.ApplicationInjector;
+import app.core.ApplicationLifecycle;
 import app.core.AppJobsScheduler;
+import app.core.ConfigListener;
+import app.core.QuickExperimentReader;
 import app.core.Modules;
 
+import com.facebook.base.app.ApplicationLike;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The application: builds the root injector from the modules' binding tables, then fires the
- * start triggers of the app-jobs scheduler: application_init once, app_foregrounded when the
- * first activity starts and app_backgrounded when the last one stops.
+ * The application: tells its lifecycle hooks (ApplicationLifecycle: the core ops) of its base
+ * context and its creation, builds the root injector from the modules' binding tables, then fires
+ * the start triggers of the app-jobs scheduler: application_init once, app_foregrounded when the
+ * first activity starts and app_backgrounded when the last one stops. AppCoreFlags.initialized
+ * is set once all of that ran.
  */
 public class FacebookApplication extends Application {
     public ApplicationInjector injector;
     int startedActivities;
+    public final List<ApplicationLifecycle> lifecycles = List.of(new AppCoreLifecycle());
+    public final List<ApplicationLike> applicationLikes = new ArrayList<>();
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        for (ApplicationLifecycle lifecycle : this.lifecycles) {
+            lifecycle.attachBaseContext(this, base);
+        }
+    }
 
     @Override
     public void onCreate() {
         super.onCreate();
+        for (ApplicationLifecycle lifecycle : this.lifecycles) {
+            this.applicationLikes.add(lifecycle.createApplicationLike(this));
+            lifecycle.onApplicationCreate(this);
+        }
         this.injector = new ApplicationInjector(this, Modules.tables());
         final AppJobsScheduler scheduler = (AppJobsScheduler) this.injector.getInstance(74179);
         scheduler.scheduleTrigger("application_init");
+        // The tab-list config's listener (binding 42776) is told when the config changes.
+        ((QuickExperimentReader) this.injector.getInstance(8269)).addConfigListener((ConfigListener) this.injector.getInstance(42776));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
@@ -59,6 +87,7 @@ public class FacebookApplication extends Application {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+        AppCoreFlags.initialized = true;
     }
 
     public boolean isDebugBuild() {
