@@ -12,26 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S10: the interstitial registry resolves an id's controller through the injector, once. */
+/** S10: the interstitial registry resolves an id's controller through the app's injector, once. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialRegistryTest {
 
-    private int builds;
     private ComponentRegistry registry;
 
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        BindingTable[] tables = new BindingTable[18];
-        // Module 4 as InstanceProvider binds it: 33385 and 33384 are the two always-eligible interstitials.
-        tables[4] = (id, injector) -> {
-            builds++;
-            if (id == 33385) {
-                return new AlwaysEligibleInterstitial5450(injector.getContext());
-            }
-            return id == 33384 ? new AlwaysEligibleInterstitial5960(injector.getContext()) : null;
-        };
-        registry = new ComponentRegistry(new ApplicationInjector(app, tables));
+        registry = new ComponentRegistry(ServiceLocator.get(app));
     }
 
     @Test
@@ -41,7 +31,8 @@ public class InterstitialRegistryTest {
         assertSame(InterstitialEligibility.ELIGIBLE, controller.getEligibility(null));
         assertSame(controller, registry.getComponent("5450"));
         assertEquals("5960", ((InterstitialController) registry.getComponent("5960")).getInterstitialId());
-        assertEquals(2, builds);
+        // A listed interstitial whose own controller is not in the build never shows.
+        assertSame(InterstitialEligibility.INELIGIBLE, ((InterstitialController) registry.getComponent("6737")).getEligibility(null));
     }
 
     @Test

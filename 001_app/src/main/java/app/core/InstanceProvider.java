@@ -2098,16 +2098,16 @@ public final class InstanceProvider {
 			case 615:
 				return new QuickPartyCreator(injector);
 			case 616:
-				AlwaysEligibleInterstitialB alwaysEligibleInterstitialB;
-				if(AlwaysEligibleInterstitialB.A00 == null){
-					synchronized(AlwaysEligibleInterstitialB.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AlwaysEligibleInterstitialB.A00, injector);
+				AlwaysEligibleInterstitial5960 alwaysEligibleInterstitialB;
+				if(AlwaysEligibleInterstitial5960.instance == null){
+					synchronized(AlwaysEligibleInterstitial5960.class){
+						SingletonGuard singletonGuard = SingletonGuard.A00(AlwaysEligibleInterstitial5960.instance, injector);
 						if(singletonGuard != null){
 							try {
 								// The context is resolved through the application injector, not
 								// the caller's, because the singleton outlives any one caller.
 								Context context = ContextHelper.A02(injector.getApplicationInjector());
-								AlwaysEligibleInterstitialB.A00 = new AlwaysEligibleInterstitialB(context);
+								AlwaysEligibleInterstitial5960.instance = new AlwaysEligibleInterstitial5960(context);
 							}
 							finally {
 								singletonGuard.A01();
@@ -2115,17 +2115,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				alwaysEligibleInterstitialB = AlwaysEligibleInterstitialB.A00;
+				alwaysEligibleInterstitialB = AlwaysEligibleInterstitial5960.instance;
 				return alwaysEligibleInterstitialB;
 			case 617:
-				AlwaysEligibleInterstitialC alwaysEligibleInterstitialC;
-				if(AlwaysEligibleInterstitialC.A00 == null){
-					synchronized(AlwaysEligibleInterstitialC.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AlwaysEligibleInterstitialC.A00, injector);
+				AlwaysEligibleInterstitial5450 alwaysEligibleInterstitialC;
+				if(AlwaysEligibleInterstitial5450.instance == null){
+					synchronized(AlwaysEligibleInterstitial5450.class){
+						SingletonGuard singletonGuard = SingletonGuard.A00(AlwaysEligibleInterstitial5450.instance, injector);
 						if(singletonGuard != null){
 							try {
 								Context context = ContextHelper.A02(injector.getApplicationInjector());
-								AlwaysEligibleInterstitialC.A00 = new AlwaysEligibleInterstitialC(context);
+								AlwaysEligibleInterstitial5450.instance = new AlwaysEligibleInterstitial5450(context);
 							}
 							finally {
 								singletonGuard.A01();
@@ -2133,7 +2133,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				alwaysEligibleInterstitialC = AlwaysEligibleInterstitialC.A00;
+				alwaysEligibleInterstitialC = AlwaysEligibleInterstitial5450.instance;
 				return alwaysEligibleInterstitialC;
 			case 618:
 				ActiveObjectMarkerTracker activeObjectMarkerTracker;

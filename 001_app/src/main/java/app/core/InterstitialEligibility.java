@@ -1,5 +1,6 @@
 package app.core;
 
+/** Whether an interstitial may show for a trigger. */
 public enum InterstitialEligibility {
-  ELIGIBLE;
+  ELIGIBLE, INELIGIBLE;
 }

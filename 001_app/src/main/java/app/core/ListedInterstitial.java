@@ -15,6 +15,11 @@ public final class ListedInterstitial extends InterstitialController {
     }
 
     @Override
+    public InterstitialEligibility checkEligibility(com.facebook.interstitial.triggers.InterstitialTrigger trigger) {
+        return InterstitialEligibility.INELIGIBLE;
+    }
+
+    @Override
     public String getLogId() {
         return interstitialId;
     }
