@@ -270,7 +270,7 @@ public final class Module1 {
             case 1455: return once(1455, injector, i -> new SessionProvider());
             // The main tab activity's free-data banner and the layout it invalidates.
             case 896: return once(896, injector, i -> new LayoutInvalidator());
-            case 905: return once(905, injector, i -> new ZeroRatingManager());
+            case 905: return once(905, injector, i -> new ZeroRatingManager(i));
             // Application singletons the callers resolve by id, built the way their classes allow.
             case 194: return once(194, injector, i -> new LocalBroadcaster());
             case 254: return once(254, injector, i -> new JsonParserFactory());

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -99,6 +100,22 @@ public class StartJobsTest {
         main.pause();
         assertFalse(manager.started);
         assertFalse(manager.listeners.contains(listener));
+    }
+
+    @Test
+    public void freeDataTurnedOnShowsTheBannerAndPadsTheContentAndOffHidesIt() {
+        FbMainTabActivity activity = (FbMainTabActivity) StartApp.open(StartApp.startIntent(app, null, null, null));
+        View content = activity.zeroRatingController.paddingView;
+        assertEquals(0, content.getPaddingTop());
+        ConfigServer.get().put(ZeroRatingManager.FREE_DATA_PARAM, true);
+        View banner = ((ZeroRatingManager) ServiceLocator.get(9097, ServiceLocator.get(app))).banner;
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        int bannerHeight = (int) app.getResources().getDimension(2131165257);
+        assertTrue(bannerHeight > 0);
+        assertEquals(bannerHeight, content.getPaddingTop());
+        ConfigServer.get().put(ZeroRatingManager.FREE_DATA_PARAM, false);
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(0, content.getPaddingTop());
     }
 
     @Test

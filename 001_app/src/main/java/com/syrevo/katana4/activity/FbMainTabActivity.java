@@ -3,6 +3,7 @@ package com.syrevo.katana4.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -12,12 +13,13 @@ import app.core.TabBarRefresher;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.navigation.tabbar.state.TabTag;
 import com.google.common.collect.ImmutableList;
+import com.syrevo.katana4.R;
 import com.syrevo.katana4.startup.PostStartupTracker;
 import com.syrevo.katana4.tablist.ServerTabsController;
 
 /**
  * The main tab activity, the launcher: a tab bar with one button per tab of the server's tab list
- * (ServerTabsController). Picking a tab opens the tab's uri.
+ * (ServerTabsController), under the free-data banner's stub. Picking a tab opens the tab's uri.
  */
 public class FbMainTabActivity extends FbFragmentActivity {
     public LinearLayout tabBar;
@@ -30,7 +32,8 @@ public class FbMainTabActivity extends FbFragmentActivity {
         this.tabBar = new LinearLayout(this);
         this.tabBar.setOrientation(LinearLayout.HORIZONTAL);
         showTabs();
-        setContentView(this.tabBar);
+        setContentView(R.layout.main_tab_activity);
+        ((ViewGroup) findViewById(R.id.i_7f0a28ba)).addView(this.tabBar);
         // A change of the tab list's config invalidates the tab bar's cache (NavConfigListener):
         // the server's tab list is read again and shown.
         this.tabsChanged = () -> runOnUiThread(() -> {

@@ -14,15 +14,18 @@ public class FbMainTabActivityZeroRatingController {
   public static void startUpdates(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { new app.core.ZeroRatingRefreshTask(a0).run(); }
   public static void resetState(com.syrevo.katana4.activity.FbMainTabActivityZeroRatingController a0) { a0.paddingPending = false; }
 
-  /** The zero-rating session the refresh task activates and syncs. */
+  /** The zero-rating session the refresh task activates and syncs: a sync re-reads the free-data state. */
   public static class Session {
     private boolean active;
+    private final app.core.ScopedProvider injector;
+
+    public Session(app.core.ScopedProvider injector) { this.injector = injector; }
 
     public boolean isActive() { return active; }
 
     public void activate() { active = true; }
 
-    public void sync() { }
+    public void sync() { ((app.core.ZeroRatingManager) app.core.ServiceLocator.get(0, 9097, injector)).refresh(); }
   }
 
   /** True while the padding listener has not yet applied the manager's padding. */
@@ -35,7 +38,7 @@ public class FbMainTabActivityZeroRatingController {
   public FbMainTabActivityZeroRatingController(app.core.InjectorContext injectorContext, FbMainTabActivity activity) {
     this.injector = new app.core.ScopedProvider(7, injectorContext);
     this.lock = new Object();
-    this.session = new Session();
+    this.session = new Session(this.injector);
     this.paddingPending = true;
     this.viewSetup = new app.core.ZeroRatingViewSetup(this, activity);
     this.startTask = new app.core.ZeroRatingStartTask(this);

@@ -50,8 +50,11 @@ public class FacebookApplication extends Application {
         this.injector = new ApplicationInjector(this, Modules.tables());
         final AppJobsScheduler scheduler = (AppJobsScheduler) this.injector.getInstance(74179);
         scheduler.scheduleTrigger("application_init");
-        // The tab-list config's listener (binding 42776) is told when the config changes.
-        ((QuickExperimentReader) this.injector.getInstance(8269)).addConfigListener((ConfigListener) this.injector.getInstance(42776));
+        // The tab-list config's listener (binding 42776) and the free-data banner (9097) are told
+        // when the config changes.
+        QuickExperimentReader config = (QuickExperimentReader) this.injector.getInstance(8269);
+        config.addConfigListener((ConfigListener) this.injector.getInstance(42776));
+        config.addConfigListener((ConfigListener) this.injector.getInstance(9097));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
