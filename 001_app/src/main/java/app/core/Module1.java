@@ -147,7 +147,8 @@ public final class Module1 {
             case 207: return ContextHelper.getApplicationContext(injector).getSystemService(Context.AUDIO_SERVICE);
             // The start's bindings. The app's preferences, and its config reader over the config server stand-in.
             case 63: return new com.facebook.prefs.shared.FbSharedPreferences(injector);
-            case 77: return new app.server.ConfigServerReader();
+            // The config client, one per application (its listener registry is the application's).
+            case 77: return configReader(injector);
             // The logged-in user's id, from the sign-in service stand-in; empty when nobody is logged in.
             case 230: {
                 String userId = SignInService.get().userId();
@@ -269,7 +270,7 @@ public final class Module1 {
             case 1455: return once(1455, injector, i -> new SessionProvider());
             // The main tab activity's free-data banner and the layout it invalidates.
             case 896: return once(896, injector, i -> new LayoutInvalidator());
-            case 905: return once(905, injector, i -> new ZeroRatingManager());
+            case 905: return once(905, injector, i -> new ZeroRatingManager(i));
             // Application singletons the callers resolve by id, built the way their classes allow.
             case 194: return once(194, injector, i -> new LocalBroadcaster());
             case 254: return once(254, injector, i -> new JsonParserFactory());
@@ -329,6 +330,8 @@ public final class Module1 {
             case 13: return NullMarker.FB4A;
             // The flagged-video overlay plugin is off.
             case 395: return Boolean.FALSE;
+            // Whether the video logger flags events for live ingest (no source for the flag is shown): off.
+            case 408: return Boolean.FALSE;
             // The screen sizes and log times (one object as ScreenClock, Clock4, DefaultSizeProvider, ScreenUtil and ScreenMetrics).
             case 534: return once(534, injector, i -> new ScreenClock(ContextHelper.getApplicationContext(i)));
             case 536: return once(536, injector, i -> new ConfigHelper(i, new ConfigClock(FeatureConfigSource.get(i), SystemClock2.INSTANCE)));
@@ -363,6 +366,11 @@ public final class Module1 {
     }
 
     private static final java.util.Map<Integer, Object> SINGLETONS = new java.util.HashMap<>();
+    private static final java.util.Map<InjectorContext, app.server.ConfigServerReader> CONFIG_READERS = new java.util.WeakHashMap<>();
+
+    private static synchronized app.server.ConfigServerReader configReader(InjectorContext injector) {
+        return CONFIG_READERS.computeIfAbsent(injector.getApplicationInjector(), i -> new app.server.ConfigServerReader());
+    }
 
     /** The application singleton of index, built once with the application injector under the guard. */
     private static Object once(int index, InjectorContext injector, java.util.function.Function<InjectorContext, Object> build) {

@@ -11,10 +11,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.AnalyticsEvent;
+import app.core.AppCoreFlags;
+import app.core.ModuleCache;
 import app.core.AnalyticsLogger;
 import app.core.AppJobsScheduler;
 import app.core.PaddingCallback;
@@ -36,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +60,18 @@ public class StartJobsTest {
         Activity activity = StartApp.open(StartApp.startIntent(app, null, null, null));
         assertTrue(activity instanceof FbMainTabActivity);
         assertSame(((FacebookApplication) app).injector, ServiceLocator.get(app));
+    }
+
+    @Test
+    public void theApplicationRunsItsCoreOpsHooksWhichLoadTheAppsModules() throws Exception {
+        FacebookApplication application = (FacebookApplication) app;
+        assertTrue(AppCoreFlags.initialized);
+        assertEquals("AppCoreOps", application.lifecycles.get(0).getName());
+        // A module put into the module folder is loaded when the hooks run at creation.
+        assertTrue(new File(app.getDir("modules", Context.MODE_PRIVATE), "maps").createNewFile());
+        assertFalse(ModuleCache.forContext(app).isLoaded("maps"));
+        application.lifecycles.get(0).onApplicationCreate(application);
+        assertTrue(ModuleCache.forContext(app).isLoaded("maps"));
     }
 
     @Test
@@ -86,6 +103,22 @@ public class StartJobsTest {
     }
 
     @Test
+    public void freeDataTurnedOnShowsTheBannerAndPadsTheContentAndOffHidesIt() {
+        FbMainTabActivity activity = (FbMainTabActivity) StartApp.open(StartApp.startIntent(app, null, null, null));
+        View content = activity.zeroRatingController.paddingView;
+        assertEquals(0, content.getPaddingTop());
+        ConfigServer.get().put(ZeroRatingManager.FREE_DATA_PARAM, true);
+        View banner = ((ZeroRatingManager) ServiceLocator.get(9097, ServiceLocator.get(app))).banner;
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        int bannerHeight = (int) app.getResources().getDimension(2131165257);
+        assertTrue(bannerHeight > 0);
+        assertEquals(bannerHeight, content.getPaddingTop());
+        ConfigServer.get().put(ZeroRatingManager.FREE_DATA_PARAM, false);
+        assertEquals(View.GONE, banner.getVisibility());
+        assertEquals(0, content.getPaddingTop());
+    }
+
+    @Test
     public void mainScreenShowsTheServerTabsAndATabOpensItsUri() {
         ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Feed\"},"
                 + "{\"id\":\"2\",\"key\":\"watch\",\"uri\":\"fb://watch/watchlist\",\"title\":\"Watch\"}],\"tracking_id\":\"\"}");
@@ -96,6 +129,18 @@ public class StartJobsTest {
         tabBar.getChildAt(1).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("fb://watch/watchlist"), opened.getData());
+    }
+
+    @Test
+    public void aTabListChangeWhileTheMainScreenIsUpChangesItsTabs() {
+        ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Feed\"}],\"tracking_id\":\"\"}");
+        FbMainTabActivity activity = (FbMainTabActivity) StartApp.open(StartApp.startIntent(app, null, null, null));
+        assertEquals(1, activity.tabBar.getChildCount());
+        ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Feed\"},"
+                + "{\"id\":\"3\",\"key\":\"marketplace\",\"uri\":\"fb://marketplace\",\"title\":\"Shop\"}],\"tracking_id\":\"\"}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, activity.tabBar.getChildCount());
+        assertEquals("Shop", ((TextView) activity.tabBar.getChildAt(1)).getText().toString());
     }
 
     @Test
@@ -123,7 +168,7 @@ public class StartJobsTest {
 
     @Test
     public void fragmentHostFinishesWhenNoFactoryServesTheId() {
-        Activity host = StartApp.open(StartApp.startIntent(app, null, "9", null));
+        Activity host = StartApp.open(StartApp.startIntent(app, null, "5", null));
         assertTrue(host instanceof ImmersiveActivity);
         assertTrue(host.isFinishing());
     }
