@@ -24,6 +24,7 @@ public class AudienceFilter {
   public app.core.AudienceFilter getSupportedTypes() { return this; }
   public boolean ignoresGatingFlag() { return ignoresGatingFlag; }
   public static boolean isAudienceEnabled(com.google.common.collect.ImmutableList audiences) { return audiences != null && !audiences.isEmpty(); }
-  public static boolean isAdmin(Object a0) { return false; }
+  /** Whether the viewer's audience list on a page (its field 722) holds BASIC_ADMIN. */
+  public static boolean isAdmin(Object a0) { return a0 instanceof com.google.common.collect.ImmutableList && new CollectionUtil((com.google.common.collect.ImmutableList) a0).contains(AudienceType.BASIC_ADMIN); }
   public boolean contains(Object a0) { return types != null && types.contains(a0); }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
-public class AudienceType {
-  public static AudienceType BASIC_ADMIN;
-  public static AudienceType EDIT_PROFILE;
-  public static AudienceType EVENT;
-  public static AudienceType GROUP;
-  public static AudienceType LEARNING;
-  public static AudienceType LOCAL_COMMUNITY;
-  public static AudienceType PAGE;
-  public static AudienceType UNDIRECTED;
-  public static AudienceType USER;
+/** The kinds of audience: the targets a composer capability supports, and the viewer's roles on a page (BASIC_ADMIN). */
+public enum AudienceType {
+  BASIC_ADMIN,
+  EDIT_PROFILE,
+  EVENT,
+  GROUP,
+  LEARNING,
+  LOCAL_COMMUNITY,
+  PAGE,
+  UNDIRECTED,
+  USER
 }

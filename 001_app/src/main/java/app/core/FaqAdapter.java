@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,15 +75,36 @@ public class FaqAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     return row instanceof FaqViewType ? ((FaqViewType) row).ordinal() : ITEM_VIEW_TYPE;
   }
 
+  /**
+   * A question row is a column of its title and its description; a header or footer row is a frame
+   * tagged with its type.
+   */
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    FrameLayout rowView = new FrameLayout(parent.getContext());
+    ViewGroup rowView;
+    if (viewType == ITEM_VIEW_TYPE) {
+      LinearLayout column = new LinearLayout(parent.getContext());
+      column.setOrientation(LinearLayout.VERTICAL);
+      column.addView(new TextView(parent.getContext()));
+      column.addView(new TextView(parent.getContext()));
+      rowView = column;
+    } else {
+      rowView = new FrameLayout(parent.getContext());
+    }
     rowView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return new RecyclerView.ViewHolder(rowView) { };
   }
 
+  /** A question row shows the question's title (field 227) and description (226). */
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    holder.itemView.setTag(getRow(position));
+    Object row = getRow(position);
+    holder.itemView.setTag(row);
+    if (row instanceof GSTModelShape1S0000000) {
+      GSTModelShape1S0000000 question = (GSTModelShape1S0000000) row;
+      ViewGroup column = (ViewGroup) holder.itemView;
+      ((TextView) column.getChildAt(0)).setText(question.ANL(227));
+      ((TextView) column.getChildAt(1)).setText(question.ANL(226));
+    }
   }
 }

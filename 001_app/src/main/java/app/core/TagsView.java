@@ -14,5 +14,13 @@ public class TagsView extends android.widget.LinearLayout {
     setOrientation(VERTICAL);
   }
 
-  public void setTags(java.util.List a0) { }
+  /** Shows each tag (a voter's name) as a line of text, replacing the tags shown before. */
+  public void setTags(java.util.List a0) {
+    removeAllViews();
+    for (Object tag : a0) {
+      android.widget.TextView line = new android.widget.TextView(getContext());
+      line.setText(String.valueOf(tag));
+      addView(line);
+    }
+  }
 }
