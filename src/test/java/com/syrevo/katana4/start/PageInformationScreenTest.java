@@ -57,6 +57,8 @@ public class PageInformationScreenTest {
         assertEquals(3, hours.container.getChildCount());
         String shown = StartApp.describe(host);
         assertTrue(shown, shown.contains("\"Mon\"") && shown.contains("\"Tue - Sun\""));
+        // Monday's line is split at the separator its format string puts between the two times.
+        assertTrue(shown, shown.contains("TextView \" - 5:00 PM\"\n") && shown.contains("TextView \"9:00 AM\"\n"));
         assertTrue(shown, shown.contains("\"" + host.getString(2131898051) + "\""));
         // The info section shows its paragraph row: title and text.
         assertTrue(shown, shown.contains("TextView \"About\"") && shown.contains("ParagraphTextView \"Coffee and cake\""));
