@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * The page photos tab's adapter: load asks the loader the tab manager holds (the one the page's
  * photos type picked) for its media query on the page, fetches its first page through the
- * manager's query executor and holds the photos of the answer, one image row each.
+ * manager's query executor and holds the photos of the answer, one image row each; loadMore
+ * fetches the next page after the end cursor of the last one.
  */
 public class PagePhotosAdapter extends PhotosAdapter {
   /** A page of photos, as the cursor photo source asks for. */
@@ -39,25 +40,52 @@ public class PagePhotosAdapter extends PhotosAdapter {
     this.adapterFactory = adapterFactory;
   }
 
+  /** The media query of the load, the end cursor of the last page fetched and whether more follow. */
+  public PaginatedMediaQuery query;
+  public String endCursor;
+  public boolean hasNextPage;
+  private boolean fetching;
+
   @Override
   public void load(String pageId, com.facebook.photos.pandora.common.data.PandoraInstanceId instanceId, boolean a2, boolean a3, String a4) {
     Object loader = tabManager == null ? null : tabManager.loader;
     if (!(loader instanceof PagePhotosLoader)) {
       return;
     }
-    final PaginatedMediaQuery query = ((PagePhotosLoader) loader).createQuery(pageId);
-    ListenableFuture<MediaPage> page = Futures.transform(tabManager.graphQlService.execute(query.buildRequest(PAGE_SIZE, null)),
-        (GraphQLResult result) -> query.parseResult(result), tabManager.executor);
+    query = ((PagePhotosLoader) loader).createQuery(pageId);
+    fetchPage(query, null);
+  }
+
+  /** Fetches the page after the last one while the last page info says one follows. */
+  @Override
+  public void loadMore() {
+    if (query != null && hasNextPage && !fetching) {
+      fetchPage(query, endCursor);
+    }
+  }
+
+  private void fetchPage(final PaginatedMediaQuery pageQuery, String cursor) {
+    fetching = true;
+    ListenableFuture<MediaPage> page = Futures.transform(tabManager.graphQlService.execute(pageQuery.buildRequest(PAGE_SIZE, cursor)),
+        (GraphQLResult result) -> pageQuery.parseResult(result), tabManager.executor);
     Handler main = new Handler(Looper.getMainLooper());
     Futures.addCallback(page, new FutureCallback<MediaPage>() {
       @Override
       public void onSuccess(MediaPage result) {
+        fetching = false;
+        if (pageQuery != query) {
+          return;
+        }
         photos.addAll(result.items);
+        // The page info (1399) gives the end cursor (199) and whether a next page follows (132).
+        endCursor = result.pageInfo == null ? null : result.pageInfo.ANL(199);
+        hasNextPage = result.pageInfo != null && result.pageInfo.ANN(132);
         notifyDataSetChanged();
       }
 
       @Override
       public void onFailure(Throwable t) {
+        fetching = false;
       }
     }, main::post);
   }
