@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.AdCenterParams;
 import app.core.HeaderView2;
 import app.core.ApplicationScopedPandoraDataSource;
 import app.core.CtaContainerView;
@@ -82,6 +83,13 @@ public class OpenedByIdScreensTest {
         assertEquals("Book", ((SectionTextView) list.getChildAt(3)).getText().toString());
         assertEquals("Book now", ((CtaItemView) list.getChildAt(4)).titleView.getText().toString());
         assertEquals(host.getString(2131898312), ((HeaderView2) host.findViewById(2131372217)).getTitle().toString());
+
+        // Tapping a type shows the configure screen for it, with the page id.
+        list.getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        AdCenterParams configure = (AdCenterParams) ((ImmersiveActivity) host).getSupportFragmentManager().findFragmentByTag("select_to_configure_cta_tag");
+        assertEquals("5", configure.pageId);
+        assertTrue(StartApp.describe(host), StartApp.describe(host).contains("TextView \"Book now\"\n"));
     }
 
     @Test

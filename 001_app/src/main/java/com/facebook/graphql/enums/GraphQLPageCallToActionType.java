@@ -1,5 +1,6 @@
 package com.facebook.graphql.enums;
 
 public enum GraphQLPageCallToActionType {
-  NONE
+  NONE,
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE
 }
