@@ -6,7 +6,7 @@ public interface CtaItem {
   default void onActionSelected(Object a0) { }
   default void onActionSelected(app.core.ShareMenuSelection a0) { onActionSelected((Object) a0); }
   default com.google.common.collect.ImmutableList getChildItems() { return null; }
-  default Object getSpec() { return null; }
+  default app.core.CtaItemConfig getSpec() { return getConfig(); }
   default app.core.MenuItemModel createMenuItem() { return null; }
   default app.core.MenuItemModel createFallbackMenuItem() { return null; }
   default com.google.common.collect.ImmutableList getSubItems() { return null; }

@@ -51,7 +51,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                             ImmutableList.Builder builder = ImmutableList.builder();
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                builder.add((PageMenuItem) iterator.next());
+                                builder.add((GraphQLModel) iterator.next());
                             }
                             ImmutableList menuItems = builder.build();
                             // The host is looked up once and cached. If none is found, the run
@@ -69,7 +69,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                                 if (pagesHomeFragment.menuItemFactory == null) {
                                     pagesHomeFragment.menuItemFactory = new MenuItemFactory((APAProviderShape3S0000000_I3) ServiceLocator.get(1, 51102, pagesHomeFragment.services), pagesHomeFragment.menuItemContext);
                                 }
-                                CtaItem ctaItem = (CtaItem) pagesHomeFragment.menuItemFactory.createItem((PageMenuItem) menuItems.get(0), pagesHomeFragment.params.surface);
+                                CtaItem ctaItem = (CtaItem) pagesHomeFragment.menuItemFactory.createItem((GraphQLModel) menuItems.get(0), pagesHomeFragment.params.surface);
                                 // If this item yields no CTA, the run ends and the remaining
                                 // passes are skipped.
                                 if (ctaItem == null) {
@@ -121,7 +121,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                             ImmutableList.Builder builder2 = ImmutableList.builder();
                             Iterator iterator = GSTModelShape1S0000000.A2n((GraphQLModel) list.get(0), 11).iterator();
                             while (iterator.hasNext()) {
-                                builder2.add((PageMenuItem) iterator.next());
+                                builder2.add((GraphQLModel) iterator.next());
                             }
                             ImmutableList moreItems = builder2.build();
                             pagesHomeFragment.moreMenuItems = moreItems;

@@ -9,4 +9,6 @@ public class TitleBarHost {
   public void setTitle(int a0) { titleBar.setTitle(a0); }
   public void setHasBackButton(boolean a0) { titleBar.setHasBackButton(a0); }
   public void setShowTitleBar(boolean a0) { setTitleBarVisible(a0); }
+  public void setButtonSpec(Object a0) { titleBar.setButtonSpec(a0); }
+  public void setButtonListener(Object a0) { titleBar.setButtonListener(a0); }
 }
