@@ -39,6 +39,17 @@ public class ActionLogger2 {
     }
   }
 
+  /** Hands an action with its payload to each listener registered under its name (onMessage(payload, name)). */
+  public void dispatch(java.lang.String name, Object payload) {
+    List<LikeAction> named;
+    synchronized (this) {
+      named = listeners.containsKey(name) ? new ArrayList<>(listeners.get(name)) : new ArrayList<LikeAction>();
+    }
+    for (LikeAction listener : named) {
+      listener.onMessage(payload, name);
+    }
+  }
+
   public void logEvent(java.lang.String a0, app.core.LikeAction a1) { register(a0, a1); }
   public void removeListener(java.lang.String a0, app.core.LikeAction a1) { unregister(a0, a1); }
 }

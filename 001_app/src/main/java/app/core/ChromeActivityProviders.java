@@ -1,5 +1,6 @@
 package app.core;
 
 public class ChromeActivityProviders {
-  public static app.core.Provider create(app.core.ServiceLocator a0) { return null; }
+  /** The fragment host activity's component name (binding 663). */
+  public static app.core.Provider create(app.core.ServiceLocator a0) { return ActivityProvider.create(a0); }
 }

@@ -7,7 +7,9 @@ import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeLandingFrag
 
 /**
  * Receives the QR code query's answer for the landing sheet: the sheet keeps the result and stops
- * showing its progress bar, whether the load succeeded or failed.
+ * showing its progress bar, whether the load succeeded or failed. A loaded code gives the sheet its
+ * action handlers (connect to wifi, subscribe to broadcast), registered at once while the sheet is
+ * resumed (it registers them on each resume and removes them on pause).
  */
 public class QrFetchListener {
   public final PagesQRCodeLandingFragment fragment;
@@ -23,6 +25,11 @@ public class QrFetchListener {
     this.result = result;
     this.error = null;
     hideProgress();
+    fragment.watch = new WifiConnectAction(fragment);
+    fragment.broadcastSubscriber = new BroadcastSubscriber(fragment);
+    if (fragment.isResumed()) {
+      PagesQRCodeLandingFragment.registerPendingActions(fragment);
+    }
   }
 
   public void onFetchFailed(Throwable error) {

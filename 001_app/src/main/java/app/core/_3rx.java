@@ -1,7 +1,22 @@
 package app.core;
 
+/** The application's one named-action registry (binding 25052), shared by the screens that register listeners and those that send actions. */
 public class _3rx extends ActionLogger2 {
+    static _3rx instance;
+
     public static _3rx A00(InjectorContext injectorContext) {
-        return new _3rx();
+        if (instance == null) {
+            synchronized (_3rx.class) {
+                SingletonGuard guard = SingletonGuard.A00(instance, injectorContext);
+                if (guard != null) {
+                    try {
+                        instance = new _3rx();
+                    } finally {
+                        guard.A01();
+                    }
+                }
+            }
+        }
+        return instance;
     }
 }

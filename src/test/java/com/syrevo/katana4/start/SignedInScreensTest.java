@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.core.ActionLogger2;
 import app.core.ContextualGroupsMemberProfileFragment;
 import app.core.EditProfileAction;
 import app.core.LocoMemberProfileFragment;
+import app.core.ServiceLocator;
 import app.server.GraphQLServer;
 import app.server.SignInService;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.facebook.pages.common.surface.qrcode.fragments.PagesQRCodeLandingFragment;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.syrevo.katana4.activity.ImmersiveActivity;
 
 import org.junit.After;
@@ -76,5 +82,17 @@ public class SignedInScreensTest {
         // Its query went to the server and the answer came back to the sheet.
         assertTrue(sheet.qrCodeFetcher.listener.error == null && sheet.qrCodeFetcher.listener.result != null);
         assertEquals(View.GONE, sheet.progressBar.getVisibility());
+
+        // The loaded code's connect-to-wifi action, sent through the action registry, opens the
+        // offline wifi screen for the network it names.
+        ActionLogger2 actions = (ActionLogger2) ServiceLocator.get(25052, ServiceLocator.get(host));
+        actions.dispatch("connect_to_wifi_action", ImmutableMap.of("ssid", "Cafe", "pwd", "secret"));
+        Intent wifi = shadowOf(host).getNextStartedActivity();
+        assertEquals(819, wifi.getIntExtra("target_fragment", 0));
+        assertEquals("Cafe", wifi.getStringExtra("ssid"));
+        // Pausing the sheet removes its handlers.
+        host.getSupportFragmentManager().beginTransaction().remove(sheet).commitNow();
+        actions.dispatch("connect_to_wifi_action", ImmutableMap.of("ssid", "Cafe", "pwd", "secret"));
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 }
