@@ -20,7 +20,10 @@ public class SectionController {
   /** Attaches the sections to their fragment with the screen's config and logging config. */
   public void attach(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2) {
     this.fragment = a0;
+    this.config = a1;
   }
+  /** The screen's config the sections were attached with. */
+  public java.lang.Object config;
 
   /** The view showing the root component, in the attached fragment's context. */
   public com.facebook.litho.LithoView createLithoView(app.core.Component a0) {

@@ -106,11 +106,15 @@ public class JoinedScreensTest {
     }
 
     @Test
-    public void pageShareFunnelShowsItsSectionsUnderTheViewersTitleAndItsDoneButtonCloses() {
+    public void pageShareFunnelShowsItsSectionsUnderTheViewersTitleAndItsDoneButtonCloses() throws Exception {
         SignInService.get().logIn("42", "Ada");
         try {
+            // The share targets: the viewer, then the viewer's groups.
+            GraphQLServer.get().put("GQSQStringShape3S0000000_I3_0:814", "{\"viewer\":{\"name\":\"Ada\"}}");
+            GraphQLServer.get().put("GQSQStringShape3S0000000_I3_0:813", "{\"viewer\":{\"groups\":{\"nodes\":[{\"name\":\"Cafe regulars\"},{\"name\":\"Bakers\"}]}}}");
             Activity host = open("822", null);
-            assertTrue(StartApp.describe(host).contains("\n    LithoView"));
+            String shown = StartApp.describe(host);
+            assertTrue(shown, shown.contains("\n    LithoView\n      LinearLayout\n        TextView \"Ada\"\n        TextView \"Cafe regulars\"\n        TextView \"Bakers\""));
             // The host's title bar is titled for the viewer and carries the funnel's done button.
             HeaderView2 bar = host.findViewById(2131372217);
             assertEquals(host.getString(2131898024, "Ada"), bar.getTitle().toString());
@@ -120,6 +124,7 @@ public class JoinedScreensTest {
             assertTrue(host.isFinishing());
         } finally {
             SignInService.get().clear();
+            GraphQLServer.get().clear();
         }
     }
 
