@@ -268,7 +268,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
         super.onStart();
         // The title is set only when the fragment stands alone, as with the edit button.
         if (!this.insideSurfaceTab) {
-            ((TitleBarController) ((Supplier) this.titleBarSupplier).get()).setTitle(getString(2131901961));
+            ((TitleBar) ((Supplier) this.titleBarSupplier).get()).setTitle(getString(2131901961));
         }
         this.impressionTracker.start();
         StorefrontImpressionTracker storefrontImpressionTracker = this.impressionTracker;
