@@ -4,6 +4,9 @@ package app.core;
 public class PageDraftBuilder {
   public Object categories;
   public Object name;
+  /** A builder of a new flow's first draft (no fields yet). */
+  public PageDraftBuilder() {
+  }
   public PageDraftBuilder(app.core.PageDraft a0) {
     this.categories = a0.categories;
     this.name = a0.name;
