@@ -21,7 +21,7 @@ public class ActivityCallbackImpl extends ActivityCallback {
     if (requestCode != 65 || resultCode != android.app.Activity.RESULT_OK || data == null || data.getExtras() == null) {
       return;
     }
-    List picked = BundleUtils.getList(data.getExtras(), "extra_preselected_users");
+    List picked = BundleUtils.getList(data.getExtras(), StringConstants2.$const$string(189));
     if (picked == null) {
       return;
     }

@@ -8,7 +8,9 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * The two pages of the stories audience picker: the primary page with the first list of users and
- * the secondary page with the other users. Each page is made when the pager first asks for it.
+ * the secondary page with the other users. Each page is made by the page provider (binding 50795)
+ * when the pager first asks for it. The tab titles are chosen (the code names none): the picker's
+ * second tab is the one its "connections tab" extra speaks of.
  */
 public class AudiencePagerAdapter extends FragmentPagerAdapter {
   public final com.facebook.inject.AssistedProvider pageProvider;
@@ -35,14 +37,17 @@ public class AudiencePagerAdapter extends FragmentPagerAdapter {
 
   @Override
   public Fragment getItem(int position) {
-    AudienceSelectionPage page = new AudienceSelectionPage();
+    AudienceSelectionPage page = pageProvider.getAudienceSelectionPage(position == 0 ? primaryUsers : secondaryUsers);
     if (position == 0) {
-      page.selectedItems = primaryUsers;
       primaryPage = page;
     } else {
-      page.selectedItems = secondaryUsers;
       secondaryPage = page;
     }
     return page;
+  }
+
+  @Override
+  public CharSequence getPageTitle(int position) {
+    return pageProvider.getContext().getString(position == 0 ? R.string.stories_audience_friends_tab : R.string.stories_audience_connections_tab);
   }
 }

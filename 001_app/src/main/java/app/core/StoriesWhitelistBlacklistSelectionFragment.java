@@ -28,7 +28,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 	public boolean isExperimentEnabled;
 	public ScopedProvider injector;
 	public int selectedCount;
-	public StoriesPrivacyType privacyType;
+	public Audience privacyType;
 	public AudiencePagerAdapter pagerAdapter;
 
 	/**
@@ -182,7 +182,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 				this.isBlacklistView = arguments.getBoolean("extra_is_blacklist_view");
 			}
 			if (arguments.containsKey("extra_stories_privacy_type")) {
-				this.privacyType = (StoriesPrivacyType)arguments.get("extra_stories_privacy_type");
+				this.privacyType = (Audience)arguments.get("extra_stories_privacy_type");
 			}
 		}
 	}
@@ -200,7 +200,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 				primarySelection = adapter.primaryPage.selectedItems;
 			}
 			// Both pages are checked, and a page that was never created counts as empty.
-			if (toParticipants(primarySelection, false).isEmpty() && this.privacyType == StoriesPrivacyType.CUSTOM) {
+			if (toParticipants(primarySelection, false).isEmpty() && this.privacyType == Audience.CUSTOM) {
 				final AudiencePagerAdapter adapter2 = this.pagerAdapter;
 				ImmutableList secondarySelection;
 				if (adapter2.secondaryPage == null) {

@@ -23,4 +23,9 @@ public class AssistedProvider extends MergedViewAssistedProvider {
     public app.core.StorefrontImpressionTracker createImpressionTracker(Integer surface, Integer referenceSurface, app.core.ReactionCategory productRefType, Long productRefId) {
         return new app.core.StorefrontImpressionTracker(surface, referenceSurface, productRefType, productRefId);
     }
+
+    /** A page of the stories audience picker listing the given users (binding 50795). */
+    public app.core.AudienceSelectionPage getAudienceSelectionPage(com.google.common.collect.ImmutableList users) {
+        return app.core.AudienceSelectionPage.create(users);
+    }
 }

@@ -12,12 +12,15 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.core.Audience;
+import app.core.BundleUtils;
 import app.core.CommonConstants;
 import app.core.HeaderView2;
 import app.core.BadgeListProps;
@@ -33,6 +36,8 @@ import app.core.TabStrip;
 import app.server.GraphQLServer;
 import app.server.SignInService;
 
+import com.facebook.graphservice.modelutil.GSTModel;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.groups.memberlist.MembershipTabsFragment;
 import com.facebook.groups.memberlist.badge.GroupsBadgeMemberListFragment;
 import com.facebook.groups.memberlist.invited.GroupsInvitedMemberListFragment;
@@ -46,6 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Screens that nothing opened before, opened by their target_fragment id in the fragment host
@@ -196,18 +206,66 @@ public class JoinedScreensTest {
         }
     }
 
-    @Test
-    public void storiesAudiencePickerShowsItsTabs() {
-        Activity host = open("842", null);
+    /** A preselected user as the privacy sheet holds it: its user (45) with id, name, picture and the flag that puts it on the first page. */
+    private static GSTModel preselected(String id, String name, boolean firstPage) {
+        Map<Integer, Object> picture = new HashMap<>();
+        picture.put(733, "https://example.com/" + id + ".png");
+        Map<Integer, Object> pictureByHash = new HashMap<>();
+        pictureByHash.put(1782764648, new TreeJNI("Image", new HashMap<>(), picture, null, null));
+        Map<Integer, Object> user = new HashMap<>();
+        user.put(302, id);
+        user.put(405, name);
+        if (firstPage) {
+            user.put(297, true);
+        }
+        Map<Integer, Object> participant = new HashMap<>();
+        participant.put(45, new TreeJNI("User", pictureByHash, user, null, null));
+        return TreeJNI.view(new TreeJNI("UnifiedStoriesParticipant", new HashMap<>(), participant, null, null), GSTModel.class, 0);
+    }
+
+    private static Activity openAudiencePicker(GSTModel... users) {
+        Intent intent = StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "842", null);
+        intent.putExtra("extra_stories_privacy_type", Audience.CUSTOM);
+        BundleUtils.putExtraList(intent, "extra_preselected_users", Arrays.asList(users));
+        Activity host = StartApp.open(intent);
         ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void storiesAudiencePickerListsItsUsersOnTwoTabsAndReturnsThePicked() {
+        Activity host = openAudiencePicker(preselected("1", "Ada", true), preselected("2", "Bob", false), preselected("3", "Cy", true));
         TabStrip tabs = host.findViewById(2131371886);
         ViewPager pager = host.findViewById(2131372738);
-        // One tab per audience page; a tap on the second shows its page and selects its tab.
-        assertEquals(2, tabs.getChildCount());
+        assertEquals("Friends", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("Connections", ((TextView) tabs.getChildAt(1)).getText().toString());
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(1).isSelected());
-        assertFalse(tabs.getChildAt(0).isSelected());
+        assertTrue(StartApp.describe(host).contains("CheckBox \"Ada\"\n            CheckBox \"Cy\"\n        ScrollView\n          LinearLayout\n            CheckBox \"Bob\""));
+
+        // Cy is unpicked; back returns the picked users as participants, the first page's first.
+        ViewGroup firstPage = (ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        firstPage.getChildAt(1).performClick();
+        host.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+        List<TreeJNI> picked = BundleUtils.getList(shadowOf(host).getResultIntent().getExtras(), "extra_confirmed_users");
+        assertEquals(2, picked.size());
+        TreeJNI ada = (TreeJNI) picked.get(0).getFieldByHash("actor".hashCode());
+        assertEquals("1", ada.getStringByIndex(17));
+        assertEquals("Ada", ada.getStringByIndex(29));
+        assertEquals("https://example.com/1.png", ((TreeJNI) ada.getFieldByIndex(49)).getStringByIndex(48));
+        assertEquals("Bob", ((TreeJNI) picked.get(1).getFieldByHash("actor".hashCode())).getStringByIndex(29));
+    }
+
+    @Test
+    public void storiesAudiencePickerAsksBeforeLeavingACustomAudienceEmpty() {
+        Activity host = openAudiencePicker(preselected("1", "Ada", true));
+        ViewPager pager = host.findViewById(2131372738);
+        ((ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        host.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(host.isFinishing());
     }
 
     @Test

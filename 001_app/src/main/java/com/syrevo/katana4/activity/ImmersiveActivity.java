@@ -69,6 +69,16 @@ public class ImmersiveActivity extends FbFragmentActivity implements TitleBar, H
         getSupportFragmentManager().beginTransaction().add(this.contentId, fragment).commitNow();
     }
 
+    /** The hosted fragment, when it handles back presses, has the first say on one. */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(this.contentId);
+        if (fragment instanceof app.core.BackPressHandler && ((app.core.BackPressHandler) fragment).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     /** The factory registered for a target_fragment id; null when none is. */
     public FragmentFactory findFragmentFactory(int targetFragment) {
         return ((FragmentFactoryRegistry) ServiceLocator.get(this).getInstance(8898)).getFactory(targetFragment);
