@@ -9,11 +9,12 @@ public class ConfigProvider3 extends StoryViewerConfig {
   public boolean isEnabled() { return false; }
   public static app.core.ConfigProvider3 get(app.core.InjectorContext a0) { return A00(a0); }
   public boolean isDeleteSyncEnabled() { return false; }
-  /** The stories config over the given injector: its scope resolves the experiment reader (binding 8269) there. */
+  /** The stories config over the given injector: its scope (also its injector and, as experiment settings, its settings) resolves the experiment reader (binding 8269) there. */
   public static app.core.ConfigProvider3 A00(app.core.InjectorContext a0) {
     ConfigProvider3 config = new ConfigProvider3();
     config.scope = new ScopedProvider(1, a0);
     config.injector = config.scope;
+    config.settings = config.scope;
     return config;
   }
 }
