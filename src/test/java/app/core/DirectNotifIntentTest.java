@@ -16,12 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Direct jewel notification (binding 58185): a groups link to a thread view opens the thread in the fragment host. */
+/** Direct jewel notification (binding 58185): a groups link to a thread view builds the intent of the thread screen (target_fragment 776 in the fragment host). */
 @RunWith(RobolectricTestRunner.class)
 public class DirectNotifIntentTest {
 
     @Test
-    public void groupsThreadViewLinkOpensTheThreadScreen() {
+    public void groupsThreadViewLinkBuildsTheThreadScreenIntent() {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInjector injector = new ApplicationInjector(app, Modules.tables());
         ActionLinkIntentBuilder builder = (ActionLinkIntentBuilder) ServiceLocator.get(58185, injector);

@@ -4,7 +4,7 @@ import android.preference.Preference;
 
 import com.syrevo.katana4.settings.messaging.MobileOnlineAvailabilityPreference;
 
-/** Handles a flip of the online-availability preference: the presence settings are refreshed and the change is kept. */
+/** Handles a flip of the online-availability preference: the new value is saved as the active-status setting, the presence settings are refreshed and the change is kept. */
 public class PresenceChangeListener implements Preference.OnPreferenceChangeListener {
   public final MobileOnlineAvailabilityPreference preference;
   public final PresenceLogger logger;
@@ -18,6 +18,7 @@ public class PresenceChangeListener implements Preference.OnPreferenceChangeList
 
   @Override
   public boolean onPreferenceChange(Preference changed, Object newValue) {
+    new PresenceSettings(ServiceLocator.get(changed.getContext())).setEnabled(Boolean.TRUE.equals(newValue));
     manager.refresh();
     return true;
   }

@@ -120,12 +120,12 @@ public final class PresenceManager implements ViewerDataListener {
           true);
     } else if (((QuickExperimentReader)ServiceLocator
         .getInstance(1, 8269, ((NewsFeedExperiments)ServiceLocator
-            .getInstance(4, 9229, provider)).injectorHolder))
+            .getInstance(4, 9229, provider)).mInjectionContext))
             .getBoolean(2306128053311180767L)) {
       pollingManager.start(
           ((QuickExperimentReader)ServiceLocator
               .getInstance(1, 8269, ((NewsFeedExperiments)ServiceLocator
-                  .getInstance(4, 9229, provider)).injectorHolder))
+                  .getInstance(4, 9229, provider)).mInjectionContext))
                   .getInt(566519075374669L, 3000),
           false);
     } else {

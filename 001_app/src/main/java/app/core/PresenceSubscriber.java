@@ -1,10 +1,25 @@
 package app.core;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The live presence subscription of PresenceManager: the viewer it is for, the subscription the
+ * connector (binding 73869) made, and the callback that takes its results.
+ */
 public class PresenceSubscriber {
-  public Object callback;
-  public ScopedProvider provider;
+  public final ResultCallback3 callback;
+  public final ScopedProvider provider;
   public Object subscription;
-  public Object viewerId;
-  public PresenceSubscriber(com.facebook.inject.APAProviderShape a0, Object a1) { }
-  public static void cancelSubscription(app.core.PresenceSubscriber a0) { }
+  public final AtomicReference<String> viewerId = new AtomicReference<>();
+
+  public PresenceSubscriber(com.facebook.inject.APAProviderShape a0, ResultCallback3 a1) {
+    this.provider = new ScopedProvider(1, a0);
+    this.callback = a1;
+  }
+
+  /** Drops the current subscription and its viewer. */
+  public static void cancelSubscription(app.core.PresenceSubscriber a0) {
+    a0.subscription = null;
+    a0.viewerId.set(null);
+  }
 }

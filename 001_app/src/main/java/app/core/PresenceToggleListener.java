@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import com.syrevo.katana4.settings.messaging.UnifiedPresenceControlSettingsActivity;
 
-/** Turning the presence row's checkbox saves the setting and binds the row again to show it. */
+/** Turning the presence row's checkbox saves the setting, refreshes presence with it and binds the row again to show it. */
 public class PresenceToggleListener implements CompoundButton.OnCheckedChangeListener {
   private final UnifiedPresenceControlSettingsActivity activity;
   private final View row;
@@ -22,6 +22,7 @@ public class PresenceToggleListener implements CompoundButton.OnCheckedChangeLis
   public void onCheckedChanged(CompoundButton button, boolean isChecked) {
     if (activity.presenceSettings.isEnabled() != isChecked) {
       activity.presenceSettings.setEnabled(isChecked);
+      activity.presenceSettingsManager.refresh();
       UnifiedPresenceControlSettingsActivity.bindPresenceRow(activity, row, parent);
     }
   }

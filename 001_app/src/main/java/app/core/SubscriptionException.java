@@ -1,4 +1,8 @@
 package app.core;
 
-public class SubscriptionException {
+/** A live subscription that could not be made. */
+public class SubscriptionException extends RuntimeException {
+  public SubscriptionException(String message) {
+    super(message);
+  }
 }

@@ -166,6 +166,11 @@ public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.
         return buildTreeForType(model, tag);
     }
 
+    /** The error of a model: none for a model over a tree, an error for a missing or empty one. */
+    public static Throwable extractError(app.core.GraphQLModel2 model) {
+        return model instanceof TreeJNI && ((TreeJNI) model).isValid() ? null : new IllegalStateException("no model");
+    }
+
     // ---- readers of another model by field index ----
 
     private static TreeJNI tree(Object model) {

@@ -2,14 +2,20 @@ package com.syrevo.katana4.settings.messaging;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.Preference;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.core.CheckBoxView;
+import app.core.PresenceManager;
 import app.core.PresenceSettings;
+import app.server.ConfigServer;
+import app.server.SignInService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +43,33 @@ public class UnifiedPresenceControlSettingsActivityTest {
         assertFalse(activity.presenceSettings.isEnabled());
         assertEquals(activity.getString(2131903398) + " " + activity.getString(2131903397), text.getText().toString());
         assertFalse(((CheckBoxView) row.getView(null, new FrameLayout(activity)).findViewById(2131369466)).isChecked());
+    }
+
+    @Test
+    public void activeStatusRunsPresenceForTheViewerAndItsLinkTurnsItOff() {
+        PresenceSettings.instance = null;
+        SignInService.get().logIn("42", "Ada");
+        // Config polling (the live-presence param the presence manager reads first).
+        ConfigServer.get().put(290567422551526L, true);
+        try {
+            UnifiedPresenceControlSettingsActivity activity = Robolectric.buildActivity(UnifiedPresenceControlSettingsActivity.class).setup().get();
+            PresenceManager presence = activity.presenceSettingsManager.presenceManager;
+            assertEquals("42", presence.viewerId);
+            assertTrue(presence.pollingManager.polling);
+            assertEquals("42", presence.pollingManager.viewerId.get());
+
+            TextView text = (TextView) activity.preferenceScreen.getPreference(0).getView(null, new FrameLayout(activity)).findViewById(2131369467);
+            Spanned shown = (Spanned) text.getText();
+            ClickableSpan[] links = shown.getSpans(0, shown.length(), ClickableSpan.class);
+            assertEquals(activity.getString(2131903397), shown.subSequence(shown.getSpanStart(links[0]), shown.getSpanEnd(links[0])).toString());
+            links[0].onClick(text);
+
+            assertFalse(activity.presenceSettings.isEnabled());
+            assertNull(presence.viewerId);
+            assertFalse(presence.pollingManager.polling);
+        } finally {
+            SignInService.get().clear();
+            ConfigServer.get().clear();
+        }
     }
 }
