@@ -5,7 +5,6 @@ package app.core;
  * it came from and when it was fetched.
  */
 public class GraphQLResultWrapper extends FetchResult {
-    public final Object result;
     public final Object resultObject;
     public final long timestamp;
     /** Where the result came from (source), under the name some sections read. */

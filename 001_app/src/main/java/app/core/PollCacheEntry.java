@@ -1,7 +1,7 @@
 package app.core;
 
 public class PollCacheEntry {
-  public Object cursor;
+  public String cursor;
   public int newViewerCount;
   public int viewerCount;
   public java.util.List viewerIds;

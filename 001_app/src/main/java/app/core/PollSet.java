@@ -1,5 +1,5 @@
 package app.core;
 
-public class PollSet {
-  public void add(java.lang.String a0) { }
+/** The viewer-sheet flags found for a story (names such as "STORIES_VIEWER_SHEET_PRIVACY_CDS"). */
+public class PollSet extends java.util.HashSet<String> {
 }

@@ -252,6 +252,47 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return getStringByHash("error_code".hashCode());
     }
 
+    /**
+     * The poll node of a story's result: the field of the result whose node is of the story poll
+     * shape (tag 2029758109, the shape its callers check it for), or null when it has none.
+     */
+    public static Object A3V(app.core.GraphQLModel2 model) {
+        if (!(model instanceof com.facebook.graphservice.tree.TreeJNI)) {
+            return null;
+        }
+        com.facebook.graphservice.tree.TreeJNI tree = (com.facebook.graphservice.tree.TreeJNI) model;
+        java.util.List<Object> fields = new java.util.ArrayList<>(tree.fieldsByHash().values());
+        fields.addAll(tree.fieldsByIndex().values());
+        for (Object field : fields) {
+            if (A6B(field, 2029758109)) {
+                return com.facebook.graphservice.tree.TreeJNI.view(field, GSTModelShape1S0000000.class, 2029758109);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The overlays of a story card: the nodes of the card's node lists, in field order. Callers pick
+     * the stickers among them by type name.
+     */
+    public static com.google.common.collect.ImmutableList A2g(GSTModelShape1S0000000 model) {
+        com.google.common.collect.ImmutableList.Builder<Object> builder = com.google.common.collect.ImmutableList.builder();
+        if (model != null) {
+            java.util.List<Object> fields = new java.util.ArrayList<>(model.fieldsByHash().values());
+            fields.addAll(model.fieldsByIndex().values());
+            for (Object field : fields) {
+                if (field instanceof java.util.List) {
+                    for (Object item : (java.util.List<?>) field) {
+                        if (item instanceof com.facebook.graphservice.tree.TreeJNI) {
+                            builder.add(item);
+                        }
+                    }
+                }
+            }
+        }
+        return builder.build();
+    }
+
     /** The text of a text-with-entities model. */
     public static String A5Q(Object model) {
         return getText(model);
