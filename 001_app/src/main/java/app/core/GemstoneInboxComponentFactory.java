@@ -31,7 +31,7 @@ public final class GemstoneInboxComponentFactory implements ComponentFactory2 {
          rowbuilder.alignItems(AlignItems.CENTER);
          rowbuilder.widthPercent(100.0F);
          rowbuilder.flexGrow(1.0F);
-         NullStateBuilder nullStateBuilder = new NullStateBuilder(context);
+         GemstoneNullStateBuilder nullStateBuilder = new GemstoneNullStateBuilder(context);
          Integer bannerType = BannerTypeConstants.INBOX;
          if (bannerType != null) {
             nullStateBuilder.bannerType = bannerType;

@@ -1,5 +1,6 @@
 package app.core;
 
+/** The arguments of the dating inbox's matches section: the fetch state of its matches query. */
 public class MatchesSectionArgs {
-  public Object props;
+  public ProfileVideoPropsBase props;
 }

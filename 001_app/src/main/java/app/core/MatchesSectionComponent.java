@@ -1,8 +1,12 @@
 package app.core;
 
-public class MatchesSectionComponent {
-  public MatchesSectionComponent(android.content.Context a0) { }
-  public void initContext(android.content.Context a0) { }
+/**
+ * The dating inbox's matches section, as the inbox component factory sets it up: its activity,
+ * query result, display flags, whether it is empty, its matches and arguments. The section's own
+ * layout is not in the first commit.
+ */
+public class MatchesSectionComponent extends Component {
+  public MatchesSectionComponent(android.content.Context a0) { initContext(a0); }
   public com.facebook.timeline.gemstone.messaging.inbox.GemstoneInboxActivity activity;
   public app.core.ComponentLogger logger;
   public Object queryResult;
@@ -12,8 +16,10 @@ public class MatchesSectionComponent {
   public boolean isEmpty;
   public Object matchesCollection;
   public app.core.MatchesSectionArgs args;
-  public app.core.MatchesSectionComponent getBuilder() { return null; }
   public Object injector;
   public Object loggingData;
-  public void setTestKey(java.lang.String a0) { }
+  public String testKey;
+  /** The component itself, as the builder its setup goes through. */
+  public app.core.MatchesSectionComponent getBuilder() { return this; }
+  public void setTestKey(java.lang.String a0) { this.testKey = a0; }
 }

@@ -3,7 +3,7 @@ package com.facebook.timeline.gemstone.messaging.inbox;
 public class GemstoneInboxActivity {
   public static com.facebook.common.callercontext.CallerContext NULL_STATE_TAG;
   public app.core.ScopedProvider serviceProvider;
-  public Object queryResultRef;
+  public final java.util.concurrent.atomic.AtomicReference<Object> queryResultRef = new java.util.concurrent.atomic.AtomicReference<>();
   public Object matchesCollection;
   public Object injector;
   public Object loggingData;
