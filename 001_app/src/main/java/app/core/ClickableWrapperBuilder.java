@@ -1,4 +1,5 @@
 package app.core;
 
-public class ClickableWrapperBuilder {
+/** The clickable wrapper's builder under the name the dating card casts it to. */
+public class ClickableWrapperBuilder extends ClickableBuilder {
 }

@@ -1,5 +1,8 @@
 package app.core;
 
-public class ColorDrawableReference {
-  public static app.core.ColorDrawableReference of(Object a0) { return null; }
+/** A background of one solid color. */
+public class ColorDrawableReference extends BackgroundDrawable {
+  public final int color;
+  public ColorDrawableReference(int color) { this.color = color; }
+  public static app.core.ColorDrawableReference of(Object a0) { return new ColorDrawableReference((Integer) a0); }
 }

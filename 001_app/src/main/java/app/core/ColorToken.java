@@ -3,6 +3,7 @@ package app.core;
 /** The design system's named colors, with their values in the light theme (ARGB). */
 public enum ColorToken {
     ACCENT(0xFF1877F2),
+    BACKGROUND_DEEMPHASIZED(0xFFF0F2F5),
     ALWAYS_WHITE(0xFFFFFFFF),
     BLACK_ALPHA10_FIX_ME(0x1A000000),
     BLACK_ALPHA20_FIX_ME(0x33000000),
@@ -34,6 +35,7 @@ public enum ColorToken {
     SURFACE_BACKGROUND(0xFFFFFFFF),
     SURFACE_BACKGROUND_FIX_ME(0xFFFFFFFF),
     TERTIARY_TEXT_FIX_ME(0xFF8A8D91),
+    TRANSPARENT(0x00000000),
     TEXT_INPUT_BAR_BACKGROUND(0xFFF0F2F5),
     WASH(0xFFE4E6EB),
     WHITE_ALPHA40_FIX_ME(0x66FFFFFF),

@@ -28,7 +28,7 @@ public class CommonProps {
 
   public void background(app.core.BackgroundDrawable a0) { props.put("background", a0); }
   public void padding(app.core.Edge a0, int a1) { putEdge("padding", a0, a1); }
-  public void marginPx(app.core.YogaEdge a0, int a1) { putEdge("margin", a0, a1); }
+  public void marginPx(app.core.Edge a0, int a1) { putEdge("margin", a0, a1); }
   public void clickHandler(Object a0) { props.put("clickHandler", a0); }
   public void positionBottom(int a0) { props.put("positionBottom", a0); }
   public void positionLeft(int a0) { props.put("positionLeft", a0); }

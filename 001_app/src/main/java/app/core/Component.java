@@ -552,4 +552,14 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         props.setChildComponent(this);
         return props;
     }
+
+    /** The component's common props (background, padding, margin...), made on first use. */
+    public CommonProps commonProps;
+
+    public CommonProps getOrCreateCommonProps() {
+        if (this.commonProps == null) {
+            this.commonProps = new CommonProps(this);
+        }
+        return this.commonProps;
+    }
 }

@@ -28,8 +28,9 @@ public abstract class ComponentState extends ComponentState2 {
         values.put(key, value);
     }
 
-    public Object get(Class<?> key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(Class<T> key) {
+        return (T) values.get(key);
     }
 
     public Object getOfType(Class<?> key) {

@@ -49,6 +49,11 @@ public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
     }
 
     public void softReport(String category, String message) { softReport(category, message, null); }
+
+    /** A bad text range, soft-reported to the application's reporter. */
+    public static void softReport(String category, String message, RangeException exception) {
+        ((ErrorReporter) ServiceLocator.get(8404, ServiceLocator.get(ApplicationInjector.applicationContext()))).softReport(category, message, (Throwable) exception);
+    }
     public void softReport(String category, Throwable throwable) { softReport(category, String.valueOf(throwable), throwable); }
 
     /** samplingFrequency: the caller reports one in that many occurrences; each call made is kept. */

@@ -17,7 +17,7 @@ public class FetchController {
     }
     return singleton;
   }
-  public static void launch(app.core.FetchController a0, app.core.ComponentContext2 a1, int a2, app.core.FetchCallback a3, boolean a4, java.lang.String a5, Object a6, Object a7, com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData a8, Object a9, boolean a10) { }
+  public static void launch(app.core.FetchController a0, app.core.ComponentContext2 a1, int a2, Object a3, boolean a4, java.lang.String a5, Object a6, Object a7, com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingData a8, Object a9, boolean a10) { }
   /** The one instance of the application, built with its injector on first lookup. */
   static volatile FetchController singleton;
 }

@@ -262,7 +262,7 @@ public final class GemstonePreviewCardComponent extends Component {
         infoRow.child(textColumn);
 
         ColumnBuilder buttons = Column.create(c);
-        ActionButton openButton = new ActionButton(c.androidContext);
+        ActionButtonComponent openButton = new ActionButtonComponent(c.androidContext);
         ResourceResolver resources = c.resourceResolver;
         Component openParent = c.mParentComponent;
         if (openParent != null) {
@@ -286,7 +286,7 @@ public final class GemstonePreviewCardComponent extends Component {
         openButton.trigger = openTrigger == null ? c.newEventTrigger(openKey, 819189992, openHandle) : openTrigger;
         buttons.child(openButton);
 
-        ActionButton actionButton = new ActionButton(c.androidContext);
+        ActionButtonComponent actionButton = new ActionButtonComponent(c.androidContext);
         ResourceResolver actionResources = c.resourceResolver;
         Component actionParent = c.mParentComponent;
         if (actionParent != null) {
@@ -473,7 +473,7 @@ public final class GemstonePreviewCardComponent extends Component {
                     Boolean fetchBadgeCount = flagReader4.getBoolean("DATING_HOME", hasBadge);
                     graphQLQueryBuilder.variables.putBoolean("fetch_interested_badge_count", fetchBadgeCount);
                     GraphQlQuery queryToExecute = graphQLQueryBuilder.build();
-                    FetchCallback fetchCallback = new FetchCallback(
+                    ProfileOpenFetchCallback fetchCallback = new ProfileOpenFetchCallback(
                             cc, mLoggingData, mOpenProfileInModalWebView, configHolder, mModel, loggerProvider, errorLoggerProvider, mobileConfig, scopeLoader, cardRouter, contextProvider, graphQLConsistency, create, graphQLService, queryToExecute, fetchRunner, executorService);
                     FetchController.launch(fetchController, cc, 0, fetchCallback, true, mModel.ANL(405), null, null, mLoggingData, null, false);
                     return null;

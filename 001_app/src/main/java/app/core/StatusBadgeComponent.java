@@ -1,5 +1,6 @@
 package app.core;
 
-public class StatusBadgeComponent {
+/** The dating card's status badge: whether it shows as active. */
+public class StatusBadgeComponent extends Component {
   public boolean active;
 }

@@ -39,6 +39,8 @@ import android.graphics.drawable.Drawable;
 public class ComponentBuilderCBuilderShape3_0S0200000 extends UiComponentBuilder {
     public final int id;
     public Object component;
+    /** The context the builder builds in, under the short name the code sets. */
+    public Object A00;
     public Object pendingAnimationOwnerId;
 
     public ComponentBuilderCBuilderShape3_0S0200000(int id) {
