@@ -10,6 +10,12 @@ public class ComposerBuilder {
   /** The configuration the composer is launched with. */
   public com.facebook.ipc.composer.config.ComposerConfiguration build() {
     com.facebook.ipc.composer.config.ComposerConfiguration configuration = new com.facebook.ipc.composer.config.ComposerConfiguration();
+    configuration.entryPoint = entryPoint;
+    configuration.sourceSurface = composerSourceSurface;
+    configuration.composerTypeName = composerTypeName;
+    configuration.hintText = composerHintText;
+    configuration.initialText = initialText;
+    configuration.initialMedia = initialMedia;
     return configuration;
   }
   public void setInitialTargetData(Object a0) { }
@@ -23,6 +29,9 @@ public class ComposerBuilder {
   public Object pageTargetData;
   public com.facebook.ipc.composer.model.ComposerDifferentVoiceData differentVoiceData;
   public java.lang.String composerHintText;
+  /** The text and the media the composer starts with. */
+  public java.lang.String initialText;
+  public com.google.common.collect.ImmutableList<android.net.Uri> initialMedia;
   public boolean isFromGroupComposer;
   public Object groupTopicsInfo;
   public Object groupRulesInfo;

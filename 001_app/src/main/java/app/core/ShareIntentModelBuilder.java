@@ -21,6 +21,7 @@ public class ShareIntentModelBuilder {
     this.shouldReturnToWebSite = a0.shouldReturnToWebSite;
     this.action = a0.action;
     this.intentType = a0.intentType;
+    this.text = a0.text;
   }
   public StoryExtras storyExtras;
 
@@ -39,4 +40,6 @@ public class ShareIntentModelBuilder {
   public boolean shouldReturnToWebSite;
   public String action;
   public String intentType;
+  /** The shared text (EXTRA_TEXT), or null. */
+  public String text;
 }

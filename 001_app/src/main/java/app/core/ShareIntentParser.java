@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 /**
- * Reads a share intent from another app: its action and type, the shared media (EXTRA_STREAM: one
+ * Reads a share intent from another app: its action and type, the shared text (EXTRA_TEXT), the shared media (EXTRA_STREAM: one
  * uri for SEND, a list for SEND_MULTIPLE), and gives the share a new session id.
  */
 public class ShareIntentParser {
@@ -23,6 +23,7 @@ public class ShareIntentParser {
     Intent intent = (Intent) a0;
     builder.action = intent.getAction();
     builder.intentType = intent.getType();
+    builder.text = intent.getStringExtra(Intent.EXTRA_TEXT);
     if (Intent.ACTION_SEND_MULTIPLE.equals(builder.action)) {
       ArrayList<Parcelable> streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
       if (streams != null) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLogger2;
 import app.core.ComposerFunnelIds;
 import app.core.FunnelLogger;
 import app.core.ServiceLocator;
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.facebook.ipc.composer.config.ComposerConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +40,11 @@ public class ImplicitShareIntentHandlerTest {
 
     private static ImplicitShareIntentHandler share(String type, Uri media) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, media);
+        intent.setClass(RuntimeEnvironment.getApplication(), ImplicitShareIntentHandler.class);
+        return Robolectric.buildActivity(ImplicitShareIntentHandler.class, intent).setup().get();
+    }
+
+    private static ImplicitShareIntentHandler start(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), ImplicitShareIntentHandler.class);
         return Robolectric.buildActivity(ImplicitShareIntentHandler.class, intent).setup().get();
     }
@@ -88,5 +98,42 @@ public class ImplicitShareIntentHandlerTest {
 
         assertEquals(-1, shadowOf(handler).getResultCode());
         assertTrue(handler.isFinishing());
+    }
+
+    @Test
+    public void aTextShareAndAMultiImageShareStartTheComposerForResultAndEndOnItsResult() {
+        SignInService.get().logIn("42", "Ada");
+        ImplicitShareIntentHandler text = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this"));
+
+        ShadowActivity.IntentForResult composer = shadowOf(text).getNextStartedActivityForResult();
+        assertEquals(1756, composer.requestCode);
+        ComposerConfiguration config = composer.intent.getParcelableExtra("extra_composer_configuration");
+        assertEquals("Look at this", config.initialText);
+        assertEquals("platform_share", config.sourceSurface);
+        assertEquals(text.shareIntentModel.sessionId, composer.intent.getStringExtra("extra_composer_internal_session_id"));
+        // The launch event names its fields by their index.
+        AnalyticsLogger2 logger = (AnalyticsLogger2) ServiceLocator.get(8431, ServiceLocator.get(text));
+        AnalyticsEvent launch = null;
+        for (AnalyticsEvent event : logger.loggedEvents) {
+            if (event.name.equals("platform_sharing_launch_flow")) launch = event;
+        }
+        assertEquals("launch", launch.params.get("event"));
+        assertEquals(text.shareIntentModel.sessionId, launch.params.get("composer_session_id"));
+
+        Uri first = Uri.parse("content://media/external/images/3");
+        Uri second = Uri.parse("content://media/external/images/4");
+        Intent multiple = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(first, second)));
+        assertEquals(1, RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
+                new Intent(multiple).setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0).size());
+        ImplicitShareIntentHandler images = start(multiple);
+        composer = shadowOf(images).getNextStartedActivityForResult();
+        assertEquals(1756, composer.requestCode);
+        assertEquals(List.of(first, second), ((ComposerConfiguration) composer.intent.getParcelableExtra("extra_composer_configuration")).initialMedia);
+
+        // The composer's cancel ends the share with a cancel.
+        shadowOf(images).receiveResult(composer.intent, 0, null);
+        assertEquals(0, shadowOf(images).getResultCode());
+        assertTrue(images.isFinishing());
     }
 }

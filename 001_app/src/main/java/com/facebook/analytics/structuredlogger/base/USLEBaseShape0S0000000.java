@@ -4480,6 +4480,8 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public static USLEBaseShape0S0000000 A02(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
    public static USLEBaseShape0S0000000 create(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
    public final USLEBaseShape0S0000000 A0Q(String value, int field) { return setStringField(value, field); }
+   /** A string field by its index (not a key and a value): as setStringField. */
+   public final USLEBaseShape0S0000000 setField(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
    public final USLEBaseShape0S0000000 setInt(Integer value, int field) { return setIntegerField(value, field); }

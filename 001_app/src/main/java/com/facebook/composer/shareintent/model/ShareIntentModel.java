@@ -23,6 +23,7 @@ public class ShareIntentModel implements Parcelable {
     this.shouldReturnToWebSite = a0.shouldReturnToWebSite;
     this.action = a0.action;
     this.intentType = a0.intentType;
+    this.text = a0.text;
   }
   public java.lang.String sourceKey;
   public String sessionId;
@@ -38,6 +39,8 @@ public class ShareIntentModel implements Parcelable {
   public boolean shouldReturnToWebSite;
   public java.lang.String action;
   public String intentType;
+  /** The shared text, or null. */
+  public String text;
 
   public ShareIntentModel(Parcel in) {
     this.sourceKey = in.readString();
@@ -55,6 +58,7 @@ public class ShareIntentModel implements Parcelable {
     this.shouldReturnToWebSite = in.readInt() == 1;
     this.action = in.readString();
     this.intentType = in.readString();
+    this.text = in.readString();
   }
 
   @Override
@@ -83,5 +87,6 @@ public class ShareIntentModel implements Parcelable {
     out.writeInt(this.shouldReturnToWebSite ? 1 : 0);
     out.writeString(this.action);
     out.writeString(this.intentType);
+    out.writeString(this.text);
   }
 }

@@ -98,12 +98,14 @@ public abstract class AbstractShareIntentHandler extends FbFragmentActivity {
     this.contentFetchCallback = callback;
   }
 
-  /** The feed composer set up for what the model shares (its media and the sharing app's key). */
+  /** The feed composer set up for what the model shares (its text, its media and the sharing app's key). */
   public static ComposerBuilder createComposerBuilder(ImplicitShareIntentHandler a0, ShareIntentModel a1) {
     ComposerBuilder builder = new ComposerBuilder();
     builder.entryPoint = a1.sourceKey;
     builder.composerSourceSurface = "platform_share";
     builder.composerTypeName = a1.intentType;
+    builder.initialText = a1.text;
+    builder.initialMedia = a1.mediaUri != null ? com.google.common.collect.ImmutableList.of(a1.mediaUri) : a1.mediaUris;
     return builder;
   }
 
@@ -113,12 +115,12 @@ public abstract class AbstractShareIntentHandler extends FbFragmentActivity {
     builder.entryPoint = model.sourceKey;
     builder.composerSourceSurface = "platform_share_story";
     builder.composerTypeName = model.intentType;
+    builder.initialMedia = extras.mediaUri != null ? com.google.common.collect.ImmutableList.of(extras.mediaUri) : null;
     return builder;
   }
 
   /** Opens the composer on the configuration for the session; its result comes back with the request code. */
   public static void startComposer(ImplicitShareIntentHandler a0, Object a1, java.lang.Object a2, int a3, ImplicitShareIntentHandler a4) {
-    ComposerLauncher launcher = (ComposerLauncher) ComposerLauncher.A00(ServiceLocator.get(a0));
-    launcher.launchComposer(a1, a2, a3, a4);
+    ComposerLauncher.getInstance(ServiceLocator.get(a0)).launchComposer(a1, a2, a3, a4);
   }
 }
