@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.facebook.graphservice.modelutil.GSMBuilderShape0S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.rapidreporting.model.DialogConfig;
 
 import org.junit.Test;
@@ -27,6 +29,23 @@ public class RapidReportingDialogControllerTest {
         config.sourceId = "story";
 
         ((ReportDialogLauncher) ServiceLocator.get(16387, injector)).show(activity, config);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ArtifactBottomSheetDialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aPlacesReportActionOpensTheReportDialogForItsPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GSMBuilderShape0S0000000 place = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("Page", GSMBuilderShape0S0000000.class, 0);
+        place.A0P("555", 302);
+        PlacePreviewMoreSheet sheet = new PlacePreviewMoreSheet(activity);
+        sheet.placeModel = place.getResult(GSTModelShape1S0000000.class, 0);
+        ComponentContext c = new ComponentContext(activity);
+
+        // The sheet's report action (as its report row dispatches it).
+        new ComponentAction(sheet, 1779255677, new Object[]{c}).dispatchEvent(null);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ArtifactBottomSheetDialog);

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Builds the config of a report dialog: the reported object's id, its type and the source. */
+/** Builds the config of a report dialog: the reported object's id, its type (the config's surface) and the source (its source id). */
 public class DialogConfigBuilder {
   public String id;
   public String type;
@@ -9,8 +9,8 @@ public class DialogConfigBuilder {
   public com.facebook.rapidreporting.model.DialogConfig build() {
     com.facebook.rapidreporting.model.DialogConfig config = new com.facebook.rapidreporting.model.DialogConfig();
     config.id = id;
-    config.type = type;
-    config.source = source;
+    config.surface = type;
+    config.sourceId = source;
     return config;
   }
 }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 public final class NullSearchFilterProvider implements FilterProvider {
     public ScopedProvider lazyModules;
     public Context appContext;
-    public PillStore pillStore;
+    public SearchScopedEntityType pillStore;
     public PillState pillState = null;
     public boolean hasPills = false;
 

@@ -1,4 +1,5 @@
 package app.core;
 
-public class ReportDialogListener {
+/** Told when a report dialog opened from a sheet closes; the sheet does nothing further then. */
+public class ReportDialogListener implements ProfileReportListener {
 }

@@ -1,5 +1,17 @@
 package app.core;
 
-public class SearchEntrySurface {
-  public static app.core.SearchEntrySurface fromString(java.lang.String a0) { return null; }
+/** The surface a search was entered from, by its name (none for a null name). */
+public class SearchEntrySurface implements java.io.Serializable {
+  public final String name;
+
+  public SearchEntrySurface(String name) {
+    this.name = name;
+  }
+
+  public static app.core.SearchEntrySurface fromString(java.lang.String a0) { return a0 == null ? null : new SearchEntrySurface(a0); }
+
+  @Override
+  public String toString() {
+    return name;
+  }
 }

@@ -630,7 +630,7 @@ public final class SearchQueryBuilder {
             combinedEnabledFeatures.add("DENSE_RESULT_PAGE");
         }
 
-        if (spec2.getScopeType() == PillStore.VIDEO) {
+        if (spec2.getScopeType() == SearchScopedEntityType.VIDEO) {
             final ScopedProvider injectorThat = this.injector;
             ExperimentConfig2 experimentConfig = (ExperimentConfig2) ServiceLocator.get(9, 49880, injectorThat);
             ExperimentContext experimentContext = (ExperimentContext) ServiceLocator.get(12, 42897, injectorThat);

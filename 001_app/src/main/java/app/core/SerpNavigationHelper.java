@@ -58,34 +58,34 @@ public final class SerpNavigationHelper {
             // Shows home is always scoped to video with fixed extra data, without the experiment
             // gate. Other styles are scoped only while the gate is on.
             if (displayStyle == GraphQLGraphSearchResultsDisplayStyle.BLENDED_SHOWS_HOME) {
-                serpUriBuilder.uriBuilder.appendQueryParameter("graph_search_scoped_entity_type", PillStore.VIDEO.toString());
+                serpUriBuilder.uriBuilder.appendQueryParameter("graph_search_scoped_entity_type", SearchScopedEntityType.VIDEO.toString());
                 serpUriBuilder.uriBuilder.appendQueryParameter("search_extra_data", "{\"is_redirected_watch_serp\":true,\"watch_serp_type\":3}");
             } else if (((QuickExperimentReader) ServiceLocator.get(0, 8269, ((SearchConfigHolder) ServiceLocator.get(1, 74170, this.injector)).config)).isEnabledWithDefault(291804373264409L, ConfigSource.DEFAULT_MODE)) {
                 // Scope the results to the tab matching the display style
-                PillStore pillStore = null;
+                SearchScopedEntityType pillStore = null;
                 // Cases match enum ordinal positions, so reordering the enum constants changes the
                 // mapping. Unlisted styles leave the results unscoped.
                 switch (displayStyle.ordinal()) {
                     case 1:
-                        pillStore = PillStore.SEARCH_PEOPLE_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_PEOPLE_TAB;
                         break;
                     case 2:
-                        pillStore = PillStore.SEARCH_PAGES_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_PAGES_TAB;
                         break;
                     case 6:
-                        pillStore = PillStore.SEARCH_PLACES_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_PLACES_TAB;
                         break;
                     case 25:
-                        pillStore = PillStore.SEARCH_GROUPS_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_GROUPS_TAB;
                         break;
                     case 26:
-                        pillStore = PillStore.SEARCH_EVENTS_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_EVENTS_TAB;
                         break;
                     case 32:
-                        pillStore = PillStore.SEARCH_PHOTOS_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_PHOTOS_TAB;
                         break;
                     case 34:
-                        pillStore = PillStore.SEARCH_POSTS_TAB;
+                        pillStore = SearchScopedEntityType.SEARCH_POSTS_TAB;
                         break;
                     default:
                         break;

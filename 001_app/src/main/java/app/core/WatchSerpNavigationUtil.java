@@ -81,7 +81,7 @@ public final class WatchSerpNavigationUtil {
         graphSearchQuerySpecBuilder.query = query;
         graphSearchQuerySpecBuilder.sourceType = "content";
         graphSearchQuerySpecBuilder.setNullStateSource(NullStateSource.NS_WATCH_SUGGESTIONS.toString());
-        graphSearchQuerySpecBuilder.scopedEntityType = PillStore.VIDEO;
+        graphSearchQuerySpecBuilder.scopedEntityType = SearchScopedEntityType.VIDEO;
         FilterPersistentState state = FilterStateCache.getState(GraphQLGraphSearchResultsDisplayStyle.BLENDED_SHOWS_HOME);
         // A missing cached state leaves the builder's filter state unset.
         if (state != null) {
@@ -104,7 +104,7 @@ public final class WatchSerpNavigationUtil {
         serpUriBuilder.uriBuilder.appendQueryParameter("source", searchEntryPoint.source.toString());
         serpUriBuilder.uriBuilder.appendQueryParameter("surface", searchEntryPoint.surface);
         serpUriBuilder.uriBuilder.appendQueryParameter("display_style", GraphQLGraphSearchResultsDisplayStyle.BLENDED_SHOWS_HOME.toString());
-        serpUriBuilder.uriBuilder.appendQueryParameter("graph_search_scoped_entity_type", PillStore.VIDEO.toString());
+        serpUriBuilder.uriBuilder.appendQueryParameter("graph_search_scoped_entity_type", SearchScopedEntityType.VIDEO.toString());
         serpUriBuilder.uriBuilder.appendQueryParameter(StringLiteral.getString(159), Boolean.toString(true));
         if (extraData != null) {
             serpUriBuilder.uriBuilder.appendQueryParameter("search_extra_data", extraData);

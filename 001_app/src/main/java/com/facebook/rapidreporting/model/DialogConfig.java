@@ -1,10 +1,11 @@
 package com.facebook.rapidreporting.model;
 
-/** Config of a report dialog: the reported object's id, its type and the source of the report. */
+/**
+ * Config of a report dialog: the reported object's id, the surface it is reported on (the kind of
+ * object: "page", "job_application", ...) and the source of the report (the button: "REPORT_BUTTON", ...).
+ */
 public class DialogConfig {
     public String id;
-    public String type;
-    public String source;
     /** The surface the report starts from, sent with the metadata request. */
     public String surface;
     /** The source id sent with the metadata request and logged with the flow. */

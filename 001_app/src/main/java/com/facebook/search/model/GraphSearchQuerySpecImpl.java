@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.GraphSearchQuerySpecBuilder;
-import app.core.PillStore;
+import app.core.SearchScopedEntityType;
 
 import com.facebook.redex.SearchResultsParcelableCreator;
 import com.facebook.search.results.filters.state.FilterPersistentState;
@@ -23,7 +23,7 @@ public class GraphSearchQuerySpecImpl implements Parcelable {
   public final Object queryFunction;
   public final String sourceType;
   public final String nullStateSource;
-  public final PillStore scopedEntityType;
+  public final SearchScopedEntityType scopedEntityType;
   public final FilterPersistentState filterState;
 
   public GraphSearchQuerySpecImpl(app.core.GraphSearchQuerySpecBuilder a0) {
