@@ -7,9 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import com.facebook.search.api.GraphSearchQuery;
 import com.facebook.search.logging.api.SearchEntryPoint;
+import com.facebook.search.results.filters.state.FilterPersistentState;
+import com.facebook.search.results.model.SearchResultsMutableContext;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +45,23 @@ public class SearchNavigatorTest {
 
         // A scope that names no kind is refused.
         assertThrows(IllegalArgumentException.class, () -> navigator.launchSearch("GROUPS", "groups_tab"));
+    }
+
+    @Test
+    public void aResultsBundleRestoresItsFlagsTabAndFiltersInOrder() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("graph_search_show_seen_results", true);
+        bundle.putString("search_tab_indicator", "posts");
+        bundle.putStringArrayList("filters", new ArrayList<>(List.of("{\"name\":\"city\"}")));
+        bundle.putParcelableArrayList("search_applied_filter_values", new ArrayList(List.of(
+                new FilterPersistentState("date", "2020", "2020", "{\"name\":\"date\"}"))));
+        SearchResultsMutableContext context = new SearchResultsMutableContext(Parcel.obtain());
+
+        List filters = SearchBundleRestorer.restoreFilterStates(bundle, context);
+
+        assertEquals(List.of("{\"name\":\"city\"}", "{\"name\":\"date\"}"), filters);
+        assertEquals(true, context.primaryArgumentFlag);
+        assertEquals(false, context.secondaryArgumentFlag);
+        assertEquals("posts", context.argumentValue);
     }
 }

@@ -32,16 +32,16 @@ public class IntentBuilder {
   }
 
   /**
-   * An intent for a native-template screen: its path, title and presentation style, and the two
-   * flags the caller passes, as extras (the screen fragment takes them as its arguments).
+   * An intent for a native-template screen: its path, title and presentation style as extras
+   * (the screen fragment takes them as its arguments; the names are this build's, as the code
+   * names none). The two flags the caller passes have no name or reader in the code, so they are
+   * not carried.
    */
-  public static android.content.Intent build(java.lang.String path, boolean flag1, java.lang.String title, java.lang.String presentation, boolean flag2) {
+  public static android.content.Intent build(java.lang.String path, boolean a1, java.lang.String title, java.lang.String presentation, boolean a4) {
     android.content.Intent intent = new android.content.Intent();
     intent.putExtra("path", path);
-    intent.putExtra("flag1", flag1);
     intent.putExtra("title", title);
     intent.putExtra("presentation", presentation);
-    intent.putExtra("flag2", flag2);
     return intent;
   }
 }

@@ -41,7 +41,7 @@ public final class SearchBundleRestorer {
         // states in bundle order. Duplicates are kept.
         if (bundle.containsKey("filters")) {
             ImmutableList filters = ImmutableList.copyOf(BundleUtils.getList(bundle, "filters"));
-            builder.addAll_2(FilterConverter.convert(filters));
+            builder.addAll(FilterConverter.convert(filters));
         }
 
         String persistentKey = ConstantStringTable.$const$string(46);

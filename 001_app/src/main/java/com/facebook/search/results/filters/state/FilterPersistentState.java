@@ -13,6 +13,8 @@ public class FilterPersistentState {
   public final java.lang.String filterKey;
   /** text under the name the filter menu reads: the value's label. */
   public final java.lang.String displayText;
+  /** The filter as a search query takes it: its raw value. */
+  public final java.lang.String filter;
 
   public FilterPersistentState(java.lang.String name, java.lang.String text, java.lang.String value, java.lang.String rawValue) {
     this.name = name;
@@ -21,6 +23,7 @@ public class FilterPersistentState {
     this.rawValue = rawValue;
     this.filterKey = name;
     this.displayText = text;
+    this.filter = rawValue;
   }
 
   /** Reads the fields in the order the constructor takes them. */
