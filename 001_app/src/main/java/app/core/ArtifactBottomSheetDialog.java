@@ -37,6 +37,13 @@ public class ArtifactBottomSheetDialog extends Dialog {
         this.config = config;
     }
 
+    /** How the sheet opens: DEFAULT is the plain sheet. */
+    public BottomSheetMode mode = BottomSheetMode.DEFAULT;
+
+    public void setMode(BottomSheetMode mode) {
+        this.mode = mode;
+    }
+
     public void setPeekRatio(float peekRatio) {
         this.peekRatio = peekRatio;
     }

@@ -1,5 +1,13 @@
 package app.core;
 
-public class DialogDismissListener {
-  public DialogDismissListener(app.core.GemPlugin a0) { }
+/** Tells the login dialog controller its sheet is closed. */
+public class DialogDismissListener implements android.content.DialogInterface.OnDismissListener {
+  public final LoginDialogController controller;
+
+  public DialogDismissListener(app.core.LoginDialogController a0) { this.controller = a0; }
+
+  @Override
+  public void onDismiss(android.content.DialogInterface dialog) {
+    controller.showing = false;
+  }
 }

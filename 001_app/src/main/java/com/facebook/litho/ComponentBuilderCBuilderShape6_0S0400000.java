@@ -246,6 +246,10 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
    * other value is LoadingComponent (36). The value stored is the result of component.makeCopy(),
    * not the argument itself. Bit 0 is then set in whichever holder carries that shape's BitSet.
    */
+  public final void A1t(Component component, int target) { setChildComponent(component, target); }
+
+  public final Component A1l() { return build(); }
+
   public final void setChildComponent(Component component, int target) {
     Object bits;
     switch (target) {

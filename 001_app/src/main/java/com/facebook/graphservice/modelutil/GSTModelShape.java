@@ -81,6 +81,12 @@ public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.
         return AMm(index);
     }
 
+    /** A value at a field index; a node is read as a result set (a model). */
+    public final <T> T AMy(int index) {
+        Object value = getValueByIndex(index);
+        return (T) (value instanceof com.facebook.graphservice.tree.TreeJNI ? getModelByIndex(index, app.core.PollResultSet.class) : value);
+    }
+
     // ---- list by index ----
 
     public final ImmutableList ANI(int index) {

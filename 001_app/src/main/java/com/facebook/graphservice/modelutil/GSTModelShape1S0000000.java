@@ -272,11 +272,6 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return tree instanceof com.facebook.graphservice.tree.TreeJNI && ((com.facebook.graphservice.tree.TreeJNI) tree).isValid() ? tree : null;
     }
 
-    /** A node or value at a field index. */
-    public final <T> T AMy(int index) {
-        return getValueByIndex(index);
-    }
-
     /** The edge's media fragment: the same node read as a media edge. */
     public final app.core.MediaEdge getFragmentD() {
         return reinterpret(app.core.MediaEdge.class, 0);
