@@ -29,8 +29,9 @@ public class ComposerConfiguration implements Parcelable {
   public String sourceSurface;
   public String composerTypeName;
   public String hintText;
-  /** The text and the media the composer starts with (none when null). */
+  /** The text and the media the composer starts with (none when null); the media are no JSON property. */
   public String initialText;
+  @com.fasterxml.jackson.annotation.JsonIgnore
   public ImmutableList<Uri> initialMedia;
 
   public ComposerConfiguration() {
