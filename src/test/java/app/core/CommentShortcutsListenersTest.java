@@ -28,6 +28,7 @@ public class CommentShortcutsListenersTest {
         bus = new EventBus();
         bus.register(fragment.selectionListener);
         bus.register(fragment.toggleListener);
+        bus.register(fragment.rowSetListener);
     }
 
     @Test
@@ -48,5 +49,17 @@ public class CommentShortcutsListenersTest {
 
         bus.post(new ToggleEvent(false));
         assertFalse(fragment.optionSet.enabled);
+    }
+
+    @Test
+    public void rowsEventHidesAndShowsTheRowSetsOfItsNamesAndReachesOnlyTheRowsListener() throws Exception {
+        app.server.GraphQLServer.get().put("row", "{\"302\":\"tags\"}");
+        Object tags = com.facebook.graphservice.modelutil.GSTModelShape.fromTree(app.server.GraphQLServer.get().answer("row"));
+        app.server.GraphQLServer.get().clear();
+        fragment.optionSet.options.add(new com.facebook.notifications.settings.data.NotifOptionSetNode(tags, false));
+        bus.post(new RowsEvent(0, com.google.common.collect.ImmutableList.of(tags)));
+        assertEquals(0, fragment.adapter.getItemCount());
+        bus.post(new RowsEvent(1, com.google.common.collect.ImmutableList.of(tags)));
+        assertEquals(1, fragment.adapter.getItemCount());
     }
 }

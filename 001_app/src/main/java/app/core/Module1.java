@@ -264,7 +264,7 @@ public final class Module1 {
             case 1319: return once(1319, injector, i -> new IntentLogger());
             case 1337: return once(1337, injector, i -> new AdCardDecorator());
             case 1405: return once(1405, injector, i -> new AdvertisingIdProvider());
-            case 1426: return once(1426, injector, i -> new SettingsGateway());
+            case 1426: return once(1426, injector, i -> new SettingsGateway(ContextHelper.getApplicationContext(i)));
             case 1434: return once(1434, injector, i -> new com.facebook.feed.logging.viewport.RecentVpvsHelper());
             case 1455: return once(1455, injector, i -> new SessionProvider());
             // The main tab activity's free-data banner and the layout it invalidates.

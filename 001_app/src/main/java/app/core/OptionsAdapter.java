@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The rows of a settings list: one per option of its option set, drawn by its row renderer.
+ * The rows of a settings list: one per option set shown (not hidden), drawn by its row renderer.
  */
 public class OptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public final NotifOptionsAdapterData data;
@@ -21,11 +21,11 @@ public class OptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
   }
 
   public int getCount() {
-    return data.options.size();
+    return data.visibleOptions().size();
   }
 
   public Object getItem(int a0) {
-    return data.options.get(a0);
+    return data.visibleOptions().get(a0);
   }
 
   @Override

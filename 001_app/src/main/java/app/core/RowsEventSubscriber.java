@@ -1,6 +1,11 @@
 package app.core;
 
-/** Receives the rows events posted on the event bus. */
-public abstract class RowsEventSubscriber {
-  public abstract void onEvent(BusEvent a0);
+/**
+ * Fixes the routing key, so subclasses receive only RowsEvent instances from the bus.
+ */
+public abstract class RowsEventSubscriber extends EventSubscriber {
+  @Override
+  public final Class getEventClass() {
+    return RowsEvent.class;
+  }
 }

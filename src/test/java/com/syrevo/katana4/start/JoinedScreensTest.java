@@ -12,6 +12,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -46,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /**
  * Screens that nothing opened before, opened by their target_fragment id in the fragment host
@@ -231,26 +234,58 @@ public class JoinedScreensTest {
         assertTrue(fragment.themeController.themeListener != null);
     }
 
+    private static final String OPTION_SETS = "{\"title\":\"Push alerts\",\"1274\":{\"429\":["
+            + "{\"302\":\"comments\",\"title\":\"Comments\",\"1276\":{\"507\":["
+            + "{\"text\":\"All comments\",\"option_id\":\"comments_all\",\"logging_token\":\"t1\",\"client_action\":{\"action_type\":\"A10\"}}]}},"
+            + "{\"302\":\"tags\",\"title\":\"Tags\",\"1276\":{\"507\":[{\"text\":\"Anyone\",\"option_id\":\"tags_any\"}]}}]}}";
+
     @Test
-    public void notificationSettingsShowTheOptionListOfTheCategoryOfItsIntent() {
-        ImmersiveActivity host = (ImmersiveActivity) open("850", "notif_settings_category=comments");
-        NotificationSettingsFragment fragment =
-                (NotificationSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
-        RecyclerHost list = host.findViewById(2131368185);
-        assertEquals("comments", fragment.category);
-        // The option list is the screen's recycler view; it stays off until a toggle turns it on.
-        assertTrue(list.getAdapter() == fragment.adapter);
-        assertFalse(list.isEnabled());
+    public void notificationSettingsShowTheRowSetsTakeASelectionAndReturnItsIdOnBack() throws Exception {
+        GraphQLServer.get().put("GQSQStringShape:781", OPTION_SETS);
+        try {
+            ImmersiveActivity host = (ImmersiveActivity) open("850", "notif_settings_category=push");
+            ShadowLooper.idleMainLooper();
+            NotificationSettingsFragment fragment =
+                    (NotificationSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+            String shown = StartApp.describe(host);
+            assertTrue(shown, shown.contains("TextView \"Push alerts\"") && shown.contains("TextView \"Comments\"\n          TextView \"All comments\"")
+                    && shown.contains("TextView \"Tags\"\n          TextView \"Anyone\""));
+            // A tap on an option selects it on the screen's bus (its id is pending) and turns the list on.
+            RecyclerHost list = host.findViewById(2131368185);
+            ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+            assertEquals(List.of("comments_all"), fragment.pendingServerActionIds);
+            assertTrue(fragment.optionSet.enabled);
+            assertFalse(fragment.onBackPressed());
+            assertEquals(51092, shadowOf(host).getResultCode());
+            assertEquals(List.of("comments_all"), shadowOf(host).getResultIntent().getStringArrayListExtra("pending_server_action_ids"));
+            // Row set ids pick those sets alone.
+            host = (ImmersiveActivity) open("850", null);
+            fragment = (NotificationSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+            fragment.extraRowSetIds = com.google.common.collect.ImmutableList.of("tags");
+            NotificationSettingsFragment.refreshOptions(fragment);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, fragment.adapter.getItemCount());
+        } finally {
+            GraphQLServer.get().clear();
+        }
     }
 
     @Test
-    public void commentShortcutsSettingsShowItsOptionList() {
+    public void commentShortcutsSettingsShowTheDefaultRowSets() throws Exception {
         ImmersiveActivity host = (ImmersiveActivity) open("851", null);
+        ShadowLooper.idleMainLooper();
         CommentShortcutsSettingsFragment fragment =
                 (CommentShortcutsSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
-        RecyclerHost list = host.findViewById(2131368185);
-        assertEquals(host.getString(2131897554), fragment.title);
-        assertTrue(list.getAdapter() == fragment.adapter);
-        assertEquals(0, list.getAdapter().getItemCount());
+        // Without an answer the list stays empty.
+        assertEquals(0, fragment.adapter.getItemCount());
+        GraphQLServer.get().put("GQSQStringShape:781", OPTION_SETS);
+        try {
+            CommentShortcutsSettingsFragment.refreshOptions(fragment);
+            ShadowLooper.idleMainLooper();
+            assertEquals(host.getString(2131897554), fragment.title);
+            assertEquals(2, fragment.adapter.getItemCount());
+        } finally {
+            GraphQLServer.get().clear();
+        }
     }
 }
