@@ -12,14 +12,22 @@ import app.core.ServiceLocator;
 
 /**
  * Runs a tray notification's action button: newIntent addresses an action of the given type to it,
- * and the service hands each such intent to the handler of its type. A type with no handler in
+ * with the notification, its unique id and the action's log object, and the service hands each such intent to the handler of its type. A type with no handler in
  * the app is dropped.
  */
 public class PushNotificationsActionService extends IntentServiceBase {
   public static Intent newIntent(Context context, GraphQLPushNotifActionType actionType, PushActionRequest request) {
-    return new Intent(context, PushNotificationsActionService.class)
+    Intent intent = new Intent(context, PushNotificationsActionService.class)
         .setAction(actionType.name())
-        .putExtra("request_code", request.requestCode);
+        .putExtra("request_code", request.requestCode)
+        .putExtra("notification_extra", request.notification);
+    if (request.notification != null) {
+      intent.putExtra("notification_id_extra", request.notification.getUniqueId());
+    }
+    if (request.logObject != null) {
+      intent.putExtra("push_notification_log_object_extra", request.logObject);
+    }
+    return intent;
   }
 
   /** The binding of the handler of an action type; 0 for a type no handler takes. */

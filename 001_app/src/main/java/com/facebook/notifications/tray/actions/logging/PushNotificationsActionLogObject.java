@@ -38,4 +38,16 @@ public class PushNotificationsActionLogObject implements Parcelable {
     out.writeString(actionText);
     out.writeInt(redirectToApp ? 1 : 0);
   }
+
+  public static final Parcelable.Creator<PushNotificationsActionLogObject> CREATOR = new Parcelable.Creator<PushNotificationsActionLogObject>() {
+    @Override
+    public PushNotificationsActionLogObject createFromParcel(Parcel in) {
+      return new PushNotificationsActionLogObject(in);
+    }
+
+    @Override
+    public PushNotificationsActionLogObject[] newArray(int size) {
+      return new PushNotificationsActionLogObject[size];
+    }
+  };
 }
