@@ -107,4 +107,22 @@ public class ReactNativeModulesTest {
         module.fetchProductItemSavedState("p7");
         assertEquals("p7", subscriber.refreshed);
     }
+
+    @Test
+    public void everyRegisteredModuleIsBuiltUnderItsName() {
+        Map infos = new com.facebook.fbreact.fb4a.nonwork.Fb4aReactPackage$$ReactModuleInfoProvider().getReactModuleInfos();
+        java.util.List<String> wrong = new java.util.ArrayList<>();
+        for (Object name : infos.keySet()) {
+            try {
+                com.facebook.react.bridge.NativeModule module = reactPackage.createNativeModule((String) name, reactContext);
+                if (!name.equals(module.getName())) {
+                    wrong.add(name + " -> " + module.getName());
+                }
+            } catch (RuntimeException e) {
+                wrong.add(name + ": " + e);
+            }
+        }
+        assertEquals(152, infos.size());
+        assertEquals(java.util.List.of(), wrong);
+    }
 }

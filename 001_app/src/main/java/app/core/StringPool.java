@@ -17,10 +17,11 @@ public final class StringPool {
             case 62: return "agora_key";
             case 89: return "tab_target";
             case 91: return "include_seen";
-            case 127: return "FBIXProductItemRefetch";
-            case 128: return "FBProfileEditNative";
-            case 129: return "FBMajorLifeEventEntityPicker";
-            case 147: return "FBPerformanceLogger";
+            // The React module names: the ones the module map registers (StringConstants2).
+            case 127:
+            case 128:
+            case 129:
+            case 147: return StringConstants2.$const$string(index);
             case 163: return "notification";
             case 243: return "ads";
             case 244: return "message_button";

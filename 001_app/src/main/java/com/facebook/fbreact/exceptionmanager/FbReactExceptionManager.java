@@ -2,9 +2,15 @@ package com.facebook.fbreact.exceptionmanager;
 
 import app.core.InjectorContext;
 
-public class FbReactExceptionManager {
+/** The native module JavaScript reports its exceptions to (an application singleton, binding 66024). */
+public class FbReactExceptionManager implements com.facebook.react.bridge.NativeModule {
     public static FbReactExceptionManager A04;
 
     public FbReactExceptionManager(InjectorContext injectorContext) {
+    }
+
+    @Override
+    public String getName() {
+        return "ExceptionsManager";
     }
 }
