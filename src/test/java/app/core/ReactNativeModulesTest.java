@@ -80,7 +80,8 @@ public class ReactNativeModulesTest {
         assertEquals("Baker", result.getStringExtra("job_title"));
         assertEquals("j1", result.getStringExtra("job_id"));
         assertEquals("w1", result.getStringExtra(ExtraObjectsMethodsForWeb.$const$string(3)));
-        assertEquals(1, ((java.util.List) BundleUtils.getList(result.getExtras(), crossPosts)).size());
+        java.util.List posts = (java.util.List) BundleUtils.getList(result.getExtras(), crossPosts);
+        assertEquals("g9", ((com.facebook.ipc.composer.model.ComposerPublishJobPostCrosspostLocationData) posts.get(0)).locationId);
 
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         reactContext.setCurrentActivity(other);
@@ -124,5 +125,20 @@ public class ReactNativeModulesTest {
         }
         assertEquals(152, infos.size());
         assertEquals(java.util.List.of(), wrong);
+    }
+
+    @Test
+    public void jobSearchPinsTheJobsShortcutAndOpensReportDialogs() {
+        com.facebook.fbreact.jobsearch.FBJobSearchNativeModule module =
+                (com.facebook.fbreact.jobsearch.FBJobSearchNativeModule) reactPackage.createNativeModule("FBJobSearchNativeModule", reactContext);
+        module.addJobsShortcutToHomeScreen();
+        android.content.pm.ShortcutInfo pinned = app.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts().get(0);
+        assertEquals(app.getString(2131895611), pinned.getShortLabel().toString());
+        assertEquals("android.intent.action.VIEW", pinned.getIntent().getAction());
+
+        Activity jobs = Robolectric.buildActivity(Activity.class).setup().get();
+        reactContext.setCurrentActivity(jobs);
+        module.reportJobApplicant(1, JavaOnlyMap.of("jobApplicantGraphQLID", "a1"));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 }
