@@ -4,15 +4,16 @@ import android.os.Bundle;
 
 /**
  * Arguments of a React Native screen fragment: the JS module it runs, the uri and route it opens,
- * its initial props, the tab it starts on and the source it was opened from.
+ * its initial props, the orientation it asks for and its time-to-interaction event id, under the
+ * keys the screen's intent carries them by.
  */
 public class ReactFragmentArgsBuilder {
-    public static final String KEY_MODULE_NAME = "module_name";
+    public static final String KEY_MODULE_NAME = StringConstants3.$const$string(31);
     public static final String KEY_URI = "uri";
     public static final String KEY_ROUTE_NAME = "route_name";
     public static final String KEY_INIT_PROPS = "init_props";
-    public static final String KEY_INITIAL_TAB = "initial_tab";
-    public static final String KEY_SOURCE_ID = "source_id";
+    public static final String KEY_INITIAL_TAB = StringConstantTable.lookup(1708);
+    public static final String KEY_SOURCE_ID = StringConstantTable.lookup(1830);
 
     private final Bundle args = new Bundle();
 
