@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Navigation attribution (binding 9143): the chain of surfaces visited, newest first, that the
- * loggers attach to their events as JSON or as the "attribution_id" logging param.
+ * loggers attach to their events as JSON or as the "attribution_id" logging param. Made over the
+ * application, it adds each screen (activity) the user comes to while it lives.
  */
 public class AttributionProvider {
     static final int BINDING = 9143;
@@ -17,6 +18,25 @@ public class AttributionProvider {
     private final ArrayNode chain = JsonNodeFactory.instance.arrayNode();
 
     public AttributionProvider() {
+    }
+
+    public AttributionProvider(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            ((android.app.Application) context).registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityResumed(android.app.Activity activity) { visit(activity.getClass().getName()); }
+                @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) { }
+                @Override public void onActivityStarted(android.app.Activity activity) { }
+                @Override public void onActivityPaused(android.app.Activity activity) { }
+                @Override public void onActivityStopped(android.app.Activity activity) { }
+                @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) { }
+                @Override public void onActivityDestroyed(android.app.Activity activity) { }
+            });
+        }
+    }
+
+    /** Puts a surface at the head of the chain. */
+    synchronized void visit(String surface) {
+        chain.insertObject(0).put("surface", surface).put("time", System.currentTimeMillis());
     }
 
     public static AttributionProvider create(InjectorContext injector) {

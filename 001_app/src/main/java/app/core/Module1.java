@@ -242,7 +242,7 @@ public final class Module1 {
             case 921: return once(921, injector, i -> new StartupListener());
             case 923: return once(923, injector, i -> new com.facebook.stall.profilo.FpsLoggerListenerExperimentController());
             case 940: return once(940, injector, i -> new BucketConverter());
-            case 951: return once(951, injector, i -> new AttributionProvider());
+            case 951: return once(951, injector, i -> new AttributionProvider(ContextHelper.getApplicationContext(i)));
             case 999: return once(999, injector, i -> new ImageLoadEventLogger());
             case 1005: return once(1005, injector, i -> new FeedGapState());
             case 1042: return once(1042, injector, i -> new TasksManager());
@@ -263,7 +263,7 @@ public final class Module1 {
             case 1295: return once(1295, injector, i -> new FeedSettings());
             case 1319: return once(1319, injector, i -> new IntentLogger());
             case 1337: return once(1337, injector, i -> new AdCardDecorator());
-            case 1405: return once(1405, injector, i -> new AdvertisingIdProvider());
+            case 1405: return once(1405, injector, i -> new AdvertisingIdProvider(ContextHelper.getApplicationContext(i)));
             case 1426: return once(1426, injector, i -> new SettingsGateway(ContextHelper.getApplicationContext(i)));
             case 1434: return once(1434, injector, i -> new com.facebook.feed.logging.viewport.RecentVpvsHelper());
             case 1455: return once(1455, injector, i -> new SessionProvider());

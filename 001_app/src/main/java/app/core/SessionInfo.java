@@ -8,6 +8,10 @@ public class SessionInfo {
   public java.lang.String getBackstackInfo() { return null; }
   public java.lang.String getSurfaceHierarchy() { return null; }
   public static synchronized app.core.SessionInfo create(app.core.InjectorContext a0) { if (instance == null) { instance = new SessionInfo(); } return instance; }
-  public java.lang.Object[] getVisitationIds() { return null; }
+  /** The ids of the visitation this app is in, outermost first: the app session, then its tab session when there is one. */
+  public java.lang.Object[] getVisitationIds() {
+    String tabSessionId = getTabSessionId();
+    return tabSessionId == null ? new Object[] {sessionId} : new Object[] {sessionId, tabSessionId};
+  }
   private static SessionInfo instance;
 }
