@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.server.ConfigServer;
+import app.server.GraphQLServer;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -107,6 +108,25 @@ public class ReactNativeModulesTest {
                 (com.facebook.fbreact.instantexperience.FBIXProductItemRefetch) reactPackage.createNativeModule(StringPool.$const$string(127), reactContext);
         module.fetchProductItemSavedState("p7");
         assertEquals("p7", subscriber.refreshed);
+    }
+
+    @Test
+    public void productRefetchWithoutTheExperimentFetchesTheProductThenAsksItsSubscribersToRefresh() throws Exception {
+        GraphQLServer.get().put("ProductItemQuery", "{\"302\":\"p8\"}");
+        SavedStateSubscriber subscriber = new SavedStateSubscriber();
+        LifecycleDispatcher.get(injector).register(subscriber);
+        try {
+            com.facebook.fbreact.instantexperience.FBIXProductItemRefetch module =
+                    (com.facebook.fbreact.instantexperience.FBIXProductItemRefetch) reactPackage.createNativeModule(StringPool.$const$string(127), reactContext);
+            module.fetchProductItemSavedState("p8");
+            for (int i = 0; i < 100 && subscriber.refreshed == null; i++) {
+                Thread.sleep(10);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals("p8", subscriber.refreshed);
+        } finally {
+            GraphQLServer.get().clear();
+        }
     }
 
     @Test

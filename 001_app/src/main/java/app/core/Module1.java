@@ -314,7 +314,7 @@ public final class Module1 {
             case 548: return once(548, injector, i -> new FeedLocationSource());
             case 814: return once(814, injector, i -> new TextFilter());
             case 935: return once(935, injector, i -> new FeedbackFeatureGate());
-            case 1113: return once(1113, injector, i -> new QueryService());
+            case 1113: return once(1113, injector, i -> new QueryService(i));
             case 1284: return once(1284, injector, i -> new AlbumLauncher());
             case 1040: return once(1040, injector, i -> new ComposerLauncher());
             case 179: return once(179, injector, i -> new VideoPlaybackState());
