@@ -61,6 +61,11 @@ public class ReactNativeModulesTest {
         mode = (Map) module.getConstants().get("developerMode");
         assertEquals(false, mode.get("enabled"));
         assertNull(mode.get("serverAddress"));
+        // Leaving the app restarts it on its launcher screen.
+        module.exitApp();
+        Intent restart = shadowOf(app).getNextStartedActivity();
+        assertEquals("Restart to enable React Native Quantum", restart.getStringExtra("restart_reason"));
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test
