@@ -166,4 +166,19 @@ public class ReactNativeModulesTest {
         module.reportJobApplicant(1, JavaOnlyMap.of("jobApplicantGraphQLID", "a1"));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void searchInputSendsItsTextSubmitAndResetToTheScriptSide() {
+        com.facebook.fbreact.marketplace.FBReactSearchInputNativeModule module =
+                (com.facebook.fbreact.marketplace.FBReactSearchInputNativeModule) reactPackage.createNativeModule("FBReactSearchInputNativeModule", reactContext);
+        module.searchInputText(4.9, "bik");
+        module.searchInputSubmit(4, "bike");
+        module.searchInputReset(4);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        SearchInputChangedEvent changed = (SearchInputChangedEvent) module.eventEmitter.emitted.get(0);
+        assertEquals(4, changed.tag);
+        assertEquals("bik", changed.text);
+        assertEquals("bike", ((SearchInputSubmitEvent) module.eventEmitter.emitted.get(1)).text);
+        assertEquals(4, ((SearchInputResetEvent) module.eventEmitter.emitted.get(2)).tag);
+    }
 }
