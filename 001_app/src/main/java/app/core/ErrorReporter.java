@@ -49,6 +49,8 @@ public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
     }
 
     public void softReport(String category, String message) { softReport(category, message, null); }
+    /** A soft report a SoftErrorBuilder built. */
+    public void softReport(Report report) { record(report.category, report.message, report.throwable, true); }
     public void softReport(String category, Throwable throwable) { softReport(category, String.valueOf(throwable), throwable); }
 
     /** samplingFrequency: the caller reports one in that many occurrences; each call made is kept. */

@@ -1,7 +1,11 @@
 package com.facebook.instantarticles;
 
-public class InstantArticlesCarouselDialogFragment {
-  public void setArguments(android.os.Bundle a0) { }
+/** The carousel of instant articles shown as a dialog over its host; callback takes each further article. */
+public class InstantArticlesCarouselDialogFragment extends androidx.fragment.app.Fragment {
+  public interface ArticleCallback {
+    void onArticleStart(android.os.Bundle articleArgs);
+  }
+
   public void show(app.core.FragmentHost a0, java.lang.String a1) { }
-  public Object callback;
+  public ArticleCallback callback;
 }
