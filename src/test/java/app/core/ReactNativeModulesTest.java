@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.server.ConfigServer;
+import app.server.GraphQLServer;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -60,6 +61,11 @@ public class ReactNativeModulesTest {
         mode = (Map) module.getConstants().get("developerMode");
         assertEquals(false, mode.get("enabled"));
         assertNull(mode.get("serverAddress"));
+        // Leaving the app restarts it on its launcher screen.
+        module.exitApp();
+        Intent restart = shadowOf(app).getNextStartedActivity();
+        assertEquals("Restart to enable React Native Quantum", restart.getStringExtra("restart_reason"));
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test
@@ -80,7 +86,8 @@ public class ReactNativeModulesTest {
         assertEquals("Baker", result.getStringExtra("job_title"));
         assertEquals("j1", result.getStringExtra("job_id"));
         assertEquals("w1", result.getStringExtra(ExtraObjectsMethodsForWeb.$const$string(3)));
-        assertEquals(1, ((java.util.List) BundleUtils.getList(result.getExtras(), crossPosts)).size());
+        java.util.List posts = (java.util.List) BundleUtils.getList(result.getExtras(), crossPosts);
+        assertEquals("g9", ((com.facebook.ipc.composer.model.ComposerPublishJobPostCrosspostLocationData) posts.get(0)).locationId);
 
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         reactContext.setCurrentActivity(other);
@@ -106,5 +113,72 @@ public class ReactNativeModulesTest {
                 (com.facebook.fbreact.instantexperience.FBIXProductItemRefetch) reactPackage.createNativeModule(StringPool.$const$string(127), reactContext);
         module.fetchProductItemSavedState("p7");
         assertEquals("p7", subscriber.refreshed);
+    }
+
+    @Test
+    public void productRefetchWithoutTheExperimentFetchesTheProductThenAsksItsSubscribersToRefresh() throws Exception {
+        GraphQLServer.get().put("ProductItemQuery", "{\"302\":\"p8\"}");
+        SavedStateSubscriber subscriber = new SavedStateSubscriber();
+        LifecycleDispatcher.get(injector).register(subscriber);
+        try {
+            com.facebook.fbreact.instantexperience.FBIXProductItemRefetch module =
+                    (com.facebook.fbreact.instantexperience.FBIXProductItemRefetch) reactPackage.createNativeModule(StringPool.$const$string(127), reactContext);
+            module.fetchProductItemSavedState("p8");
+            for (int i = 0; i < 100 && subscriber.refreshed == null; i++) {
+                Thread.sleep(10);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals("p8", subscriber.refreshed);
+        } finally {
+            GraphQLServer.get().clear();
+        }
+    }
+
+    @Test
+    public void everyRegisteredModuleIsBuiltUnderItsName() {
+        Map infos = new com.facebook.fbreact.fb4a.nonwork.Fb4aReactPackage$$ReactModuleInfoProvider().getReactModuleInfos();
+        java.util.List<String> wrong = new java.util.ArrayList<>();
+        for (Object name : infos.keySet()) {
+            try {
+                com.facebook.react.bridge.NativeModule module = reactPackage.createNativeModule((String) name, reactContext);
+                if (!name.equals(module.getName())) {
+                    wrong.add(name + " -> " + module.getName());
+                }
+            } catch (RuntimeException e) {
+                wrong.add(name + ": " + e);
+            }
+        }
+        assertEquals(152, infos.size());
+        assertEquals(java.util.List.of(), wrong);
+    }
+
+    @Test
+    public void jobSearchPinsTheJobsShortcutAndOpensReportDialogs() {
+        com.facebook.fbreact.jobsearch.FBJobSearchNativeModule module =
+                (com.facebook.fbreact.jobsearch.FBJobSearchNativeModule) reactPackage.createNativeModule("FBJobSearchNativeModule", reactContext);
+        module.addJobsShortcutToHomeScreen();
+        android.content.pm.ShortcutInfo pinned = app.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts().get(0);
+        assertEquals(app.getString(2131895611), pinned.getShortLabel().toString());
+        assertEquals("android.intent.action.VIEW", pinned.getIntent().getAction());
+
+        Activity jobs = Robolectric.buildActivity(Activity.class).setup().get();
+        reactContext.setCurrentActivity(jobs);
+        module.reportJobApplicant(1, JavaOnlyMap.of("jobApplicantGraphQLID", "a1"));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void searchInputSendsItsTextSubmitAndResetToTheScriptSide() {
+        com.facebook.fbreact.marketplace.FBReactSearchInputNativeModule module =
+                (com.facebook.fbreact.marketplace.FBReactSearchInputNativeModule) reactPackage.createNativeModule("FBReactSearchInputNativeModule", reactContext);
+        module.searchInputText(4.9, "bik");
+        module.searchInputSubmit(4, "bike");
+        module.searchInputReset(4);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        SearchInputChangedEvent changed = (SearchInputChangedEvent) module.eventEmitter.emitted.get(0);
+        assertEquals(4, changed.tag);
+        assertEquals("bik", changed.text);
+        assertEquals("bike", ((SearchInputSubmitEvent) module.eventEmitter.emitted.get(1)).text);
+        assertEquals(4, ((SearchInputResetEvent) module.eventEmitter.emitted.get(2)).tag);
     }
 }

@@ -54,6 +54,8 @@ public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
     public static void softReport(String category, String message, RangeException exception) {
         ((ErrorReporter) ServiceLocator.get(8404, ServiceLocator.get(ApplicationInjector.applicationContext()))).softReport(category, message, (Throwable) exception);
     }
+    /** A soft report a SoftErrorBuilder built. */
+    public void softReport(Report report) { record(report.category, report.message, report.throwable, true); }
     public void softReport(String category, Throwable throwable) { softReport(category, String.valueOf(throwable), throwable); }
 
     /** samplingFrequency: the caller reports one in that many occurrences; each call made is kept. */
