@@ -1,9 +1,6 @@
 package app.core;
 
-public class ClosureReason {
-  public static ClosureReason EVENT;
-  public static ClosureReason NOT_A_PLACE;
-  public static ClosureReason OTHER;
-  public static ClosureReason PERMANENTLY_CLOSED;
-  public static ClosureReason PRIVATE_PLACE;
+/** Why a place on the curation map is closed; each has its status string in the map's closure table. */
+public enum ClosureReason {
+  NOT_A_PLACE, EVENT, PRIVATE_PLACE, PERMANENTLY_CLOSED, OTHER;
 }
