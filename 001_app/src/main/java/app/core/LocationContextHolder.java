@@ -1,6 +1,7 @@
 package app.core;
 
+/** The context the gathering service builds its location listeners from. */
 public class LocationContextHolder {
-  public LocationContextHolder(android.content.Context a0) { }
+  public LocationContextHolder(android.content.Context context) { this.context = context; }
   public android.content.Context context;
 }

@@ -11,4 +11,14 @@ public class LocationSample {
   public double getLongitude() { return this.longitude; }
   public java.lang.Integer getAccuracy() { return this.accuracy; }
   public java.lang.Long getTimestamp() { return this.timestamp; }
+
+  /** The reading of a device location. */
+  public static LocationSample of(android.location.Location location) {
+    LocationSample sample = new LocationSample();
+    sample.latitude = location.getLatitude();
+    sample.longitude = location.getLongitude();
+    sample.accuracy = location.hasAccuracy() ? Math.round(location.getAccuracy()) : null;
+    sample.timestamp = location.getTime();
+    return sample;
+  }
 }
