@@ -30,6 +30,15 @@ public abstract class BaseFragment extends Fragment {
         onFragmentCreate(savedInstanceState);
     }
 
+    /** The fragment's arguments, as its subclasses read them. */
+    public Bundle arguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
+    }
+
     public void onFragmentCreate(Bundle savedInstanceState) {
         initFromArguments(savedInstanceState);
     }

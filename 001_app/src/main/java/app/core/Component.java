@@ -182,6 +182,11 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         return null;
     }
 
+    /** The layout props (size, edges, click handler) of this component. */
+    public ComponentLayoutBuilder2 layoutBuilder() {
+        return new ComponentLayoutBuilder2(this);
+    }
+
     public Component buildComponent(ComponentContext c) {
         return null;
     }

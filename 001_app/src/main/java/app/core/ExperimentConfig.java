@@ -7,7 +7,7 @@ public class ExperimentConfig extends WatchFeedConfig {
   /** The config reader, as the gatekeeper checks use it. */
   public app.core.QuickExperimentReader gatekeepers = config;
   public java.lang.CharSequence get(int a0) { return null; }
-  public Object resolver;
+  public app.core.TextWordResolver resolver = new app.core.TextWordResolver();
   public static app.core.ScopeHolder A05;
   public ExperimentConfig(app.core.InjectorContext a0) { super(a0); }
   public Object A01() { return null; }

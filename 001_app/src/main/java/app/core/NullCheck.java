@@ -1,7 +1,9 @@
 package app.core;
 
 public class NullCheck {
-  public static void require(java.lang.String a0) { }
+  /** Throws NullPointerException when a required value is missing. */
+  public static void require(java.lang.String a0) { if (a0 == null) { throw new NullPointerException(); } }
+  public static void require(app.core.EventHandler a0) { if (a0 == null) { throw new NullPointerException(); } }
   public static void checkNotNull(app.core.EventHost a0) { if (a0 == null) { throw new NullPointerException(); } }
   /** Throws IllegalStateException with message a1 when a0 is false. */
   public static void checkState(boolean a0, java.lang.String a1) { if (!a0) { throw new IllegalStateException(a1); } }

@@ -8,5 +8,10 @@ public class StringResolver {
   public static app.core.StringResolver A00(app.core.InjectorContext a0) { return get(a0); }
   /** A count as shown to the user, grouped by the locale (1,234). */
   public Object getCountString(int a0) { return java.text.NumberFormat.getIntegerInstance().format(a0); }
+  /**
+   * A resource id from the app's id table, by index. The table's values are not in the code, so
+   * every index gives 0, Android's "no resource".
+   */
+  public static int resolve(int index) { return 0; }
   private static StringResolver instance;
 }

@@ -136,6 +136,14 @@ public class TextComponentBuilder extends Text {
         return this;
     }
 
+    /** Takes the text and line limit of a text spec (TextSpecBuilder.build). */
+    public TextComponentBuilder setTextSpec(Object spec) {
+        TextSpecBuilder textSpec = (TextSpecBuilder) spec;
+        text = textSpec.text;
+        maxLines = textSpec.maxLines;
+        return this;
+    }
+
     /** Same as setTextAppearance. */
     public TextComponentBuilder setAppearance(TextAppearance appearance) {
         return setTextAppearance(appearance);

@@ -1,5 +1,5 @@
 package app.core;
 
 public class TextSpecFactory {
-  public static app.core.TextSpecBuilder create() { return null; }
+  public static app.core.TextSpecBuilder create() { return new TextSpecBuilder(); }
 }

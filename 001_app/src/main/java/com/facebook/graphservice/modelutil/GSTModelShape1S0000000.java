@@ -307,6 +307,21 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return getModelByHash("filter".hashCode(), GSTModelShape1S0000000.class, 0);
     }
 
+    /** A place's rating summary (its "rating_summary" model: the rating at field 40, the review count at 180). */
+    public static GSTModelShape1S0000000 A1b(app.core.TreeNode place) {
+        return place == null ? null : ((com.facebook.graphservice.tree.TreeJNI) place).getModelByHash("rating_summary".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
+
+    /** A place's name read by field name (its "name" field). */
+    public static String A51(app.core.TreeNode place) {
+        return place == null ? null : ((com.facebook.graphservice.tree.TreeJNI) place).getStringByHash("name".hashCode());
+    }
+
+    /** A place's label model (its "label" field). */
+    public static Object A3K(app.core.TreeNode place) {
+        return place == null ? null : ((com.facebook.graphservice.tree.TreeJNI) place).getModelByHash("label".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
+
     /** The uri of an image model (its "uri" field). */
     public static String A5d(Object model) {
         return getUri(model);
