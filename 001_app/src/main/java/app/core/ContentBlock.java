@@ -1,5 +1,7 @@
 package app.core;
 
+/** One block of an instant shopping document, in document order; its style (element type and style JSON) when it has one. */
 public class ContentBlock {
-  public app.core.ElementStyle getStyle() { return null; }
+  public ElementStyle style;
+  public app.core.ElementStyle getStyle() { return style; }
 }

@@ -3,5 +3,7 @@ package app.core;
 public class DocumentController {
   public app.core.ElementTracker elementTracker;
   public app.core.DocumentConfig config;
-  public Object handler;
+  public android.os.Handler handler;
+  /** The document shown, once rendered. */
+  public DocumentPayload payload;
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class DocumentElement {
+/** A document block made from one element of the document (text, grid, link). */
+public class DocumentElement extends ContentBlock {
 }

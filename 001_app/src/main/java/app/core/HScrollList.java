@@ -1,6 +1,7 @@
 package app.core;
 
-public class HScrollList {
-  public HScrollList(app.core.HScrollListBuilder a0) { }
-  public Object elementId;
+/** A document block of products scrolled sideways, under its element id. */
+public class HScrollList extends ContentBlock {
+  public HScrollList(app.core.HScrollListBuilder a0) { this.elementId = a0.elementId; }
+  public String elementId;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class HeaderElement {
+/** The document's header block (from the controller's config); it can take a leading link's style. */
+public class HeaderElement extends ContentBlock {
   public Object style;
 }

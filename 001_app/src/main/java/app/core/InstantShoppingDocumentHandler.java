@@ -32,7 +32,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
     }
 
     /**
-     * obj must be a GSTModelShape1S0000000, or the cast throws. This always returns a new Section,
+     * obj must be a GSTModelShape1S0000000, or the cast throws. This always returns a new ShoppingSection,
      * never null.
      */
     public static SectionBlock buildSection(Object obj) {
@@ -148,7 +148,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
         }
 
         sectionBuilder.items = itemsBuilder.build();
-        SectionBlock result = new Section(sectionBuilder);
+        SectionBlock result = new ShoppingSection(sectionBuilder);
         return result;
     }
 
@@ -355,12 +355,12 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
                                     ImmutableCollection rawItems = elementModel.getTaggedList(-1477575494,
                                             GSTModelShape1S0000000.class, -1702364748);
                                     // Items are set only for a non-empty list. buildSection always
-                                    // returns a Section, so the cast holds for every entry.
+                                    // returns a ShoppingSection, so the cast holds for every entry.
                                     if (rawItems != null && rawItems.toArray().length > 0) {
-                                        List<Section> sections = new ArrayList<>();
+                                        List<ShoppingSection> sections = new ArrayList<>();
                                         Iterator itemIterator = rawItems.iterator();
                                         while (itemIterator.hasNext()) {
-                                            Section mappedSection = (Section) InstantShoppingDocumentHandler
+                                            ShoppingSection mappedSection = (ShoppingSection) InstantShoppingDocumentHandler
                                                     .buildSection(itemIterator.next());
                                             if (mappedSection != null) {
                                                 sections.add(mappedSection);
@@ -389,8 +389,8 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
                                 // A link element is made only when the nested 416 model has a
                                 // non-empty 494 string. It keeps both the element model and that
                                 // link model.
-                                if (linkModel != null && !Platform
-                                        .stringIsNullOrEmpty(linkModel.resolveFieldName(494))) {
+                                if (linkModel != null && !Strings
+                                        .isNullOrEmpty(linkModel.resolveFieldName(494))) {
                                     LinkElementBuilder linkBuilder = new LinkElementBuilder();
                                     GraphQLInstantShoppingDocumentElementType linkType = elementModel
                                             .getInstantShoppingDocumentElementType();

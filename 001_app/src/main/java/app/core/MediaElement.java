@@ -1,5 +1,7 @@
 package app.core;
 
-public class MediaElement {
-  public MediaElement(app.core.MediaAttachment a0) { }
+/** A document block showing one media attachment. */
+public class MediaElement extends ContentBlock {
+  public final MediaAttachment attachment;
+  public MediaElement(app.core.MediaAttachment a0) { this.attachment = a0; }
 }

@@ -1,4 +1,5 @@
 package app.core;
 
-public class SectionBlock {
+/** A document block that is a section of items. */
+public class SectionBlock extends ContentBlock {
 }

@@ -1,4 +1,6 @@
 package app.core;
 
-public class TitledBlock {
+/** A document block with a title (the document's footer can take it). */
+public interface TitledBlock {
+  String getTitle();
 }

@@ -59,6 +59,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("secondary_group_join_state", GraphQLGroupJoinState.class);
     }
 
+    /** The action of an instant shopping element's target, as the server names it. */
+    public final String getInstantShoppingActionType() {
+        return getStringByHash("instant_shopping_action_type".hashCode());
+    }
+
     public final GraphQLInstantShoppingDocumentElementType getInstantShoppingDocumentElementType() {
         return enumNamed("instant_shopping_document_element_type", GraphQLInstantShoppingDocumentElementType.class);
     }
