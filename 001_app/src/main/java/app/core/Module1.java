@@ -252,7 +252,7 @@ public final class Module1 {
             case 1142: return once(1142, injector, i -> new DateFormatterProvider());
             case 1156: return once(1156, injector, i -> new AdBreakOriginConfig());
             case 1185: return once(1185, injector, i -> new TimeFormatter());
-            case 1216: return once(1216, injector, i -> new LocationManagerWrapper());
+            case 1216: return once(1216, injector, i -> new LocationManagerWrapper(i));
             case 1233: return once(1233, injector, i -> new EventComposerAnalytics());
             case 1236: return once(1236, injector, i -> new VpvStore());
             case 1240: return once(1240, injector, i -> new MusicTrackProvider());

@@ -18,6 +18,6 @@ public class _1wq {
     }
 
     public static LocationManagerWrapper build2(InjectorContext injectorContext) {
-        return new LocationManagerWrapper();
+        return new LocationManagerWrapper(injectorContext);
     }
 }
