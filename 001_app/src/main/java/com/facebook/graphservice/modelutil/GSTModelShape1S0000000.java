@@ -312,9 +312,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return getModelByHash("filter".hashCode(), GSTModelShape1S0000000.class, 0);
     }
 
-    /** A place's rating summary (its "rating_summary" model: the rating at field 40, the review count at 180). */
+    /** A place's rating summary (field 126, as the place preview reads it: the rating at field 40, the review count at 180). */
     public static GSTModelShape1S0000000 A1b(app.core.TreeNode place) {
-        return place == null ? null : ((com.facebook.graphservice.tree.TreeJNI) place).getModelByHash("rating_summary".hashCode(), GSTModelShape1S0000000.class, 0);
+        return place == null ? null : A2I(place, 126);
     }
 
     /** A place's name read by field name (its "name" field). */
