@@ -56,6 +56,13 @@ public class PlaceCurationMapTest {
         assertEquals("Harbour Cafe", ((TextView) sheet.findViewById(2131369247)).getText().toString());
         assertEquals(host.getString(2131898923, 0), ((TextView) sheet.findViewById(2131369215)).getText().toString());
 
+        // The closure row asks why the place is closed; the reason picked becomes its status (the junk pin).
+        android.view.ViewGroup rows = (android.view.ViewGroup) sheet.findViewById(2131369247).getParent().getParent();
+        rows.getChildAt(2).performClick();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
+        assertEquals("permanently_closed", ((PlaceInfo) map.getSelectedLocation().placeInfo).status);
+        assertEquals(R.drawable4.pin_done_junk, shadowImage(harbour));
+
         // The edit result of the tapped place: its new position and its finished status (the pin).
         Intent edited = new Intent().putExtra("com.syrevo.katana4.profile.id", "p2")
                 .putExtra("output_lat_lng", new LatLng(53.6, 10.1)).putExtra("place_curation_job_status", "FINISHED");
