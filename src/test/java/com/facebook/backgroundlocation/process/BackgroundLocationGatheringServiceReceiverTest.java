@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The gathering receiver hands each broadcast, unchanged, to the gathering service. */
+/** The gathering receiver hands each broadcast's extras to the gathering service. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundLocationGatheringServiceReceiverTest {
 
@@ -24,7 +24,7 @@ public class BackgroundLocationGatheringServiceReceiverTest {
 
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(BackgroundLocationGatheringService.class.getName(), started.getComponent().getClassName());
-        assertEquals("FOR_BACKGROUND_LOCATION_GATHERING_SERVICE", started.getAction());
+        assertEquals(null, started.getAction());
         assertEquals(7, started.getIntExtra("sample", 0));
     }
 }

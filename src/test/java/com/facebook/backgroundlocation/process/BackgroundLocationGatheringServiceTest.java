@@ -47,6 +47,11 @@ public class BackgroundLocationGatheringServiceTest {
         location.setAccuracy(20f);
         location.setTime(time);
         shadowOf(locations).simulateLocation(location);
+        runStartedServices();
+    }
+
+    /** The broadcasts sent reach the receiver; the service runs the starts the receiver hands it. */
+    private void runStartedServices() {
         ShadowLooper.idleMainLooper();
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             service.processIntent(started);
@@ -57,7 +62,10 @@ public class BackgroundLocationGatheringServiceTest {
     public void scheduledGatheringWritesEachDeliveredLocationUntilStopped() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locations).setProviderEnabled(LocationManager.FUSED_PROVIDER, true);
-        service.processIntent(action("BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_SCHEDULE"));
+        // The schedule comes through the gathering receiver, as the updates do.
+        app.sendBroadcast(new Intent(app, BackgroundLocationGatheringServiceReceiver.class).setAction("FOR_BACKGROUND_LOCATION_GATHERING_SERVICE")
+                .putExtra("BACKGROUND_LOCATION_GATHERING_EXTRA_ACTION", "BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_SCHEDULE"));
+        runStartedServices();
         move(52.52, 13.40, 1000L);
         move(48.85, 2.35, 2000L);
         // An action the service does not know is no location: nothing is written for it.
