@@ -59,6 +59,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("secondary_group_join_state", GraphQLGroupJoinState.class);
     }
 
+    /** The action of an instant shopping element's target, as the server names it. */
+    public final String getInstantShoppingActionType() {
+        return getStringByHash("instant_shopping_action_type".hashCode());
+    }
+
     public final GraphQLInstantShoppingDocumentElementType getInstantShoppingDocumentElementType() {
         return enumNamed("instant_shopping_document_element_type", GraphQLInstantShoppingDocumentElementType.class);
     }
@@ -341,6 +346,21 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     /** The filter a filter value edge belongs to. */
     public final GSTModelShape1S0000000 getFilterModel() {
         return getModelByHash("filter".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
+
+    /** A place's rating summary (field 126, as the place preview reads it: the rating at field 40, the review count at 180). */
+    public static GSTModelShape1S0000000 A1b(app.core.TreeNode place) {
+        return place == null ? null : A2I(place, 126);
+    }
+
+    /** A place's name read by field name (its "name" field). */
+    public static String A51(app.core.TreeNode place) {
+        return place == null ? null : ((com.facebook.graphservice.tree.TreeJNI) place).getStringByHash("name".hashCode());
+    }
+
+    /** A place's label model (its "label" field). */
+    public static Object A3K(app.core.TreeNode place) {
+        return place == null ? null : ((com.facebook.graphservice.tree.TreeJNI) place).getModelByHash("label".hashCode(), GSTModelShape1S0000000.class, 0);
     }
 
     /** The uri of an image model (its "uri" field). */
