@@ -39,7 +39,7 @@ public class BoostEventUpsellTest {
 
     @Test
     public void anEligibleEventsUpsellIsShownInItsSheet() throws Exception {
-        Activity screen = StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "842", null));
+        Activity screen = StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "803", null));
         BoostEventUpsellController controller = (BoostEventUpsellController) ServiceLocator.get(57781, ServiceLocator.get(screen));
         controller.eventId = "e1";
         BoostEventUpsellHost host = (BoostEventUpsellHost) ServiceLocator.get(1, 57782, controller.injector);

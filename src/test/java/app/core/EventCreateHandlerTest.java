@@ -52,7 +52,7 @@ public class EventCreateHandlerTest {
     public void theConfirmedEventIsCreatedThroughTheAppsTaskManager() throws Exception {
         GraphQLServer.get().put("GQLCallInputCInputShapeRoot:190", "{\"__typename\":\"Mutation\"}");
         FbFragmentActivity screen = (FbFragmentActivity) StartApp.open(
-                StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "842", null));
+                StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "803", null));
         EventCreateHandler handler = new EventCreateHandler(ServiceLocator.get(screen));
         CreateEventHelper helper = handler.createEventHelper;
         assertSame(ServiceLocator.get(GraphQlMutationService.BINDING, ServiceLocator.get(screen)), helper.taskManager);

@@ -34,7 +34,7 @@ public class GroupQuestionnaireSubmitterTest {
 
     @Test
     public void submittedAnswersEndTheScreenAndAFailedSubmitKeepsIt() throws Exception {
-        Activity screen = StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "842", null));
+        Activity screen = StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "803", null));
         GroupQuestionnaireSubmitter submitter = (GroupQuestionnaireSubmitter) ServiceLocator.get(34056, ServiceLocator.get(screen));
 
         // Without the server's answer the submit fails: the screen tells so and stays.
