@@ -77,4 +77,6 @@ public class ReactionStoryAccessor extends com.facebook.graphservice.tree.TreeJN
   public static double getAverageRating(app.core.GraphQLModel a0) { return doubleNamed(a0, AVERAGE_RATING); }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getReviewsModel(app.core.GraphQLModel a0) { return null; }
   public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getTitle(app.core.GraphQLModel a0) { return modelNamed(a0, TITLE); }
+  /** The subtitle's text model (a model's reads take the text model; getText gives its text). */
+  public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getSubtitle(app.core.GraphQLModel a0) { return modelNamed(a0, SUBTITLE); }
 }

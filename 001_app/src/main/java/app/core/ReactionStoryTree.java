@@ -1,6 +1,8 @@
 package app.core;
 
-/** A reaction story as a model tree, read by field-name hash. */
-public class ReactionStoryTree extends com.facebook.graphservice.tree.TreeJNI {
-  public Object getModel(int a0, java.lang.Class a1, int a2) { return getModelByHash(a0, a1, a2); }
+/** A reaction story as a model tree, read by field-name hash: a GraphQL model, as the unit parts read it. */
+public class ReactionStoryTree extends GraphQLModel {
+  public ReactionStoryTree(int i, int[] values) {
+    super(i, values);
+  }
 }

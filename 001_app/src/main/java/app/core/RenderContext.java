@@ -2,8 +2,8 @@ package app.core;
 
 import android.content.Context;
 
-/** Same as ComponentContext under the name some components use. */
-public class RenderContext extends ComponentContext2 {
+/** Same as ComponentContext under the name some components use; the environment part definitions prepare and bind in. */
+public class RenderContext extends ComponentContext2 implements ComponentContainer {
     public RenderContext(Context androidContext) {
         super(androidContext);
     }

@@ -1,0 +1,77 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import app.server.GraphQLServer;
+
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.reaction.common.ReactionCardNode;
+import com.facebook.reaction.common.ReactionUnitComponentNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Page reaction units' part definitions, called through their bindings as the reaction feed calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class PageReactionPartsTest {
+    private Activity activity;
+    private ServiceLocator injector;
+
+    @Before
+    public void setUp() {
+        new ApplicationInjector(RuntimeEnvironment.getApplication(), Modules.tables());
+        activity = Robolectric.buildActivity(Activity.class).get();
+        injector = ServiceLocator.get(activity);
+    }
+
+    @After
+    public void tearDown() {
+        GraphQLServer.get().clear();
+    }
+
+    private static <T> T model(String json, Class<T> modelClass) throws Exception {
+        GraphQLServer.get().put("unit", json);
+        return GraphQLServer.get().answer("unit").reinterpret(modelClass, 0);
+    }
+
+    @Test
+    public void ratingsAndReviewsRowShowsARatingBelowItsScale() throws Exception {
+        ComponentPartDefinition part = (ComponentPartDefinition) ServiceLocator.get(25663, injector);
+        ReactionUnitComponentNode rated = new ReactionUnitComponentNode(model("{\"title\":{\"text\":\"Rated 4.5\"},"
+                + "\"subtitle\":{\"text\":\"12 reviews\"},\"average_rating\":4.5,\"scale\":5.0}", ReactionStoryTree.class), "u1", "page");
+        assertTrue(part.isApplicable(rated));
+        RatingsAndReviewsView view = (RatingsAndReviewsView) part.getViewFactory().create(new FrameLayout(activity));
+        part.bind(rated, part.buildProps(null, rated, new RenderContext(activity)), null, view);
+        assertEquals("Rated 4.5", view.titleView.getText().toString());
+        assertEquals("12 reviews", view.subtitleView.getText().toString());
+        assertEquals(4.5f, view.ratingBar.getRating(), 0.01f);
+        // A full score is not shown.
+        assertTrue(!part.isApplicable(new ReactionUnitComponentNode(model("{\"title\":{\"text\":\"Rated 5\"},"
+                + "\"subtitle\":{\"text\":\"1 review\"},\"average_rating\":5.0,\"scale\":5.0}", ReactionStoryTree.class), "u2", "page")));
+    }
+
+    @Test
+    public void pivotHeaderAddsItsHeaderIconTextAndAction() throws Exception {
+        ComponentPartDefinition header = (ComponentPartDefinition) ServiceLocator.get(25627, injector);
+        ReactionCardNode card = new ReactionCardNode(model("{\"302\":\"card1\",\"729\":\"cta\",\"1704\":{"
+                + "\"157\":{\"text\":\"See all\"},\"118\":{\"uri\":\"https://example.com/i.png\"},\"14\":{}}}", GSTModelShape1S0000000.class));
+        assertTrue(header.canHandle(card));
+        ComponentBuilder2 builder = new ComponentBuilder2();
+        header.bindPart(builder, card, new RenderContext(activity));
+        assertEquals(3, builder.subParts.size());
+        assertEquals("See all", builder.subParts.get(1).props);
+        assertEquals(2131369212, builder.subParts.get(1).viewId);
+        assertEquals("https://example.com/i.png", builder.subParts.get(2).props);
+        // Without its action the card has no pivot header.
+        assertTrue(!header.canHandle(new ReactionCardNode(model("{\"1704\":{\"157\":{\"text\":\"See all\"}}}", GSTModelShape1S0000000.class))));
+    }
+}
