@@ -82,5 +82,14 @@ public class PageFaqScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, host.findViewById(2131362415).getVisibility());
         assertEquals(host.getString(2131899490, "3"), count.getText().toString());
+
+        // A useless vote shows the admin feedback in place of the buttons.
+        GraphQLServer.get().put("MarkQuestionUseless", "{}");
+        host = open("824", "question_id=q1,page_id=5");
+        assertEquals(null, host.findViewById(2131367746));
+        host.findViewById(2131365030).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, host.findViewById(2131362415).getVisibility());
+        assertTrue(host.findViewById(2131367746) != null);
     }
 }
