@@ -1,9 +1,13 @@
 package app.core;
 
-public class StoryReplyDialog {
+/** A story reply dialog: the reply session it holds, its recipient and story, and its smart-reply state. */
+public class StoryReplyDialog extends android.app.Dialog {
+  public StoryReplyDialog(android.content.Context context) {
+    super(context);
+  }
+
   public app.core.StoryReplyState replySession;
   public java.lang.String recipientId;
-  public void dismiss() { }
   public boolean smartReplyShown;
   public int smartReplyMode;
   public app.core.ScopedProvider injectionContext;
