@@ -26,6 +26,17 @@ public class ActionContext {
     public ActionContext() {
     }
 
+    /** A context over an Android context, with its own state map, parse holder, state cache and state factory. */
+    public ActionContext(Context context, String contextName) {
+        this.context = context;
+        this.contextName = contextName;
+        this.stateMap = new StateMap();
+        this.parseHolder = new ParseHolder();
+        this.stateCache = new StateCache();
+        this.factory = new StateFactory();
+        this.registry = new ActionRegistry();
+    }
+
     /** The template schema and action factories of this context. */
     public ActionRegistry registry;
 
@@ -47,6 +58,16 @@ public class ActionContext {
 
     public StateCache getStateCache() {
         return stateCache;
+    }
+
+    public final TemplateLogger templateLogger = new TemplateLogger();
+    public TemplateLogger getTemplateLogger() {
+        return templateLogger;
+    }
+
+    public final TemplateFlags flags = new TemplateFlags();
+    public TemplateFlags getFlags() {
+        return flags;
     }
 
     /** Makes the requests this context's actions issue. */

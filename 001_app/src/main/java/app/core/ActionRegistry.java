@@ -28,5 +28,6 @@ public class ActionRegistry {
     DialogFactory2 factory = registry.factories.get(((RequestContext) node).typeId);
     return factory == null ? null : factory.create((RequestContext) node, a2);
   }
-  public Object schema;
+  /** The template schema: the field of each attribute key. */
+  public TemplateSchema schema = new TemplateSchema();
 }

@@ -79,6 +79,12 @@ public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
     }
 
     public void reportError(Object context, Throwable throwable) { report(context, throwable); }
+    /** A native template context's failure: a soft report under its name. */
+    public static void reportError(ActionContext context, Exception error) {
+        ((ErrorReporter) ServiceLocator.get(8404, ServiceLocator.get(context.context))).softReport(String.valueOf(context.contextName), error);
+    }
+    /** Starts a trace section of a native template context's step. */
+    public static void startTrace(ActionContext context, String section) { android.os.Trace.beginSection(section); }
 
     /** A report from a template action made without a reporter at hand: goes to the reporter of the action's app. */
     public static void report(ActionContext context, Throwable throwable) {

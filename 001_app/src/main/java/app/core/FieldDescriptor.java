@@ -1,5 +1,8 @@
 package app.core;
 
+/** One field of a template schema: the key of the attribute that names it. */
 public class FieldDescriptor {
-  public Object getNameKey() { return null; }
+  public int nameKey;
+
+  public int getNameKey() { return nameKey; }
 }

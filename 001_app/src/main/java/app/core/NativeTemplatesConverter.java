@@ -48,7 +48,7 @@ public final class NativeTemplatesConverter {
     public final ActionContext mContext;
 
     public NativeTemplatesConverter(StoryComposerFactory factory) {
-        mContext = factory.injector;
+        mContext = (ActionContext) factory.injector;
     }
 
     public static ConversionParams buildParams(TemplateSource source) {

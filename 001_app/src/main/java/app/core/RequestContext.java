@@ -31,7 +31,14 @@ public class RequestContext {
   public Object getTemplateTree() { return this; }
   public void readBoolean(int a0) { }
   public void readValue(int a0) { }
-  public java.lang.Object getTypeId() { return null; }
-  public Object getChildren(int a0) { return null; }
+  public int getTypeId() { return typeId; }
+  /** The nodes under the key: a list attribute's nodes, a single node, or none. */
+  public Object getChildren(int a0) {
+    Object value = attributes.get(a0);
+    if (value instanceof java.util.List) {
+      return value;
+    }
+    return value instanceof RequestContext ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
+  }
   public int getStyleId() { return 0; }
 }

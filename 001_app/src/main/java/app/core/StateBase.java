@@ -1,4 +1,5 @@
 package app.core;
 
+/** A state of a native template context. */
 public class StateBase {
 }

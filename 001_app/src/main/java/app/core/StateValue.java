@@ -1,7 +1,7 @@
 package app.core;
 
 /** A component state slot: holds one value that state updates read and replace. */
-public class StateValue {
+public class StateValue extends StateBase {
   public Object value;
 
   public StateValue() {

@@ -1,7 +1,5 @@
 package app.core;
 
-public class TemplateSourceNode {
-  public com.google.common.collect.ImmutableList getBundles() { return null; }
-  public Object getLoggingId() { return null; }
-  public Object getCacheKey() { return null; }
+/** A template source that is a node of a server answer. */
+public class TemplateSourceNode extends TemplateSource {
 }

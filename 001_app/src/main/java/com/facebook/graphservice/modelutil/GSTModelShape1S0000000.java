@@ -129,6 +129,37 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return enumNamed("page_call_to_action_type", com.facebook.graphql.enums.GraphQLPageCallToActionType.class);
     }
 
+    // ---- native-template bundles (NativeTemplatesConverter), by the names of their uses ----
+
+    private static com.facebook.graphservice.tree.TreeJNI ntTree(app.core.GraphQLModel2 model) {
+        return (com.facebook.graphservice.tree.TreeJNI) model;
+    }
+
+    /** A bundle's template JSON (field bundle). */
+    public static String A56(app.core.GraphQLModel2 model) {
+        return model == null ? null : ntTree(model).getStringByHash("bundle".hashCode());
+    }
+
+    /** A bundle's attribute bundles, each with its name (field attributes). */
+    public static com.google.common.collect.ImmutableList A2Z(app.core.GraphQLModel2 model) {
+        return ntTree(model).getListByHash("attributes".hashCode());
+    }
+
+    /** A bundle's template variables, each with its internal id and data (field template_variables). */
+    public static com.google.common.collect.ImmutableList A2a(app.core.GraphQLModel2 model) {
+        return ntTree(model).getListByHash("template_variables".hashCode());
+    }
+
+    /** A bundle's client-scoped state keys, as a JSON map (field scoped_state_keys). */
+    public static String A53(app.core.GraphQLModel2 model) {
+        return model == null ? null : ntTree(model).getStringByHash("scoped_state_keys".hashCode());
+    }
+
+    /** An image's uri (field uri). */
+    public static String A5b(app.core.GraphQLModel2 model) {
+        return model == null ? null : ntTree(model).getStringByHash("uri".hashCode());
+    }
+
     /** The call-to-action type of another model. */
     public static com.facebook.graphql.enums.GraphQLPageCallToActionType A1H(app.core.GraphQLModel2 model) {
         return model == null ? null : enumOf(((com.facebook.graphservice.tree.TreeJNI) model).getFieldByHash("page_call_to_action_type".hashCode()), com.facebook.graphql.enums.GraphQLPageCallToActionType.class);

@@ -16,4 +16,9 @@ public class GSTModelShape7S0000000 extends GraphQLModel {
     public static boolean A01(Object model, int tag) {
         return TreeJNI.isOfType(model, tag);
     }
+
+    /** An attribute bundle's image (field image), or null. */
+    public static Object A00(app.core.GraphQLModel2 model) {
+        return model == null ? null : ((com.facebook.graphservice.tree.TreeJNI) model).getModelByHash("image".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
 }
