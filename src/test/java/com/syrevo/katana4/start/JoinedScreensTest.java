@@ -271,19 +271,25 @@ public class JoinedScreensTest {
     }
 
     @Test
-    public void commentShortcutsSettingsShowTheDefaultRowSets() throws Exception {
+    public void commentShortcutsSettingsNarrowTheDefaultRowSetsToTheShortcutsGroup() throws Exception {
         ImmersiveActivity host = (ImmersiveActivity) open("851", null);
         ShadowLooper.idleMainLooper();
         CommentShortcutsSettingsFragment fragment =
                 (CommentShortcutsSettingsFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
         // Without an answer the list stays empty.
         assertEquals(0, fragment.adapter.getItemCount());
-        GraphQLServer.get().put("GQSQStringShape:781", OPTION_SETS);
+        // The default list's shortcuts set names, under the group labelled as the screen, the sets it narrows to.
+        GraphQLServer.get().put("GQSQStringShape:781", "{\"1274\":{\"429\":["
+                + "{\"302\":\"groups\",\"title\":\"Groups\",\"option_set\":{\"edges\":[{\"1302\":{\"287\":{\"text\":\""
+                + host.getString(2131897554) + "\"}},\"node\":{\"nodes\":[{\"302\":\"tags\"}]}}]}},"
+                + "{\"302\":\"tags\",\"title\":\"Tags\"},{\"302\":\"comments\",\"title\":\"Comments\"}]}}");
         try {
             CommentShortcutsSettingsFragment.refreshOptions(fragment);
             ShadowLooper.idleMainLooper();
-            assertEquals(host.getString(2131897554), fragment.title);
-            assertEquals(2, fragment.adapter.getItemCount());
+            ShadowLooper.idleMainLooper();
+            assertEquals(com.google.common.collect.ImmutableList.of("tags"), fragment.filterIds);
+            assertEquals(1, fragment.adapter.getItemCount());
+            assertTrue(StartApp.describe(host).contains("TextView \"Tags\""));
         } finally {
             GraphQLServer.get().clear();
         }

@@ -352,9 +352,13 @@ public class GSTModelShape extends GraphQLModel implements com.facebook.graphql.
         return tree(model).getListByHash("edges".hashCode());
     }
 
-    /** The node an edge points to (field node), as whichever model it is. */
+    /** The node an edge points to (field node), as whichever model it is: a NodeList when it holds nodes. */
     public static Object resolveNodeVariant(Object model) {
-        return tree(model).getValueByHash("node".hashCode());
+        Object node = tree(model).getValueByHash("node".hashCode());
+        if (node instanceof TreeJNI && ((TreeJNI) node).getValueByHash("nodes".hashCode()) != null) {
+            return TreeJNI.view(node, app.core.NodeList.class, 0);
+        }
+        return node;
     }
 
     // ---- by field index: more spellings ----
