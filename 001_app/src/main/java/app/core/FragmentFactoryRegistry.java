@@ -122,8 +122,6 @@ public class FragmentFactoryRegistry {
                 return "app.core.PageInformationFragmentFactory";
             case IntentFactory.STORY_PRIVACY_FRAGMENT:
                 return "app.core.StoriesPrivacySheetFragment";
-            case IntentFactory.PAGE_CREATION_FRAGMENT:
-                return "app.core.PageNameFragment";
             default:
                 return null;
         }

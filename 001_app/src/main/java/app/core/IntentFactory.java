@@ -17,8 +17,6 @@ import java.util.List;
 public class IntentFactory implements SurfaceMetaBuilder {
     /** The stories privacy sheet's id (the first commit names none). */
     public static final int STORY_PRIVACY_FRAGMENT = 870;
-    /** The page creation flow's first step, the page name (the first commit names no id). */
-    public static final int PAGE_CREATION_FRAGMENT = 871;
 
     public ScopedProvider injector;
 
@@ -48,9 +46,6 @@ public class IntentFactory implements SurfaceMetaBuilder {
             case "video_home":
                 return size == 0 ? new int[] {562, 562} : null;
             case "page":
-                if (size == 1 && first.equals("create_new_page")) {
-                    return new int[] {PAGE_CREATION_FRAGMENT, -1};
-                }
                 if (!isId(first)) {
                     return null;
                 }
