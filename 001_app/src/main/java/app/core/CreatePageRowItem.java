@@ -57,7 +57,7 @@ public final class CreatePageRowItem implements PageMenuItemFactory {
         // A null intent is reported as "page_identity_create_page_fail" and nothing is launched.
         // The click has still been logged.
         if (intent == null) {
-            ((ErrorReporter) ServiceLocator.getService(1, 8404, this.serviceHolder)).report("page_identity_create_page_fail", "Failed to resolve create page intent!");
+            ((ErrorReporter2) ServiceLocator.getService(1, 8404, this.serviceHolder)).report("page_identity_create_page_fail", "Failed to resolve create page intent!");
             return;
         }
         IntentLauncher.launch(intent, this.context);

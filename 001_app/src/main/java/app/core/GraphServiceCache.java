@@ -24,10 +24,10 @@ public final class GraphServiceCache {
         // The config value is in days and is turned into seconds below. For example, 7 days
         // becomes 7 * 86400 = 604800.
         final int staleAgeInDays =
-                (int) ((QuickExperimentReader) ServiceLocator.get(4, 8269, provider)).getLong(565788927001766L);
+                (int) ((MobileConfig) ServiceLocator.get(4, 8269, provider)).getLong(565788927001766L);
         // The config value is in megabytes. For example, 50 becomes 50 * 1024 * 1024 = 52428800
         // bytes.
-        final long maxSize = ((QuickExperimentReader) ServiceLocator.get(4, 8269, provider)).getLong(
+        final long maxSize = ((MobileConfig) ServiceLocator.get(4, 8269, provider)).getLong(
                 565788926936229L) * 1024 * 1024;
 
         DiskCacheConfig.Builder builder = new DiskCacheConfig.Builder()
@@ -92,7 +92,7 @@ public final class GraphServiceCache {
      * use and returns that same stash afterwards.
      */
     public FileStash getFileStash() {
-        if (!((QuickExperimentReader) ServiceLocator.get(4, 8269, provider)).getBoolean(288218075503773L)) {
+        if (!((MobileConfig) ServiceLocator.get(4, 8269, provider)).getBoolean(288218075503773L)) {
             return null;
         }
 
@@ -107,7 +107,7 @@ public final class GraphServiceCache {
                             new CacheStoreConfig(
                                     "graph_service_cache",
                                     true,
-                                    ((QuickExperimentReader) ServiceLocator.get(0, 8269, cacheExperimentHolder.provider))
+                                    ((MobileConfig) ServiceLocator.get(0, 8269, cacheExperimentHolder.provider))
                                             .getLong(565788927329449L))) : null;
 
             // The returned instances are not used here.
@@ -126,9 +126,9 @@ public final class GraphServiceCache {
             configBuilder.name = "graph_service_cache";
             // Uses the same megabyte and day values as createDiskCacheConfig, so both configs get
             // matching size and age limits.
-            configBuilder.size = SizeConverter.convertSize(((QuickExperimentReader) ServiceLocator.get(4, 8269, provider))
+            configBuilder.size = SizeConverter.convertSize(((MobileConfig) ServiceLocator.get(4, 8269, provider))
                     .getLong(565788926936229L) * 1024 * 1024);
-            configBuilder.age = AgeConverter.convertAge((int) ((QuickExperimentReader) ServiceLocator.get(4, 8269, provider))
+            configBuilder.age = AgeConverter.convertAge((int) ((MobileConfig) ServiceLocator.get(4, 8269, provider))
                     .getLong(565788927001766L));
             configBuilder.type = CacheConstants.DEFAULT_TYPE;
             configBuilder.setEvictionBinding(evictionBinding);

@@ -157,7 +157,7 @@ public abstract class LiveEventDownloader {
                 // With an empty video id, this only soft-reports and returns. An existing fetch is
                 // left running.
                 if (TextUtils.isEmpty(((LiveEventDownloader) vodAnnouncementsDownloader).videoId)) {
-                    ((ErrorReporter) ServiceLocator.get(3, 8404, vodAnnouncementsDownloader.injectionContext)).softReport(
+                    ((ErrorReporter2) ServiceLocator.get(3, 8404, vodAnnouncementsDownloader.injectionContext)).softReport(
                             StringFormatter.concat(
                                     "com.facebook.facecast.display.liveevent.announcement.VodAnnouncementsDownloader",
                                     "_startFetching"),

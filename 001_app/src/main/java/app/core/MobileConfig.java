@@ -13,6 +13,7 @@ public class MobileConfig extends Gatekeeper {
   /** String, number and fresh-string parameters read unset (null / 0) when no config is fetched. */
   public String getString(long param) { return null; }
   public long getLong(long param) { return 0L; }
+  public boolean getBooleanValue(long param, ConfigSource source) { return getBoolean(param, false); }
   /** The param's value as the config has it now. */
   public String getFreshString(long param) { return getString(param); }
 }

@@ -35,7 +35,7 @@ public final class PageAnnouncementHandler implements LikeAction {
                 }
             }
         } catch (JSONException e) {
-            ((ErrorReporter) ServiceLocator.getService(2, 8404, this.mFragment.contextScope)).softReport(getClass().getSimpleName(), StringFormatter.format("Error parsing JSON for NTAnnounce key ", str2), e);
+            ((ErrorReporter2) ServiceLocator.getService(2, 8404, this.mFragment.contextScope)).softReport(getClass().getSimpleName(), StringFormatter.format("Error parsing JSON for NTAnnounce key ", str2), e);
         }
     }
 }

@@ -108,7 +108,7 @@ public abstract class QueryTemplate implements GraphQlRequestSource {
                                         query.setBooleanParam(true, 15);
                                         // Slot 3 takes a mobile config flag read at build time.
                                         // Each call reflects the flag's value at that moment.
-                                        query.setBooleanParam(((QuickExperimentReader) ServiceLocator.getService(0, 8269, dependencies.injector)).getBoolean(284777806630548L), 3);
+                                        query.setBooleanParam(((MobileConfig) ServiceLocator.getService(0, 8269, dependencies.injector)).getBoolean(284777806630548L), 3);
                                         // The image helper adds its parameters after the fixed
                                         // ones and before any extra params. Its last argument is
                                         // null here.
@@ -1350,9 +1350,9 @@ public abstract class QueryTemplate implements GraphQlRequestSource {
                                                                                                 query.setIntParam(1, 51);
                                                                                                 // Two separate mobile config flags are read at build
                                                                                                 // time into slots 27 and 39.
-                                                                                                query.setBooleanParam(((QuickExperimentReader) ServiceLocator.getService(0, 8269, discoverQuery.dependencies.injector))
+                                                                                                query.setBooleanParam(((MobileConfig) ServiceLocator.getService(0, 8269, discoverQuery.dependencies.injector))
                                                                                                         .getBoolean(287591010146572L), 27);
-                                                                                                query.setBooleanParam(((QuickExperimentReader) ServiceLocator.getService(0, 8269, discoverQuery.dependencies.injector))
+                                                                                                query.setBooleanParam(((MobileConfig) ServiceLocator.getService(0, 8269, discoverQuery.dependencies.injector))
                                                                                                         .getBoolean(287591010212109L), 39);
                                                                                                 query.setStringParam("GROUPS_DISCOVER_TAB", 112);
                                                                                                 // The ratio's text is parsed back into a double,
@@ -1510,10 +1510,10 @@ public abstract class QueryTemplate implements GraphQlRequestSource {
                                                                                                 // Both inline text flags are read with STANDARD
                                                                                                 // options at build time and set as objects by key.
                                                                                                 query.setObject("inline_text_delight_comment_enabled",
-                                                                                                        ((QuickExperimentReader) ServiceLocator.getService(1, 8269, configurator.injector))
+                                                                                                        ((MobileConfig) ServiceLocator.getService(1, 8269, configurator.injector))
                                                                                                         .getBooleanValue(286023347082033L, ConfigSource.STANDARD));
                                                                                                 query.setObject("inline_text_bolding_comment_enabled",
-                                                                                                        ((QuickExperimentReader) ServiceLocator.getService(1, 8269, configurator.injector))
+                                                                                                        ((MobileConfig) ServiceLocator.getService(1, 8269, configurator.injector))
                                                                                                         .getBooleanValue(286023347147570L, ConfigSource.STANDARD));
                                                                                                 // fetch_viewer_feedback_reaction_key is always false
                                                                                                 // for this request.

@@ -19,7 +19,7 @@ public final class SavePageCallback implements PageActionCallback {
 
     @Override
     public final void onFailure() {
-        ((ErrorReporter) ServiceLocator.getService(0, 8404, this.mPageSaveButtonView.mScopedInjector)).report("page_identity_save_fail", "page_identity_save_fail");
+        ((ErrorReporter2) ServiceLocator.getService(0, 8404, this.mPageSaveButtonView.mScopedInjector)).report("page_identity_save_fail", "page_identity_save_fail");
         this.mPageSaveButtonView.mEventBus.publishResult(this.mErrorEvent, this.mPageSaveButtonView.mPageData.resolveFieldName(302), this.mPageData);
         ((Toaster) ServiceLocator.getService(1, 9521, this.mPageSaveButtonView.mScopedInjector)).show(new ToastMessage(2131898079));
         // Reverting goes through setSavedState, so listeners receive a PageSaveEvent(false).

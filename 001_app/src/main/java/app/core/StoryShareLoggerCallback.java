@@ -16,7 +16,7 @@ public final class StoryShareLoggerCallback implements NavigationCallback {
     public final void validate(Bundle bundle) {
         StoryShareSheetLogger storyShareSheetLogger2 = this.storyShareSheetLogger;
         if (Strings.isNullOrEmpty(bundle.getString("media_id"))) {
-            ((ErrorReporter) ServiceLocator.get(1, 8404, storyShareSheetLogger2.injector)).report("StoryShareSheetLogger", StringFormatter.concat("Validation failed: ", BundleFormatter.formatBundle(ExtraObjectsMethodsForWeb.$const$string(586), bundle)));
+            ((ErrorReporter2) ServiceLocator.get(1, 8404, storyShareSheetLogger2.injector)).report("StoryShareSheetLogger", StringFormatter.concat("Validation failed: ", BundleFormatter.formatBundle(ExtraObjectsMethodsForWeb.$const$string(586), bundle)));
         }
     }
 }

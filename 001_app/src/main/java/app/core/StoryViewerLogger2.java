@@ -186,7 +186,7 @@ public final class StoryViewerLogger2 {
         ConfigProvider3 configHolder = (ConfigProvider3) mediaLoggerObj;
         ScopedProvider provider = configHolder.injector;
 
-        boolean isEnabled = ((QuickExperimentReader) ServiceLocator.get(0, 8269, provider)).getBoolean(286998304659045L);
+        boolean isEnabled = ((FeatureConfig) ServiceLocator.get(0, 8269, provider)).getBoolean(286998304659045L);
         if (isEnabled) {
             RetryLoggerHolder retryHolder = (RetryLoggerHolder) ServiceLocator.get(3, 58129, injector);
             OptimisticUploadContext uploadContext = (OptimisticUploadContext) ServiceLocator.get(7, 58084, injector);
