@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core.ServiceLocator;
+import app.core.StoriesPrivacyLauncher;
 import app.core.StoriesPrivacySheetDialog;
 
 import com.syrevo.katana4.IntentUriHandler;
@@ -56,8 +58,13 @@ public class DeepLinksTest {
     }
 
     @Test
-    public void storyPrivacyLinkShowsThePrivacySheet() {
-        Activity host = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://story_privacy?source=feed")).setPackage("com.syrevo.katana4"));
+    public void storiesPrivacyLauncherOpensThePrivacySheet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StoriesPrivacyLauncher launcher = (StoriesPrivacyLauncher) ServiceLocator.get(activity).getInstance(58472);
+        launcher.launch(activity, "feed");
+        Intent screen = shadowOf(activity).getNextStartedActivity();
+        assertEquals("feed", screen.getStringExtra("extra_stories_privacy_entry_point"));
+        Activity host = StartApp.open(screen);
         assertTrue(host instanceof ImmersiveActivity);
         assertTrue(ShadowDialog.getLatestDialog() instanceof StoriesPrivacySheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
