@@ -137,9 +137,17 @@ public class CacheProvider {
     public static void ignoreResult(ListenableFuture<?> future) {
     }
 
-    /** The future of the result's data model. */
+    /**
+     * The future of the result's data model; it fails when the answer holds no model (its callers
+     * take the model as given, so a missing one reaches their failure path).
+     */
     public static <M> ListenableFuture<M> toModelFuture(ListenableFuture<GraphQLResult> future) {
-        return Futures.transform(future, result -> result == null ? null : (M) result.data, MoreExecutors.directExecutor());
+        return Futures.transform(future, result -> {
+            if (result == null || result.data == null) {
+                throw new IllegalStateException("no model in the answer");
+            }
+            return (M) result.data;
+        }, MoreExecutors.directExecutor());
     }
 
     public final GraphQLFuture update(GraphQLRequest request) {
