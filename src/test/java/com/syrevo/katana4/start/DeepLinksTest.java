@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.core.ServiceLocator;
+import app.server.GraphQLServer;
 import app.core.StoriesPrivacyLauncher;
 import app.core.StoriesPrivacySheetDialog;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The links first-commit code builds, opened through the deep-link handler as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +70,18 @@ public class DeepLinksTest {
         assertTrue(host instanceof ImmersiveActivity);
         assertTrue(ShadowDialog.getLatestDialog() instanceof StoriesPrivacySheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPageInfoLinkShowsThePageItsIdNamesFromTheAnswersByVariables() throws Exception {
+        GraphQLServer.get().put("PageInformationQuery", "{\"page_id\":\"5\"}", "{\"__typename\":\"Page\",\"302\":\"5\",\"405\":\"Bakery Bo\"}");
+        GraphQLServer.get().put("PageInformationQuery", "{\"page_id\":\"6\"}", "{\"__typename\":\"Page\",\"302\":\"6\",\"405\":\"Cafe Cy\"}");
+        try {
+            ImmersiveActivity host = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/6/info")).setPackage("com.syrevo.katana4"));
+            ShadowLooper.idleMainLooper();
+            assertEquals("Cafe Cy", host.getHeaderView().getTitle().toString());
+        } finally {
+            GraphQLServer.get().clear();
+        }
     }
 }
