@@ -3,6 +3,7 @@ package com.syrevo.katana4.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -144,13 +146,21 @@ public class StartApp {
         return activity;
     }
 
-    /** The kind and text of each visible view of the activity's screen, one per line, indented by depth. */
+    /**
+     * The kind and text of each visible view of the activity's screen, one per line, indented by
+     * depth, then those of the dialog shown over it, if any.
+     */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder();
         if (activity == null || activity.isFinishing()) {
             return out.append("No screen").toString();
         }
         describe(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            out.append("Dialog ").append(dialog.getClass().getSimpleName()).append('\n');
+            describe(dialog.getWindow().getDecorView().findViewById(android.R.id.content), 1, out);
+        }
         return out.toString();
     }
 
