@@ -2,6 +2,7 @@ package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import com.syrevo.katana4.IntentUriHandler;
 import com.syrevo.katana4.activity.FbMainTabActivity;
 import com.syrevo.katana4.activity.ImmersiveActivity;
 import com.syrevo.katana4.app.FacebookApplication;
+import com.syrevo.katana4.startup.PostStartupTracker;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +62,8 @@ public class StartJobsTest {
         Activity activity = StartApp.open(StartApp.startIntent(app, null, null, null));
         assertTrue(activity instanceof FbMainTabActivity);
         assertSame(((FacebookApplication) app).injector, ServiceLocator.get(app));
+        // Startup ends with the main screen up: the post-startup tracker is running.
+        assertNotNull(PostStartupTracker.instance);
     }
 
     @Test
