@@ -1,6 +1,13 @@
 package app.core;
 
-public class GifReplyServiceHolder {
-  public app.core.ScopedProvider component;
-  public GifReplyServiceHolder(app.core.InjectorContext a0) { this.component = new ScopedProvider(1, a0); }
+/**
+ * The reply service holder (binding 51416): its injector (component, also read as injectionContext)
+ * resolves the story reply sender (51421). The reply bar reads the holder as a StoryReplySender, so
+ * it is one.
+ */
+public class GifReplyServiceHolder extends StoryReplySender {
+  public GifReplyServiceHolder(app.core.InjectorContext a0) {
+    super(a0);
+    this.injectionContext = this.component;
+  }
 }

@@ -11,6 +11,13 @@ public class ReplyRequest {
   public long targetUserId;
   public Object storyKey;
 
+  /** The story reply mutation's params, for a reply request built from a ReplyRequestBuilder. */
+  public ReplyRequestBuilder storyReply;
+
+  public ReplyRequest(app.core.ReplyRequestBuilder a0) {
+    this.storyReply = a0;
+  }
+
   public ReplyRequest(app.core.ReplyRequestBuilder2 a0) {
     this.entryPointTag = a0.entryPointTag;
     this.attribution = a0.attribution;

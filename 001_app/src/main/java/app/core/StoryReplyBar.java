@@ -326,7 +326,7 @@ public final class StoryReplyBar extends LinearLayout {
                     } else {
                         // Every other case goes out as a text reply mutation, which carries the
                         // text but no media.
-                        GifReplyServiceHolder replySender = (GifReplyServiceHolder) ServiceLocator.lookup(1, 51416, session.replyService.injectionContext);
+                        StoryReplySender replySender = (StoryReplySender) ServiceLocator.lookup(1, 51416, session.replyService.injectionContext);
                         String storyId = session.card.getId();
                         String authorId = session.card.getAuthorId();
                         // A missing tracking string is sent as empty.
@@ -341,9 +341,9 @@ public final class StoryReplyBar extends LinearLayout {
                             requestBuilder.replyTargetUserIds = recipientIds;
                             NullChecks.checkNotNull(recipientIds, "replyTargetUserIds");
                         }
-                        ReactionTargetBuilder optionsBuilder = new ReactionTargetBuilder();
+                        RequestOptionsBuilder optionsBuilder = new RequestOptionsBuilder();
                         optionsBuilder.trackingString = trackingString;
-                        ((StoryReplySender) ServiceLocator.lookup(0, 51421, replySender.component)).sendReply(new StoryReplyRequest(requestBuilder), new ReactionTarget(optionsBuilder));
+                        ((ReplyMutationSender) ServiceLocator.lookup(0, 51421, replySender.injectionContext)).send(new ReplyRequest(requestBuilder), new RequestOptions(optionsBuilder));
                     }
                     ((ReplySentNotifier) ServiceLocator.lookup(9, 24636, session.replyService.injectionContext)).notifyReplySent(session.tracker);
                     if (dialog != null) {

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * callbacks reachable until they remove themselves on success or failure.
  */
 @UserScoped
-public final class StoryReplySender extends ReplyMutationSender {
+public class StoryReplySender extends ReplyMutationSender {
    public static ScopeHolder2 instanceCache;
    public final Set pendingCallbacks = new HashSet();
    public ScopedProvider component;
