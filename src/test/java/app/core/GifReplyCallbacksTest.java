@@ -68,6 +68,26 @@ public class GifReplyCallbacksTest {
         assertEquals("story_reply", LoggedEvents.last(AnalyticsLogger.getInstance().loggedEvents, "story_reply").name);
     }
 
+    @Test
+    public void theReplyBarsTextReplyGoesThroughTheHolderToTheStoryReplySender() {
+        // As StoryReplyBar.sendReply sends a typed reply: the holder (51416) as a StoryReplySender,
+        // its injector to the sender (51421) as a ReplyMutationSender.
+        ServiceLocator injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
+        StoryReplySender holder = (StoryReplySender) ServiceLocator.get(51416, injector);
+        ReplyMutationSender sender = (ReplyMutationSender) ServiceLocator.lookup(0, 51421, holder.injectionContext);
+        int inFlight = ((StoryReplySender) sender).pendingCallbacks.size();
+        ReplyRequestBuilder request = new ReplyRequestBuilder();
+        request.storyReplyType = "TEXT";
+        request.storyId = "s1";
+        request.text = "Lovely view";
+        RequestOptionsBuilder options = new RequestOptionsBuilder();
+        options.trackingString = "";
+
+        sender.send(new ReplyRequest(request), new RequestOptions(options));
+
+        assertEquals(inFlight + 1, ((StoryReplySender) sender).pendingCallbacks.size());
+    }
+
     private static StoryBucket bucket() {
         return new StoryBucket() {
             public String getId() { return "b1"; }
