@@ -38,7 +38,7 @@ public class BookmarkRouterTest {
         tree.A0P("99", 302);
         page.tree = tree.getResult(GSTModelShape1S0000000.class, 0);
         Intent pageIntent = open(activity, page);
-        assertEquals(9, pageIntent.getIntExtra("target_fragment", -1));
+        assertEquals(0, pageIntent.getIntExtra("target_fragment", -1));
         assertEquals(99L, pageIntent.getLongExtra("com.syrevo.katana4.profile.id", -1));
         // A link bookmark without its link falls back to the feed's link.
         assertEquals(Uri.parse("fb://feed"), open(activity, new Bookmark(12, null, "Lost", null)).getData());

@@ -14,9 +14,10 @@ import java.util.Map;
  * id with no factory, or whose factory class is not part of this build, gives null.
  *
  * Ids the present code names: 356 (apply template, ApplyClickListener), 276 (the stories audience
- * picker, StoriesPrivacyLauncher), 9, 127 and 128 (a page, its shop and a commerce shop) and 386
- * and 562 (the Watch watchlist and topic feed), whose URI helpers ComponentHelperFactory lists
- * under these ids. The other factories have no id in the present code; they take free ids from
+ * picker, StoriesPrivacyLauncher), 0, 127 and 128 (a page's home, its shop and a commerce shop)
+ * and 386 and 562 (the Watch watchlist and topic feed), whose URI helpers ComponentHelperFactory
+ * lists under these ids. Id 9, the page as its visitors see it (where the page home sends a viewer
+ * who is no admin), has no screen in the present code. The other factories have no id in the present code; they take free ids from
  * 800 on. An id may name a fragment class itself: it is built with the intent's extras as its
  * arguments.
  */
@@ -33,7 +34,7 @@ public class FragmentFactoryRegistry {
      */
     public static String getFactoryClassName(int fragmentId) {
         switch (fragmentId) {
-            case 9:
+            case 0:
                 return "com.facebook.pages.identity.fragments.identity.PageIdentityFragment";
             case 127:
             case 128:

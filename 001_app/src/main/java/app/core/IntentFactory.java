@@ -50,7 +50,7 @@ public class IntentFactory implements SurfaceMetaBuilder {
                     return null;
                 }
                 if (size == 1) {
-                    return new int[] {9, 9};
+                    return new int[] {0, 0};
                 }
                 if (size == 2 && path.get(1).equals("info")) {
                     return new int[] {866, 9};

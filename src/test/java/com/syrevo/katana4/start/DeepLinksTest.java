@@ -38,7 +38,7 @@ public class DeepLinksTest {
         String[][] links = {
             {"fb://feed_awesomizer", "813"}, {"fb://notification_settings", "850"}, {"fb://watch", "562"},
             {"fb://watch/discover", "562"}, {"fb://watch/watchlist/show?video_list_id=31", "562"},
-            {"fb://watch/watchlist", "386"}, {"fb://page/123", "9"}, {"fb://page/123/info", "866"},
+            {"fb://watch/watchlist", "386"}, {"fb://page/123", "0"}, {"fb://page/123/info", "866"},
             {"fb://page/123/shop", "127"}, {"fb://commerce/shop/55?selected_product_id=9", "128"},
             {"fb://story_privacy?source=feed", "870"}, {"fb://jobSearch?source=bookmark", "802"},
         };
@@ -49,6 +49,7 @@ public class DeepLinksTest {
         }
         assertEquals("31", screenOf("fb://watch/watchlist/show?video_list_id=31").getStringExtra("video_list_id"));
         // The page and shop helpers put the page id of the path as the screens' long extra.
+        assertEquals(123L, screenOf("fb://page/123").getLongExtra("com.syrevo.katana4.profile.id", -1));
         assertEquals(123L, screenOf("fb://page/123/info").getLongExtra("com.syrevo.katana4.profile.id", -1));
         Intent shop = screenOf("fb://commerce/shop/55?selected_product_id=9");
         assertEquals(55L, shop.getLongExtra("com.syrevo.katana4.profile.id", -1));

@@ -172,7 +172,7 @@ public class StartJobsTest {
 
     @Test
     public void fragmentHostFinishesWhenNoFactoryServesTheId() {
-        Activity host = StartApp.open(StartApp.startIntent(app, null, "5", null));
+        Activity host = StartApp.open(StartApp.startIntent(app, null, "9", null));
         assertTrue(host instanceof ImmersiveActivity);
         assertTrue(host.isFinishing());
     }

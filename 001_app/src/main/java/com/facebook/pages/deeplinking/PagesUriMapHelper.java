@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The URI helper of a page's links (fb://page/<id>, fb://page/<id>/info): the page id of the
+ * The URI helper of a page's links (fb://page/<id>/info): the page id of the
  * link's path becomes the page screens' long extra.
  */
 public class PagesUriMapHelper extends app.core.ComponentHelper {
