@@ -15,7 +15,7 @@ import java.util.List;
  * The screen's title bar view (the header above a surface): a toolbar whose title, buttons, custom
  * view and back/close navigation its {@link ToolbarTitleBarController} keeps.
  */
-public class HeaderView2 extends Toolbar implements TitleBar, PlaceNavigatorFallback {
+public class HeaderView2 extends Toolbar implements TitleBar, TitleBarController, PlaceNavigatorFallback {
   private final ToolbarTitleBarController controller;
 
   public HeaderView2(Context context) {
@@ -109,4 +109,7 @@ public class HeaderView2 extends Toolbar implements TitleBar, PlaceNavigatorFall
   /** Titles the bar with the name of the place (page) the screen below is about. */
   @Override
   public void openPlaceEdit(String placeName) { setTitle(placeName); }
+
+  @Override
+  public void setTitle(String title) { setTitle((CharSequence) title); }
 }

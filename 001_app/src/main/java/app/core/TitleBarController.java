@@ -1,8 +1,6 @@
 package app.core;
 
-/** The host's title bar under the name some screens look it up by. */
-public class TitleBarController {
-  /** The title bar this controller's calls go to. */
-  public TitleBar titleBar;
-  public void setTitle(java.lang.String a0) { titleBar.setTitle(a0); }
+/** The host's title bar under the name some screens look it up by; the title bar view is one. */
+public interface TitleBarController {
+  void setTitle(java.lang.String title);
 }

@@ -93,9 +93,7 @@ public class ImmersiveActivity extends FbFragmentActivity implements TitleBar, H
             return host;
         }
         if (cls == TitleBarController.class) {
-            TitleBarController controller = new TitleBarController();
-            controller.titleBar = this;
-            return controller;
+            return getHeaderView();
         }
         if (cls == TitleBarInterface.class) {
             TitleBarInterface host = new TitleBarInterface();
