@@ -81,6 +81,9 @@ public class DeepLinksTest {
             ImmersiveActivity host = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/6/info")).setPackage("com.syrevo.katana4"));
             ShadowLooper.idleMainLooper();
             assertEquals("Cafe Cy", host.getHeaderView().getTitle().toString());
+            // The page's shop link opens its storefront, titled in the host's title bar.
+            ImmersiveActivity shop = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/6/shop")).setPackage("com.syrevo.katana4"));
+            assertEquals(shop.getString(2131901961), shop.getHeaderView().getTitle().toString());
         } finally {
             GraphQLServer.get().clear();
         }
