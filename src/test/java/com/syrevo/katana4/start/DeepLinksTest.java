@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core.ServiceLocator;
+import app.server.GraphQLServer;
+import app.core.StoriesPrivacyLauncher;
 import app.core.StoriesPrivacySheetDialog;
 
 import com.syrevo.katana4.IntentUriHandler;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The links first-commit code builds, opened through the deep-link handler as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +38,7 @@ public class DeepLinksTest {
         String[][] links = {
             {"fb://feed_awesomizer", "813"}, {"fb://notification_settings", "850"}, {"fb://watch", "562"},
             {"fb://watch/discover", "562"}, {"fb://watch/watchlist/show?video_list_id=31", "562"},
-            {"fb://watch/watchlist", "386"}, {"fb://page/123", "9"}, {"fb://page/123/info", "866"},
+            {"fb://watch/watchlist", "386"}, {"fb://page/123", "0"}, {"fb://page/123/info", "866"},
             {"fb://page/123/shop", "127"}, {"fb://commerce/shop/55?selected_product_id=9", "128"},
             {"fb://story_privacy?source=feed", "870"}, {"fb://jobSearch?source=bookmark", "802"},
         };
@@ -45,6 +49,7 @@ public class DeepLinksTest {
         }
         assertEquals("31", screenOf("fb://watch/watchlist/show?video_list_id=31").getStringExtra("video_list_id"));
         // The page and shop helpers put the page id of the path as the screens' long extra.
+        assertEquals(123L, screenOf("fb://page/123").getLongExtra("com.syrevo.katana4.profile.id", -1));
         assertEquals(123L, screenOf("fb://page/123/info").getLongExtra("com.syrevo.katana4.profile.id", -1));
         Intent shop = screenOf("fb://commerce/shop/55?selected_product_id=9");
         assertEquals(55L, shop.getLongExtra("com.syrevo.katana4.profile.id", -1));
@@ -56,10 +61,31 @@ public class DeepLinksTest {
     }
 
     @Test
-    public void storyPrivacyLinkShowsThePrivacySheet() {
-        Activity host = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://story_privacy?source=feed")).setPackage("com.syrevo.katana4"));
+    public void storiesPrivacyLauncherOpensThePrivacySheet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StoriesPrivacyLauncher launcher = (StoriesPrivacyLauncher) ServiceLocator.get(activity).getInstance(58472);
+        launcher.launch(activity, "feed");
+        Intent screen = shadowOf(activity).getNextStartedActivity();
+        assertEquals("feed", screen.getStringExtra("extra_stories_privacy_entry_point"));
+        Activity host = StartApp.open(screen);
         assertTrue(host instanceof ImmersiveActivity);
         assertTrue(ShadowDialog.getLatestDialog() instanceof StoriesPrivacySheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aPageInfoLinkShowsThePageItsIdNamesFromTheAnswersByVariables() throws Exception {
+        GraphQLServer.get().put("PageInformationQuery", "{\"page_id\":\"5\"}", "{\"__typename\":\"Page\",\"302\":\"5\",\"405\":\"Bakery Bo\"}");
+        GraphQLServer.get().put("PageInformationQuery", "{\"page_id\":\"6\"}", "{\"__typename\":\"Page\",\"302\":\"6\",\"405\":\"Cafe Cy\"}");
+        try {
+            ImmersiveActivity host = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/6/info")).setPackage("com.syrevo.katana4"));
+            ShadowLooper.idleMainLooper();
+            assertEquals("Cafe Cy", host.getHeaderView().getTitle().toString());
+            // The page's shop link opens its storefront, titled in the host's title bar.
+            ImmersiveActivity shop = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/6/shop")).setPackage("com.syrevo.katana4"));
+            assertEquals(shop.getString(2131901961), shop.getHeaderView().getTitle().toString());
+        } finally {
+            GraphQLServer.get().clear();
+        }
     }
 }
