@@ -2942,14 +2942,14 @@ public final class ServiceFactory3 {
                     Component2nT.instance = ScopeHolder2.of(Component2nT.instance);
                     ScopeHolder2 h = Component2nT.instance;
                     ScopeHolder2 h2;
-                    Component2nT result;
+                    Object result;
                     try {
                         if (h.needsInit(context)) {
                             InjectorContext appContext = (InjectorContext) Component2nT.instance.get();
-                            Component2nT.instance.value = new Component2nT(appContext);
+                            Component2nT.instance.value = new StoryViewerLoadTracker(appContext);
                         }
                         h2 = Component2nT.instance;
-                        result = (Component2nT) h2.value;
+                        result = h2.value;
                     } catch (Throwable e) {
                         Component2nT.instance.clear();
                         throw e;
