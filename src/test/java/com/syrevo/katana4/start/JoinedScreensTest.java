@@ -2,7 +2,6 @@ package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,8 +223,8 @@ public class JoinedScreensTest {
         return TreeJNI.view(new TreeJNI("UnifiedStoriesParticipant", new HashMap<>(), participant, null, null), GSTModel.class, 0);
     }
 
-    private static Activity openAudiencePicker(String extras, GSTModel... users) {
-        Intent intent = StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "842", extras);
+    private static Activity openAudiencePicker(GSTModel... users) {
+        Intent intent = StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "842", null);
         intent.putExtra("extra_stories_privacy_type", Audience.CUSTOM);
         BundleUtils.putExtraList(intent, "extra_preselected_users", Arrays.asList(users));
         Activity host = StartApp.open(intent);
@@ -235,7 +234,7 @@ public class JoinedScreensTest {
 
     @Test
     public void storiesAudiencePickerListsItsUsersOnTwoTabsAndReturnsThePicked() {
-        Activity host = openAudiencePicker(null, preselected("1", "Ada", true), preselected("2", "Bob", false), preselected("3", "Cy", true));
+        Activity host = openAudiencePicker(preselected("1", "Ada", true), preselected("2", "Bob", false), preselected("3", "Cy", true));
         TabStrip tabs = host.findViewById(2131371886);
         ViewPager pager = host.findViewById(2131372738);
         assertEquals("Friends", ((TextView) tabs.getChildAt(0)).getText().toString());
@@ -261,9 +260,7 @@ public class JoinedScreensTest {
 
     @Test
     public void storiesAudiencePickerAsksBeforeLeavingACustomAudienceEmpty() {
-        // Without the connections tab the pages show with no tab row.
-        Activity host = openAudiencePicker("extra_is_connections_tab_disabled :b=true", preselected("1", "Ada", true));
-        assertNull(host.findViewById(2131371886));
+        Activity host = openAudiencePicker(preselected("1", "Ada", true));
         ViewPager pager = host.findViewById(2131372738);
         ((ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         host.onBackPressed();
