@@ -1,5 +1,6 @@
 package app.core;
 
-public class MegaphoneEvent {
-  public static MegaphoneEvent PAGE_ADMIN_MEGAHPHONE_DATA_FETCHED;
+/** The events published on a megaphone channel. */
+public enum MegaphoneEvent {
+  PAGE_ADMIN_MEGAHPHONE_DATA_FETCHED
 }
