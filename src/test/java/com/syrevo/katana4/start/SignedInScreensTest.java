@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.core.ActionLogger2;
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLogger;
 import app.core.ContextualGroupsMemberProfileFragment;
 import app.core.EditProfileAction;
 import app.core.LocoMemberProfileFragment;
@@ -90,8 +92,15 @@ public class SignedInScreensTest {
         Intent wifi = shadowOf(host).getNextStartedActivity();
         assertEquals(819, wifi.getIntExtra("target_fragment", 0));
         assertEquals("Cafe", wifi.getStringExtra("ssid"));
-        // Pausing the sheet removes its handlers.
+        // Closing the sheet logs its dismissal and removes its handlers.
         host.getSupportFragmentManager().beginTransaction().remove(sheet).commitNow();
+        boolean dismissLogged = false;
+        synchronized (AnalyticsLogger.getInstance().loggedEvents) {
+            for (AnalyticsEvent event : AnalyticsLogger.getInstance().loggedEvents) {
+                dismissLogged |= event.name.equals("dismiss") && "qr1".equals(event.params.get("page_qr_id"));
+            }
+        }
+        assertTrue(dismissLogged);
         actions.dispatch("connect_to_wifi_action", ImmutableMap.of("ssid", "Cafe", "pwd", "secret"));
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
