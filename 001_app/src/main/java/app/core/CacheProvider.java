@@ -119,8 +119,9 @@ public class CacheProvider {
         return future;
     }
 
-    public static <V> ListenableFuture<V> toListenableFuture(ListenableFuture<V> future) {
-        return future;
+    /** The future of the result's data model (as toModelFuture), under the name the storefront's collection fetch uses. */
+    public static <M> ListenableFuture<M> toListenableFuture(ListenableFuture<GraphQLResult> future) {
+        return toModelFuture(future);
     }
 
     /** Lets the request run with nobody waiting for its result. */
