@@ -14,8 +14,8 @@ import java.util.HashMap;
 
 /**
  * The live-with footer of a broadcast: its button (view) shows how many viewers asked to join,
- * the pending requests by id, the request-to-join setting and its subscription, the guests
- * manager and the sheet of requests.
+ * the pending requests by id, the request-to-join setting and its subscription, its guests
+ * manager (the guest listeners told of each request) and the sheet of requests.
  */
 public class FacecastLiveWithFooterController extends StatefulComponent {
   public app.core.ArtifactBottomSheetDialog dialog;
@@ -47,5 +47,7 @@ public class FacecastLiveWithFooterController extends StatefulComponent {
   public FacecastLiveWithFooterController(app.core.InjectorContext a0, Object a1) {
     this.injector = new ScopedProvider(2, a0);
     this.userIdProvider = ProviderFactory.create(8422, a0);
+    this.guestManager = new LiveWithGuestsManager();
+    this.guestManager.listeners = new java.util.ArrayList();
   }
 }
