@@ -1,12 +1,11 @@
 package app.core;
 
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-
 /**
  * A media node read as a media item: its id and its uri. The generic model is one (GSTModelShapeGeneric
- * extends it), so a media list's nodes read as media items.
+ * extends it), so a media list's nodes read as media items. It is a page info model too, so the
+ * generic model read at a connection's page-info field is one.
  */
-public class MediaDetails extends GSTModelShape1S0000000 {
+public class MediaDetails extends PageInfo {
   public MediaDetails(int i, int[] values) {
     super(i, values);
   }
