@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.server.GraphQLServer;
 
-/** Member fetching (GR8): the group chat's members fetch (its runnable) lists the group's members but the viewer, and a failed fetch reaches the listener. */
+/** Member fetching (GR8): the group chat's members fetch (its runnable) lists the group's members but the viewer; a page members page lists its sections in order and keeps which ended; a failed fetch reaches the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMembersFetchTest {
 
@@ -64,5 +64,32 @@ public class GroupMembersFetchTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(true, error.get() != null);
+    }
+
+    @Test
+    public void aPageMembersPageListsItsSectionsInOrderAndKeepsWhichSectionsEnded() throws Exception {
+        GraphQLServer.get().put("GQSQStringShape3S0000000_I3_0:571", "{\"609\":{"
+                + "\"1408\":{\"147\":[{\"302\":\"p1\"}],\"1394\":{\"199\":\"c1\",\"132\":true}},"
+                + "\"540\":{\"147\":[{\"302\":\"f1\"},{\"302\":\"f2\"}],\"1394\":{\"132\":false}}}}");
+        InjectorContext injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
+        AtomicReference<ImmutableList> members = new AtomicReference<>();
+        PageMembersSource source = new PageMembersSource(GraphQlMutationService.getInstance(injector), CacheProvider.get(injector), new MembersListener() {
+            @Override
+            public void onMembersChanged(ImmutableList list, com.facebook.graphql.enums.GraphQLGroupVisibility visibility, boolean fromCache) {
+                members.set(list);
+            }
+        });
+        source.groupId = "7";
+        source.logger = (AnalyticsLogger2) ServiceLocator.get(8431, injector);
+        source.logPrefix = new Object[] {"group_page_members"};
+        source.fetchMembers();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(3, members.get().size());
+        assertEquals(MemberRole.PAGE, ((MemberEntry) members.get().get(0)).role);
+        assertEquals(MemberRole.FRIEND, ((MemberEntry) members.get().get(2)).role);
+        assertEquals(Boolean.FALSE, source.getSectionEndStates().get(MemberRole.PAGE));
+        assertEquals(Boolean.TRUE, source.getSectionEndStates().get(MemberRole.FRIEND));
+        assertEquals("c1", source.endCursor);
     }
 }
