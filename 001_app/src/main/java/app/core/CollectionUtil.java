@@ -10,5 +10,6 @@ public class CollectionUtil {
   public static boolean isEmpty(com.google.common.collect.ImmutableList a0) { return a0 == null || a0.isEmpty(); }
   /** Whether the list holds the value, or (for a list of names) the value's name. */
   public boolean contains(Object a0) { return a0 != null && items != null && (items.contains(a0) || items.contains(a0.toString())); }
-  public boolean hasAudience(Object a0) { return false; }
+  /** Whether the list (a viewer's audience list on a page) holds the audience type (contains). */
+  public boolean hasAudience(Object a0) { return contains(a0); }
 }
