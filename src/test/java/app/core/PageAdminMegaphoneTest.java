@@ -45,7 +45,7 @@ public class PageAdminMegaphoneTest {
         PageTabController admin = tab(injector, 5, TriState.YES);
         new PageAdminMegaphoneFetcher(admin).call();
         PageMegaphoneController megaphone = (PageMegaphoneController) ServiceLocator.get(32, 32777, admin.services);
-        for (int i = 0; i < 200 && megaphone.megaphoneModel == null; i++) {
+        for (int i = 0; i < 200 && megaphone.channelStore.getPublished("pma_5") == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
