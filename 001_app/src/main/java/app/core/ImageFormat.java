@@ -1,4 +1,5 @@
 package app.core;
 
-public class ImageFormat {
+/** An image format a query asks for (the image types, ImageMimeType). */
+public interface ImageFormat {
 }

@@ -1,5 +1,6 @@
 package app.core;
 
-public class ImageMimeType {
-  public static ImageMimeType IMAGEWEBP;
+/** The image types a query asks the server for, sent as their text; the code names one, WebP. */
+public enum ImageMimeType implements ImageFormat {
+  IMAGEWEBP
 }

@@ -13,9 +13,9 @@ import com.facebook.search.results.filters.state.FilterPersistentState;
  * A search query as its builder set it: the query text, its trimmed form, the query function,
  * the source type and null-state source, the scoped entity type and the filter state. A parcel
  * carries the texts and the query function; the entity type and filter state stay with the
- * screen that made the query.
+ * screen that made the query. It is the query spec that a search request sends.
  */
-public class GraphSearchQuerySpecImpl implements Parcelable {
+public class GraphSearchQuerySpecImpl extends GraphSearchQuerySpec implements Parcelable {
   public static final Parcelable.Creator CREATOR = new SearchResultsParcelableCreator(3);
 
   public final String query;
@@ -44,6 +44,17 @@ public class GraphSearchQuerySpecImpl implements Parcelable {
     this.nullStateSource = in.readString();
     this.scopedEntityType = null;
     this.filterState = null;
+  }
+
+  /** The query text its builder set: what a search sends. */
+  @Override
+  public String getQueryString() {
+    return query;
+  }
+
+  @Override
+  public Object getScopeType() {
+    return scopedEntityType;
   }
 
   @Override
