@@ -1,6 +1,18 @@
 package com.facebook.graphql.model;
 
+/** A feed edge: the unit it holds (its node), and the edge's ranking facts. */
 public class GraphQLFeedUnitEdge extends app.core.FeedEdge {
+  /** The feed unit of the edge; none when the edge was made without one. */
+  public final com.facebook.graphql.model.FeedUnit node;
+
+  public GraphQLFeedUnitEdge() {
+    this(null);
+  }
+
+  public GraphQLFeedUnitEdge(com.facebook.graphql.model.FeedUnit node) {
+    this.node = node;
+  }
+
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
   public boolean isSponsoredEdge() { return false; }
   public boolean mustMoveFromTop() { return false; }
@@ -14,5 +26,5 @@ public class GraphQLFeedUnitEdge extends app.core.FeedEdge {
   public long getFetchTimeSec() { return 0L; }
   public long getInsertionTimeMs() { return 0L; }
   public java.lang.String getEdgeCategory() { return null; }
-  public com.facebook.graphql.model.FeedUnit getNode() { return null; }
+  public com.facebook.graphql.model.FeedUnit getNode() { return node; }
 }
