@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.concurrent.Executor;
 
 /**
- * Builds the quick party creation mutation and sends it. The caller's FetchCallback receives the
+ * Builds the quick party creation mutation and sends it. The caller's QuickPartyCallback receives the
  * outcome.
  */
 public final class QuickPartyCreator {
@@ -23,7 +23,7 @@ public final class QuickPartyCreator {
             String coverPhotoId, String actorId, String commentId, String videoId,
             ImmutableList taggedUserIds, String caption, String privacyString,
             String location, ImmutableList relatedPageIds, boolean isPublic,
-            FetchCallback callback) {
+            QuickPartyCallback callback) {
         // The privacy string is converted into an input object before the mutation input is
         // assembled.
         GQLCallInputCInputShape0S0000000 privacy = PrivacyConverter.convert(privacyString);
