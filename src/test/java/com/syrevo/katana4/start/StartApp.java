@@ -60,6 +60,53 @@ public class StartApp {
         System.out.println(describe(open(intent)));
     }
 
+    /** The packages of the app's code (its parts and stubs): a thread running their code is the app's. */
+    static final String[] APP_PACKAGES = {"app.", "com.syrevo.", "com.facebook.", "com.fbpay.", "com.instagram.", "com.mapbox.", "org.webrtc.", "storee071."};
+
+    /**
+     * Waits, at most 10 seconds, until the app's background work is idle and the main looper has
+     * run what it posted: no thread runs app code unless it waits for work (an executor's worker
+     * waiting for a task, a looper waiting for a message), twice in a row.
+     */
+    public static void settle() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        int idleChecks = 0;
+        while (idleChecks < 2 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            boolean idle = shadowOf(android.os.Looper.getMainLooper()).isIdle() && !backgroundBusy();
+            idleChecks = idle ? idleChecks + 1 : 0;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread() || !thread.getKey().isAlive()) {
+                continue;
+            }
+            boolean appCode = false;
+            boolean waitsForWork = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                String name = frame.getClassName();
+                waitsForWork |= (name.equals("java.util.concurrent.ThreadPoolExecutor") && frame.getMethodName().equals("getTask"))
+                        || (name.equals("android.os.MessageQueue") && frame.getMethodName().equals("next"));
+                for (String prefix : APP_PACKAGES) {
+                    appCode |= name.startsWith(prefix);
+                }
+            }
+            if (appCode && !waitsForWork) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Puts a data file into the server stand-ins: its "mobile_config" object (param id to value) into
      * the config server, its "logged_in_user" object (id, name) into the sign-in service, every
@@ -139,7 +186,7 @@ public class StartApp {
                 return null;
             }
             activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            settle();
             System.out.println("Opened " + component.getClassName() + (activity.isFinishing() ? " (finished)" : ""));
             intent = shadowOf(activity).getNextStartedActivity();
         }
@@ -175,6 +222,7 @@ public class StartApp {
         if (view.getContentDescription() != null) {
             out.append(" [").append(view.getContentDescription()).append(']');
         }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) out.append(" items=" + ((androidx.recyclerview.widget.RecyclerView) view).getAdapter().getItemCount());
         out.append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
