@@ -355,7 +355,7 @@ public final class ComponentHelperFactory {
                     index = 41;
                     break;
                 }
-            case -603396371:
+            case 1166558315: // the hash of the helper's name in this build
                 if (className.equals("com.syrevo.katana4.activity.FbMainTabActivityUriHelper")) {
                     index = 22;
                     break;

@@ -6,17 +6,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.facebook.bookmark.tab.BookmarkTab;
+import com.facebook.feed.tab.FeedTab;
+import com.facebook.notifications.tab.NotificationsTab;
+import com.syrevo.katana4.activity.FbMainTabActivity;
+import com.syrevo.katana4.activity.FbMainTabActivityUriHelper;
+
 import java.util.List;
 
 /**
  * Turns an in-app uri (fb://…) into the intent of its screen (binding 9482): the fragment host
  * with the screen's target_fragment id, the uri's query parameters as string extras, decorated by
- * the URI helper that ComponentHelperFactory lists for the link. A null or empty uri, or one no
+ * the URI helper that ComponentHelperFactory lists for the link. A main tab's link opens the main
+ * tab activity, which shows the tab whose uri the link starts with. A null or empty uri, or one no
  * screen in this build is mapped to, gives null.
  */
 public class IntentFactory implements SurfaceMetaBuilder {
     /** The stories privacy sheet's id (the first commit names none). */
     public static final int STORY_PRIVACY_FRAGMENT = 870;
+
+    /** The main tabs' links: the built-in tabs' uris and the marketplace tab's. */
+    static final String[] TAB_LINKS = {FeedTab.INSTANCE.uri, NotificationsTab.INSTANCE.uri, BookmarkTab.INSTANCE.uri, "fb://marketplace"};
 
     public ScopedProvider injector;
 
@@ -77,6 +87,16 @@ public class IntentFactory implements SurfaceMetaBuilder {
         return route == null ? -1 : route[0];
     }
 
+    /** Whether the uri is a main tab's link (any query aside). */
+    public static boolean isTabLink(Uri uri) {
+        for (String link : TAB_LINKS) {
+            if (uri.getPathSegments().isEmpty() && Uri.parse(link).getAuthority().equals(uri.getAuthority())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static boolean isId(String segment) {
         return !segment.isEmpty() && TextUtils.isDigitsOnly(segment);
     }
@@ -89,19 +109,24 @@ public class IntentFactory implements SurfaceMetaBuilder {
         if (!"fb".equals(uri.getScheme()) || uri.getAuthority() == null) {
             return null;
         }
-        int[] route = getRoute(uri);
-        if (route == null) {
+        boolean tab = isTabLink(uri);
+        int[] route = tab ? null : getRoute(uri);
+        if (!tab && route == null) {
             return null;
         }
-        Intent intent = new Intent().setComponent((ComponentName) ServiceLocator.get(8855, this.injector));
+        ComponentName host = (ComponentName) ServiceLocator.get(8855, this.injector);
+        Intent intent = new Intent().setComponent(tab ? new ComponentName(host.getPackageName(), FbMainTabActivity.class.getName()) : host);
         intent.setData(uri);
-        intent.putExtra("target_fragment", route[0]);
+        if (!tab) {
+            intent.putExtra("target_fragment", route[0]);
+        }
         if (uri.isHierarchical()) {
             for (String name : uri.getQueryParameterNames()) {
                 intent.putExtra(name, uri.getQueryParameter(name));
             }
         }
-        ComponentHelper helper = route[1] == -1 ? null : getHelperFactory().getHelperForFragmentId(route[1]);
+        ComponentHelper helper = tab ? getHelperFactory().getHelperForClassName(FbMainTabActivityUriHelper.class.getName())
+                : route[1] == -1 ? null : getHelperFactory().getHelperForFragmentId(route[1]);
         return helper == null ? intent : helper.decorateIntent(intent);
     }
 

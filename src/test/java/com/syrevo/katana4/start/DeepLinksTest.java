@@ -55,7 +55,7 @@ public class DeepLinksTest {
         assertEquals(55L, shop.getLongExtra("com.syrevo.katana4.profile.id", -1));
         assertEquals("9", shop.getStringExtra("arg_init_product_id"));
         // A link whose screen is not in the build, or a page link without an id, opens nothing.
-        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://feed", "fb://page/abc"}) {
+        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://login_approvals", "fb://page/abc"}) {
             assertNull(uri, screenOf(uri));
         }
     }

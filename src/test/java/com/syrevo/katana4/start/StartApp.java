@@ -222,6 +222,9 @@ public class StartApp {
         if (view.getContentDescription() != null) {
             out.append(" [").append(view.getContentDescription()).append(']');
         }
+        if (view.isSelected()) {
+            out.append(" (selected)");
+        }
         if (view instanceof androidx.recyclerview.widget.RecyclerView) out.append(" items=" + ((androidx.recyclerview.widget.RecyclerView) view).getAdapter().getItemCount());
         out.append('\n');
         if (view instanceof ViewGroup) {

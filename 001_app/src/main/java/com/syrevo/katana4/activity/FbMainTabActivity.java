@@ -20,10 +20,14 @@ import com.syrevo.katana4.tablist.ServerTabsController;
 /**
  * The main tab activity, the launcher: a tab bar with one button per tab of the server's tab list
  * (ServerTabsController), under the free-data banner's stub. Picking a tab opens the tab's uri.
+ * Opened by a main tab's link (the intent's data), it shows the first tab whose uri the link starts
+ * with, else its first tab.
  */
 public class FbMainTabActivity extends FbFragmentActivity {
     public LinearLayout tabBar;
     public ImmutableList<TabTag> tabs;
+    /** The tab shown (its button is selected); null without tabs. */
+    public TabTag selectedTab;
 
     @Override
     public void onActivityCreate(Bundle savedInstanceState) {
@@ -61,6 +65,28 @@ public class FbMainTabActivity extends FbFragmentActivity {
             tabButton.setOnClickListener(view -> openTab(tag));
             this.tabBar.addView(tabButton);
         }
+        selectTab(getIntent().getData());
+    }
+
+    /** Shows the first tab whose uri the link starts with, else the first tab. */
+    final void selectTab(Uri link) {
+        this.selectedTab = this.tabs.isEmpty() ? null : this.tabs.get(0);
+        for (TabTag tag : this.tabs) {
+            if (link != null && tag.uri != null && link.toString().startsWith(tag.uri)) {
+                this.selectedTab = tag;
+                break;
+            }
+        }
+        for (int i = 0; i < this.tabBar.getChildCount(); i++) {
+            this.tabBar.getChildAt(i).setSelected(this.tabs.get(i) == this.selectedTab);
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        selectTab(intent.getData());
     }
 
     public Runnable tabsChanged;
