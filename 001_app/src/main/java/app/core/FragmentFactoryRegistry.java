@@ -121,6 +121,8 @@ public class FragmentFactoryRegistry {
                 return "app.core.PandoraCampaignMediaSetFragmentFactory";
             case 866:
                 return "app.core.PageInformationFragmentFactory";
+            case 867:
+                return "com.facebook.groups.settings.GroupSubscriptionFragment";
             case IntentFactory.STORY_PRIVACY_FRAGMENT:
                 return "app.core.StoriesPrivacySheetFragment";
             default:

@@ -225,7 +225,6 @@ public class StartApp {
         if (view.isSelected()) {
             out.append(" (selected)");
         }
-        if (view instanceof androidx.recyclerview.widget.RecyclerView) out.append(" items=" + ((androidx.recyclerview.widget.RecyclerView) view).getAdapter().getItemCount());
         out.append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
