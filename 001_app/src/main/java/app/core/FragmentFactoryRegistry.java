@@ -38,7 +38,7 @@ public class FragmentFactoryRegistry {
                 return "com.facebook.pages.identity.fragments.identity.PageIdentityFragment";
             case 127:
             case 128:
-                return "app.core.StorefrontFragment";
+                return "app.core.StorefrontFragmentFactory";
             case 276:
                 return "app.core.StoriesWhitelistBlacklistSelectionFragmentFactory";
             case 356:
@@ -125,6 +125,8 @@ public class FragmentFactoryRegistry {
                 return "com.facebook.groups.settings.GroupSubscriptionFragment";
             case IntentFactory.STORY_PRIVACY_FRAGMENT:
                 return "app.core.StoriesPrivacySheetFragment";
+            case IntentFactory.PAGE_CREATION_FRAGMENT:
+                return "app.core.PageNameFragmentFactory";
             default:
                 return null;
         }

@@ -24,6 +24,8 @@ import java.util.List;
 public class IntentFactory implements SurfaceMetaBuilder {
     /** The stories privacy sheet's id (the first commit names none). */
     public static final int STORY_PRIVACY_FRAGMENT = 870;
+    /** The page creation flow's name step, its first step here (the first commit names no id). */
+    public static final int PAGE_CREATION_FRAGMENT = 871;
 
     /** The main tabs' links: the built-in tabs' uris and the marketplace tab's. */
     static final String[] TAB_LINKS = {FeedTab.INSTANCE.uri, NotificationsTab.INSTANCE.uri, BookmarkTab.INSTANCE.uri, "fb://marketplace"};
@@ -56,6 +58,9 @@ public class IntentFactory implements SurfaceMetaBuilder {
             case "video_home":
                 return size == 0 ? new int[] {562, 562} : null;
             case "page":
+                if (size == 1 && first.equals("create_new_page")) {
+                    return new int[] {PAGE_CREATION_FRAGMENT, -1};
+                }
                 if (!isId(first)) {
                     return null;
                 }

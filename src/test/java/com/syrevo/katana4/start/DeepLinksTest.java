@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core.PageDraftStore;
+import app.core.PageNameFragment;
 import app.core.ServiceLocator;
 import app.server.GraphQLServer;
 import app.core.StoriesPrivacyLauncher;
@@ -41,6 +43,7 @@ public class DeepLinksTest {
             {"fb://watch/watchlist", "386"}, {"fb://page/123", "0"}, {"fb://page/123/info", "866"},
             {"fb://page/123/shop", "127"}, {"fb://commerce/shop/55?selected_product_id=9", "128"},
             {"fb://story_privacy?source=feed", "870"}, {"fb://jobSearch?source=bookmark", "802"},
+            {"fb://page/create_new_page/?ref=bookmark", "871"},
         };
         for (String[] link : links) {
             Intent screen = screenOf(link[0]);
@@ -84,6 +87,22 @@ public class DeepLinksTest {
             // The page's shop link opens its storefront, titled in the host's title bar.
             ImmersiveActivity shop = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/6/shop")).setPackage("com.syrevo.katana4"));
             assertEquals(shop.getString(2131901961), shop.getHeaderView().getTitle().toString());
+        } finally {
+            GraphQLServer.get().clear();
+        }
+    }
+
+    @Test
+    public void theShopLinkListsTheShopsCollectionsAndThePageCreationLinkStartsItsDraft() throws Exception {
+        GraphQLServer.get().put("GraphQLQueryString:128", "{\"1169\":{\"302\":\"6\",\"722\":[\"EDIT_PROFILE\"],"
+                + "\"274\":{\"78\":[{\"302\":\"c1\",\"name\":\"Cakes\"},{\"302\":\"c2\",\"name\":\"Bread\"},{\"302\":\"c3\",\"name\":\"Tea\"}]}}}");
+        try {
+            ImmersiveActivity shop = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://commerce/shop/6")).setPackage("com.syrevo.katana4"));
+            String shown = StartApp.describe(shop);
+            assertTrue(shown, shown.contains("TextView \"Cakes\"") && shown.contains("TextView \"Tea\""));
+            ImmersiveActivity creation = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/create_new_page/?ref=bookmark")).setPackage("com.syrevo.katana4"));
+            PageNameFragment name = (PageNameFragment) creation.getSupportFragmentManager().findFragmentById(creation.contentId);
+            assertEquals("bookmark", PageDraftStore.getInstance(null).getDraft(name.draftUuid).entryPoint);
         } finally {
             GraphQLServer.get().clear();
         }
