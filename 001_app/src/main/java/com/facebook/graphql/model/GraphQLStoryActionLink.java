@@ -20,7 +20,7 @@ public class GraphQLStoryActionLink extends com.facebook.graphservice.tree.TreeJ
   public java.lang.String A6f() { return null; }
   public com.facebook.graphql.model.GraphQLPage getPage() { return getModelByHash("page".hashCode(), com.facebook.graphql.model.GraphQLPage.class, 0); }
   public java.lang.String getLinkUrl() { return getStringByHash("link_url".hashCode()); }
-  public com.facebook.graphql.modelutil.GraphQLContextItem getContextItem() { return null; }
+  public com.facebook.graphql.modelutil.GraphQLContextItem getContextItem() { return getModelByHash("context_item".hashCode(), com.facebook.graphql.modelutil.GraphQLContextItem.class, 0); }
   public com.facebook.graphql.modelutil.GraphQLTreeModel getClickToMessengerInfo() { return getModelByHash("click_to_messenger_info".hashCode(), com.facebook.graphql.modelutil.GraphQLTreeModel.class, 0); }
   public boolean shouldShowStartScreen() { return getBooleanValue("should_show_start_screen".hashCode()); }
   public com.facebook.graphql.model.GraphQLPage getTargetPage() { return getModelByHash("target_page".hashCode(), com.facebook.graphql.model.GraphQLPage.class, 0); }
