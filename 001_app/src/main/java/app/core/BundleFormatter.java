@@ -12,5 +12,6 @@ public class BundleFormatter {
     }
     return text.append('}').toString();
   }
-  public static int formatBundle(java.lang.String a0, android.os.Bundle a1) { return 0; }
+  /** The same text as format (one thing, two names). */
+  public static Object formatBundle(java.lang.String a0, android.os.Bundle a1) { return format(a0, a1); }
 }

@@ -4,7 +4,7 @@ package app.core;
  * The stories viewer session (one per user session): its id and start time, set when a bucket is
  * opened, and the ids of the reply thread and request the loggers stamp on their events.
  */
-public final class ReplyConfigSource {
+public final class ReplyConfigSource extends SessionIdSource {
     /** Holder of the session-scoped instance (ComponentFactory builds it there). */
     public static ScopeHolder2 A0B;
 
