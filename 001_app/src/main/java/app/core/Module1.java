@@ -313,7 +313,7 @@ public final class Module1 {
             case 1356: return once(1356, injector, i -> new MessengerFeatureGate());
             case 1517: return once(1517, injector, i -> new IconResolver());
             case 548: return once(548, injector, i -> new FeedLocationSource());
-            case 814: return once(814, injector, i -> new TextFilter());
+            case 814: return once(814, injector, i -> new TextFilter(ContextHelper.getApplicationContext(i)));
             case 935: return once(935, injector, i -> new FeedbackFeatureGate());
             case 1113: return once(1113, injector, i -> new QueryService(i));
             case 1284: return once(1284, injector, i -> new AlbumLauncher());
