@@ -1,0 +1,51 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.litho.LithoView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The top friends entry (PR7): its row shows the list's title beside the icon on its circle. */
+@RunWith(RobolectricTestRunner.class)
+public class TopFriendsEntryComponentTest {
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void rowShowsItsTitle() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ApplicationInjector(app, Modules.tables());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TopFriendsEntryComponent entry = new TopFriendsEntryComponent(activity);
+        entry.mTitle = "Close friends";
+        entry.mIsFavorite = true;
+
+        List<String> shown = new ArrayList<>();
+        texts(LithoView.A04(activity, entry), shown);
+
+        assertEquals(List.of("Close friends"), shown);
+    }
+}
