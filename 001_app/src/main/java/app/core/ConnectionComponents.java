@@ -9,5 +9,6 @@ public class ConnectionComponents {
     return components;
   }
   public app.core.ScopedProvider scope;
-  public android.net.ConnectivityManager getConnectivityManager() { return null; }
+  /** The device's connectivity manager (the app context's), null when the device has none. */
+  public android.net.ConnectivityManager getConnectivityManager() { return (android.net.ConnectivityManager) ((android.content.Context) ServiceLocator.get(3, 8197, scope)).getSystemService(android.content.Context.CONNECTIVITY_SERVICE); }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+/** The outcome of one steering pass, posted on the global event bus. */
 public class SteeringResultEvent {
-  public SteeringResultEvent(app.core.SteeringResult a0) { }
+  public final app.core.SteeringResult result;
+  public SteeringResultEvent(app.core.SteeringResult a0) { this.result = a0; }
 }
