@@ -337,6 +337,7 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
         prepareState(c);
         populateState(c);
         initStateHolder(c);
+        loadThumbnail((ComponentContext2) c);
     }
 
     /**
