@@ -106,6 +106,9 @@ public class PagePhotosAdapter extends PhotosAdapter {
     ImageView image = new ImageView(parent.getContext());
     image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     image.setAdjustViewBounds(true);
+    // A plain grey placeholder shows the row: the photo's remote image is not fetched here.
+    image.setMinimumHeight((int) (120 * parent.getResources().getDisplayMetrics().density));
+    image.setBackgroundColor(0xFFDDDDDD);
     return new RecyclerView.ViewHolder(image) { };
   }
 
