@@ -62,6 +62,8 @@ public class PagePhotosTabTest {
         GraphQLServer.get().put("GQSQStringShapeQuery:850", "{\"1350\":{\"245\":true,\"722\":[\"p1\"]}}");
         GraphQLServer.get().put("ViewerContextFetcher", "{\"302\":\"123\",\"405\":\"Cafe Ada\"}");
         GraphQLServer.get().put(POSTED, photos("p1,p2", "{\"199\":\"c2\",\"132\":true}"));
+        // The page after cursor c2 (the query's slot 7) is the last one.
+        GraphQLServer.get().put(POSTED, "{\"7\":\"c2\"}", photos("p3", "{}"));
         ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "841", "com.syrevo.katana4.profile.id:l=123"));
         RecyclerView list = host.findViewById(2131363443);
         waitFor(list, 2);
@@ -69,11 +71,9 @@ public class PagePhotosTabTest {
         assertEquals("123", tab.viewerContext.mUserId);
         assertTrue(tab.viewerContext.mIsPageContext);
         PagePhotosAdapter adapter = (PagePhotosAdapter) list.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("c2", adapter.endCursor);
+        assertEquals("p2", adapter.photos.get(1).getId());
 
-        // Showing the end of the list fetches the next page; the last page says none follows.
-        GraphQLServer.get().put(POSTED, photos("p3", "{}"));
+        // Showing the end of the list fetches the next page after the end cursor; the last page says none follows.
         layOut(list);
         waitFor(list, 3);
         assertEquals("p3", adapter.photos.get(2).getId());
