@@ -10,6 +10,15 @@ public class ActionRegistry {
   /** The factories of the action nodes, by node type. */
   public final SparseArray<DialogFactory2> factories = new SparseArray<>();
 
+  /**
+   * A registry with the factories whose node types the code gives: the styled-node click handler
+   * handles the two styles it checks for, 49806 and 49817.
+   */
+  public ActionRegistry() {
+    register(49806, StyledNodeClickHandlerFactory.INSTANCE);
+    register(49817, StyledNodeClickHandlerFactory.INSTANCE);
+  }
+
   public void register(int typeId, DialogFactory2 factory) {
     factories.put(typeId, factory);
   }

@@ -40,5 +40,6 @@ public class RequestContext {
     }
     return value instanceof RequestContext ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
   }
-  public int getStyleId() { return 0; }
+  /** The node's style: the type it has in the template schema (the style ids its handlers check are type ids). */
+  public int getStyleId() { return typeId; }
 }
