@@ -17,4 +17,18 @@ public class BadgeComponent2 extends app.core.Component {
   public int padding;
   public int borderColor;
   public app.core.Component content;
+  /**
+   * A card shows its content (the component or builder its builder sets at index 1) on its
+   * background color; a card without content describes no layout.
+   */
+  @Override
+  public app.core.Component onCreateLayout(app.core.ComponentContext c) {
+    Object content = layoutProps.get("A2I#1");
+    if (content == null) content = layoutProps.get("builder#1");
+    if (!(content instanceof app.core.Component)) return null;
+    ColumnBuilder column = Column.create(c);
+    column.child((app.core.Component) content);
+    if (backgroundColor != 0) column.backgroundColor(backgroundColor);
+    return column.component;
+  }
 }

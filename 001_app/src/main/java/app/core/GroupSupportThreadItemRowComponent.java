@@ -172,7 +172,7 @@ public final class GroupSupportThreadItemRowComponent extends Component {
                 return null;
             }
         } else {
-            EventDispatcher dispatcher = handler.dispatcher;
+            HasEventDispatcher dispatcher = handler.dispatcher;
             ComponentContext context = (ComponentContext) handler.params[0];
             GroupSupportThreadItemRowComponent threadItemComponent = (GroupSupportThreadItemRowComponent) dispatcher;
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0200000;
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000;
 
@@ -49,7 +50,7 @@ public final class GroupsAdminTutorialHscrollItemComponent extends Component {
         card.A1g(title);
         RowBuilder row = Row.create(componentContext);
         String imageUri = model.A6K(1204419835);
-        ComponentBuilderCBuilderShape0_0S0400000 image = ImageBuilderFactory.create(componentContext);
+        ComponentBuilderCBuilderShape0_0S0200000 image = ImageBuilderFactory.create(componentContext);
         ImagePreviewController imagePreviewController = (ImagePreviewController) provider.get();
         imagePreviewController.setCallerContext(callerContext);
         imagePreviewController.setUri(imageUri);
@@ -97,7 +98,7 @@ public final class GroupsAdminTutorialHscrollItemComponent extends Component {
             // click on the tutorial card
             if (id == 1747410501) {
                 ClickEvent clickEvent = (ClickEvent) obj;
-                EventDispatcher dispatcher = eventHandler.dispatcher;
+                HasEventDispatcher dispatcher = eventHandler.dispatcher;
                 ComponentContext componentContext = (ComponentContext) eventHandler.params[0];
                 View view = clickEvent.view;
                 // Props are read from the dispatching component, while services come from

@@ -11,6 +11,8 @@ public class ImagePreviewController {
   public app.core.ImageLoadListener controllerListener;
   public ImageControllerHandle build() { ImageControllerHandle handle = new ImageControllerHandle(); handle.uri = uri; handle.imageRequest = imageRequest; handle.callerContext = callerContext; handle.key = key; handle.listener = controllerListener; handle.oldController = oldController; return handle; }
   public void setUri(android.net.Uri a0) { this.uri = a0; }
+  /** The image's address as text; null for none. */
+  public void setUri(java.lang.String a0) { setUri(a0 == null ? null : android.net.Uri.parse(a0)); }
   public static app.core.ImagePreviewController create(app.core.InjectorContext a0) { return new ImagePreviewController(); }
   public static app.core.ImagePreviewController from(app.core.InjectorContext a0) { return new ImagePreviewController(); }
   public void setKey(java.lang.String a0) { this.key = a0; }

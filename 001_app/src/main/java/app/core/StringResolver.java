@@ -13,5 +13,7 @@ public class StringResolver {
    * every index gives 0, Android's "no resource".
    */
   public static int resolve(int index) { return 0; }
+  /** resolve under the name the text builders' callers use (a style resource id from the same table). */
+  public static int get(int index) { return resolve(index); }
   private static StringResolver instance;
 }

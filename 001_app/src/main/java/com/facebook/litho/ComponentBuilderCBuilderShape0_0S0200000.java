@@ -100,4 +100,21 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
     public void A0v(Object border) {
         prop("border", border);
     }
+
+    /** The image controller (what the image loads and for whom). */
+    public void A2O(app.core.ImageControllerHandle controller) {
+        prop("controller", controller);
+        if (controller != null) {
+            A1p(controller.uri);
+        }
+    }
+
+    /** The image's scale type. */
+    public void A2M(Object scaleType) {
+        prop("scaleType", scaleType);
+    }
+
+    public <T extends Component> T A1w() {
+        return build();
+    }
 }

@@ -50,7 +50,7 @@ public abstract class ComponentBuilderWithFourRefs extends BaseListAdapterItem {
   }
 
   public void textStyle(Object style) {
-    prop("textStyle", style);
+    prop(style instanceof android.graphics.Typeface ? "typeface" : "textStyle", style);
   }
 
   public void setBuilderProp(ComponentBuilderWithFourRefs builder, int index) {
