@@ -18,13 +18,18 @@ public class ComposerBuilder {
     configuration.initialMedia = initialMedia;
     return configuration;
   }
-  public void setInitialTargetData(Object a0) { }
+  /** Where the composer is shown. */
+  public app.core.ComposerSurface surface;
+  /** The target the composer starts with. */
+  public Object initialTargetData;
+  public void setInitialTargetData(Object a0) { this.initialTargetData = a0; }
   public Object groupData;
   public java.lang.String composerSourceSurface;
   public java.lang.String composerTypeName;
   public Object groupRequiresPostApproval;
   public Object isOculusGroup;
-  public void setComposerType(app.core.ComposerType a0) { }
+  public app.core.ComposerType composerType;
+  public void setComposerType(app.core.ComposerType a0) { this.composerType = a0; }
   public Object commerceInfo;
   public Object pageTargetData;
   public com.facebook.ipc.composer.model.ComposerDifferentVoiceData differentVoiceData;
