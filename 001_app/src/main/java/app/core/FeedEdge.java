@@ -1,7 +1,8 @@
 package app.core;
 
-public class FeedEdge implements GapNode {
-  public com.facebook.graphql.model.FeedUnit getFeedUnit() { return null; }
+/** An edge of a feed; it is the story the edge classifier reads (FeedStory). */
+public class FeedEdge extends FeedStory implements GapNode {
+  public app.core.FeedUnit getFeedUnit() { return null; }
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory category;
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return category; }
   public java.lang.String getSignalsJson() { return null; }

@@ -16,7 +16,7 @@ public class GraphQLFeedUnitEdge extends app.core.FeedEdge {
   public com.facebook.graphql.enums.GraphQLFeedStoryCategory getCategory() { return null; }
   public boolean isSponsoredEdge() { return false; }
   public boolean mustMoveFromTop() { return false; }
-  public com.facebook.graphql.model.FeedUnit getFeedUnit() { return null; }
+  public app.core.FeedUnit getFeedUnit() { return null; }
   public int getSponsoredDistance() { return 0; }
   public java.lang.String getCacheId() { return null; }
   public boolean isClientEdge() { return false; }
@@ -27,4 +27,15 @@ public class GraphQLFeedUnitEdge extends app.core.FeedEdge {
   public long getInsertionTimeMs() { return 0L; }
   public java.lang.String getEdgeCategory() { return null; }
   public com.facebook.graphql.model.FeedUnit getNode() { return node; }
+
+  // Facts of the edge that the feed-unit prefetcher reads: whether it counts for the organic check
+  // (A4c must hold, A4e must not) and a number whose running maximum it keeps (A4N). The code does
+  // not say which of the edge's fields they are, so an edge carries them as it is given them.
+  public boolean flagA4c;
+  public boolean flagA4e;
+  public long valueA4N;
+
+  public boolean A4c() { return flagA4c; }
+  public boolean A4e() { return flagA4e; }
+  public long A4N() { return valueA4N; }
 }
