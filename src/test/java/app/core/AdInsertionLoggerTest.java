@@ -21,13 +21,21 @@ public class AdInsertionLoggerTest {
         new AdInsertionLogger(injector).logQueryFailure(7, 0, "timeout");
 
         AnalyticsLogger analytics = (AnalyticsLogger) ServiceLocator.get(8431, injector);
-        int n = analytics.loggedEvents.size();
-        AnalyticsEvent lowAds = analytics.loggedEvents.get(n - 2);
-        assertEquals("watch_feed_custom_ads_query_response", lowAds.name);
+        // The app's jobs log in the background too: take the two query responses.
+        java.util.List<AnalyticsEvent> responses = new java.util.ArrayList<>();
+        synchronized (analytics.loggedEvents) {
+            for (AnalyticsEvent event : analytics.loggedEvents) {
+                if ("watch_feed_custom_ads_query_response".equals(event.name)) {
+                    responses.add(event);
+                }
+            }
+        }
+        assertEquals(2, responses.size());
+        AnalyticsEvent lowAds = responses.get(0);
         assertEquals("low_ads", lowAds.params.get("custom_ads_query_reason"));
         assertEquals("failure", lowAds.params.get("custom_ads_query_result"));
         assertEquals("", lowAds.params.get("custom_ads_query_failure_reason"));
-        AnalyticsEvent other = analytics.loggedEvents.get(n - 1);
+        AnalyticsEvent other = responses.get(1);
         assertEquals("unknown", other.params.get("custom_ads_query_reason"));
         assertEquals("timeout", other.params.get("custom_ads_query_failure_reason"));
     }
