@@ -1,6 +1,6 @@
 package app.core;
 
-public class AnimationTransitionBuilder {
+public class AnimationTransitionBuilder extends AnimationTransition {
   public void animate(app.core.AnimatedProps a0) { }
   public void appearFrom(float a0) { }
   public void disappearTo(float a0) { }

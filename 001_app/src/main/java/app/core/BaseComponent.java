@@ -33,6 +33,11 @@ public class BaseComponent extends Component {
     }
 
     /** The transition that animates this component's appearance; null for none. */
+    /** The component's appear and disappear animation; none by default. */
+    public AnimationTransition createTransition(RenderContext c) {
+        return null;
+    }
+
     public ComponentTransition onCreateTransition(RenderContext c) {
         return null;
     }

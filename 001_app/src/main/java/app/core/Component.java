@@ -12,7 +12,7 @@ import java.util.Map;
  * calls it. Events reach the event hook a subclass overrides through {@link #dispatchToHooks},
  * and state updates reach the state container it returns from getStateContainer.
  */
-public class Component extends ScopeComponent implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance, EventDispatcherOwner {
+public class Component extends ScopeComponent implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance, EventDispatcherOwner, EventTarget {
     /** Returned by the default event hooks, so the dispatcher can tell which hook is overridden. */
     private static final Object NOT_HANDLED = new Object();
 
@@ -90,6 +90,15 @@ public class Component extends ScopeComponent implements Cloneable, HasEventDisp
 
     public void init(Context context) {
         setContext(context);
+    }
+
+    public void initWithContext(Context context) {
+        setContext(context);
+    }
+
+    /** The component's common layout props (its background, padding and margins). */
+    public LayoutProps getStyleBuilder() {
+        return new LayoutProps(this);
     }
 
     // Copies.

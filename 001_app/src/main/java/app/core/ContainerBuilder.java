@@ -258,6 +258,11 @@ public abstract class ContainerBuilder extends BaseListAdapterItem {
         return this;
     }
 
+    public ContainerBuilder transitionKeyType(Object type) {
+        prop("transitionKeyType", type);
+        return this;
+    }
+
     public ContainerBuilder transitionKey(String key) {
         prop("transitionKey", key);
         return this;

@@ -1,7 +1,8 @@
 package app.core;
 
 public class ContainerComponent extends app.core.UiComponent {
-  public static app.core.ContainerBuilder create(app.core.RenderContext a0) { return null; }
+  /** A container: a column (the results list and its overlay stack in one). */
+  public static app.core.ContainerBuilder create(app.core.RenderContext a0) { return Column.create(a0); }
   public float secondaryDimension;
   public float tertiaryDimension;
   public float primaryDimension;

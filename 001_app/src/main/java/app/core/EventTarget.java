@@ -1,4 +1,5 @@
 package app.core;
 
-public class EventTarget {
+/** What an event handler is dispatched to: the component that made it. */
+public interface EventTarget {
 }

@@ -37,11 +37,14 @@ public class FilterBarComponentBuilder extends app.core.BaseComponent {
   @Override
   public app.core.Component createLayout(app.core.ComponentContext2 c) {
     RowBuilder row = Row.create(c);
-    if (items != null && itemHandler != null) {
+    EventHandler handler = itemHandler != null ? itemHandler : renderEventHandler instanceof EventHandler ? (EventHandler) renderEventHandler : null;
+    if (items != null && handler != null) {
+      int index = 0;
       for (Object item : items) {
-        ModelEvent event = new ModelEvent();
+        RenderItemEvent event = new RenderItemEvent();
         event.model = item;
-        Object result = itemHandler.dispatchEvent(event);
+        event.index = index++;
+        Object result = handler.dispatchEvent(event);
         if (result instanceof ComponentResultFactory && ((ComponentResultFactory) result).component != null) {
           row.child(((ComponentResultFactory) result).component);
         }

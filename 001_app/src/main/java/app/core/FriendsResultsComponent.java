@@ -1,8 +1,6 @@
 package app.core;
 
-public class FriendsResultsComponent {
-  public java.lang.String scopeKey;
-  public void initWithContext(android.content.Context a0) { }
+public class FriendsResultsComponent extends LithoComponent {
   public java.lang.String ownerName;
   public java.lang.String ownerTitle;
   public java.lang.String headerText;

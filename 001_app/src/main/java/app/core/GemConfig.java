@@ -17,7 +17,7 @@ public class GemConfig extends GemDialogSettings {
   public boolean announcementShown;
   public static app.core.GemConfig get(app.core.InjectorContext a0) { return (GemConfig) ServiceLocator.get(58208, a0); }
   public boolean joined;
-  public app.core.GemTheme theme;
+  public app.core.GemTheme theme = new GemTheme();
   public Object showLeaderboard;
   public Object subtitle;
   public java.lang.String fontFamily;
@@ -32,7 +32,7 @@ public class GemConfig extends GemDialogSettings {
   public Object publisherEvent;
   public boolean showRewards;
   public boolean canRejoin;
-  public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return null; }
+  public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return get(a0); }
   public boolean isMultiplayer;
   public Object state;
   /** The shared game state the injector hands out (binding 58208), built once from an empty builder. */

@@ -1,5 +1,6 @@
 package app.core;
 
-public class GemMultiplayerMode {
+/** The theme of a confetti (multiplayer) game: the plain colors, with the confetti art. */
+public class GemMultiplayerMode extends GemTheme {
   public GemMultiplayerMode(android.content.Context a0) { }
 }

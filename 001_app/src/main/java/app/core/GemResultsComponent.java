@@ -198,16 +198,16 @@ public final class GemResultsComponent extends BaseComponent {
         if (controller != null) {
             controller.logViewEvent(0);
             synchronized (controller) {
-                GSTTreeModel game = controller.game;
+                GSTTreeModel game = (GSTTreeModel) controller.results;
                 BaseTreeModel playerState;
                 GraphQLTriviaGamePlayerStatus status;
                 if (game != null && controller.lastPublisherEvent != null && (playerState = game.getTreeModel(2272)) != null
                         && (status = (GraphQLTriviaGamePlayerStatus) playerState.getEnum(-1490656496,
                         GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) != null) {
-                    if (controller.soundEnabled && controller.game != null && status == GraphQLTriviaGamePlayerStatus.IN_GAME) {
+                    if (controller.active && controller.results != null && status == GraphQLTriviaGamePlayerStatus.IN_GAME) {
                         controller.soundPlayer.play(GraphQLTriviaGameSoundTypes.END_GAME_WINNER);
                     }
-                    controller.eventLogger.logResultsShown(controller.game.resolveFieldName(302), controller.lastPublisherEvent.name());
+                    controller.resultsLogger.logPlayerResultsImpression(controller.results.resolveFieldName(302), controller.lastPublisherEvent.name());
                 } else {
                     Logger.logError("GemResultsController", "Game or lastPublisherEvent cannot be null;");
                 }
@@ -307,11 +307,11 @@ public final class GemResultsComponent extends BaseComponent {
                         componentContext.updateStateAsync(new StateUpdateRequest(1, false), "updateState:GemResultsComponent.setVisibleState");
                     }
                     if (controller != null) {
-                        GSTTreeModel game = controller.game;
+                        GSTTreeModel game = (GSTTreeModel) controller.results;
                         // The close click is logged only when sampled; a missing game or
                         // lastPublisherEvent is logged as an error instead.
                         if (game != null && controller.lastPublisherEvent != null) {
-                            TriviaGameLogger logger = controller.eventLogger;
+                            TriviaGameLogger logger = controller.resultsLogger;
                             String gameId = game.resolveFieldName(302);
                             String eventName = controller.lastPublisherEvent.name();
                             StructuredLogEvent event = TriviaGameLogger.createEvent(logger);

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.facecast.livepolls.sound.GemSoundPlayer;
 import com.facebook.graphql.enums.GraphQLSubscribeStatus;
 import com.facebook.graphql.enums.GraphQLTriviaGamePlayerStatus;
@@ -25,7 +25,7 @@ public final class GemResultsController implements GemResultsComponentSource {
     public final GemConfig themeProvider;
     public final QuickExperimentReader gatekeepers;
     public final GraphQLTriviaGamePublisherEvent lastPublisherEvent;
-    public final LithoComponent component;
+    public final BaseComponent component;
     /**
      * Set to false only by deactivate; nothing here sets it back to true.
      */
@@ -43,16 +43,16 @@ public final class GemResultsController implements GemResultsComponentSource {
         // Tab 0 goes through the logger; tabs 1 and 2 build the event inline, and any other
         // position logs nothing.
         if (tabPosition == 0) {
-			this.resultsLogger.logPlayerResultsView(this.results.resolveFieldName(302), this.lastPublisherEvent.name());
+			this.resultsLogger.logPlayerResultsImpression(this.results.resolveFieldName(302), this.lastPublisherEvent.name());
 			return;
 		} else if (tabPosition == 1) {
 			String resultId = this.results.resolveFieldName(302);
 			String publisherEvent = this.lastPublisherEvent.name();
-			USLEBaseShapeEvent eventBuilder = TriviaGameLogger.createUserActionEvent(this.resultsLogger);
+			USLEBaseShape0S0000000 eventBuilder = TriviaGameLogger.createUserActionEvent(this.resultsLogger);
 			// Only sampled events get their fields filled and get logged.
 			if (eventBuilder.isSampled()) {
 				// The second argument of each setter is the field key, and the first is its value.
-				USLEBaseShapeEvent event = eventBuilder.setStringField("vpv", 208);
+				USLEBaseShape0S0000000 event = eventBuilder.setStringField("vpv", 208);
 				event.setStringField(resultId, 271);
 				event.setStringField(publisherEvent, 490);
 				event.setStringField("winners_card", 215);
@@ -62,9 +62,9 @@ public final class GemResultsController implements GemResultsComponentSource {
 		} else if (tabPosition == 2) {
 			String resultId = this.results.resolveFieldName(302);
 			String publisherEvent = this.lastPublisherEvent.name();
-			USLEBaseShapeEvent eventBuilder = TriviaGameLogger.createUserActionEvent(this.resultsLogger);
+			USLEBaseShape0S0000000 eventBuilder = TriviaGameLogger.createUserActionEvent(this.resultsLogger);
 			if (eventBuilder.isSampled()) {
-				USLEBaseShapeEvent event = eventBuilder.setStringField("vpv", 208);
+				USLEBaseShape0S0000000 event = eventBuilder.setStringField("vpv", 208);
 				event.setStringField(resultId, 271);
 				event.setStringField(publisherEvent, 490);
 				// This event is the same as the winners one except for the card name.
@@ -76,7 +76,7 @@ public final class GemResultsController implements GemResultsComponentSource {
     }
 
     @Override
-    public final LithoComponent getComponent() {
+    public final BaseComponent getComponent() {
         return this.component;
     }
 
@@ -122,14 +122,14 @@ public final class GemResultsController implements GemResultsComponentSource {
             }
             resultsComponent.initWithContext(componentContext.androidContext);
             resultsComponent.getStyleBuilder().setBackground(backgroundDrawable);
-            resultsComponent.spacing = dimensionResolver.resolve(300);
-            resultsComponent.scrollIndex = dimensionResolver.resolve(10);
-            resultsComponent.title = dimensionResolver.getString(2131888706);
-            resultsComponent.topMargin = currentTheme.getTopMargin();
-            resultsComponent.controller = this;
+            resultsComponent.mSpacing = dimensionResolver.resolve(300);
+            resultsComponent.mScrollIndex = dimensionResolver.resolve(10);
+            resultsComponent.mTitle = dimensionResolver.getString(2131888706);
+            resultsComponent.mTopPadding = currentTheme.getTopMargin();
+            resultsComponent.mController = this;
             // ImmutableList.Builder throws on null elements, so each of the three cards must be
             // non-null when it is added; with results non-null, every branch below produces one.
-            ImmutableList.Builder<LithoComponent> builder = ImmutableList.<LithoComponent>builder();
+            ImmutableList.Builder<BaseComponent> builder = ImmutableList.<BaseComponent>builder();
             // Viewer component creation
             GemViewerResultsComponent viewerResultsComponent = null;
             GemControllerDependencies controllerDependencies = this.viewerFactory;
@@ -158,9 +158,9 @@ public final class GemResultsController implements GemResultsComponentSource {
                 if (canFollow) {
                     // log follow impression
                     String resultId = controllerDependencies.game.resolveFieldName(302);
-                    USLEBaseShapeEvent eventBuilder = TriviaGameLogger.createUserActionEvent(controllerDependencies.eventLogger);
+                    USLEBaseShape0S0000000 eventBuilder = TriviaGameLogger.createUserActionEvent(controllerDependencies.eventLogger);
                     if (eventBuilder.isSampled()) {
-                        USLEBaseShapeEvent event = eventBuilder.setStringField("vpv", 208);
+                        USLEBaseShape0S0000000 event = eventBuilder.setStringField("vpv", 208);
                         event.setStringField(resultId, 271);
                         event.setStringField("follow_button", 215);
                         event.setIntegerField(0, 130);
@@ -185,41 +185,41 @@ public final class GemResultsController implements GemResultsComponentSource {
                             && (GraphQLTriviaGamePlayerStatus) playerModel.getEnumValue(-1490656496,
                                     GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == GraphQLTriviaGamePlayerStatus.IN_GAME;
                 }
-                gemViewerResultsComponent.gameState = controllerDependencies;
+                gemViewerResultsComponent.controller = new GemViewerResultsController(controllerDependencies);
                 // Available width minus 60 before resolving; for example, a width of 360 resolves
                 // 300. The winners and friends cards use the same formula.
-                gemViewerResultsComponent.bottomMargin = dimensionResolver2.resolve(DensityUtils.getAvailableWidth(androidContext, controllerDependencies.gameRepository.imageHelper.getWidth(
+                gemViewerResultsComponent.bottomSpacing = dimensionResolver2.resolve(DensityUtils.getAvailableWidth(androidContext, controllerDependencies.gameRepository.imageHelper.getWidth(
                 )) -40 - 20);
-                gemViewerResultsComponent.topMargin = dimensionResolver2.resolve(300);
-                gemViewerResultsComponent.backgroundDrawable = GemCardUtils.createBackground(componentContext);
-                gemViewerResultsComponent.isFinished = isFinished;
-                gemViewerResultsComponent.trophyDrawable = dimensionResolver2.getDrawable(R.drawable2.results_background_circle);
-                gemViewerResultsComponent.progressDrawable = dimensionResolver2.getDrawable(R.drawable2.results_progress_circle);
-                gemViewerResultsComponent.currentScore = confirmedScore;
-                gemViewerResultsComponent.maxScore = maxProgress;
-                gemViewerResultsComponent.claimButtonText = dimensionResolver2.getString(2131901091);
-                gemViewerResultsComponent.labelColor = theme.getLabelColor();
-                gemViewerResultsComponent.secondaryTextColor = theme.getSecondaryTextColor();
+                gemViewerResultsComponent.topSpacing = dimensionResolver2.resolve(300);
+                gemViewerResultsComponent.background = GemCardUtils.createBackground(componentContext);
+                gemViewerResultsComponent.hasWon = isFinished;
+                gemViewerResultsComponent.avatarOverlay = dimensionResolver2.getDrawable(R.drawable2.results_background_circle);
+                gemViewerResultsComponent.progressRingDrawable = dimensionResolver2.getDrawable(R.drawable2.results_progress_circle);
+                gemViewerResultsComponent.correctAnswerCount = confirmedScore;
+                gemViewerResultsComponent.questionCount = maxProgress;
+                gemViewerResultsComponent.claimPrizeButtonText = dimensionResolver2.getString(2131901091);
+                gemViewerResultsComponent.shareButtonTextColor = theme.getLabelColor();
+                gemViewerResultsComponent.claimPrizeButtonTextColor = theme.getSecondaryTextColor();
                 final GSTModelShapeTree player = game.getNestedModel(2272);
                 // The share button needs a player model and that field being present.
                 boolean showShareButton = player != null && player.resolveFieldName(734) != null;
                 gemViewerResultsComponent.showShareButton = showShareButton;
-                gemViewerResultsComponent.claimPrizeText = dimensionResolver2.getString(2131888672);
-                gemViewerResultsComponent.titleColor = theme.getTitleColor();
+                gemViewerResultsComponent.prizeText = dimensionResolver2.getString(2131888672);
+                gemViewerResultsComponent.winnerTitleColor = theme.getTitleColor();
                 // The prize button is hidden when the player model is missing or the flag is set.
                 boolean canClaim = player != null && !player.getBooleanValue(1225644001);
-                gemViewerResultsComponent.showPrizeButton = canClaim;
-                gemViewerResultsComponent.followText = dimensionResolver2.getString(2131892686);
-                gemViewerResultsComponent.unfollowText = dimensionResolver2.getString(2131903385);
+                gemViewerResultsComponent.showClaimPrizeButton = canClaim;
+                gemViewerResultsComponent.followButtonText = dimensionResolver2.getString(2131892686);
+                gemViewerResultsComponent.followingButtonText = dimensionResolver2.getString(2131903385);
                 gemViewerResultsComponent.showFollowButton = canFollow;
-                gemViewerResultsComponent.statusText = dimensionResolver2.getString(2131896536);
-                gemViewerResultsComponent.scoreColor = theme.getScoreColor();
+                gemViewerResultsComponent.shareButtonText = dimensionResolver2.getString(2131896536);
+                gemViewerResultsComponent.resultDescriptionColor = theme.getScoreColor();
                 // Formatted with the confirmed score and the maximum, for example 8 and 12.
-                gemViewerResultsComponent.scoreText = dimensionResolver2.getFormattedString(2131889641, confirmedScore, maxProgress);
-                gemViewerResultsComponent.subtitleColor = theme.getSubtitleColor();
-                gemViewerResultsComponent.resultText = dimensionResolver2.getString(controllerDependencies.gameStore.isMultiplayer ? 2131904203 : 2131897468);
+                gemViewerResultsComponent.resultDescription = dimensionResolver2.getFormattedString(2131889641, confirmedScore, maxProgress);
+                gemViewerResultsComponent.resultTitleColor = theme.getSubtitleColor();
+                gemViewerResultsComponent.resultTitle = dimensionResolver2.getString(controllerDependencies.gameStore.isMultiplayer ? 2131904203 : 2131897468);
                 gemViewerResultsComponent.prizeTextColor = theme.getPrizeTextColor();
-                gemViewerResultsComponent.primaryColor = theme.getPrimaryColor();
+                gemViewerResultsComponent.shareButtonBorderColor = theme.getPrimaryColor();
                 GSTModelShapeTree creatorModel;
                 String creatorName = null;
                 // The creator subtitle appears only in multiplayer games with a creator model;
@@ -229,9 +229,9 @@ public final class GemResultsController implements GemResultsComponentSource {
                 } else {
                     creatorName = creatorModel.resolveFieldName(254);
                 }
-                gemViewerResultsComponent.subtitleText = creatorName;
-                gemViewerResultsComponent.iconDrawable = dimensionResolver2.getDrawable(R.drawable2.no_avatar_neutral);
-                gemViewerResultsComponent.cardSpacing = theme.getCardSpacing();
+                gemViewerResultsComponent.winnerTitle = creatorName;
+                gemViewerResultsComponent.avatarPlaceholder = dimensionResolver2.getDrawable(R.drawable2.no_avatar_neutral);
+                gemViewerResultsComponent.avatarBorderColor = theme.getCardSpacing();
 
                 GSTModelShapeTree ownerModel = game.getNestedModel(2255);
                 String headline = null;
@@ -245,11 +245,11 @@ public final class GemResultsController implements GemResultsComponentSource {
                         }
                     }
                 }
-                gemViewerResultsComponent.titleText = headline;
+                gemViewerResultsComponent.profilePictureUrl = headline;
                 // Only a multiplayer-mode theme gets the confetti avatar; otherwise avatarDrawable
                 // is left unset.
                 if (controllerDependencies.gameStore.theme instanceof GemMultiplayerMode) {
-                    gemViewerResultsComponent.avatarDrawable = dimensionResolver2.getDrawable(R.drawable4.watch_confetti_illustrations_winnerconfetti);
+                    gemViewerResultsComponent.badgeDrawable = dimensionResolver2.getDrawable(R.drawable4.watch_confetti_illustrations_winnerconfetti);
                 }
 
 				viewerResultsComponent = gemViewerResultsComponent;
@@ -373,7 +373,7 @@ public final class GemResultsController implements GemResultsComponentSource {
 				component2 = friendsResultsComponent;
 			}
             builder.add(component2);
-            resultsComponent.items = builder.build();
+            resultsComponent.mItems = builder.build();
 		}
         // This is assigned last and is null when results was null.
         this.component = resultsComponent;

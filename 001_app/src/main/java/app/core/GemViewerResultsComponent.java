@@ -201,7 +201,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                 if (controller != null) {
                     TriviaGameLogger logger = controller.logger;
                     String gameId = controller.game.ANL(302);
-                    USLEBaseShape0S0000000 event = TriviaGameLogger.createEvent(logger);
+                    USLEBaseShape0S0000000 event = TriviaGameLogger.createUserActionEvent(logger);
                     // The impression is logged from layout, so it repeats each time the card is
                     // laid out with the claim button shown.
                     if (event.A0E()) {
@@ -403,7 +403,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
             descriptionText.A25(resultDescriptionColor, 29);
             descriptionText.A2D(Layout.Alignment.ALIGN_CENTER);
             column.child(descriptionText.A21());
-            column.child(null);
+            column.child((Component) null);
         }
         // Added last, so the buttons sit at the bottom. With SPACE_BETWEEN, the free space goes
         // between the groups.
@@ -474,7 +474,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                             TriviaGameLogger logger = controller.logger;
                             String gameId = controller.game.ANL(302);
                             String publisherEvent = controller.lastPublisherEvent.name();
-                            USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createEvent(logger);
+                            USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createUserActionEvent(logger);
                             if (logEvent.A0E()) {
                                 USLEBaseShape0S0000000 click = logEvent.A0Q("click", 208);
                                 click.A0Q(gameId, 271);
@@ -515,7 +515,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                                 followManager.unfollow(game.AMm(1318).ANL(302), "GAMESHOWS_RESULT_CARD");
                                 TriviaGameLogger logger = controller.logger;
                                 String gameId = controller.game.ANL(302);
-                                USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createEvent(logger);
+                                USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createUserActionEvent(logger);
                                 if (!logEvent.A0E()) {
                                     break logging;
                                 }
@@ -526,7 +526,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                                 followManager.follow(game.AMm(1318).ANL(302), "GAMESHOWS_RESULT_CARD");
                                 TriviaGameLogger logger = controller.logger;
                                 String gameId = controller.game.ANL(302);
-                                USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createEvent(logger);
+                                USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createUserActionEvent(logger);
                                 if (!logEvent.A0E()) {
                                     break logging;
                                 }
@@ -572,7 +572,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                             TriviaGameLogger logger = controller.logger;
                             String gameId = controller.game.ANL(302);
                             String publisherEvent = controller.lastPublisherEvent.name();
-                            USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createEvent(logger);
+                            USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createUserActionEvent(logger);
                             if (logEvent.A0E()) {
                                 USLEBaseShape0S0000000 click = logEvent.A0Q("click", 208);
                                 click.A0Q(gameId, 271);

@@ -1,8 +1,6 @@
 package app.core;
 
-public class GemWinnersResultsComponent {
-  public java.lang.String scopeKey;
-  public void initWithContext(android.content.Context a0) { }
+public class GemWinnersResultsComponent extends LithoComponent {
   public int bottomMargin;
   public int topMargin;
   public android.graphics.drawable.Drawable backgroundDrawable;

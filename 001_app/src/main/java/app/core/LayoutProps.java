@@ -12,6 +12,13 @@ public class LayoutProps {
     props.setBuiltComponent(component);
   }
 
+  public void setBackground(android.graphics.drawable.Drawable a0) {
+    Component target = props.build();
+    if (target != null) {
+      target.layoutProps.put("background", a0);
+    }
+  }
+
   public void setBackground(app.core.BackgroundDrawable a0) {
     Component target = props.build();
     if (target != null) {

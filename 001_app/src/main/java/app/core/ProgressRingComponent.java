@@ -2,7 +2,7 @@ package app.core;
 
 public class ProgressRingComponent extends app.core.Component {
   public java.lang.String ownerGlobalKey;
-  public app.core.LayoutProps getOrCreateLayoutProps() { return null; }
+  public app.core.LayoutProps getOrCreateLayoutProps() { return new LayoutProps(this); }
   public long animationDurationMs;
   public int progress;
   public android.graphics.drawable.Drawable ringDrawable;

@@ -1,5 +1,5 @@
 package app.core;
 
 public class RenderInfoFactory {
-  public static app.core.RenderInfoBuilder create() { return null; }
+  public static app.core.RenderInfoBuilder create() { return new RenderInfoBuilder(); }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class RenderItemEvent {
-  public java.lang.Object model;
+/** The event a list sends to render one item (its model and place). */
+public class RenderItemEvent extends ModelEvent {
   public int index;
 }

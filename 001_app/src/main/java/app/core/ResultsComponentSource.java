@@ -28,7 +28,16 @@ public class ResultsComponentSource implements GemResultsComponentSource {
     this.videoId = a4;
     this.confirmedScore = a5;
     this.viewer = a6;
+    // The results cards are built by the results controller (provider 261's case), from the
+    // game read as the tree model it reads.
+    this.controller = new GemResultsController(a0, a1, a2,
+        a3 == null ? null : a3.reinterpret(com.facebook.graphservice.modelutil.GSTTreeModel.class, 0), a4, a5,
+        a6 instanceof ViewerResultsHandler ? (ViewerResultsHandler) a6 : null);
+    this.component = controller.getComponent();
   }
+
+  /** The controller that built the cards. */
+  public final GemResultsController controller;
 
   @Override
   public synchronized Component getComponent() {
@@ -38,9 +47,11 @@ public class ResultsComponentSource implements GemResultsComponentSource {
   @Override
   public synchronized void deactivate() {
     active = false;
+    controller.deactivate();
   }
 
   @Override
   public void onStop() {
+    controller.onStop();
   }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ResultsRouter {
+public class ResultsRouter extends PageFollowManager {
   public ResultsRouter(app.core.InjectorContext a0) { }
 }

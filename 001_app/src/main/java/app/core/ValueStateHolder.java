@@ -1,4 +1,4 @@
 package app.core;
 
-public class ValueStateHolder {
+public class ValueStateHolder extends StateHolder {
 }

@@ -1033,4 +1033,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
     public final <T extends Component> T A1q() { return build(); }
     public final void A29(String name) { setName(name); }
     public final void A1x(Object loadListener) { prop("loadListener", loadListener); }
+    /** A dimension prop in dips by index (the image's size and border width). */
+    public final void A1t(float dips, int index) { indexedProp("A1t", index, dips); }
+    public final <T extends Component> T A1l() { return build(); }
 }

@@ -8,6 +8,11 @@ public class GSTTreeModel extends GSTModelShapeNode {
         super(i, values);
     }
 
+    /** The model at a field index, as a tree model. */
+    public final app.core.BaseTreeModel getTreeModel(int index) {
+        return getModelByIndex(index, GSTTreeModel.class);
+    }
+
     /** The secondary subscribe status (see first or regular); null when unset or unknown. */
     public com.facebook.graphql.enums.GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
         Object value = getFieldByHash("secondary_subscribe_status".hashCode());
