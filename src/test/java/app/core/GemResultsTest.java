@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Live trivia (VW12): a results payload makes the game controller (binding 24976) show the
- * results list, whose viewer card shows the viewer's confirmed score out of the game's questions.
+ * results list, whose viewer card shows the viewer's confirmed score out of the game's questions
+ * and whose winners card names the winners.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GemResultsTest {
@@ -44,12 +45,14 @@ public class GemResultsTest {
         }
     }
 
-    @Test
-    public void aResultsPayloadShowsTheViewerCardWithItsScore() {
+    private GemController controller;
+
+    /** Shows a results payload for a viewer of the given status with 7 of 12 right; gives the texts shown. */
+    private List<String> showResults(String playerStatus) {
         Application app = RuntimeEnvironment.getApplication();
         new ApplicationInjector(app, Modules.tables());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GemController controller = (GemController) ServiceLocator.get(24976, ServiceLocator.get(activity));
+        controller = (GemController) ServiceLocator.get(24976, ServiceLocator.get(activity));
         // What the player plugin hands the controller when it loads: the cards' view and the video.
         controller.lithoView = new LithoView(activity);
         activity.setContentView(controller.lithoView);
@@ -61,7 +64,7 @@ public class GemResultsTest {
         GSMBuilderShape0S0000000 correct = tree("CorrectAnswers");
         correct.setInt(7, 33);
         GSMBuilderShape0S0000000 player = tree("Player");
-        player.setField("player_status", "ELIMINATED");
+        player.setField("player_status", playerStatus);
         player.setField("correct_answers", correct.getResult(GSTModelShape1S0000000.class, 1));
         GSMBuilderShape0S0000000 game = tree("Game");
         game.A0P("g1", 302);
@@ -69,15 +72,39 @@ public class GemResultsTest {
         game.setField("publisher_event", "RELEASE_RESULTS");
         game.setModel(question.getResult(GSTModelShape1S0000000.class, 1), 883);
         game.setModel(player.getResult(GSTModelShape1S0000000.class, 1), 2272);
+        GSMBuilderShape0S0000000 winner = tree("Winner");
+        winner.A0P("Ada", 405);
+        GSMBuilderShape0S0000000 winners = tree("Winners");
+        winners.setModelList(com.google.common.collect.ImmutableList.of(winner.getResult(GSTModelShape1S0000000.class, 1)), 457);
+        game.setField("winners", winners.getResult(GSTModelShape1S0000000.class, 1));
 
         GemController.renderGame(controller, game.getResult(GSTModelShape1S0000000.class, 1), 0);
         ShadowLooper.idleMainLooper();
-
         List<String> shown = new ArrayList<>();
         texts(controller.lithoView, shown);
+        return shown;
+    }
+
+    @Test
+    public void aResultsPayloadShowsTheViewerCardWithItsScore() {
+        List<String> shown = showResults("ELIMINATED");
+
         assertTrue(shown.toString(), shown.contains("Gem results result text"));
         assertTrue(shown.toString(), shown.contains("Gem results score text 7 12"));
         assertTrue(shown.toString(), shown.contains("Gem results"));
+        assertTrue(shown.toString(), shown.contains("Ada"));
         assertEquals(GemResultsComponent.class, controller.componentSource.getComponent().getClass());
+    }
+
+    @Test
+    public void aViewerStillInTheGameGetsTheWinnerCardAndTheVibration() {
+        List<String> shown = showResults("IN_GAME");
+
+        assertTrue(shown.toString(), shown.contains("Gem results claim prize text"));
+        assertTrue(shown.toString(), shown.contains("Gem results claim button text"));
+        assertTrue(shown.toString(), !shown.contains("Gem results score text 7 12"));
+        android.os.Vibrator vibrator = (android.os.Vibrator) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        assertTrue(org.robolectric.Shadows.shadowOf(vibrator).isVibrating());
+        assertTrue(java.util.Arrays.equals(ProgressVibrationPatterns.pattern, org.robolectric.Shadows.shadowOf(vibrator).getPattern()));
     }
 }
