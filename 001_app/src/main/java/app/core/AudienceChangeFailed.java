@@ -1,22 +1,8 @@
 package app.core;
 
-import com.facebook.audience.snacks.privacy.model.StoriesPrivacySettingsModel;
-
-/** A failed first audience change: the sheet goes back to the audience before it. */
-public class AudienceChangeFailed implements Runnable {
-  public final StoriesPrivacyBottomSheet sheet;
-  public final Audience previous;
-
+/** A failed first audience change: the sheet goes back to the audience before it, as on a cancel. */
+public class AudienceChangeFailed extends AudienceChangeCancelled {
   public AudienceChangeFailed(app.core.StoriesPrivacyBottomSheet a0, app.core.Audience a1) {
-    this.sheet = a0;
-    this.previous = a1;
-  }
-
-  @Override
-  public void run() {
-    StoriesPrivacySettingsBuilder builder = new StoriesPrivacySettingsBuilder(sheet.settings);
-    builder.setAudience(previous);
-    sheet.settings = new StoriesPrivacySettingsModel(builder);
-    sheet.updateRadioChecks();
+    super(a0, a1);
   }
 }

@@ -103,13 +103,17 @@ public class PagePhotosAdapter extends PhotosAdapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new RecyclerView.ViewHolder(newPhotoRow(parent)) { };
+  }
+
+  /** A photo's image row; a plain grey placeholder shows it, as the remote image is not fetched here. */
+  static ImageView newPhotoRow(ViewGroup parent) {
     ImageView image = new ImageView(parent.getContext());
     image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     image.setAdjustViewBounds(true);
-    // A plain grey placeholder shows the row: the photo's remote image is not fetched here.
     image.setMinimumHeight((int) (120 * parent.getResources().getDisplayMetrics().density));
     image.setBackgroundColor(0xFFDDDDDD);
-    return new RecyclerView.ViewHolder(image) { };
+    return image;
   }
 
   @Override

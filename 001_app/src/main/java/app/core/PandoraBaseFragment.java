@@ -44,13 +44,7 @@ public abstract class PandoraBaseFragment extends BaseFragment {
   public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ImageView image = new ImageView(parent.getContext());
-      image.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-      image.setAdjustViewBounds(true);
-      // A plain grey placeholder shows the row: the photo's remote image is not fetched here.
-      image.setMinimumHeight((int) (120 * parent.getResources().getDisplayMetrics().density));
-      image.setBackgroundColor(0xFFDDDDDD);
-      return new RecyclerView.ViewHolder(image) { };
+      return new RecyclerView.ViewHolder(PagePhotosAdapter.newPhotoRow(parent)) { };
     }
 
     @Override
