@@ -22,7 +22,7 @@ public class TopicFeedFragment extends app.core.BaseFragment {
     @Override
     public android.view.View onCreateFragmentView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         String topic = getTopicType(getArguments());
-        android.widget.LinearLayout column = ScreenViews.column(getContext(), "Watch topic " + topic);
+        android.widget.LinearLayout column = ScreenViews.column(getContext(), topic == null ? "Watch" : "Watch topic " + topic);
         ScreenViews.addArguments(column, getArguments());
         if (topic != null) {
             InjectorContext injector = ServiceLocator.get(getContext());
