@@ -1,5 +1,6 @@
 package app.core;
 
+/** The shared empty audience filter (composer capabilities 3 and 4): no target type, no flag. */
 public class EmptyAudienceFilter {
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = AudienceFilterBuilderFactory.newBuilder().build();
 }
