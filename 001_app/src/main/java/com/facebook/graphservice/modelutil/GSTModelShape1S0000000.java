@@ -51,8 +51,9 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
         return unset;
     }
 
+    /** The boosted product, under the name the report-a-problem model is built with. */
     public final GraphQLBoostedComponentProduct getBoostedComponentProduct() {
-        return enumNamed("boosted_component_product", GraphQLBoostedComponentProduct.class);
+        return enumNamed("boosted_product", GraphQLBoostedComponentProduct.class);
     }
 
     public final GraphQLGroupJoinState getSecondaryGroupJoinState() {
