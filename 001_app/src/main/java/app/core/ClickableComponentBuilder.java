@@ -27,6 +27,15 @@ public class ClickableComponentBuilder extends ClickableBuilder {
   }
   public app.core.ClickableComponentBuilder setContentDescription(Object a0) { this.contentDescription = a0; return this; }
   public app.core.ClickableComponentBuilder content(app.core.Box a0) { this.content = a0; return this; }
+  private app.core.ComponentBuilder2 contentBuilder;
+  /** The content as its builder: build puts the click action and description on its component and hands that builder back. */
+  public app.core.ClickableComponentBuilder withContent(app.core.ComponentBuilder2 a0) { this.contentBuilder = a0; this.content = a0 == null ? null : a0.getItem(); return this; }
   @Override
-  public app.core.ComponentBuilder2 build() { return null; }
+  public app.core.ClickableBuilder clickHandler(app.core.EventDispatchHandler a0) { return setClickAction(a0); }
+  @Override
+  public app.core.ClickableBuilder contentDescription(java.lang.String a0) { return setContentDescription(a0); }
+  @Override
+  public app.core.ClickableBuilder background(app.core.ThumbnailBuilder a0) { return this; }
+  @Override
+  public app.core.ComponentBuilder2 build() { build((ThumbnailOptionsBuilder) null); return contentBuilder; }
 }

@@ -1,6 +1,13 @@
 package app.core;
 
-public class TextComponentFactory2 extends app.core.Component {
+/** A text component (index 25 its text resource, 28 its type, as SharedComponentBuilder sets them); mounted as a TextView. */
+public class TextComponentFactory2 extends app.core.BaseComponent {
+  @Override
+  public Object createView(android.content.Context context) {
+    android.widget.TextView view = new android.widget.TextView(context);
+    view.setText(text);
+    return view;
+  }
   public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext2 a0) { return create((app.core.ComponentContext) a0); }
   /** A builder of a text component bound to the context. */
   public static com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000 create(app.core.ComponentContext a0) {

@@ -4,7 +4,7 @@ package app.core;
 public class TouchFeedback {
   private final ComponentContext2 context;
   TouchFeedback(ComponentContext2 context) { this.context = context; }
-  public static app.core.TouchFeedback getInstance() { return null; }
+  public static app.core.TouchFeedback getInstance() { return new TouchFeedback(null); }
   public static app.core.TouchFeedback create(app.core.ComponentContext2 a0) { return new TouchFeedback(a0); }
   public java.lang.Object createPressedState() { return null; }
   /** The feedback background of the given shape. */

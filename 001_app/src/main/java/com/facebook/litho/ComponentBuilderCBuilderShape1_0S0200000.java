@@ -21,6 +21,8 @@ public class ComponentBuilderCBuilderShape1_0S0200000 extends app.core.Component
   public void A1v(java.lang.String a0, int a1) {
     if (button() != null && a1 == 2) {
       button().text = a0;
+    } else if (A00 instanceof app.core.ImageComponentBuilder2 && a1 == 2) {
+      ((app.core.ImageComponentBuilder2) A00).text = a0;
     }
   }
   public void A1k(float a0, int a1) {

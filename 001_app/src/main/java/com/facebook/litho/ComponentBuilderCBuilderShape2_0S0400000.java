@@ -38,6 +38,10 @@ public class ComponentBuilderCBuilderShape2_0S0400000 extends ComponentBuilderCB
   }
 
   public void A1y(int value, int index) {
+    if (index == 25 && getComponentTarget() instanceof app.core.TextComponentFactory2) {
+      ((app.core.TextComponentFactory2) getComponentTarget()).text = resolver == null ? null : resolver.getText(value);
+      return;
+    }
     A25(value, index);
   }
 
