@@ -63,7 +63,7 @@ public class ResourceResolver extends SizeResolver {
     }
 
     public CharSequence getText(int resId) {
-        return res().getText(resId);
+        return resId == 0 ? null : res().getText(resId);
     }
 
     public String getString(int resId) {
