@@ -2,28 +2,48 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcel;
+import android.view.View;
+
+import com.facebook.payments.util.W3CConfig;
+
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Payment Request JS bridges (PC3): the page's injection start and completion are logged with their attempt count and outcome. */
+/** Payment Request JS bridges (PC3): a browser intent with injection logging on gives the extension whose bridge logs the page's injection start and completion. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRequestInjectionBridgeTest {
 
     @Test
     public void injectionStartAndCompletionAreLoggedWithTheirValues() {
-        PaymentRequestInjectionBridge bridge = new PaymentRequestInjectionBridge(null, null);
+        Context context = RuntimeEnvironment.getApplication();
+        W3CConfig config = new W3CConfig(Parcel.obtain());
+        config.injectionLoggingEnabled = true;
+        IntentExtensionsLoader loader = IntentExtensionsLoader.getInstance();
+        loader.contextRef = new WeakReference<>(context);
+        loader.intentRef = new WeakReference<>(new Intent().putExtra("BrowserLiteIntent.EXTRA_W3C_PAYMENT_REQUEST_INJECTION_CONFIG", config));
+        loader.viewRef = new WeakReference<>(new View(context));
+        loader.populateExtensions();
+        PaymentRequestExtension extension = null;
+        for (Object candidate : loader.extensions) {
+            if (candidate instanceof PaymentRequestExtension) {
+                extension = (PaymentRequestExtension) candidate;
+            }
+        }
+        loader.reset();
 
-        bridge.onInjectionStart(3);
-        bridge.onInjectionComplete(false);
+        extension.injectionBridge.onInjectionStart(3);
+        extension.injectionBridge.onInjectionComplete(false);
 
         AnalyticsLogger analytics = AnalyticsLogger.getInstance();
-        AnalyticsEvent start = last(analytics, "iab_payment_request_injection_start");
-        AnalyticsEvent complete = last(analytics, "iab_payment_request_injection_complete");
-        assertEquals("iab_payment_request_injection_start", start.name);
-        assertEquals(3, start.params.get("EXTRA_INJECTION_NUM_ATTEMPTS"));
-        assertEquals("iab_payment_request_injection_complete", complete.name);
-        assertEquals(false, complete.params.get("EXTRA_INJECTION_COMPLETE_IS_SUCCESS"));
+        assertEquals(3, last(analytics, "iab_payment_request_injection_start").params.get("EXTRA_INJECTION_NUM_ATTEMPTS"));
+        assertEquals(false, last(analytics, "iab_payment_request_injection_complete").params.get("EXTRA_INJECTION_COMPLETE_IS_SUCCESS"));
     }
 
     /** The shared logger also takes events that other jobs log in the background. */

@@ -1,7 +1,7 @@
 package app.core;
 
 public class BitmapPoolProvider {
-  public static app.core.BitmapPool getBitmapPool(app.core.InjectorContext a0) { return null; }
+  public static app.core.BitmapPool getBitmapPool(app.core.InjectorContext a0) { return A07(a0); }
   public static app.core.TextFilter create(app.core.InjectorContext a0) { return (TextFilter) ServiceLocator.get(9006, a0); }
   public static app.core._1OB A07(app.core.InjectorContext a0) { return new app.core._1OB(); }
   public static app.core.TextFilter A0A(app.core.InjectorContext a0) { return create(a0); }

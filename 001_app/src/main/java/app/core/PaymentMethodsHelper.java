@@ -9,5 +9,6 @@ public class PaymentMethodsHelper {
   }
 
   public PaymentMethodsHelper(app.core.InjectorContext injector) {
+    this.context = new ScopedProvider(2, injector);
   }
 }
