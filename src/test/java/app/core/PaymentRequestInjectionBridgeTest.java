@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.facebook.payments.util.W3CConfig;
 
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import org.junit.Test;
@@ -25,10 +26,13 @@ public class PaymentRequestInjectionBridgeTest {
         Context context = RuntimeEnvironment.getApplication();
         W3CConfig config = new W3CConfig(Parcel.obtain());
         config.injectionLoggingEnabled = true;
+        // Held here, as the browser holds them: the loader keeps only weak references.
+        Intent intent = new Intent().putExtra("BrowserLiteIntent.EXTRA_W3C_PAYMENT_REQUEST_INJECTION_CONFIG", config);
+        View rootView = new View(context);
         IntentExtensionsLoader loader = IntentExtensionsLoader.getInstance();
         loader.contextRef = new WeakReference<>(context);
-        loader.intentRef = new WeakReference<>(new Intent().putExtra("BrowserLiteIntent.EXTRA_W3C_PAYMENT_REQUEST_INJECTION_CONFIG", config));
-        loader.viewRef = new WeakReference<>(new View(context));
+        loader.intentRef = new WeakReference<>(intent);
+        loader.viewRef = new WeakReference<>(rootView);
         loader.populateExtensions();
         PaymentRequestExtension extension = null;
         for (Object candidate : loader.extensions) {
@@ -37,6 +41,8 @@ public class PaymentRequestInjectionBridgeTest {
             }
         }
         loader.reset();
+        Reference.reachabilityFence(intent);
+        Reference.reachabilityFence(rootView);
 
         extension.injectionBridge.onInjectionStart(3);
         extension.injectionBridge.onInjectionComplete(false);
