@@ -8,6 +8,7 @@ public class PageStateStore {
   public static PageStateStore A00(InjectorContext injector) {
     PageStateStore instance = new PageStateStore();
     instance.injector = injector;
+    instance.configSource = (QuickExperimentReader) ServiceLocator.get(8269, injector);
     return instance;
   }
 
