@@ -99,4 +99,38 @@ public class VideoChainsTest {
         assertEquals("SurfaceQueryString:88", new WatchTopicQueryFetcher(services, "FOOD", null).fetchTopicPage("section-1", null, 5, 0, false).getQuery().getQueryName());
         assertEquals("SurfaceQueryString:89", new ChannelSeeAllFetcher(services, "channel-1", 5, null).fetchFeed(null).getQuery().getQueryName());
     }
+    @Test
+    public void theInlinePluginSelectorKeepsItsBasePluginAndGivesALiveVideoTheLiveScribeButton() {
+        InlineRichVideoPlayerPluginSelector selector = (InlineRichVideoPlayerPluginSelector) ServiceLocator.get(16875, INJECTOR);
+        assertEquals(ImmutableList.of(InlineRichVideoPlayerPluginSelector.getBasePlugin(selector)), selector.createRegularPlugins());
+        assertEquals(ImmutableList.of(), selector.getOptionalPluginsAfterInit(null, new ViewerResultsHandler(), VideoType.REGULAR_VIDEO, true));
+        ImmutableList live = selector.getOptionalPluginsAfterInit(null, new ViewerResultsHandler(), VideoType.LIVE_VIDEO, true);
+        assertEquals(1, live.size());
+        assertTrue(live.get(0) instanceof LiveScribeButtonPlugin);
+    }
+
+    @Test
+    public void promoEventsAreFetchedForThePageWithTheRangeAndCountClamped() throws Exception {
+        app.server.GraphQLServer.get().put("GQSQStringQuery:267", "{\"85\":\"page-1\",\"from_time\":1,\"to_time\":1,\"64\":20}",
+                "{\"302\":\"event-1\",\"405\":\"Launch\"}");
+        try {
+            FacecastPromoEventFactory promos = (FacecastPromoEventFactory) ServiceLocator.get(51292, INJECTOR);
+            java.util.concurrent.CompletableFuture<Object> result = new java.util.concurrent.CompletableFuture<>();
+            promos.fetchEventsInRange("page-1", -5L, 0L, 0, new QueryResultCallback() {
+                @Override
+                public void onSuccess(Object o) {
+                    result.complete(o);
+                }
+
+                @Override
+                public void onFailure(Throwable t) {
+                    result.completeExceptionally(t);
+                }
+            });
+            Object data = ((QueryResult) result.get(5, java.util.concurrent.TimeUnit.SECONDS)).data;
+            assertEquals("event-1", ((com.facebook.graphservice.modelutil.GSTTreeModel) data).getStringValue(302));
+        } finally {
+            app.server.GraphQLServer.get().clear();
+        }
+    }
 }
