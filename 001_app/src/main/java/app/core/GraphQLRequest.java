@@ -70,7 +70,7 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
         return queryName != null ? queryName : inputCallName;
     }
 
-    /** The name of the call put under "input" (see GraphQlCallInput.callName). */
+    /** The name of the call put under "input" or "data" (see GraphQlCallInput.callName). */
     public String inputCallName;
 
     public final Map<String, Object> getVariables() {
@@ -109,7 +109,7 @@ public class GraphQLRequest extends GraphQLQueryBuilder {
     // ---- variables by name ----
 
     public final void putValue(String name, Object value) {
-        if ("input".equals(name) && value instanceof com.facebook.graphql.calls.GraphQlCallInput) {
+        if (("input".equals(name) || "data".equals(name)) && value instanceof com.facebook.graphql.calls.GraphQlCallInput) {
             inputCallName = ((com.facebook.graphql.calls.GraphQlCallInput) value).callName();
         }
         variables.put(name, value);
