@@ -8,12 +8,14 @@ import android.os.Bundle;
 
 import com.google.common.base.ExtraObjectsMethodsForWeb;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Session and navigation events (LG2): a story navigation event without a thread id is reported with its event and fields; one with it is not. */
+/** Session and navigation events (LG2): a story navigation event without a thread id is reported with its event and fields; one with it is not; a navigation event's data is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLogValidatorTest {
 
@@ -37,5 +39,21 @@ public class NavigationLogValidatorTest {
         assertEquals("StoryViewerNavigationLoggingHelper", report.category);
         assertTrue(report.message.startsWith("Validation failed: " + ExtraObjectsMethodsForWeb.$const$string(460)));
         assertTrue(report.message.contains("source=tray"));
+    }
+
+    @Test
+    public void navigationLogTaskRecordsEachEventsPayload() {
+        NavigationLogger logger = NavigationLogger.get(new ApplicationInjector(RuntimeEnvironment.getApplication(), Modules.tables()));
+        QplEventRecorder recorder = (QplEventRecorder) ServiceLocator.get(6, 73850, logger.injector);
+        NavigationEvent toFeed = new NavigationEvent();
+        toFeed.payload = new Bundle();
+        NavigationEvent toProfile = new NavigationEvent();
+        toProfile.payload = new Bundle();
+        int before = recorder.records.size();
+
+        new NavigationLogTask(logger, toFeed).run();
+        new NavigationLogTask(logger, toProfile).run();
+
+        assertEquals(List.of(toFeed.payload, toProfile.payload), recorder.records.subList(before, recorder.records.size()));
     }
 }

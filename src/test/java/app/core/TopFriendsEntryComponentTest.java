@@ -12,6 +12,7 @@ import com.facebook.litho.LithoView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top friends entry (PR7): its row shows the list's title beside the icon on its circle. */
+/** The top friends entry (PR7): its row shows the list's title beside the icon on its circle; a friend wave asks for the page its paging holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TopFriendsEntryComponentTest {
 
@@ -47,5 +48,21 @@ public class TopFriendsEntryComponentTest {
         texts(LithoView.A04(activity, entry), shown);
 
         assertEquals(List.of("Close friends"), shown);
+    }
+
+    @Test
+    public void friendWaveAsksForTheFriendAndThePageItsPagingHolds() {
+        NearbyUser friend = new NearbyUser();
+        friend.id = "f-1";
+        Clock4 paging = new Clock4();
+        paging.value = 2;
+        FriendWaveQuery query = new FriendWaveQuery(friend, paging, 10);
+
+        Map<String, Object> variables = query.createQueryParams().getVariables();
+        paging.value = 3;
+
+        assertEquals(2, variables.get("page_number"));
+        assertEquals(3, query.createQueryParams().getVariables().get("page_number"));
+        assertEquals("f-1", variables.get("134"));
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
-/** The screen sizes the components ask for, and the time their loggers stamp: binding 8726 (built as ScreenClock). */
+/** The screen sizes the components ask for, and the time their loggers stamp: binding 8726 (built as ScreenClock); as a query's paging, the page it holds. */
 public class Clock4 extends DefaultSizeProvider {
-  public java.lang.Integer getValue() { return null; }
+  /** The page a paged query (the friend wave's `paging`) asks for; set by its caller. */
+  public java.lang.Integer value;
+  public java.lang.Integer getValue() { return value; }
   /** The screen width in dip. */
   public float getWidth() { return displayMetrics.widthPixels / displayMetrics.density; }
   /** The screen width in pixels: the image size the page queries ask for. */

@@ -1,4 +1,0 @@
-package com.facebook.stash.core;
-
-public class FileStash {
-}
