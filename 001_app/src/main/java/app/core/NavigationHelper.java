@@ -18,7 +18,19 @@ public class NavigationHelper {
   public static app.core.NavigationHelper getInstance() { return new NavigationHelper((app.core.InjectorContext) null); }
   /** Starts the screens this helper opens. */
   public app.core.Navigator getNavigator() { return new Navigator(); }
-  public static com.google.common.collect.ImmutableList mapCategoryIds(com.google.common.collect.ImmutableList a0) { return null; }
+  /** The ids (field 302) of the given categories. */
+  public static com.google.common.collect.ImmutableList mapCategoryIds(com.google.common.collect.ImmutableList a0) {
+    com.google.common.collect.ImmutableList.Builder ids = com.google.common.collect.ImmutableList.builder();
+    if (a0 != null) {
+      for (Object category : a0) {
+        String id = ((com.facebook.graphservice.tree.TreeJNI) category).getStringByIndex(302);
+        if (id != null) {
+          ids.add(id);
+        }
+      }
+    }
+    return ids.build();
+  }
   public NavigationHelper(app.core.InjectorContext a0) { }
   public static app.core.NavigationHelper provide(app.core.ServiceLocator a0) { return null; }
 

@@ -14,6 +14,9 @@ public class PopularCategoriesCallback implements FutureCallback<Object> {
   @Override
   public void onSuccess(Object result) {
     ((ProgressDialogHelper) ServiceLocator.getService(0, 41702, fragment.injector)).dismissProgress();
+    // The answer's categories (a name chosen: the code names none), each with its id (302) and name (405).
+    fragment.initialCategories = result instanceof com.facebook.graphservice.tree.TreeJNI
+        ? ((com.facebook.graphservice.tree.TreeJNI) result).getModelListByHash("categories".hashCode(), com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, 0) : null;
     if (fragment.getContext() != null) {
       PageCategoryFragment.bindCategories(fragment);
     }

@@ -1,6 +1,7 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
+import app.core.NavigationHelper;
+import app.core.PageCategoryFragment;
 import app.core.PageDraftStore;
 import app.core.PageNameFragment;
 import app.core.ServiceLocator;
@@ -16,6 +21,7 @@ import app.server.GraphQLServer;
 import app.core.StoriesPrivacyLauncher;
 import app.core.StoriesPrivacySheetDialog;
 
+import com.google.common.collect.ImmutableList;
 import com.syrevo.katana4.IntentUriHandler;
 import com.syrevo.katana4.activity.ImmersiveActivity;
 
@@ -103,6 +109,27 @@ public class DeepLinksTest {
             ImmersiveActivity creation = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/create_new_page/?ref=bookmark")).setPackage("com.syrevo.katana4"));
             PageNameFragment name = (PageNameFragment) creation.getSupportFragmentManager().findFragmentById(creation.contentId);
             assertEquals("bookmark", PageDraftStore.getInstance(null).getDraft(name.draftUuid).entryPoint);
+        } finally {
+            GraphQLServer.get().clear();
+        }
+    }
+
+    @Test
+    public void theCategoryStepListsTheFetchedCategoriesAndAPickEnablesNext() throws Exception {
+        GraphQLServer.get().put("GQSQStringShape3S0000000_I3_0:837", "{\"categories\":[{\"302\":\"c1\",\"405\":\"Bakery\"},{\"302\":\"c2\",\"405\":\"Cafe\"}]}");
+        try {
+            ImmersiveActivity creation = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/create_new_page/?ref=bookmarks")).setPackage("com.syrevo.katana4"));
+            PageNameFragment name = (PageNameFragment) creation.getSupportFragmentManager().findFragmentById(creation.contentId);
+            name.nameInput.setText("Rye and Co");
+            name.nextButton.performClick();
+            StartApp.settle();
+            PageCategoryFragment category = (PageCategoryFragment) creation.getSupportFragmentManager().findFragmentById(creation.contentId);
+            String shown = StartApp.describe(creation);
+            assertTrue(shown, shown.contains("CheckBox \"Bakery\"") && shown.contains("CheckBox \"Cafe\""));
+            assertFalse(category.nextButton.isEnabled());
+            ((CheckBox) ((ViewGroup) category.lithoView.getChildAt(0)).getChildAt(1)).performClick();
+            assertTrue(category.nextButton.isEnabled());
+            assertEquals(ImmutableList.of("c2"), NavigationHelper.mapCategoryIds(category.selectedCategories));
         } finally {
             GraphQLServer.get().clear();
         }
