@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.server.GraphQLServer;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Page reaction units' part definitions, called through their bindings as the reaction feed calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +75,23 @@ public class PageReactionPartsTest {
         assertEquals("https://example.com/i.png", builder.subParts.get(2).props);
         // Without its action the card has no pivot header.
         assertTrue(!header.canHandle(new ReactionCardNode(model("{\"1704\":{\"157\":{\"text\":\"See all\"}}}", GSTModelShape1S0000000.class))));
+    }
+
+    @Test
+    public void serviceItemShowsItsItemAndItsTapOpensTheItemsLink() throws Exception {
+        ComponentPartDefinition part = (ComponentPartDefinition) ServiceLocator.get(25671, injector);
+        ReactionUnitComponentNode service = new ReactionUnitComponentNode(model("{\"title\":{\"302\":\"Services\"},"
+                + "\"item\":{\"405\":\"Haircut\",\"212\":\"30 min\",\"image\":{\"uri\":\"https://example.com/cut.png\"}},"
+                + "\"click_target\":{\"url\":\"https://example.com/book\"}}", ReactionStoryAccessor.class), "u3", "page");
+        assertTrue(part.canRender(service));
+        PagesServiceItem view = (PagesServiceItem) part.getViewFactory().create(new FrameLayout(activity));
+        part.bind(service, part.prepareModel(null, service, new RenderContext(activity)), null, view);
+        assertEquals("Haircut", view.titleView.getText().toString());
+        assertEquals("30 min", view.subtitleView.getText().toString());
+        assertEquals(View.VISIBLE, view.iconView.getVisibility());
+        view.performClick();
+        assertEquals("https://example.com/book", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // An item without its name is not shown.
+        assertTrue(!part.canRender(new ReactionUnitComponentNode(model("{\"title\":{\"302\":\"Services\"},\"item\":{\"212\":\"30 min\"}}", ReactionStoryAccessor.class), "u4", "page")));
     }
 }

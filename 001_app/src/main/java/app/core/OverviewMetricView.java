@@ -12,6 +12,7 @@ public class OverviewMetricView extends android.widget.LinearLayout {
   public OverviewMetricView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     setOrientation(VERTICAL);
+    injector = new ScopedProvider(1, ServiceLocator.get(context));
     changeView = new android.widget.TextView(context);
     addView(changeView);
     titleView = new android.widget.TextView(context);

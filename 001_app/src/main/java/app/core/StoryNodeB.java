@@ -3,7 +3,7 @@ package app.core;
 /** A reaction story node as a model tree, read by field-name hash (strings by field index). */
 public class StoryNodeB extends com.facebook.graphservice.tree.TreeJNI {
   public java.lang.String getStringField(int a0) { return getStringByIndex(a0); }
-  public java.util.Iterator getModelListField(int a0, java.lang.Class a1, int a2) { return getModelListByHash(a0, a1, a2).iterator(); }
+  public com.google.common.collect.ImmutableList getModelListField(int a0, java.lang.Class a1, int a2) { return getModelListByHash(a0, a1, a2); }
   public com.facebook.graphql.enums.GraphQLReactionUnitComponentStyle getStyle() { return getEnumByHash("style".hashCode(), com.facebook.graphql.enums.GraphQLReactionUnitComponentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   public com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel() { return null; }
   @SuppressWarnings({"unchecked", "rawtypes"})

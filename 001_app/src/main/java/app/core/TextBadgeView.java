@@ -14,9 +14,15 @@ public class TextBadgeView extends android.widget.LinearLayout {
     setOrientation(VERTICAL);
     textView = new android.widget.TextView(context);
     addView(textView);
+    subtitleView = new android.widget.TextView(context);
+    addView(subtitleView);
   }
 
   public final android.widget.TextView textView;
-  /** Shows the text (the view has no badge text or image part of its own). */
-  public void setData(java.lang.CharSequence a0, java.lang.String a1, java.lang.String a2) { this.textView.setText(a0); }
+  public final android.widget.TextView subtitleView;
+  /** Shows the text over the subtitle (remote images are not fetched here, so the image url is not shown). */
+  public void setData(java.lang.CharSequence a0, java.lang.String a1, java.lang.String a2) {
+    this.textView.setText(a0);
+    this.subtitleView.setText(a1);
+  }
 }
