@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.server.GraphQLServer;
 
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -96,5 +99,18 @@ public class PageShareToMessengerSheetTest {
         PageShareToMessengerListSection.bindSection(new SecondaryPresenter(context), share, children);
         SingleComponentSection row = (SingleComponentSection) children.root.children.get(0);
         assertSame(share, ((ShareFriendsRowComponent) row.component).onShare);
+    }
+
+    @Test
+    public void reshareSheetHoldsItsTargetListInABottomSheet() {
+        new ApplicationInjector(RuntimeEnvironment.getApplication(), Modules.tables());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageReshareSheet sheet = new PageReshareSheet(ServiceLocator.get(activity), new StickerContext(), "story_viewer");
+        sheet.items = ImmutableList.of("page1", "page2");
+        PageReshareSheet.setUpDialog(sheet);
+        assertSame(sheet.dialog.getWindow().getDecorView(), sheet.lithoView.getRootView());
+        assertTrue(sheet.lithoView.A03.getRoot() instanceof ReshareTargetList);
+        assertFalse(sheet.dialog.draggable);
+        assertTrue(sheet.dialog.decorator != null);
     }
 }
