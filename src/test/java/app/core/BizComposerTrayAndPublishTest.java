@@ -3,6 +3,8 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewStub;
@@ -13,12 +15,15 @@ import com.facebook.pages.app.composer.system.BizComposerModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Pages-Manager composer (PG19): the style tray opens and its tap closes it; a partial publish on the composer's bus toasts. */
+/** Pages-Manager composer (PG19): the style tray opens and its tap closes it; a partial publish on the composer's bus toasts, a failed one shows its error. */
 @RunWith(RobolectricTestRunner.class)
 public class BizComposerTrayAndPublishTest {
 
@@ -52,5 +57,26 @@ public class BizComposerTrayAndPublishTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(app.getString(2131887884), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedScheduledPublishShowsItsTitleAndMessage() {
+        ServiceLocator injector = ServiceLocator.get(Robolectric.buildActivity(Activity.class).setup().get());
+        PostPublishController controller = new PostPublishController();
+        controller.injector = new ScopedProvider(2, injector);
+        controller.session = new BizComposerSession();
+        controller.session.composerState = new BizComposerModel(null);
+        controller.session.composerState.publishingOption = BizComposerPublishingOptionsEnum.SCHEDULED;
+        EventBus2 bus = (EventBus2) ServiceLocator.get(32809, injector);
+        bus.register(new PostPublishCallback(controller));
+        PostPublishResult failed = new PostPublishResult(ActionKind.THREE);
+        failed.title = "Not scheduled";
+        failed.message = "The time is in the past";
+        bus.post(failed);
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Not scheduled", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals("The time is in the past", Shadows.shadowOf(dialog).getMessage().toString());
     }
 }
