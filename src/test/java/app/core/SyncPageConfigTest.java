@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -46,5 +47,6 @@ public class SyncPageConfigTest {
         sync.processResult(null, answer("{\"302\":\"5\",\"739\":\"Cafe Ada Two\"}"));
         assertEquals("Cafe Ada Two", prefs.getString("/pages/config/5/name", null));
         assertNull(prefs.getString("/pages/config/6/name", null));
+        assertTrue(prefs.getLong("/pages/config/last_sync_time", 0) > 0);
     }
 }
