@@ -24,6 +24,8 @@ public class ReactTextInputManagerTest {
         FbReactTextInputManager manager = (FbReactTextInputManager) ((Provider) providers.get("AndroidTextInput")).get();
         // The page header's view manager is registered with the others.
         assertEquals("Fb4aReactCaspianPageHeader", ((com.facebook.react.uimanager.SimpleViewManager) ((Provider) providers.get("Fb4aReactCaspianPageHeader")).get()).getName());
+        // The managers named by the string table stay apart, each under its own name.
+        assertEquals("ViewManagerProvider305", ((com.facebook.react.uimanager.SimpleViewManager) ((Provider) providers.get("ViewManagerProvider305")).get()).getName());
         TextInputState sent = new TextInputState("hello", 1, "Say something", 14f, 0xff000000, 3, 0, 2, 5, 5, -1, -1);
         sent.extra = "spans";
         TextInputView view = new TextInputView();
