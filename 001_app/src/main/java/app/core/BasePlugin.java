@@ -9,7 +9,7 @@ public class BasePlugin extends android.widget.FrameLayout {
   public void onLoad(app.core.ViewerResultsHandler a0, boolean a1) { }
   public Object host;
   public void disable() { }
-  public Object playerState;
+  public app.core.PlayerState playerState;
   public boolean unloaded;
   public void onUnload() { }
 }

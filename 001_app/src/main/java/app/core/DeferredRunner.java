@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Holds the gem cards scheduled for the current video until the player resets it. */
-public class DeferredRunner {
+public class DeferredRunner extends DeferredActionQueue {
   public static java.lang.Object A00(app.core.InjectorContext a0) { return new DeferredRunner(); }
   public com.facebook.litho.LithoView view;
   public java.lang.String videoId;

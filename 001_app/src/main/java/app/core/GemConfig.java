@@ -6,6 +6,7 @@ public class GemConfig extends GemDialogSettings {
   /** A game state fixed from its builder. */
   public GemConfig(app.core.GemConfigBuilder builder) {
     this.lastPublisherEvent = builder.lastPublisherEvent;
+    this.publisherEvent = builder.lastPublisherEvent;
     this.lateDialogShown = builder.lateDialogShown;
     this.announcementShown = builder.announcementShown;
   }
@@ -29,7 +30,8 @@ public class GemConfig extends GemDialogSettings {
   public com.google.common.collect.ImmutableList options;
   public java.lang.Integer color;
   public boolean ended;
-  public Object publisherEvent;
+  /** The player plugin's name for lastPublisherEvent. */
+  public com.facebook.graphql.enums.GraphQLTriviaGamePublisherEvent publisherEvent;
   public boolean showRewards;
   public boolean canRejoin;
   public static app.core.GemConfig getInstance(app.core.InjectorContext a0) { return get(a0); }

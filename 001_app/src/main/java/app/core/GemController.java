@@ -64,6 +64,13 @@ public final class GemController {
      * default when none exists.
      */
     public java.util.Map statesByVideo;
+    /** The player plugin's names for the injector, the mobile config, the scheduled payloads and the request tracker. */
+    public final ScopedProvider serviceLocator;
+    public final MobileConfigManager qeReader;
+    public final HashMap pendingPayloads;
+    public final RequestTracker pendingRequests;
+    /** The player plugin's event handler while the plugin is loaded. */
+    public PluginEventHandler gameStateListener;
 
     public GemController(InjectorContext injectorContext) {
         this.injector = new ScopedProvider(7, injectorContext);
@@ -77,6 +84,10 @@ public final class GemController {
         this.scheduledPayloads = new HashMap<>();
         this.submittedAnswers = new HashMap<>();
         this.statesByVideo = new HashMap<>();
+        this.serviceLocator = this.injector;
+        this.qeReader = this.mobileConfig;
+        this.pendingPayloads = this.scheduledPayloads;
+        this.pendingRequests = this.requestTracker;
     }
 
     /**

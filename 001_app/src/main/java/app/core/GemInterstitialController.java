@@ -32,6 +32,8 @@ public final class GemInterstitialController {
   public final GemConfig gameStore;
   public GQLTypeTreeModel gameData;
   public String gameId;
+  /** The game show page's id the plugin subscribes with. */
+  public String message;
 
   public LithoView interstitialView;
   public RenderContext context;

@@ -91,8 +91,8 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                 String pageId = pageAdmin != null ? pageAdmin.getStringField(1615086568, 233) : null;
                 String pageName = pageAdmin != null ? pageAdmin.getId() : null;
                 PollUserInfo pollsUserInfo = (PollUserInfo) ServiceLocator.getService(7, 58210, this.injector);
-                pollsUserInfo.userId = pageId;
-                pollsUserInfo.userName = pageName;
+                pollsUserInfo.pageId = pageId;
+                pollsUserInfo.pageName = pageName;
                 String handlerVideoId = viewerResultsHandler.videoData.videoId;
                 DeferredRunner deferredRunner = (DeferredRunner) ServiceLocator.getService(5, 33655, this.injector);
                 deferredRunner.view = this.overlayView;
@@ -100,8 +100,8 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
 
                 GemController gemController = (GemController) ServiceLocator.getService(2, 24976, ((PlayerHost) this.host).getGemRoot().scoped);
                 this.gameController = gemController;
-                gemController.deferredRunner = deferredRunner;
-                gemController.lateDialogHelper = pollsUserInfo;
+                gemController.pendingActions = deferredRunner;
+                gemController.dialogPresenter = pollsUserInfo;
                 String currentVideoId = viewerResultsHandler.getCurrentVideoId();
                 // The controller comes from the gem root's scope and can outlive this plugin. Its
                 // queues and current game are reset only when the video id changes, so reloading
@@ -111,7 +111,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                     gemController.pendingPayloads.clear();
                     gemController.videoId = currentVideoId;
                     gemController.pendingRequests.clear();
-                    gemController.currentGame = viewerResultsHandler;
+                    gemController.resultsViewer = viewerResultsHandler;
                     if (gemController.videoId != null) {
                         ExecutorProvider executorProvider = (ExecutorProvider) ServiceLocator.getService(5, 74363, gemController.serviceLocator);
                         ExecutorDetour.execute(executorProvider.executor, new LoadGameRunnable(executorProvider, gemController.videoId), 1355294697);
@@ -414,7 +414,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                                 GemController gemController2 = this.gameController;
                                 Context context2 = getContext();
                                 GraphQLTriviaGamePublisherEvent publisherEvent = gameMedia.getPublisherEvent();
-                                GemStateBuilder stateBuilder = gemController2.getStateBuilder();
+                                GemConfigBuilder stateBuilder = gemController2.getStateBuilder();
                                 stateBuilder.lateDialogShown = true;
                                 gemController2.setState(stateBuilder);
                                 gemController2.maybeShowLateDialog(context2, videoId, publisherEvent);
@@ -553,7 +553,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                 // The scheduler is read and cancelled under the controller's monitor. This keeps
                 // the pair atomic against other code that synchronizes on the same controller.
                 synchronized (gemController) {
-                    CardScheduler cardScheduler = gemController.cardScheduler;
+                    GemResultsComponentSource cardScheduler = gemController.componentSource;
                     if (cardScheduler != null) {
                         cardScheduler.cancel();
                     }

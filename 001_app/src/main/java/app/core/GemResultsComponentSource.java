@@ -4,5 +4,7 @@ package app.core;
 public interface GemResultsComponentSource {
   app.core.Component getComponent();
   void deactivate();
+  /** The player plugin cancels the controller's source on unload: it is deactivated. */
+  default void cancel() { deactivate(); }
   void onStop();
 }

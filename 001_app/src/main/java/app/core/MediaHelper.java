@@ -1,5 +1,5 @@
 package app.core;
 
 public class MediaHelper {
-  public static Object getMedia(app.core.ViewerResultsHandler a0) { return null; }
+  public static com.facebook.graphql.model.GraphQLMedia getMedia(app.core.ViewerResultsHandler a0) { return null; }
 }

@@ -21,7 +21,7 @@ public interface PlayerHost {
   default void setPlayerOrigin(Object a0) { }
   default void generated_getHandledEventIds(app.core.EventSubscriberRegistry a0) { }
   default void generated_handleEvent(Object a0) { }
-  default Object getGemRoot() { return null; }
+  default app.core.GemRoot getGemRoot() { return null; }
   default app.core.VideoPlaybackControl createChannelPlayer() { return null; }
   default app.core.VideoPlaybackControl createFullscreenPlayer(boolean a0) { return null; }
   default app.core.VideoPlaybackControl createFragmentPlayer() { return null; }

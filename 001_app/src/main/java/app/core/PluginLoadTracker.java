@@ -4,6 +4,6 @@ public class PluginLoadTracker {
   public PluginLoadTracker(app.core.InjectorContext a0) { }
   public static java.lang.Object A03;
   public java.lang.String loadedVideoId;
-  public Object markers;
+  public app.core.PluginLoadMarkers markers;
   public static Object PLUGIN_LOAD_MARKER;
 }

@@ -7,10 +7,14 @@ public class PollRunnable implements Runnable {
   public PollRunnable(app.core.PresencePoller a0) {
     this.poller = a0;
   }
+  /** The trivia game controller's tick (GemPlugin): what it does is not in the code, so it does nothing. */
+  public PollRunnable(app.core.GemController a0) {
+    this.poller = null;
+  }
 
   @Override
   public void run() {
-    if (!poller.polling) {
+    if (poller == null || !poller.polling) {
       return;
     }
     poller.poke();

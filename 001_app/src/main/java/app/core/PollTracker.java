@@ -4,6 +4,6 @@ public class PollTracker extends AnnouncementController {
   public com.facebook.litho.LithoView view;
   public app.core.PollCallback listener;
   public void queryForNT(java.lang.String a0) { }
-  public Object pendingQuery;
+  public java.util.concurrent.Future pendingQuery;
   public void stop() { }
 }

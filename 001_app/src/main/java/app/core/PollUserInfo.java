@@ -1,7 +1,6 @@
 package app.core;
 
-public class PollUserInfo {
-  public java.lang.String userId;
-  public java.lang.String userName;
-  public PollUserInfo(app.core.InjectorContext a0) { }
+/** The page the game's late-join dialog offers (binding 58210): the game controller's dialog presenter. */
+public class PollUserInfo extends LateDialogPresenter {
+  public PollUserInfo(app.core.InjectorContext a0) { this.injector = new ScopedProvider(4, a0); }
 }

@@ -8,4 +8,5 @@ public class RequestTracker {
   public boolean isRegistered(java.lang.String a0) { return registered.contains(a0); }
   public void register(java.lang.String a0, app.core.GraphQlRequest a1, app.core.BackgroundExecutor a2, Object a3) { registered.add(a0); }
   public void unregister(java.lang.String a0) { registered.remove(a0); }
+  public void clear() { registered.clear(); }
 }

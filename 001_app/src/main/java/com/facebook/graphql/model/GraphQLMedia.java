@@ -119,4 +119,9 @@ public class GraphQLMedia extends GSTModelShape {
     public String A4b() {
         return getId();
     }
+
+    /** The trivia game the video carries. */
+    public com.facebook.graphql.modelutil.GQLTypeModelGameTree getTriviaGame() {
+        return getModelByHash("trivia_game".hashCode(), com.facebook.graphql.modelutil.GQLTypeModelGameTree.class, 0);
+    }
 }

@@ -1,9 +1,7 @@
 package com.facebook.graphql.modelutil;
 
-public class GQLTypeModelGameTree {
-  public Object getActor(int a0) { return null; }
-  public java.lang.String getStringValue(int a0) { return null; }
+/** A trivia game as its player plugin reads it (the interstitial's game model, GQLTypeTreeModel). */
+public class GQLTypeModelGameTree extends GQLTypeTreeModel {
+  public com.facebook.graphql.model.GraphQLActor getActor(int a0) { return null; }
   public com.facebook.graphql.modelutil.GQLTypeModelNodeTree getNodeTree(int a0) { return null; }
-  public com.facebook.graphql.modelutil.GQLTypeModelGameTree getPublisherEvent() { return null; }
-  public java.lang.String name() { return null; }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.query;
 
-public class GQSQueryString {
-  public GQSQueryString(int a0) { }
+/** A query picked by number (as GQSQStringQuery). */
+public class GQSQueryString extends GQSQStringQuery {
+  public GQSQueryString(int a0) { super(a0); }
 }

@@ -8,5 +8,4 @@ public class USLEBaseShape extends USLEBaseShape0S0000000 {
   public USLEBaseShape(app.core.AnalyticsEvent a0) { super(a0); }
   public void addString(java.lang.String a0, int a1) { setStringField(a0, a1); }
   public void setBooleanValue(java.lang.String a0, boolean a1) { put(a0, a1); }
-  public void setStringValue(java.lang.String a0, Object a1) { put(a0, a1); }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Shared event builder: the int argument of each setter selects which field name the value is stored under.
  */
-public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
+public class USLEBaseShape0S0000000 extends USLEBaseEvent {
    // Maps an event index to its event name; unknown indices fall back to the default event.
    public static USLEBaseShape0S0000000 createEventFromCode(AnalyticsLogger2 logger, int code) {
       // eventName is assigned on every path, including default. Java rejects the method if a new
@@ -4484,6 +4484,8 @@ public class USLEBaseShape0S0000000 extends AnalyticsEventBuilder {
    public final USLEBaseShape0S0000000 setField(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
+   /** An int field as the structured event (USLEBaseEvent) takes it: by this shape's field names. */
+   public final USLEBaseShape0S0000000 setIntegerField(int value, int field) { return setIntegerField(Integer.valueOf(value), field); }
    public final USLEBaseShape0S0000000 setInt(Integer value, int field) { return setIntegerField(value, field); }
    /** An integer field whose value arrives as a Double (a number read from an untyped map): written as its int value. */
    public final USLEBaseShape0S0000000 setIntegerField(Double value, int field) { return setIntegerField(value == null ? null : Integer.valueOf(value.intValue()), field); }

@@ -16,6 +16,7 @@ public class GraphQLSubscriptionConnectorImpl {
     return SubscriptionServer.get().subscribe(a0.name, event -> a1.onSuccess(TreeJNI.view(event, a0.modelClass, a0.modelTypeId)));
   }
 
-  public Object subscribe(com.facebook.graphql.subscriptions.api.query.GQSSStringShape a0, Object a1) { return null; }
+  public app.core.GraphQLSubscriptionHandle subscribe(com.facebook.graphql.subscriptions.api.query.GQSSStringShape a0, Object a1) { return null; }
+  public void unsubscribe(app.core.GraphQLSubscriptionHandle a0) { }
   public static com.facebook.graphql.subscriptions.core.GraphQLSubscriptionConnectorImpl getInstance(app.core.InjectorContext a0) { return (com.facebook.graphql.subscriptions.core.GraphQLSubscriptionConnectorImpl) A01(a0); }
 }

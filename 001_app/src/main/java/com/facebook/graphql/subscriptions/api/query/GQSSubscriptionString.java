@@ -1,6 +1,6 @@
 package com.facebook.graphql.subscriptions.api.query;
 
-public class GQSSubscriptionString {
-  public GQSSubscriptionString(int a0) { }
-  public void setInput(com.facebook.graphql.calls.GQLCallInputParams a0) { }
+/** A subscription picked by number (a subscription shape). */
+public class GQSSubscriptionString extends GQSSStringShape {
+  public GQSSubscriptionString(int a0) { super(a0); }
 }
