@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A work group invite (GR9): its accept button sends the accept request for the linked group, and the end reaches the host's handler and the group event bus. */
+/** A work group invite (GR9): its accept button sends the accept request for the linked group, and the answered accept reaches the host's handler and the group event bus. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiCompanyAcceptInviteComponentTest {
 
     private final List<Object> heard = new ArrayList<>();
 
-    public void onEvent(GroupSyncFailedEvent event) {
+    public void onEvent(GroupSyncEvent event) {
         heard.add(event);
     }
 
@@ -51,6 +51,7 @@ public class MultiCompanyAcceptInviteComponentTest {
         Context context = RuntimeEnvironment.getApplication();
         GraphQLServer server = new GraphQLServer();
         server.put("invite", "{\"name\":\"Acme\",\"linked_group\":{\"302\":\"g1\",\"405\":\"Hikers\"}}");
+        GraphQLServer.get().put("createAcceptRequest", "{\"group_id\":\"g1\"}", "{\"group\":{\"302\":\"g1\"}}");
         MultiCompanyAcceptInviteComponent invite = new MultiCompanyAcceptInviteComponent(context);
         invite.inviteData = new InviteInfo();
         invite.inviteData.model = TreeJNI.view(server.answer("invite"), GroupInfoModel.class, 0);
@@ -67,9 +68,9 @@ public class MultiCompanyAcceptInviteComponentTest {
         clickable(LithoView.A04(context, invite)).performClick();
         ShadowLooper.idleMainLooper();
 
-        // The server stand-in has no answer for the nameless accept mutation: the failure is posted, then the end is told.
+        // The server stand-in answers the accept for the linked group: the end is told, then the sync is posted.
         assertEquals(2, heard.size());
-        assertTrue(heard.get(0) instanceof GroupSyncFailedEvent);
-        assertTrue(heard.get(1) instanceof InviteAcceptedEvent);
+        assertTrue(heard.get(0) instanceof InviteAcceptedEvent);
+        assertTrue(heard.get(1) instanceof GroupSyncEvent);
     }
 }

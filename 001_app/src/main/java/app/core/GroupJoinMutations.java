@@ -8,7 +8,7 @@ public class GroupJoinMutations extends GroupInviteMutations {
 
   /** Asks to join the group, with the re-add policy the caller gives ("ALLOW_READD"). */
   public Object createJoinRequest(java.lang.String a0, java.lang.String a1, java.lang.String a2) {
-    GraphQLRequest request = request(a0, a1);
+    GraphQLRequest request = request("createJoinRequest", a0, a1);
     request.setNamedString("readd_policy", a2);
     return send(request);
   }
