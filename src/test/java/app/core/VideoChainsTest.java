@@ -133,4 +133,27 @@ public class VideoChainsTest {
             app.server.GraphQLServer.get().clear();
         }
     }
+
+    @Test
+    public void aVideosAdBreaksAreFetchedIntoItsAdState() throws Exception {
+        // The answer's fields the code reads by name hash only, under keys of those hashes.
+        app.server.GraphQLServer.get().put("AdBreakQuery", "{\"ad_break_video_aswwwzze\":{\"instream_video_ad_breaks\":"
+                + "[{\"302\":\"b1\"},{\"302\":\"b2\"}],\"current_ad_break_bbsnjynt\":{\"302\":\"b1\"}}}");
+        try {
+            ViewerResultsHandler video = new ViewerResultsHandler();
+            video.videoData = new com.facebook.video.engine.api.VideoPlayerParams();
+            video.videoData.videoId = "v1";
+            VideoAdServiceHub hub = (VideoAdServiceHub) ServiceLocator.get(24802, INJECTOR);
+            InstreamAdBreakState breaks = VideoAdServiceHub.getStateProvider(hub, video).getAdState().getAdBreakState();
+            breaks.fetchAdBreaks(video, 1, false, null);
+            for (int i = 0; i < 100 && !breaks.isFetchComplete(); i++) {
+                Thread.sleep(20);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals(2, breaks.getAdBreaks().size());
+            assertTrue(breaks.getCurrentAdBreak() != null);
+        } finally {
+            app.server.GraphQLServer.get().clear();
+        }
+    }
 }

@@ -1,7 +1,26 @@
 package app.core;
 
 public class _3SE extends VideoAdServiceHub {
-    public static _3SE A02(InjectorContext injectorContext) {
-        return new _3SE();
+    public _3SE(InjectorContext injector) {
+        super(injector);
     }
+
+    public static _3SE A02(InjectorContext injectorContext) {
+        if (singleton == null) {
+            synchronized (_3SE.class) {
+                SingletonGuard guard = SingletonGuard.A00(singleton, injectorContext);
+                if (guard != null) {
+                    try {
+                        singleton = new _3SE(injectorContext.getApplicationInjector());
+                    } finally {
+                        guard.A01();
+                    }
+                }
+            }
+        }
+        return singleton;
+    }
+
+    /** The one hub of the application, built with its injector on first lookup. */
+    static volatile _3SE singleton;
 }
