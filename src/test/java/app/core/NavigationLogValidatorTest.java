@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.facebook.ipc.stories.model.AudienceControlData;
+import com.facebook.ipc.stories.model.StoryBucket;
+import com.facebook.ipc.stories.model.StoryCard;
 import com.google.common.base.ExtraObjectsMethodsForWeb;
+import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Session and navigation events (LG2): a story navigation event without a thread id is reported with its event and fields; one with it is not. */
+/** Session and navigation events (LG2): a story navigation event without a thread id is reported with its event and fields; one with it is not. Story viewer logging (ST3): a profile visit names its bucket's type. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLogValidatorTest {
 
@@ -37,5 +41,35 @@ public class NavigationLogValidatorTest {
         assertEquals("StoryViewerNavigationLoggingHelper", report.category);
         assertTrue(report.message.startsWith("Validation failed: " + ExtraObjectsMethodsForWeb.$const$string(460)));
         assertTrue(report.message.contains("source=tray"));
+    }
+
+    private static StoryBucket bucket(int type) {
+        return new StoryBucket() {
+            public String getId() { return "b" + type; }
+            public int getBucketType() { return type; }
+            public Object A09() { return null; }
+            public ImmutableList<StoryCard> getCards() { return ImmutableList.of(); }
+            public String getTrackingString() { return "tr"; }
+            public boolean A0Y() { return false; }
+            public boolean isFlagged() { return false; }
+            public AudienceControlData getOwner() { return null; }
+            public StoryBucketModel getBucketModel() { return null; }
+        };
+    }
+
+    @Test
+    public void aProfileVisitIsLoggedWithItsBucketTypesNameAndAnAdsWithoutTracking() {
+        InjectorContext injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
+        StoryNavigationLogger logger = (StoryNavigationLogger) ServiceLocator.get(51464, injector);
+        java.util.List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+        int before = logged.size();
+
+        logger.logStoryNavigation(bucket(0), null, "tap");
+        logger.logStoryNavigation(bucket(9), null, "tap");
+
+        assertEquals("0", logged.get(before).params.get("story_owner_type"));
+        assertEquals("tr", logged.get(before).params.get("tracking_string"));
+        assertEquals("ad", logged.get(before + 1).params.get("story_owner_type"));
+        assertEquals(null, logged.get(before + 1).params.get("tracking_string"));
     }
 }
