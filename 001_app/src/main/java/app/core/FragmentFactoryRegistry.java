@@ -123,8 +123,6 @@ public class FragmentFactoryRegistry {
                 return "app.core.PageInformationFragmentFactory";
             case 867:
                 return "com.facebook.groups.settings.GroupSubscriptionFragment";
-            case IntentFactory.STORY_PRIVACY_FRAGMENT:
-                return "app.core.StoriesPrivacySheetFragment";
             case IntentFactory.PAGE_CREATION_FRAGMENT:
                 return "app.core.PageNameFragmentFactory";
             default:

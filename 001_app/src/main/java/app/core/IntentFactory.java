@@ -22,8 +22,6 @@ import java.util.List;
  * screen in this build is mapped to, gives null.
  */
 public class IntentFactory implements SurfaceMetaBuilder {
-    /** The stories privacy sheet's id (the first commit names none). */
-    public static final int STORY_PRIVACY_FRAGMENT = 870;
     /** The page creation flow's name step, its first step here (the first commit names no id). */
     public static final int PAGE_CREATION_FRAGMENT = 871;
 
@@ -73,8 +71,6 @@ public class IntentFactory implements SurfaceMetaBuilder {
                 return size == 2 && path.get(1).equals("shop") ? new int[] {127, 127} : null;
             case "commerce":
                 return size == 2 && first.equals("shop") && isId(path.get(1)) ? new int[] {128, 128} : null;
-            case "story_privacy":
-                return size == 0 ? new int[] {STORY_PRIVACY_FRAGMENT, -1} : null;
             case "feed_awesomizer":
                 return size == 0 ? new int[] {813, -1} : null;
             case "notification_settings":

@@ -4,14 +4,15 @@ import com.facebook.audience.snacks.privacy.model.StoriesPrivacySettingsModel;
 import com.facebook.graphql.enums.GraphQLAutoXpostToIGSetting;
 
 /**
- * Builds a stories privacy settings model; the copy constructor starts from an existing model.
+ * Builds a stories privacy settings model; the copy constructor starts from an existing model. The
+ * excluded (blacklist) and selected (whitelist) audiences are never null: they start empty.
  */
 public class StoriesPrivacySettingsBuilder {
   public Audience audience;
   public boolean audienceChanged;
-  public Object blacklist;
+  public Object blacklist = com.google.common.collect.ImmutableList.of();
   public boolean blacklistSet;
-  public Object whitelist;
+  public Object whitelist = com.google.common.collect.ImmutableList.of();
   public boolean whitelistSet;
   public Object audienceList;
   public GraphQLAutoXpostToIGSetting autoXpostSetting;

@@ -11,10 +11,7 @@ import android.net.Uri;
 
 import app.core.PageDraftStore;
 import app.core.PageNameFragment;
-import app.core.ServiceLocator;
 import app.server.GraphQLServer;
-import app.core.StoriesPrivacyLauncher;
-import app.core.StoriesPrivacySheetDialog;
 
 import com.syrevo.katana4.IntentUriHandler;
 import com.syrevo.katana4.activity.ImmersiveActivity;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The links first-commit code builds, opened through the deep-link handler as the app opens them. */
@@ -42,7 +38,7 @@ public class DeepLinksTest {
             {"fb://watch/discover", "562"}, {"fb://watch/watchlist/show?video_list_id=31", "562"},
             {"fb://watch/watchlist", "386"}, {"fb://page/123", "0"}, {"fb://page/123/info", "866"},
             {"fb://page/123/shop", "127"}, {"fb://commerce/shop/55?selected_product_id=9", "128"},
-            {"fb://story_privacy?source=feed", "870"}, {"fb://jobSearch?source=bookmark", "802"},
+            {"fb://jobSearch?source=bookmark", "802"},
             {"fb://page/create_new_page/?ref=bookmark", "871"},
         };
         for (String[] link : links) {
@@ -58,22 +54,9 @@ public class DeepLinksTest {
         assertEquals(55L, shop.getLongExtra("com.syrevo.katana4.profile.id", -1));
         assertEquals("9", shop.getStringExtra("arg_init_product_id"));
         // A link whose screen is not in the build, or a page link without an id, opens nothing.
-        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://login_approvals", "fb://page/abc"}) {
+        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://login_approvals", "fb://page/abc", "fb://story_privacy?source=feed"}) {
             assertNull(uri, screenOf(uri));
         }
-    }
-
-    @Test
-    public void storiesPrivacyLauncherOpensThePrivacySheet() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StoriesPrivacyLauncher launcher = (StoriesPrivacyLauncher) ServiceLocator.get(activity).getInstance(58472);
-        launcher.launch(activity, "feed");
-        Intent screen = shadowOf(activity).getNextStartedActivity();
-        assertEquals("feed", screen.getStringExtra("extra_stories_privacy_entry_point"));
-        Activity host = StartApp.open(screen);
-        assertTrue(host instanceof ImmersiveActivity);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof StoriesPrivacySheetDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
