@@ -16,13 +16,14 @@ import app.core.PresenceManager;
 import app.core.PresenceSettings;
 import app.server.ConfigServer;
 import app.server.SignInService;
+import app.server.SubscriptionServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Active-status setting: the row shows the saved setting, and tapping its checkbox turns it off, saves and shows "off". */
+/** Active-status setting: the row shows the saved setting, and tapping its checkbox turns it off, saves and shows "off"; presence polls or subscribes for the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class UnifiedPresenceControlSettingsActivityTest {
 
@@ -70,6 +71,21 @@ public class UnifiedPresenceControlSettingsActivityTest {
         } finally {
             SignInService.get().clear();
             ConfigServer.get().clear();
+        }
+    }
+
+    @Test
+    public void withoutPollingParamsPresenceSubscribesForTheViewer() throws Exception {
+        PresenceSettings.instance = null;
+        SignInService.get().logIn("42", "Ada");
+        try {
+            UnifiedPresenceControlSettingsActivity activity = Robolectric.buildActivity(UnifiedPresenceControlSettingsActivity.class).setup().get();
+            PresenceManager presence = activity.presenceSettingsManager.presenceManager;
+            assertEquals("42", presence.subscriptionManager.viewerId.get());
+            assertTrue(SubscriptionServer.get().publish("GQSSStringShape:30", "{\"302\":\"7\"}"));
+        } finally {
+            SignInService.get().clear();
+            SubscriptionServer.get().clear();
         }
     }
 }

@@ -16,6 +16,9 @@ public class GraphQLSubscriptionConnectorImpl {
     return SubscriptionServer.get().subscribe(a0.name, event -> a1.onSuccess(TreeJNI.view(event, a0.modelClass, a0.modelTypeId)));
   }
 
-  public Object subscribe(com.facebook.graphql.subscriptions.api.query.GQSSStringShape a0, Object a1) { return null; }
+  /** Subscribes to the shape's events (the viewer's presence), as A03 does: each goes to the listener. */
+  public Object subscribe(com.facebook.graphql.subscriptions.api.query.GQSSStringShape a0, app.core.SubscriptionListener a1) {
+    return SubscriptionServer.get().subscribe(a0.name, event -> a1.onEvent(TreeJNI.view(event, a0.modelClass, a0.modelTypeId)));
+  }
   public static com.facebook.graphql.subscriptions.core.GraphQLSubscriptionConnectorImpl getInstance(app.core.InjectorContext a0) { return (com.facebook.graphql.subscriptions.core.GraphQLSubscriptionConnectorImpl) A01(a0); }
 }
