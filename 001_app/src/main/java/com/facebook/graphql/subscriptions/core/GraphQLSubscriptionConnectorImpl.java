@@ -16,7 +16,10 @@ public class GraphQLSubscriptionConnectorImpl {
     return SubscriptionServer.get().subscribe(a0.name, event -> a1.onSuccess(TreeJNI.view(event, a0.modelClass, a0.modelTypeId)));
   }
 
-  public app.core.GraphQLSubscriptionHandle subscribe(com.facebook.graphql.subscriptions.api.query.GQSSStringShape a0, Object a1) { return null; }
-  public void unsubscribe(app.core.GraphQLSubscriptionHandle a0) { }
+  /** Subscribes to the shape's events (the viewer's presence, a game's extra lives), as A03 does: each goes to the callback until unsubscribed. */
+  public app.core.GraphQLSubscriptionHandle subscribe(com.facebook.graphql.subscriptions.api.query.GQSSStringShape a0, com.google.common.util.concurrent.FutureCallback<Object> a1) {
+    return new app.core.GraphQLSubscriptionHandle(SubscriptionServer.get().subscribe(a0.name, event -> a1.onSuccess(TreeJNI.view(event, a0.modelClass, a0.modelTypeId))));
+  }
+  public void unsubscribe(app.core.GraphQLSubscriptionHandle a0) { a0.subscription.cancel(); }
   public static com.facebook.graphql.subscriptions.core.GraphQLSubscriptionConnectorImpl getInstance(app.core.InjectorContext a0) { return (com.facebook.graphql.subscriptions.core.GraphQLSubscriptionConnectorImpl) A01(a0); }
 }
