@@ -24,8 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Answers by query name, and where answers were put in for given variable values by those values,
  * with a tree built from the JSON put in for that name. In an object,
  * "__typename" gives the node's type, "__implements" the other types it fulfils, "__tags" the
- * shape tags (ints) it is of, a key of digits a field index, and any other key a field name (kept
- * under its String hash).
+ * shape tags (ints) it is of, a key of digits a field index, "#" and a number the hash of a field
+ * that the code names only by that hash, and any other key a field name (kept under its String hash).
  */
 public final class GraphQLServer {
     private static final GraphQLServer INSTANCE = new GraphQLServer();
@@ -144,6 +144,8 @@ public final class GraphQLServer {
                 }
             } else if (!key.isEmpty() && key.chars().allMatch(Character::isDigit)) {
                 byIndex.put(Integer.parseInt(key), toValue(field.getValue()));
+            } else if (key.matches("#-?\\d+")) {
+                byHash.put(Integer.parseInt(key.substring(1)), toValue(field.getValue()));
             } else {
                 byHash.put(key.hashCode(), toValue(field.getValue()));
             }
