@@ -6,17 +6,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.GraphQLPageActionType;
+import com.facebook.pages.fb4a.admintabs.common.PageAdminSurfaceTab;
+import com.facebook.pages.identity.fragments.identity.PageIdentityFragment;
+import com.syrevo.katana4.activity.ImmersiveActivity;
+import com.syrevo.katana4.start.DeepLinksTest;
+import com.syrevo.katana4.start.StartApp;
 import com.google.common.util.concurrent.Futures;
+
+import app.server.GraphQLServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The page reaction-surface tab: its creation from the arguments, deferred refreshes and session switches. */
+/** The page reaction-surface tab: its creation by the page home's factory, deferred refreshes and session switches. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesGenericReactionSurfaceTabFragmentTest {
 
@@ -78,18 +87,29 @@ public class PagesGenericReactionSurfaceTabFragmentTest {
     }
 
     @Test
-    public void createdStandaloneItOwnsHeaderAndDataSourceAndRefreshesOnPublish() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
-        PagesGenericReactionSurfaceTabFragment fragment = PagesGenericReactionSurfaceTabFragment.newInstance(42L, false, false, "ANDROID_PAGE_NOTES_TAB", "s1", null, null,
-                false, "Posts", false, "referrer", null, true, GraphQLPageActionType.TAB_HOME, false, null, null, null);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void thePageHomesFactoryMakesTheTabForItsSurfaceAndItResumesOwningHeaderAndDataSource() throws Exception {
+        GraphQLServer.get().put("PageHeaderQuery", DeepLinksTest.PAGE_901);
+        PagesGenericReactionSurfaceTabFragment fragment;
+        try {
+            ImmersiveActivity host = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/901")).setPackage("com.syrevo.katana4"));
+            PageIdentityFragment page = (PageIdentityFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+            // The Page tab has no content surface, so no fragment; Notes gets the reaction surface tab.
+            assertNull(PageIdentityFragment.createSurfaceFragment(page, (PageAdminSurfaceTab) page.adminTabs.get(0)));
+            PageAdminSurfaceTab notes = (PageAdminSurfaceTab) page.adminTabs.get(1);
+            fragment = (PagesGenericReactionSurfaceTabFragment) PageIdentityFragment.createSurfaceFragment(page, notes);
+            page.getChildFragmentManager().beginTransaction().add(fragment, "tab").commitNow();
+            assertSame(notes.surfaceType, fragment.visibilityState.tag);
+        } finally {
+            GraphQLServer.get().clear();
+        }
 
-        assertEquals(42L, fragment.pageId);
-        assertEquals("ANDROID_PAGE_NOTES_TAB", fragment.reactionSurface);
+        assertTrue(fragment.isResumed);
+        assertEquals(901L, fragment.pageId);
+        assertEquals("UNSET_OR_UNRECOGNIZED_ENUM_VALUE", fragment.reactionSurface);
         // Outside a surface tab the fragment builds its own header, metadata and data source.
         assertFalse(fragment.isInsideSurfaceTab);
         assertNotNull(fragment.headerController);
-        assertEquals(42L, fragment.pageMetadata.pageId);
+        assertEquals(901L, fragment.pageMetadata.pageId);
         assertTrue(fragment.pageDataSource instanceof SurfaceRefresher);
         assertSame(fragment.recyclerView, fragment.getView());
         assertEquals(android.R.id.list, fragment.getView().getId());

@@ -1,5 +1,6 @@
 package app.core;
 
 public class ChromeActivityModule {
-  public static app.core.ComponentNameProvider provideComponentName(app.core.ServiceLocator a0) { return null; }
+  /** The fragment host activity's component name (@FragmentChromeActivity). */
+  public static app.core.ComponentNameProvider provideComponentName(app.core.ServiceLocator a0) { return new ComponentNameProvider(ActivityProvider.create(a0)); }
 }

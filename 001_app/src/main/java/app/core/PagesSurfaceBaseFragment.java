@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +14,9 @@ import java.util.UUID;
 /**
  * Base of the page surface fragments: a list (recyclerView, id android.R.id.list) whose items the
  * adapter holds, the reaction session the list shows, and the hooks the surface fragments override.
- * onCreate hands over to onFragmentCreate.
+ * A fragment of the app (BaseFragment): onCreate hands over to onFragmentCreate.
  */
-public class PagesSurfaceBaseFragment extends Fragment {
+public class PagesSurfaceBaseFragment extends BaseFragment {
   /** The reaction session the surface shows; null until one is bound. */
   public SessionData session;
   public PagesAdapter adapter;
@@ -27,15 +26,6 @@ public class PagesSurfaceBaseFragment extends Fragment {
   public ReactionImpressionTracker impressionTracker;
 
   public PagesSurfaceBaseFragment() { }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    onFragmentCreate(savedInstanceState);
-  }
-
-  /** The surface's own creation step, run from onCreate. */
-  public void onFragmentCreate(android.os.Bundle a0) { }
 
   /** The surface's view is its list. */
   @Override
@@ -69,16 +59,6 @@ public class PagesSurfaceBaseFragment extends Fragment {
     }
   }
 
-  /** The nearest enclosing fragment (or the activity) of the given class; null when there is none. */
-  public Object findComponent(java.lang.Class a0) {
-    for (Fragment parent = getParentFragment(); parent != null; parent = parent.getParentFragment()) {
-      if (a0.isInstance(parent)) {
-        return parent;
-      }
-    }
-    return a0.isInstance(getActivity()) ? getActivity() : null;
-  }
-
   /** Shows the tab's title as the activity's title. */
   public void onTabTitleChanged(java.lang.String a0) {
     if (getActivity() != null) {
@@ -90,9 +70,4 @@ public class PagesSurfaceBaseFragment extends Fragment {
   public boolean shouldShowFlyout() { return false; }
 
   public app.core.ReactionImpressionTracker getImpressionTracker() { return impressionTracker; }
-
-  /** The visibility hint, with whether it was forced by the host. */
-  public void setUserVisibleHint(boolean a0, boolean a1) {
-    setUserVisibleHint(a0);
-  }
 }

@@ -16,6 +16,8 @@ import app.server.GraphQLServer;
 import app.core.StoriesPrivacyLauncher;
 import app.core.StoriesPrivacySheetDialog;
 
+import com.facebook.pages.identity.fragments.identity.PageIdentityFragment;
+
 import com.syrevo.katana4.IntentUriHandler;
 import com.syrevo.katana4.activity.ImmersiveActivity;
 
@@ -103,6 +105,34 @@ public class DeepLinksTest {
             ImmersiveActivity creation = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/create_new_page/?ref=bookmark")).setPackage("com.syrevo.katana4"));
             PageNameFragment name = (PageNameFragment) creation.getSupportFragmentManager().findFragmentById(creation.contentId);
             assertEquals("bookmark", PageDraftStore.getInstance(null).getDraft(name.draftUuid).entryPoint);
+        } finally {
+            GraphQLServer.get().clear();
+        }
+    }
+
+    /** Page 901's header answer: its name, an admin viewer and two nav items (Notes with a content surface). */
+    public static final String PAGE_901 = "{\"__tags\":[1649545950],\"node\":{\"id\":\"901\",\"name\":\"Rye and Co\","
+            + "\"viewer_profile_permissions\":[\"BASIC_ADMIN\"],\"admin_nav_items\":{\"#-2141396406\":["
+            + "{\"type\":\"PUBLIC\",\"332\":\"Page\",\"15\":1},{\"type\":\"ACTIVITY\",\"332\":\"Notes\",\"15\":2,\"#107203303\":{}}]}}}";
+
+    @Test
+    public void aPageLinkOpensThePageHomeWithItsTabsAndSendsAVisitorToTheVisitorsPage() throws Exception {
+        GraphQLServer.get().put("PageHeaderQuery", "{\"page_id\":\"901\"}", PAGE_901);
+        GraphQLServer.get().put("PageHeaderQuery", "{\"page_id\":\"902\"}", "{\"__tags\":[1649545950],\"node\":{\"id\":\"902\"}}");
+        try {
+            ImmersiveActivity host = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/901?ref=bookmarks")).setPackage("com.syrevo.katana4"));
+            PageIdentityFragment page = (PageIdentityFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+            assertEquals("bookmarks", page.referrer);
+            assertEquals("Rye and Co", host.getHeaderView().getTitle().toString());
+            String shown = StartApp.describe(host);
+            assertTrue(shown, shown.contains("TextView \"Page\" (selected)") && shown.contains("TextView \"Notes\""));
+            // A viewer who is no admin of page 902 is sent on to the page as visitors see it (screen 9).
+            Activity visitor = Robolectric.buildActivity(ImmersiveActivity.class, screenOf("fb://page/902")).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertTrue(visitor.isFinishing());
+            Intent next = shadowOf(visitor).getNextStartedActivity();
+            assertEquals(9, next.getIntExtra("target_fragment", -1));
+            assertEquals(902L, next.getLongExtra("com.syrevo.katana4.profile.id", -1));
         } finally {
             GraphQLServer.get().clear();
         }
