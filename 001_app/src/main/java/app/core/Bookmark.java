@@ -16,6 +16,8 @@ public class Bookmark {
   public CharSequence badgeText;
   public GSTModelShape tree;
   public Object node;
+  /** For a bookmark's new model (BookmarkModelBuilder): the bookmark it takes the place of. */
+  public Bookmark replaces;
 
   public Bookmark(long id, BookmarkType type, String name, String url) {
     this.id = id;

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Builds a GraphService tree: fields are set by field name (kept under the name's String hash) or
  * by field index, and the result is a model of the requested class over the new tree.
- * GSMBuilderShape0S0000000, GSMBuilderShapeGeneric, GSMBuilderShapeTree and GSMBuilder are the
+ * GSMBuilderShape0S0000000, GSMBuilderShapeGeneric, GSMBuilderShapeTree, GSMTreeBuilder and GSMBuilder are the
  * same builder under the code's other names (a chain of subclasses; builders are made as the last).
  */
 @SuppressWarnings("unchecked")

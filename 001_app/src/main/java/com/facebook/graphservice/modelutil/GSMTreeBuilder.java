@@ -1,9 +1,17 @@
 package com.facebook.graphservice.modelutil;
 
-public class GSMTreeBuilder {
-  public void setIntField(int a0, int a1) { }
-  public void setStringField(java.lang.String a0, int a1) { }
-  public Object buildModel() { return null; }
-  public Object getResult(java.lang.Class a0, int a1) { return null; }
-  public void setTree(java.lang.String a0, com.facebook.graphservice.modelutil.GSTTreeModel a1) { }
+import com.facebook.graphservice.tree.TreeJNI;
+
+/**
+ * The tree builder under another of its names (see GSMBuilderShape).
+ */
+public class GSMTreeBuilder extends GSMBuilderShapeTree {
+  public GSMTreeBuilder(String typeName, int tag, TreeJNI seed) {
+    super(typeName, tag, seed);
+  }
+
+  public void setIntField(int a0, int a1) { setInt(a0, a1); }
+
+  /** The model of the tree built so far, under the builder's tag. */
+  public Object buildModel() { return build(); }
 }
