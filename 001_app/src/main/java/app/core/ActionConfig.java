@@ -1,12 +1,13 @@
 package app.core;
 
 /**
- * The gatekeeper store (binding 8266). No gate values are fetched in this build, so every gate reads the
- * default its caller passes; getParam(gate).asBoolean(default) reads the same way.
+ * The gatekeeper store (binding 8266). A gate reads the value the config server stand-in holds under
+ * its number (a boolean), else the default its caller passes; getParam(gate).asBoolean(default)
+ * reads the same way.
  */
 public class ActionConfig extends ActionConfigFactory {
   public boolean getBoolean(int gate, boolean defaultValue) {
-    return defaultValue;
+    return checkGate(gate, defaultValue);
   }
 
   public boolean getBooleanConfig(int gate, boolean defaultValue) {
@@ -25,9 +26,14 @@ public class ActionConfig extends ActionConfigFactory {
     return getBoolean(gate, defaultValue);
   }
 
-  public ActionConfig getParam(int gate) { return this; }
+  public ActionConfig getParam(int gate) {
+    return new ActionConfig() {
+      @Override
+      public boolean asBoolean(boolean defaultValue) { return getBoolean(gate, defaultValue); }
+    };
+  }
 
-  public ActionConfig getConfig(int gate) { return this; }
+  public ActionConfig getConfig(int gate) { return getParam(gate); }
 
   public boolean asBoolean(boolean defaultValue) { return defaultValue; }
 

@@ -1,8 +1,11 @@
 package app.core;
 
 public class GatekeeperStore {
-  /** Gate a0 (binding 8266): like ActionConfig, no gate values are fetched, so it reads the caller's default. */
-  public boolean checkGate(int a0, boolean a1) { return a1; }
+  /** Gate a0 (binding 8266): the value the config server stand-in holds under its number (a boolean), else the caller's default. */
+  public boolean checkGate(int a0, boolean a1) {
+    Object value = app.server.ConfigServer.get().value(a0);
+    return value instanceof Boolean ? (Boolean) value : a1;
+  }
   public boolean getBoolean(int a0, boolean a1) { return checkGate(a0, a1); }
   /** Gate a0 as a tri-state: unset, since no gate values are fetched. */
   public com.facebook.common.util.TriState getGatekeeper(int a0) { return com.facebook.common.util.TriState.UNSET; }

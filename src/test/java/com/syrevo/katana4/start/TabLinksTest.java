@@ -1,6 +1,7 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +55,8 @@ public class TabLinksTest {
         JSONObject payload = new JSONObject();
         payload.put(GraphQLMobilePushNotifActionKey.toKey(IntegerValues.ACTION_TEXT), "No, deny");
         payload.put(GraphQLMobilePushNotifActionKey.toKey(IntegerValues.URL), "");
-        NotificationAction deny = ((NotificationActionHandler) ServiceLocator.get(51289, ServiceLocator.get(RuntimeEnvironment.getApplication())))
-                .buildNotificationAction(new PushActionRequest(new SystemTrayNotification(), null, payload, 3, null));
+        NotificationActionHandler denyHandler = (NotificationActionHandler) ServiceLocator.get(51289, ServiceLocator.get(RuntimeEnvironment.getApplication()));
+        NotificationAction deny = denyHandler.buildNotificationAction(new PushActionRequest(new SystemTrayNotification(), null, payload, 3, null));
         Intent tapped = shadowOf(deny.intent).getSavedIntent();
         assertTrue((tapped.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
         FbMainTabActivity shown = (FbMainTabActivity) StartApp.open(tapped);
@@ -63,5 +64,9 @@ public class TabLinksTest {
         // Opened again by a tab's link, the main screen shows that tab.
         main.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://feed")));
         assertEquals("Home", main.selectedTab.title);
+        // With gate 220 on (binding 8266), deny opens the login approvals screen, not in this build: no action is built.
+        ConfigServer.get().put(220, true);
+        payload.put(GraphQLMobilePushNotifActionKey.toKey(IntegerValues.LOGIN_APPROVAL_DATA), "{\"device\":\"Pixel\"}");
+        assertThrows(NullPointerException.class, () -> denyHandler.buildNotificationAction(new PushActionRequest(new SystemTrayNotification(), null, payload, 3, null)));
     }
 }
