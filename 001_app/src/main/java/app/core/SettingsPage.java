@@ -1,6 +1,6 @@
 package app.core;
 
-public interface SettingsPage {
+public interface SettingsPage extends BackPressHandler {
   default androidx.fragment.app.FragmentActivity getActivity() { return null; }
   void onActivityCreated();
   default Object findHost(java.lang.Class a0) { return null; }

@@ -304,7 +304,8 @@ public class JoinedScreensTest {
             ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
             assertEquals(List.of("comments_all"), fragment.pendingServerActionIds);
             assertTrue(fragment.optionSet.enabled);
-            assertFalse(fragment.onBackPressed());
+            host.onBackPressed();
+            assertTrue(host.isFinishing());
             assertEquals(51092, shadowOf(host).getResultCode());
             assertEquals(List.of("comments_all"), shadowOf(host).getResultIntent().getStringArrayListExtra("pending_server_action_ids"));
             // Row set ids pick those sets alone.
@@ -331,7 +332,8 @@ public class JoinedScreensTest {
         GraphQLServer.get().put("GQSQStringShape:781", "{\"1274\":{\"429\":["
                 + "{\"302\":\"groups\",\"title\":\"Groups\",\"option_set\":{\"edges\":[{\"1302\":{\"287\":{\"text\":\""
                 + host.getString(2131897554) + "\"}},\"node\":{\"nodes\":[{\"302\":\"tags\"}]}}]}},"
-                + "{\"302\":\"tags\",\"title\":\"Tags\"},{\"302\":\"comments\",\"title\":\"Comments\"}]}}");
+                + "{\"302\":\"tags\",\"title\":\"Tags\",\"1276\":{\"507\":[{\"text\":\"Anyone\",\"option_id\":\"tags_any\",\"client_action\":{\"action_type\":\"A10\"}}]}},"
+                + "{\"302\":\"comments\",\"title\":\"Comments\"}]}}");
         try {
             CommentShortcutsSettingsFragment.refreshOptions(fragment);
             ShadowLooper.idleMainLooper();
@@ -339,6 +341,11 @@ public class JoinedScreensTest {
             assertEquals(com.google.common.collect.ImmutableList.of("tags"), fragment.filterIds);
             assertEquals(1, fragment.adapter.getItemCount());
             assertTrue(StartApp.describe(host).contains("TextView \"Tags\""));
+            // A tap selects the option; the host's back hands its id to the caller.
+            ((ViewGroup) ((RecyclerHost) host.findViewById(2131368185)).getChildAt(0)).getChildAt(1).performClick();
+            host.onBackPressed();
+            assertEquals(51092, shadowOf(host).getResultCode());
+            assertEquals(List.of("tags_any"), shadowOf(host).getResultIntent().getStringArrayListExtra("pending_server_action_ids"));
         } finally {
             GraphQLServer.get().clear();
         }
