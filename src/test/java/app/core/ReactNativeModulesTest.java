@@ -153,7 +153,7 @@ public class ReactNativeModulesTest {
     }
 
     @Test
-    public void jobSearchPinsTheJobsShortcutAndOpensReportDialogs() {
+    public void jobSearchPinsTheJobsShortcutAndOpensReportDialogs() throws Exception {
         com.facebook.fbreact.jobsearch.FBJobSearchNativeModule module =
                 (com.facebook.fbreact.jobsearch.FBJobSearchNativeModule) reactPackage.createNativeModule("FBJobSearchNativeModule", reactContext);
         module.addJobsShortcutToHomeScreen();
@@ -163,8 +163,18 @@ public class ReactNativeModulesTest {
 
         Activity jobs = Robolectric.buildActivity(Activity.class).setup().get();
         reactContext.setCurrentActivity(jobs);
-        module.reportJobApplicant(1, JavaOnlyMap.of("jobApplicantGraphQLID", "a1"));
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // Once its metadata fetch ends, the report sheet shows the prompt's title and tags.
+        GraphQLServer.get().put("GQSQStringShape1S0000000_I1:47", "{\"2048\":{\"675\":\"Report applicant\"},"
+                + "\"tags\":[{\"id\":\"spam\",\"name\":\"Spam\"},{\"id\":\"fake\",\"name\":\"Fake job\"}]}");
+        try {
+            module.reportJobApplicant(1, JavaOnlyMap.of("jobApplicantGraphQLID", "a1"));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            String shown = com.syrevo.katana4.start.StartApp.describe(jobs);
+            assertTrue(shown, shown.contains("TextView \"Report applicant\"") && shown.contains("CheckBox \"Spam\"") && shown.contains("CheckBox \"Fake job\""));
+        } finally {
+            GraphQLServer.get().clear();
+        }
     }
 
     @Test

@@ -12,7 +12,12 @@ public class GQSQStringShape extends GraphQlQuery {
   public final int queryType;
 
   public GQSQStringShape(int a0) {
-    super(GSTModelShape1S0000000.class, 0, a0, false, false, 0, "GQSQStringShape:" + a0, null, a0);
+    this("GQSQStringShape", a0);
+  }
+
+  /** A query of the number, named after the shape class that stands for it. */
+  protected GQSQStringShape(String shape, int a0) {
+    super(GSTModelShape1S0000000.class, 0, a0, false, false, 0, shape + ":" + a0, null, a0);
     this.queryType = a0;
   }
 
