@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +68,27 @@ public class BindingJoinsTest {
         assertEquals("story_viewer_viewer_list", logged.params.get("surface"));
         assertEquals("7", logged.params.get("target_id"));
         assertEquals("42", logged.params.get("profile_id"));
+    }
+
+    @Test
+    public void aRecirculationAdBodyHidesAnEmptySlotAndLogsWhyAnAdIsNotShown() throws Exception {
+        AdBodyViewFactory factory = (AdBodyViewFactory) ServiceLocator.get(57412, injector);
+        BodyViewHolder holder = (BodyViewHolder) factory.createViewHolder(new android.widget.LinearLayout(RuntimeEnvironment.getApplication()));
+        BodyPresenter presenter = (BodyPresenter) factory.createPresenter(holder);
+        app.server.GraphQLServer.get().put("ads", "{\"205\":[{\"1202\":{\"__typename\":\"Story\",\"286\":\"s1\",\"713\":\"Daily\"}}]}");
+        try {
+            GSTModelShape1S0000000 result = app.server.GraphQLServer.get().answer("ads").reinterpret(GSTModelShape1S0000000.class, 0);
+            // The one ad of the result has no ad type: it is not shown, and why is logged.
+            new RecirculationItemCallback(presenter).onSuccess(result);
+            AnalyticsEvent error = LoggedEvents.last(AnalyticsLogger.getInstance().loggedEvents, "recirculation_ad_error");
+            assertEquals("invalid_recirculation_ad_type", error.params.get("error"));
+            assertEquals(android.view.View.VISIBLE, ((android.view.View) holder.adView).getVisibility());
+            // A second ad the result does not hold: the slot is hidden.
+            presenter.index = 1;
+            new RecirculationItemCallback(presenter).onSuccess(result);
+            assertEquals(android.view.View.GONE, ((android.view.View) holder.adView).getVisibility());
+        } finally {
+            app.server.GraphQLServer.get().clear();
+        }
     }
 }
