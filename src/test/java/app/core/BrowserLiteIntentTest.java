@@ -49,6 +49,16 @@ public class BrowserLiteIntentTest {
     }
 
     @Test
+    public void theCallersMenuFlagLeavesTheMenuOut() {
+        SignInService.get().logIn("42", "Ada");
+        BrowserLiteIntentHandler handler = (BrowserLiteIntentHandler) ServiceLocator.get(16797, new ApplicationInjector(app, Modules.tables()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/a")).putExtra(StringTable.constString(40), true);
+        handler.populateBrowserIntent(intent, app);
+        assertEquals("com.facebook.browser.lite.BrowserLiteActivity", intent.getComponent().getClassName());
+        assertFalse(intent.hasExtra(StringConstants.constString(339)));
+    }
+
+    @Test
     public void loggedOutViewerGetsOnlyTheBasicExtras() {
         Intent intent = browserIntent("https://example.com/a");
         assertNull(intent.getComponent());

@@ -33,6 +33,24 @@ public class InjectorAnswersTest {
     }
 
     @Test
+    public void videoEventCarriesTheSearchSessionApartFromTheNetworkFlag() {
+        VideoEventLogger logger = (VideoEventLogger) ServiceLocator.get(RuntimeEnvironment.getApplication()).getInstance(16872);
+        SearchSessionProvider search = (SearchSessionProvider) ServiceLocator.get(15, 24589, logger.injector);
+        search.sessionId = "s-7";
+        search.searchType = BannerTypeConstants.SECOND;
+        try {
+            List<AnalyticsEvent> logged = AnalyticsLogger.getInstance().loggedEvents;
+            logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 3000, 50, "v2", null, null);
+            AnalyticsEvent paused = logged.get(logged.size() - 1);
+            assertEquals("s-7", paused.params.get(StringTable.get(68)));
+            assertEquals("search_typeahead_sid", paused.params.get(StringTable.get(69)));
+        } finally {
+            search.sessionId = null;
+            search.searchType = null;
+        }
+    }
+
+    @Test
     public void theContextOfAnActivityScopedBindingIsTheActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BoostEventUpsellController controller = (BoostEventUpsellController) ServiceLocator.get(activity).getInstance(57781);

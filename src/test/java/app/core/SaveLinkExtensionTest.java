@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,5 +20,11 @@ public class SaveLinkExtensionTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/a"));
         assertFalse(extension.handleAction("ACTION_SHARE_LINK", intent));
         assertTrue(extension.handleAction("ACTION_SAVE_LINK", intent));
+    }
+
+    @Test
+    public void aSaveMechanismNameInAnyCasingGivesItsConstantAndAnEmptyOneUnknown() {
+        assertEquals("TOGGLE_BUTTON", SaveMechanismNameResolver.resolveMechanismName("Toggle_Button"));
+        assertEquals("UNKNOWN", SaveMechanismNameResolver.resolveMechanismName(""));
     }
 }

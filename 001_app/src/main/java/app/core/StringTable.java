@@ -12,6 +12,12 @@ public final class StringTable {
     public static String $const$string(int index) {
         switch (index) {
             case 9: return "search_entry_point";
+            case 40: return "menu_flag";
+            // 50, 161, 163, 276, 307, 348, 358, 578: the save-mechanism lookup, each the lower
+            // case of the name its branch gives (SaveMechanismNameResolver).
+            case 50: return "toggle_button";
+            case 68: return "search_session_id";
+            case 69: return "search_type";
             case 76: return "extra_instant_articles_url";
             case 105: return "FBAutomatedLoggingHandlerNativeModule";
             case 106: return "FBMarketplaceAdsBrowserNativeModule";
@@ -24,11 +30,18 @@ public final class StringTable {
             case 117: return "GoodwillProductSystemNativeModule";
             case 134: return "ViewManagerProvider134";
             case 135: return "ViewManagerProvider135";
+            case 161: return "search_bar";
+            case 163: return "update_count";
             case 245: return "ViewManagerProvider245";
+            case 276: return "context_item";
             case 277: return "ViewManagerProvider277";
             case 303: return "ViewManagerProvider303";
             case 304: return "ViewManagerProvider304";
             case 305: return "ViewManagerProvider305";
+            case 307: return "facepile";
+            case 348: return "long_press";
+            case 358: return "page_events_list";
+            case 578: return "actionbar_button";
             default: return "";
         }
     }
