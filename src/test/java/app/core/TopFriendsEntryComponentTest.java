@@ -61,8 +61,8 @@ public class TopFriendsEntryComponentTest {
         Map<String, Object> variables = query.createQueryParams().getVariables();
         paging.value = 3;
 
-        assertEquals(2, variables.get("page_number"));
-        assertEquals(3, query.createQueryParams().getVariables().get("page_number"));
+        assertEquals(2, variables.get(StringTable.get(393)));
+        assertEquals(3, query.createQueryParams().getVariables().get(StringTable.get(393)));
         assertEquals("f-1", variables.get("134"));
     }
 }
