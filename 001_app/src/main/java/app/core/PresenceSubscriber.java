@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class PresenceSubscriber {
   public final ResultCallback3 callback;
   public final ScopedProvider provider;
-  public Object subscription;
+  public GraphQLSubscriptionHandle subscription;
   public final AtomicReference<String> viewerId = new AtomicReference<>();
 
   public PresenceSubscriber(com.facebook.inject.APAProviderShape a0, ResultCallback3 a1) {
@@ -17,8 +17,11 @@ public class PresenceSubscriber {
     this.callback = a1;
   }
 
-  /** Drops the current subscription and its viewer. */
+  /** Cancels the current subscription and drops it and its viewer. */
   public static void cancelSubscription(app.core.PresenceSubscriber a0) {
+    if (a0.subscription != null) {
+      a0.subscription.subscription.cancel();
+    }
     a0.subscription = null;
     a0.viewerId.set(null);
   }
