@@ -9,11 +9,9 @@ import android.widget.TextView;
 
 import app.server.GraphQLServer;
 
-import com.facebook.audience.snacks.privacy.model.StoriesPrivacySettingsModel;
 import com.facebook.base.activity.FbFragmentActivity;
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import com.facebook.graphservice.tree.TreeJNI;
-import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,29 +20,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The stories privacy sheet (binding 58473): it opens on the given settings' audience row and custom audience; the first change asks, OK applies it, cancel goes back. */
+/** The stories privacy sheet (binding 58473): it opens on the audience row and custom audience of the settings the launcher maps from a privacy query's result; the first change asks, OK applies it, cancel goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesPrivacySheetTest {
 
     public static class Host extends FbFragmentActivity {
     }
 
-    private static GSTModelShape1S0000000 user(String id, String name) throws Exception {
-        GraphQLServer answers = new GraphQLServer();
-        answers.put("user", "{\"45\":{\"302\":\"" + id + "\",\"405\":\"" + name + "\"}}");
-        return TreeJNI.view(answers.answer("user"), GSTModelShape1S0000000.class, 0);
+    private static String user(String id, String name) {
+        return "{\"45\":{\"302\":\"" + id + "\",\"405\":\"" + name + "\"}}";
     }
 
     @Test
     public void theSheetOpensOnItsSettingsAndTheFirstChangeAsks() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         StoriesPrivacyBottomSheet sheet = (StoriesPrivacyBottomSheet) ServiceLocator.get(58473, ServiceLocator.get(host));
-        // The settings a launcher hands over: a custom audience of two, one user left out.
-        StoriesPrivacySettingsBuilder given = new StoriesPrivacySettingsBuilder();
-        given.setAudience(Audience.CUSTOM);
-        given.whitelist = ImmutableList.of(user("1", "Ada"), user("2", "Lin"));
-        given.blacklist = ImmutableList.of(user("3", "Bo"));
-        sheet.settings = new StoriesPrivacySettingsModel(given);
+        // The settings the launcher maps from a privacy query's result: a custom audience of two, one user left out.
+        GraphQLServer answers = new GraphQLServer();
+        answers.put("privacy", "{\"unified_stories_audience_mode\":\"CUSTOM\",\"365\":{\"533\":[" + user("1", "Ada") + "," + user("2", "Lin") + "]},\"179\":{\"533\":[" + user("3", "Bo") + "]}}");
+        StoriesPrivacyQueryResult result = new StoriesPrivacyQueryResult();
+        result.privacyModel = TreeJNI.view(answers.answer("privacy"), GSTModelShapeTree.class, 0);
+        sheet.settings = StoriesPrivacyLauncher.toPrivacySettingsModel(result);
         sheet.show(host);
         ShadowLooper.idleMainLooper();
         assertTrue(sheet.customRadio.radio.isChecked());
