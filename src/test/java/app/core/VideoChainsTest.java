@@ -137,8 +137,8 @@ public class VideoChainsTest {
     @Test
     public void aVideosAdBreaksAreFetchedIntoItsAdState() throws Exception {
         // The answer's fields the code reads by name hash only, under keys of those hashes.
-        app.server.GraphQLServer.get().put("AdBreakQuery", "{\"ad_break_video_aswwwzze\":{\"instream_video_ad_breaks\":"
-                + "[{\"302\":\"b1\"},{\"302\":\"b2\"}],\"current_ad_break_bbsnjynt\":{\"302\":\"b1\"}}}");
+        app.server.GraphQLServer.get().put("AdBreakQuery", "{\"#-396931072\":{\"instream_video_ad_breaks\":"
+                + "[{\"302\":\"b1\"},{\"302\":\"b2\"}],\"#-168910330\":{\"302\":\"b1\"}}}");
         try {
             ViewerResultsHandler video = new ViewerResultsHandler();
             video.videoData = new com.facebook.video.engine.api.VideoPlayerParams();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Active-status setting: the row shows the saved setting, and tapping its checkbox turns it off, saves and shows "off"; presence polls or subscribes for the viewer. */
+/** Active-status setting: the row shows the saved setting, and tapping its checkbox turns it off, saves and shows "off"; presence polls or subscribes for the viewer, and stops when turned off. */
 @RunWith(RobolectricTestRunner.class)
 public class UnifiedPresenceControlSettingsActivityTest {
 
@@ -83,6 +83,9 @@ public class UnifiedPresenceControlSettingsActivityTest {
             PresenceManager presence = activity.presenceSettingsManager.presenceManager;
             assertEquals("42", presence.subscriptionManager.viewerId.get());
             assertTrue(SubscriptionServer.get().publish("GQSSStringShape:30", "{\"302\":\"7\"}"));
+            // Turned off, presence cancels its subscription: no event is delivered.
+            ((CheckBoxView) activity.preferenceScreen.getPreference(0).getView(null, new FrameLayout(activity)).findViewById(2131369466)).performClick();
+            assertFalse(SubscriptionServer.get().publish("GQSSStringShape:30", "{\"302\":\"8\"}"));
         } finally {
             SignInService.get().clear();
             SubscriptionServer.get().clear();
