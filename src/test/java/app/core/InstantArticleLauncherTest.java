@@ -27,7 +27,7 @@ public class InstantArticleLauncherTest {
         assertTrue(launcher.handleActivityIntent(article, 1, feed));
         Intent started = shadowOf(feed).getNextStartedActivity();
         assertEquals(com.facebook.instantarticles.InstantArticleActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://example.com/story", started.getStringExtra("extra_instant_articles_url"));
+        assertEquals("https://example.com/story", started.getStringExtra(StringTable.$const$string(76)));
 
         assertTrue(launcher.handleActivityIntent(new Intent(article), 1, feed));
         assertEquals(null, shadowOf(feed).getNextStartedActivity());

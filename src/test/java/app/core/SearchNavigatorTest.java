@@ -38,7 +38,7 @@ public class SearchNavigatorTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, search.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         GraphSearchQuery query = search.getParcelableExtra("initial_typeahead_query");
         assertEquals(SearchScopedEntityType.SEARCH_GROUPS_TAB, query.scope);
-        SearchEntryPoint entry = search.getParcelableExtra("search_entry_point");
+        SearchEntryPoint entry = search.getParcelableExtra(StringTable.getString(9));
         assertNotNull(entry);
         assertEquals("groups_tab", entry.surface);
         assertEquals("groups_tab", entry.source.toString());

@@ -7,6 +7,9 @@ public class GatekeeperStore {
     return value instanceof Boolean ? (Boolean) value : a1;
   }
   public boolean getBoolean(int a0, boolean a1) { return checkGate(a0, a1); }
-  /** Gate a0 as a tri-state: unset, since no gate values are fetched. */
-  public com.facebook.common.util.TriState getGatekeeper(int a0) { return com.facebook.common.util.TriState.UNSET; }
+  /** Gate a0 as a tri-state: yes or no as the config server stand-in holds it (a boolean), else unset. */
+  public com.facebook.common.util.TriState getGatekeeper(int a0) {
+    Object value = app.server.ConfigServer.get().value(a0);
+    return value instanceof Boolean ? com.facebook.common.util.TriState.valueOf((Boolean) value) : com.facebook.common.util.TriState.UNSET;
+  }
 }

@@ -11,14 +11,12 @@ public final class StringTable {
 
     public static String $const$string(int index) {
         switch (index) {
-            case 9: return "search_entry_point";
             case 40: return "menu_flag";
             // 50, 161, 163, 276, 307, 348, 358, 578: the save-mechanism lookup, each the lower
             // case of the name its branch gives (SaveMechanismNameResolver).
             case 50: return "toggle_button";
             case 68: return "search_session_id";
             case 69: return "search_type";
-            case 76: return "extra_instant_articles_url";
             case 105: return "FBAutomatedLoggingHandlerNativeModule";
             case 106: return "FBMarketplaceAdsBrowserNativeModule";
             case 107: return "FBMarketplaceCommentFlyoutModule";
