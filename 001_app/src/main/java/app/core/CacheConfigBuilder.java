@@ -7,5 +7,6 @@ public class CacheConfigBuilder {
   public Object type;
   public app.core.CacheEvictionBinding evictionBinding;
   public void setEvictionBinding(app.core.CacheEvictionBinding a0) { this.evictionBinding = a0; }
-  public Object build() { return null; }
+  /** The store config: this builder's name, size, age, type and eviction. */
+  public Object build() { return this; }
 }
