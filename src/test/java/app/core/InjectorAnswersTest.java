@@ -26,8 +26,12 @@ public class InjectorAnswersTest {
         int before = logged.size();
         logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 3000, 50, "v1", null, null);
         logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 4000, 50, "v1", null, null);
-        AnalyticsEvent second = logged.get(logged.size() - 1);
-        assertEquals(before + 2, logged.size());
+        // The app's start triggers are logged on the scheduler's thread meanwhile: left out.
+        List<AnalyticsEvent> mine = new java.util.ArrayList<>(logged);
+        mine.subList(0, before).clear();
+        mine.removeIf(event -> event.name.equals("appjobs_android_trigger_fired"));
+        AnalyticsEvent second = mine.get(mine.size() - 1);
+        assertEquals(2, mine.size());
         assertEquals("volume_changed", second.name);
         assertEquals(1, second.params.get("seq_num"));
     }
