@@ -18,14 +18,17 @@ public class AdminTabBar extends LinearLayout {
     setOrientation(HORIZONTAL);
   }
 
-  /** Shows the tabs, selecting the one at index (the first when the index is out of range). */
+  /** Shows the tabs, selecting the one at index (the first when the index is out of range); a tap selects a tab. */
   public void bind(java.util.ArrayList a0, int a1, app.core.PageViewPager a2, Object a3, com.facebook.pages.identity.fragments.identity.PageIdentityFragment a4) {
     removeAllViews();
     this.selectedIndex = a1 < 0 || a1 >= a0.size() ? 0 : a1;
     for (int i = 0; i < a0.size(); i++) {
       TextView title = new TextView(getContext());
-      title.setText(((PageAdminSurfaceTab) a0.get(i)).title);
+      final PageAdminSurfaceTab tab = (PageAdminSurfaceTab) a0.get(i);
+      title.setText(tab.title);
       title.setSelected(i == selectedIndex);
+      // A tap selects its tab on the page home: the bar is rebound there and the pager moved.
+      title.setOnClickListener(v -> a4.selectTab(tab.navItemType));
       addView(title);
     }
   }

@@ -136,6 +136,11 @@ public class DeepLinksTest {
             assertEquals("Rye and Co", host.getHeaderView().getTitle().toString());
             String shown = StartApp.describe(host);
             assertTrue(shown, shown.contains("TextView \"Page\" (selected)") && shown.contains("TextView \"Notes\""));
+            // A tap on Notes moves the pager to its page: the reaction surface tab of its content surface.
+            page.adminTabBar.getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(page.pagerAdapter.currentFragment instanceof app.core.PagesGenericReactionSurfaceTabFragment);
+            assertTrue(StartApp.describe(host).contains("TextView \"Notes\" (selected)"));
             // A viewer who is no admin of page 902 is sent on to the page as visitors see it (screen 9).
             Activity visitor = Robolectric.buildActivity(ImmersiveActivity.class, screenOf("fb://page/902")).setup().get();
             ShadowLooper.idleMainLooper();
