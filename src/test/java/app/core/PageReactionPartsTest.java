@@ -94,4 +94,19 @@ public class PageReactionPartsTest {
         // An item without its name is not shown.
         assertTrue(!part.canRender(new ReactionUnitComponentNode(model("{\"title\":{\"302\":\"Services\"},\"item\":{\"212\":\"30 min\"}}", ReactionStoryAccessor.class), "u4", "page")));
     }
+
+    @Test
+    public void promotionShowsItsTitleAndTheTextsUnderItsHashedFields() throws Exception {
+        ComponentPartDefinition part = (ComponentPartDefinition) ServiceLocator.get(25668, injector);
+        ReactionUnitComponentNode promotion = new ReactionUnitComponentNode(model("{\"primary\":{\"733\":\"https://example.com/p.png\"},"
+                + "\"secondary\":{\"text\":\"Spring sale\"},\"#201257165\":{\"text\":\"Boosted post\"},\"#-688192734\":{\"text\":\"1,204\"},"
+                + "\"#-518569377\":{\"text\":\"People reached\"}}", ReactionStoryAccessor.class), "u5", "page");
+        assertTrue(part.canRender(promotion));
+        PromotionBlockView view = (PromotionBlockView) part.getViewFactory().create(new FrameLayout(activity));
+        part.bind(promotion, part.prepareModel(null, promotion, new RenderContext(activity)), null, view);
+        assertEquals("Spring sale", view.titleText.getText().toString());
+        assertEquals("Boosted post", view.descriptionText.getText().toString());
+        assertEquals("1,204", view.primaryValueText.getText().toString());
+        assertEquals("People reached", view.primaryLabelText.getText().toString());
+    }
 }
