@@ -23,6 +23,8 @@ public class InjectorAnswersTest {
         Application app = RuntimeEnvironment.getApplication();
         VideoEventLogger logger = (VideoEventLogger) ServiceLocator.get(app).getInstance(16872);
         List<AnalyticsEvent> logged = AnalyticsLogger.getInstance().loggedEvents;
+        // The app's start jobs log from the background first (their trigger's event).
+        com.syrevo.katana4.start.StartApp.settle();
         int before = logged.size();
         logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 3000, 50, "v1", null, null);
         logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 4000, 50, "v1", null, null);
