@@ -46,6 +46,7 @@ public class InjectorAnswersTest {
         search.searchType = BannerTypeConstants.SECOND;
         try {
             List<AnalyticsEvent> logged = AnalyticsLogger.getInstance().loggedEvents;
+            com.syrevo.katana4.start.StartApp.settle();
             logger.logPausedEvent(null, PlayerFormat.FULL_SCREEN_PLAYER, "tap", 3000, 50, "v2", null, null);
             AnalyticsEvent paused = logged.get(logged.size() - 1);
             assertEquals("s-7", paused.params.get(StringTable.get(68)));
