@@ -1,5 +1,6 @@
 package app.core;
 
 public class AgeConverter {
-  public static Object convertAge(int a0) { return null; }
+  /** The stash's age limit in seconds, from days, as the disk config's stale age takes it. */
+  public static long convertAge(int a0) { return a0 * 24L * 60 * 60; }
 }

@@ -2,8 +2,10 @@ package app.core;
 
 public class CacheConfigBuilder {
   public java.lang.String name;
-  public Object size;
-  public Object age;
+  /** In bytes. */
+  public long size;
+  /** In seconds. */
+  public long age;
   public Object type;
   public app.core.CacheEvictionBinding evictionBinding;
   public void setEvictionBinding(app.core.CacheEvictionBinding a0) { this.evictionBinding = a0; }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class CacheConstants {
-  public static Object DEFAULT_TYPE;
+  /** A marker: the code names no other cache type, nor what the type means. */
+  public static final Object DEFAULT_TYPE = new Object();
 }

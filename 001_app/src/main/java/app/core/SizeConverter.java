@@ -1,5 +1,6 @@
 package app.core;
 
 public class SizeConverter {
-  public static Object convertSize(long a0) { return null; }
+  /** The stash's size limit: the bytes as given, as the disk config's max size takes them. */
+  public static long convertSize(long a0) { return a0; }
 }
