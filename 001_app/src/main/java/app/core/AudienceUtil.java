@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
@@ -9,12 +10,13 @@ import java.util.Collection;
  * audience mode's name.
  */
 public class AudienceUtil {
+  /** Each user's id, read as the custom audience picker reads it (the user node, 45, its id, 302). */
   public static ImmutableList toIds(Object audience) {
     ImmutableList.Builder ids = ImmutableList.builder();
     if (audience instanceof Collection) {
       for (Object member : (Collection) audience) {
         if (member != null) {
-          ids.add(String.valueOf(member));
+          ids.add(((GSTModelShape) member).getNestedModel(45).resolveFieldName(302));
         }
       }
     }

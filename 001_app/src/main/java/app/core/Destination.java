@@ -1,5 +1,6 @@
 package app.core;
 
-public class Destination {
-  public static Destination STORY;
+/** Where the audience chosen in the story privacy component applies, as the privacy logger logs it (by name). */
+public enum Destination {
+  STORY;
 }

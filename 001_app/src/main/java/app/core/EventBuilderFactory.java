@@ -1,12 +1,13 @@
 package app.core;
 
 public class EventBuilderFactory extends BundleFactory {
-  public static java.lang.String create(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
+  /** The bucket owner's kind under the name the ads impression and the viewer's params log it (story_owner_type): getOwnerType. */
+  public static java.lang.String create(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
   public EventBuilderFactory(app.core.InjectorContext a0) { this.scope = new ScopedProvider(1, a0); this.sessionSourceProvider = () -> ServiceLocator.get(ReplyController.REPLY_CONFIG_SOURCE, a0); }
   /** A new, empty set of event parameters. */
   public app.core.EventBuilder2 create() { return new EventBuilder2(); }
-  /** A bucket type's name in logged events: "ad" for the ad bucket (type 9, the one bucket with an ad id), else the type's number (the code names no other). */
-  public static java.lang.String getBucketTypeName(com.facebook.ipc.stories.model.StoryBucket a0) { return a0.getBucketType() == 9 ? "ad" : String.valueOf(a0.getBucketType()); }
+  /** A bucket type's name in logged events (BucketTypeNames.forBucketType). */
+  public static java.lang.String getBucketTypeName(com.facebook.ipc.stories.model.StoryBucket a0) { return BucketTypeNames.forBucketType(a0.getBucketType()); }
   /** A story action's event: the action, its target, bucket, owner (kind and id), media, tracking string and whether it is an ad, under their callers' names. */
   public app.core.EventBuilder2 createStoryActionEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.core.StoryOwnerInfo a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, boolean a7) {
     EventBuilder2 event = create();
@@ -20,10 +21,28 @@ public class EventBuilderFactory extends BundleFactory {
     event.putBoolean("is_ad", a7);
     return event;
   }
-  public static java.lang.String getAudienceType(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
-  public static java.lang.String getBucketAnnotation(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
+  /** The bucket owner's kind as the open-media event logs and switches on it: getOwnerType. */
+  public static java.lang.String getAudienceType(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
+  /** The bucket owner's kind as the viewer's load trace annotates it (story_owner_type): getOwnerType. */
+  public static java.lang.String getBucketAnnotation(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
   public app.core.EventBuilder2 newEventBuilder() { return create(); }
   public Provider sessionStateProvider;
   public app.core.ScopedProvider scope;
-  public static java.lang.String getOwnerType(com.facebook.ipc.stories.model.StoryBucket a0) { return null; }
+  /**
+   * The bucket owner's kind in logged events (story_owner_type), under the names its readers use:
+   * "page" for a page's bucket (type 2, the type the viewer's launcher gives a page's stories),
+   * "self" when its cards are the viewer's own, "friend" when they are a friend's (a bucket holds
+   * one owner's cards, so its first card tells), else the bucket type's name.
+   */
+  public static java.lang.String getOwnerType(com.facebook.ipc.stories.model.StoryBucket a0) {
+    com.facebook.ipc.stories.model.StoryCard card = a0.getCards().isEmpty() ? null : a0.getCards().get(0);
+    if (a0.getBucketType() == 2) {
+      return "page";
+    } else if (card != null && card.isOwnCard()) {
+      return "self";
+    } else if (card != null && card.isFriendAuthor()) {
+      return "friend";
+    }
+    return getBucketTypeName(a0);
+  }
 }

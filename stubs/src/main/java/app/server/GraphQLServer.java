@@ -10,7 +10,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -37,6 +39,8 @@ public final class GraphQLServer {
     private final Map<String, JsonNode> answers = new ConcurrentHashMap<>();
     /** Per query name, the answers put in for given variable values: {"variables": {...}, "data": {...}}. */
     private final Map<String, List<JsonNode>> answersByVariables = new ConcurrentHashMap<>();
+    /** The requests asked, in order: each query's name and its variables (as a server logs them). */
+    public final List<Map.Entry<String, Map<String, ?>>> asked = Collections.synchronizedList(new ArrayList<>());
 
     /** The server the app's executor talks to. */
     public static GraphQLServer get() {
@@ -78,6 +82,7 @@ public final class GraphQLServer {
     public void clear() {
         answers.clear();
         answersByVariables.clear();
+        asked.clear();
     }
 
     /** The answer tree for the query asked with no variables; null when none was put in. */
@@ -94,6 +99,7 @@ public final class GraphQLServer {
         if (queryName == null) {
             return null;
         }
+        asked.add(new AbstractMap.SimpleImmutableEntry<>(queryName, variables == null ? null : new HashMap<>(variables)));
         for (JsonNode answer : answersByVariables.getOrDefault(queryName, List.of())) {
             if (matches(answer.path("variables"), variables) && answer.path("data").isObject()) {
                 return toTree(answer.get("data"));

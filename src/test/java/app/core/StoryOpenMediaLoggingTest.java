@@ -1,0 +1,102 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import com.facebook.graphql.enums.GraphQLOptimisticUploadState;
+import com.facebook.ipc.stories.model.AudienceControlData;
+import com.facebook.ipc.stories.model.StoryBucket;
+import com.facebook.ipc.stories.model.StoryBucketLaunchConfig;
+import com.facebook.ipc.stories.model.StoryCard;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Story viewer logging (ST3): opening a card logs open_media with its bucket owner's kind, for a friend's bucket (type 0) and the ad bucket (type 9); a page's bucket (type 2) and the viewer's own are named so too. */
+@RunWith(RobolectricTestRunner.class)
+public class StoryOpenMediaLoggingTest {
+
+    private static StoryCard card(boolean friend, boolean own) {
+        return new StoryCard() {
+            public String getId() { return "c1"; }
+            public String getAuthorId() { return "7"; }
+            public String getOptimisticId() { return null; }
+            public String getRawMediaId() { return null; }
+            public String getStableId() { return "c1"; }
+            public String getUploadId() { return null; }
+            public boolean hasRemoteId() { return true; }
+            public int getCardIndex() { return 0; }
+            public int getPosition() { return 0; }
+            public long getExpiryTime() { return Long.MAX_VALUE; }
+            public Object A0g() { return null; }
+            public Object getMediaModel() { return null; }
+            public Object getGraphQLModel() { return null; }
+            public Object getFeedbackModel() { return null; }
+            public StoryMediaType getMediaType() { return null; }
+            public StoryMedia getMedia() { return null; }
+            public StoryOwnerInfo getOwnerInfo() { return null; }
+            public GraphQLOptimisticUploadState getUploadState() { return null; }
+            public Object getPostSource() { return null; }
+            public ImmutableList getOverlays() { return ImmutableList.of(); }
+            public boolean A16() { return false; }
+            public boolean isFriendAuthor() { return friend; }
+            public boolean isFromFriend() { return friend; }
+            public boolean isInlineReply() { return false; }
+            public boolean isOwnCard() { return own; }
+            public boolean isReplyEnabled() { return true; }
+        };
+    }
+
+    private static StoryBucket bucket(int type, StoryCard card) {
+        return new StoryBucketModel() {
+            public String getId() { return "b" + type; }
+            public int getBucketType() { return type; }
+            public Object A09() { return null; }
+            public ImmutableList<StoryCard> getCards() { return ImmutableList.of(card); }
+            public String getTrackingString() { return "tr"; }
+            public boolean A0Y() { return false; }
+            public boolean isFlagged() { return false; }
+            public AudienceControlData getOwner() { return null; }
+            public StoryBucketModel getBucketModel() { return this; }
+            public String getAdId() { return type == 9 ? "ad1" : null; }
+        };
+    }
+
+    @Test
+    public void openMediaNamesTheBucketOwnersKind() {
+        Application app = RuntimeEnvironment.getApplication();
+        InjectorContext injector = ServiceLocator.get(app);
+        OpenMediaLogger logger = (OpenMediaLogger) ServiceLocator.get(57931, injector);
+        List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+
+        StoryCard friends = card(true, false);
+        logger.logOpenMedia(bucket(0, friends), friends, new StoryBucketLaunchConfig(), 0, new View(app));
+        StoryCard ad = card(false, false);
+        logger.logOpenMedia(bucket(9, ad), ad, new StoryBucketLaunchConfig(), 0, new View(app));
+
+        assertEquals("friend", last(logged, 2).params.get("story_owner_type"));
+        assertEquals("ad", last(logged, 1).params.get("story_owner_type"));
+        assertEquals("page", EventBuilderFactory.getOwnerType(bucket(2, card(true, true))));
+        assertEquals("self", EventBuilderFactory.getOwnerType(bucket(0, card(false, true))));
+        assertEquals("0", EventBuilderFactory.getOwnerType(bucket(0, card(false, false))));
+    }
+
+    /** The n-th last open_media event logged. */
+    private static AnalyticsEvent last(List<AnalyticsEvent> logged, int n) {
+        synchronized (logged) {
+            for (int i = logged.size() - 1; i >= 0; i--) {
+                if (logged.get(i).name.equals("open_media") && --n == 0) {
+                    return logged.get(i);
+                }
+            }
+        }
+        throw new AssertionError("no open_media event");
+    }
+}
