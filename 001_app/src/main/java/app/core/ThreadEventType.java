@@ -1,9 +1,9 @@
 package app.core;
 
-public class ThreadEventType {
-  public static ThreadEventType MESSAGE_SEND_FAILURE;
-  public static ThreadEventType MESSAGE_SEND_SUCCESS_RESPONSE;
-  public static String REFRESH;
-  public static ThreadEventType THREAD_CLOSE;
-  public static ThreadEventType THREAD_OPEN;
+public enum ThreadEventType {
+  MESSAGE_SEND_FAILURE,
+  MESSAGE_SEND_SUCCESS_RESPONSE,
+  REFRESH,
+  THREAD_CLOSE,
+  THREAD_OPEN
 }

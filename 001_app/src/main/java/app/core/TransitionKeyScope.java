@@ -1,5 +1,5 @@
 package app.core;
 
-public class TransitionKeyScope {
-  public static Object DEFAULT_SCOPE;
+public enum TransitionKeyScope {
+  DEFAULT_SCOPE
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class UploadSource {
-  public static UploadSource OPTIMISTIC;
+public enum UploadSource {
+  OPTIMISTIC
 }

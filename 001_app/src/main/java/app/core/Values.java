@@ -1,6 +1,6 @@
 package app.core;
 
-public class Values {
-  public static Object ROUNDING_MODE;
-  public static Object PROFILE_ACTION;
+public enum Values {
+  ROUNDING_MODE,
+  PROFILE_ACTION
 }

@@ -7,7 +7,7 @@ public class VideoInsightSampler {
   public java.util.Map<String, Boolean> sampledVideos = new java.util.HashMap<>();
   public java.util.Random random = new java.util.Random();
   public app.core.ScopedProvider injector;
-  public static app.core.VideoInsightSampler SAMPLED_EVENTS;
+  public static final java.util.Set<String> SAMPLED_EVENTS = new java.util.HashSet<>();
   public java.util.Map<String, String> sessionIds = new java.util.HashMap<>();
   public boolean contains(java.lang.String a0) { return false; }
 }

@@ -1,7 +1,7 @@
 package com.facebook.adinterfaces.model;
 
 public class AdInterfacesTargetingData {
-  public static com.google.common.collect.ImmutableList EMPTY_LIST;
+  public static final com.google.common.collect.ImmutableList EMPTY_LIST = com.google.common.collect.ImmutableList.of();
   public com.google.common.collect.ImmutableList flexibleSpecs;
   public java.lang.String customAudienceId;
   public app.core.LocationMode locationMode;

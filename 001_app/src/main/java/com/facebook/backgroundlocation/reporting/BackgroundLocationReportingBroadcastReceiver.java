@@ -27,6 +27,6 @@ public class BackgroundLocationReportingBroadcastReceiver extends app.core.Locat
   public java.lang.Object visitStateManager;
   public com.facebook.backgroundlocation.reporting.BackgroundLocationReportingSettingsManager settingsManager;
   public app.core.ActivityUpdateRateLimiter activityRateLimiter;
-  public static java.lang.String EXTRA_REQUEST_PARAMS;
-  public static java.lang.String EXTRA_PDR_COLLECTION;
+  public static final java.lang.String EXTRA_REQUEST_PARAMS = "request_params";
+  public static final java.lang.String EXTRA_PDR_COLLECTION = "pdr_collection";
 }

@@ -2,7 +2,7 @@ package com.facebook.events.common;
 
 /** Where an event screen was reached from: the referring module and mechanism, and the surface or source type that sends it. */
 public class EventAnalyticsParams {
-  public static com.facebook.events.common.EventAnalyticsParams DEFAULT;
+  public static final com.facebook.events.common.EventAnalyticsParams DEFAULT = new EventAnalyticsParams("unknown", "unknown", "unknown");
   public final java.lang.String refModule;
   public final java.lang.String refMechanism;
   public final java.lang.String source;

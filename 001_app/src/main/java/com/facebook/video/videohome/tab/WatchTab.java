@@ -6,7 +6,7 @@ import com.facebook.navigation.tabbar.state.TabTag;
 public class WatchTab extends TabTag {
   public static final WatchTab INSTANCE = new WatchTab();
   public static boolean isPresent(Object a0) { return false; }
-  public static Object VIDEO_HOME;
+  public static final Object VIDEO_HOME = INSTANCE;
   public static Object instance = INSTANCE;
 
   private WatchTab() {
