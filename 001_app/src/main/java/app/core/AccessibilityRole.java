@@ -1,5 +1,5 @@
 package app.core;
 
-public class AccessibilityRole {
-  public static AccessibilityRole BUTTON;
+public enum AccessibilityRole {
+  BUTTON;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ActionStyle {
-  public static ActionStyle SECONDARY;
+public enum ActionStyle {
+  SECONDARY;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class Align {
-  public static Object CENTER;
+public enum Align {
+  CENTER;
 }

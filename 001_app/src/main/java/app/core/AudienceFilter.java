@@ -2,7 +2,8 @@ package app.core;
 
 /** Which audiences (target types) a composer capability supports, and which sessions it allows. */
 public class AudienceFilter {
-  public static com.google.common.collect.ImmutableList DEFAULT_TYPES;
+  /** The targets most capabilities support (chosen; the code gives none, and only ids 49 and 52 name LOCAL_COMMUNITY and USER). */
+  public static final com.google.common.collect.ImmutableList DEFAULT_TYPES = com.google.common.collect.ImmutableList.of(AudienceType.UNDIRECTED, AudienceType.PAGE, AudienceType.GROUP, AudienceType.EVENT);
   public com.google.common.collect.ImmutableList types;
   public boolean ignoresGatingFlag;
   public boolean allowsRestricted;

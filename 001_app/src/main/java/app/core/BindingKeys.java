@@ -1,5 +1,5 @@
 package app.core;
 
 public class BindingKeys {
-  public static Object BACKGROUND_LOCATION;
+  public static final Object BACKGROUND_LOCATION = new Object();
 }

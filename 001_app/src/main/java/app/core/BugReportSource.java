@@ -1,5 +1,5 @@
 package app.core;
 
-public class BugReportSource {
-  public static BugReportSource NOTIFICATION;
+public enum BugReportSource {
+  NOTIFICATION;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class ButtonFlexMode {
-  public static ButtonFlexMode FLEXIBLE;
+public enum ButtonFlexMode {
+  FLEXIBLE;
 }

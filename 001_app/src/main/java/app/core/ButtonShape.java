@@ -1,5 +1,5 @@
 package app.core;
 
-public class ButtonShape {
-  public static Object RECTANGLE;
+public enum ButtonShape {
+  RECTANGLE;
 }

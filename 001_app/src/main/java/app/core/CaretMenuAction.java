@@ -1,6 +1,5 @@
 package app.core;
 
-public class CaretMenuAction {
-  public static CaretMenuAction SAVE;
-  public static CaretMenuAction UNSAVE;
+public enum CaretMenuAction {
+  SAVE, UNSAVE;
 }

@@ -8,5 +8,6 @@ public class DashboardRepository {
   public java.util.concurrent.Executor executor;
   public app.core.NearbySettings settings;
   public app.core.NearbyTaskQueue taskQueue;
-  public static Object LIST_PARAM_VALUES;
+  /** The friends search query's list variable (chosen; the code gives none). */
+  public static final Object LIST_PARAM_VALUES = com.google.common.collect.ImmutableList.of("FRIENDS");
 }

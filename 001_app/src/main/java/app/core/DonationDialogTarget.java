@@ -1,7 +1,7 @@
 package app.core;
 
 public class DonationDialogTarget {
-  public static java.lang.Object A04;
+  public static final java.lang.Object A04 = new Object();
   public DonationDialogTarget(app.core.InjectorContext a0, app.core.Cu4 a1) { }
   public void logImpression() { }
 }

@@ -1,9 +1,8 @@
 package app.core;
 
-public class EventCategory {
-  public static EventCategory NEARBY_EVENTS;
-  public static EventCategory TOP_RECOMMENDED_EVENTS;
-  public static EventCategory USER_EVENTS;
-  public static app.core.EventCategory fromString(java.lang.String a0) { return null; }
-  public int ordinal() { return 0; }
+public enum EventCategory {
+  NEARBY_EVENTS, TOP_RECOMMENDED_EVENTS, USER_EVENTS;
+
+  /** The category of that name; null stays null. */
+  public static app.core.EventCategory fromString(java.lang.String a0) { return a0 == null ? null : valueOf(a0); }
 }

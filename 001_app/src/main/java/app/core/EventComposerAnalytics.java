@@ -1,5 +1,6 @@
 package app.core;
 
 public class EventComposerAnalytics {
-  public static java.lang.String MASKED_SNIPPET;
+  /** What a thread list row shows in place of a masked message (chosen; the code gives none). */
+  public static final java.lang.String MASKED_SNIPPET = "Message hidden";
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FontFamilies {
-  public static java.lang.Integer DEFAULT;
+  public static final java.lang.Integer DEFAULT = Integer.valueOf(0);
 }
