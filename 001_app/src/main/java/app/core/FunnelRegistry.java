@@ -1,6 +1,6 @@
 package app.core;
 
 public class FunnelRegistry {
-  public static Object LIVE_DONATION;
-  public static Object VIEWER_SHEET;
+  public static final Object LIVE_DONATION = new FunnelId("live_donation");
+  public static final Object VIEWER_SHEET = new FunnelId("viewer_sheet");
 }

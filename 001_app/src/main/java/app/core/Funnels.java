@@ -1,6 +1,6 @@
 package app.core;
 
 public class Funnels {
-  public static app.core.FunnelDefinition CREATION;
-  public static java.lang.Object LIVING_ROOM;
+  public static final app.core.FunnelDefinition CREATION = new FunnelId("creation");
+  public static final java.lang.Object LIVING_ROOM = new FunnelId("living_room");
 }

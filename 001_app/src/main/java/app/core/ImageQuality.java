@@ -2,6 +2,7 @@ package app.core;
 
 public class ImageQuality {
   public int level;
-  public static app.core.ImageQuality MEDIUM;
-  public static app.core.ImageQuality LOW;
+  /** The fetch priorities of a photo tile: MEDIUM for the coarsest levels, LOW for the rest. */
+  public static final app.core.ImageQuality MEDIUM = new ImageQuality();
+  public static final app.core.ImageQuality LOW = new ImageQuality();
 }

@@ -2,5 +2,5 @@ package app.core;
 
 public class ImageSize {
   public ImageSize(int a0, int a1) { }
-  public static Object SIZE_40;
+  public static final Object SIZE_40 = new ImageSize(40, 40);
 }

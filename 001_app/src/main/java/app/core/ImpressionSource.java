@@ -2,5 +2,7 @@ package app.core;
 
 public class ImpressionSource {
   public String name;
-  public static Object MAP;
+  public static final Object MAP = new ImpressionSource("map");
+
+  public ImpressionSource(String name) { this.name = name; }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ItemAlign {
-  public static app.core.AlignItems CENTER;
+  public static final app.core.AlignItems CENTER = AlignItems.CENTER;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class JustifyMode {
-  public static app.core.AlignItems FLEX_START;
+  public static final app.core.AlignItems FLEX_START = AlignItems.FLEX_START;
 }

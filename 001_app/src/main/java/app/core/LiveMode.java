@@ -1,5 +1,6 @@
 package app.core;
 
-public class LiveMode {
-  public static boolean GUEST_MODE;
+/** The mode of a live broadcast (LiveModeState.mode). */
+public enum LiveMode {
+  GUEST_MODE
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class LiveModeState {
-  public String mode;
+  public LiveMode mode;
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class LocationPrefKeys {
-  public static Object LOCATION_SETTING;
+  public static final Object LOCATION_SETTING = new PrefKey("/background_location/location_setting");
 }

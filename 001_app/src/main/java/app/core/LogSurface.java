@@ -1,5 +1,5 @@
 package app.core;
 
-public class LogSurface {
-  public static LogSurface PAGE_HOME;
+public enum LogSurface {
+  PAGE_HOME
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class MapDataSource {
-  public static MapDataSource SOCAL_LIST_MEMORY_DATASOURCE;
+public enum MapDataSource {
+  SOCAL_LIST_MEMORY_DATASOURCE
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ModelCacheMarkers {
-  public static ModelCacheMarkers ABSENT;
+  public static final ModelCacheMarkers ABSENT = new ModelCacheMarkers();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class ModelFieldMarkers {
-  public static java.lang.Object ABSENT;
+  public static final java.lang.Object ABSENT = new Object();
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class PaymentType {
-  public static PaymentType CREDIT_CARD;
-  public static PaymentType PAYPAL_BILLING_AGREEMENT;
+public enum PaymentType {
+  CREDIT_CARD,
+  PAYPAL_BILLING_AGREEMENT
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PlaybackState {
-  public static PlaybackState PLAYBACK_COMPLETE;
+  public static final PlaybackState PLAYBACK_COMPLETE = new PlaybackState();
   public boolean isLiveStreaming() { return false; }
   public boolean isBroadcast() { return false; }
   public boolean isLive() { return false; }

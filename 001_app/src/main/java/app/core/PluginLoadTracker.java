@@ -5,5 +5,5 @@ public class PluginLoadTracker {
   public static java.lang.Object A03;
   public java.lang.String loadedVideoId;
   public app.core.PluginLoadMarkers markers;
-  public static Object PLUGIN_LOAD_MARKER;
+  public static final Object PLUGIN_LOAD_MARKER = new Object();
 }

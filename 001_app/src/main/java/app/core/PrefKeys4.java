@@ -1,5 +1,5 @@
 package app.core;
 
 public class PrefKeys4 {
-  public static java.lang.Object ARTIFACT_NUX_SHOWN;
+  public static final java.lang.Object ARTIFACT_NUX_SHOWN = new PrefKey("/stories/artifact_nux_shown");
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class PresenceEvent {
-  public static PresenceEvent EVENT_PRESENCE_TAB_SWITCH;
+public enum PresenceEvent {
+  EVENT_PRESENCE_TAB_SWITCH
 }
