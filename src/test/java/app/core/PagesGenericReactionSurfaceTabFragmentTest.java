@@ -87,7 +87,7 @@ public class PagesGenericReactionSurfaceTabFragmentTest {
     }
 
     @Test
-    public void thePageHomesFactoryMakesTheTabForItsSurfaceAndItResumesOwningHeaderAndDataSource() throws Exception {
+    public void thePageHomesFactoryMakesItsSurfaceTabWhichResumesInsideTheHome() throws Exception {
         GraphQLServer.get().put("PageHeaderQuery", DeepLinksTest.PAGE_901);
         PagesGenericReactionSurfaceTabFragment fragment;
         try {
@@ -106,11 +106,10 @@ public class PagesGenericReactionSurfaceTabFragmentTest {
         assertTrue(fragment.isResumed);
         assertEquals(901L, fragment.pageId);
         assertEquals("UNSET_OR_UNRECOGNIZED_ENUM_VALUE", fragment.reactionSurface);
-        // Outside a surface tab the fragment builds its own header, metadata and data source.
-        assertFalse(fragment.isInsideSurfaceTab);
-        assertNotNull(fragment.headerController);
-        assertEquals(901L, fragment.pageMetadata.pageId);
-        assertTrue(fragment.pageDataSource instanceof SurfaceRefresher);
+        // The page home marks it as its surface tab, so the home, not the tab, holds the header, metadata and data source.
+        assertTrue(fragment.isInsideSurfaceTab);
+        assertNull(fragment.headerController);
+        assertNull(fragment.pageDataSource);
         assertSame(fragment.recyclerView, fragment.getView());
         assertEquals(android.R.id.list, fragment.getView().getId());
 

@@ -148,6 +148,7 @@ public class DeepLinksTest {
             Intent next = shadowOf(visitor).getNextStartedActivity();
             assertEquals(9, next.getIntExtra("target_fragment", -1));
             assertEquals(902L, next.getLongExtra("com.syrevo.katana4.profile.id", -1));
+            assertFalse(next.getBooleanExtra("extra_is_inside_page_surface_tab", true));
         } finally {
             GraphQLServer.get().clear();
         }

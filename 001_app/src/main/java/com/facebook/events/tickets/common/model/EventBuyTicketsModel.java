@@ -41,7 +41,7 @@ public class EventBuyTicketsModel {
   }
 
   public com.facebook.events.tickets.common.model.EventTicketingEventInfo B0K() { return eventInfo; }
-  public com.facebook.events.tickets.common.model.EventBuyTicketsModel BDd() { return null; }
+  public EventTicketingMerchantInfo BDd() { return merchantInfo; }
   public com.google.common.collect.ImmutableList BWv() { return tiers; }
   public EventBuyTicketsModel(android.os.Parcel a0) { }
   public java.lang.Object A01;
