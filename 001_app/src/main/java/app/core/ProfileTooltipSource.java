@@ -1,5 +1,5 @@
 package app.core;
 
-public class ProfileTooltipSource {
-  public static ProfileTooltipSource PROFILE_TOOLTIP;
+public enum ProfileTooltipSource {
+  PROFILE_TOOLTIP
 }

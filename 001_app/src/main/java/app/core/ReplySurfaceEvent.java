@@ -1,5 +1,5 @@
 package app.core;
 
-public class ReplySurfaceEvent {
-  public static ReplySurfaceEvent GIF_REPLY_SURFACE_OPEN;
+public enum ReplySurfaceEvent {
+  GIF_REPLY_SURFACE_OPEN
 }

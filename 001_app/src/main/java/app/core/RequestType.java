@@ -1,9 +1,10 @@
 package app.core;
 
-public class RequestType {
-  public static RequestType FETCH_METADATA;
-  public static RequestType FRX_NT_PROMPT;
-  public static RequestType LOG_UNSUBMITTED_FEEDBACK;
-  public static RequestType METADATA_REPORT;
-  public static RequestType REPORT_CONFIRMATION;
+/** The report dialog's request kinds: the key of each request in its task queue. */
+public enum RequestType {
+  FETCH_METADATA,
+  FRX_NT_PROMPT,
+  LOG_UNSUBMITTED_FEEDBACK,
+  METADATA_REPORT,
+  REPORT_CONFIRMATION
 }

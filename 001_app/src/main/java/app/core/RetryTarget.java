@@ -1,6 +1,5 @@
 package app.core;
 
-public class RetryTarget {
-  public static RetryTarget NONE;
-  public java.lang.String name() { return null; }
+public enum RetryTarget {
+  NONE
 }

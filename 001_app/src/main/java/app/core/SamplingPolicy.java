@@ -1,5 +1,5 @@
 package app.core;
 
-public class SamplingPolicy {
-  public static Object DEFAULT;
+public enum SamplingPolicy {
+  DEFAULT
 }

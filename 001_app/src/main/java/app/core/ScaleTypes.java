@@ -1,5 +1,5 @@
 package app.core;
 
-public class ScaleTypes {
-  public static Object CENTER_CROP;
+public enum ScaleTypes {
+  CENTER_CROP
 }

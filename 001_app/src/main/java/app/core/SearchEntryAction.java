@@ -1,5 +1,5 @@
 package app.core;
 
-public class SearchEntryAction {
-  public static SearchEntryAction SEARCH_BOX;
+public enum SearchEntryAction {
+  SEARCH_BOX
 }

@@ -55,5 +55,6 @@ public class ShortcutIconFactory {
   }
 
   public android.content.Context context;
-  public static Object A06;
+  /** A marker the binding table reads before it builds the factory. */
+  public static final Object A06 = new Object();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public class SuggestEditEvent {
-  public static SuggestEditEvent EVENT_SUGGEST_EDIT_SUCCESS;
+public enum SuggestEditEvent {
+  EVENT_SUGGEST_EDIT_SUCCESS
 }

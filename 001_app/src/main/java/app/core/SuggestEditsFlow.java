@@ -1,5 +1,5 @@
 package app.core;
 
-public class SuggestEditsFlow {
-  public static SuggestEditsFlow FINCH_EDIT;
+public enum SuggestEditsFlow {
+  FINCH_EDIT
 }

@@ -24,13 +24,17 @@ public class SearchEntryPoint implements Parcelable {
     return 0;
   }
 
-  /** Same order as the creator reads: primary, viewer source name, secondary, tertiary, session source. */
+  /**
+   * Same order as the creator reads: primary, viewer source name, secondary, tertiary, session
+   * source. An action that is no viewer source (a search box entry) goes as none, and so does a
+   * source that is no session source (the surface a search box entry keeps).
+   */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(surface);
-    dest.writeString(action instanceof Enum ? ((Enum) action).name() : null);
+    dest.writeString(action instanceof app.core.ViewerSource ? ((Enum) action).name() : null);
     dest.writeString(null);
     dest.writeString(null);
-    dest.writeSerializable(source instanceof Serializable ? (Serializable) source : null);
+    dest.writeSerializable(source instanceof app.core.SessionSource ? (Serializable) source : null);
   }
 }
