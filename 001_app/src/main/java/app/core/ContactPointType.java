@@ -1,6 +1,6 @@
 package app.core;
 
-public class ContactPointType {
-  public static ContactPointType EMAIL;
-  public static ContactPointType PHONE_NUMBER;
+public enum ContactPointType {
+  EMAIL,
+  PHONE_NUMBER
 }

@@ -10,4 +10,10 @@ public class FunnelDefinition {
     public FunnelDefinition(String name) {
         this.name = name;
     }
+
+    /** The funnel's name, as the funnel logger keys and logs it. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }
