@@ -2,7 +2,8 @@ package app.core;
 
 public class AnimateThisPlugin {
   public java.lang.ref.WeakReference hostRef;
-  public static Object tapFocusKey;
+  /** The animate-this view model's key, the one the controller reads the same updater by. */
+  public static final Object tapFocusKey = AnimateThisController.tapFocusKey;
   public app.core.ScopedProvider injectorHolder;
   public app.core.PreviewStateProvider previewStateProvider;
 }

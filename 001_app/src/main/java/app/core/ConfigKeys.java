@@ -1,6 +1,6 @@
 package app.core;
 
 public enum ConfigKeys {
-  VIDEO_LOGGING_LEVEL;
-  public static java.lang.Object A0u;
+  /** A constant's name is its preference key; A0u is binding 840's switch. */
+  VIDEO_LOGGING_LEVEL, A0u;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
 public class NoOpListener {
-  public static app.core.NoOpListener INSTANCE;
+  /** The row subtitle's listener that does nothing. */
+  public static final app.core.NoOpListener INSTANCE = new NoOpListener();
 }
