@@ -56,6 +56,8 @@ public class CapabilityRegistryTest {
 
         assertFalse(registry.isCapabilityAvailable(3));
         assertFalse(registry.isCapabilityAvailable(32));
+        assertFalse(registry.isCapabilityAvailable(47));
+        assertFalse(registry.isCapabilityAvailable(60));
         assertThrows(IllegalArgumentException.class, () -> registry.isCapabilityAvailable(69));
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class CommunityTabMallLauncher {
   public app.core.ScopedProvider dependencies;
-  public static Object callerContext;
+  public static final com.facebook.common.callercontext.CallerContext callerContext = com.facebook.common.callercontext.CallerContext.A05(CommunityTabMallLauncher.class);
   public CommunityTabMallLauncher(app.core.InjectorContext a0) { }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 public class MediaGalleryMenuHelper {
   public Activity activity;
-  public static Object fetchCallerContext;
+  public static final com.facebook.common.callercontext.CallerContext fetchCallerContext = com.facebook.common.callercontext.CallerContext.A05(MediaGalleryMenuHelper.class);
   public Object hostContext;
   public PermissionManager permissionManager;
   public ScopedProvider serviceProvider;

@@ -1,5 +1,6 @@
 package app.core;
 
+/** The shared audience filter of composer capabilities 60 and 61: no target type, no flag. */
 public class NoOpCapability {
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = AudienceFilterBuilderFactory.newBuilder().build();
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+/** The shared audience filter of composer capabilities 47 and 48: no target type, no flag. */
 public class PresetAudienceFilter {
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = AudienceFilterBuilderFactory.newBuilder().build();
 }
