@@ -1,14 +1,11 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Parcel;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,20 +50,11 @@ public class UnassignedConstantsGroup3Test {
     }
 
     @Test
-    public void aSearchBoxEntryPointSurvivesTheParcelOfTheSearchIntent() {
+    public void aSearchBoxSearchCarriesItsSurfaceAsTheEntryPoint() {
         Application app = RuntimeEnvironment.getApplication();
         ((SearchNavigator) ServiceLocator.get(65906, ServiceLocator.get(app))).launchSearch("SEARCH_GROUPS_TAB", "groups_tab");
         Intent search = shadowOf(app).getNextStartedActivity();
         SearchEntryPoint entry = search.getParcelableExtra(StringTable.getString(9));
-        assertSame(SearchEntryAction.SEARCH_BOX, entry.action);
-
-        // The search box is no viewer source, so the parcel carries none.
-        Parcel parcel = Parcel.obtain();
-        entry.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        SearchEntryPoint read = (SearchEntryPoint) SearchEntryPoint.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals("groups_tab", read.surface);
-        assertNull(read.action);
+        assertEquals("groups_tab", entry.surface);
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class CollectionUtils {
-  public static java.util.ArrayList toArrayList(com.google.common.collect.ImmutableList a0) { return null; }
+  public static java.util.ArrayList toArrayList(com.google.common.collect.ImmutableList a0) { return new java.util.ArrayList(a0); }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The links first-commit code builds, opened through the deep-link handler as the app opens them. */
@@ -120,9 +121,9 @@ public class DeepLinksTest {
         }
     }
 
-    /** Page 901's header answer: its name, an admin viewer and two nav items (Notes with a content surface). */
+    /** Page 901's header answer: its name, an admin viewer (two permissions) and two nav items (Notes with a content surface). */
     public static final String PAGE_901 = "{\"__tags\":[1649545950],\"node\":{\"id\":\"901\",\"name\":\"Rye and Co\","
-            + "\"viewer_profile_permissions\":[\"BASIC_ADMIN\"],\"admin_nav_items\":{\"#-2141396406\":["
+            + "\"viewer_profile_permissions\":[\"BASIC_ADMIN\",\"MODERATE_CONTENT\"],\"admin_nav_items\":{\"#-2141396406\":["
             + "{\"type\":\"PUBLIC\",\"332\":\"Page\",\"15\":1},{\"type\":\"ACTIVITY\",\"332\":\"Notes\",\"15\":2,\"#107203303\":{}}]}}}";
 
     @Test
@@ -149,6 +150,14 @@ public class DeepLinksTest {
             assertEquals(9, next.getIntExtra("target_fragment", -1));
             assertEquals(902L, next.getLongExtra("com.syrevo.katana4.profile.id", -1));
             assertFalse(next.getBooleanExtra("extra_is_inside_page_surface_tab", true));
+            // Recreated (the server now silent), the home takes its permissions back from its saved state.
+            ActivityController<ImmersiveActivity> restarted = Robolectric.buildActivity(ImmersiveActivity.class, screenOf("fb://page/901")).setup();
+            StartApp.settle();
+            GraphQLServer.get().clear();
+            restarted.recreate();
+            page = (PageIdentityFragment) restarted.get().getSupportFragmentManager().findFragmentById(restarted.get().contentId);
+            assertEquals(ImmutableList.of("BASIC_ADMIN", "MODERATE_CONTENT"), page.viewerPermissions);
+            assertTrue(page.isBasicAdmin && page.canModerateContent);
         } finally {
             GraphQLServer.get().clear();
         }
