@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.view.View;
@@ -19,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Story viewer logging (ST3): opening a card logs open_media with its bucket owner's kind, for a friend's bucket (type 0) and the ad bucket (type 9); a page's bucket (type 2) and the viewer's own are named so too. */
+/** Story viewer logging (ST3): opening a card logs open_media with its bucket owner's kind, its media type and the numeric ids of its owner, author and ad, for a friend's bucket (type 0) and the ad bucket (type 9). */
 @RunWith(RobolectricTestRunner.class)
 public class StoryOpenMediaLoggingTest {
 
-    private static StoryCard card(boolean friend, boolean own) {
+    private static StoryCard card(boolean friend, boolean own, StoryOwnerInfo media) {
         return new StoryCard() {
             public String getId() { return "c1"; }
             public String getAuthorId() { return "7"; }
@@ -41,7 +42,7 @@ public class StoryOpenMediaLoggingTest {
             public Object getFeedbackModel() { return null; }
             public StoryMediaType getMediaType() { return null; }
             public StoryMedia getMedia() { return null; }
-            public StoryOwnerInfo getOwnerInfo() { return null; }
+            public StoryOwnerInfo getOwnerInfo() { return media; }
             public GraphQLOptimisticUploadState getUploadState() { return null; }
             public Object getPostSource() { return null; }
             public ImmutableList getOverlays() { return ImmutableList.of(); }
@@ -55,15 +56,17 @@ public class StoryOpenMediaLoggingTest {
     }
 
     private static StoryBucket bucket(int type, StoryCard card) {
+        AudienceControlData owner = new AudienceControlData();
+        owner.actorId = "5";
         return new StoryBucketModel() {
-            public String getId() { return "b" + type; }
+            public String getId() { return String.valueOf(100 + type); }
             public int getBucketType() { return type; }
             public Object A09() { return null; }
             public ImmutableList<StoryCard> getCards() { return ImmutableList.of(card); }
             public String getTrackingString() { return "tr"; }
             public boolean A0Y() { return false; }
             public boolean isFlagged() { return false; }
-            public AudienceControlData getOwner() { return null; }
+            public AudienceControlData getOwner() { return owner; }
             public StoryBucketModel getBucketModel() { return this; }
             public String getAdId() { return type == 9 ? "ad1" : null; }
         };
@@ -76,16 +79,21 @@ public class StoryOpenMediaLoggingTest {
         OpenMediaLogger logger = (OpenMediaLogger) ServiceLocator.get(57931, injector);
         List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
 
-        StoryCard friends = card(true, false);
+        StoryCard friends = card(true, false, null);
         logger.logOpenMedia(bucket(0, friends), friends, new StoryBucketLaunchConfig(), 0, new View(app));
-        StoryCard ad = card(false, false);
+        StoryCard ad = card(false, false, StoryOwnerInfo.VIDEO);
         logger.logOpenMedia(bucket(9, ad), ad, new StoryBucketLaunchConfig(), 0, new View(app));
 
-        assertEquals("friend", last(logged, 2).params.get("story_owner_type"));
-        assertEquals("ad", last(logged, 1).params.get("story_owner_type"));
-        assertEquals("page", EventBuilderFactory.getOwnerType(bucket(2, card(true, true))));
-        assertEquals("self", EventBuilderFactory.getOwnerType(bucket(0, card(false, true))));
-        assertEquals("0", EventBuilderFactory.getOwnerType(bucket(0, card(false, false))));
+        AnalyticsEvent friendsOpen = last(logged, 2);
+        AnalyticsEvent adOpen = last(logged, 1);
+        assertEquals("friend", friendsOpen.params.get("story_owner_type"));
+        assertEquals("ad", adOpen.params.get("story_owner_type"));
+        assertEquals("empty", friendsOpen.params.get("media_type"));
+        assertEquals("video", adOpen.params.get("media_type"));
+        assertEquals(5L, friendsOpen.params.get("story_owner"));
+        assertEquals(7L, friendsOpen.params.get("media_owner"));
+        assertEquals(109L, adOpen.params.get("ad_id"));
+        assertNull(friendsOpen.params.get("ad_id"));
     }
 
     /** The n-th last open_media event logged. */

@@ -15,5 +15,6 @@ public class CardIdHasher {
   public int getSecondaryId(java.lang.Object a0) { return 0; }
   public static app.core.StoryMedia resolveMedia(Object a0) { return null; }
   public static app.core.MediaModel getMedia(java.lang.Object a0) { return null; }
-  public static app.core.StoryOwnerInfo getMediaType(java.lang.Object a0) { return null; }
+  /** The card media's kind: VIDEO when its model's GraphQL type is "Video" (the type the first commit's video media are built with), else EMPTY. */
+  public static app.core.StoryOwnerInfo getMediaType(java.lang.Object a0) { return a0 instanceof com.facebook.graphservice.tree.TreeJNI && "Video".equals(((com.facebook.graphservice.tree.TreeJNI) a0).getTypeName()) ? app.core.StoryOwnerInfo.VIDEO : app.core.StoryOwnerInfo.EMPTY; }
 }

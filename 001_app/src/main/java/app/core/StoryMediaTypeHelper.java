@@ -1,7 +1,7 @@
 package app.core;
 
 public class StoryMediaTypeHelper {
-  public static app.core.StoryMediaTypeHelper getMediaType(java.lang.Object a0) { return null; }
+  /** The card media's kind, as CardIdHasher.getMediaType gives it. */
+  public static app.core.StoryOwnerInfo getMediaType(java.lang.Object a0) { return app.core.CardIdHasher.getMediaType(a0); }
   public static app.core.StoryMedia getMedia(java.lang.Object a0) { return null; }
-  public java.lang.String mName;
 }
