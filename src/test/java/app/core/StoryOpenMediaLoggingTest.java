@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 
 import com.facebook.graphql.enums.GraphQLOptimisticUploadState;
+import com.facebook.graphql.model.GraphQLMedia;
 import com.facebook.ipc.stories.model.AudienceControlData;
 import com.facebook.ipc.stories.model.StoryBucket;
 import com.facebook.ipc.stories.model.StoryBucketLaunchConfig;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Story viewer logging (ST3): opening a card logs open_media with its bucket owner's kind, its media type and the numeric ids of its owner, author and ad, for a friend's bucket (type 0) and the ad bucket (type 9). */
+/** Story viewer logging (ST3): opening a card logs open_media with its bucket owner's kind, its media type and the numeric ids of its owner, author and ad, for a friend's bucket (type 0) and the ad bucket (type 9); the viewer sheet logger logs a card's open. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryOpenMediaLoggingTest {
 
@@ -37,7 +38,7 @@ public class StoryOpenMediaLoggingTest {
             public int getPosition() { return 0; }
             public long getExpiryTime() { return Long.MAX_VALUE; }
             public Object A0g() { return null; }
-            public Object getMediaModel() { return null; }
+            public Object getMediaModel() { return media == StoryOwnerInfo.VIDEO ? GraphQLMedia.newBuilder("Video").build() : null; }
             public Object getGraphQLModel() { return null; }
             public Object getFeedbackModel() { return null; }
             public StoryMediaType getMediaType() { return null; }
@@ -96,15 +97,36 @@ public class StoryOpenMediaLoggingTest {
         assertNull(friendsOpen.params.get("ad_id"));
     }
 
+    @Test
+    public void viewerSheetLogsACardsOpen() {
+        Application app = RuntimeEnvironment.getApplication();
+        InjectorContext injector = ServiceLocator.get(app);
+        ViewerSheetLogger logger = (ViewerSheetLogger) ServiceLocator.get(57901, injector);
+        List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+
+        StoryCard card = card(true, false, StoryOwnerInfo.VIDEO);
+        logger.logNavigate(card, "swipe_up", bucket(0, card));
+
+        AnalyticsEvent open = last(logged, "open_seen_summary", 1);
+        assertEquals("video", open.params.get("media_type"));
+        assertEquals("7", open.params.get("story_owner"));
+        assertEquals("friend", open.params.get("story_owner_type"));
+    }
+
     /** The n-th last open_media event logged. */
     private static AnalyticsEvent last(List<AnalyticsEvent> logged, int n) {
+        return last(logged, "open_media", n);
+    }
+
+    /** The n-th last event of this name logged. */
+    private static AnalyticsEvent last(List<AnalyticsEvent> logged, String name, int n) {
         synchronized (logged) {
             for (int i = logged.size() - 1; i >= 0; i--) {
-                if (logged.get(i).name.equals("open_media") && --n == 0) {
+                if (logged.get(i).name.equals(name) && --n == 0) {
                     return logged.get(i);
                 }
             }
         }
-        throw new AssertionError("no open_media event");
+        throw new AssertionError("no " + name + " event");
     }
 }

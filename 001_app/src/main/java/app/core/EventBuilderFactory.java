@@ -3,7 +3,7 @@ package app.core;
 public class EventBuilderFactory extends BundleFactory {
   /** The bucket owner's kind under the name the ads impression and the viewer's params log it (story_owner_type): getOwnerType. */
   public static java.lang.String create(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
-  public EventBuilderFactory(app.core.InjectorContext a0) { this.scope = new ScopedProvider(1, a0); this.sessionSourceProvider = () -> ServiceLocator.get(ReplyController.REPLY_CONFIG_SOURCE, a0); }
+  public EventBuilderFactory(app.core.InjectorContext a0) { this.scope = new ScopedProvider(1, a0); this.sessionSourceProvider = () -> ServiceLocator.get(ReplyController.REPLY_CONFIG_SOURCE, a0); this.sessionStateProvider = ViewerSessionStateProviderFactory.getProvider(a0); }
   /** A new, empty set of event parameters. */
   public app.core.EventBuilder2 create() { return new EventBuilder2(); }
   /** A bucket type's name in logged events (BucketTypeNames.forBucketType). */

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ind {
+public class Ind extends PollViewerCache {
     public static ScopeHolder2 A03;
 
     public Ind(InjectorContext injectorContext) {
