@@ -3,8 +3,11 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,6 +77,21 @@ public class CommunityTabSurfaceHighlightItemComponentTest {
         assertNotNull(findText(view, "2h"));
         // The row is described by the plain title text.
         assertEquals("Ada posted in Hikers", ((View) title.getParent()).getContentDescription().toString());
+    }
+
+    @Test
+    public void clickOpensTheGroupWithItsName() {
+        Application app = RuntimeEnvironment.getApplication();
+        CommunityTabSurfaceHighlightItemComponent item = new CommunityTabSurfaceHighlightItemComponent(app);
+        item.story = story("g1");
+
+        LithoView view = LithoView.A04(app, item);
+        ((View) findText(view, "Ada posted in Hikers").getParent()).performClick();
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("fb://group/g1?group_view_referrer=community_tab", opened.getDataString());
+        assertEquals("g1", opened.getStringExtra("group_id"));
+        assertEquals("Hikers", opened.getStringExtra("group_name"));
     }
 
     @Test
