@@ -6,7 +6,7 @@ public class ProviderHolder implements Provider {
   public ProviderHolder(app.core.Provider a0) { this.provider = a0; }
   public app.core.ScopedProvider injectorContext;
 
-  public ProviderHolder(app.core.InjectorContext a0) { this.provider = null; }
+  public ProviderHolder(app.core.InjectorContext a0) { this.provider = null; this.injectorContext = new ScopedProvider(0, a0); }
 
   @Override
   public Object get() { return provider == null ? null : provider.get(); }
