@@ -18,7 +18,12 @@ import java.util.List;
 public class VisitationManagerModuleTest {
 
     @Test
-    public void sessionIdIsTheAppSessionAndAttributionIsJson() {
+    public void sessionIdIsTheAppSessionAndAttributionIsJson() throws Exception {
+        // The attribution tracker (951) is an application singleton that watches the application it was built
+        // for; each test has an application of its own, so it is built anew for this one.
+        java.lang.reflect.Field singletons = Module1.class.getDeclaredField("SINGLETONS");
+        singletons.setAccessible(true);
+        ((java.util.Map<?, ?>) singletons.get(null)).remove(951);
         ApplicationInjector injector = new ApplicationInjector(RuntimeEnvironment.getApplication(), Modules.tables());
         Fb4aReactPackage reactPackage = (Fb4aReactPackage) ServiceLocator.get(66023, injector);
         VisitationManagerModule module = (VisitationManagerModule) reactPackage.createNativeModule("VisitationManager", new ReactAppContext(RuntimeEnvironment.getApplication()));
