@@ -5,5 +5,7 @@ public class BFl extends ComponentBFl {
     public BFl(InjectorContext injectorContext) {
         this.instance = new ComponentHelper();
         this.instance.context = injectorContext;
+        this.injector = new ScopedProvider(0, injectorContext);
+        this.helper = (FeatureGate) FeatureGate.get(injectorContext);
     }
 }

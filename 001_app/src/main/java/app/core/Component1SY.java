@@ -4,5 +4,6 @@ public class Component1SY {
     public ScopedProvider context;
 
     public Component1SY(InjectorContext injectorContext) {
+        this.context = new ScopedProvider(3, injectorContext);
     }
 }
