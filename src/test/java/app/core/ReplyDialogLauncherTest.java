@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Story replies (binding 51413): the reply dialog opens with its reply bar for the card, once at a time; closing it frees the next. */
+/** Story replies (binding 51413): the reply dialog opens with its reply bar for the card, once at a time; closing it frees the next; the quick-reaction picker's row holds the reaction picker for the card. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyDialogLauncherTest {
 
@@ -35,28 +35,36 @@ public class ReplyDialogLauncherTest {
             Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             ServiceLocator injector = ServiceLocator.get(activity);
             ReplyDialogLauncher launcher = (ReplyDialogLauncher) ServiceLocator.get(51413, injector);
-            launcher.showReplyDialog(new ReplyContext(injector), bucket(), card(), new ProfileTooltipLogger(injector), 0, "story_viewer", "s");
+            launcher.showReplyDialog(new ReplyContext(injector), bucket(0), card(), new ProfileTooltipLogger(injector), 0, "story_viewer", "s");
             ShadowLooper.idleMainLooper();
             ReplyDialog dialog = (ReplyDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertSame(dialog.replyBar.replyInput, dialog.replyBar.vs.getCurrentView());
             assertEquals("7", dialog.recipientId);
 
-            launcher.showReplyDialog(new ReplyContext(injector), bucket(), card(), new ProfileTooltipLogger(injector), 0, "story_viewer", "s");
+            launcher.showReplyDialog(new ReplyContext(injector), bucket(0), card(), new ProfileTooltipLogger(injector), 0, "story_viewer", "s");
             assertSame(dialog, ShadowDialog.getLatestDialog());
 
             dialog.dismiss();
             ShadowLooper.idleMainLooper();
             assertNull(((ReplyPresenter) ServiceLocator.get(51411, injector)).activeDialog);
+
+            // The quick reactions over a card of a bucket type the picker lists (2), as the viewer lays them out.
+            SingleEntryReactionComponent reactions = new SingleEntryReactionComponent(activity);
+            reactions.bucket = bucket(2);
+            reactions.card = card();
+            reactions.pickerState = 1;
+            SingleEntryReactionPicker picker = (SingleEntryReactionPicker) reactions.createPickerComponent(new RenderContext(activity));
+            assertSame(reactions.card, ((ReactionPickerComponent) ((Row) picker.content).children.get(0)).card);
         } finally {
             SignInService.get().clear();
         }
     }
 
-    private static StoryBucket bucket() {
+    private static StoryBucket bucket(final int type) {
         return new StoryBucket() {
             public String getId() { return "b1"; }
-            public int getBucketType() { return 0; }
+            public int getBucketType() { return type; }
             public Object A09() { return null; }
             public ImmutableList<StoryCard> getCards() { return ImmutableList.of(); }
             public String getTrackingString() { return null; }

@@ -17,7 +17,7 @@ public class CommonProps {
   }
 
   /** Puts the value under the key's name for each side the edge covers (e.g. "marginLeft"). */
-  private void putEdge(String key, Edge edge, int value) {
+  protected void putEdge(String key, Edge edge, int value) {
     String name = edge.name;
     boolean all = "ALL".equals(name);
     if (all || "LEFT".equals(name) || "START".equals(name) || "HORIZONTAL".equals(name)) props.put(key + "Left", value);

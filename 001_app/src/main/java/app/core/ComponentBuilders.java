@@ -4,7 +4,7 @@ public class ComponentBuilders {
   public static app.core.SectionBuilder create(app.core.ComponentContext a0) { return new SectionBuilder(); }
   /** A new row in the given context, under ComponentBuilder3's shape. */
   public static app.core.ComponentBuilder3 row(app.core.ComponentContext2 a0) { return new RowBuilder3(a0); }
-  public static app.core.RowBuilder newRow(app.core.RenderContext a0) { return null; }
+  public static app.core.RowBuilder newRow(app.core.RenderContext a0) { return Row.create(a0); }
 
   /** A column for callers that hold it as a ComponentBuilder3: children go in, build gives the column. */
   public static app.core.ComponentBuilder3 create(app.core.ComponentContext2 a0) { return new ColumnBuilder3(a0); }
