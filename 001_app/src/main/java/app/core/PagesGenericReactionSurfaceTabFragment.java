@@ -18,6 +18,7 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLCallToActionType;
 import com.facebook.graphql.enums.GraphQLPageActionType;
+import com.facebook.graphql.enums.GraphQLPageContentListViewSurfaceType;
 import com.facebook.graphql.enums.GraphQLPagesLoggerEventTargetEnum;
 import com.facebook.graphql.enums.GraphQLReactionStoryActionStyle;
 import com.facebook.graphql.executor.GraphQLResult;
@@ -755,6 +756,8 @@ public final class PagesGenericReactionSurfaceTabFragment
         this.hasLiveUpdates = getArguments().getBoolean(StringConstants.getConstantString(341), false);
         this.isPreviewMode = getArguments().getBoolean(StringConstants.getConstantString(301), false);
         this.reactionSurface = getArguments().getString("arg_pages_surface_reaction_surface");
+        this.visibilityState = new VisibilityState();
+        this.visibilityState.tag = GraphQLPageContentListViewSurfaceType.A00(this.reactionSurface);
         this.referrer = getArguments().getString("extra_referrer");
         this.tipId = getArguments().getString("extra_tip_id");
         this.notifDeliveryId = getArguments().getString("extra_notif_delivery_id");

@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * Builds a page admin tab's fragment for its content surface: the reaction surface tab, with the
- * page home's arguments, the surface's name as its reaction surface and a visibility state tagged
- * with the surface.
+ * page home's arguments and the surface's name as its reaction surface (the tab tags its visibility
+ * state with that surface when it is created, and again when it is restored).
  */
 public class SurfaceFragmentFactory {
   public app.core.BaseFragment createFragment(Object a0, android.os.Bundle a1) {
@@ -11,8 +11,6 @@ public class SurfaceFragmentFactory {
     arguments.putString("arg_pages_surface_reaction_surface", String.valueOf(a0));
     PagesGenericReactionSurfaceTabFragment fragment = new PagesGenericReactionSurfaceTabFragment();
     fragment.setArguments(arguments);
-    fragment.visibilityState = new VisibilityState();
-    fragment.visibilityState.tag = a0;
     return fragment;
   }
   public SurfaceFragmentFactory(app.core.ServiceLocator a0) { }

@@ -142,6 +142,9 @@ public class DeepLinksTest {
             ShadowLooper.idleMainLooper();
             assertTrue(page.pagerAdapter.currentFragment instanceof app.core.PagesGenericReactionSurfaceTabFragment);
             assertTrue(StartApp.describe(host).contains("TextView \"Notes\" (selected)"));
+            // A swipe back to the first page (or a re-created pager restoring its page) moves the mark with it.
+            page.viewPager.setCurrentItem(0);
+            assertTrue(StartApp.describe(host).contains("TextView \"Page\" (selected)"));
             // A viewer who is no admin of page 902 is sent on to the page as visitors see it (screen 9).
             Activity visitor = Robolectric.buildActivity(ImmersiveActivity.class, screenOf("fb://page/902")).setup().get();
             ShadowLooper.idleMainLooper();
@@ -150,14 +153,24 @@ public class DeepLinksTest {
             assertEquals(9, next.getIntExtra("target_fragment", -1));
             assertEquals(902L, next.getLongExtra("com.syrevo.katana4.profile.id", -1));
             assertFalse(next.getBooleanExtra("extra_is_inside_page_surface_tab", true));
-            // Recreated (the server now silent), the home takes its permissions back from its saved state.
+            // Recreated with Notes shown (the server now silent), the home takes its permissions back from its saved state
+            // and the restored surface tab resumes.
             ActivityController<ImmersiveActivity> restarted = Robolectric.buildActivity(ImmersiveActivity.class, screenOf("fb://page/901")).setup();
             StartApp.settle();
+            ((PageIdentityFragment) restarted.get().getSupportFragmentManager().findFragmentById(restarted.get().contentId)).adminTabBar.getChildAt(1).performClick();
+            ShadowLooper.idleMainLooper();
             GraphQLServer.get().clear();
             restarted.recreate();
             page = (PageIdentityFragment) restarted.get().getSupportFragmentManager().findFragmentById(restarted.get().contentId);
             assertEquals(ImmutableList.of("BASIC_ADMIN", "MODERATE_CONTENT"), page.viewerPermissions);
             assertTrue(page.isBasicAdmin && page.canModerateContent);
+            app.core.PagesGenericReactionSurfaceTabFragment notes = null;
+            for (androidx.fragment.app.Fragment child : page.getChildFragmentManager().getFragments()) {
+                if (child instanceof app.core.PagesGenericReactionSurfaceTabFragment) {
+                    notes = (app.core.PagesGenericReactionSurfaceTabFragment) child;
+                }
+            }
+            assertTrue(notes.isResumed() && notes.isResumed);
         } finally {
             GraphQLServer.get().clear();
         }
