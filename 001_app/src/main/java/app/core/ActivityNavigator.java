@@ -30,6 +30,9 @@ public class ActivityNavigator {
       if (a2 != null) {
         intent.putExtras(a2);
       }
+      if (!(a0 instanceof android.app.Activity)) {
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
       a0.startActivity(intent);
     }
   }
