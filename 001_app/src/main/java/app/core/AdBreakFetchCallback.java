@@ -76,7 +76,7 @@ public final class AdBreakFetchCallback implements ResultCallback3 {
                     ImmutableList.Builder<Double> posBuilder = ImmutableList.builder();
 
                     // Each position is the break's offset as a fraction of the video duration
-                    for (GraphQLInstreamVideoAdBreak brk : adBreaks) {
+                    for (GraphQLInstreamVideoAdBreak brk : adBreaks == null ? ImmutableList.<GraphQLInstreamVideoAdBreak>of() : adBreaks) {
                         // A break at 30000 ms in a 120000 ms video gives 0.25.
                         posBuilder.add(Double.valueOf((double) brk.getOffsetMs() / videoDurationMs));
                     }
