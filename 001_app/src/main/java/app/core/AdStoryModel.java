@@ -252,7 +252,7 @@ public final class AdStoryModel {
       boolean isTree = story instanceof Tree;
       this.story = (GraphQLStory) (isTree && story.isValid()
           ? TreeReinterpreter.reinterpret(story, GraphQLStory.class, -541423194)
-          : ((GSTModelShape1S0000000) (story != null && isTree && story.isValid()
+          : ((GSTModelShape1S0000000) (story != null
               ? (GSMBuilderShape0S0000000) GraphServiceProvider.getFactory()
                   .newTreeBuilder("Story", GSMBuilderShape0S0000000.class, 1053622622, story)
               : null)
