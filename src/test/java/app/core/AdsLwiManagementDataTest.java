@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Ads management data (AD2, binding 65853): each boost's data is logged under its type's event, and the store keeps what earlier boosts put in. */
+/** Ads management data (AD2, binding 65853): each boost's data is logged under its type's event, and a later boost of another type keeps none of the post's story params. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLwiManagementDataTest {
 
@@ -34,7 +35,7 @@ public class AdsLwiManagementDataTest {
         assertEquals("b1", post.params.get("boostID"));
         assertEquals("story1", post.params.get("graphqlStoryID"));
         assertEquals("page2", website.params.get("pageID"));
-        assertEquals("story1", website.params.get("graphqlStoryID"));
+        assertNull(website.params.get("graphqlStoryID"));
         assertNotEquals(post.name, website.name);
     }
 }

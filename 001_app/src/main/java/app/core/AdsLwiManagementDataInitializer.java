@@ -53,8 +53,8 @@ public final class AdsLwiManagementDataInitializer {
     }
 
     /**
-     * Writes into the shared store, so values persist between calls. For example, scale and
-     * graphqlStoryID put for a BOOSTED_POST stay in params for later boosts of other types.
+     * Writes into the shared store, so values persist between calls. Scale and graphqlStoryID are
+     * put for a BOOSTED_POST and removed from params for boosts of other types.
      */
     public final void logBoostData(String boostID, String graphqlStoryID, String pageID, String boostType) {
         AdsBoostLogStore store = this.boostDataStore;
@@ -65,6 +65,9 @@ public final class AdsLwiManagementDataInitializer {
             float scale = ((Context) ServiceLocator.get(1, 8197, store.injector)).getResources().getDisplayMetrics().density;
             store.params.put("scale", scale);
             store.params.put("graphqlStoryID", graphqlStoryID);
+        } else {
+            store.params.remove("scale");
+            store.params.remove("graphqlStoryID");
         }
         AdsBoostLogStore store2 = this.boostDataStore;
         if (store2.params != null && store2.boostType != null) {
