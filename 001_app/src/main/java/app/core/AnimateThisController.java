@@ -111,7 +111,7 @@ public final class AnimateThisController
     AnimateThisStateModel stateModel = (AnimateThisStateModel) state;
     EventHost hostRef = (EventHost) this.hostRef.get();
     NullCheck.checkNotNull(hostRef);
-    AnimateThisStateModel oldStateModel = (AnimateThisStateModel) ((ServiceHost) hostRef).getInspirationModel();
+    AnimateThisStateModel oldStateModel = (AnimateThisStateModel) oldState;
     InspirationBottomTrayState inspirationBottomState = ((BottomTrayModel) stateModel).getBottomTrayState();
     InspirationBottomTrayState oldInspirationBottomTrayState = ((BottomTrayModel) oldStateModel).getBottomTrayState();
     if (BottomTrayController.shouldEnter(inspirationBottomState, oldInspirationBottomTrayState, InspirationMode.ANIMATE_THIS)) {
