@@ -22,7 +22,8 @@ public class AnimateThisDelegate {
 
   /** Inflates the tray layout into the container (attached to it). */
   public void inflate(android.widget.LinearLayout a0, int a1) {
-    this.trayView = android.view.LayoutInflater.from(a0.getContext()).inflate(a1, a0, true);
+    this.trayView = android.view.LayoutInflater.from(a0.getContext()).inflate(a1, a0, false);
+    a0.addView(this.trayView);
   }
 
   public void onShow() {
