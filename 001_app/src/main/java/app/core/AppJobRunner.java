@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public class AppJobRunner {
     /** The application's one instance (binding 74173), built with the application injector. */
-    static AppJobRunner instance;
+    static volatile AppJobRunner instance;
 
     public static AppJobRunner A00(InjectorContext injector) {
         if (instance == null) {

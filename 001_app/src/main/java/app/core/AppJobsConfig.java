@@ -6,7 +6,7 @@ package app.core;
  */
 public class AppJobsConfig {
     /** The application's one instance (binding 25858), built with the application injector. */
-    static AppJobsConfig instance;
+    static volatile AppJobsConfig instance;
 
     public static AppJobsConfig A00(InjectorContext injector) {
         if (instance == null) {
