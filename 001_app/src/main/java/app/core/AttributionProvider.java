@@ -36,6 +36,11 @@ public class AttributionProvider {
 
     /** Puts a surface at the head of the chain. */
     synchronized void visit(String surface) {
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            if (chain.get(i).path("surface").asText().equals(surface)) {
+                chain.remove(i);
+            }
+        }
         chain.insertObject(0).put("surface", surface).put("time", System.currentTimeMillis());
     }
 
