@@ -37,7 +37,7 @@ public class AvatarRowComponent extends Component {
       button.setFlexGrow(0.0f);
       button.setWidthRes(2132148526);
       button.setHeightRes(2132148249);
-      button.setMarginPx(Edge.ALL, 2132148251);
+      button.marginRes(Edge.ALL, 2132148251);
       row.addChild(button);
     }
     return row.component;

@@ -141,8 +141,8 @@ public final class LikeAndFollowersCardComponent extends Component {
         avatarRow.setJustifyContent(AlignItems.CENTER);
         avatarRow.addChild(buildAvatarRow(componentContext, firstAvatars));
         avatarRow.addChild(buildAvatarRow(componentContext, secondAvatars));
-        avatarRow.setMarginPx(Edge.TOP, 2132148251);
-        avatarRow.setMarginPx(Edge.BOTTOM, 2132148318);
+        avatarRow.marginRes(Edge.TOP, 2132148251);
+        avatarRow.marginRes(Edge.BOTTOM, 2132148318);
         cardRow.addChild(avatarRow);
         // The nested component gets the same feed props and page model as this card. Its ownerKey
         // is set only when a parent scope exists.
