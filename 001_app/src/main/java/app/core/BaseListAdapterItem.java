@@ -109,6 +109,7 @@ public abstract class BaseListAdapterItem extends ComponentBuilder {
     @Override
     public void init(ComponentContext c, Component component) {
         super.init(c, component);
+        this.A00 = c;
         this.A03 = component;
     }
 }
