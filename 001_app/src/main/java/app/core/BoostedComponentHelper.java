@@ -258,7 +258,10 @@ public final class BoostedComponentHelper {
           .getNestedModel(591) != null
           && adInterfacesData.boostedComponent.getNestedModel(140)
           .getNestedModel(1982).getNestedModel(591)
-          .getNumberListField(371) != null) {
+          .getNumberListField(371) != null
+          && !adInterfacesData.boostedComponent.getNestedModel(140)
+          .getNestedModel(1982).getNestedModel(591)
+          .getNumberListField(371).isEmpty()) {
         customLocation = (AdGeoLocationModel)
             adInterfacesData.boostedComponent.getNestedModel(140)
             .getNestedModel(1982).getNestedModel(591)
@@ -502,7 +505,7 @@ public final class BoostedComponentHelper {
       try {
         getSelectedAdAccount(model);
         hasAccount = true;
-      } catch (IllegalArgumentException e) {
+      } catch (IllegalArgumentException | NullPointerException e) {
         hasAccount = false;
       }
     } else {
@@ -549,7 +552,12 @@ public final class BoostedComponentHelper {
     boolean autoBoostEnabled = false;
     if(isPartOfExperiment) {
       BoostStatus currentStatus = dataModel.status;
-      GSTModelShape1S0000000 currentAdAccount = getSelectedAdAccount(dataModel);
+      GSTModelShape1S0000000 currentAdAccount;
+      try {
+        currentAdAccount = getSelectedAdAccount(dataModel);
+      } catch (IllegalArgumentException | NullPointerException e) {
+        currentAdAccount = null;
+      }
       // The setting is read from the selected account's nested models; any missing level means
       // disabled.
       if((currentStatus == BoostStatus.INACTIVE
