@@ -139,8 +139,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                             if (object.boostStatus == BoostStatus.EXTENDABLE ||
                                     object.boostStatus == BoostStatus.FINISHED) {
                                 object.durationDays = 1;
-                            }
-                            if (object.targetNode != null
+                            } else if (object.targetNode != null
                                     && BoostedComponentHelper.isRunning(object)) {
                                 final long endTime = object.targetNode.getLongByIndex(40);
                                 final long startTime = object.targetNode.getLongByIndex(37);
@@ -258,10 +257,12 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                 }
 
                                 final ImmutableList.Builder builder = new ImmutableList.Builder();
-                                for (Object audience : audiencesConnection
-                                        .getModelList(96356950, GSTModelShapeGeneric.class, -896373369)) {
-                                    builder.add((GSTModelShapeGeneric) ((GSTModelShapeGeneric) audience)
-                                            .getModelField(3386882, GSTModelShapeGeneric.class, -186698163));
+                                if (audiencesConnection != null) {
+                                    for (Object audience : audiencesConnection
+                                            .getModelList(96356950, GSTModelShapeGeneric.class, -896373369)) {
+                                        builder.add((GSTModelShapeGeneric) ((GSTModelShapeGeneric) audience)
+                                                .getModelField(3386882, GSTModelShapeGeneric.class, -186698163));
+                                    }
                                 }
 
                                 // Replaces the audience list with one entry per edge, taken from
