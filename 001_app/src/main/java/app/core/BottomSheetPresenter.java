@@ -233,6 +233,7 @@ public final class BottomSheetPresenter implements MeterListener, CallerContexta
 
             // Litho content is rendered only when both details and lithoContent are present.
             GSTModelShape1S0000000 lithoModel = offer.lithoContent;
+            lithoContainer.removeAllViews();
             if (lithoModel != null) {
                 LithoView lithoView = new LithoView(context);
                 RenderContext renderContext = new RenderContext(context);
