@@ -999,7 +999,7 @@ public final class BrowserLiteIntentHandler {
             if (intent.getComponent() == null ||
                     (intent.getComponent().getClassName() != null && intent.getComponent().getClassName().contains(
                             "BrowserLite"))) {
-                intent.setClassName(activity.getPackageName(), activity.getLocalClassName());
+                intent.setClassName(activity.getPackageName(), activity.getClass().getName());
             }
             return intent;
         }
