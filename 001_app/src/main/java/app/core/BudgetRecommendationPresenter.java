@@ -866,13 +866,15 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
     public abstract Spanned getMinimumBudgetMessage();
 
     /**
-     * The interval is dereferenced without a null check, so the recommendation must carry field
-     * 1697.
+     * A recommendation without field 1697 has no interval and gives no description.
      */
     public final Spanned getScheduleContentDescription(GSTModelShapeTree recommendation) {
         Object[] args = new Object[2];
         BoostedComponentBudgetPresenter presenter = (BoostedComponentBudgetPresenter) this;
         GSTModelShapeTree interval = recommendation.getTreeField(1697);
+        if (interval == null) {
+            return null;
+        }
         Resources res = ((BudgetRecommendationPresenter) presenter).resources;
         BoostedComponentHelper helper = presenter.componentHelper;
         int start = interval.getIntField(90);
