@@ -58,33 +58,33 @@ public final class CalendarHelper {
         }
     }
 
-    public final int getDayOfMonth(long millis) {
+    public final synchronized int getDayOfMonth(long millis) {
         calendar.setTimeInMillis(millis);
         return calendar.get(5);
     }
 
-    public final int getHourOfDay(long millis) {
+    public final synchronized int getHourOfDay(long millis) {
         calendar.setTimeInMillis(millis);
         return calendar.get(11);
     }
 
-    public final int getMinuteOfHour(long millis) {
+    public final synchronized int getMinuteOfHour(long millis) {
         calendar.setTimeInMillis(millis);
         return calendar.get(12);
     }
 
-    public final int getMonth(long millis) {
+    public final synchronized int getMonth(long millis) {
         calendar.setTimeInMillis(millis);
         // The month is 0-based, as both Calendar and DatePickerDialog use it.
         return calendar.get(2);
     }
 
-    public final int getYear(long millis) {
+    public final synchronized int getYear(long millis) {
         calendar.setTimeInMillis(millis);
         return calendar.get(1);
     }
 
-    public final long toMillis(int year, int month, int day, int hour, int minute) {
+    public final synchronized long toMillis(int year, int month, int day, int hour, int minute) {
         // Only these fields are set. Seconds and milliseconds stay as the calendar last held them.
         calendar.set(year, month, day, hour, minute);
         return calendar.getTimeInMillis();
