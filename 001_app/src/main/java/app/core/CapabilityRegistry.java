@@ -67,10 +67,12 @@ public final class CapabilityRegistry implements CapabilityLookup {
         // Unboxing happens here, so a null id fails before any cache is touched.
         int intValue = n;
 
-        // Read first without the lock, then read again under it at the next lookup. This way, only
-        // one thread builds a given id's filter, and later calls skip the monitor once the entry
-        // is present.
-        Object filter = array.get(intValue, null);
+        // Read first under the lock, then read again under it at the next lookup. This way, only
+        // one thread builds a given id's filter, and no read overlaps a write to the cache.
+        Object filter;
+        synchronized (this) {
+            filter = array.get(intValue, null);
+        }
         if (filter == null) {
             synchronized (this) {
                 filter = this.filterCache.get(intValue, null);
@@ -600,7 +602,10 @@ public final class CapabilityRegistry implements CapabilityLookup {
         }
         // The capability object is cached per id just like the filter, with the same check, lock
         // and re-check order. It is built only after the filter has accepted the id at least once.
-        CapabilityObject capability = (CapabilityObject)this.capabilityCache.get(intValue, null);
+        CapabilityObject capability;
+        synchronized (this) {
+            capability = (CapabilityObject)this.capabilityCache.get(intValue, null);
+        }
         if (capability == null) {
             synchronized (this) {
                 capability = (CapabilityObject)this.capabilityCache.get(intValue, null);
