@@ -21,7 +21,7 @@ public final class ClickOnReleaseTouchListener implements View.OnTouchListener {
         if (event.getAction() == 0) {
             this.pressed = true;
         } else if (event.getAction() == 2) {
-            this.pressed = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()).contains((int) event.getX(), (int) event.getY());
+            this.pressed = new Rect(0, 0, v.getWidth(), v.getHeight()).contains((int) event.getX(), (int) event.getY());
         }
         if (event.getAction() == 1 && this.pressed) {
             // The text is copied before performClick so the click handler sees it.
