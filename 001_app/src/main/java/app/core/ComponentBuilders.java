@@ -16,6 +16,7 @@ public class ComponentBuilders {
     ColumnBuilder3(ComponentContext2 c) {
       this.context = c instanceof LayoutContext ? (LayoutContext) c : new LayoutContext(c);
       this.column = Column.create(c);
+      init(c, column.column);
     }
 
     @Override
