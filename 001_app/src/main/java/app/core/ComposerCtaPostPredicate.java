@@ -227,7 +227,7 @@ public final class ComposerCtaPostPredicate implements Predicate {
         // The page id must be a decimal long, or Long.parseLong throws NumberFormatException.
         long parsedPageId = Long.parseLong(this.launchParams.model.resolveFieldName(302));
         String requestPageUsername = this.launchParams.model.resolveFieldName(405);
-        String requestBookingUrl = this.launchParams.model.getNestedModel(1632).resolveFieldName(733);
+        String requestBookingUrl = this.launchParams.model.getNestedModel(1632) != null ? this.launchParams.model.getNestedModel(1632).resolveFieldName(733) : null;
         boolean requestAllowOrders = this.launchParams.model.isFieldSetForIndex(275);
         boolean ctaEligible = false;
         // Eligibility stays false when the nested flag is set or the account type is FBCREATORS.
@@ -253,7 +253,7 @@ public final class ComposerCtaPostPredicate implements Predicate {
                 bookingUrlOwner = this.launchParams.model;
                 bookingUrlField = 1632;
             }
-            callToActionData.setBookingUrl(bookingUrlOwner.getNestedModel(bookingUrlField).resolveFieldName(733));
+            callToActionData.setBookingUrl(bookingUrlOwner != null && bookingUrlOwner.getNestedModel(bookingUrlField) != null ? bookingUrlOwner.getNestedModel(bookingUrlField).resolveFieldName(733) : null);
             composerCallToAction = new ComposerCallToAction(callToActionData);
         }
         boolean hasAudienceOptions = !audienceList.isEmpty();
