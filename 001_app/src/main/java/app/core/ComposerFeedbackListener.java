@@ -67,9 +67,12 @@ public final class ComposerFeedbackListener implements FeedbackCallbacks {
                     && this.composer.feedbackParams.storyCardParams != null
                     && feedbackStoryId.equals(this.composer.feedbackParams.storyCardParams.storyId);
 
+            String authorName = this.composer.feedbackParams != null
+                    && this.composer.feedbackParams.storyCardParams != null
+                    ? this.composer.feedbackParams.storyCardParams.authorName : "";
             String bannerText = isSameStory
                     ? this.composer.getResources().getString(2131902165)
-                    : this.composer.getResources().getString(2131902164, this.composer.feedbackParams.storyCardParams.authorName);
+                    : this.composer.getResources().getString(2131902164, authorName);
             this.composer.feedbackTextView.setText(bannerText);
             this.composer.feedbackTextView.setVisibility(View.VISIBLE);
         }
