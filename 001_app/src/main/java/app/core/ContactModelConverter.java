@@ -312,7 +312,7 @@ public final class ContactModelConverter {
             GSTModelShape1S0000000 primaryPhone = (GSTModelShape1S0000000) phoneNode.A6D(-193853315, GSTModelShape1S0000000.class, -853345278);
             if (primaryPhone != null) {
                 GSTModelShape1S0000000 phoneNumber = (GSTModelShape1S0000000) primaryPhone.A6D(106642798, GSTModelShape1S0000000.class, 1777756217);
-                phoneListBuilder.add(new ContactPhone(primaryPhone.ANL(302), primaryPhone.ANL(332), phoneNumber.ANL(184), phoneNumber.ANL(730), phoneNode.ANN(290)));
+                phoneListBuilder.add(new ContactPhone(primaryPhone.ANL(302), primaryPhone.ANL(332), phoneNumber == null ? null : phoneNumber.ANL(184), phoneNumber == null ? null : phoneNumber.ANL(730), phoneNode.ANN(290)));
             } else {
                 // Nodes without a primary phone are skipped, so the list can end up empty.
                 Logger.warn(TAG, "PhoneNode has no primary field");
