@@ -102,7 +102,9 @@ public abstract class ContextualProfileFragment extends AvatarBaseFragment imple
     public final void onPause() {
         int traceId = Logger.startFragmentTrace(-1576840968);
         // Any open time-to-render trace is cancelled on pause, before super.onPause().
-        this.ttrcLogger.cancel();
+        if (this.ttrcLogger != null) {
+            this.ttrcLogger.cancel();
+        }
         super.onPause();
         Logger.endFragmentTrace(-2127247593, traceId);
     }
