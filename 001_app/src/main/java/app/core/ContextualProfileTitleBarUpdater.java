@@ -58,6 +58,7 @@ public final class ContextualProfileTitleBarUpdater implements Runnable {
                 boolean restricted;
                 // Missing group data counts as not restricted.
                 if (groupModel != null && (groupNode = groupModel.getNodeField(14)) != null
+                        && groupNode.getChildNode(9) != null
                         && (restrictionModel = groupNode.getChildNode(9).getChildModel(88)) != null) {
                     restricted = restrictionModel.isFieldSetForIndex(332);
                 } else {
