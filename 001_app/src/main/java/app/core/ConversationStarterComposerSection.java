@@ -223,9 +223,9 @@ public final class ConversationStarterComposerSection extends Component2 {
                             content = null;
                         } else {
                             String fallbackUri = fallbackPhoto.ANL(733);
-                            // Only a null fallback URI is rejected here. An empty string still
-                            // reaches Uri.parse.
-                            if (fallbackUri == null) {
+                            // A null or empty fallback URI is rejected here, as in the photo
+                            // branch.
+                            if (Strings.isNullOrEmpty(fallbackUri)) {
                                 content = null;
                             } else {
                                 mediaBuilder = MediaBuilder.create(componentContext);
