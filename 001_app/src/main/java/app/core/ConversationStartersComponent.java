@@ -32,9 +32,9 @@ public final class ConversationStartersComponent extends Component {
                 int secondVoteCount = second.A6M(2);
                 int maxVoteCount = Math.max(firstVoteCount, secondVoteCount);
                 int minVoteCount = Math.min(firstVoteCount, secondVoteCount);
-                // On a tie both buckets resolve to BUCKET_TYPE_1. With 4 and 4 votes, both badges
-                // show the first starter's results.
-                Integer maxBucket = maxVoteCount == firstVoteCount ? BucketType.BUCKET_TYPE_1 : BucketType.BUCKET_TYPE_2;
+                // On a tie the min bucket resolves to BUCKET_TYPE_1 and the max to BUCKET_TYPE_2. With
+                // 4 and 4 votes, the first starter's badge is shown first, then the second's.
+                Integer maxBucket = maxVoteCount == secondVoteCount ? BucketType.BUCKET_TYPE_2 : BucketType.BUCKET_TYPE_1;
                 Integer minBucket = minVoteCount == firstVoteCount ? BucketType.BUCKET_TYPE_1 : BucketType.BUCKET_TYPE_2;
                 // The first starter's results come from field 13 and the second's from field 14.
                 // Counts 3 (first) and 5 (second) give min = first, max = second.
