@@ -71,8 +71,9 @@ public final class DblEventLogger
       case "login_logout": 
       case "trouble_logging_in": 
       case "shared_device": 
-      case "openid": 
         return "interstitial_nux";
+      case "openid": 
+        return "openid";
       case "logged_out_settings": 
       case "fb4a_save_password_login": 
         return "account_switcher";
