@@ -209,8 +209,11 @@ public final class DefaultInstantArticleLauncher extends ArticleLauncher {
                             intent.putExtra("ia_carousel_starting_article_args", bundle);
                             intent.putExtra(StringTable.$const$string(556), bottomUp);
                             intent.setComponent(new ComponentName(context, InstantArticlesCarouselActivity.class));
-                            launchSession.intentRewriter.rewrite(intent, context);
-                            context.startActivity(intent);
+                            Intent rewrittenCarouselIntent = launchSession.intentRewriter.rewrite(intent, context);
+                            if (rewrittenCarouselIntent == null) {
+                                return false;
+                            }
+                            context.startActivity(rewrittenCarouselIntent);
                         } else {
                             if (carouselFragment == null) {
                                 boolean animate = true;
