@@ -10,6 +10,8 @@ public class DialogDismissListener implements android.content.DialogInterface.On
 
   @Override
   public void onDismiss(android.content.DialogInterface dialog) {
-    controller.showing = false;
+    if (controller != null) {
+      controller.showing = false;
+    }
   }
 }
