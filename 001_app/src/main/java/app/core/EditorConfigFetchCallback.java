@@ -370,6 +370,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
             return;
         }
         // Reached when the config, its category list or the avatar root is missing.
+        this.avatarHost.pendingCallbacks.remove(this);
         this.fetchCallbackSink.onFetchFailed();
     }
 }
