@@ -48,7 +48,7 @@ public class ErrorReporter extends ErrorLogger implements ErrorReporter2 {
         record(category, message, throwable, true);
     }
 
-    public void softReport(String category, String message) { softReport(category, message, null); }
+    public void softReport(String category, String message) { softReport(category, message, (Throwable) null); }
 
     /** A bad text range, soft-reported to the application's reporter. */
     public static void softReport(String category, String message, RangeException exception) {
