@@ -160,7 +160,7 @@ public final class EventCreateHandler implements ActionHandler {
 
             // An endTime of 0 means no end, and no end value is sent.
             if (eventTime.endTime != 0) {
-                call.setString(DateFormatter.format(TimeUtil.getStartDate(eventTime), timeZone.timeZoneId, false), 98);
+                call.setString(DateFormatter.format(new Date(eventTime.endTime), timeZone.timeZoneId, false), 98);
             }
         }
 

@@ -5,5 +5,5 @@ public class EventTime {
   public long startTime;
   public com.facebook.events.create.v2.model.base.TimeZoneModel timeZone;
   public boolean showTimeZone;
-  public int endTime;
+  public long endTime;
 }
