@@ -25,7 +25,7 @@ public final class EventsSearchRequests {
     GQLCallInputCInputShape0S0000000 input = new GQLCallInputCInputShape0S0000000(381);
     input.A07("include_connected", Boolean.TRUE);
     input.A0G("local_appmark", 26);
-    input.A0A("timezone", TimeZone.getDefault().toString());
+    input.A0A("timezone", TimeZone.getDefault().getID());
 
     LatLngBounds bounds = location.A03();
     // The box is sent only when the location asks for it and bounds exist. Otherwise the center
