@@ -187,7 +187,7 @@ public class FacecastSingleClickViewHolder
       }
       // The subtitle is shown only when it is non-empty.
       if (TextUtils.isEmpty(model.subtitle)) {
-        // do nothing
+        secondaryText.setVisibility(View.GONE);
       } else {
         secondaryText.setVisibility(View.VISIBLE);
       }
