@@ -34,7 +34,7 @@ public final class FailedStateDecoratorComponent extends Component {
     Component child = this.child;
     boolean compact = this.compact;
 
-    RowBuilder root = Row.create(c);
+    ColumnBuilder root = Column.create(c);
 
     RowBuilder childRow = Row.create(c);
     childRow.child(child);
@@ -52,7 +52,7 @@ public final class FailedStateDecoratorComponent extends Component {
     }
     root.child(wrapped);
 
-    ColumnBuilder clickHint = Column.create(c);
+    RowBuilder clickHint = Row.create(c);
 
     ComponentBuilderWithTwoRefs icon = BoxBuilder.create(c);
     icon.setIntProp(R.drawable4.fb_ic_caution_circle_filled_24, 3);
@@ -74,7 +74,7 @@ public final class FailedStateDecoratorComponent extends Component {
     clickHint.alignItems(YogaAlign.CENTER);
     clickHint.paddingDip(YogaEdge.VERTICAL, 3.0F);
 
-    root.child(clickHint.column);
+    root.child(clickHint.row);
 
     Object[] params = {c};
     root.clickHandler(
@@ -83,7 +83,7 @@ public final class FailedStateDecoratorComponent extends Component {
     // Only compact mode reserves 26dip on the right; otherwise the margin is zero.
     root.marginDip(YogaEdge.RIGHT, compact ? 26.0F : 0.0F);
 
-    return root.row;
+    return root.column;
   }
 
   @Override
