@@ -49,13 +49,15 @@ public final class FaqViewStateController {
    public final void setState(Integer newState) {
       Integer error = BannerTypeConstants.ERROR;
       // Identity comparison: callers must pass the BannerTypeConstants.ERROR instance itself.
-      if(newState != error && this.state != error) {
+      if(this.state != error) {
          this.state = newState;
          applyState(this);
-         return;
+         if(newState != error) {
+            return;
+         }
       }
 
-      // An error, or any change after an error, only shows a toast
+      // An error also shows a toast; any change after an error only shows a toast
       ToastMessage message = new ToastMessage(this.context.getResources().getString(2131891933));
       this.toaster.show(message);
    }

@@ -157,9 +157,9 @@ public class JoinedScreensTest {
         intent.putExtra(CommonConstants.$const$string(3), true);
         Activity host = StartApp.open(intent);
         ShadowLooper.idleMainLooper();
-        // The server stand-in has no answer for the FAQ query: the loading view stays and a toast tells.
+        // The server stand-in has no answer for the FAQ query: the error view shows and a toast tells.
         assertEquals(host.getString(2131891933), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, host.findViewById(2131365043).getVisibility());
+        assertEquals(View.VISIBLE, host.findViewById(2131369742).getVisibility());
         assertEquals(View.GONE, host.findViewById(2131368642).getVisibility());
     }
 
