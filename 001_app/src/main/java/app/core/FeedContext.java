@@ -5,7 +5,7 @@ package app.core;
  * cachedFlags[slot] tells whether the slot was read.
  */
 public class FeedContext {
-  public boolean[] cachedFlags = new boolean[3];
+  public boolean[] cachedFlags = new boolean[SLOTS];
 
   public synchronized boolean getBoolean(long a0, int a1) {
     if (!cachedFlags[a1]) {
