@@ -465,6 +465,10 @@ public abstract class FeedSignal {
       FeedEdge edge = (FeedEdge) value;
       ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((WeightDeltaColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
+      if (signal == null || !(edge instanceof GraphQLFeedUnitEdge)
+          || !((GraphQLFeedUnitEdge) edge).isClientEdge()) {
+        return null;
+      }
       GraphQLFeedUnitEdge feedEdge = (GraphQLFeedUnitEdge) edge;
       // The delta is the signal's client weight minus the same chrono score ChronoScoreColumn
       // computes, so the two formulas must change together. With client weight 100010.0, client
@@ -496,7 +500,8 @@ public abstract class FeedSignal {
       FeedEdge edge = (FeedEdge) value;
       ClientRankingSignal signal = ((RankingSignalStore) ServiceLocator.get(4, 8683,
           ((EdgeClientWeightColumn) this).provider.injectorScope)).getSignal(edge.getDedupKey());
-      if (!(edge instanceof GraphQLFeedUnitEdge) || !((GraphQLFeedUnitEdge) edge).isClientEdge()) {
+      if (signal == null || !(edge instanceof GraphQLFeedUnitEdge)
+          || !((GraphQLFeedUnitEdge) edge).isClientEdge()) {
         return null;
       }
       return String.format(Locale.US, "%.3f", signal.mClientWeight);
