@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.concurrent.ExecutionException;
 
@@ -12,7 +12,7 @@ public class FetchResultWrapper {
   public static app.core.FetchResult create(app.core.DistributionFetchContext a0, Object a1) {
     Object data;
     try {
-      data = Futures.getDone(CacheProvider.get(a0.injector).execute((GraphQLRequest) a1)).data;
+      data = Uninterruptibles.getUninterruptibly(CacheProvider.get(a0.injector).execute((GraphQLRequest) a1)).data;
     } catch (ExecutionException | RuntimeException e) {
       data = null;
     }
