@@ -41,6 +41,7 @@ public final class FileWriteTask implements StringWriteCallback {
             }
             outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
             outputStreamWriter.write(str);
+            outputStreamWriter.flush();
             this.resultCallback.onResult(file);
         } catch (Exception e) {
             // A file created before the failure is left on disk.
