@@ -55,7 +55,7 @@ public final class FilterPersistentStateHelper {
             GSTModelShape1S0000000 valueModel = filterModel.getNestedModel(522);
             if (valueModel != null) {
                 ImmutableList items = valueModel.getNumberListField(244);
-                if (items.get(0) != null && ((FilterItem) items.get(0)).getModel() != null &&
+                if (!items.isEmpty() && items.get(0) != null && ((FilterItem) items.get(0)).getModel() != null &&
                         ((FilterItem) items.get(0)).getModel().resolveFieldName(740) != null) {
                     return ((FilterItem) items.get(0)).getModel().resolveFieldName(740);
                 }
