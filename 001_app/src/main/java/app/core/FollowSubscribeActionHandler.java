@@ -83,7 +83,7 @@ public final class FollowSubscribeActionHandler implements ButtonFactory, Follow
          boolean seeFirst = false;
          boolean subscribed = false;
          GSTNodeModel targetShape = targetModel.getTargetShape();
-         GraphQLSubscribeStatus subscribeStatus = targetShape.getSubscribeStatus();
+         GraphQLSubscribeStatus subscribeStatus = targetShape != null ? targetShape.getSubscribeStatus() : null;
          // A null status, or any value other than IS_SUBSCRIBED, counts as not subscribed.
          // See-first is only checked when subscribed.
          if(subscribeStatus == GraphQLSubscribeStatus.IS_SUBSCRIBED) {

@@ -42,8 +42,8 @@ public final class FollowSubscribeCallback implements SubscribeListener {
       GSTNodeModel targetShape = this.targetModel.getTargetShape();
       // Both previous values are read from the target shape when the callback runs, not when the
       // dialog opened.
-      GraphQLSubscribeStatus previousStatus = targetShape.getSubscribeStatus();
-      GraphQLSecondarySubscribeStatus previousSecondaryStatus = targetShape.getSecondarySubscribeStatus();
+      GraphQLSubscribeStatus previousStatus = targetShape != null ? targetShape.getSubscribeStatus() : null;
+      GraphQLSecondarySubscribeStatus previousSecondaryStatus = targetShape != null ? targetShape.getSecondarySubscribeStatus() : null;
       controller.updateSubscribeState(id, previousStatus, previousSecondaryStatus, newStatus, newSecondaryStatus);
    }
 }
