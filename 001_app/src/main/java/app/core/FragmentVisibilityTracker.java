@@ -23,8 +23,8 @@ public final class FragmentVisibilityTracker
 
     @Override
     public final void reset() {
-        // mVisibility is kept here, so after a reset a call repeating the last value sends
-        // nothing.
+        // mVisibility is cleared here, so after a reset the next call always notifies.
+        this.mVisibility = null;
         this.mFragment = null;
         this.mListeners.clear();
     }
