@@ -22,7 +22,8 @@ public final class FullscreenVideoAltQuery implements PageQuery {
     @Override
     public FetchResult parseResult(
             GraphQLResult result, Object data) {
-        // result and its data must be non-null; only the models below them are checked.
+        // result must be non-null; its data and the models below it are checked.
+        if(((Result) result).data == null) return FetchResult.EMPTY;
         var rootModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)
                 ((Result) result).data)
                 .getTypedModel(3386882, GSTModelShape1S0000000.class, -2036860438);
