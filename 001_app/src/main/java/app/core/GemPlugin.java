@@ -88,8 +88,8 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                 @Nullable
                 GraphQLActor pageAdmin = gameMedia.getActor(10);
                 String playerName = null;
-                String pageId = pageAdmin != null ? pageAdmin.getStringField(1615086568, 233) : null;
-                String pageName = pageAdmin != null ? pageAdmin.getId() : null;
+                String pageId = pageAdmin != null ? pageAdmin.getId() : null;
+                String pageName = pageAdmin != null ? pageAdmin.getStringField(1615086568, 233) : null;
                 PollUserInfo pollsUserInfo = (PollUserInfo) ServiceLocator.getService(7, 58210, this.injector);
                 pollsUserInfo.pageId = pageId;
                 pollsUserInfo.pageName = pageName;
@@ -236,7 +236,7 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                         // passed unchanged.
                         int length = colorValue.length();
                         // Hex values without a leading '#' get one before parsing
-                        String colorString = length == 8 || length == 6 ? StringUtil.concat("#", colorValue) : colorValue;
+                        String colorString = (length == 8 || length == 6) && colorValue.matches("[0-9A-Fa-f]+") ? StringUtil.concat("#", colorValue) : colorValue;
                         // If parseColor rejects the string, color keeps the previous
                         // gemConfig.color, which may be null. The empty catch keeps a bad server
                         // value from failing the load.
