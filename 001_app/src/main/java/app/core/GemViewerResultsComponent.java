@@ -198,7 +198,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                 buttonRow.child(createShareButton(layoutContext, shareButtonText, shareButtonTextColor, shareButtonBorderColor));
             }
             if (showClaimPrizeButton) {
-                if (controller != null) {
+                if (controller != null && controller.game != null) {
                     TriviaGameLogger logger = controller.logger;
                     String gameId = controller.game.ANL(302);
                     USLEBaseShape0S0000000 event = TriviaGameLogger.createUserActionEvent(logger);
