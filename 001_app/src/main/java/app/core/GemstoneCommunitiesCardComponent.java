@@ -249,7 +249,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
           }
         }
 
-        GSTModelShape1S0000000 eventProfile = (GSTModelShape1S0000000) model.getModel(1782764648, GSTModelShape1S0000000.class, -896081122);
+        GSTModelShape1S0000000 eventProfile = model == null ? null : (GSTModelShape1S0000000) model.getModel(1782764648, GSTModelShape1S0000000.class, -896081122);
         return eventProfile != null ? eventProfile.getStringField(733) : name;
       case 68091487:
         if (!type.equals("GROUP")) {
@@ -267,7 +267,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
           }
         }
 
-        GSTModelShape1S0000000 groupProfile = (GSTModelShape1S0000000) model.getModel(1782764648, GSTModelShape1S0000000.class, -141978253);
+        GSTModelShape1S0000000 groupProfile = model == null ? null : (GSTModelShape1S0000000) model.getModel(1782764648, GSTModelShape1S0000000.class, -141978253);
         return groupProfile != null ? groupProfile.getStringField(733) : name;
       default:
     }
