@@ -187,7 +187,7 @@ public final class GemstonePreviewCardComponent extends Component {
         content.child(photoRow);
 
         RowBuilder infoRow = Row.create(c);
-        RowBuilder textColumn = Row.create(c);
+        ColumnBuilder textColumn = Column.create(c);
         textColumn.flexGrow(1.0F);
         textColumn.paddingDip(Edge.HORIZONTAL, 16.0F);
         textColumn.paddingDip(Edge.VERTICAL, 18.0F);
