@@ -24,8 +24,8 @@ public final class GemstoneThreadModels {
                 if (!edges.isEmpty()) {
                     GSTModelShape1S0000000 edge = (GSTModelShape1S0000000) edges.get(0);
                     GSTModelShape0S0100000 node = edge.A9I(22);
-                    holder = (GemstoneThreadModelHolder) node.A00;
-                    if (holder == null) {
+                    holder = node == null ? null : (GemstoneThreadModelHolder) node.A00;
+                    if (holder == null && node != null) {
                         holder = (GemstoneThreadModelHolder) node.reinterpret(GemstoneThreadModelHolder.class, 831318995);
                         node.A00 = holder;
                     }
