@@ -47,6 +47,7 @@ public class BoostReportProblemTest {
         GraphQLServer.get().put("GQSQStringShape:11", "{}");
         plugin.loadFromIntent(new Intent().putExtra("page_id", "p1").putExtra("product", "BOOSTED_POST")
                 .putExtra("target_id", "t1").putExtra("ad_account_id", "a1"), callback, null);
+        await(models, 1);
         plugin.loadFromIntent(new Intent().putExtra("page_id", "p2").putExtra("product", "BOOSTED_FB_STORY")
                 .putExtra("graphql_story_id", "s%3A2").putExtra("boost_id", "b2"), callback, null);
         await(models, 2);

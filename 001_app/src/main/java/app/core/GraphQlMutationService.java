@@ -73,9 +73,10 @@ public class GraphQlMutationService implements FetchTaskManager {
 
     /** Removes a finished task; false when it was cancelled or replaced. */
     private synchronized boolean finish(Object key, ListenableFuture<?> future) {
-        if (pending.get(key) == future) {
-            pending.remove(key);
+        if (pending.get(key) != future) {
+            return false;
         }
+        pending.remove(key);
         return !future.isCancelled();
     }
 
