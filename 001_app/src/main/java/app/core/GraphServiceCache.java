@@ -77,8 +77,10 @@ public final class GraphServiceCache {
             for (File file : files) {
                 if (file.isDirectory()) {
                     File[] childFiles = file.listFiles();
-                    for (File childFile : childFiles) {
-                        childFile.delete();
+                    if (childFiles != null) {
+                        for (File childFile : childFiles) {
+                            childFile.delete();
+                        }
                     }
                 }
                 file.delete();
