@@ -35,9 +35,8 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
         }
         boolean isTree = casted instanceof Tree;
         return (GraphQLPage) (isTree && casted.isValid() ? TreeModelConverter.convert(casted, GraphQLPage.class, 423427227)
-                : ((GSTModelShape1S0000000) (casted != null && isTree && casted.isValid()
-                ? (GSMBuilderShape0S0000000) GraphServiceFactory.getTreeFactory()
-                .newTreeBuilder("Page", GSMBuilderShape0S0000000.class, 1176303865, casted) : null)
+                : ((GSTModelShape1S0000000) ((GSMBuilderShape0S0000000) GraphServiceFactory.getTreeFactory()
+                .newTreeBuilder("Page", GSMBuilderShape0S0000000.class, 1176303865, casted))
                 .getResult(GSTModelShape1S0000000.class, 1176303865)).reinterpret(GraphQLPage.class, 423427227));
     }
 
