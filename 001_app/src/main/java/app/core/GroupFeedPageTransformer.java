@@ -27,9 +27,11 @@ public final class GroupFeedPageTransformer implements Function {
         GSTModelShape1S0000000 resultData =
                 result == null ? null : (GSTModelShape1S0000000) result.data;
         if (resultData != null) {
-            // This read has no null check, unlike the guarded reads of the same path below.
+            // A missing group node is read as an unset visibility, like the guarded reads below.
             GSTModelShape1S0000000 group = resultData.getNestedModel(643);
-            GraphQLGroupVisibility groupVisibility = group.getGroupVisibilityAlternate();
+            GraphQLGroupVisibility groupVisibility = group == null
+                    ? GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+                    : group.getGroupVisibilityAlternate();
             // The error text is set only for a known, non-open visibility when the viewer is not a
             // member. An unset visibility counts as open, and the page is still built afterwards.
             if (groupVisibility != GraphQLGroupVisibility.OPEN
