@@ -79,9 +79,9 @@ public final class GroupsJobBrowserEntryComponent extends Component {
             badgeRow.alignItems(AlignItems.CENTER);
             badgeRow.justifyContent(JustifyContent.CENTER);
             badgeRow.heightDip((float) (40));
-            // Absolute positioning takes the badge out of the row's flow, so it overlays the title
-            // instead of pushing it aside.
-            badgeRow.positionType(PositionType.ABSOLUTE);
+            // Relative positioning keeps the badge in the row's flow, so it sits after the title
+            // instead of overlaying it.
+            badgeRow.positionType(PositionType.RELATIVE);
 
             ComponentBuilderCBuilderShape0_0S0400000 badge = TextFactory.create(c);
             badge.A2u(false, 3);
