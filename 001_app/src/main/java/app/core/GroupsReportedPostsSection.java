@@ -78,7 +78,8 @@ public final class GroupsReportedPostsSection extends Component2 {
                 }
             }
         } else if (postType.equals("PROACTIVE_REPORTED_POST")) {
-            GSTModelShape1S0000000 proactiveReportedPostsSection = (GSTModelShape1S0000000) reportedPostsSectionData.AMm(617).A6D(-1890728051, GSTModelShape1S0000000.class, 1069058132);
+            parentSection = reportedPostsSectionData.AMm(617);
+            GSTModelShape1S0000000 proactiveReportedPostsSection = parentSection == null ? null : (GSTModelShape1S0000000) parentSection.A6D(-1890728051, GSTModelShape1S0000000.class, 1069058132);
             if (proactiveReportedPostsSection != null) {
                 result = proactiveReportedPostsSection.A6N(33);
             }
@@ -94,8 +95,8 @@ public final class GroupsReportedPostsSection extends Component2 {
     public static boolean isGroupAdmin(GSTModelShape1S0000000 reportedPostsSectionData) {
         boolean bL;
         GSTModelShape1S0000000 parentSection = reportedPostsSectionData.AMm(617);
-        if (!parentSection.getBooleanValue(1015218216)) {
-            if (!GraphQLGroupAdminType.ADMIN.equals(parentSection.A7X(2))) {
+        if (parentSection == null || !parentSection.getBooleanValue(1015218216)) {
+            if (parentSection == null || !GraphQLGroupAdminType.ADMIN.equals(parentSection.A7X(2))) {
                 bL = false;
                 return bL;
             }
@@ -357,7 +358,8 @@ public final class GroupsReportedPostsSection extends Component2 {
                         if (intermediateInterface3 != null) {
                             boolean shouldShowReportedPostItem;
                             if (itemPostType.equals("KEYWORD_ALERTED_POST")) {
-                                GraphQLGroupContentMonitoringState monitoringState = intermediateInterface3.AMm(617).A7b();
+                                GSTModelShape1S0000000 monitoringSection = intermediateInterface3.AMm(617);
+                                GraphQLGroupContentMonitoringState monitoringState = monitoringSection == null ? null : monitoringSection.A7b();
                                 shouldShowReportedPostItem = (monitoringState == GraphQLGroupContentMonitoringState.ALERT || monitoringState == GraphQLGroupContentMonitoringState.NONE) ? false : true;
                                 if (!shouldShowReportedPostItem) {
                                     GSTModelShape1S0000000 reportedSectionData = intermediateInterface3.AMm(617);
@@ -554,7 +556,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                     BackgroundDrawable background = BackgroundDrawable.create(ColorResolver.resolve(context, ColorToken.SURFACE_BACKGROUND));
                                     LayoutProps layoutProps = postComponent.getLayoutProps();
                                     layoutProps.setBackground(background);
-                                    reportedHeaderComponent.model = intermediateInterface8.AMm(617).AMm(1735).AMm(832);
+                                    reportedHeaderComponent.model = (reportedPostsSectionData2 == null || reportedPostsSectionData2.AMm(1735) == null) ? null : reportedPostsSectionData2.AMm(1735).AMm(832);
                                     layoutProps.setPadding(Edge.VERTICAL, resolver.resolve(DimensionIds.getDimen(BannerTypeConstants.PADDING_VERTICAL)));
                                     layoutProps.setPadding(Edge.HORIZONTAL, resolver.resolve(DimensionIds.getDimen(BannerTypeConstants.PADDING_HORIZONTAL)));
                                 }
