@@ -106,8 +106,8 @@ public final class InstagramStoryTopBarComponent extends Component {
     storyProfileImageComponent.bucket = storyBucket;
     layoutBuilder2.setAlignSelf(AlignItems.CENTER);
     storyProfileImageComponent.card = storyCard;
-    // The profile image is laid out fully transparent.
-    layoutBuilder2.setAlpha(0.0f);
+    // The profile image is laid out fully opaque.
+    layoutBuilder2.setAlpha(1.0f);
     // The image and the name raise the same event id. Each passes its own handle, which becomes
     // the tooltip anchor.
     layoutBuilder2.setClickHandler(ComponentUtils.newEventHandler(InstagramStoryTopBarComponent.class,
