@@ -636,6 +636,9 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
                                             }
                                         }
                                     }
+                                    if (index > 0) {
+                                        rows.add(new ProductRow(rowProducts.build()));
+                                    }
 
                                     // This is reached whenever the raw product list is non-empty,
                                     // so the list is added even if every product was rejected and
