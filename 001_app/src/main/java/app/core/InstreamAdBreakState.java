@@ -63,6 +63,9 @@ public final class InstreamAdBreakState implements AdBreakState {
         List<GraphQLInstreamVideoAdBreak> breakList = new ArrayList<>(this.adBreaks);
         List<Double> posList = new ArrayList<>(this.adBreakPositions);
         int idx = breakList.indexOf(adBreak);
+        if (idx < 0) {
+            return;
+        }
         breakList.remove(idx);
         posList.remove(idx);
         this.adBreaks = ImmutableList.copyOf(breakList);
@@ -76,7 +79,7 @@ public final class InstreamAdBreakState implements AdBreakState {
             return;
         }
 
-        // Set before any early return below. Only the fetch callback clears it.
+        // Set before any early return below, which clears it again. Otherwise only the fetch callback clears it.
         this.fetchInProgress = true;
         VideoAdServiceHub serviceHub = (VideoAdServiceHub) ServiceLocator.getInstance(0, 24802, this.lazyServices);
         AdTypeInfo videoInfo = AdTypeResolver.resolve(videoModel);
@@ -84,6 +87,7 @@ public final class InstreamAdBreakState implements AdBreakState {
         String videoId = videoModel.getVideoId();
 
         if (videoId == null) {
+            this.fetchInProgress = false;
             return;
         }
 
@@ -95,6 +99,7 @@ public final class InstreamAdBreakState implements AdBreakState {
             ErrorReporter reporter = (ErrorReporter) ServiceLocator.getInstance(11, 8404, serviceHub.lazyServices);
             IllegalStateException err = new IllegalStateException(StringConstants5.$const$string(727));
             reporter.softReport(StringConstants5.$const$string(221), err);
+            this.fetchInProgress = false;
             return;
         }
 
