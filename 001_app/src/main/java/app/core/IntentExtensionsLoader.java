@@ -163,7 +163,7 @@ public final class IntentExtensionsLoader extends ExtensionLoaderBase {
 
                 Bundle trackingBundle = intent.getBundleExtra("BrowserLiteIntent.EXTRA_TRACKING");
                 if(intent.getBooleanExtra(StringConstantTable.$const$string(576), false)) {
-                    this.extensions.add(new SessionExtension(trackingBundle.getString("BrowserLiteIntent.SESSION_ID"), intent.getBooleanExtra(StringConstantTable.$const$string(577), false)));
+                    this.extensions.add(new SessionExtension(trackingBundle != null ? trackingBundle.getString("BrowserLiteIntent.SESSION_ID") : null, intent.getBooleanExtra(StringConstantTable.$const$string(577), false)));
                 }
 
                 W3CConfig config = (W3CConfig)intent.getParcelableExtra("BrowserLiteIntent.EXTRA_W3C_PAYMENT_REQUEST_INJECTION_CONFIG");
