@@ -34,6 +34,16 @@ public class ListContainer {
       public void onChanged() {
         updateEmptyView();
       }
+
+      @Override
+      public void onItemRangeInserted(int positionStart, int itemCount) {
+        updateEmptyView();
+      }
+
+      @Override
+      public void onItemRangeRemoved(int positionStart, int itemCount) {
+        updateEmptyView();
+      }
     });
     updateEmptyView();
   }
