@@ -34,7 +34,7 @@ public final class LivingRoomThreadedCommentsSubscriber implements LiveSubscript
         }
 
         List list = new ArrayList();
-        list.add(LiveCommentEventFactory.create(LiveCommentConverter.convert(body)));
+        list.add(LiveCommentEventFactory.create(LiveCommentConverter.convert(graphQLComment)));
         // Each event goes out as a one-element list tagged with this holder's thread id.
         holder.listener.onThreadedEventsReceived(LiveEventType.LIVE_COMMENT_EVENT, list, holder.threadId, false);
     }
