@@ -183,7 +183,7 @@ public final class LocalSearchRequests {
         paramMap.put(key, existing);
       }
       if (!(value instanceof List)) {
-        paramMap.put(key, new JSONArray().put(value));
+        ((JSONArray) existing).put(value);
       } else {
         Iterator iter = ((List) value).iterator();
         while (iter.hasNext()) {
