@@ -44,11 +44,15 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         int i = ClickTracing.startLifecycleTrace(-1945205406);
-        // This stops the publish-complete listening that onCreate started. It runs before super so
-        // the teardown happens while the fragment still holds its view.
-        this.lifecycleListener.release();
         super.onDestroyView();
         ClickTracing.endLifecycleTrace(1523010941, i);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // This stops the publish-complete listening that onCreate started.
+        this.lifecycleListener.release();
+        super.onDestroy();
     }
 
     @Override
@@ -72,7 +76,7 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
         // and refresh the sections.
         broadcastRegistration.register("com.facebook.STREAM_PUBLISH_COMPLETE", receiver);
         this.lifecycleListener = broadcastRegistration.build();
-        // Listening starts here and ends only when release() runs in onDestroyView.
+        // Listening starts here and ends only when release() runs in onDestroy.
         this.lifecycleListener.start();
     }
 }
