@@ -48,7 +48,7 @@ public class MapController extends android.widget.FrameLayout {
     }
   }
   public static void moveCamera(app.core.MapController a0, app.core.MapCameraOptions a1) { a0.camera = a1; }
-  public static void focusMarker(app.core.MapController a0, app.core.MapMarker a1, boolean a2) { a0.selectedMarker = a1; CurationMarker marker = a0.markers.markers.get(a1); if (marker != null) { MapCameraOptions options = new MapCameraOptions(); options.target = marker.location; moveCamera(a0, options); a0.refreshMarker(marker); } }
+  public static void focusMarker(app.core.MapController a0, app.core.MapMarker a1, boolean a2) { Object previous = a0.selectedMarker; a0.selectedMarker = a1; CurationMarker old = previous == null || previous == a1 ? null : a0.markers.markers.get(previous); if (old != null) { a0.refreshMarker(old); } CurationMarker marker = a0.markers.markers.get(a1); if (marker != null) { MapCameraOptions options = new MapCameraOptions(); options.target = marker.location; moveCamera(a0, options); a0.refreshMarker(marker); } }
   public app.core.CurationMarker getSelectedLocation() { return selectedMarker == null ? null : markers.markers.get(selectedMarker); }
 
   /** Redraws the marker's view from its place's status, and names it after its place. */

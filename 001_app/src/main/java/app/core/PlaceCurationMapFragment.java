@@ -280,7 +280,11 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
      */
     public final void showPlaceSheet(final CurationMarker curationMarker) {
         final MapController mapController = this.mapController;
+        final CurationMarker previous = mapController.getSelectedLocation();
         mapController.selectedMarker = (MapMarker) mapController.markers.inverse().get(curationMarker);
+        if (previous != null && previous != curationMarker) {
+            mapController.refreshMarker(previous);
+        }
         final PlaceCurationBottomSheetView placeCurationBottomSheetView = new PlaceCurationBottomSheetView(this.getContext());
         final Object[] array = new Object[1];
         final PlaceInfo placeInfo = (PlaceInfo) curationMarker.placeInfo;
