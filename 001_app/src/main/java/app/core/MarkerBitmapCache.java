@@ -46,11 +46,15 @@ public class MarkerBitmapCache {
     public static BitmapHolder composeBitmaps(Bitmap background, Bitmap overlay, float left, float top, BitmapPool bitmapPool) {
         // The result takes the background's size and config. Any part of the overlay outside it is
         // clipped.
-        Bitmap composed = (Bitmap) bitmapPool.createBitmap(background.getWidth(), background.getHeight(), background.getConfig()).get();
+        PooledBitmapRef pooledRef = bitmapPool.createBitmap(background.getWidth(), background.getHeight(), background.getConfig());
+        Bitmap composed = (Bitmap) pooledRef.get();
         Canvas canvas = new Canvas(composed);
         canvas.drawBitmap(background, 0.0f, 0.0f, null);
         canvas.drawBitmap(overlay, left, top, new Paint());
-        return BitmapWrapperFactory.fromBitmap(composed);
+        // The copy is taken before close, so the returned bitmap does not depend on the pooled one.
+        Bitmap copy = composed.copy(composed.getConfig(), false);
+        pooledRef.close();
+        return BitmapWrapperFactory.fromBitmap(copy);
     }
 
     public MarkerBitmapCache(Context context, BitmapPool bitmapPool) {
@@ -113,11 +117,14 @@ public class MarkerBitmapCache {
         // Sizes truncate toward zero, so a 60x90 bitmap becomes 39x59.
         int width = (int) (((float) bitmap.getWidth()) * 0.66f);
         int height = (int) (((float) bitmap.getHeight()) * 0.66f);
-        Bitmap scaled = (Bitmap) bitmapPool.createBitmap(width, height, bitmap.getConfig()).get();
+        PooledBitmapRef pooledRef = bitmapPool.createBitmap(width, height, bitmap.getConfig());
+        Bitmap scaled = (Bitmap) pooledRef.get();
         Canvas canvas = new Canvas(scaled);
         // A null source rect draws the whole bitmap, scaled into the destination rect.
         canvas.drawBitmap(bitmap, null, new Rect(0, 0, width, height), null);
-        return BitmapWrapperFactory.fromBitmap(scaled);
+        Bitmap copy = scaled.copy(scaled.getConfig(), false);
+        pooledRef.close();
+        return BitmapWrapperFactory.fromBitmap(copy);
     }
 
     public static final MarkerBitmapCache create(InjectorContext injector) {
