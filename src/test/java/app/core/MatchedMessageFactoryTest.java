@@ -57,7 +57,7 @@ public class MatchedMessageFactoryTest {
     }
 
     @Test
-    public void hitBecomesMatchedMessageKeepingRangesPastTheStart() {
+    public void hitBecomesMatchedMessageKeepingItsRanges() {
         MatchedMessage matched = MatchedMessageFactory.buildMatchedMessage(message("Ada"), thread(),
                 ImmutableList.of(range(0, 3), range(4, 3)));
 
@@ -68,8 +68,9 @@ public class MatchedMessageFactoryTest {
         assertEquals("Lunch", matched.name);
         assertEquals("Ada", matched.matchedText);
         assertEquals("https://example.org/p.png", matched.imageUri);
-        assertEquals(1, matched.matchRanges.size());
-        MessageMatchRange kept = (MessageMatchRange) matched.matchRanges.get(0);
+        assertEquals(2, matched.matchRanges.size());
+        assertEquals(0, ((MessageMatchRange) matched.matchRanges.get(0)).offset);
+        MessageMatchRange kept = (MessageMatchRange) matched.matchRanges.get(1);
         assertEquals(4, kept.offset);
         assertEquals(3, kept.length);
     }

@@ -81,9 +81,9 @@ public final class MatchedMessageFactory {
         while (i < ranges.size()) {
             GSTModelShape1S0000000 rangeItem = (GSTModelShape1S0000000) ranges.get(i);
             int offset = rangeItem.getIntByIndex(83);
-            // Only ranges with a positive offset are kept; offset 0 with length 5 is dropped. Each
+            // Only ranges with a non-negative offset are kept; offset 0 with length 5 is kept. Each
             // list element is cast to a model, so it must be one.
-            if (offset > 0) {
+            if (offset >= 0) {
                 MessageMatchRangeBuilder rangeBuilder = new MessageMatchRangeBuilder();
                 rangeBuilder.offset = offset;
                 rangeBuilder.length = rangeItem.getIntByIndex(118);
