@@ -20,10 +20,10 @@ public final class MediaSetThumbnailQuery implements PageQuery {
         if(result != null) {
             var response = (GSTModelShape1S0000000) ((Result) result).data;
             if (response != null) {
-                // Only the inner model is null-checked. The outer one must be present, or the
-                // second getTypedModel call throws.
-                var threads = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) response
-                        .getTypedModel(3386882, GSTModelShape1S0000000.class, 886401092))
+                // Both the outer and the inner model are null-checked.
+                var mediaSet = (GSTModelShape1S0000000) response
+                        .getTypedModel(3386882, GSTModelShape1S0000000.class, 886401092);
+                var threads = mediaSet == null ? null : (GSTModelShape1S0000000) mediaSet
                         .getTypedModel(103772132, GSTModelShape1S0000000.class, 987905482);
                 if (threads != null) {
                     pageInfo =  (PageInfo) threads.getModelAt(192);
