@@ -94,10 +94,10 @@ public final class MessageButtonCtaItem implements CtaItem {
         // The page id field must hold a decimal number, or parseLong throws before anything is
         // logged.
         this.pagesLogger.logEvent(Long.parseLong(this.pageModel.ANL(302)), shareTarget != null ? shareTarget.name() : null, GraphQLPagesLoggerEventTargetEnum.A0W);
-        ShareTarget selectedTarget = shareMenuSelection.getShareTarget();
+        ShareTarget selectedTarget = shareTarget;
         // Only the three launchpad ordinals give a tag. Every other target falls back to the
         // secondary message button tag.
-        String launchpadTag = getLaunchpadTag(selectedTarget) == null ? "fb_page:secondary_message_button" : getLaunchpadTag(selectedTarget);
+        String launchpadTag = selectedTarget == null || getLaunchpadTag(selectedTarget) == null ? "fb_page:secondary_message_button" : getLaunchpadTag(selectedTarget);
         MessageButtonHelper messageButtonHelper = (MessageButtonHelper) ServiceLocator.get(1, 34545, this.injector);
         messageButtonHelper.shareTarget = shareTarget;
         // A true return means the helper took over the click, so neither fallback below runs.
@@ -120,7 +120,7 @@ public final class MessageButtonCtaItem implements CtaItem {
         }
         // The trigger is the constant, "_", then the target name in lower case. For example, a
         // target named FOO_BAR gives "<constant>_foo_bar".
-        String trigger = StringUtil.concat(MoreStringConstants.$const$string(47), "_", selectedTarget.toString().toLowerCase());
+        String trigger = selectedTarget != null ? StringUtil.concat(MoreStringConstants.$const$string(47), "_", selectedTarget.toString().toLowerCase()) : MoreStringConstants.$const$string(47);
         Intent intentForUri = ((IFeedIntentBuilder) ServiceLocator.get(0, 9499, this.injector)).getIntentForUri(this.context, StringFormatUtil.formatStrLocaleSafe(StringConstants.$const$string(1), this.pageModel.ANL(302), trigger));
         // If no intent resolves, the failure is reported and the click ends without navigating.
         if (intentForUri == null) {
