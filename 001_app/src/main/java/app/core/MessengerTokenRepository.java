@@ -76,9 +76,8 @@ public final class MessengerTokenRepository implements TokenRepository {
                                             // A thread is only listed when some participant lacks flag 228
                                             if (threadGroup != null) {
                                                 // Null nodes, and nodes without an actor or admin
-                                                // info, count as flagged. An empty list therefore
-                                                // ends with every participant flagged and drops the
-                                                // thread.
+                                                // info, count as flagged. An empty list counts as
+                                                // not flagged, so the thread is kept.
                                                 Iterator groupIterator = threadGroup.getNumberListField(156).iterator();
                                                 while (true) {
                                                     if (groupIterator.hasNext()) {
@@ -100,7 +99,7 @@ public final class MessengerTokenRepository implements TokenRepository {
                                                             }
                                                         }
                                                     } else {
-                                                        allParticipantsFlagged = true;
+                                                        allParticipantsFlagged = !threadGroup.getNumberListField(156).isEmpty();
                                                         break;
                                                     }
                                                 }
