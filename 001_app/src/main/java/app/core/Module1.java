@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class Module1 {
 
     // Application singletons of this module, built once under the guard.
-    static ExecutorService backgroundExecutor;
-    static Executor uiThreadExecutor;
-    static ScheduledExecutorService scheduledExecutor;
-    static Handler uiThreadHandler;
-    static Handler backgroundHandler;
-    static GraphQlQueryExecutor queryExecutor;
-    static FragmentFactoryRegistry fragmentFactoryRegistry;
+    static volatile ExecutorService backgroundExecutor;
+    static volatile Executor uiThreadExecutor;
+    static volatile ScheduledExecutorService scheduledExecutor;
+    static volatile Handler uiThreadHandler;
+    static volatile Handler backgroundHandler;
+    static volatile GraphQlQueryExecutor queryExecutor;
+    static volatile FragmentFactoryRegistry fragmentFactoryRegistry;
 
     private Module1() {
     }
