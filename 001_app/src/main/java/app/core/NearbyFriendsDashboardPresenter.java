@@ -261,6 +261,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         NearbySectionEntry entry;
         if (friendKey == null) {
             entry = null;
+            return;
         } else {
             entry = (NearbySectionEntry) store.sections.get(friendKey.toString());
         }
