@@ -34,7 +34,8 @@ public final class NestedPageFetcher implements PageQuery {
         GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GraphQLResultWrapper)result).data;
         if (root == null) return FetchResult.EMPTY;
 
-        GSTModelShape1S0000000 node = root.getNestedModel(922).getModelField(2097655601, GSTModelShape1S0000000.class, 1901019811);
+        GSTModelShape1S0000000 node = root.getNestedModel(922) == null ? null
+                : root.getNestedModel(922).getModelField(2097655601, GSTModelShape1S0000000.class, 1901019811);
         if (node == null) return FetchResult.EMPTY;
         // Without page info, both cursors are null and both flags are false. The items are still
         // returned.
