@@ -1012,7 +1012,9 @@ public final class NotificationSettingsActions {
                     bottomSheetConfig.icons = hashMap6;
                     BottomSheetBuilder create = BottomSheet.create(context, bottomSheetConfig);
                     create.header = BottomSheetHeaderBuilder.create(context.getString(2131897510)).build();
-                    create.build().setCancelable(false);
+                    BottomSheetBuilder debugInfoSheet = create.build();
+                    debugInfoSheet.setCancelable(false);
+                    debugInfoSheet.show();
                     return;
                 }
                 return;
