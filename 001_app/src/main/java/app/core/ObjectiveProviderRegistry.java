@@ -42,10 +42,11 @@ public final class ObjectiveProviderRegistry {
    */
 
   public final ObjectiveViewModel getObjective(Objective objective) {
-    // A missing entry is logged with the objective's name before the provider is used.
+    // A missing entry is logged with the objective's name, and null is returned.
     Provider<ObjectiveViewModel> provider = providersByObjective.get(objective);
     if (provider == null) {
       ((ErrorLogger)ServiceLocator.get(0,65806,injectorHolder)).log(ObjectiveProviderRegistry.class, "Got null provider for objective: " + objective.toString());
+      return null;
     }
     return (ObjectiveViewModel) provider.get();
   }
