@@ -10,7 +10,7 @@ import java.util.UUID;
  * starts a new attribution id, which later page events carry.
  */
 public class PageActionLogger extends PagesLogger {
-  static PageActionLogger instance;
+  static volatile PageActionLogger instance;
 
   public PagesEventLogger eventLogger;
   public ScopedProvider injector;
