@@ -277,14 +277,14 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
            this.mediaSection.setVisibility(View.VISIBLE);
            MediaSectionView mediaView = this.mediaSection;
            GSTModelShape1S0000000 data = this.pageData;
-           if (data.getNumberListField(266).size() > 0) {
+           if (data.getNumberListField(266) != null && data.getNumberListField(266).size() > 0) {
                mediaView.photosButton.setVisibility(View.VISIBLE);
                mediaView.photosButton.setOnClickListener(new MediaPhotosClickListener(mediaView, data));
            } else {
                mediaView.photosButton.setVisibility(View.GONE);
            }
            
-           if (data.getNumberListField(723).size() > 0) {
+           if (data.getNumberListField(723) != null && data.getNumberListField(723).size() > 0) {
                mediaView.videosButton.setVisibility(View.VISIBLE);
                mediaView.videosButton.setOnClickListener(new MediaVideosClickListener(mediaView, data));
            } else {
@@ -392,9 +392,9 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
         	   HoursSlot slot = new HoursSlot(dayLines, separator);
                // A day whose lines differ from the previous day closes the running range. rangeEnd
                // still holds the previous weekday here, because it is only updated below. Ranges
-               // are compared to today as plain numbers in Calendar order (Sunday = 1).
+               // are compared to today in loop order, Monday first and Sunday last.
                if (previousSlot != null && !slot.lines.equals(previousSlot.lines)) {
-                   if (rangeStart <= today && rangeEnd >= today) {
+                   if (mondayFirst(rangeStart) <= mondayFirst(today) && mondayFirst(rangeEnd) >= mondayFirst(today)) {
                        isToday = true;
                    }
                    rows.add(new HoursRow(HoursFormatter.formatRange(formatter, rangeStart, rangeEnd, resources), previousSlot, isToday));
@@ -408,7 +408,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
            }
            // The last range is always emitted after the loop. previousSlot is non-null here
            // because the loop always runs seven times, so there is always at least one row.
-           if (rangeStart <= today && rangeEnd >= today) {
+           if (mondayFirst(rangeStart) <= mondayFirst(today) && mondayFirst(rangeEnd) >= mondayFirst(today)) {
         	   isToday = true;
            }
            rows.add(new HoursRow(HoursFormatter.formatRange(formatter, rangeStart, rangeEnd, resources), previousSlot, isToday));
@@ -865,6 +865,11 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
    @Override
    public final String getAnalyticsName() {
        return "page_information";
+   }
+
+   // Maps a Calendar weekday to the loop order, so Sunday (1) comes after Saturday (7).
+   private static int mondayFirst(int weekday) {
+       return weekday == Calendar.SUNDAY ? 8 : weekday;
    }
 
 }
