@@ -34,11 +34,13 @@ public final class PageMegaphoneFetchCallback implements ResultCallback3 {
         pageMegaphoneController.megaphoneModel = null;
         if (result != null) {
             GSTModelShape1S0000000 channelData = (GSTModelShape1S0000000) result.A6D(3386882, GSTModelShape1S0000000.class, -2011498271);
-            pageMegaphoneController.megaphoneModel = (GSTModelShape1S0000000) channelData.A6D(-1615241915, GSTModelShape1S0000000.class, -747269473);
-            GSTModelShape1S0000000 channel = (GSTModelShape1S0000000) channelData.A6D(-80116832, GSTModelShape1S0000000.class, 1750836983);
-            // The channel is kept only when it has content; otherwise channelModel stays null.
-            if (ModelUtils.getContent(channel) != null) {
-                pageMegaphoneController.channelModel = channel;
+            if (channelData != null) {
+                pageMegaphoneController.megaphoneModel = (GSTModelShape1S0000000) channelData.A6D(-1615241915, GSTModelShape1S0000000.class, -747269473);
+                GSTModelShape1S0000000 channel = (GSTModelShape1S0000000) channelData.A6D(-80116832, GSTModelShape1S0000000.class, 1750836983);
+                // The channel is kept only when it has content; otherwise channelModel stays null.
+                if (ModelUtils.getContent(channel) != null) {
+                    pageMegaphoneController.channelModel = channel;
+                }
             }
         }
         // Key example: page id 42 gives "pma_42".
