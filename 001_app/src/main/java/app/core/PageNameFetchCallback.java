@@ -48,7 +48,9 @@ public final class PageNameFetchCallback extends FutureResultCallback {
         }
         // The field is overwritten from the reply before saving, so the server draft and the local
         // draft get the returned value rather than the typed one.
-        this.fragment.nameInput.setText(validation.getStringField(1386490336));
+        if (validation != null) {
+            this.fragment.nameInput.setText(validation.getStringField(1386490336));
+        }
         PageNameFragment.saveNameDraft(this.fragment);
         final PageDraftBuilder toBuilder = new PageDraftBuilder(this.fragment.pageDraft);
         toBuilder.name = this.fragment.nameInput.getText().toString();
