@@ -117,7 +117,7 @@ public final class PageNativePhotosFragment extends AvatarBaseFragment implement
         }
         fragment.hasPhotos = photosPresent;
         // An empty name is stored as null, so readers only need to test for null.
-        fragment.pageName = model != null && !StringChecks.isNullOrEmpty(model.getTreeField(1350).getStringField(405))
+        fragment.pageName = model != null && model.getTreeField(1350) != null && !StringChecks.isNullOrEmpty(model.getTreeField(1350).getStringField(405))
                 ? model.getTreeField(1350).getStringField(405) : null;
     }
 
