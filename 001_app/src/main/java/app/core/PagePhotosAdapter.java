@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -53,6 +54,9 @@ public class PagePhotosAdapter extends PhotosAdapter {
       return;
     }
     query = ((PagePhotosLoader) loader).createQuery(pageId);
+    endCursor = null;
+    hasNextPage = false;
+    clear();
     fetchPage(query, null);
   }
 
@@ -86,6 +90,7 @@ public class PagePhotosAdapter extends PhotosAdapter {
       @Override
       public void onFailure(Throwable t) {
         fetching = false;
+        Log.w("PagePhotosAdapter", "Photo page request failed", t);
       }
     }, main::post);
   }
