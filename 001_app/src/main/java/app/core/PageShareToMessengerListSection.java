@@ -217,7 +217,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                                         } else {
                                             String shortName = firstActor.ANL(603);
                                             String firstName = shortName == null ? firstActor.ANL(405) : shortName;
-                                            StringBuilder stringBuilder = new StringBuilder(firstName);
+                                            StringBuilder stringBuilder = new StringBuilder(Strings.nullToEmpty(firstName));
                                             for (int index = 1; index < participantNodes.size(); index++) {
                                                 GSTModelShape1S0000000 participant = ((GSTModelShape1S0000000) participantNodes.get(index)).AMm(1117);
                                                 if (participant != null) {
@@ -228,7 +228,9 @@ public final class PageShareToMessengerListSection extends SectionBase {
                                                             participantName = actor.ANL(405);
                                                         }
                                                         if (participantName != null) {
-                                                            stringBuilder.append(", ");
+                                                            if (stringBuilder.length() > 0) {
+                                                                stringBuilder.append(", ");
+                                                            }
                                                             stringBuilder.append(participantName);
                                                         }
                                                     }
@@ -324,7 +326,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                         threadRow.name = recipients.name;
                         threadRow.displayNames = recipients.displayNames;
                         threadRow.userId = recipients.userId;
-                        threadRow.imageUri = null;
+                        threadRow.imageUri = recipients.imageUri;
                         threadRow.userKeys = recipients.userKeys;
                         resultBuilder.component = threadRow;
                         return resultBuilder.build();
