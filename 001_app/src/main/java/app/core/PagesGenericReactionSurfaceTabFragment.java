@@ -128,12 +128,9 @@ public final class PagesGenericReactionSurfaceTabFragment
             ((SessionLogger) ServiceLocator.getService(
                     2, 57862, fragment.scopeProvider
             )).endSession(fragment.session.sessionId);
-            fragment.session = session;
-            fragment.bindSession();
-            if (fragment.adapter != null) {
-                fragment.adapter.setSession(session);
-            }
         }
+        fragment.session = session;
+        fragment.bindSession();
         if (fragment.adapter != null) {
             fragment.adapter.setSession(session);
         }
