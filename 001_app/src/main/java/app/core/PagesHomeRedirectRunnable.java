@@ -263,7 +263,9 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                                         if (targetId > 0L) {
                                             ((SurfaceEventLogger) ServiceLocator.get(2, 34346, redirectServiceHolder.services)).logRedirect(currentPageId, targetId);
                                             PagesHomeFragment pagesHomeFragment2 = new PagesHomeFragment();
-                                            bundle2.putLong("com.syrevo.katana4.profile.id", targetId);
+                                            Bundle newArgs = bundle2 == null ? new Bundle() : new Bundle(bundle2);
+                                            newArgs.putLong("com.syrevo.katana4.profile.id", targetId);
+                                            ((Fragment) pagesHomeFragment2).setArguments(newArgs);
                                             // Without a fragment host nothing is replaced, but the
                                             // run still ends.
                                             if (fragmentHost != null) {
