@@ -87,6 +87,7 @@ public abstract class PandoraBaseFragment extends BaseFragment {
         if (results == null || results.failed || results.value == null) {
           return;
         }
+        photos.clear();
         for (Object edge : ((PandoraSlicedFeedResult) results.value).edges) {
           photos.add(((TreeJNI) ((EdgeWrapper) edge).node).reinterpret(MediaDetails.class, 0));
         }
