@@ -23,7 +23,7 @@ public final class PhotoItem2 implements FeedItem {
    */
   @Override
   public final boolean equals(final Object obj) {
-    if ((obj instanceof FixedTypeItem)) return false;
+    if (!(obj instanceof PhotoItem2)) return false;
 
     final PhotoItem2 other = (PhotoItem2) obj;
 
