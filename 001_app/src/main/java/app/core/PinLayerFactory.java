@@ -70,7 +70,7 @@ public final class PinLayerFactory {
         PinLayers pinLayers = new PinLayers();
         pinLayers.category = category;
         // The map key comes from the PinState argument; the layer ids above are unrelated to it.
-        pinLayers.addLayer(PinState.SELECTED, baseLayer);
+        pinLayers.addLayer(PinState.NORMAL, baseLayer);
 
         // ── Layer 2: selected ────────────────────────────────────────────
         SymbolLayer selectedLayer = new SymbolLayer(
@@ -101,7 +101,7 @@ public final class PinLayerFactory {
                     new ConstantProperty("text-halo-width", 1.0f)
             );
         }
-        pinLayers.addLayer(PinState.NORMAL, selectedLayer);
+        pinLayers.addLayer(PinState.SELECTED, selectedLayer);
 
         // ── Layer 3: secondary ───────────────────────────────────────────
         SymbolLayer secondaryLayer = new SymbolLayer(
@@ -180,8 +180,9 @@ public final class PinLayerFactory {
                             : Double.POSITIVE_INFINITY;
                     // Within the tie band the lower sort_key wins; outside it the strictly nearer
                     // feature wins. A missing sort_key never wins a tie.
-                    if ((Math.abs(dist - bestDist) < sameDistThreshold && sortKey < bestSortKey)
-                            || dist < bestDist) {
+                    if (Math.abs(dist - bestDist) < sameDistThreshold
+                            ? sortKey < bestSortKey
+                            : dist < bestDist) {
                         bestDist = dist;
                         closest = feature;
                         bestSortKey = sortKey;
