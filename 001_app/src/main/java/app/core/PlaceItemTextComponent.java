@@ -157,7 +157,9 @@ public final class PlaceItemTextComponent extends Component {
             detailText.append(primaryDetail);
         }
         if (!Strings.isNullOrEmpty(secondaryDetail)) {
-            detailText.append("\u00a0\u2022\u00a0");
+            if (hasCount != 0 || !Strings.isNullOrEmpty(primaryDetail)) {
+                detailText.append("\u00a0\u2022\u00a0");
+            }
             detailText.append(secondaryDetail);
         }
         String detailString = detailText.toString();
