@@ -79,8 +79,8 @@ public final class PlaceLocationManager {
         // "2.5".
         formatter.setMaximumFractionDigits(1);
 
-        // Metres to miles.
-        double precisionDistance = (double) distanceInMeters/1609.34D;
+        // Metres to miles for imperial, or to kilometres for metric.
+        double precisionDistance = relevantLocation ? (double) distanceInMeters/1609.34D : (double) distanceInMeters/1000.0D;
         String formattedDistance = formatter.format(precisionDistance);
         String resultText;
         if (relevantLocation) {
