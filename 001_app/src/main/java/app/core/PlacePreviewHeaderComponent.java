@@ -77,7 +77,9 @@ public final class PlacePreviewHeaderComponent extends Component {
             builder.append(primaryDetail);
         }
         if (!Strings.isNullOrEmpty(secondaryDetail)) {
-            builder.append("\u00a0\u2022\u00a0");
+            if (builder.length() > 0) {
+                builder.append("\u00a0\u2022\u00a0");
+            }
             builder.append(secondaryDetail);
         }
         return builder.toString();
