@@ -210,7 +210,7 @@ public final class PlacePreviewMoviePostersSection extends Component2 {
                 }
                 GSTModel mediaInfo = movie != null ? movie.getModel(478) : null;
                 // True only when the movie has a non-empty video collection.
-                boolean hasMedia = mediaInfo != null && !mediaInfo.getModelCollection(675).isEmpty();
+                boolean hasMedia = mediaInfo != null && mediaInfo.getModelCollection(675) != null && !mediaInfo.getModelCollection(675).isEmpty();
 
                 ComponentWrapperSectionBuilder localbuilder = ComponentWrapperSection.create();
                 RowLayoutBuilder localbuilder2 = RowLayout.builder(c);
