@@ -350,6 +350,7 @@ public abstract class PluginSocket implements Iterable, Iterator {
         // The socket returns itself, so every iterator over it shares the same position and
         // currentPluginId.
         currentPluginId = 0;
+        position = 0;
 
         return this;
     }
