@@ -40,11 +40,14 @@ public final class ProductCardAdapter extends AdapterBase {
         ShopAndBrowseProduct shopAndBrowseProduct = (ShopAndBrowseProduct)this.products.get(position);
         productCardViewHolder.imageView.setImageUrl(shopAndBrowseProduct.imageUrl);
         String descriptionText = shopAndBrowseProduct.description;
-        // The description is shown only for non-empty text with descriptionMode 1. This branch
-        // never hides the view.
+        // The description is shown only for non-empty text with descriptionMode 1. Otherwise
+        // the view is hidden.
         if(!StringUtil2.isEmpty(descriptionText) && productCardViewHolder.controller.config.descriptionMode == 1) {
             productCardViewHolder.descriptionView.setVisibility(0);
             productCardViewHolder.descriptionView.setText(descriptionText);
+        }
+        else {
+            productCardViewHolder.descriptionView.setVisibility(8);
         }
 
         // A new listener is created on every bind, so a click reports the product and position
