@@ -105,18 +105,20 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
         promotionBlockView.secondaryValueText.setText(secondaryValue);
         promotionBlockView.secondaryLabelText.setText(secondaryLabel);
         Context context;
-        // Status text color and indicator follow the enum's ordinal position.
+        // Status text color and indicator follow the enum's ordinal position. The footer starts
+        // hidden (8 is View.GONE) and only the statuses below that show it make it visible.
+        promotionBlockView.footerView.setVisibility(8);
         switch (graphQLBoostedComponentStatus.ordinal()) {
             // Branches follow enum declaration order, so reordering the enum constants changes
-            // which styling a status gets. Ordinals outside 3 to 8 leave the color, indicator and
-            // footer as they are, so a reused view keeps what an earlier bind set.
+            // which styling a status gets. Ordinals outside 3 to 8 leave the color and indicator
+            // as they are, so a reused view keeps what an earlier bind set.
             case 3:
                 context = promotionBlockView.getContext();
                 promotionBlockView.statusText.setTextColor(context.getColor(2131100795));
                 promotionBlockView.statusText.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.drawable2.green_circle), null, null, null);
                 break;
-            // Cases 4, 5, 7 and 8 show the footer (0 is View.VISIBLE). Cases 3 and 6 leave footer
-            // visibility unchanged.
+            // Cases 4, 5, 7 and 8 show the footer (0 is View.VISIBLE). Cases 3 and 6 leave the
+            // footer hidden.
             case 4:
                 context = promotionBlockView.getContext();
                 promotionBlockView.statusText.setTextColor(context.getColor(2131100795));
