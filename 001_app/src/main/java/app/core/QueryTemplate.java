@@ -2002,7 +2002,7 @@ public abstract class QueryTemplate implements GraphQlRequestSource {
                                                                     query.setCallInput("suggestion_context",
                                                                             (GQLCallInputShape) ((ValueHolder) eventSuggestions.suggestionContext).value);
                                                                     query.setString("timezone",
-                                                                            TimeZone.getDefault().toString());
+                                                                            TimeZone.getDefault().getID());
                                                                     // Events are paged 20 at a time, and the converted
                                                                     // 24 size goes into slot 4.
                                                                     query.setInteger("events_connection_first", 20);
