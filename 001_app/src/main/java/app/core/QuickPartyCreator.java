@@ -41,7 +41,7 @@ public final class QuickPartyCreator {
         inputShape.A0H(caption, 171);
         inputShape.A06("mobile_privacy", privacy);
         inputShape.A0H(location, 317);
-        inputShape.A07("is_quick_party", false);
+        inputShape.A07("is_quick_party", true);
         // A null relatedPageIds is sent as an empty list. The other arguments are not null-checked
         // here.
         ImmutableList values = relatedPageIds == null ? ImmutableList.of() : relatedPageIds;
