@@ -498,7 +498,7 @@ public final class RapidReportingDialogController {
             case 8: {
                 ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_flow_back", rapidReportingDialogController.dialogListener);
                 ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_flow_close", rapidReportingDialogController.dialogListener);
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_android_reload_confirmation_screen_deprecated", rapidReportingDialogController.dialogListener);
+                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_android_reload_confirmation_screen_deprecated", rapidReportingDialogController.dialogListener);
                 RapidReportingLogger endLogger = (RapidReportingLogger) ServiceLocator.get(1, 25132, rapidReportingDialogController.injectorLazy);
                 String screenName = null;
                 // Maps the step the flow was leaving to a screen name. Ordinals outside 0 to 5
