@@ -49,7 +49,7 @@ public final class ReactionResources {
       typeBuilder.put("\uD83D\uDE2E", "WOW");
       typeBuilder.put("\uD83D\uDE22", "SAD");
       typeBuilder.put("\uD83D\uDE20", "ANGRY");
-      typeBuilder.put("\uD83D\uDC4D", "THUMPSUP");
+      typeBuilder.put("\uD83D\uDC4D", "THUMBSUP");
       typeBuilder.put("\uD83D\uDC4E", "THUMBSDOWN");
       ImmutableMap typeMap = typeBuilder.build();
       typeNames = typeMap;
