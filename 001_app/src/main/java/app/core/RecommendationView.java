@@ -25,7 +25,7 @@ public class RecommendationView extends RecommendationOptionsView implements Rec
 
     /** Checks the option at index; an index past the options checks the custom option. */
     public void selectOption(int index) {
-        BudgetOptionView option = index >= 0 && index < optionViews.size() ? optionViews.get(index) : customOption;
+        BudgetOptionView option = index < 0 ? null : index < optionViews.size() ? optionViews.get(index) : customOption;
         if (option != null) {
             radioGroup.check(option.getId());
         }
