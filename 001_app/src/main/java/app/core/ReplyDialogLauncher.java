@@ -62,12 +62,11 @@ public final class ReplyDialogLauncher {
          if(replyMode == 2) {
             replyBar.vs.setDisplayedChild(1);
             replyBar.setPadding(replyBar.getPaddingLeft(), replyBar.getPaddingTop(), replyBar.getPaddingRight(), 0);
-            throw null;
+         } else {
+            // Other modes show the first child and restore the bottom padding cached by ReplyBarView.
+            replyBar.vs.setDisplayedChild(0);
+            replyBar.setPadding(replyBar.getPaddingLeft(), replyBar.getPaddingTop(), replyBar.getPaddingRight(), replyBar.bottomPadding);
          }
-
-         // Other modes show the first child and restore the bottom padding cached by ReplyBarView.
-         replyBar.vs.setDisplayedChild(0);
-         replyBar.setPadding(replyBar.getPaddingLeft(), replyBar.getPaddingTop(), replyBar.getPaddingRight(), replyBar.bottomPadding);
          replyBar.invalidate();
          StoryReplyBar replyInput = replyBar.replyInput;
          Context context = replyInput.mInjectionContext;
