@@ -105,8 +105,10 @@ public final class RequestJoinedRunnable implements Runnable {
                                 (cover = this.guest.AMm(1602)) != null ? cover.ANL(733) : null,
                                 this.guest.ANN(290));
 
-                        for (GuestListener listener : (List<GuestListener>) guestManager.listeners) {
-                            listener.onGuestChanged(guestRequest);
+                        if (guestManager != null) {
+                            for (GuestListener listener : (List<GuestListener>) guestManager.listeners) {
+                                listener.onGuestChanged(guestRequest);
+                            }
                         }
                     } else {
                         // With the setting off, a generic tooltip replaces the per-guest one.
