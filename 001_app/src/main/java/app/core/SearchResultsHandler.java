@@ -47,7 +47,7 @@ public final class SearchResultsHandler implements ResultCallback3 {
         ImmutableList nodes = null;
         if (root != null) {
             GSTModelShape1S0000000 viewer = (GSTModelShape1S0000000) root.getModelField(-1816028076, GSTModelShape1S0000000.class, 731201085);
-            GSTModelShape1S0000000 searchResults = (GSTModelShape1S0000000) viewer.getModelField(1132407141, GSTModelShape1S0000000.class, 539211940);
+            GSTModelShape1S0000000 searchResults = viewer == null ? null : (GSTModelShape1S0000000) viewer.getModelField(1132407141, GSTModelShape1S0000000.class, 539211940);
             if (searchResults != null) {
                 ImmutableList edges = searchResults.getModelListField(104993457, GSTModelShape1S0000000.class, -1283610494);
                 // Only the first edge is read; its node holds the list of result models, and any
