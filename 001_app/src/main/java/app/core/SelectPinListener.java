@@ -2,6 +2,8 @@ package app.core;
 
 import com.google.gson.JsonPrimitive;
 import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
+import java.util.List;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 /** Once the map's style has loaded, marks the feature of the selected pin key as selected and all others not. */
@@ -22,10 +24,12 @@ public class SelectPinListener implements StyleLoadListener {
     }
     // featuresById maps a feature's string id to its pin key.
     Object selectedId = key == null ? null : pins.featuresById.inverse().get(key);
-    for (Feature feature : source.querySourceFeatures()) {
+    List<Feature> features = source.querySourceFeatures();
+    for (Feature feature : features) {
       boolean selected = selectedId != null && selectedId.equals(feature.getStringProperty("id"));
       // Written as a string, as the pin JSON writes it.
       feature.addProperty("selected", new JsonPrimitive(selected ? "true" : "false"));
     }
+    source.setGeoJson(FeatureCollection.fromFeatures(features).toJson());
   }
 }
