@@ -3044,7 +3044,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OUv.A00(injector);
+                obj = OUi.A02;
                 break;
             case 249: {
                 obj = OUv.A00(injector);
