@@ -824,7 +824,7 @@ public final class ServiceFactory3 {
 
                             // If nothing is stored for this user, an addition is logged only when
                             // the tab is shown now.
-                            if (existingPref == null || !existingPref.startsWith(userId)) {
+                            if (existingPref == null || !existingPref.startsWith(userId + ":")) {
                                 if (overlayEnabled) {
                                     Component2qy a = (Component2qy) ServiceLocator.getService(1, 16782, componentHelper.context);
                                     AnalyticsEvent2 b = new AnalyticsEvent2("marketplace_tab_added");
