@@ -36,9 +36,9 @@ public final class ShortsScrollListener extends ScrollListenerBase {
             final boolean isLoop = "-1".equals(ownerId);
             surface = isLoop ? "LI" : (state.supplementalIds.contains(ownerId) ? "SUP" : "NW");
         }
-        // Here a move to a higher index is labelled UP. Example: moving from 3 to 4 off a
-        // supplemental item marks SCROLL_POS_4_UP_SUCCESS_SUP_LOADED.
-        final String direction = prevPosition > currentPosition ? "DOWN" : "UP";
+        // Here a move to a higher index is labelled DOWN. Example: moving from 3 to 4 off a
+        // supplemental item marks SCROLL_POS_4_DOWN_SUCCESS_SUP_LOADED.
+        final String direction = currentPosition > prevPosition ? "DOWN" : "UP";
         // When shouldSkip returns true, no position is recorded and no marker point is added.
         if (!ScrollPerfTracker.shouldSkip(tracker, direction, currentPosition)) {
             final boolean down_or_up = direction.equals("DOWN");
