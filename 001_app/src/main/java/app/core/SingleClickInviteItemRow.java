@@ -53,6 +53,8 @@ public final class SingleClickInviteItemRow extends ContentView implements Invit
         if (i == 1 || i == 2) {
             // 20 dp is converted to pixels for the current screen density.
             this.avatarView.getHierarchy().setRounding(RoundingSpec.fromCornersRadius(PixelHelper.dpToPx(getContext(), 20.0f)));
+        } else {
+            this.avatarView.getHierarchy().setRounding(null);
         }
         // The click listener reads this tag to find the row.
         this.actionButton.setTag(R.id.invite_item_row, this);
