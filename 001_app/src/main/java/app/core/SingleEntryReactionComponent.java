@@ -275,7 +275,9 @@ public final class SingleEntryReactionComponent extends BaseComponent {
     } else if (eventId != 989973407) {
       return null;
     } else {
-      ((SingleEntryPointLogger) ServiceLocator.getInstance(2, 57879, this.injector)).logSessionEnd("card_deactivated");
+      SingleEntryPointLogger singleEntryPointLogger = (SingleEntryPointLogger) ServiceLocator.getInstance(2, 57879, this.injector);
+      singleEntryPointLogger.logSessionEnd("card_deactivated");
+      singleEntryPointLogger.mNumberOfReactionsSent.set(0);
       return null;
     }
   }
