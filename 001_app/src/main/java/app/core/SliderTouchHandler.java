@@ -23,8 +23,8 @@ public abstract class SliderTouchHandler implements View.OnTouchListener {
         // moved by translation rather than by layout.
         float x = e.getX() + v.getTranslationX();
         switch (e.getAction()) {
-            // Action 0 is down, 1 is up and 2 is move. Every other action is consumed without
-            // effect.
+            // Action 0 is down, 1 is up, 2 is move and 3 is cancel, which ends a drag like up.
+            // Every other action is consumed without effect.
             case 0:
                 boolean isInteractingWithPlayhead = false;
                 if (this.sliderView.mSliderListener != null) {
@@ -53,6 +53,7 @@ public abstract class SliderTouchHandler implements View.OnTouchListener {
                 this.mInitialEnd = this.sliderView.mEndPosition;
                 this.sliderView.mIsDragging = true;
                 return true;
+            case 3:
             case 1:
                 if (this.sliderView.mSliderListener != null) {
                     this.sliderView.mSliderListener.onStopTracking();
