@@ -107,7 +107,7 @@ public class SproutsChevronView extends BaseViewGroup {
           if (event.getAction() == MotionEvent.ACTION_DOWN) {
             SproutsController controller = holder.mController;
             controller.isDragging = false;
-            controller.lastEvent = event;
+            controller.lastEvent = MotionEvent.obtain(event);
             if (controller.state == IntegerConstants.STATE_COLLAPSED
                 || !SproutsController.isTouchInside(controller, event)) {
               holder.mController.pendingDrag = true;
