@@ -32,8 +32,8 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
         event.send();
       } catch (NumberFormatException nfe) {
         ((ErrorReporter)ServiceLocator.get(6, 8404, serviceRef)).softReport("user_pay_stars",
-        "fbb logging received an invalid video id that cannot be parsed to number.",
-        nfe.getCause());
+        "fbb logging received an invalid video or user id that cannot be parsed to number.",
+        nfe);
       }
     }
 
@@ -65,7 +65,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
       } catch (NumberFormatException nfe) {
         ((ErrorReporter)ServiceLocator.get(6, 8404, serviceRef)).softReport("user_pay_stars",
         "fbb logging received an invalid video id that cannot be parsed to number.",
-        nfe.getCause());
+        nfe);
       }
     }
 
