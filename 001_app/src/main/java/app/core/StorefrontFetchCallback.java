@@ -29,7 +29,9 @@ public final class StorefrontFetchCallback extends ResultCallback4 {
     public final void onSuccess(Object obj) {
         GraphQLResult fetchResult = (GraphQLResult) obj;
         if (fetchResult == null) {
-            new IllegalStateException("Null storefront query response from server");
+            this.fragment.errorReporter.reportSoftError("StorefrontFragment", "Null storefront query response from server");
+            this.fragment.adapter.isLoading = false;
+            this.fragment.adapter.notifyDataSetChanged();
         } else {
             StorefrontFragment storefrontFragment = this.fragment;
             GraphServiceModel storefrontPageData = (GraphServiceModel) fetchResult.model;
@@ -223,7 +225,8 @@ public final class StorefrontFetchCallback extends ResultCallback4 {
                         // The first storefront item seeds the params. With no storefront data, the
                         // params carry no storefront.
                         StorefrontParamsBuilder paramsBuilder = StorefrontFragment.createParamsBuilder(storefrontFragment,
-                                storefrontData != null ? (GraphServiceModel) storefrontData.getNumberListField(78).get(0) : null,
+                                storefrontData != null && !storefrontData.getNumberListField(78).isEmpty()
+                                        ? (GraphServiceModel) storefrontData.getNumberListField(78).get(0) : null,
                                 merchantInfo);
                         paramsBuilder.hideStorefront = hideStorefront;
                         // isAdmin is false whenever storefrontData is null.
