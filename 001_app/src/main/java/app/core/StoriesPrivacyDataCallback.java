@@ -53,6 +53,7 @@ public final class StoriesPrivacyDataCallback implements PrivacyDataCallback {
                 if (numberListField2 != null) {
                     newBuilder.whitelist = AudienceUtils.fromUserList(numberListField2);
                     ArgumentChecks.requireNonNull(newBuilder.whitelist, "whitelist");
+                    newBuilder.whitelistSet = true;
                 }
             }
         }
