@@ -133,7 +133,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 		// Starts at the preselected count; onBackPressed replaces it with the returned participant
 		// count.
 		this.selectedCount = preselectedUsers.size();
-		final FragmentManager manager = getParentFragmentManager();
+		final FragmentManager manager = getChildFragmentManager();
 		final ImmutableList.Builder builder = ImmutableList.builder();
 		// Preselected users are split into two lists by whether the nested model's field is set.
 		// Each user lands in exactly one list.
