@@ -304,7 +304,7 @@ public final class StoryBucketLaunchFactory {
         final String source = bucketInfo.source;
         StoryBucketLaunchConfigBuilder builder = createBuilder(bucketType, source, bucket.getId(), StoryBucketUtil.getOwnerId(bucket), bucketInfo.sessionId, false);
         builder.startTime = bucketInfo.startTime;
-        builder.endTime = bucketInfo.startTime - bucketInfo.endTime;
+        builder.endTime = bucketInfo.endTime;
         builder.animationDuration = bucketInfo.animationDuration;
         builder.storyTitle = bucket.getTitle();
         builder.animationParams = bucketInfo.getAnimationParams();
@@ -544,9 +544,9 @@ public final class StoryBucketLaunchFactory {
 	}
 
 	public final StoryBucketLaunchConfig createConfig(final int bucketType, final String source, final String bucketId, final String contentId, final String sessionId, final boolean autoPlay) {
-        StoryBucketLaunchConfigBuilder builder = createBuilder(bucketType, source, bucketId, null, sessionId, false);
+        StoryBucketLaunchConfigBuilder builder = createBuilder(bucketType, source, bucketId, null, sessionId, autoPlay);
         builder.storyId = contentId;
-        builder.isPrivate = autoPlay;
+        builder.isPrivate = false;
         return fillDefaults(this, builder.build());
     }
 
