@@ -68,14 +68,14 @@ public final class StoryCreateCallback extends ServiceCallback {
                 }
             }
         }
-        // At most one placement entry is recorded: the feed error object whenever it exists,
+        // At most one placement entry is recorded: the feed error object whenever it carries a value,
         // otherwise the INSTAGRAM_POST one. Title and message come from that same object.
         if (hasError) {
             if (payload != null) {
                 GSTModelShape1S0000000 placementErrors = (GSTModelShape1S0000000) payload.AMm(436);
                 if (placementErrors != null) {
                     GSTModelShape1S0000000 feedError = placementErrors.AMm(485);
-                    if (feedError != null) {
+                    if (feedError != null && feedError.A6k() != null) {
                         postPublishResult.title = feedError.ANL(653);
                         postPublishResult.message = feedError.ANL(178);
                         postPublishResult.placementErrors.put(PlacementType.FACEBOOK_NEWS_FEED.toString(), feedError.A6k());
