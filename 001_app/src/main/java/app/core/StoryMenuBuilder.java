@@ -239,7 +239,7 @@ public class StoryMenuBuilder
         else {
             n = 2131893887;
         }
-        final String resolve = ActionTextResolver.resolve(target.isDone() ? BannerTypeConstants.MARK_DONE : BannerTypeConstants.MARK_NOT_DONE);
+        final String resolve = ActionTextResolver.resolve(target.isDone() ? BannerTypeConstants.MARK_NOT_DONE : BannerTypeConstants.MARK_DONE);
         final MenuItem add = menu.add(n);
         host.logMenuItem(feedProps, StoryMenuHost.menuItemKey(menu, add), resolve, false);
         add.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)new CheckmarkClickListener(this, feedProps, menu, resolve));
