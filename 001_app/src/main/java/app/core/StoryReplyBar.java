@@ -312,7 +312,7 @@ public final class StoryReplyBar extends LinearLayout {
                 if (card != null && !card.isReplyEnabled()) {
                     ((ReplyController) ServiceLocator.lookup(11, 51443, session.replyService.injectionContext)).handleDisabledReply(session.tracker);
                     ((ReplyTypeLogger) ServiceLocator.lookup(2, 50301, session.replyService.injectionContext)).logReply(session.card.getId(), "TEXT");
-                } else if (!Strings.isNullOrEmpty(session.card.getId())
+                } else if (card != null && !Strings.isNullOrEmpty(session.card.getId())
                         && !Strings.isNullOrEmpty(session.card.getAuthorId())) {
                     // Direct replies need bucket type 1, exactly one recipient and the gate
                     // enabled. A null built message then exits with no send, notification or
@@ -492,6 +492,7 @@ public final class StoryReplyBar extends LinearLayout {
     public void playTypeAnimation(boolean expand) {
         // Cancelling first stops a running animation from fighting the new one.
         this.mTextAnimator.cancel();
+        this.mTextAnimator = new AnimatorSet();
         List<Animator> arrayList = new ArrayList<>();
         // Starting from the current progress lets a reversal mid-animation continue from the
         // button's present size instead of jumping.
