@@ -66,6 +66,7 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
 
                 GQLTypeModelWTreeShape actorsFacepileConnection = graphQLStory.getActorsConnection();
                 // Only the first actor is rewritten.
+                rewrite:
                 if (actorsFacepileConnection != null && actorsFacepileConnection.getNodeAt(0) != null) {
                     TreeBuilderFactory.get();
                     // When the incoming story is not valid, reads go through a valid copy of it.
@@ -83,6 +84,7 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
                         actorNode = (GSTModelShape) actorNodesList.get(0);
                     }
 
+                    if (actorNode == null) break rewrite;
                     GSTModelShape actorProfileNode = actorNode.getNestedModel(1979);
                     GSMBuilderShape actorProfileNodeBuilder = null;
                     if (actorProfileNode != null) {
@@ -101,6 +103,7 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
                     GraphQLSavedState savedState = ((GSTModelShape) mutateFetchActorsNode
                             .getModelField(183812656, GSTModelShape.class, 1977682657))
                             .getSavedState();
+                    if (actorProfileNodeBuilder == null) break rewrite;
                     actorProfileNodeBuilder.setEnumField(StringConstants.$const$string(255), savedState);
                     GSTModelShape mutateFetchProfileActorsNode = (GSTModelShape) actorProfileNodeBuilder
                             .getResult(GSTModelShape.class, -2015822379);
@@ -114,6 +117,7 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
                                         actorNode);
                     }
 
+                    if (entAxNodeBuilder == null) break rewrite;
                     // Nests the updated profile node under the actor as its "target".
                     entAxNodeBuilder.setTree("target", mutateFetchProfileActorsNode);
                     GSTModelShape mutateFetchProfileActorsNodeWithEntAx = (GSTModelShape) entAxNodeBuilder
