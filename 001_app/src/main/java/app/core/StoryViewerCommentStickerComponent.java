@@ -209,8 +209,9 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
                     // Only the first two list items are read. Items whose chain yields no name are
                     // skipped.
                     int n2 = 0;
-                    for (int i = 0; i < 2; ++i) {
-                        final GSTModelShape1S0000000 nestedModel5 = ((GSTModelShape1S0000000) list.get(i)).AMm(1260);
+                    for (int i = 0; i < 2 && i < list.size(); ++i) {
+                        final GSTModelShape1S0000000 listItem = (GSTModelShape1S0000000) list.get(i);
+                        final GSTModelShape1S0000000 nestedModel5 = listItem == null ? null : listItem.AMm(1260);
                         if (nestedModel5 != null) {
                             final GSTModelShape1S0000000 nestedModel6 = nestedModel5.AMm(148);
                             if (nestedModel6 != null) {
