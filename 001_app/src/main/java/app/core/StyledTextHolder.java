@@ -76,10 +76,8 @@ public final class StyledTextHolder extends RowViewHolder {
 
         view = this.rowView;
         String titletxt = row.titleText;
-        // An empty title leaves the title view's current text.
-        if (!TextUtils.isEmpty(titletxt)) {
-            view.titleView.setText(titletxt);
-        }
+        // An empty title clears the title view's text.
+        view.titleView.setText(titletxt);
 
         view = this.rowView;
         String ctaText = row.ctaText;
@@ -89,11 +87,13 @@ public final class StyledTextHolder extends RowViewHolder {
         view.linkUrl = row.linkUrl;
 
         String subtitle = row.subtitle;
-        // The footer is only ever made visible here. An empty subtitle leaves its text and
-        // visibility as they were.
+        // The footer is shown for a non-empty subtitle. An empty subtitle hides it.
         if (!TextUtils.isEmpty(subtitle)) {
             view.footerView.setText(subtitle);
             view.footerView.setVisibility(View.VISIBLE);
+        }
+        else {
+            view.footerView.setVisibility(View.GONE);
         }
 
         view = this.rowView;
@@ -135,7 +135,7 @@ public final class StyledTextHolder extends RowViewHolder {
         String bodyText = row.bodyText;
         GSTModelShape1S0000000 spanModel = row.spanModel;
 
-        // Empty body text leaves bodyView untouched. If the span model has non-null text, the body
+        // Empty body text clears bodyView. If the span model has non-null text, the body
         // is bolded and followed by a space and a colored suffix; otherwise the body is only
         // bolded.
         if (!TextUtils.isEmpty(bodyText)) {
@@ -203,6 +203,9 @@ public final class StyledTextHolder extends RowViewHolder {
                 str.setSpan(new StyleSpan(1), 0, bodyText.length(), 33);
             }
             view.bodyView.setText(str);
+        }
+        else {
+            view.bodyView.setText(bodyText);
         }
     }
 }
