@@ -80,11 +80,17 @@ public final class SubscriptionFetchCallback extends ResultCallback {
             SubscriptionSettings.refreshLevels(settings);
             SubscriptionSettings.refreshEmailLevel(settings);
 
-            ImmutableList tertiaryLevels
-                    = settings.group.getNestedModel(1491).getNumberListField(183);
-            ImmutableList secondaryLevels
-                    = settings.group.getNestedModel(1490).getNumberListField(182);
-            // Only the primary list has a guard. When its nested model is absent, the primary
+            ImmutableList tertiaryLevels = settings.group
+                    .getNestedModel(1491) == null
+                    ? ImmutableList.of()
+                    : settings.group
+                    .getNestedModel(1491).getNumberListField(183);
+            ImmutableList secondaryLevels = settings.group
+                    .getNestedModel(1490) == null
+                    ? ImmutableList.of()
+                    : settings.group
+                    .getNestedModel(1490).getNumberListField(182);
+            // Each list has a guard. When its nested model is absent, the
             // options become an empty list.
             ImmutableList primaryLevels = settings.group
                     .getNestedModel(1487) == null
