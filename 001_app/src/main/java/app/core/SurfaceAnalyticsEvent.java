@@ -202,7 +202,8 @@ public abstract class SurfaceAnalyticsEvent {
             if (log.isSampled()) {
                 HashMap map = new HashMap<>();
                 map.put("cta_type", "settings_icon");
-                String attributionString = ((AttributionProvider) ServiceLocator.get(3, 9143, compassLogger.injector)).getAttribution().toString();
+                JsonNode clickAttribution = ((AttributionProvider) ServiceLocator.get(3, 9143, compassLogger.injector)).getAttribution();
+                String attributionString = clickAttribution == null ? null : clickAttribution.toString();
                 // The session id fills two fields, and an empty unit id is sent as null.
                 USLEBaseShape0S0000000 unitLog = log.setStringField(compassLogger.sessionId, 194).setStringField(compassLogger.surface, 569)
                         .setStringField(compassLogger.sessionId, 108)
