@@ -81,7 +81,9 @@ public class TabConfigParser extends TabRegistry {
         }
         ImmutableMap.Builder<String, TabTag> builder = ImmutableMap.builder();
         for (TabTag tag : tabs) {
-            builder.put(tag.getKey(), tag);
+            if (tag.getKey() != null) {
+                builder.put(tag.getKey(), tag);
+            }
         }
         return builder.buildKeepingLast();
     }
