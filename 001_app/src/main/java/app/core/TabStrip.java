@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class TabStrip extends LinearLayout {
   public ViewPager viewPager;
+  private ViewPager.OnPageChangeListener pageChangeListener;
 
   public TabStrip(Context context) {
     super(context);
@@ -25,6 +26,9 @@ public class TabStrip extends LinearLayout {
   }
 
   public void setViewPager(androidx.viewpager.widget.ViewPager a0) {
+    if (this.viewPager != null && pageChangeListener != null) {
+      this.viewPager.removeOnPageChangeListener(pageChangeListener);
+    }
     this.viewPager = a0;
     removeAllViews();
     PagerAdapter adapter = a0.getAdapter();
@@ -36,12 +40,13 @@ public class TabStrip extends LinearLayout {
       tab.setOnClickListener(v -> a0.setCurrentItem(position));
       addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
     }
-    a0.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+    pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
       @Override
       public void onPageSelected(int position) {
         selectTab(position);
       }
-    });
+    };
+    a0.addOnPageChangeListener(pageChangeListener);
     selectTab(a0.getCurrentItem());
   }
 
