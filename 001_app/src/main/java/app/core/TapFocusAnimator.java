@@ -49,11 +49,11 @@ public final class TapFocusAnimator {
     this.focusView.setX(x - (((float) this.focusView.getWidth()) / 2.0f));
     this.focusView.setY(y - (((float) this.focusView.getHeight()) / 2.0f));
     this.focusView.setAlpha(1.0f);
-    // Scales from 2.3 down to 1 over 400 ms. The pivot is a fraction of the parent: x 540 on a
-    // 1080 px width gives 0.5.
+    // Scales from 2.3 down to 1 over 400 ms. The pivot is the focus view's own centre, which sits
+    // on the tap point.
     ScaleAnimation scaleAnimation = new ScaleAnimation(2.3f, 1.0f, 2.3f, 1.0f,
-            Animation.RELATIVE_TO_PARENT, x / ((float) viewHolder.get().getWidth()),
-            Animation.RELATIVE_TO_PARENT, y / ((float) viewHolder.get().getHeight()));
+            Animation.RELATIVE_TO_SELF, 0.5f,
+            Animation.RELATIVE_TO_SELF, 0.5f);
     scaleAnimation.setInterpolator(this.scaleInterpolator);
     scaleAnimation.setDuration(400);
     // Passing false lets each child keep its own interpolator. Fill-after keeps the final faded
