@@ -121,6 +121,10 @@ public final class TemplateDetailsFragment extends AvatarBaseFragment {
                                             .newTreeBuilder(typeName, GSMBuilderShape0S0000000.class, 1944246338, pageActionItem);
                                 }
                             }
+                            // No tree builder means no resolvable CTA, so the item gets no row.
+                            if (builder == null) {
+                                continue;
+                            }
                             builder.setField("action_type", actionType);
                             PageActionItem actionItem = (PageActionItem) builder.getResult(PageActionItem.class, 1944246338);
                             ActionItem resolvedItem = templateDetailsFragment.buttonResolver.resolve(actionItem, "admin_edit");
