@@ -161,8 +161,8 @@ public final class TemplateFetchCallback extends ResultCallback4 {
                 LinearLayout linearLayout = templateDetailsFragment.tabsLayout;
                 Context context = templateDetailsFragment.getContext();
                 CheckBoxView checkBoxView = new CheckBoxView(context);
-                checkBoxView.setDescription(tabName);
-                checkBoxView.setTitle(tabDescription);
+                checkBoxView.setDescription(tabDescription);
+                checkBoxView.setTitle(tabName);
                 checkBoxView.setCheckStyle(3);
                 linearLayout.addView(checkBoxView);
             }
