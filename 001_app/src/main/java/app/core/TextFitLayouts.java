@@ -75,7 +75,6 @@ public final class TextFitLayouts {
       int maxTextSize,
       int minTextSize) {
 
-    int result = 0;
     // The search range from minTextSize to maxTextSize must not be empty.
     Preconditions2.checkArgument(maxTextSize >= minTextSize);
 
@@ -127,6 +126,7 @@ public final class TextFitLayouts {
     }
 
     // An overflowing first try searches below it, an underfitting one searches above it
+    int result = firstModel;
     int testingMin = testingSize;
     // With min 10, max 40, start 20 and step 1, an overflow searches 10..19. An underfit searches
     // 20..40, so its first midpoint is 30.
@@ -226,7 +226,7 @@ public final class TextFitLayouts {
 
     int finalTextSize = Math.max(Math.min(startingTextSize, maxTextSize), minTextSize);
 
-    layoutBuilder.setTextSize(DensityUtils.toPixels(context, startingTextSize));
+    layoutBuilder.setTextSize(DensityUtils.toPixels(context, finalTextSize));
     Layout finalLayout = layoutBuilder.build();
     Preconditions2.checkNotNull(finalLayout);
 
@@ -323,8 +323,12 @@ public final class TextFitLayouts {
               break search;
             }
           }
-          // Every size down to the minimum still overflowed, so the previous rating is kept.
-          finalResult = previousFit;
+          // Every size down to the minimum still overflowed, so the minimum size is used.
+          layoutBuilder.setTextSize(DensityUtils.toPixels(context, minTextSize));
+          finalLayout = layoutBuilder.build();
+          Preconditions2.checkNotNull(finalLayout);
+          finalTextSize = minTextSize;
+          finalResult = 1;
         } else {
           finalResult = previousFit;
         }
