@@ -209,8 +209,8 @@ public final class ThreadSummaryFactory {
                                 participantBuilder.setPictureUrl(profileImage != null ? Strings.nullToEmpty(profileImage.resolveFieldName(733)) : "");
                                 // A participant with no receipt entry gets 0 for the timestamp
                                 // rather than no value.
-                                participantBuilder.readTimestamp = builtReceipts1.containsKey(actorIdNull) ? ((Long) builtReceipts1.get(actorIdNull)).longValue() : 0L;
-                                participantBuilder.deliveredTimestamp = builtReceipts2.containsKey(actorIdNull) ? ((Long) builtReceipts2.get(actorIdNull)).longValue() : 0L;
+                                participantBuilder.readTimestamp = builtReceipts2.containsKey(actorIdNull) ? ((Long) builtReceipts2.get(actorIdNull)).longValue() : 0L;
+                                participantBuilder.deliveredTimestamp = builtReceipts1.containsKey(actorIdNull) ? ((Long) builtReceipts1.get(actorIdNull)).longValue() : 0L;
                                 ParticipantExtrasBuilder extrasBuilder = new ParticipantExtrasBuilder();
                                 extrasBuilder.isBlocked = actor3.isFieldSetForIndex(297);
                                 extrasBuilder.displayName = actor3.resolveFieldName(386);
