@@ -35,6 +35,8 @@ public final class TileLoadSubscriber extends BaseDataSubscriber {
                 // the listener's bitmap.
                 PooledBitmapRef.release(ref);
             }
+        } else if (ref != null) {
+            PooledBitmapRef.release(ref);
         }
 
     }
