@@ -42,7 +42,8 @@ public final class TopFriendsEntryComponent extends Component {
 
     ColumnBuilder containerColumn = Column.create(componentContext);
     containerColumn.paddingDip(Edge.ALL, 12.0f);
-    containerColumn.alignItems(AlignItems.CENTER);
+    RowBuilder containerRow = Row.create(componentContext);
+    containerRow.alignItems(AlignItems.CENTER);
     containerColumn.backgroundAttr(2130969609);
 
     // Star on circle
@@ -75,7 +76,7 @@ public final class TopFriendsEntryComponent extends Component {
     // row.
     iconRowBuilder.paddingDip(Edge.ALL, 6.0f);
 
-    containerColumn.child(iconRowBuilder);
+    containerRow.child(iconRowBuilder);
 
     // Title row
     ComponentBuilderCBuilderShape0_0S0400000 title = TextFactory.create(componentContext);
@@ -84,7 +85,7 @@ public final class TopFriendsEntryComponent extends Component {
     title.A29(TextStyles.getTextColor(componentContext.mContext));
     title.A25(2130969571, 31);
     title.flexGrow(1.0f);
-    containerColumn.child(title.A21());
+    containerRow.child(title.A21());
 
     ComponentBuilderCBuilderShape0_0S0200000 carrot = BoxBuilder.create(componentContext);
     carrot.scaleType(2);
@@ -95,7 +96,8 @@ public final class TopFriendsEntryComponent extends Component {
         : R.drawable4.fb_ic_chevron_right_filled_20, 3);
     carrot.flexShrink(0.0f);
 
-    containerColumn.child(carrot);
+    containerRow.child(carrot);
+    containerColumn.child(containerRow);
 
     return containerColumn.mColumn;
   }
