@@ -10,9 +10,12 @@ import android.net.Uri;
 
 import app.server.SignInService;
 
+import com.syrevo.katana4.activity.ImmersiveActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,5 +66,12 @@ public class BrowserLiteIntentTest {
         Intent intent = browserIntent("https://example.com/a");
         assertNull(intent.getComponent());
         assertFalse(intent.getBooleanExtra("BrowserLiteIntent.EXTRA_SHOW_DOMAIN_NAME", true));
+    }
+
+    @Test
+    public void theScreenOpenedFromTheBrowserIsReopenedByItsOwnClass() {
+        Intent launch = new Intent().setClassName(app, "com.facebook.browser.lite.BrowserLiteActivity");
+        ImmersiveActivity screen = Robolectric.buildActivity(ImmersiveActivity.class, launch).get();
+        assertEquals(ImmersiveActivity.class.getName(), BrowserLiteIntentHandler.createActivityIntent(screen).getComponent().getClassName());
     }
 }
