@@ -13,6 +13,7 @@ import com.facebook.socal.external.location.SocalLocation;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -36,6 +37,14 @@ public class LocalSearchRequestBuildersTest {
         assertEquals(Boolean.TRUE, input.get("include_connected"));
         assertFalse(input.containsKey("event_categories"));
         assertEquals("events-set-search:-1::-1::", request.second);
+    }
+
+    @Test
+    public void eventsSearchSendsTheTimeZoneId() {
+        SocalLocation location = new SocalLocation(BOX, null, BannerTypeConstants.BOUNDING_BOX);
+        ContextHolder request = EventsSearchRequests.buildEventsSearchRequest(ImmutableList.of(), location, null);
+
+        assertEquals(TimeZone.getDefault().getID(), ((GraphQlCallInput) request.first).asMap().get("timezone"));
     }
 
     @Test
