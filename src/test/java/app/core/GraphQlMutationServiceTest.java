@@ -49,6 +49,18 @@ public class GraphQlMutationServiceTest {
     }
 
     @Test
+    public void aFinishedTaskReplacedBeforeItsResultIsReportedReportsNothing() {
+        GraphQlMutationService tasks = new GraphQlMutationService();
+        List<Object> first = new ArrayList<>();
+        SettableFuture<Object> stale = SettableFuture.create();
+        tasks.submit("save_draft", stale, recorder(first));
+        stale.set("old");
+        tasks.submit("save_draft", SettableFuture.create(), recorder(new ArrayList<>()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(first.isEmpty());
+    }
+
+    @Test
     public void cancelAllDropsEveryPendingTask() {
         GraphQlMutationService tasks = new GraphQlMutationService();
         List<Object> results = new ArrayList<>();
