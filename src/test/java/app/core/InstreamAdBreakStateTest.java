@@ -31,4 +31,20 @@ public class InstreamAdBreakStateTest {
         assertEquals(ImmutableList.of(first, last), state.getAdBreaks());
         assertEquals(ImmutableList.of(10.0, 50.0), state.getAdBreakPositions());
     }
+
+    @Test
+    public void removingABreakAlreadyRemovedKeepsTheOthers() {
+        Application app = RuntimeEnvironment.getApplication();
+        InstreamAdBreakState state = new InstreamAdBreakState(new ApplicationInjector(app, Modules.tables()));
+        GraphQLInstreamVideoAdBreak first = new GraphQLInstreamVideoAdBreak();
+        GraphQLInstreamVideoAdBreak last = new GraphQLInstreamVideoAdBreak();
+        state.adBreaks = ImmutableList.of(first, last);
+        state.adBreakPositions = ImmutableList.of(10.0, 50.0);
+
+        state.removeAdBreak(first);
+        state.removeAdBreak(first);
+
+        assertEquals(ImmutableList.of(last), state.getAdBreaks());
+        assertEquals(ImmutableList.of(50.0), state.getAdBreakPositions());
+    }
 }
