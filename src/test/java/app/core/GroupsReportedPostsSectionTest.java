@@ -62,6 +62,11 @@ public class GroupsReportedPostsSectionTest {
     }
 
     @Test
+    public void proactiveCountOfDataWithoutItsSectionIsZero() throws Exception {
+        assertEquals(0, GroupsReportedPostsSection.getReportedCount(model("{}"), "PROACTIVE_REPORTED_POST"));
+    }
+
+    @Test
     public void loadedAlertsShowOneNotificationRow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         GroupsReportedPostsSection section = new GroupsReportedPostsSection(context);
