@@ -73,6 +73,23 @@ public class PlaceCurationMapTest {
         assertEquals(R.drawable4.pin_done_default, shadowImage(harbour));
     }
 
+    @Test
+    public void focusingAPickedPlaceTurnsTheLastSelectedPinBackToItsDot() {
+        ImmersiveActivity host = (ImmersiveActivity) StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "823", null));
+        PlaceCurationMapFragment fragment = (PlaceCurationMapFragment) host.getSupportFragmentManager().findFragmentById(host.contentId);
+        fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("extra_place", place("p1", "Corner Bakery", 52.5, 13.4)));
+        fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("extra_place", place("p2", "Harbour Cafe", 53.5, 10.0)));
+        ImageView harbour = (ImageView) fragment.mapController.getChildAt(1);
+        harbour.performClick();
+        fragment.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("com.syrevo.katana4.profile.id", "p2")
+                .putExtra("output_lat_lng", new LatLng(53.6, 10.1)).putExtra("place_curation_job_status", "FINISHED"));
+        assertEquals(R.drawable4.pin_done_default, shadowImage(harbour));
+
+        // The bakery, picked again, is focused: the cafe is no longer the selected one.
+        fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra(CurationStringTable.$const$string(281), place("p1", "Corner Bakery", 52.5, 13.4)));
+        assertEquals(R.drawable4.dot_default, shadowImage(harbour));
+    }
+
     private static int shadowImage(ImageView view) {
         return org.robolectric.Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
     }
