@@ -61,6 +61,23 @@ public class ReplyDialogLauncherTest {
         }
     }
 
+    @Test
+    public void replyDialogInModeTwoOpensWithTheBarsBottomPaddingDropped() {
+        SignInService.get().logIn("42", "Ada");
+        try {
+            Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ServiceLocator injector = ServiceLocator.get(activity);
+            ReplyDialogLauncher launcher = (ReplyDialogLauncher) ServiceLocator.get(51413, injector);
+            launcher.showReplyDialog(new ReplyContext(injector), bucket(0), card(), new ProfileTooltipLogger(injector), 2, "story_viewer", "s");
+            ShadowLooper.idleMainLooper();
+            ReplyDialog dialog = (ReplyDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(0, dialog.replyBar.getPaddingBottom());
+        } finally {
+            SignInService.get().clear();
+        }
+    }
+
     private static StoryBucket bucket(final int type) {
         return new StoryBucket() {
             public String getId() { return "b1"; }
