@@ -57,4 +57,11 @@ public class PlacePreviewHeaderComponentTest {
         assertEquals("Corner Cafe", ((TextComponentBuilder) shown.children.get(0)).text.toString());
         assertTrue(shown.children.get(1) == body);
     }
+
+    @Test
+    public void subtitleOfAPlaceWithOnlyItsSecondaryDetailHasNoLeadingSeparator() {
+        Map<Integer, Object> place = new HashMap<>();
+        place.put(510, "Downtown");
+        assertEquals("Downtown", PlacePreviewHeaderComponent.buildSubtitle(TreeJNI.view(node("Place", place), GSTModelShape1S0000000.class, 0)));
+    }
 }
