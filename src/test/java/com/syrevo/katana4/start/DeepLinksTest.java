@@ -16,6 +16,8 @@ import app.core.NavigationHelper;
 import app.core.PageCategoryFragment;
 import app.core.PageDraftStore;
 import app.core.PageNameFragment;
+import app.core.StorefrontCollectionsAdapter;
+import app.core.StorefrontFragment;
 import app.server.GraphQLServer;
 
 import com.google.common.collect.ImmutableList;
@@ -95,6 +97,19 @@ public class DeepLinksTest {
             ImmersiveActivity creation = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/create_new_page/?ref=bookmark")).setPackage("com.syrevo.katana4"));
             PageNameFragment name = (PageNameFragment) creation.getSupportFragmentManager().findFragmentById(creation.contentId);
             assertEquals("bookmark", PageDraftStore.getInstance(null).getDraft(name.draftUuid).entryPoint);
+        } finally {
+            GraphQLServer.get().clear();
+        }
+    }
+
+    @Test
+    public void aShopWithNoCollectionsOpensEmpty() throws Exception {
+        GraphQLServer.get().put("GraphQLQueryString:128", "{\"1169\":{\"302\":\"6\",\"722\":[\"EDIT_PROFILE\"],\"274\":{\"78\":[]}}}");
+        try {
+            ImmersiveActivity shop = (ImmersiveActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://commerce/shop/6")).setPackage("com.syrevo.katana4"));
+            StorefrontFragment storefront = (StorefrontFragment) shop.getSupportFragmentManager().findFragmentById(shop.contentId);
+            assertTrue(storefront.adapter.dataSource instanceof StorefrontCollectionsAdapter);
+            assertEquals(0, storefront.adapter.getItemCount());
         } finally {
             GraphQLServer.get().clear();
         }
