@@ -56,6 +56,25 @@ public class RowsAdapterTest {
     }
 
     @Test
+    public void aRecycledStyledTextHolderKeepsNoTextOfItsEarlierRow() {
+        Application app = RuntimeEnvironment.getApplication();
+        RowsAdapter adapter = new RowsAdapter(app, "a", "b", "c");
+        StyledTextRowModel first = new StyledTextRowModel();
+        first.titleText = "Plan";
+        first.subtitle = "Billed monthly";
+        first.bodyText = "Monthly";
+        adapter.rows.add(first);
+        adapter.rows.add(new StyledTextRowModel());
+
+        StyledTextHolder holder = (StyledTextHolder) adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", holder.rowView.titleView.getText().toString());
+        assertEquals(View.GONE, holder.rowView.footerView.getVisibility());
+        assertEquals("", holder.rowView.bodyView.getText().toString());
+    }
+
+    @Test
     public void scrollRowShowsOnePagePerItemAndItsIndicatorFollowsTheSettledPage() {
         Application app = RuntimeEnvironment.getApplication();
         RowsAdapter adapter = new RowsAdapter(app, "a", "b", "c");
