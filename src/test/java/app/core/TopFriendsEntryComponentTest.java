@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.litho.LithoView;
@@ -35,6 +36,17 @@ public class TopFriendsEntryComponentTest {
         }
     }
 
+    private static void find(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     @Test
     public void rowShowsItsTitle() {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,6 +60,22 @@ public class TopFriendsEntryComponentTest {
         texts(LithoView.A04(activity, entry), shown);
 
         assertEquals(List.of("Close friends"), shown);
+    }
+
+    @Test
+    public void titleSitsInOneRowWithTheIconAndTheChevron() {
+        Application app = RuntimeEnvironment.getApplication();
+        new ApplicationInjector(app, Modules.tables());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TopFriendsEntryComponent entry = new TopFriendsEntryComponent(activity);
+        entry.mTitle = "Close friends";
+
+        List<TextView> titles = new ArrayList<>();
+        find(LithoView.A04(activity, entry), titles);
+
+        LinearLayout row = (LinearLayout) titles.get(0).getParent();
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(3, row.getChildCount());
     }
 
     @Test
