@@ -336,7 +336,7 @@ public final class TriggerJobDispatcher {
             AppJobSet jobSet = new TriggerAppJobSet((APAProviderShape3S0000000_I3) ServiceLocator.get(50629, module.injector), this, triggerName, triggerTimeMs, reqContext);
             jobSet.runImmediately = this.autoStart;
             int[] jobIds;
-            // Unknown triggers get an empty, non-null array, so the event is queued with no jobs.
+            // Unknown triggers on the autoStart dispatcher queue nothing.
             if (this.autoStart) {
                 // Immediate dispatchers use a fixed job list per trigger
                 if (triggerName.equals(ExtraObjectsMethodsForWeb.$const$string(806))) {
@@ -359,7 +359,7 @@ public final class TriggerJobDispatcher {
                 } else if (triggerName.equals("native_newsfeed_exit")) {
                     jobIds = new int[]{436};
                 } else {
-                    jobIds = new int[0];
+                    return;
                 }
             } else {
                 // A null result sends drainTriggerQueue down the generated-id path.
@@ -414,8 +414,16 @@ public final class TriggerJobDispatcher {
                 }
             }
             // Removed before draining so drainTriggerQueue peeks the next event, not this one.
-            this.mTriggeredEventsQueue.poll();
-            drainTriggerQueue();
+            boolean hasNext;
+            synchronized (this.mTriggeredEventsQueue) {
+                this.mTriggeredEventsQueue.poll();
+                hasNext = !this.mTriggeredEventsQueue.isEmpty();
+            }
+            if (hasNext) {
+                drainTriggerQueue();
+            } else {
+                Logger.endSection(2);
+            }
             String triggerName = event.triggerName;
             boolean isFgBgTrigger = !this.autoStart && ("app_foregrounded".equals(triggerName) || "app_backgrounded".equals(triggerName));
             if (isFgBgTrigger) {
