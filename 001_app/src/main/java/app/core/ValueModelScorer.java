@@ -154,16 +154,19 @@ public final class ValueModelScorer {
                 try {
                     map = MapFactory.newHashMap();
                     StreamingJsonParser jsonParserForDefaultMapping = jsonParserFactory.createParser(str4);
-                    jsonParserForDefaultMapping.nextToken();
-                    // If the first token is not an object, the map stays empty.
-                    if (jsonParserForDefaultMapping.currentToken() == ParserToken.START_OBJECT) {
-                        while (jsonParserForDefaultMapping.nextToken() != ParserToken.END_OBJECT) {
-                            String currentName = jsonParserForDefaultMapping.currentName();
-                            jsonParserForDefaultMapping.nextToken();
-                            map.put(currentName, Double.valueOf(jsonParserForDefaultMapping.getDoubleValue()));
+                    try {
+                        jsonParserForDefaultMapping.nextToken();
+                        // If the first token is not an object, the map stays empty.
+                        if (jsonParserForDefaultMapping.currentToken() == ParserToken.START_OBJECT) {
+                            while (jsonParserForDefaultMapping.nextToken() != ParserToken.END_OBJECT) {
+                                String currentName = jsonParserForDefaultMapping.currentName();
+                                jsonParserForDefaultMapping.nextToken();
+                                map.put(currentName, Double.valueOf(jsonParserForDefaultMapping.getDoubleValue()));
+                            }
                         }
+                    } finally {
+                        jsonParserForDefaultMapping.close();
                     }
-                    jsonParserForDefaultMapping.close();
                 } catch (IOException re) {
                     DebugLog.warn("FeatureExtractor", "Failed to parse json", re);
                     map = EmptyMaps.emptyMap();
