@@ -654,10 +654,13 @@ public final class VideoEventLogger {
         // tracked event, so gaps point to events dropped later in sending. The counters live in a
         // 200-entry bounded cache, so an evicted video starts again from 0.
         if (videoId != null && trackedEventNames.contains(event.eventName)) {
-            AtomicInteger seqCounter = (AtomicInteger) logger.seqCounters.get(videoId);
-            if (seqCounter == null) {
-                seqCounter = new AtomicInteger(0);
-                logger.seqCounters.put(videoId, seqCounter);
+            AtomicInteger seqCounter;
+            synchronized (logger.seqCounters) {
+                seqCounter = (AtomicInteger) logger.seqCounters.get(videoId);
+                if (seqCounter == null) {
+                    seqCounter = new AtomicInteger(0);
+                    logger.seqCounters.put(videoId, seqCounter);
+                }
             }
 
             // With vpts on, the increment and the timestamp are taken under one lock, so sequence
@@ -1326,7 +1329,7 @@ public final class VideoEventLogger {
             String reliabilityStr = errorReliability.reliabilityLabel.getLabel();
             event.setString(reliabilityStr, 527);
             event.putString("detection_category", detectionSource.value);
-            event.putBoolean("is_positive", isUserReported);
+            event.putBoolean("is_user_reported", isUserReported);
             event.putString(StringConstants5.get(134), userWhitelist);
             event.log();
         }
@@ -2650,12 +2653,14 @@ public final class VideoEventLogger {
         // Play counting starts at 0 on the first counted completion and stops rising at 200.
         // sendPlayerEvent suppresses every event for the video once the count reaches 200.
         if (countPlay && videoId != null) {
-            AtomicInteger counter = (AtomicInteger) playCounts.get(videoId);
-            if (counter == null) {
-                playCounts.put(videoId, new AtomicInteger(0));
-            } else if (counter.intValue() < 200) {
-                counter.getAndIncrement();
-                counter.intValue();
+            synchronized (playCounts) {
+                AtomicInteger counter = (AtomicInteger) playCounts.get(videoId);
+                if (counter == null) {
+                    playCounts.put(videoId, new AtomicInteger(0));
+                } else if (counter.intValue() < 200) {
+                    counter.getAndIncrement();
+                    counter.intValue();
+                }
             }
         }
 
