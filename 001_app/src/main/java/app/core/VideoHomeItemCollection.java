@@ -262,7 +262,7 @@ public final class VideoHomeItemCollection implements Collection<VideoHomeItem>,
         boolean b;
         // When every current item is to go, clear is used instead, which also drops the pending
         // batch, the tail and the item cache.
-        if (build.size() == this.size()) {
+        if (build.containsAll(this.items)) {
             this.clear();
             b = true;
         }
