@@ -18,7 +18,7 @@ public final class VideoMediaConverter {
       if(isTree && model.isValid()) {
         result = (GraphQLMedia) GraphQLModelCaster.cast(model, GraphQLMedia.class, 995505444);
       } else {
-        GSMBuilder builder = model != null && isTree && model.isValid()
+        GSMBuilder builder = model != null
             ? (GSMBuilder) GraphServiceProvider.getTreeFactory().newTreeBuilder("Video", GSMBuilder.class, -528517925, model)
             : null;
         result = (GraphQLMedia) ((GSTModel) builder.getResult(GSTModel.class, -528517925))
