@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
@@ -35,7 +36,9 @@ public final class VideoUfiTextComponent extends UiComponent {
         Context androidContext = context.androidContext;
         // When the attribute has no color string, 0 goes to ColorResolver. Otherwise the string is
         // parsed, and Color.parseColor throws IllegalArgumentException on an unparseable value.
-        String colorStr = context.obtainStyledAttributes(new int[]{2130971322}, textStyleAttr2).getString(0);
+        TypedArray typedArray = context.obtainStyledAttributes(new int[]{2130971322}, textStyleAttr2);
+        String colorStr = typedArray.getString(0);
+        typedArray.recycle();
         shapeBuilder.A25(ColorResolver.resolve(androidContext, colorStr != null ? Color.parseColor(colorStr) : 0), 29);
         shapeBuilder.A25(1, 18);
         shapeBuilder.A2u(false, 9);
