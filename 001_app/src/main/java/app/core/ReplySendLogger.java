@@ -4,6 +4,8 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent;
 import com.facebook.inject.ApplicationScoped;
 import com.google.common.base.Preconditions;
 
+import java.util.Locale;
+
 /**
  * One instance for the whole application, built lazily by getInstance.
  */
@@ -66,7 +68,7 @@ public final class ReplySendLogger
                 // replyType is uppercased, e.g. "gif" becomes GIF. A null value or one with no
                 // ReplyType constant throws, and the catch below turns that into a soft report
                 // with no event logged.
-                event.putEnum("story_reply_type", ReplyType.valueOf(replyType.toUpperCase()));
+                event.putEnum("story_reply_type", ReplyType.valueOf(replyType.toUpperCase(Locale.ROOT)));
                 event.setAction(ActionType.REPLY_ATTEMPT_COMPLETED);
                 event.setBoolean(offline, 70);
                 // Reaction fields are set only when a target is given, and emoji_index only when

@@ -7,6 +7,8 @@ import com.facebook.ipc.freddie.messenger.logging.storiesrepliesinblue.StoriesRe
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaginginblue.threadview.data.model.messages.metadata.QuickReplyApiMetadata;
 
+import java.util.Locale;
+
 /**
  * Base class for all thread-view loggers. Each method picks its behaviour with instanceof tests on
  * `this`, not with overrides. A ThreadViewDelegateLogger first forwards to its optional delegate,
@@ -148,13 +150,13 @@ public class ThreadViewEventLogger {
                     event.setStringField(referenceId, 645);
                     // A null actor type logs null. A non-null one must upper-case to a StoryRole
                     // constant name, or the event is dropped in the catch.
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
                     // entryPoint is dereferenced without a null check, unlike actor_type and
                     // viewer_feedback_type. A null entry point, or one whose upper-cased text is
                     // not a FreddieEntryPoint constant name, throws inside the try. The whole
                     // upsell event is then discarded, not just this field.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
                     event.setAction(ActionType.FREDDIE_FALLBACK_MESSENGER_UPSELL_CLICK);
                     event.log();
                     return;
@@ -206,11 +208,11 @@ public class ThreadViewEventLogger {
                     event.setLongField(sequenceId, 76);
                     // A null viewer feedback type logs null. Non-null text must upper-case to a
                     // StoriesReplyMode name, or the event is dropped.
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
                     // A null or unrecognised entry point drops this footer event through the
                     // catch.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
                     event.setStringField(referenceId, 645);
                     event.setAction(ActionType.FREDDIE_FOOTER_MESSENGER_UPSELL_CLICK);
                     event.log();
@@ -304,10 +306,10 @@ public class ThreadViewEventLogger {
                     event.setLongField(threadId, 53);
                     // entryPoint has no null guard. A null or unknown value discards the header
                     // upsell event.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
                     event.setLongField(sequenceId, 76);
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
                     event.setStringField(referenceId, 645);
                     event.setAction(ActionType.FREDDIE_HEADER_MESSENGER_UPSELL_CLICK);
                     event.log();
@@ -569,11 +571,11 @@ public class ThreadViewEventLogger {
                     // which drops the entire notification-click event through the catch below. No
                     // null fallback exists here as there is for actor_type.
                     event.setLongField(Long.parseLong(notificationId), 83);
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
                     // entryPoint is converted last here, so a bad notification id fails before
                     // this line is reached. Either failure drops the event.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
                     event.setAction(ActionType.FREDDIE_NOTIFICATION_CLICK);
                     event.log();
                     return;
@@ -684,7 +686,7 @@ public class ThreadViewEventLogger {
                     event.setStringField(((ReplyConfigSource) sendWithoutThreadLogger.serviceProvider.get()).getRequestId(), 719);
                     event.setLongField(threadId, 53);
                     // A null or unknown entry point drops this event through the catch below.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
                     event.setLongField(sequenceId, 76);
                     event.setStringField(referenceId, 645);
                     event.log();
@@ -1097,10 +1099,10 @@ public class ThreadViewEventLogger {
                     event.setLongField(threadId, 53);
                     // A null or unknown entry point drops the close event. The funnel cancel and
                     // step above have already happened.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
                     event.setLongField(sequenceId, 76);
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
                     event.setStringField(referenceId, 645);
                     event.setAction(ActionType.FREDDIE_CLOSE_BLUE_THREAD);
                     event.log();
@@ -1204,10 +1206,10 @@ public class ThreadViewEventLogger {
                     event.setLongField(threadId, 53);
                     // A null or unknown entry point drops the open event after the open step has
                     // been marked.
-                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase()));
+                    event.setField("freddie_entry_point", FreddieEntryPoint.valueOf(entryPoint.toUpperCase(Locale.ROOT)));
                     event.setLongField(sequenceId, 76);
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
                     event.setStringField(referenceId, 645);
                     // Only the open event carries sourceTag (field 303). The other stories events
                     // do not set it.
@@ -1362,8 +1364,8 @@ public class ThreadViewEventLogger {
                     event.setStringField(((ReplyConfigSource) replyInBlueLogger.serviceProvider.get()).getReplyId(), 720);
                     event.setLongField(threadId, 53);
                     event.setLongField(sequenceId, 76);
-                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase()) : null);
-                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase()) : null);
+                    event.setField("viewer_feedback_type", viewerFeedbackType != null ? StoriesReplyMode.valueOf(viewerFeedbackType.toUpperCase(Locale.ROOT)) : null);
+                    event.setField("actor_type", actorType != null ? StoryRole.valueOf(actorType.toUpperCase(Locale.ROOT)) : null);
                     event.setStringField(referenceId, 645);
                     event.setStringField(messageText, 397);
                     event.setAction(ActionType.FREDDIE_REPLY_IN_BLUE_ATTEMPT);

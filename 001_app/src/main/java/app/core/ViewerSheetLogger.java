@@ -12,6 +12,7 @@ import com.google.common.base.ExtraObjectsMethodsForWeb;
 import com.google.common.base.Preconditions;
 
 import java.util.Iterator;
+import java.util.Locale;
 
 /**
  * Application-scoped logger for viewer sheet events. Most methods emit a sampled structured event
@@ -94,7 +95,7 @@ public final class ViewerSheetLogger {
                 event.setStringField(source, 581);
                 // source is looked up upper-cased, so "swipe_up" becomes "SWIPE_UP". A name with
                 // no matching constant throws, and the catch drops the event.
-                event.setEnum("viewer_sheet_open_source", ViewerSheetOpenSource.valueOf(source.toUpperCase()));
+                event.setEnum("viewer_sheet_open_source", ViewerSheetOpenSource.valueOf(source.toUpperCase(Locale.ROOT)));
                 event.setLongField((long) entry.viewerCount, 139);
                 event.setLongField((long) entry.newViewerCount, 82);
                 event.setAction(ActionType.OPEN_SEEN_SUMMARY);
@@ -138,7 +139,7 @@ public final class ViewerSheetLogger {
                         // CameraPostNotificationType once upper-cased. If either fails, the catch
                         // drops the event.
                         event.setLongField(Long.parseLong(notificationInfoLaunchConfig.notificationId), 83);
-                        event.setEnum("camera_post_notification_type", CameraPostNotificationType.valueOf(notificationInfoLaunchConfig.notificationType.toUpperCase()));
+                        event.setEnum("camera_post_notification_type", CameraPostNotificationType.valueOf(notificationInfoLaunchConfig.notificationType.toUpperCase(Locale.ROOT)));
                         event.setLong("viewer_count_in_notif", (long) notificationInfoLaunchConfig.viewerCount);
                     }
                 }
