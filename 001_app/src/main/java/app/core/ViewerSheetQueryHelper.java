@@ -175,7 +175,8 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
                   // The short name is the full name, checked as non-null here.
                   viewer.shortName = name;
                   NullChecks.checkNotNull(name, "shortName");
-                  viewer.pictureUrl = voter.AMm(1631).ANL(733);
+                  GSTModelShape1S0000000 voterPicture = voter.AMm(1631);
+                  viewer.pictureUrl = voterPicture != null ? voterPicture.ANL(733) : "";
                   viewer.label = GSTModelShape1S0000000.A5f((TreeModel) pollOption, 138);
 
                   viewerInfoB.add(
