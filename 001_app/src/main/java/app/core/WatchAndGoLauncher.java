@@ -89,6 +89,7 @@ public final class WatchAndGoLauncher {
      */
     public static void notifyIfLaunched(WatchAndGoLauncher launcher, Intent intent, WatchAndGoListener listener) {
         if (!((VideoPlaybackState) ServiceLocator.get(5, 8371, launcher.injector)).isBlocked() && ActivityLauncher.resolveActivity(intent, launcher.context) != null) {
+            ActivityLauncher.launch(intent, launcher.context);
             if (listener != null) {
                 listener.onLaunched();
             }
