@@ -112,7 +112,7 @@ public final class WatchSerpNavigationUtil {
         Bundle bundle = new Bundle();
         // Filters reach the page only while this experiment is on, and then they must be non-null
         // to be copied. Otherwise the bundle stays empty.
-        if (((QuickExperimentReader) ServiceLocator.get(2, 8269, this.injector)).isEnabled(291778603264012L)) {
+        if (((QuickExperimentReader) ServiceLocator.get(2, 8269, this.injector)).isEnabled(291778603264012L) && filters != null) {
             bundle.putParcelableArrayList("search_applied_filter_values", new ArrayList(filters));
         }
         boolean launch = ((AlbumLauncher) ServiceLocator.get(0, 9476, this.injector)).launch(context, serpUriBuilder.uriBuilder.build().toString(), bundle);
