@@ -272,11 +272,12 @@ public class BackgroundLocationGatheringService extends IntentServiceBase {
                             // rewritten and appending restarts after it, overwriting old records.
                             // Example: count 8 with 5 readable gives 0.625, which triggers a
                             // rewrite. With 6 readable the ratio is 0.75, which does not.
-                            // locationCount keeps the value read from the header. The count > 0
+                            // locationCount is reset to 0 when the header is rewritten. The count > 0
                             // check avoids dividing by zero.
                             if (locationCount > 0 && readLocations.size() * 1.0 / locationCount < 0.75) {
                                 BackgroundLocationAuraFileManager.writeHeader(backgroundLocationAuraFileManager2, randomAccessFile2);
                                 currentPositionOfBeginningOfNextLocation = randomAccessFile2.getFilePointer();
+                                locationCount = 0;
                             }
                         } else {
                             // A version mismatch discards existing records by restarting with a
