@@ -155,6 +155,8 @@ public class ImplicitShareIntentHandler extends AbstractShareIntentHandler imple
 		setContentView(2132412091);
 
 		this.savedInstanceState = savedInstanceState;
+		if (savedInstanceState != null)
+			this.isWebShareRedirect = savedInstanceState.getBoolean("is_web_share_redirect");
 
 		initializeDependencies();
 	}
@@ -195,7 +197,7 @@ public class ImplicitShareIntentHandler extends AbstractShareIntentHandler imple
 					// r="xxRESULTTOKENxx" and ends as r=%5b%5d. If NEXT is null or empty, or
 					// decoding throws, str stays null and is still put in the bundle.
 					str = URLDecoder.decode(extra, "UTF-8").replace("\"xxRESULTTOKENxx\"", "%5b%5d");
-				} catch (UnsupportedEncodingException e) {
+				} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 				}
 			}
 
