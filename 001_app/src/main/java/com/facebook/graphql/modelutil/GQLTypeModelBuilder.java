@@ -40,6 +40,7 @@ public class GQLTypeModelBuilder {
   public void commitFields() { byIndex.putAll(pending); pending.clear(); }
   /** A privacy scope model over a new tree holding the fields set so far. */
   public com.facebook.graphql.model.GraphQLPrivacyScope buildPrivacyScope() {
+    commitFields();
     TreeJNI tree = new TreeJNI(typeName, new HashMap<>(byHash), new HashMap<>(byIndex), null, null);
     return TreeJNI.view(tree, com.facebook.graphql.model.GraphQLPrivacyScope.class, typeTag);
   }
