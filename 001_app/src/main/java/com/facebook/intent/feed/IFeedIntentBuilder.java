@@ -16,7 +16,7 @@ public class IFeedIntentBuilder {
 
   public void launchUri(android.content.Context a0, java.lang.String a1) {
     android.content.Intent intent = getIntentForUri(a0, a1);
-    if (intent != null) {
+    if (intent != null && intent.resolveActivity(a0.getPackageManager()) != null) {
       a0.startActivity(intent);
     }
   }
@@ -24,7 +24,7 @@ public class IFeedIntentBuilder {
   /** Opens the screen of an in-app uri from the given activity; a uri with no screen opens nothing. */
   public void launchUri(android.app.Activity activity, java.lang.String uri) {
     android.content.Intent intent = getIntentForUri(activity, uri);
-    if (intent != null) {
+    if (intent != null && intent.resolveActivity(activity.getPackageManager()) != null) {
       activity.startActivity(intent);
     }
   }
