@@ -194,14 +194,14 @@ public class ComponentBuilderCBuilderShape3_0S0200000 extends UiComponentBuilder
         Trigger trigger = ((TextInputComponent) this.component).primaryTrigger;
         // A trigger that was already supplied is kept as is. Only a null trigger is created here.
         if (trigger == null) {
-            // In this path pendingAnimationOwnerId must hold a BuildContext, or the cast throws.
+            // In this path A00 must hold a BuildContext, or the cast throws.
             // This happens only when a trigger is missing.
-            trigger = TextInputComponent.createPrimaryTrigger((BuildContext) this.pendingAnimationOwnerId, str, handle);
+            trigger = TextInputComponent.createPrimaryTrigger((BuildContext) this.A00, str, handle);
         }
         ((TextInputComponent) this.component).primaryTrigger = trigger;
         Trigger trigger2 = ((TextInputComponent) this.component).secondaryTrigger;
         if (trigger2 == null) {
-            trigger2 = TextInputComponent.createSecondaryTrigger((BuildContext) this.pendingAnimationOwnerId, str, handle);
+            trigger2 = TextInputComponent.createSecondaryTrigger((BuildContext) this.A00, str, handle);
         }
         ((TextInputComponent) this.component).secondaryTrigger = trigger2;
         return (TextInputComponent) this.component;
