@@ -259,7 +259,7 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
         bits = this.auxHolder;
         break;
       case 2:
-        ((DelegateComponent) this.tertiaryHolder).delegate = component.makeCopy();
+        ((DelegateComponent) this.tertiaryHolder).delegate = component == null ? null : component.makeCopy();
         bits = this.auxHolder;
         break;
       // Every target other than 1 and 2 lands here, including 0 and negative values.
