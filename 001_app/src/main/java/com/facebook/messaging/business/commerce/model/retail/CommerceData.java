@@ -89,14 +89,15 @@ public final class CommerceData implements Parcelable {
         } else {
             num = BannerTypeConstants.VALUE_0;
         }
-        // Only parcels without a bubble type can be read back
+        // Parcels with a bubble type carry an app model, so it is read with the app class loader
+        ClassLoader loader = null;
         if (num == BannerTypeConstants.VALUE_1 || num == BannerTypeConstants.VALUE_2 || num == BannerTypeConstants.VALUE_3
                 || num == BannerTypeConstants.VALUE_9 || num == BannerTypeConstants.VALUE_4 || num == BannerTypeConstants.VALUE_10
                 || num == BannerTypeConstants.VALUE_5 || num == BannerTypeConstants.VALUE_6 || num == BannerTypeConstants.VALUE_7
                 || num == BannerTypeConstants.VALUE_8 || num == BannerTypeConstants.VALUE_11) {
-            throw null;
+            loader = CommerceBubbleModel.class.getClassLoader();
         }
         // This is read after the type code, matching the write order.
-        this.bubbleModel = (CommerceBubbleModel) parcel.readParcelable(null);
+        this.bubbleModel = (CommerceBubbleModel) parcel.readParcelable(loader);
     }
 }
