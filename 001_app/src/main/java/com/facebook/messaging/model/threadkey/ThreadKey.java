@@ -5,7 +5,12 @@ public class ThreadKey {
   public boolean hasOtherUserId() { return otherUserId > 0; }
   public long otherUserId;
   /** The thread's id as a string (the shortcut and person key of the thread). */
-  public String getIdString() { return String.valueOf(otherUserId); }
+  public String getIdString() {
+    if (!hasOtherUserId() && numericId != null) {
+      return String.valueOf(numericId);
+    }
+    return String.valueOf(otherUserId);
+  }
   public java.lang.Long numericId;
   public long sequenceId;
   public long getSequenceId() { return sequenceId; }
