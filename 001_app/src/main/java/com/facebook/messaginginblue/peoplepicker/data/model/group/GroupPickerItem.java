@@ -35,6 +35,8 @@ public class GroupPickerItem implements Parcelable {
     this.matchedMessage = null;
   }
 
+  public static final Parcelable.Creator CREATOR = new com.facebook.redex.MediaAndInboxParcelableCreator(9);
+
   @Override
   public int describeContents() {
     return 0;
