@@ -21,6 +21,8 @@ public class LocationResult implements Parcelable {
     this.name = a0.readString();
   }
 
+  public static final Parcelable.Creator CREATOR = new com.facebook.redex.MusicAndNearbyParcelableCreator(0);
+
   @Override
   public int describeContents() {
     return 0;
