@@ -15,6 +15,8 @@ public class NearbyPlacesSearchDataModel implements Parcelable {
   public double latitude;
   public double longitude;
 
+  public static final Parcelable.Creator CREATOR = new com.facebook.redex.MusicAndNearbyParcelableCreator(7);
+
   public NearbyPlacesSearchDataModel(android.os.Parcel a0) {
     this.locationName = a0.readString();
     this.useCurrentLocation = a0.readInt() != 0;
