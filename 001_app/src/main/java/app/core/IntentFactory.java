@@ -99,7 +99,16 @@ public class IntentFactory implements SurfaceMetaBuilder {
     }
 
     static boolean isId(String segment) {
-        return !segment.isEmpty() && TextUtils.isDigitsOnly(segment);
+        if (segment.isEmpty() || !TextUtils.isDigitsOnly(segment)) {
+            return false;
+        }
+        try {
+            Long.parseLong(segment);
+            return true;
+        } catch (NumberFormatException e) {
+            // More digits than a long holds: the page screens read the id as a long, so no id.
+            return false;
+        }
     }
 
     public final Intent getIntentForUri(Context context, String uriString) {
