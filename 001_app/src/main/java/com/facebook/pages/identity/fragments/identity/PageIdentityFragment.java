@@ -726,8 +726,6 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
     @Override
     public final void onDestroyView() {
         int traceId = Tracer.markStart(1274905620);
-        this.lifecycleTracker.release();
-        this.lifecycleTracker = null;
         OnboardingEligibilityFetcher fetcher = this.onboardingFetcher;
         // An onboarding query still in flight has its callback disposed, so its result is not
         // delivered after the view is gone.
@@ -873,7 +871,9 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 // The child's holder is returned with its owner set to this fragment. Null is
                 // returned when there is no adapter or the tab provides no holder.
                 ListViewHolder holder = ((ListViewHolderProvider) fragment).getListViewHolder();
-                holder.owner = this;
+                if (holder != null) {
+                    holder.owner = this;
+                }
                 return holder;
             }
         }
@@ -1224,6 +1224,8 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             }
         }
         ((TasksManager) ServiceLocator.getInstance(0, 9234, this.notificationsFetcher.injectorScope)).cancelAll();
+        this.lifecycleTracker.release();
+        this.lifecycleTracker = null;
         super.onDestroy();
         Tracer.markEnd(-40275615, traceId);
     }
