@@ -13,4 +13,17 @@ public class SelectablePrivacyData implements Parcelable {
   @Override
   public void writeToParcel(Parcel dest, int flags) {
   }
+
+  public static final Parcelable.Creator<SelectablePrivacyData> CREATOR =
+      new Parcelable.Creator<SelectablePrivacyData>() {
+        @Override
+        public SelectablePrivacyData createFromParcel(Parcel in) {
+          return new SelectablePrivacyData();
+        }
+
+        @Override
+        public SelectablePrivacyData[] newArray(int size) {
+          return new SelectablePrivacyData[size];
+        }
+      };
 }
