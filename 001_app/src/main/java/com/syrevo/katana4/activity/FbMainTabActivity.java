@@ -101,6 +101,9 @@ public class FbMainTabActivity extends FbFragmentActivity {
      * Opens the tab's uri through the deep-link handler, which opens its screen.
      */
     public final void openTab(TabTag tag) {
+        if (tag.uri == null) {
+            return;
+        }
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tag.uri)).setPackage(getPackageName()));
     }
 
