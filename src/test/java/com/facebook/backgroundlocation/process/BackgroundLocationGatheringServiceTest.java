@@ -84,4 +84,32 @@ public class BackgroundLocationGatheringServiceTest {
             assertEquals(Integer.valueOf(20), written.get(1).sample.sample.getAccuracy());
         }
     }
+
+    @Test
+    public void afterACountThatOutgrewItsRecordsLocationsAreKeptFromTheRestart() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locations).setProviderEnabled(LocationManager.FUSED_PROVIDER, true);
+        // A file whose header counts 8 records but holds none of them.
+        BackgroundLocationAuraFileManager files = new BackgroundLocationAuraFileManager(app);
+        try (RandomAccessFile file = new RandomAccessFile(new File(app.getFilesDir(), "aura_locations.txt"), "rw")) {
+            BackgroundLocationAuraFileManager.writeHeader(files, file);
+            file.seek(0);
+            file.readUTF();
+            file.writeInt(8);
+        }
+        app.sendBroadcast(new Intent(app, BackgroundLocationGatheringServiceReceiver.class).setAction("FOR_BACKGROUND_LOCATION_GATHERING_SERVICE")
+                .putExtra("BACKGROUND_LOCATION_GATHERING_EXTRA_ACTION", "BACKGROUND_LOCATION_GATHERING_ACTION_LOCATION_SCHEDULE"));
+        runStartedServices();
+        move(52.52, 13.40, 1000L);
+        move(48.85, 2.35, 2000L);
+
+        try (RandomAccessFile file = new RandomAccessFile(new File(app.getFilesDir(), "aura_locations.txt"), "r")) {
+            file.readUTF();
+            assertEquals(2, file.readInt());
+            file.readLong();
+            List<ParcelableLocationSignalPackage> written = BackgroundLocationAuraFileManager.readLocations(file);
+            assertEquals(2, written.size());
+            assertEquals(52.52, written.get(0).sample.sample.getLatitude(), 0.0);
+        }
+    }
 }
