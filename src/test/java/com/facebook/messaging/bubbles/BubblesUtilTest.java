@@ -55,4 +55,23 @@ public class BubblesUtilTest {
         assertThrows(IllegalArgumentException.class,
                 () -> bubbles.updateNotificationBuilderToIncludeBubbles(app, new NotificationBuilder(app, "messages"), thread(9, "Cy"), photo, null));
     }
+
+    @Test
+    public void eachGroupThreadBubblesThroughItsOwnShortcut() {
+        Application app = RuntimeEnvironment.getApplication();
+        BubblesUtil bubbles = (BubblesUtil) ServiceLocator.get(66128, ServiceLocator.get(app));
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        PendingIntent open = PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        ThreadSummary family = thread(0, "Family");
+        family.threadKey.numericId = 100L;
+        ThreadSummary team = thread(0, "Team");
+        team.threadKey.numericId = 200L;
+
+        Notification first = bubbles.updateNotificationBuilderToIncludeBubbles(app, new NotificationBuilder(app, "messages"), family, photo, open);
+        Notification second = bubbles.updateNotificationBuilderToIncludeBubbles(app, new NotificationBuilder(app, "messages"), team, photo, open);
+
+        assertEquals("thread_shortcut_100", first.getShortcutId());
+        assertEquals("thread_shortcut_200", second.getShortcutId());
+        assertEquals("Team", app.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(1).getShortLabel().toString());
+    }
 }
