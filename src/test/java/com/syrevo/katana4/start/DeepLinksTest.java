@@ -64,8 +64,9 @@ public class DeepLinksTest {
         Intent shop = screenOf("fb://commerce/shop/55?selected_product_id=9");
         assertEquals(55L, shop.getLongExtra("com.syrevo.katana4.profile.id", -1));
         assertEquals("9", shop.getStringExtra("arg_init_product_id"));
-        // A link whose screen is not in the build, or a page link without an id, opens nothing.
-        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://login_approvals", "fb://page/abc", "fb://story_privacy?source=feed"}) {
+        // A link whose screen is not in the build, or a page link without an id (or one too long for a number), opens nothing.
+        for (String uri : new String[] {"fb://donate_create/?force_create_form=true", "fb://login_approvals", "fb://page/abc",
+                "fb://page/99999999999999999999", "fb://commerce/shop/99999999999999999999", "fb://story_privacy?source=feed"}) {
             assertNull(uri, screenOf(uri));
         }
     }
