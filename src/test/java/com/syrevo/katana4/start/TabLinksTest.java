@@ -1,6 +1,7 @@
 package com.syrevo.katana4.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,5 +69,16 @@ public class TabLinksTest {
         ConfigServer.get().put(220, true);
         payload.put(GraphQLMobilePushNotifActionKey.toKey(IntegerValues.LOGIN_APPROVAL_DATA), "{\"device\":\"Pixel\"}");
         assertThrows(NullPointerException.class, () -> denyHandler.buildNotificationAction(new PushActionRequest(new SystemTrayNotification(), null, payload, 3, null)));
+    }
+
+    @Test
+    public void tappingATabThatHasNoLinkKeepsTheMainScreen() {
+        ConfigServer.get().put(846782871109883L, "{\"tabs\":[{\"id\":\"1\",\"key\":\"feed\",\"uri\":\"fb://feed\",\"title\":\"Home\"},"
+                + "{\"id\":\"2\",\"key\":\"market\",\"title\":\"Market\"}],\"tracking_id\":\"\"}");
+        FbMainTabActivity main = openLink("fb://feed");
+        shadowOf(main).clearNextStartedActivities();
+        main.tabBar.getChildAt(1).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("Home", main.selectedTab.title);
     }
 }
