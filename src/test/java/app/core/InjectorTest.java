@@ -57,7 +57,7 @@ public class InjectorTest {
     private Object buildSingleton(InjectorContext injector, boolean fail) {
         if (singleton == null) {
             synchronized (InjectorTest.class) {
-                SingletonGuard guard = SingletonGuard.A00(singleton, injector);
+                SingletonGuard guard = SingletonGuard.acquire(singleton, injector);
                 if (guard != null) {
                     try {
                         if (fail) {
@@ -66,7 +66,7 @@ public class InjectorTest {
                         builds++;
                         singleton = new Object();
                     } finally {
-                        guard.A01();
+                        guard.release();
                     }
                 }
             }

@@ -22,12 +22,12 @@ public class AppJobRunner {
     public static AppJobRunner A00(InjectorContext injector) {
         if (instance == null) {
             synchronized (AppJobRunner.class) {
-                SingletonGuard guard = SingletonGuard.A00(instance, injector);
+                SingletonGuard guard = SingletonGuard.acquire(instance, injector);
                 if (guard != null) {
                     try {
                         instance = new AppJobRunner(injector.getApplicationInjector());
                     } finally {
-                        guard.A01();
+                        guard.release();
                     }
                 }
             }

@@ -11,12 +11,12 @@ public class AppJobsConfig {
     public static AppJobsConfig A00(InjectorContext injector) {
         if (instance == null) {
             synchronized (AppJobsConfig.class) {
-                SingletonGuard guard = SingletonGuard.A00(instance, injector);
+                SingletonGuard guard = SingletonGuard.acquire(instance, injector);
                 if (guard != null) {
                     try {
                         instance = new AppJobsConfig(injector.getApplicationInjector());
                     } finally {
-                        guard.A01();
+                        guard.release();
                     }
                 }
             }

@@ -8,13 +8,13 @@ public class CategoryStore {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (CategoryStore.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             CategoryStore created = new CategoryStore();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

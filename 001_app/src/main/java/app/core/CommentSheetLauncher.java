@@ -5,13 +5,13 @@ public class CommentSheetLauncher {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (CommentSheetLauncher.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             CommentSheetLauncher created = new CommentSheetLauncher();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

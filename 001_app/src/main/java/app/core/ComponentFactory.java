@@ -53,7 +53,7 @@ public final class ComponentFactory {
           // The class object is the lock, so concurrent first calls for this id wait here. The
           // field is handed to SingletonScopeGuard.A00 again inside the lock.
           synchronized (MinishopSession.class) {
-            SingletonGuard guard = SingletonGuard.A00(MinishopSession.A09, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(MinishopSession.A09, injectorContext);
             // A null guard means nothing is built on this call. The field is returned as it
             // stands, and that can still be null.
             if (guard != null) {
@@ -65,7 +65,7 @@ public final class ComponentFactory {
               } finally {
                 // This runs whether or not the constructor throws. If construction fails, A09 is
                 // not assigned by this call and the exception propagates after A01.
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -79,7 +79,7 @@ public final class ComponentFactory {
       case 2:
         if (HCZ.A01 == null) {
           synchronized (HCZ.class) {
-            SingletonGuard guard = SingletonGuard.A00(HCZ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HCZ.A01, injectorContext);
             if (guard != null) {
               try {
                 // The application injector is fetched even though the constructor takes no
@@ -88,7 +88,7 @@ public final class ComponentFactory {
                 injectorContext.getApplicationInjector();
                 HCZ.A01 = new HCZ();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -183,13 +183,13 @@ public final class ComponentFactory {
       case 18:
         if (HEn.A00 == null) {
           synchronized (HEn.class) {
-            SingletonGuard guard = SingletonGuard.A00(HEn.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HEn.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 HEn.A00 = new HEn();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -307,13 +307,13 @@ public final class ComponentFactory {
       case 57:
         if (HLL.A05 == null) {
           synchronized (HLL.class) {
-            SingletonGuard guard = SingletonGuard.A00(HLL.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HLL.A05, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HLL.A05 = new HLL(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -535,13 +535,13 @@ public final class ComponentFactory {
       case 107:
         if (HUM.A0A == null) {
           synchronized (HUM.class) {
-            SingletonGuard guard = SingletonGuard.A00(HUM.A0A, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HUM.A0A, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HUM.A0A = new HUM(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -618,13 +618,13 @@ public final class ComponentFactory {
       case 131:
         if (HXf.A06 == null) {
           synchronized (HXf.class) {
-            SingletonGuard guard = SingletonGuard.A00(HXf.A06, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HXf.A06, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HXf.A06 = new HXf(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -636,13 +636,13 @@ public final class ComponentFactory {
       case 133:
         if (HXh.A05 == null) {
           synchronized (HXh.class) {
-            SingletonGuard guard = SingletonGuard.A00(HXh.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HXh.A05, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HXh.A05 = new HXh(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -658,13 +658,13 @@ public final class ComponentFactory {
       case 137:
         if (HY7.A02 == null) {
           synchronized (HY7.class) {
-            SingletonGuard guard = SingletonGuard.A00(HY7.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HY7.A02, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 HY7.A02 = new HY7();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -750,14 +750,14 @@ public final class ComponentFactory {
       case 160:
         if (LaunchTrace.A03 == null) {
           synchronized (LaunchTrace.class) {
-            SingletonGuard guard = SingletonGuard.A00(LaunchTrace.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(LaunchTrace.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 _0o9 dependency = _0o7.A02(applicationInjector);
                 LaunchTrace.A03 = new LaunchTrace(applicationInjector, dependency);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -793,13 +793,13 @@ public final class ComponentFactory {
       case 174:
         if (He0.A02 == null) {
           synchronized (He0.class) {
-            SingletonGuard guard = SingletonGuard.A00(He0.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(He0.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 He0.A02 = new He0(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -811,13 +811,13 @@ public final class ComponentFactory {
       case 176:
         if (HeQ.A01 == null) {
           synchronized (HeQ.class) {
-            SingletonGuard guard = SingletonGuard.A00(HeQ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HeQ.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 HeQ.A01 = new HeQ();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -832,13 +832,13 @@ public final class ComponentFactory {
       case 179:
         if (Hex.A01 == null) {
           synchronized (Hex.class) {
-            SingletonGuard guard = SingletonGuard.A00(Hex.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hex.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Hex.A01 = new Hex(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -847,13 +847,13 @@ public final class ComponentFactory {
       case 180:
         if (Hey.A01 == null) {
           synchronized (Hey.class) {
-            SingletonGuard guard = SingletonGuard.A00(Hey.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hey.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Hey.A01 = new Hey(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -865,13 +865,13 @@ public final class ComponentFactory {
       case 182:
         if (HfH.A00 == null) {
           synchronized (HfH.class) {
-            SingletonGuard guard = SingletonGuard.A00(HfH.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HfH.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 HfH.A00 = new HfH();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -883,13 +883,13 @@ public final class ComponentFactory {
       case 184:
         if (HgW.A02 == null) {
           synchronized (HgW.class) {
-            SingletonGuard guard = SingletonGuard.A00(HgW.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HgW.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HgW.A02 = new HgW(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -939,13 +939,13 @@ public final class ComponentFactory {
       case 205:
         if (HiO.A01 == null) {
           synchronized (HiO.class) {
-            SingletonGuard guard = SingletonGuard.A00(HiO.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HiO.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HiO.A01 = new HiO(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -959,13 +959,13 @@ public final class ComponentFactory {
       case 208:
         if (Hia.A03 == null) {
           synchronized (Hia.class) {
-            SingletonGuard guard = SingletonGuard.A00(Hia.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hia.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Hia.A03 = new Hia(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -982,13 +982,13 @@ public final class ComponentFactory {
       case 211:
         if (Hje.A01 == null) {
           synchronized (Hje.class) {
-            SingletonGuard guard = SingletonGuard.A00(Hje.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hje.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Hje.A01 = new Hje(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -997,13 +997,13 @@ public final class ComponentFactory {
       case 212:
         if (Hji.A04 == null) {
           synchronized (Hji.class) {
-            SingletonGuard guard = SingletonGuard.A00(Hji.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hji.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Hji.A04 = new Hji(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1019,13 +1019,13 @@ public final class ComponentFactory {
       case 216:
         if (HmJ.A01 == null) {
           synchronized (HmJ.class) {
-            SingletonGuard guard = SingletonGuard.A00(HmJ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HmJ.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 HmJ.A01 = new HmJ();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1057,13 +1057,13 @@ public final class ComponentFactory {
       case 226:
         if (HsG.A00 == null) {
           synchronized (HsG.class) {
-            SingletonGuard guard = SingletonGuard.A00(HsG.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HsG.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 HsG.A00 = new HsG();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1104,13 +1104,13 @@ public final class ComponentFactory {
       case 230:
         if (Hsu.A02 == null) {
           synchronized (Hsu.class) {
-            SingletonGuard guard = SingletonGuard.A00(Hsu.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hsu.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Hsu.A02 = new Hsu(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1274,13 +1274,13 @@ public final class ComponentFactory {
       case 246:
         if (Htq.A02 == null) {
           synchronized (Htq.class) {
-            SingletonGuard guard = SingletonGuard.A00(Htq.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Htq.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Htq.A02 = new Htq(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1289,13 +1289,13 @@ public final class ComponentFactory {
       case 247:
         if (Htv.A02 == null) {
           synchronized (Htv.class) {
-            SingletonGuard guard = SingletonGuard.A00(Htv.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Htv.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Htv.A02 = new Htv(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1307,13 +1307,13 @@ public final class ComponentFactory {
       case 249:
         if (HuA.A01 == null) {
           synchronized (HuA.class) {
-            SingletonGuard guard = SingletonGuard.A00(HuA.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HuA.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 HuA.A01 = new HuA(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1626,13 +1626,13 @@ public final class ComponentFactory {
       case 319:
         if (I0E.A01 == null) {
           synchronized (I0E.class) {
-            SingletonGuard guard = SingletonGuard.A00(I0E.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I0E.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 I0E.A01 = new I0E();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1700,13 +1700,13 @@ public final class ComponentFactory {
       case 330:
         if (I1u.A01 == null) {
           synchronized (I1u.class) {
-            SingletonGuard guard = SingletonGuard.A00(I1u.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I1u.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 I1u.A01 = new I1u(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1724,13 +1724,13 @@ public final class ComponentFactory {
       case 335:
         if (I2K.A01 == null) {
           synchronized (I2K.class) {
-            SingletonGuard guard = SingletonGuard.A00(I2K.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2K.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 I2K.A01 = new I2K(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1739,13 +1739,13 @@ public final class ComponentFactory {
       case 336:
         if (I2Q.A01 == null) {
           synchronized (I2Q.class) {
-            SingletonGuard guard = SingletonGuard.A00(I2Q.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2Q.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 I2Q.A01 = new I2Q();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1754,13 +1754,13 @@ public final class ComponentFactory {
       case 337:
         if (I2f.A01 == null) {
           synchronized (I2f.class) {
-            SingletonGuard guard = SingletonGuard.A00(I2f.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2f.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 I2f.A01 = new I2f(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1769,13 +1769,13 @@ public final class ComponentFactory {
       case 338:
         if (I2g.A01 == null) {
           synchronized (I2g.class) {
-            SingletonGuard guard = SingletonGuard.A00(I2g.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2g.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 I2g.A01 = new I2g(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1787,13 +1787,13 @@ public final class ComponentFactory {
       case 340:
         if (I33.A00 == null) {
           synchronized (I33.class) {
-            SingletonGuard guard = SingletonGuard.A00(I33.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I33.A00, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 I33.A00 = new I33();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1812,14 +1812,14 @@ public final class ComponentFactory {
       case 342:
         if (BlendedStoriesResultsStyle.INSTANCE == null) {
           synchronized (BlendedStoriesResultsStyle.class) {
-            SingletonGuard guard = SingletonGuard.A00(BlendedStoriesResultsStyle.INSTANCE, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(BlendedStoriesResultsStyle.INSTANCE, injectorContext);
             if (guard != null) {
               try {
                 // Only the Context is passed here, not the injector itself.
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 BlendedStoriesResultsStyle.INSTANCE = new BlendedStoriesResultsStyle(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1828,13 +1828,13 @@ public final class ComponentFactory {
       case 343:
         if (I4I.A00 == null) {
           synchronized (I4I.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4I.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4I.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4I.A00 = new I4I(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1843,13 +1843,13 @@ public final class ComponentFactory {
       case 344:
         if (I4J.A00 == null) {
           synchronized (I4J.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4J.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4J.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4J.A00 = new I4J(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1858,13 +1858,13 @@ public final class ComponentFactory {
       case 345:
         if (I4K.A00 == null) {
           synchronized (I4K.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4K.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4K.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4K.A00 = new I4K(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1873,13 +1873,13 @@ public final class ComponentFactory {
       case 346:
         if (I4L.A00 == null) {
           synchronized (I4L.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4L.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4L.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4L.A00 = new I4L(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1888,13 +1888,13 @@ public final class ComponentFactory {
       case 347:
         if (I4M.A00 == null) {
           synchronized (I4M.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4M.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4M.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4M.A00 = new I4M(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1903,13 +1903,13 @@ public final class ComponentFactory {
       case 348:
         if (I4N.A00 == null) {
           synchronized (I4N.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4N.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4N.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4N.A00 = new I4N(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1918,7 +1918,7 @@ public final class ComponentFactory {
       case 349:
         if (I4O.A00 == null) {
           synchronized (I4O.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4O.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4O.A00, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1928,7 +1928,7 @@ public final class ComponentFactory {
                 QuickExperimentReader.A01(applicationInjector);
                 I4O.A00 = new I4O(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1937,13 +1937,13 @@ public final class ComponentFactory {
       case 350:
         if (I4P.A00 == null) {
           synchronized (I4P.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4P.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4P.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4P.A00 = new I4P(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1952,13 +1952,13 @@ public final class ComponentFactory {
       case 351:
         if (I4Q.A00 == null) {
           synchronized (I4Q.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4Q.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4Q.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4Q.A00 = new I4Q(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1967,13 +1967,13 @@ public final class ComponentFactory {
       case 352:
         if (I4R.A00 == null) {
           synchronized (I4R.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4R.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4R.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4R.A00 = new I4R(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1982,13 +1982,13 @@ public final class ComponentFactory {
       case 353:
         if (I4S.A00 == null) {
           synchronized (I4S.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4S.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4S.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4S.A00 = new I4S(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -1997,13 +1997,13 @@ public final class ComponentFactory {
       case 354:
         if (I4T.A00 == null) {
           synchronized (I4T.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4T.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4T.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4T.A00 = new I4T(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2012,13 +2012,13 @@ public final class ComponentFactory {
       case 355:
         if (I4U.A00 == null) {
           synchronized (I4U.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4U.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4U.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4U.A00 = new I4U(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2027,13 +2027,13 @@ public final class ComponentFactory {
       case 356:
         if (I4V.A00 == null) {
           synchronized (I4V.class) {
-            SingletonGuard guard = SingletonGuard.A00(I4V.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4V.A00, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
                 I4V.A00 = new I4V(context);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2091,13 +2091,13 @@ public final class ComponentFactory {
       case 367:
         if (I77.A03 == null) {
           synchronized (I77.class) {
-            SingletonGuard guard = SingletonGuard.A00(I77.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I77.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 I77.A03 = new I77(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2155,13 +2155,13 @@ public final class ComponentFactory {
       case 382:
         if (IAA.A02 == null) {
           synchronized (IAA.class) {
-            SingletonGuard guard = SingletonGuard.A00(IAA.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IAA.A02, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 IAA.A02 = new IAA();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2244,13 +2244,13 @@ public final class ComponentFactory {
       case 401:
         if (ICd.A01 == null) {
           synchronized (ICd.class) {
-            SingletonGuard guard = SingletonGuard.A00(ICd.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(ICd.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 ICd.A01 = new ICd(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2280,13 +2280,13 @@ public final class ComponentFactory {
       case 412:
         if (IFV.A01 == null) {
           synchronized (IFV.class) {
-            SingletonGuard guard = SingletonGuard.A00(IFV.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IFV.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 IFV.A01 = new IFV(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2419,13 +2419,13 @@ public final class ComponentFactory {
       case 428:
         if (IJk.A03 == null) {
           synchronized (IJk.class) {
-            SingletonGuard guard = SingletonGuard.A00(IJk.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IJk.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 IJk.A03 = new IJk(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2478,13 +2478,13 @@ public final class ComponentFactory {
       case 441:
         if (FolderTracker.A0B == null) {
           synchronized (FolderTracker.class) {
-            SingletonGuard guard = SingletonGuard.A00(FolderTracker.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(FolderTracker.A0B, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 FolderTracker.A0B = new FolderTracker(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2514,13 +2514,13 @@ public final class ComponentFactory {
       case 452:
         if (IR8.A04 == null) {
           synchronized (IR8.class) {
-            SingletonGuard guard = SingletonGuard.A00(IR8.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IR8.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 IR8.A04 = new IR8(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2588,13 +2588,13 @@ public final class ComponentFactory {
       case 463:
         if (IV5.A01 == null) {
           synchronized (IV5.class) {
-            SingletonGuard guard = SingletonGuard.A00(IV5.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IV5.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 IV5.A01 = new IV5(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2630,13 +2630,13 @@ public final class ComponentFactory {
       case 474:
         if (Ia6.A01 == null) {
           synchronized (Ia6.class) {
-            SingletonGuard guard = SingletonGuard.A00(Ia6.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Ia6.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Ia6.A01 = new Ia6(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2837,13 +2837,13 @@ public final class ComponentFactory {
       case 509:
         if (Ifu.A02 == null) {
           synchronized (Ifu.class) {
-            SingletonGuard guard = SingletonGuard.A00(Ifu.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Ifu.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Ifu.A02 = new Ifu(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -2879,13 +2879,13 @@ public final class ComponentFactory {
       case 514:
         if (IiE.A05 == null) {
           synchronized (IiE.class) {
-            SingletonGuard guard = SingletonGuard.A00(IiE.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IiE.A05, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 IiE.A05 = new IiE();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3158,13 +3158,13 @@ public final class ComponentFactory {
       case 569:
         if (IpC.A03 == null) {
           synchronized (IpC.class) {
-            SingletonGuard guard = SingletonGuard.A00(IpC.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IpC.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 IpC.A03 = new IpC(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3186,13 +3186,13 @@ public final class ComponentFactory {
       case 576:
         if (FeedUnitInvalidationLogger.instance == null) {
           synchronized (FeedUnitInvalidationLogger.class) {
-            SingletonGuard guard = SingletonGuard.A00(FeedUnitInvalidationLogger.instance, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(FeedUnitInvalidationLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 FeedUnitInvalidationLogger.instance = new FeedUnitInvalidationLogger(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3210,13 +3210,13 @@ public final class ComponentFactory {
       case 581:
         if (StoryActionLogger.instance == null) {
           synchronized (StoryActionLogger.class) {
-            SingletonGuard guard = SingletonGuard.A00(StoryActionLogger.instance, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(StoryActionLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 StoryActionLogger.instance = new StoryActionLogger(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3225,13 +3225,13 @@ public final class ComponentFactory {
       case 582:
         if (Iqh.A02 == null) {
           synchronized (Iqh.class) {
-            SingletonGuard guard = SingletonGuard.A00(Iqh.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Iqh.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Iqh.A02 = new Iqh(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3811,13 +3811,13 @@ public final class ComponentFactory {
       case 678:
         if (Izi.A04 == null) {
           synchronized (Izi.class) {
-            SingletonGuard guard = SingletonGuard.A00(Izi.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Izi.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Izi.A04 = new Izi(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3828,13 +3828,13 @@ public final class ComponentFactory {
       case 680:
         if (Izm.A0E == null) {
           synchronized (Izm.class) {
-            SingletonGuard guard = SingletonGuard.A00(Izm.A0E, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Izm.A0E, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Izm.A0E = new Izm(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -3920,13 +3920,13 @@ public final class ComponentFactory {
       case 690:
         if (StoriesTrayVisibilityChangeLogger.A02 == null) {
           synchronized (StoriesTrayVisibilityChangeLogger.class) {
-            SingletonGuard guard = SingletonGuard.A00(StoriesTrayVisibilityChangeLogger.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(StoriesTrayVisibilityChangeLogger.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 StoriesTrayVisibilityChangeLogger.A02 = new StoriesTrayVisibilityChangeLogger(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -4338,13 +4338,13 @@ public final class ComponentFactory {
       case 725:
         if (TrayPerfMarker.A04 == null) {
           synchronized (TrayPerfMarker.class) {
-            SingletonGuard guard = SingletonGuard.A00(TrayPerfMarker.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(TrayPerfMarker.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 TrayPerfMarker.A04 = new TrayPerfMarker(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -4510,13 +4510,13 @@ public final class ComponentFactory {
       case 745:
         if (TofuStore.A0B == null) {
           synchronized (TofuStore.class) {
-            SingletonGuard guard = SingletonGuard.A00(TofuStore.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(TofuStore.A0B, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 TofuStore.A0B = new TofuStore(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -4658,13 +4658,13 @@ public final class ComponentFactory {
       case 764:
         if (J7q.A04 == null) {
           synchronized (J7q.class) {
-            SingletonGuard guard = SingletonGuard.A00(J7q.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(J7q.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 J7q.A04 = new J7q(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -4800,13 +4800,13 @@ public final class ComponentFactory {
       case 782:
         if (JBs.A03 == null) {
           synchronized (JBs.class) {
-            SingletonGuard guard = SingletonGuard.A00(JBs.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JBs.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 JBs.A03 = new JBs(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5005,13 +5005,13 @@ public final class ComponentFactory {
       case 811:
         if (AvatarSessionProvider.A02 == null) {
           synchronized (AvatarSessionProvider.class) {
-            SingletonGuard guard = SingletonGuard.A00(AvatarSessionProvider.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(AvatarSessionProvider.A02, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 AvatarSessionProvider.A02 = new AvatarSessionProvider();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5180,13 +5180,13 @@ public final class ComponentFactory {
       case 853:
         if (JKh.A03 == null) {
           synchronized (JKh.class) {
-            SingletonGuard guard = SingletonGuard.A00(JKh.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JKh.A03, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 JKh.A03 = new JKh(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5299,13 +5299,13 @@ public final class ComponentFactory {
       case 884:
         if (ErrorReporterQplBridgeImpl.A02 == null) {
           synchronized (ErrorReporterQplBridgeImpl.class) {
-            SingletonGuard guard = SingletonGuard.A00(ErrorReporterQplBridgeImpl.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(ErrorReporterQplBridgeImpl.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 ErrorReporterQplBridgeImpl.A02 = new ErrorReporterQplBridgeImpl(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5708,13 +5708,13 @@ public final class ComponentFactory {
       case 994:
         if (Jkg.A02 == null) {
           synchronized (Jkg.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jkg.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jkg.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Jkg.A02 = new Jkg(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5723,13 +5723,13 @@ public final class ComponentFactory {
       case 995:
         if (Jkv.A04 == null) {
           synchronized (Jkv.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jkv.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jkv.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Jkv.A04 = new Jkv(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5742,13 +5742,13 @@ public final class ComponentFactory {
       case 998:
         if (AppJobLogger.A01 == null) {
           synchronized (AppJobLogger.class) {
-            SingletonGuard guard = SingletonGuard.A00(AppJobLogger.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(AppJobLogger.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 AppJobLogger.A01 = new AppJobLogger(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5763,13 +5763,13 @@ public final class ComponentFactory {
       case 1001:
         if (GlobalEventBus.A04 == null) {
           synchronized (GlobalEventBus.class) {
-            SingletonGuard guard = SingletonGuard.A00(GlobalEventBus.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(GlobalEventBus.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 GlobalEventBus.A04 = new GlobalEventBus(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5779,13 +5779,13 @@ public final class ComponentFactory {
       case 1002:
         if (JmD.A06 == null) {
           synchronized (JmD.class) {
-            SingletonGuard guard = SingletonGuard.A00(JmD.A06, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JmD.A06, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 JmD.A06 = new JmD(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5860,13 +5860,13 @@ public final class ComponentFactory {
       case 1017:
         if (Jpa.A01 == null) {
           synchronized (Jpa.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jpa.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jpa.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Jpa.A01 = new Jpa(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5875,13 +5875,13 @@ public final class ComponentFactory {
       case 1018:
         if (Jpe.A01 == null) {
           synchronized (Jpe.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jpe.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jpe.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Jpe.A01 = new Jpe(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -5895,13 +5895,13 @@ public final class ComponentFactory {
       case 1021:
         if (StoryCacheManager.A05 == null) {
           synchronized (StoryCacheManager.class) {
-            SingletonGuard guard = SingletonGuard.A00(StoryCacheManager.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(StoryCacheManager.A05, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 StoryCacheManager.A05 = new StoryCacheManager(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6013,13 +6013,13 @@ public final class ComponentFactory {
       case 1036:
         if (Jrm.A01 == null) {
           synchronized (Jrm.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jrm.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jrm.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 Jrm.A01 = new Jrm();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6228,13 +6228,13 @@ public final class ComponentFactory {
       case 1077:
         if (Jvy.A04 == null) {
           synchronized (Jvy.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jvy.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jvy.A04, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Jvy.A04 = new Jvy(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6271,13 +6271,13 @@ public final class ComponentFactory {
       case 1082:
         if (Jxc.A01 == null) {
           synchronized (Jxc.class) {
-            SingletonGuard guard = SingletonGuard.A00(Jxc.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jxc.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Jxc.A01 = new Jxc(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6351,13 +6351,13 @@ public final class ComponentFactory {
       case 1087:
         if (JyF.A02 == null) {
           synchronized (JyF.class) {
-            SingletonGuard guard = SingletonGuard.A00(JyF.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JyF.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 JyF.A02 = new JyF(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6558,13 +6558,13 @@ public final class ComponentFactory {
       case 1119:
         if (K68.A01 == null) {
           synchronized (K68.class) {
-            SingletonGuard guard = SingletonGuard.A00(K68.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(K68.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 K68.A01 = new K68(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6752,13 +6752,13 @@ public final class ComponentFactory {
       case 1149:
         if (KEM.A01 == null) {
           synchronized (KEM.class) {
-            SingletonGuard guard = SingletonGuard.A00(KEM.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KEM.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 KEM.A01 = new KEM(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6776,13 +6776,13 @@ public final class ComponentFactory {
       case 1154:
         if (PublishInputFactory.A02 == null) {
           synchronized (PublishInputFactory.class) {
-            SingletonGuard guard = SingletonGuard.A00(PublishInputFactory.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(PublishInputFactory.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 PublishInputFactory.A02 = new PublishInputFactory(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6914,13 +6914,13 @@ public final class ComponentFactory {
       case 1188:
         if (KQJ.A0B == null) {
           synchronized (KQJ.class) {
-            SingletonGuard guard = SingletonGuard.A00(KQJ.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KQJ.A0B, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 KQJ.A0B = new KQJ(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -6929,13 +6929,13 @@ public final class ComponentFactory {
       case 1189:
         if (KQW.A02 == null) {
           synchronized (KQW.class) {
-            SingletonGuard guard = SingletonGuard.A00(KQW.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KQW.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 KQW.A02 = new KQW(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7292,13 +7292,13 @@ public final class ComponentFactory {
       case 1275:
         if (Kgd.A07 == null) {
           synchronized (Kgd.class) {
-            SingletonGuard guard = SingletonGuard.A00(Kgd.A07, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Kgd.A07, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Kgd.A07 = new Kgd(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7337,13 +7337,13 @@ public final class ComponentFactory {
       case 1290:
         if (KiM.A01 == null) {
           synchronized (KiM.class) {
-            SingletonGuard guard = SingletonGuard.A00(KiM.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KiM.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 KiM.A01 = new KiM(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7352,13 +7352,13 @@ public final class ComponentFactory {
       case 1291:
         if (PendingStatusFetchCoordinator.A02 == null) {
           synchronized (PendingStatusFetchCoordinator.class) {
-            SingletonGuard guard = SingletonGuard.A00(PendingStatusFetchCoordinator.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(PendingStatusFetchCoordinator.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 PendingStatusFetchCoordinator.A02 = new PendingStatusFetchCoordinator(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7369,13 +7369,13 @@ public final class ComponentFactory {
       case 1293:
         if (KiT.A02 == null) {
           synchronized (KiT.class) {
-            SingletonGuard guard = SingletonGuard.A00(KiT.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KiT.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 KiT.A02 = new KiT(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7384,13 +7384,13 @@ public final class ComponentFactory {
       case 1294:
         if (PublisherInitializer.A02 == null) {
           synchronized (PublisherInitializer.class) {
-            SingletonGuard guard = SingletonGuard.A00(PublisherInitializer.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(PublisherInitializer.A02, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 PublisherInitializer.A02 = new PublisherInitializer(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7425,13 +7425,13 @@ public final class ComponentFactory {
       case 1298:
         if (Kih.A01 == null) {
           synchronized (Kih.class) {
-            SingletonGuard guard = SingletonGuard.A00(Kih.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Kih.A01, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
                 Kih.A01 = new Kih(applicationInjector);
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }
@@ -7443,13 +7443,13 @@ public final class ComponentFactory {
       case 1300:
         if (Kim.A01 == null) {
           synchronized (Kim.class) {
-            SingletonGuard guard = SingletonGuard.A00(Kim.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Kim.A01, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
                 Kim.A01 = new Kim();
               } finally {
-                guard.A01();
+                guard.release();
               }
             }
           }

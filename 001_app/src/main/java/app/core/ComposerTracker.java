@@ -6,13 +6,13 @@ public class ComposerTracker extends ReplyFunnelLogger {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (ComposerTracker.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             ComposerTracker created = new ComposerTracker();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

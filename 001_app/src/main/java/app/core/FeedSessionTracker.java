@@ -5,13 +5,13 @@ public class FeedSessionTracker {
   public static app.core.FeedSessionTracker A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (FeedSessionTracker.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             FeedSessionTracker created = new FeedSessionTracker();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

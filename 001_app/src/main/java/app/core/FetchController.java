@@ -4,13 +4,13 @@ public class FetchController {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (FetchController.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             FetchController created = new FetchController();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -7,14 +7,14 @@ public class FetchRunner {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (FetchRunner.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             FetchRunner created = new FetchRunner();
             created.serviceRef = new ScopedProvider(1, a0.getApplicationInjector());
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -4,13 +4,13 @@ public class HardwareAddressProvider {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (HardwareAddressProvider.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             HardwareAddressProvider created = new HardwareAddressProvider();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -4,13 +4,13 @@ public class ImpressionThrottle {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (ImpressionThrottle.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             ImpressionThrottle created = new ImpressionThrottle();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

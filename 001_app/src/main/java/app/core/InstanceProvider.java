@@ -170,7 +170,7 @@ public final class InstanceProvider {
 							// The field is read again under the lock and handed to the guard. When
 							// the guard comes back null, nothing is built here and the field is
 							// returned as it stands.
-							SingletonGuard singletonGuard = SingletonGuard.A00(GraphQLSoftErrorCategoryBlacklist.A05, injector);
+							SingletonGuard singletonGuard = SingletonGuard.acquire(GraphQLSoftErrorCategoryBlacklist.A05, injector);
 							if(singletonGuard != null){
 								try {
 									// The instance is built from the application injector, not the
@@ -183,7 +183,7 @@ public final class InstanceProvider {
 									// This runs in finally, so the guard is released even when the
 									// constructor throws. In that case the field stays null and
 									// the next request tries the construction again.
-									singletonGuard.A01();
+									singletonGuard.release();
 								}
 							}
 						}
@@ -202,14 +202,14 @@ public final class InstanceProvider {
 			case 28:
 				if(_5ym.A01 == null){
 					synchronized(_5ym.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5ym.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5ym.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5ym.A01 = new _5ym(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -218,14 +218,14 @@ public final class InstanceProvider {
 			case 29:
 				if(NavItemTypeParser.A01 == null){
 					synchronized(NavItemTypeParser.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(NavItemTypeParser.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(NavItemTypeParser.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								NavItemTypeParser.A01 = new NavItemTypeParser(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -238,14 +238,14 @@ public final class InstanceProvider {
 			case 32:
 				if(_5yy.A01 == null){
 					synchronized(_5yy.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5yy.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5yy.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5yy.A01 = new _5yy(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -254,14 +254,14 @@ public final class InstanceProvider {
 			case 33:
 				if(_5yz.A01 == null) {
 					synchronized(_5yz.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5yz.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5yz.A01, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5yz.A01 = new _5yz(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -270,14 +270,14 @@ public final class InstanceProvider {
 			case 34:
 				if(_5z0.A01 == null){
 					synchronized(_5z0.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5z0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z0.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5z0.A01 = new _5z0(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -286,14 +286,14 @@ public final class InstanceProvider {
 			case 35:
 				if(_5z1.A00 == null){
 					synchronized(_5z1.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5z1.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z1.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_5z1.A00 = new _5z1();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -302,14 +302,14 @@ public final class InstanceProvider {
 			case 36:
 				if(_5z2.A01 == null){
 					synchronized(_5z2.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5z2.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z2.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5z2.A01 = new _5z2(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -318,14 +318,14 @@ public final class InstanceProvider {
 			case 37:
 				if(_5z3.A00 == null){
 					synchronized(_5z3.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5z3.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z3.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_5z3.A00 = new _5z3();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -335,14 +335,14 @@ public final class InstanceProvider {
 				AgoraForegroundCheckJob agoraForegroundCheckJob;
 				if(AgoraForegroundCheckJob.A01 == null){
 					synchronized(AgoraForegroundCheckJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AgoraForegroundCheckJob.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AgoraForegroundCheckJob.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								AgoraForegroundCheckJob.A01 = new AgoraForegroundCheckJob(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -353,14 +353,14 @@ public final class InstanceProvider {
 				AccountRecoveryLoginHelpNotifAppJob accountRecoveryLoginHelpNotifAppJob;
 				if(AccountRecoveryLoginHelpNotifAppJob.A01 == null){
 					synchronized(AccountRecoveryLoginHelpNotifAppJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AccountRecoveryLoginHelpNotifAppJob.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AccountRecoveryLoginHelpNotifAppJob.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								AccountRecoveryLoginHelpNotifAppJob.A01 = new AccountRecoveryLoginHelpNotifAppJob(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -370,14 +370,14 @@ public final class InstanceProvider {
 			case 40:
 				if(_5z7.A04 == null){
 					synchronized(_5z7.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5z7.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z7.A04, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5z7.A04 = new _5z7(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -387,14 +387,14 @@ public final class InstanceProvider {
 				EventBus2 eventBus2;
 				if(EventBus2.A00 == null){
 					synchronized(EventBus2.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(EventBus2.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(EventBus2.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								EventBus2.A00 = new EventBus2();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -404,14 +404,14 @@ public final class InstanceProvider {
 			case 42:
 				if(_5zF.A00 == null){
 					synchronized(_5zF.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zF.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zF.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_5zF.A00 = new _5zF();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -420,14 +420,14 @@ public final class InstanceProvider {
 			case 43:
 				if(_5zG.A02 == null){
 					synchronized(_5zG.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zG.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zG.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zG.A02 = new _5zG(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -438,14 +438,14 @@ public final class InstanceProvider {
 			case 45:
 				if(_5zI.A01 == null){
 					synchronized(_5zI.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zI.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zI.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zI.A01 = new _5zI(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -456,14 +456,14 @@ public final class InstanceProvider {
 			case 47:
 				if(_5zN.A01 == null){
 					synchronized(_5zN.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zN.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zN.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zN.A01 = new _5zN(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -472,14 +472,14 @@ public final class InstanceProvider {
 			case 48:
 				if(_5zO.A00 == null){
 					synchronized(_5zO.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zO.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zO.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_5zO.A00 = new _5zO();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -488,14 +488,14 @@ public final class InstanceProvider {
 			case 49:
 				if(_5zP.A01 == null){
 					synchronized(_5zP.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zP.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zP.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_5zP.A01 = new _5zP();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -510,14 +510,14 @@ public final class InstanceProvider {
 			case 53:
 				if(_5zV.A01 == null){
 					synchronized(_5zV.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zV.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zV.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_5zV.A01 = new _5zV();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -526,14 +526,14 @@ public final class InstanceProvider {
 			case 54:
 				if(_5zW.A01 == null){
 					synchronized(_5zW.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zW.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zW.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zW.A01 = new _5zW(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -542,14 +542,14 @@ public final class InstanceProvider {
 			case 55:
 				if(_5zX.A01 == null){
 					synchronized(_5zX.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zX.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zX.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zX.A01 = new _5zX(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -558,14 +558,14 @@ public final class InstanceProvider {
 			case 56:
 				if(_5zY.A01 == null){
 					synchronized(_5zY.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zY.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zY.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zY.A01 = new _5zY(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -574,14 +574,14 @@ public final class InstanceProvider {
 			case 57:
 				if(_5zZ.A01 == null){
 					synchronized(_5zZ.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_5zZ.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zZ.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_5zZ.A01 = new _5zZ(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -606,14 +606,14 @@ public final class InstanceProvider {
 				StorefrontUriMapHelper storefrontUriMapHelper;
 				if(StorefrontUriMapHelper.A02 == null){
 					synchronized(StorefrontUriMapHelper.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(StorefrontUriMapHelper.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(StorefrontUriMapHelper.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								StorefrontUriMapHelper.A02 = new StorefrontUriMapHelper(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -632,14 +632,14 @@ public final class InstanceProvider {
 			case 68:
 				if(_60A.A01 == null){
 					synchronized(_60A.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_60A.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_60A.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_60A.A01 = new _60A(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -650,7 +650,7 @@ public final class InstanceProvider {
 			case 70:
 				if(_60D.A0d == null){
 					synchronized(_60D.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_60D.A0d, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_60D.A0d, injector);
 						if(singletonGuard != null){
 							try {
 								// The experiment reader is taken from the application injector,
@@ -659,7 +659,7 @@ public final class InstanceProvider {
 								_60D.A0d = new _60D(experimentReader);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -824,14 +824,14 @@ public final class InstanceProvider {
 			case 149:
 				if(_61z.A01 == null){
 					synchronized(_61z.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_61z.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_61z.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_61z.A01 = new _61z(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -840,7 +840,7 @@ public final class InstanceProvider {
 			case 150:
 				if(_620.A01 == null){
 					synchronized(_620.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_620.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_620.A01, injector);
 						if(singletonGuard != null){
 							try {
 								// The context is resolved through the application injector, not
@@ -849,7 +849,7 @@ public final class InstanceProvider {
 								_620.A01 = new _620(context);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -858,14 +858,14 @@ public final class InstanceProvider {
 			case 151:
 				if(_621.A01 == null){
 					synchronized(_621.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_621.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_621.A01, injector);
 						if(singletonGuard != null){
 							try {
 								Context context = ContextHelper.A02(injector.getApplicationInjector());
 								_621.A01 = new _621(context);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -890,14 +890,14 @@ public final class InstanceProvider {
 			case 160:
 				if(_62A.A01 == null){
 					synchronized(_62A.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_62A.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62A.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_62A.A01 = new _62A();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -907,14 +907,14 @@ public final class InstanceProvider {
 				RadioPowerManagerInstaller radioPowerManagerInstaller;
 				if(RadioPowerManagerInstaller.A03 == null){
 					synchronized(RadioPowerManagerInstaller.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(RadioPowerManagerInstaller.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(RadioPowerManagerInstaller.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								RadioPowerManagerInstaller.A03 = new RadioPowerManagerInstaller(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -924,14 +924,14 @@ public final class InstanceProvider {
 			case 162:
 				if(_62C.A00 == null){
 					synchronized(_62C.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_62C.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62C.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_62C.A00 = new _62C();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -942,14 +942,14 @@ public final class InstanceProvider {
 			case 164:
 				if(_62L.A02 == null){
 					synchronized(_62L.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_62L.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62L.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_62L.A02 = new _62L(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -984,14 +984,14 @@ public final class InstanceProvider {
 			case 178:
 				if(_62i.A02 == null){
 					synchronized(_62i.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_62i.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62i.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_62i.A02 = new _62i(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1006,14 +1006,14 @@ public final class InstanceProvider {
 			case 182:
 				if(_63H.A01 == null){
 					synchronized(_63H.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_63H.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_63H.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_63H.A01 = new _63H(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1030,14 +1030,14 @@ public final class InstanceProvider {
 			case 187:
 				if(_63b.A01 == null){
 					synchronized(_63b.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_63b.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_63b.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_63b.A01 = new _63b(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1056,14 +1056,14 @@ public final class InstanceProvider {
 			case 193:
 				if(_63o.A01 == null){
 					synchronized(_63o.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_63o.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_63o.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_63o.A01 = new _63o(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1093,14 +1093,14 @@ public final class InstanceProvider {
 				KatanaStartupNuxAppJob katanaStartupNuxAppJob;
 				if(KatanaStartupNuxAppJob.A02 == null){
 					synchronized(KatanaStartupNuxAppJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(KatanaStartupNuxAppJob.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(KatanaStartupNuxAppJob.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								KatanaStartupNuxAppJob.A02 = new KatanaStartupNuxAppJob(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1182,14 +1182,14 @@ public final class InstanceProvider {
 			case 238:
 				if(_66B.A00 == null){
 					synchronized(_66B.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_66B.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_66B.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_66B.A00 = new _66B();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1541,14 +1541,14 @@ public final class InstanceProvider {
 				ApplicationProvider1338 applicationProvider1338;
 				if(ApplicationProvider1338.instance == null){
 					synchronized(ApplicationProvider1338.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(ApplicationProvider1338.instance, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(ApplicationProvider1338.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								ApplicationProvider1338.instance = new ApplicationProvider1338(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1572,14 +1572,14 @@ public final class InstanceProvider {
 			case 418:
 				if(_69d.A02 == null){
 					synchronized(_69d.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_69d.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_69d.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_69d.A02 = new _69d(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1616,14 +1616,14 @@ public final class InstanceProvider {
 			case 433:
 				if(_6CA.A02 == null) {
 					synchronized(_6CA.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6CA.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6CA.A02, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6CA.A02 = new _6CA(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1642,14 +1642,14 @@ public final class InstanceProvider {
 			case 439:
 				if(_6Ge.A01 == null){
 					synchronized(_6Ge.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Ge.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Ge.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_6Ge.A01 = new _6Ge();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1858,14 +1858,14 @@ public final class InstanceProvider {
 			case 540:
 				if(_6Jz.A01 == null){
 					synchronized(_6Jz.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Jz.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Jz.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6Jz.A01 = new _6Jz(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1878,14 +1878,14 @@ public final class InstanceProvider {
 			case 543:
 				if(_6K5.A01 == null){
 					synchronized(_6K5.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6K5.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6K5.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6K5.A01 = new _6K5(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1914,14 +1914,14 @@ public final class InstanceProvider {
 			case 554:
 				if(_6Lc.A02 == null){
 					synchronized(_6Lc.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Lc.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Lc.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6Lc.A02 = new _6Lc(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -1985,14 +1985,14 @@ public final class InstanceProvider {
 			case 582:
 				if(_6RI.A02 == null){
 					synchronized(_6RI.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6RI.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6RI.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6RI.A02 = new _6RI(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2015,14 +2015,14 @@ public final class InstanceProvider {
 				NonSdkApiUsageReporter nonSdkApiUsageReporter;
 				if(NonSdkApiUsageReporter.A03 == null){
 					synchronized(NonSdkApiUsageReporter.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(NonSdkApiUsageReporter.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(NonSdkApiUsageReporter.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								NonSdkApiUsageReporter.A03 = new NonSdkApiUsageReporter(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2072,14 +2072,14 @@ public final class InstanceProvider {
 			case 609:
 				if(_6VT.A02 == null){
 					synchronized(_6VT.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6VT.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6VT.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6VT.A02 = new _6VT(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2101,7 +2101,7 @@ public final class InstanceProvider {
 				AlwaysEligibleInterstitial5960 alwaysEligibleInterstitialB;
 				if(AlwaysEligibleInterstitial5960.instance == null){
 					synchronized(AlwaysEligibleInterstitial5960.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AlwaysEligibleInterstitial5960.instance, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AlwaysEligibleInterstitial5960.instance, injector);
 						if(singletonGuard != null){
 							try {
 								// The context is resolved through the application injector, not
@@ -2110,7 +2110,7 @@ public final class InstanceProvider {
 								AlwaysEligibleInterstitial5960.instance = new AlwaysEligibleInterstitial5960(context);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2121,14 +2121,14 @@ public final class InstanceProvider {
 				AlwaysEligibleInterstitial5450 alwaysEligibleInterstitialC;
 				if(AlwaysEligibleInterstitial5450.instance == null){
 					synchronized(AlwaysEligibleInterstitial5450.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AlwaysEligibleInterstitial5450.instance, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AlwaysEligibleInterstitial5450.instance, injector);
 						if(singletonGuard != null){
 							try {
 								Context context = ContextHelper.A02(injector.getApplicationInjector());
 								AlwaysEligibleInterstitial5450.instance = new AlwaysEligibleInterstitial5450(context);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2139,14 +2139,14 @@ public final class InstanceProvider {
 				ActiveObjectMarkerTracker activeObjectMarkerTracker;
 				if(ActiveObjectMarkerTracker.instance == null){
 					synchronized(ActiveObjectMarkerTracker.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(ActiveObjectMarkerTracker.instance, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(ActiveObjectMarkerTracker.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								ActiveObjectMarkerTracker.instance = new ActiveObjectMarkerTracker(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2164,14 +2164,14 @@ public final class InstanceProvider {
 			case 623:
 				if(_6Wj.A06 == null){
 					synchronized(_6Wj.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Wj.A06, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Wj.A06, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6Wj.A06 = new _6Wj(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2200,14 +2200,14 @@ public final class InstanceProvider {
 			case 634:
 				if(_6Wv.A01 == null){
 					synchronized(_6Wv.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Wv.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Wv.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_6Wv.A01 = new _6Wv();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2216,14 +2216,14 @@ public final class InstanceProvider {
 			case 635:
 				if(_6Ww.A01 == null){
 					synchronized(_6Ww.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Ww.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Ww.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_6Ww.A01 = new _6Ww();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2273,14 +2273,14 @@ public final class InstanceProvider {
 			case 648:
 				if(_6Xv.A04 == null){
 					synchronized(_6Xv.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Xv.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Xv.A04, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6Xv.A04 = new _6Xv(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2289,14 +2289,14 @@ public final class InstanceProvider {
 			case 649:
 				if(_6Xw.A02 == null){
 					synchronized(_6Xw.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Xw.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Xw.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6Xw.A02 = new _6Xw(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2345,7 +2345,7 @@ public final class InstanceProvider {
 			case 670:
 				if(_6Z1.A03 == null){
 					synchronized(_6Z1.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6Z1.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Z1.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
@@ -2356,7 +2356,7 @@ public final class InstanceProvider {
 								_6Z1.A03 = new _6Z1(systemClock2, quickExperimentHolder);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2371,14 +2371,14 @@ public final class InstanceProvider {
 			case 674:
 				if(_6ZG.A03 == null){
 					synchronized(_6ZG.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6ZG.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6ZG.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6ZG.A03 = new _6ZG(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2397,14 +2397,14 @@ public final class InstanceProvider {
 			case 680:
 				if(_6aY.A02 == null){
 					synchronized(_6aY.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6aY.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6aY.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6aY.A02 = new _6aY(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2419,14 +2419,14 @@ public final class InstanceProvider {
 			case 684:
 				if(_6b0.A01 == null) {
 					synchronized(_6b0.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6b0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6b0.A01, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6b0.A01 = new _6b0(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2449,14 +2449,14 @@ public final class InstanceProvider {
 			case 689:
 				if(_6cW.A04 == null) {
 					synchronized(_6cW.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6cW.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6cW.A04, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6cW.A04 = new _6cW(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2474,14 +2474,14 @@ public final class InstanceProvider {
 				FingerprintBroadcastReceiver fingerprintBroadcastReceiver;
 				if(FingerprintBroadcastReceiver.A04 == null) {
 					synchronized(FingerprintBroadcastReceiver.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(FingerprintBroadcastReceiver.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(FingerprintBroadcastReceiver.A04, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								FingerprintBroadcastReceiver.A04 = new FingerprintBroadcastReceiver(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2544,14 +2544,14 @@ public final class InstanceProvider {
 			case 720:
 				if(_6f0.A02 == null){
 					synchronized(_6f0.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6f0.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6f0.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6f0.A02 = new _6f0(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2635,14 +2635,14 @@ public final class InstanceProvider {
 			case 758:
 				if(_6rN.A02 == null){
 					synchronized(_6rN.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6rN.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6rN.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_6rN.A02 = new _6rN(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2687,14 +2687,14 @@ public final class InstanceProvider {
 			case 777:
 				if(_6xP.A01 == null){
 					synchronized(_6xP.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_6xP.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6xP.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_6xP.A01 = new _6xP();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2776,14 +2776,14 @@ public final class InstanceProvider {
 			case 813:
 				if(_733.A03 == null){
 					synchronized(_733.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_733.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_733.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_733.A03 = new _733(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2792,14 +2792,14 @@ public final class InstanceProvider {
 			case 814:
 				if(_734.A04 == null){
 					synchronized(_734.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_734.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_734.A04, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_734.A04 = new _734(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2812,14 +2812,14 @@ public final class InstanceProvider {
 			case 817:
 				if(_737.A05 == null){
 					synchronized(_737.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_737.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_737.A05, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_737.A05 = new _737(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2836,14 +2836,14 @@ public final class InstanceProvider {
 			case 822:
 				if(_73G.A00 == null){
 					synchronized(_73G.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_73G.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_73G.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_73G.A00 = new _73G();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -2934,14 +2934,14 @@ public final class InstanceProvider {
 				ThumbnailContext thumbnailContext;
 				if(ThumbnailContext.A01 == null){
 					synchronized(ThumbnailContext.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(ThumbnailContext.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(ThumbnailContext.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								ThumbnailContext.A01 = new ThumbnailContext(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3005,14 +3005,14 @@ public final class InstanceProvider {
 			case 890:
 				if(_7Ds.A01 == null){
 					synchronized(_7Ds.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7Ds.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ds.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7Ds.A01 = new _7Ds(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3115,14 +3115,14 @@ public final class InstanceProvider {
 			case 910:
 				if(_7Ed.A04 == null){
 					synchronized(_7Ed.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7Ed.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ed.A04, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7Ed.A04 = new _7Ed(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3157,14 +3157,14 @@ public final class InstanceProvider {
 			case 922:
 				if(_7GH.A07 == null){
 					synchronized(_7GH.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7GH.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7GH.A07, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7GH.A07 = new _7GH(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3187,14 +3187,14 @@ public final class InstanceProvider {
 			case 928:
 				if(_7HJ.A02 == null){
 					synchronized(_7HJ.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7HJ.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7HJ.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7HJ.A02 = new _7HJ(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3203,14 +3203,14 @@ public final class InstanceProvider {
 			case 929:
 				if(_7HK.A00 == null){
 					synchronized(_7HK.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7HK.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7HK.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_7HK.A00 = new _7HK();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3241,14 +3241,14 @@ public final class InstanceProvider {
 			case 941:
 				if(_7Ka.A01 == null){
 					synchronized(_7Ka.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7Ka.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ka.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7Ka.A01 = new _7Ka(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3289,14 +3289,14 @@ public final class InstanceProvider {
 			case 958:
 				if(_7PE.A01 == null){
 					synchronized(_7PE.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7PE.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7PE.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7PE.A01 = new _7PE(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3307,14 +3307,14 @@ public final class InstanceProvider {
 			case 960:
 				if(_7QB.A02 == null){
 					synchronized(_7QB.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7QB.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7QB.A02, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_7QB.A02 = new _7QB();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3363,14 +3363,14 @@ public final class InstanceProvider {
 			case 981:
 				if(_7TC.A01 == null) {
 					synchronized(_7TC.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7TC.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7TC.A01, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7TC.A01 = new _7TC(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3443,14 +3443,14 @@ public final class InstanceProvider {
 			case 1012:
 				if(_7Y3.A02 == null){
 					synchronized(_7Y3.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7Y3.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Y3.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7Y3.A02 = new _7Y3(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3469,14 +3469,14 @@ public final class InstanceProvider {
 			case 1018:
 				if(_7aG.A04 == null){
 					synchronized(_7aG.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7aG.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7aG.A04, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7aG.A04 = new _7aG(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3509,14 +3509,14 @@ public final class InstanceProvider {
 			case 1030:
 				if(_7ec.A02 == null){
 					synchronized(_7ec.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7ec.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7ec.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7ec.A02 = new _7ec(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3540,14 +3540,14 @@ public final class InstanceProvider {
 			case 1037:
 				if(_7fx.A02 == null){
 					synchronized(_7fx.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7fx.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7fx.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7fx.A02 = new _7fx(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3637,14 +3637,14 @@ public final class InstanceProvider {
 			case 1076:
 				if(_7pI.A02 == null){
 					synchronized(_7pI.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7pI.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7pI.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7pI.A02 = new _7pI(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3661,14 +3661,14 @@ public final class InstanceProvider {
 			case 1081:
 				if(_7qF.A03 == null){
 					synchronized(_7qF.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7qF.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7qF.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7qF.A03 = new _7qF(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3745,14 +3745,14 @@ public final class InstanceProvider {
 			case 1116:
 				if(_7uo.A05 == null){
 					synchronized(_7uo.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7uo.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7uo.A05, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7uo.A05 = new _7uo(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3803,14 +3803,14 @@ public final class InstanceProvider {
 			case 1138:
 				if(_7xn.A01 == null){
 					synchronized(_7xn.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_7xn.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7xn.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_7xn.A01 = new _7xn(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3925,14 +3925,14 @@ public final class InstanceProvider {
 			case 1189:
 				if(_88A.A02 == null){
 					synchronized(_88A.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_88A.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_88A.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_88A.A02 = new _88A(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3943,14 +3943,14 @@ public final class InstanceProvider {
 			case 1191:
 				if(_88r.A03 == null){
 					synchronized(_88r.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_88r.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_88r.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_88r.A03 = new _88r(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -3961,14 +3961,14 @@ public final class InstanceProvider {
 			case 1193:
 				if(_897.A01 == null){
 					synchronized(_897.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_897.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_897.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_897.A01 = new _897();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4001,14 +4001,14 @@ public final class InstanceProvider {
 			case 1206:
 				if(_89h.A01 == null){
 					synchronized(_89h.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_89h.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_89h.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_89h.A01 = new _89h();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4029,14 +4029,14 @@ public final class InstanceProvider {
 			case 1213:
 				if(_8AA.A07 == null){
 					synchronized(_8AA.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8AA.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8AA.A07, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8AA.A07 = new _8AA(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4059,14 +4059,14 @@ public final class InstanceProvider {
 			case 1221:
 				if(_8As.A01 == null){
 					synchronized(_8As.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8As.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8As.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8As.A01 = new _8As(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4123,7 +4123,7 @@ public final class InstanceProvider {
 			case 1246:
 				if(_8E8.A01 == null){
 					synchronized(_8E8.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8E8.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8E8.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
@@ -4131,7 +4131,7 @@ public final class InstanceProvider {
 								_8E8.A01 = new _8E8(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4148,14 +4148,14 @@ public final class InstanceProvider {
 			case 1251:
 				if(_8F7.A02 == null){
 					synchronized(_8F7.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8F7.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8F7.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8F7.A02 = new _8F7(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4182,14 +4182,14 @@ public final class InstanceProvider {
 				LocoVpvsLogger locoVpvsLogger;
 				if(LocoVpvsLogger.A03 == null){
 					synchronized(LocoVpvsLogger.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(LocoVpvsLogger.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(LocoVpvsLogger.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								LocoVpvsLogger.A03 = new LocoVpvsLogger(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4227,14 +4227,14 @@ public final class InstanceProvider {
 			case 1274:
 				if(_8Iw.A03 == null){
 					synchronized(_8Iw.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8Iw.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Iw.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8Iw.A03 = new _8Iw(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4243,14 +4243,14 @@ public final class InstanceProvider {
 			case 1275:
 				if(_8Ix.A01 == null){
 					synchronized(_8Ix.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8Ix.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Ix.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8Ix.A01 = new _8Ix(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4275,14 +4275,14 @@ public final class InstanceProvider {
 			case 1284:
 				if(_8K7.A03 == null){
 					synchronized(_8K7.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8K7.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8K7.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8K7.A03 = new _8K7(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4291,14 +4291,14 @@ public final class InstanceProvider {
 			case 1285:
 				if(_8KA.A01 == null){
 					synchronized(_8KA.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8KA.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8KA.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8KA.A01 = new _8KA(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4380,14 +4380,14 @@ public final class InstanceProvider {
 			case 1314:
 				if(_8O0.A01 == null){
 					synchronized(_8O0.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8O0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8O0.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8O0.A01 = new _8O0(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4402,14 +4402,14 @@ public final class InstanceProvider {
 			case 1318:
 				if(_8O5.A02 == null){
 					synchronized(_8O5.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8O5.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8O5.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8O5.A02 = new _8O5(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4434,7 +4434,7 @@ public final class InstanceProvider {
 			case 1324:
 				if(_8OC.A04 == null){
 					synchronized(_8OC.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8OC.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8OC.A04, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
@@ -4444,7 +4444,7 @@ public final class InstanceProvider {
 								_8OC.A04 = new _8OC(applicationInjector, context);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4469,14 +4469,14 @@ public final class InstanceProvider {
 			case 1333:
 				if(_8Pw.A00 == null){
 					synchronized(_8Pw.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8Pw.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Pw.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_8Pw.A00 = new _8Pw();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4489,14 +4489,14 @@ public final class InstanceProvider {
 			case 1336:
 				if(_8Q5.A06 == null){
 					synchronized(_8Q5.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8Q5.A06, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Q5.A06, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8Q5.A06 = new _8Q5(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4525,14 +4525,14 @@ public final class InstanceProvider {
 			case 1347:
 				if(_8RG.A01 == null){
 					synchronized(_8RG.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8RG.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8RG.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8RG.A01 = new _8RG(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4583,14 +4583,14 @@ public final class InstanceProvider {
 			case 1367:
 				if(_8VP.A01 == null){
 					synchronized(_8VP.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8VP.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8VP.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8VP.A01 = new _8VP(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4638,14 +4638,14 @@ public final class InstanceProvider {
 			case 1383:
 				if(_8YZ.A01 == null){
 					synchronized(_8YZ.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8YZ.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8YZ.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_8YZ.A01 = new _8YZ();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4705,14 +4705,14 @@ public final class InstanceProvider {
 				TimelinePrerenderAppJob timelinePrerenderAppJob;
 				if(TimelinePrerenderAppJob.A02 == null){
 					synchronized(TimelinePrerenderAppJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(TimelinePrerenderAppJob.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(TimelinePrerenderAppJob.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								TimelinePrerenderAppJob.A02 = new TimelinePrerenderAppJob(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4724,14 +4724,14 @@ public final class InstanceProvider {
 			case 1411:
 				if(_8dc.A01 == null){
 					synchronized(_8dc.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8dc.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8dc.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_8dc.A01 = new _8dc();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4781,14 +4781,14 @@ public final class InstanceProvider {
 			case 1430:
 				if(_8fN.A01 == null){
 					synchronized(_8fN.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8fN.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8fN.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8fN.A01 = new _8fN(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4816,7 +4816,7 @@ public final class InstanceProvider {
 				NetworkStats networkStats;
 				if(NetworkStats.A03 == null){
 					synchronized(NetworkStats.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(NetworkStats.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(NetworkStats.A03, injector);
 						if(singletonGuard != null){
 							try {
 								// Both clocks are resolved once, when the singleton is built, and
@@ -4826,7 +4826,7 @@ public final class InstanceProvider {
 								NetworkStats.A03 = new NetworkStats(awakeTimeSinceBootClock, systemClock2);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4850,14 +4850,14 @@ public final class InstanceProvider {
 			case 1448:
 				if(_8iT.A02 == null){
 					synchronized(_8iT.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8iT.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8iT.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8iT.A02 = new _8iT(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -4904,14 +4904,14 @@ public final class InstanceProvider {
 			case 1468:
 				if(_8lC.A02 == null){
 					synchronized(_8lC.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8lC.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8lC.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8lC.A02 = new _8lC(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5085,14 +5085,14 @@ public final class InstanceProvider {
 			case 1548:
 				if(_8qt.A03 == null){
 					synchronized(_8qt.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8qt.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8qt.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8qt.A03 = new _8qt(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5107,14 +5107,14 @@ public final class InstanceProvider {
 			case 1552:
 				if(_8r1.A05 == null){
 					synchronized(_8r1.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8r1.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8r1.A05, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8r1.A05 = new _8r1(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5125,14 +5125,14 @@ public final class InstanceProvider {
 			case 1554:
 				if(_8r7.A03 == null){
 					synchronized(_8r7.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8r7.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8r7.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8r7.A03 = new _8r7(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5147,14 +5147,14 @@ public final class InstanceProvider {
 			case 1558:
 				if(_8s2.A03 == null) {
 					synchronized(_8s2.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8s2.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8s2.A03, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8s2.A03 = new _8s2(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5187,14 +5187,14 @@ public final class InstanceProvider {
 			case 1570:
 				if(_8ta.A01 == null){
 					synchronized(_8ta.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_8ta.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8ta.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_8ta.A01 = new _8ta(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5323,14 +5323,14 @@ public final class InstanceProvider {
 			case 1628:
 				if(_920.A03 == null){
 					synchronized(_920.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_920.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_920.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_920.A03 = new _920(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5343,14 +5343,14 @@ public final class InstanceProvider {
 			case 1631:
 				if(_93g.A01 == null){
 					synchronized(_93g.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_93g.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_93g.A01, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_93g.A01 = new _93g();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5361,14 +5361,14 @@ public final class InstanceProvider {
 			case 1633:
 				if(_93l.A05 == null){
 					synchronized(_93l.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_93l.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_93l.A05, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_93l.A05 = new _93l();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5377,14 +5377,14 @@ public final class InstanceProvider {
 			case 1634:
 				if(_93q.A07 == null){
 					synchronized(_93q.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_93q.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_93q.A07, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_93q.A07 = new _93q(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5399,14 +5399,14 @@ public final class InstanceProvider {
 			case 1638:
 				if(_94m.A01 == null){
 					synchronized(_94m.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_94m.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_94m.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_94m.A01 = new _94m(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5433,14 +5433,14 @@ public final class InstanceProvider {
 			case 1648:
 				if(_95t.A01 == null){
 					synchronized(_95t.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_95t.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_95t.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_95t.A01 = new _95t(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5461,14 +5461,14 @@ public final class InstanceProvider {
 			case 1655:
 				if(_96X.A02 == null){
 					synchronized(_96X.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_96X.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_96X.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_96X.A02 = new _96X(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5527,14 +5527,14 @@ public final class InstanceProvider {
 			case 1672:
 				if(_97m.A03 == null){
 					synchronized(_97m.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_97m.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_97m.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_97m.A03 = new _97m(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5551,14 +5551,14 @@ public final class InstanceProvider {
 			case 1677:
 				if(_98Z.A01 == null){
 					synchronized(_98Z.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_98Z.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_98Z.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_98Z.A01 = new _98Z(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5580,14 +5580,14 @@ public final class InstanceProvider {
 				BumpUpLogEndpointMobileConfigListener bumpUpLogEndpointMobileConfigListener;
 				if(BumpUpLogEndpointMobileConfigListener.A02 == null){
 					synchronized(BumpUpLogEndpointMobileConfigListener.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(BumpUpLogEndpointMobileConfigListener.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(BumpUpLogEndpointMobileConfigListener.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								BumpUpLogEndpointMobileConfigListener.A02 = new BumpUpLogEndpointMobileConfigListener(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5611,14 +5611,14 @@ public final class InstanceProvider {
 			case 1692:
 				if(_99r.A01 == null){
 					synchronized(_99r.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_99r.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_99r.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_99r.A01 = new _99r(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5631,14 +5631,14 @@ public final class InstanceProvider {
 			case 1695:
 				if(_9AM.A00 == null){
 					synchronized(_9AM.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9AM.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9AM.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9AM.A00 = new _9AM();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5663,14 +5663,14 @@ public final class InstanceProvider {
 			case 1704:
 				if(_9BT.A01 == null){
 					synchronized(_9BT.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9BT.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9BT.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9BT.A01 = new _9BT(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5679,14 +5679,14 @@ public final class InstanceProvider {
 			case 1705:
 				if(_9Bb.A03 == null){
 					synchronized(_9Bb.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9Bb.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Bb.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9Bb.A03 = new _9Bb(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5730,7 +5730,7 @@ public final class InstanceProvider {
 			case 1719:
 				if(_9Dr.A05 == null){
 					synchronized(_9Dr.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9Dr.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Dr.A05, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
@@ -5738,7 +5738,7 @@ public final class InstanceProvider {
 								_9Dr.A05 = new _9Dr(applicationInjector, context);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5812,14 +5812,14 @@ public final class InstanceProvider {
 			case 1751:
 				if(_9Iz.A00 == null){
 					synchronized(_9Iz.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9Iz.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Iz.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9Iz.A00 = new _9Iz();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5906,7 +5906,7 @@ public final class InstanceProvider {
 			case 1787:
 				if(_9Q6.A02 == null){
 					synchronized(_9Q6.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9Q6.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Q6.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
@@ -5916,7 +5916,7 @@ public final class InstanceProvider {
 								_9Q6.A02 = new _9Q6(applicationInjector, activityProvider);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5947,14 +5947,14 @@ public final class InstanceProvider {
 			case 1799:
 				if(_9Rx.A01 == null){
 					synchronized(_9Rx.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9Rx.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Rx.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9Rx.A01 = new _9Rx(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -5971,14 +5971,14 @@ public final class InstanceProvider {
 			case 1804:
 				if(_9S6.A01 == null){
 					synchronized(_9S6.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9S6.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9S6.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9S6.A01 = new _9S6(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6028,14 +6028,14 @@ public final class InstanceProvider {
 				AvailableSpaceRangeMonitor availableSpaceRangeMonitor;
 				if(AvailableSpaceRangeMonitor.A03 == null){
 					synchronized(AvailableSpaceRangeMonitor.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(AvailableSpaceRangeMonitor.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AvailableSpaceRangeMonitor.A03, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								AvailableSpaceRangeMonitor.A03 = new AvailableSpaceRangeMonitor(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6045,14 +6045,14 @@ public final class InstanceProvider {
 			case 1826:
 				if(_9Tw.A07 == null){
 					synchronized(_9Tw.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9Tw.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Tw.A07, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9Tw.A07 = new _9Tw(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6077,14 +6077,14 @@ public final class InstanceProvider {
 			case 1832:
 				if(_9VY.A00 == null){
 					synchronized(_9VY.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9VY.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9VY.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9VY.A00 = new _9VY();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6151,14 +6151,14 @@ public final class InstanceProvider {
 			case 1862:
 				if(_9d8.A00 == null){
 					synchronized(_9d8.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9d8.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9d8.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9d8.A00 = new _9d8();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6167,14 +6167,14 @@ public final class InstanceProvider {
 			case 1863:
 				if(_9d9.A00 == null){
 					synchronized(_9d9.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9d9.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9d9.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9d9.A00 = new _9d9();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6183,14 +6183,14 @@ public final class InstanceProvider {
 			case 1864:
 				if(_9dC.A00 == null){
 					synchronized(_9dC.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9dC.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9dC.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9dC.A00 = new _9dC();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6199,7 +6199,7 @@ public final class InstanceProvider {
 			case 1865:
 				if(_9dT.A01 == null){
 					synchronized(_9dT.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9dT.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9dT.A01, injector);
 						if(singletonGuard != null){
 							try {
 								// The experiment reader is taken from the application injector,
@@ -6208,7 +6208,7 @@ public final class InstanceProvider {
 								_9dT.A01 = new _9dT(experimentReader);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6223,14 +6223,14 @@ public final class InstanceProvider {
 			case 1869:
 				if(_9eM.A00 == null){
 					synchronized(_9eM.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9eM.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9eM.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9eM.A00 = new _9eM();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6311,14 +6311,14 @@ public final class InstanceProvider {
 			case 1906:
 				if(_9hV.A02 == null){
 					synchronized(_9hV.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9hV.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hV.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9hV.A02 = new _9hV(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6329,14 +6329,14 @@ public final class InstanceProvider {
 			case 1908:
 				if(_9hr.A00 == null){
 					synchronized(_9hr.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9hr.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hr.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9hr.A00 = new _9hr();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6345,14 +6345,14 @@ public final class InstanceProvider {
 			case 1909:
 				if(_9hs.A00 == null){
 					synchronized(_9hs.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9hs.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hs.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9hs.A00 = new _9hs();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6361,14 +6361,14 @@ public final class InstanceProvider {
 			case 1910:
 				if(_9hy.A00 == null){
 					synchronized(_9hy.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9hy.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hy.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9hy.A00 = new _9hy();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6399,14 +6399,14 @@ public final class InstanceProvider {
 			case 1922:
 				if(_9k0.A01 == null){
 					synchronized(_9k0.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9k0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9k0.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9k0.A01 = new _9k0(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6427,14 +6427,14 @@ public final class InstanceProvider {
 			case 1929:
 				if(_9kv.A02 == null){
 					synchronized(_9kv.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9kv.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9kv.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9kv.A02 = new _9kv(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6449,14 +6449,14 @@ public final class InstanceProvider {
 			case 1933:
 				if(_9lh.A00 == null){
 					synchronized(_9lh.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9lh.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9lh.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
 								_9lh.A00 = new _9lh();
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6496,14 +6496,14 @@ public final class InstanceProvider {
 			case 1948:
 				if(_9my.A01 == null){
 					synchronized(_9my.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9my.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9my.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9my.A01 = new _9my(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6536,14 +6536,14 @@ public final class InstanceProvider {
 			case 1961:
 				if(_9od.A01 == null){
 					synchronized(_9od.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9od.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9od.A01, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9od.A01 = new _9od(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6588,14 +6588,14 @@ public final class InstanceProvider {
 			case 1980:
 				if(_9qC.A01 == null) {
 					synchronized(_9qC.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9qC.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qC.A01, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9qC.A01 = new _9qC(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6604,14 +6604,14 @@ public final class InstanceProvider {
 			case 1981:
 				if(_9qD.A01 == null) {
 					synchronized(_9qD.class) {
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9qD.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qD.A01, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9qD.A01 = new _9qD(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6634,7 +6634,7 @@ public final class InstanceProvider {
 					// this value is guarded by a dedicated lock object rather than the class
 					Object lock = _9qu.A00;
 					synchronized (lock){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9qu.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qu.A01, injector);
 						if(singletonGuard != null) {
 							try {
 								// The value comes from a lookup rather than a constructor. If that
@@ -6644,7 +6644,7 @@ public final class InstanceProvider {
 								_9qu.A01 = GkSessionlessModule.A01(injector.getApplicationInjector()).Akl(220);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}
@@ -6678,14 +6678,14 @@ public final class InstanceProvider {
 			case 2000:
 				if(_9sJ.A02 == null){
 					synchronized(_9sJ.class){
-						SingletonGuard singletonGuard = SingletonGuard.A00(_9sJ.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9sJ.A02, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								_9sJ.A02 = new _9sJ(applicationInjector);
 							}
 							finally {
-								singletonGuard.A01();
+								singletonGuard.release();
 							}
 						}
 					}

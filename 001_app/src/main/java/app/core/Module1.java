@@ -48,12 +48,12 @@ public final class Module1 {
             case 62: {
                 if (backgroundExecutor == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(backgroundExecutor, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(backgroundExecutor, injector);
                         if (guard != null) {
                             try {
                                 backgroundExecutor = Executors.newCachedThreadPool();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -65,12 +65,12 @@ public final class Module1 {
             case 48: {
                 if (uiThreadExecutor == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(uiThreadExecutor, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(uiThreadExecutor, injector);
                         if (guard != null) {
                             try {
                                 uiThreadExecutor = ((Handler) create(55, injector.getApplicationInjector()))::post;
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -81,12 +81,12 @@ public final class Module1 {
             case 40: {
                 if (scheduledExecutor == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(scheduledExecutor, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(scheduledExecutor, injector);
                         if (guard != null) {
                             try {
                                 scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -98,12 +98,12 @@ public final class Module1 {
             case 55: {
                 if (uiThreadHandler == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(uiThreadHandler, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(uiThreadHandler, injector);
                         if (guard != null) {
                             try {
                                 uiThreadHandler = new Handler(Looper.getMainLooper());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -114,14 +114,14 @@ public final class Module1 {
             case 787: {
                 if (backgroundHandler == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(backgroundHandler, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(backgroundHandler, injector);
                         if (guard != null) {
                             try {
                                 HandlerThread thread = new HandlerThread("background");
                                 thread.start();
                                 backgroundHandler = new Handler(thread.getLooper());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -132,12 +132,12 @@ public final class Module1 {
             case 1066: {
                 if (queryExecutor == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(queryExecutor, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(queryExecutor, injector);
                         if (guard != null) {
                             try {
                                 queryExecutor = new GraphQlQueryExecutor(GraphQLServer.get());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -161,12 +161,12 @@ public final class Module1 {
             case 706: {
                 if (fragmentFactoryRegistry == null) {
                     synchronized (Module1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(fragmentFactoryRegistry, injector);
+                        SingletonGuard guard = SingletonGuard.acquire(fragmentFactoryRegistry, injector);
                         if (guard != null) {
                             try {
                                 fragmentFactoryRegistry = new FragmentFactoryRegistry(injector.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -375,12 +375,12 @@ public final class Module1 {
     /** The application singleton of index, built once with the application injector under the guard. */
     private static Object once(int index, InjectorContext injector, java.util.function.Function<InjectorContext, Object> build) {
         synchronized (Module1.class) {
-            SingletonGuard guard = SingletonGuard.A00(SINGLETONS.get(index), injector);
+            SingletonGuard guard = SingletonGuard.acquire(SINGLETONS.get(index), injector);
             if (guard != null) {
                 try {
                     SINGLETONS.put(index, build.apply(injector.getApplicationInjector()));
                 } finally {
-                    guard.A01();
+                    guard.release();
                 }
             }
             return SINGLETONS.get(index);

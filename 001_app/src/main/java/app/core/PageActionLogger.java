@@ -42,12 +42,12 @@ public class PageActionLogger extends PagesLogger {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (instance == null) {
       synchronized (PageActionLogger.class) {
-        SingletonGuard guard = SingletonGuard.A00(instance, a0);
+        SingletonGuard guard = SingletonGuard.acquire(instance, a0);
         if (guard != null) {
           try {
             instance = new PageActionLogger(a0.getApplicationInjector());
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -7,13 +7,13 @@ public class PageAdminStore extends StringGroupLookup {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (PageAdminStore.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             PageAdminStore created = new PageAdminStore();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -4,14 +4,14 @@ public class PagesAdminConfig {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (PagesAdminConfig.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             PagesAdminConfig created = new PagesAdminConfig();
             created.injectorScope = new ScopedProvider(2, a0.getApplicationInjector());
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -5,13 +5,13 @@ public class PendingStoryTracker {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (PendingStoryTracker.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             PendingStoryTracker created = new PendingStoryTracker();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

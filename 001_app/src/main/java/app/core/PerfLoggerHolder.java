@@ -4,14 +4,14 @@ public class PerfLoggerHolder {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (PerfLoggerHolder.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             PerfLoggerHolder created = new PerfLoggerHolder();
             created.injector = new ScopedProvider(1, a0.getApplicationInjector());
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -21,7 +21,7 @@ public class QuickPerfLogger {
   public static java.lang.Object build1(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (QuickPerfLogger.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             QuickPerfLogger created = new QuickPerfLogger();
@@ -29,7 +29,7 @@ public class QuickPerfLogger {
             created.sessionInfo = new AppSessionInfo();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -15,14 +15,14 @@ public class ScrollPerfTracker {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (ScrollPerfTracker.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             ScrollPerfTracker created = new ScrollPerfTracker();
             created.lazyInjector = new ScopedProvider(1, a0.getApplicationInjector());
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

@@ -177,7 +177,7 @@ public final class ServiceDispatcher {
                         // The guard receives the field value read under the lock. When it returns
                         // null nothing is built here, and the field is returned as it stands,
                         // which can still be null.
-                        SingletonGuard ctxup = SingletonGuard.A00(NtK.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NtK.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -190,7 +190,7 @@ public final class ServiceDispatcher {
                                 // The guard is released in finally, so it is released even if the
                                 // constructor throws. In that case the field stays null and the
                                 // next call tries again.
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -222,7 +222,7 @@ public final class ServiceDispatcher {
                 // of them singletons built inside this lock.
                 if (Ntz.A02 == null) {
                     synchronized (Ntz.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Ntz.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ntz.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -237,14 +237,14 @@ public final class ServiceDispatcher {
                                 // threads could deadlock.
                                 if (NtF.A02 == null) {
                                     synchronized (NtF.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.A00(NtF.A02,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(NtF.A02,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 NtF.A02 = new NtF(APPLICATION_INJECTOR
                                                         .getApplicationInjector());
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -256,14 +256,14 @@ public final class ServiceDispatcher {
                                 // Nu0.
                                 if (Nu0.A01 == null) {
                                     synchronized (Nu0.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.A00(Nu0.A01,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(Nu0.A01,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 APPLICATION_INJECTOR.getApplicationInjector();
                                                 Nu0.A01 = new Nu0();
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -276,7 +276,7 @@ public final class ServiceDispatcher {
                                         secondDependency,
                                         Nu0.A01);
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -291,14 +291,14 @@ public final class ServiceDispatcher {
                 // field is returned unset.
                 if (NuE.A05 == null) {
                     synchronized (NuE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NuE.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuE.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NuE.A05 = new NuE(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -310,14 +310,14 @@ public final class ServiceDispatcher {
                 // stands.
                 if (NuI.A0Q == null) {
                     synchronized (NuI.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NuI.A0Q,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuI.A0Q,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NuI.A0Q = new NuI(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -328,14 +328,14 @@ public final class ServiceDispatcher {
                 // NuJ singleton following the same guard and finally-release rules.
                 if (NuJ.A01 == null) {
                     synchronized (NuJ.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NuJ.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuJ.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NuJ.A01 = new NuJ(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -347,14 +347,14 @@ public final class ServiceDispatcher {
                 // retries.
                 if (NuL.A03 == null) {
                     synchronized (NuL.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NuL.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuL.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NuL.A03 = new NuL(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -392,14 +392,14 @@ public final class ServiceDispatcher {
                 // Nw5 singleton built once from the application injector.
                 if (Nw5.A03 == null) {
                     synchronized (Nw5.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Nw5.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nw5.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Nw5.A03 = new Nw5(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -414,14 +414,14 @@ public final class ServiceDispatcher {
                 // build.
                 if (NwF.A03 == null) {
                     synchronized (NwF.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NwF.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NwF.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NwF.A03 = new NwF(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -500,7 +500,7 @@ public final class ServiceDispatcher {
                 // Nwv singleton with explicit arguments instead of the injector alone.
                 if (Nwv.A0C == null) {
                     synchronized (Nwv.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Nwv.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nwv.A0C,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -521,7 +521,7 @@ public final class ServiceDispatcher {
                                                 .A00(42711,
                                                         APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -532,14 +532,14 @@ public final class ServiceDispatcher {
                 // Nx1 singleton built from the application injector.
                 if (Nx1.A0C == null) {
                     synchronized (Nx1.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Nx1.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nx1.A0C,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Nx1.A0C = new Nx1(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -550,14 +550,14 @@ public final class ServiceDispatcher {
                 // NxB singleton following the shared guard rules.
                 if (NxB.A09 == null) {
                     synchronized (NxB.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NxB.A09,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NxB.A09,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NxB.A09 = new NxB(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -571,14 +571,14 @@ public final class ServiceDispatcher {
                 // NxE singleton. A declined guard leaves the field as it is.
                 if (NxE.A01 == null) {
                     synchronized (NxE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NxE.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NxE.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NxE.A01 = new NxE(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -782,14 +782,14 @@ public final class ServiceDispatcher {
                 // NzU singleton. JsonDecoder capability constants are also read by the id 51 check.
                 if (NzU.A05 == null) {
                     synchronized (NzU.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NzU.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NzU.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 NzU.A05 = new NzU(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -848,14 +848,14 @@ public final class ServiceDispatcher {
                 // Nzg singleton built from the application injector.
                 if (Nzg.A01 == null) {
                     synchronized (Nzg.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Nzg.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nzg.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Nzg.A01 = new Nzg(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -869,14 +869,14 @@ public final class ServiceDispatcher {
                 // O0Q singleton built once under its class lock.
                 if (O0Q.A01 == null) {
                     synchronized (O0Q.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O0Q.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0Q.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O0Q.A01 = new O0Q(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -890,14 +890,14 @@ public final class ServiceDispatcher {
                 // O0S singleton following the shared guard rules.
                 if (O0S.A01 == null) {
                     synchronized (O0S.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O0S.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0S.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O0S.A01 = new O0S(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -908,14 +908,14 @@ public final class ServiceDispatcher {
                 // O0f singleton. A failed build leaves the field null for a retry.
                 if (O0f.A07 == null) {
                     synchronized (O0f.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O0f.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0f.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O0f.A07 = new O0f(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -926,14 +926,14 @@ public final class ServiceDispatcher {
                 // O0m singleton built from the application injector.
                 if (O0m.A0A == null) {
                     synchronized (O0m.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O0m.A0A,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0m.A0A,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O0m.A0A = new O0m(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -964,14 +964,14 @@ public final class ServiceDispatcher {
                 // O1R singleton following the shared guard rules.
                 if (O1R.A02 == null) {
                     synchronized (O1R.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O1R.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O1R.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O1R.A02 = new O1R(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1081,7 +1081,7 @@ public final class ServiceDispatcher {
             case 77:
                 if (O4Y.A00 == null) {
                     synchronized (O4Y.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O4Y.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4Y.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1096,14 +1096,14 @@ public final class ServiceDispatcher {
                                 // order is O4Y then O4Z.
                                 if (O4Z.A00 == null) {
                                     synchronized (O4Z.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.A00(O4Z.A00,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(O4Z.A00,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 APPLICATION_INJECTOR.getApplicationInjector();
                                                 O4Z.A00 = new O4Z();
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -1113,7 +1113,7 @@ public final class ServiceDispatcher {
                                 // argument.
                                 O4Y.A00 = new O4Y(context, sharedDependency, O4Z.A00);
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1123,7 +1123,7 @@ public final class ServiceDispatcher {
             case 78:
                 if (O4b.A01 == null) {
                     synchronized (O4b.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O4b.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4b.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1135,14 +1135,14 @@ public final class ServiceDispatcher {
                                 // O4c.
                                 if (O4c.A00 == null) {
                                     synchronized (O4c.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.A00(O4c.A00,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(O4c.A00,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 APPLICATION_INJECTOR.getApplicationInjector();
                                                 O4c.A00 = new O4c();
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -1154,7 +1154,7 @@ public final class ServiceDispatcher {
                                         sharedDependency,
                                         O4c.A00);
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1173,14 +1173,14 @@ public final class ServiceDispatcher {
                 // O4g singleton built from the application injector.
                 if (O4g.A02 == null) {
                     synchronized (O4g.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O4g.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4g.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O4g.A02 = new O4g(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1195,14 +1195,14 @@ public final class ServiceDispatcher {
                 // O4n singleton following the shared guard rules.
                 if (O4n.A01 == null) {
                     synchronized (O4n.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O4n.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4n.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O4n.A01 = new O4n(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1272,14 +1272,14 @@ public final class ServiceDispatcher {
                 // O5L singleton built once.
                 if (O5L.A01 == null) {
                     synchronized (O5L.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5L.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5L.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O5L.A01 = new O5L(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1296,7 +1296,7 @@ public final class ServiceDispatcher {
                 // O5Y singleton, built with an explicit context argument.
                 if (O5Y.A04 == null) {
                     synchronized (O5Y.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5Y.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5Y.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1308,7 +1308,7 @@ public final class ServiceDispatcher {
                                         ContextHelper.A02(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1319,14 +1319,14 @@ public final class ServiceDispatcher {
                 // O5a singleton built from the application injector.
                 if (O5a.A03 == null) {
                     synchronized (O5a.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5a.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5a.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O5a.A03 = new O5a(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1337,14 +1337,14 @@ public final class ServiceDispatcher {
                 // O5b singleton following the shared guard rules.
                 if (O5b.A03 == null) {
                     synchronized (O5b.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5b.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5b.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O5b.A03 = new O5b(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1358,14 +1358,14 @@ public final class ServiceDispatcher {
                 // O5i singleton built once.
                 if (O5i.A01 == null) {
                     synchronized (O5i.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5i.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5i.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O5i.A01 = new O5i(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1376,14 +1376,14 @@ public final class ServiceDispatcher {
                 // O5j singleton built once.
                 if (O5j.A01 == null) {
                     synchronized (O5j.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5j.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5j.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O5j.A01 = new O5j(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1397,14 +1397,14 @@ public final class ServiceDispatcher {
                 // O5t singleton following the shared guard rules.
                 if (O5t.A02 == null) {
                     synchronized (O5t.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5t.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5t.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O5t.A02 = new O5t(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1415,7 +1415,7 @@ public final class ServiceDispatcher {
                 // O5u singleton, built with an explicit context argument.
                 if (O5u.A03 == null) {
                     synchronized (O5u.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O5u.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5u.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1426,7 +1426,7 @@ public final class ServiceDispatcher {
                                         ContextHelper.A02(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1443,7 +1443,7 @@ public final class ServiceDispatcher {
                 // provider shape that ids 107 and 108 use per call.
                 if (O61.A0B == null) {
                     synchronized (O61.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O61.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O61.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1459,7 +1459,7 @@ public final class ServiceDispatcher {
                                         new APAProviderShape1S0000000_I1(APPLICATION_INJECTOR,
                                                 90));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1488,14 +1488,14 @@ public final class ServiceDispatcher {
                 // O66 singleton built from the application injector.
                 if (O66.A0B == null) {
                     synchronized (O66.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O66.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O66.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O66.A0B = new O66(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1506,14 +1506,14 @@ public final class ServiceDispatcher {
                 // O6H singleton following the shared guard rules.
                 if (O6H.A0E == null) {
                     synchronized (O6H.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O6H.A0E,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O6H.A0E,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O6H.A0E = new O6H(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1527,14 +1527,14 @@ public final class ServiceDispatcher {
                 // O70 singleton built once.
                 if (O70.A06 == null) {
                     synchronized (O70.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O70.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O70.A06,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O70.A06 = new O70(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1548,14 +1548,14 @@ public final class ServiceDispatcher {
                 // DarkroomMediaIndexerJob kept as one application-wide instance in its A01 field.
                 if (DarkroomMediaIndexerJob.A01 == null) {
                     synchronized (DarkroomMediaIndexerJob.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(DarkroomMediaIndexerJob.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(DarkroomMediaIndexerJob.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 DarkroomMediaIndexerJob.A01 = new DarkroomMediaIndexerJob(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1588,14 +1588,14 @@ public final class ServiceDispatcher {
                 // O7T singleton built from the application injector.
                 if (O7T.A02 == null) {
                     synchronized (O7T.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O7T.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O7T.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O7T.A02 = new O7T(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1609,14 +1609,14 @@ public final class ServiceDispatcher {
                 // FleetBeaconStartupTrigger kept as one application-wide instance.
                 if (FleetBeaconStartupTrigger.A02 == null) {
                     synchronized (FleetBeaconStartupTrigger.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FleetBeaconStartupTrigger.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FleetBeaconStartupTrigger.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 FleetBeaconStartupTrigger.A02 = new FleetBeaconStartupTrigger(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1627,14 +1627,14 @@ public final class ServiceDispatcher {
                 // O7f singleton following the shared guard rules.
                 if (O7f.A02 == null) {
                     synchronized (O7f.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O7f.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O7f.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O7f.A02 = new O7f(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1645,14 +1645,14 @@ public final class ServiceDispatcher {
                 // USLTaskInstrumentation kept as one application-wide instance.
                 if (USLTaskInstrumentation.A04 == null) {
                     synchronized (USLTaskInstrumentation.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(USLTaskInstrumentation.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(USLTaskInstrumentation.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 USLTaskInstrumentation.A04 = new USLTaskInstrumentation(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1691,14 +1691,14 @@ public final class ServiceDispatcher {
                 // O9M singleton. JsonDecoder constructor takes no arguments.
                 if (O9M.A01 == null) {
                     synchronized (O9M.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O9M.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9M.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 O9M.A01 = new O9M();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1709,14 +1709,14 @@ public final class ServiceDispatcher {
                 // O9N singleton built from the application injector.
                 if (O9N.A01 == null) {
                     synchronized (O9N.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O9N.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9N.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O9N.A01 = new O9N(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1727,14 +1727,14 @@ public final class ServiceDispatcher {
                 // O9R singleton with a no-argument constructor.
                 if (O9R.A00 == null) {
                     synchronized (O9R.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O9R.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9R.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 O9R.A00 = new O9R();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1745,14 +1745,14 @@ public final class ServiceDispatcher {
                 // O9T singleton with a no-argument constructor.
                 if (O9T.A00 == null) {
                     synchronized (O9T.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O9T.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9T.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 O9T.A00 = new O9T();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1763,7 +1763,7 @@ public final class ServiceDispatcher {
                 // NativeXAnalyticsProvider kept as one application-wide instance.
                 if (NativeXAnalyticsProvider.A07 == null) {
                     synchronized (NativeXAnalyticsProvider.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(NativeXAnalyticsProvider.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NativeXAnalyticsProvider.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1782,7 +1782,7 @@ public final class ServiceDispatcher {
                                                 APPLICATION_INJECTOR),
                                         UserProviderBinder.A03(APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1796,14 +1796,14 @@ public final class ServiceDispatcher {
                 // O9e singleton following the shared guard rules.
                 if (O9e.A01 == null) {
                     synchronized (O9e.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(O9e.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9e.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 O9e.A01 = new O9e(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1820,14 +1820,14 @@ public final class ServiceDispatcher {
                 // SubscriptionAutomaticTrigger kept as one application-wide instance.
                 if (SubscriptionAutomaticTrigger.A02 == null) {
                     synchronized (SubscriptionAutomaticTrigger.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(SubscriptionAutomaticTrigger.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(SubscriptionAutomaticTrigger.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 SubscriptionAutomaticTrigger.A02 = new SubscriptionAutomaticTrigger(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1861,7 +1861,7 @@ public final class ServiceDispatcher {
                 // OAE singleton built with the surface store.
                 if (OAE.A07 == null) {
                     synchronized (OAE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OAE.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OAE.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1872,7 +1872,7 @@ public final class ServiceDispatcher {
                                 OAE.A07 = new OAE(APPLICATION_INJECTOR,
                                         SurfaceStore.A00(APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1883,14 +1883,14 @@ public final class ServiceDispatcher {
                 // OAF singleton built from the application injector.
                 if (OAF.A05 == null) {
                     synchronized (OAF.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OAF.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OAF.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OAF.A05 = new OAF(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1910,7 +1910,7 @@ public final class ServiceDispatcher {
                 // BladeRunner kept as one application-wide instance with six collaborators.
                 if (BladeRunner.A06 == null) {
                     synchronized (BladeRunner.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(BladeRunner.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(BladeRunner.A06,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1931,7 +1931,7 @@ public final class ServiceDispatcher {
                                         OAX.A00(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -1953,7 +1953,7 @@ public final class ServiceDispatcher {
                             // lock is held. The lock order is OAY then DGWClient.
                             if (DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE == null) {
                                 synchronized (DGWClient.class) {
-                                    SingletonGuard ctxup = SingletonGuard.A00(DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE,
+                                    SingletonGuard ctxup = SingletonGuard.acquire(DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE,
                                             scopedInjector);
                                     if (ctxup != null) {
                                         try {
@@ -1967,7 +1967,7 @@ public final class ServiceDispatcher {
                                             DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE = new DGWClient(tigonHolder,
                                                     executor, _15u.A00(APPLICATION_INJECTOR));
                                         } finally {
-                                            ctxup.A01();
+                                            ctxup.release();
                                         }
                                     }
                                 }
@@ -2017,14 +2017,14 @@ public final class ServiceDispatcher {
                 // OAo singleton following the shared guard rules.
                 if (OAo.A01 == null) {
                     synchronized (OAo.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OAo.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OAo.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OAo.A01 = new OAo(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2036,14 +2036,14 @@ public final class ServiceDispatcher {
                 // FbImplVideoProtocolFactoryProvider kept as one application-wide instance.
                 if (FbImplVideoProtocolFactoryProvider.$ul_$xXXcom_facebook_video_videostreaming_rtmpstreamer_FbImplVideoProtocolFactoryProvider$xXXINSTANCE == null) {
                     synchronized (FbImplVideoProtocolFactoryProvider.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FbImplVideoProtocolFactoryProvider.$ul_$xXXcom_facebook_video_videostreaming_rtmpstreamer_FbImplVideoProtocolFactoryProvider$xXXINSTANCE,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FbImplVideoProtocolFactoryProvider.$ul_$xXXcom_facebook_video_videostreaming_rtmpstreamer_FbImplVideoProtocolFactoryProvider$xXXINSTANCE,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 FbImplVideoProtocolFactoryProvider.$ul_$xXXcom_facebook_video_videostreaming_rtmpstreamer_FbImplVideoProtocolFactoryProvider$xXXINSTANCE = new FbImplVideoProtocolFactoryProvider(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2079,14 +2079,14 @@ public final class ServiceDispatcher {
                 // OBu singleton built once.
                 if (OBu.A04 == null) {
                     synchronized (OBu.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OBu.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OBu.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OBu.A04 = new OBu(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2097,14 +2097,14 @@ public final class ServiceDispatcher {
                 // MqttClientStateManager kept as one application-wide instance.
                 if (MqttClientStateManager.A0M == null) {
                     synchronized (MqttClientStateManager.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(MqttClientStateManager.A0M,
+                        SingletonGuard ctxup = SingletonGuard.acquire(MqttClientStateManager.A0M,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 MqttClientStateManager.A0M = new MqttClientStateManager(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2146,14 +2146,14 @@ public final class ServiceDispatcher {
                 // ODV singleton built from the application injector.
                 if (ODV.A02 == null) {
                     synchronized (ODV.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(ODV.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ODV.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 ODV.A02 = new ODV(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2164,14 +2164,14 @@ public final class ServiceDispatcher {
                 // ODi singleton following the shared guard rules.
                 if (ODi.A03 == null) {
                     synchronized (ODi.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(ODi.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ODi.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 ODi.A03 = new ODi(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2182,7 +2182,7 @@ public final class ServiceDispatcher {
                 // OFU singleton built with explicit arguments.
                 if (OFU.A0E == null) {
                     synchronized (OFU.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFU.A0E,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFU.A0E,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2195,7 +2195,7 @@ public final class ServiceDispatcher {
                                         FeatureConfigSource.A00(applicationInjector));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2207,14 +2207,14 @@ public final class ServiceDispatcher {
                 // OFa singleton built once.
                 if (OFa.A04 == null) {
                     synchronized (OFa.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFa.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFa.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OFa.A04 = new OFa(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2225,7 +2225,7 @@ public final class ServiceDispatcher {
                 // OFd singleton built with an OFg wrapper and the analytics client.
                 if (OFd.A01 == null) {
                     synchronized (OFd.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFd.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFd.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2239,7 +2239,7 @@ public final class ServiceDispatcher {
                                         AnalyticsClientModule.A02(applicationInjector));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2254,7 +2254,7 @@ public final class ServiceDispatcher {
                     // code that fills OFp.A01 has to take the same lock, or both paths could build
                     // an instance.
                     synchronized (OFw.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFp.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFp.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2292,7 +2292,7 @@ public final class ServiceDispatcher {
                                         (int) gatekeeper.BCc(564659350733617L),
                                         gatekeeper.Apn(283184374220624L));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2310,14 +2310,14 @@ public final class ServiceDispatcher {
                 // the type being built.
                 if (OFp.A04 == null) {
                     synchronized (OFz.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFp.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFp.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 OFp.A04 = new OFz();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2328,14 +2328,14 @@ public final class ServiceDispatcher {
                 // The instance lives in OFp.A00 and the lock is OG7.class.
                 if (OFp.A00 == null) {
                     synchronized (OG7.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFp.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFp.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 OFp.A00 = new OG7();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2346,14 +2346,14 @@ public final class ServiceDispatcher {
                 // The instance lives in OFp.A03 and the lock is OFy.class.
                 if (OFp.A03 == null) {
                     synchronized (OFy.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFp.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFp.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 OFp.A03 = new OFy();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2369,7 +2369,7 @@ public final class ServiceDispatcher {
                 // The instance lives in OFp.A02 and the lock is OG6.class.
                 if (OFp.A02 == null) {
                     synchronized (OG6.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OFp.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFp.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2377,7 +2377,7 @@ public final class ServiceDispatcher {
                                 OFp.A02 = new OG6();
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2388,7 +2388,7 @@ public final class ServiceDispatcher {
                 // MemoryTimelineEnabler kept as one application-wide instance.
                 if (MemoryTimelineEnabler.A02 == null) {
                     synchronized (MemoryTimelineEnabler.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(MemoryTimelineEnabler.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(MemoryTimelineEnabler.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2398,7 +2398,7 @@ public final class ServiceDispatcher {
                                 MemoryTimelineEnabler.A02 = new MemoryTimelineEnabler(applicationInjector, _0qn.A01(applicationInjector));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2409,14 +2409,14 @@ public final class ServiceDispatcher {
                 // OGH singleton built from the application injector.
                 if (OGH.A01 == null) {
                     synchronized (OGH.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OGH.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OGH.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OGH.A01 = new OGH(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2427,14 +2427,14 @@ public final class ServiceDispatcher {
                 // OGO singleton following the shared guard rules.
                 if (OGO.A0B == null) {
                     synchronized (OGO.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OGO.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OGO.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OGO.A0B = new OGO(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2449,14 +2449,14 @@ public final class ServiceDispatcher {
                 // OIZ singleton built once.
                 if (OIZ.A0H == null) {
                     synchronized (OIZ.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OIZ.A0H,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OIZ.A0H,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OIZ.A0H = new OIZ(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2489,14 +2489,14 @@ public final class ServiceDispatcher {
                 // OId singleton built from the application injector.
                 if (OId.A02 == null) {
                     synchronized (OId.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OId.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OId.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OId.A02 = new OId(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2536,14 +2536,14 @@ public final class ServiceDispatcher {
                 // OIm singleton following the shared guard rules.
                 if (OIm.A02 == null) {
                     synchronized (OIm.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OIm.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OIm.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OIm.A02 = new OIm(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2558,14 +2558,14 @@ public final class ServiceDispatcher {
                 // FeedEventLogger singleton built once.
                 if (FeedEventLogger.A08 == null) {
                     synchronized (FeedEventLogger.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FeedEventLogger.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FeedEventLogger.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 FeedEventLogger.A08 = new FeedEventLogger(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2654,14 +2654,14 @@ public final class ServiceDispatcher {
                 // OKE singleton built from the application injector.
                 if (OKE.A01 == null) {
                     synchronized (OKE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OKE.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OKE.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OKE.A01 = new OKE(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2678,14 +2678,14 @@ public final class ServiceDispatcher {
                 // PostStartupTracker kept as one application-wide instance.
                 if (PostStartupTracker.A02 == null) {
                     synchronized (PostStartupTracker.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PostStartupTracker.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PostStartupTracker.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PostStartupTracker.A02 = new PostStartupTracker(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2746,7 +2746,7 @@ public final class ServiceDispatcher {
                 // OLg singleton built with explicit arguments.
                 if (OLg.A03 == null) {
                     synchronized (OLg.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OLg.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OLg.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2763,7 +2763,7 @@ public final class ServiceDispatcher {
                                         _11X.A00(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2907,14 +2907,14 @@ public final class ServiceDispatcher {
                 // SyncPrefs singleton following the shared guard rules.
                 if (SyncPrefs.A02 == null) {
                     synchronized (SyncPrefs.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(SyncPrefs.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(SyncPrefs.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 SyncPrefs.A02 = new SyncPrefs(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2930,7 +2930,7 @@ public final class ServiceDispatcher {
                     // The lock is SyncRecordDaoHolder.class while the instance is stored in
                     // OUf.A01. The database comes from OUf.A00 on the application injector.
                     synchronized (SyncRecordDaoHolder.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUf.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUf.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2944,7 +2944,7 @@ public final class ServiceDispatcher {
                                         SystemClock2.A00);
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2958,7 +2958,7 @@ public final class ServiceDispatcher {
                     // Calendar.getInstance() is captured once, so this DAO keeps the calendar from
                     // its first build.
                     synchronized (StatDao.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUf.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUf.A02,
                                 injector);
 
                         if (ctxup != null) {
@@ -2975,7 +2975,7 @@ public final class ServiceDispatcher {
                                         Calendar.getInstance());
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -2989,14 +2989,14 @@ public final class ServiceDispatcher {
                 // OUW singleton, which is the fallback choice below.
                 if (OUW.A0C == null) {
                     synchronized (OUW.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUW.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUW.A0C,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OUW.A0C = new OUW(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3005,14 +3005,14 @@ public final class ServiceDispatcher {
                 // OUV singleton, which is the preferred choice below.
                 if (OUV.A07 == null) {
                     synchronized (OUV.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUV.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUV.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OUV.A07 = new OUV(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3032,14 +3032,14 @@ public final class ServiceDispatcher {
             case 248:
                 if (OUi.A02 == null) {
                     synchronized (OUi.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OUi.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUi.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OUi.A02 = new OUi(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3057,14 +3057,14 @@ public final class ServiceDispatcher {
                 // PermaNetManager kept as one application-wide instance.
                 if (PermaNetManager.A06 == null) {
                     synchronized (PermaNetManager.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PermaNetManager.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PermaNetManager.A06,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PermaNetManager.A06 = new PermaNetManager(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3075,14 +3075,14 @@ public final class ServiceDispatcher {
                 // ConnectionSteering kept as one application-wide instance in its instance field.
                 if (ConnectionSteering.instance == null) {
                     synchronized (ConnectionSteering.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(ConnectionSteering.instance,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ConnectionSteering.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 ConnectionSteering.instance = new ConnectionSteering(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3104,14 +3104,14 @@ public final class ServiceDispatcher {
                 // OWE singleton built from the application injector.
                 if (OWE.A08 == null) {
                     synchronized (OWE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OWE.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OWE.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OWE.A08 = new OWE(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3122,14 +3122,14 @@ public final class ServiceDispatcher {
                 // OWI singleton following the shared guard rules.
                 if (OWI.A0B == null) {
                     synchronized (OWI.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OWI.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OWI.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OWI.A0B = new OWI(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3164,14 +3164,14 @@ public final class ServiceDispatcher {
                 // OXD singleton built once.
                 if (OXD.A07 == null) {
                     synchronized (OXD.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OXD.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OXD.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OXD.A07 = new OXD(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3183,7 +3183,7 @@ public final class ServiceDispatcher {
                 // OXE singleton built with the experiment loader.
                 if (OXE.A07 == null) {
                     synchronized (OXE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OXE.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OXE.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3194,7 +3194,7 @@ public final class ServiceDispatcher {
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3376,7 +3376,7 @@ public final class ServiceDispatcher {
                 // OlG singleton built with six explicit collaborators.
                 if (OlG.A02 == null) {
                     synchronized (OlG.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OlG.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlG.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3400,7 +3400,7 @@ public final class ServiceDispatcher {
                                                 APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3411,14 +3411,14 @@ public final class ServiceDispatcher {
                 // OlH singleton built from the application injector.
                 if (OlH.A01 == null) {
                     synchronized (OlH.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OlH.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlH.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OlH.A01 = new OlH(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3429,14 +3429,14 @@ public final class ServiceDispatcher {
                 // OlI singleton following the shared guard rules.
                 if (OlI.A08 == null) {
                     synchronized (OlI.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OlI.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlI.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OlI.A08 = new OlI(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3447,14 +3447,14 @@ public final class ServiceDispatcher {
                 // TransientNetworkTraceLateInit kept as one application-wide instance.
                 if (TransientNetworkTraceLateInit.A0C == null) {
                     synchronized (TransientNetworkTraceLateInit.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(TransientNetworkTraceLateInit.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(TransientNetworkTraceLateInit.A0C,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 TransientNetworkTraceLateInit.A0C = new TransientNetworkTraceLateInit(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3465,14 +3465,14 @@ public final class ServiceDispatcher {
                 // OlW singleton built once.
                 if (OlW.A0U == null) {
                     synchronized (OlW.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OlW.A0U,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlW.A0U,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OlW.A0U = new OlW(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3483,14 +3483,14 @@ public final class ServiceDispatcher {
                 // ContiguousFramesTracker kept as one application-wide instance.
                 if (ContiguousFramesTracker.$ul_$xXXcom_facebook_stall_contframes_ContiguousFramesTracker$xXXINSTANCE == null) {
                     synchronized (ContiguousFramesTracker.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(ContiguousFramesTracker.$ul_$xXXcom_facebook_stall_contframes_ContiguousFramesTracker$xXXINSTANCE,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ContiguousFramesTracker.$ul_$xXXcom_facebook_stall_contframes_ContiguousFramesTracker$xXXINSTANCE,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 ContiguousFramesTracker.$ul_$xXXcom_facebook_stall_contframes_ContiguousFramesTracker$xXXINSTANCE = new ContiguousFramesTracker(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3501,14 +3501,14 @@ public final class ServiceDispatcher {
                 // Oli singleton with a no-argument constructor.
                 if (Oli.A02 == null) {
                     synchronized (Oli.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Oli.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oli.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Oli.A02 = new Oli();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3519,14 +3519,14 @@ public final class ServiceDispatcher {
                 // Olj singleton built from the application injector.
                 if (Olj.A02 == null) {
                     synchronized (Olj.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Olj.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Olj.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Olj.A02 = new Olj(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3537,7 +3537,7 @@ public final class ServiceDispatcher {
                 // Ong singleton built with the _0qn lookup.
                 if (Ong.A0O == null) {
                     synchronized (Ong.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Ong.A0O,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ong.A0O,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3549,7 +3549,7 @@ public final class ServiceDispatcher {
                                         _0qn.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3560,14 +3560,14 @@ public final class ServiceDispatcher {
                 // Onq singleton following the shared guard rules.
                 if (Onq.A01 == null) {
                     synchronized (Onq.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Onq.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Onq.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Onq.A01 = new Onq(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3585,14 +3585,14 @@ public final class ServiceDispatcher {
                 // Onv singleton built once.
                 if (Onv.A0B == null) {
                     synchronized (Onv.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Onv.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Onv.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Onv.A0B = new Onv(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3603,7 +3603,7 @@ public final class ServiceDispatcher {
                 // Onx singleton built with the ContextHelper.A00 context.
                 if (Onx.A03 == null) {
                     synchronized (Onx.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Onx.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Onx.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3613,7 +3613,7 @@ public final class ServiceDispatcher {
                                 Onx.A03 = new Onx(APPLICATION_INJECTOR,
                                         ContextHelper.A00(APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3624,14 +3624,14 @@ public final class ServiceDispatcher {
                 // Oo0 singleton built from the application injector.
                 if (Oo0.A05 == null) {
                     synchronized (Oo0.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Oo0.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oo0.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Oo0.A05 = new Oo0(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3653,7 +3653,7 @@ public final class ServiceDispatcher {
                     // The instance lives in Oo2.A00 while the lock is OoC.class, the type of the
                     // value stored.
                     synchronized (OoC.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Oo2.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oo2.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3688,7 +3688,7 @@ public final class ServiceDispatcher {
                                 }
                                 Oo2.A00 = batteryInfo;
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3715,7 +3715,7 @@ public final class ServiceDispatcher {
                 // FbCpuSpinScheduler kept as one application-wide instance.
                 if (FbCpuSpinScheduler.A06 == null) {
                     synchronized (FbCpuSpinScheduler.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FbCpuSpinScheduler.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FbCpuSpinScheduler.A06,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3739,7 +3739,7 @@ public final class ServiceDispatcher {
                                         threadFactory,
                                         detectorRunner);
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3750,14 +3750,14 @@ public final class ServiceDispatcher {
                 // BatteryMetricsController kept as one application-wide instance.
                 if (BatteryMetricsController.A03 == null) {
                     synchronized (BatteryMetricsController.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(BatteryMetricsController.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(BatteryMetricsController.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 BatteryMetricsController.A03 = new BatteryMetricsController(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3768,14 +3768,14 @@ public final class ServiceDispatcher {
                 // OpU singleton built from the application injector.
                 if (OpU.A0A == null) {
                     synchronized (OpU.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OpU.A0A,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OpU.A0A,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OpU.A0A = new OpU(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3789,14 +3789,14 @@ public final class ServiceDispatcher {
                 // Opu singleton following the shared guard rules.
                 if (Opu.A0M == null) {
                     synchronized (Opu.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Opu.A0M,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Opu.A0M,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Opu.A0M = new Opu(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3814,14 +3814,14 @@ public final class ServiceDispatcher {
                 // OqY singleton built once.
                 if (OqY.A01 == null) {
                     synchronized (OqY.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(OqY.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OqY.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 OqY.A01 = new OqY(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3832,14 +3832,14 @@ public final class ServiceDispatcher {
                 // Oqa singleton built from the application injector.
                 if (Oqa.A0C == null) {
                     synchronized (Oqa.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Oqa.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oqa.A0C,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Oqa.A0C = new Oqa(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3850,14 +3850,14 @@ public final class ServiceDispatcher {
                 // Oqz singleton following the shared guard rules.
                 if (Oqz.A0B == null) {
                     synchronized (Oqz.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Oqz.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oqz.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Oqz.A0B = new Oqz(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -3901,7 +3901,7 @@ public final class ServiceDispatcher {
                 // The Osz instance is kept in Ot1.A00.
                 if (Ot1.A00 == null) {
                     synchronized (Osz.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Ot1.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ot1.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3916,7 +3916,7 @@ public final class ServiceDispatcher {
                                                 ContextHelper.A00(APPLICATION_INJECTOR)));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4138,7 +4138,7 @@ public final class ServiceDispatcher {
                 // FBEvictionPluginController kept as one application-wide instance.
                 if (FBEvictionPluginController.A05 == null) {
                     synchronized (FBEvictionPluginController.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FBEvictionPluginController.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FBEvictionPluginController.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4151,7 +4151,7 @@ public final class ServiceDispatcher {
                                         BGs.A00(APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4162,14 +4162,14 @@ public final class ServiceDispatcher {
                 // P0o singleton built from the application injector.
                 if (P0o.A03 == null) {
                     synchronized (P0o.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(P0o.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(P0o.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 P0o.A03 = new P0o(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4180,14 +4180,14 @@ public final class ServiceDispatcher {
                 // FBMaxSizePluginController kept as one application-wide instance.
                 if (FBMaxSizePluginController.A04 == null) {
                     synchronized (FBMaxSizePluginController.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FBMaxSizePluginController.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FBMaxSizePluginController.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 FBMaxSizePluginController.A04 = new FBMaxSizePluginController(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4198,14 +4198,14 @@ public final class ServiceDispatcher {
                 // FBStaleRemovalPluginController kept as one application-wide instance.
                 if (FBStaleRemovalPluginController.A04 == null) {
                     synchronized (FBStaleRemovalPluginController.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(FBStaleRemovalPluginController.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FBStaleRemovalPluginController.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 FBStaleRemovalPluginController.A04 = new FBStaleRemovalPluginController(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4290,14 +4290,14 @@ public final class ServiceDispatcher {
                 // P4B singleton following the shared guard rules.
                 if (P4B.A05 == null) {
                     synchronized (P4B.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(P4B.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(P4B.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 P4B.A05 = new P4B(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4308,14 +4308,14 @@ public final class ServiceDispatcher {
                 // ReliableMediaMonitor kept as one application-wide instance.
                 if (ReliableMediaMonitor.$ul_$xXXcom_facebook_tigon_reliablemedia_ReliableMediaMonitor$xXXINSTANCE == null) {
                     synchronized (ReliableMediaMonitor.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(ReliableMediaMonitor.$ul_$xXXcom_facebook_tigon_reliablemedia_ReliableMediaMonitor$xXXINSTANCE,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ReliableMediaMonitor.$ul_$xXXcom_facebook_tigon_reliablemedia_ReliableMediaMonitor$xXXINSTANCE,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 ReliableMediaMonitor.$ul_$xXXcom_facebook_tigon_reliablemedia_ReliableMediaMonitor$xXXINSTANCE = new ReliableMediaMonitor(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4326,14 +4326,14 @@ public final class ServiceDispatcher {
                 // AppStateMonitor kept as one application-wide instance.
                 if (AppStateMonitor.$ul_$xXXcom_facebook_tigon_appstatemonitor_AppStateMonitor$xXXINSTANCE == null) {
                     synchronized (AppStateMonitor.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(AppStateMonitor.$ul_$xXXcom_facebook_tigon_appstatemonitor_AppStateMonitor$xXXINSTANCE,
+                        SingletonGuard ctxup = SingletonGuard.acquire(AppStateMonitor.$ul_$xXXcom_facebook_tigon_appstatemonitor_AppStateMonitor$xXXINSTANCE,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 AppStateMonitor.$ul_$xXXcom_facebook_tigon_appstatemonitor_AppStateMonitor$xXXINSTANCE = new AppStateMonitor(
                                         injector.getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4372,14 +4372,14 @@ public final class ServiceDispatcher {
                 // PMN singleton built from the application injector.
                 if (PMN.A05 == null) {
                     synchronized (PMN.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PMN.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PMN.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PMN.A05 = new PMN(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4391,7 +4391,7 @@ public final class ServiceDispatcher {
                 // PMU singleton built with three explicit collaborators.
                 if (PMU.A04 == null) {
                     synchronized (PMU.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PMU.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PMU.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4406,7 +4406,7 @@ public final class ServiceDispatcher {
                                                 applicationInjector),
                                         new _15k(applicationInjector));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4432,7 +4432,7 @@ public final class ServiceDispatcher {
             case 372:
                 if (POb.A02 == null) {
                     synchronized (POb.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(POb.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(POb.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4441,7 +4441,7 @@ public final class ServiceDispatcher {
                                 POb.A02 = new POb(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4452,14 +4452,14 @@ public final class ServiceDispatcher {
                 // POi singleton following the shared guard rules.
                 if (POi.A0I == null) {
                     synchronized (POi.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(POi.A0I,
+                        SingletonGuard ctxup = SingletonGuard.acquire(POi.A0I,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 POi.A0I = new POi(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4470,14 +4470,14 @@ public final class ServiceDispatcher {
                 // POl singleton built once.
                 if (POl.A0H == null) {
                     synchronized (POl.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(POl.A0H,
+                        SingletonGuard ctxup = SingletonGuard.acquire(POl.A0H,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 POl.A0H = new POl(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4491,14 +4491,14 @@ public final class ServiceDispatcher {
                 // PPP singleton built from the application injector.
                 if (PPP.A0P == null) {
                     synchronized (PPP.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PPP.A0P,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PPP.A0P,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PPP.A0P = new PPP(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4509,14 +4509,14 @@ public final class ServiceDispatcher {
                 // PPR singleton following the shared guard rules.
                 if (PPR.A05 == null) {
                     synchronized (PPR.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PPR.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PPR.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PPR.A05 = new PPR(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4533,14 +4533,14 @@ public final class ServiceDispatcher {
                 // PPb singleton built once.
                 if (PPb.A0I == null) {
                     synchronized (PPb.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PPb.A0I,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PPb.A0I,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PPb.A0I = new PPb(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4557,7 +4557,7 @@ public final class ServiceDispatcher {
                 // PQo singleton built with the experiment loader.
                 if (PQo.A04 == null) {
                     synchronized (PQo.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PQo.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PQo.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4569,7 +4569,7 @@ public final class ServiceDispatcher {
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4580,14 +4580,14 @@ public final class ServiceDispatcher {
                 // PRH singleton with a no-argument constructor.
                 if (PRH.A02 == null) {
                     synchronized (PRH.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PRH.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PRH.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 PRH.A02 = new PRH();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4598,14 +4598,14 @@ public final class ServiceDispatcher {
                 // PRL singleton built from the application injector.
                 if (PRL.A04 == null) {
                     synchronized (PRL.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PRL.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PRL.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PRL.A04 = new PRL(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4698,14 +4698,14 @@ public final class ServiceDispatcher {
                 // PZI singleton following the shared guard rules.
                 if (PZI.A02 == null) {
                     synchronized (PZI.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PZI.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PZI.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PZI.A02 = new PZI(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4727,14 +4727,14 @@ public final class ServiceDispatcher {
                 // PaJ singleton built once.
                 if (PaJ.A05 == null) {
                     synchronized (PaJ.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PaJ.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PaJ.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PaJ.A05 = new PaJ(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4746,14 +4746,14 @@ public final class ServiceDispatcher {
                 // PbS singleton built from the application injector.
                 if (PbS.A01 == null) {
                     synchronized (PbS.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PbS.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PbS.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PbS.A01 = new PbS(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4764,7 +4764,7 @@ public final class ServiceDispatcher {
                 // PbT singleton built with an argument provider.
                 if (PbT.A05 == null) {
                     synchronized (PbT.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PbT.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PbT.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4776,7 +4776,7 @@ public final class ServiceDispatcher {
                                         new _0oS(APPLICATION_INJECTOR,
                                                 _0oT.A3f));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4888,14 +4888,14 @@ public final class ServiceDispatcher {
                 // PfM singleton following the shared guard rules.
                 if (PfM.A03 == null) {
                     synchronized (PfM.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PfM.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PfM.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PfM.A03 = new PfM(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4906,14 +4906,14 @@ public final class ServiceDispatcher {
                 // PfN singleton built once.
                 if (PfN.A02 == null) {
                     synchronized (PfN.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PfN.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PfN.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 PfN.A02 = new PfN(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4931,14 +4931,14 @@ public final class ServiceDispatcher {
                 // Pfi singleton built from the application injector.
                 if (Pfi.A02 == null) {
                     synchronized (Pfi.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pfi.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pfi.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Pfi.A02 = new Pfi(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -4986,7 +4986,7 @@ public final class ServiceDispatcher {
                 // Pod singleton built with an executor.
                 if (Pod.A08 == null) {
                     synchronized (Pod.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pod.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pod.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4999,7 +4999,7 @@ public final class ServiceDispatcher {
                                         ExecutorFactory.A00(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5010,14 +5010,14 @@ public final class ServiceDispatcher {
                 // Pog singleton following the shared guard rules.
                 if (Pog.A0B == null) {
                     synchronized (Pog.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pog.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pog.A0B,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Pog.A0B = new Pog(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5028,7 +5028,7 @@ public final class ServiceDispatcher {
                 // Ppm singleton built from the Dth lookup.
                 if (Ppm.A05 == null) {
                     synchronized (Ppm.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Ppm.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ppm.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5039,7 +5039,7 @@ public final class ServiceDispatcher {
                                                 injector
                                                         .getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5076,7 +5076,7 @@ public final class ServiceDispatcher {
                 // Pqp singleton built with three explicit collaborators.
                 if (Pqp.A0E == null) {
                     synchronized (Pqp.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pqp.A0E,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pqp.A0E,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5094,7 +5094,7 @@ public final class ServiceDispatcher {
                                                 APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5105,14 +5105,14 @@ public final class ServiceDispatcher {
                 // Pqr singleton built from the application injector.
                 if (Pqr.A09 == null) {
                     synchronized (Pqr.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pqr.A09,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pqr.A09,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Pqr.A09 = new Pqr(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5126,14 +5126,14 @@ public final class ServiceDispatcher {
                 // Pqw singleton following the shared guard rules.
                 if (Pqw.A07 == null) {
                     synchronized (Pqw.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pqw.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pqw.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Pqw.A07 = new Pqw(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5166,7 +5166,7 @@ public final class ServiceDispatcher {
                 // Pz0 singleton built with the experiment loader.
                 if (Pz0.A07 == null) {
                     synchronized (Pz0.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pz0.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pz0.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5178,7 +5178,7 @@ public final class ServiceDispatcher {
                                                 APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5189,7 +5189,7 @@ public final class ServiceDispatcher {
                 // Pz3 singleton built with the experiment loader.
                 if (Pz3.A04 == null) {
                     synchronized (Pz3.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Pz3.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pz3.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5200,7 +5200,7 @@ public final class ServiceDispatcher {
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5282,14 +5282,14 @@ public final class ServiceDispatcher {
                 // Q2n singleton with a no-argument constructor.
                 if (Q2n.A01 == null) {
                     synchronized (Q2n.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q2n.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2n.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Q2n.A01 = new Q2n();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5310,14 +5310,14 @@ public final class ServiceDispatcher {
                 // Q2v singleton built from the application injector.
                 if (Q2v.A02 == null) {
                     synchronized (Q2v.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q2v.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2v.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q2v.A02 = new Q2v(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5329,14 +5329,14 @@ public final class ServiceDispatcher {
                 // Q2w singleton following the shared guard rules.
                 if (Q2w.A02 == null) {
                     synchronized (Q2w.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q2w.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2w.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q2w.A02 = new Q2w(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5348,14 +5348,14 @@ public final class ServiceDispatcher {
                 // Q2y singleton with a no-argument constructor.
                 if (Q2y.A01 == null) {
                     synchronized (Q2y.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q2y.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2y.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Q2y.A01 = new Q2y();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5366,14 +5366,14 @@ public final class ServiceDispatcher {
                 // Q2z singleton with a no-argument constructor.
                 if (Q2z.A01 == null) {
                     synchronized (Q2z.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q2z.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2z.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Q2z.A01 = new Q2z();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5406,14 +5406,14 @@ public final class ServiceDispatcher {
                 // AppJobsScheduler kept as one application-wide instance.
                 if (AppJobsScheduler.instance == null) {
                     synchronized (AppJobsScheduler.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(AppJobsScheduler.instance,
+                        SingletonGuard ctxup = SingletonGuard.acquire(AppJobsScheduler.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 AppJobsScheduler.instance = new AppJobsScheduler(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5424,14 +5424,14 @@ public final class ServiceDispatcher {
                 // AppJobsComponent kept as one application-wide instance.
                 if (AppJobsComponent.instance == null) {
                     synchronized (AppJobsComponent.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(AppJobsComponent.instance,
+                        SingletonGuard ctxup = SingletonGuard.acquire(AppJobsComponent.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 AppJobsComponent.instance = new AppJobsComponent(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5479,7 +5479,7 @@ public final class ServiceDispatcher {
                 // PrewarmingJobsQueue kept as one application-wide instance.
                 if (PrewarmingJobsQueue.A08 == null) {
                     synchronized (PrewarmingJobsQueue.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(PrewarmingJobsQueue.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PrewarmingJobsQueue.A08,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5488,7 +5488,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector());
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5505,7 +5505,7 @@ public final class ServiceDispatcher {
                 // Q4S singleton built with two extra collaborators.
                 if (Q4S.A03 == null) {
                     synchronized (Q4S.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q4S.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4S.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5519,7 +5519,7 @@ public final class ServiceDispatcher {
                                         _3J9.A00(APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5558,7 +5558,7 @@ public final class ServiceDispatcher {
                 // Q4b singleton holding sixteen providers.
                 if (Q4b.A02 == null) {
                     synchronized (Q4b.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q4b.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4b.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5588,7 +5588,7 @@ public final class ServiceDispatcher {
                                         ProviderFactory.A00(57689, APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5637,14 +5637,14 @@ public final class ServiceDispatcher {
                 // Q4l singleton built from the application injector.
                 if (Q4l.A03 == null) {
                     synchronized (Q4l.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q4l.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4l.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q4l.A03 = new Q4l(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5659,7 +5659,7 @@ public final class ServiceDispatcher {
                 // Q4v singleton built from a context only.
                 if (Q4v.A00 == null) {
                     synchronized (Q4v.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q4v.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4v.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5668,7 +5668,7 @@ public final class ServiceDispatcher {
                                 Q4v.A00 = new Q4v(ContextHelper.A00(injector
                                         .getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5822,14 +5822,14 @@ public final class ServiceDispatcher {
                 // Q69 singleton following the shared guard rules.
                 if (Q69.A07 == null) {
                     synchronized (Q69.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q69.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q69.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q69.A07 = new Q69(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5914,14 +5914,14 @@ public final class ServiceDispatcher {
                 // TabScopedNullStateSupplier kept as one application-wide instance.
                 if (TabScopedNullStateSupplier.A05 == null) {
                     synchronized (TabScopedNullStateSupplier.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(TabScopedNullStateSupplier.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(TabScopedNullStateSupplier.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 TabScopedNullStateSupplier.A05 = new TabScopedNullStateSupplier(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5938,14 +5938,14 @@ public final class ServiceDispatcher {
                 // Q6X singleton built once.
                 if (Q6X.A05 == null) {
                     synchronized (Q6X.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q6X.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q6X.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q6X.A05 = new Q6X(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -5988,14 +5988,14 @@ public final class ServiceDispatcher {
                 // Q7C singleton built from the application injector.
                 if (Q7C.A02 == null) {
                     synchronized (Q7C.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q7C.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q7C.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q7C.A02 = new Q7C(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6046,14 +6046,14 @@ public final class ServiceDispatcher {
                 // Q7d singleton following the shared guard rules.
                 if (Q7d.A01 == null) {
                     synchronized (Q7d.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q7d.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q7d.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q7d.A01 = new Q7d(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6069,14 +6069,14 @@ public final class ServiceDispatcher {
                 // Q7p singleton built once.
                 if (Q7p.A03 == null) {
                     synchronized (Q7p.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q7p.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q7p.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Q7p.A03 = new Q7p(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6102,14 +6102,14 @@ public final class ServiceDispatcher {
                 // Q8N singleton with a no-argument constructor.
                 if (Q8N.A01 == null) {
                     synchronized (Q8N.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Q8N.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q8N.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Q8N.A01 = new Q8N();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6265,14 +6265,14 @@ public final class ServiceDispatcher {
                 // QCZ singleton built from the application injector.
                 if (QCZ.A06 == null) {
                     synchronized (QCZ.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QCZ.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCZ.A06,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QCZ.A06 = new QCZ(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6283,14 +6283,14 @@ public final class ServiceDispatcher {
                 // QCh singleton following the shared guard rules.
                 if (QCh.A05 == null) {
                     synchronized (QCh.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QCh.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCh.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QCh.A05 = new QCh(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6302,7 +6302,7 @@ public final class ServiceDispatcher {
                 // QCs singleton built from the _1O2 lookup.
                 if (QCs.A00 == null) {
                     synchronized (QCs.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QCs.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCs.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6310,7 +6310,7 @@ public final class ServiceDispatcher {
                                 QCs.A00 = new QCs(_1O2.A01(injector
                                         .getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6322,7 +6322,7 @@ public final class ServiceDispatcher {
                 // QCt singleton built from the _1O2 lookup.
                 if (QCt.A00 == null) {
                     synchronized (QCt.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QCt.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCt.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6330,7 +6330,7 @@ public final class ServiceDispatcher {
                                 QCt.A00 = new QCt(_1O2.A01(injector
                                         .getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6489,7 +6489,7 @@ public final class ServiceDispatcher {
                     // The lock is QLb.class while the instance is stored in QLV.A01. Other code
                     // that fills QLV.A01 must use this lock.
                     synchronized (QLb.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QLV.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QLV.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6497,7 +6497,7 @@ public final class ServiceDispatcher {
                                 // application injector.
                                 QLV.A01 = new QLb(QMY.A00(injector.getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6508,13 +6508,13 @@ public final class ServiceDispatcher {
                 if (QLV.A03 == null) {
                     // The lock is QMH.class while the instance is stored in QLV.A03.
                     synchronized (QMH.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QLV.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QLV.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QLV.A03 = new QMH(QMY.A00(injector.getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6525,13 +6525,13 @@ public final class ServiceDispatcher {
                 if (QLV.A00 == null) {
                     // The lock is QLd.class while the instance is stored in QLV.A00.
                     synchronized (QLd.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QLV.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QLV.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QLV.A00 = new QLd(QMY.A00(injector.getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6542,13 +6542,13 @@ public final class ServiceDispatcher {
                 if (QLV.A02 == null) {
                     // The lock is QLU.class while the instance is stored in QLV.A02.
                     synchronized (QLU.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QLV.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QLV.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QLV.A02 = new QLU(QMY.A00(injector.getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6559,14 +6559,14 @@ public final class ServiceDispatcher {
                 // QMN singleton built from the application injector.
                 if (QMN.A02 == null) {
                     synchronized (QMN.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QMN.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QMN.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QMN.A02 = new QMN(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6585,14 +6585,14 @@ public final class ServiceDispatcher {
                 // QNk singleton following the shared guard rules.
                 if (QNk.A03 == null) {
                     synchronized (QNk.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QNk.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QNk.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QNk.A03 = new QNk(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6603,14 +6603,14 @@ public final class ServiceDispatcher {
                 // QNw singleton built once.
                 if (QNw.A05 == null) {
                     synchronized (QNw.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QNw.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QNw.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QNw.A05 = new QNw(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6621,14 +6621,14 @@ public final class ServiceDispatcher {
                 // QNx singleton built from the application injector.
                 if (QNx.A05 == null) {
                     synchronized (QNx.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QNx.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QNx.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QNx.A05 = new QNx(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6705,14 +6705,14 @@ public final class ServiceDispatcher {
                 // UIEvaluationsRunner kept as one application-wide instance.
                 if (UIEvaluationsRunner.A0H == null) {
                     synchronized (UIEvaluationsRunner.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(UIEvaluationsRunner.A0H,
+                        SingletonGuard ctxup = SingletonGuard.acquire(UIEvaluationsRunner.A0H,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 UIEvaluationsRunner.A0H = new UIEvaluationsRunner(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6723,7 +6723,7 @@ public final class ServiceDispatcher {
                 // QSd singleton built with the QT2 lookup.
                 if (QSd.A05 == null) {
                     synchronized (QSd.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QSd.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QSd.A05,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6736,7 +6736,7 @@ public final class ServiceDispatcher {
                                         QT2.A00(APPLICATION_INJECTOR));
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6757,7 +6757,7 @@ public final class ServiceDispatcher {
                 // QVR singleton built from a context only.
                 if (QVR.A02 == null) {
                     synchronized (QVR.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QVR.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QVR.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6765,7 +6765,7 @@ public final class ServiceDispatcher {
                                 QVR.A02 = new QVR(ContextHelper.A02(injector
                                         .getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6796,7 +6796,7 @@ public final class ServiceDispatcher {
                     // The lock is Npp.class while the result is stored in QWs.A02. The value is
                     // whatever QWr.A0P holds, so both fields refer to the same object.
                     synchronized (Npp.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QWs.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QWs.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6808,7 +6808,7 @@ public final class ServiceDispatcher {
                                 if (QWr.A0P == null) {
                                     synchronized (QWr.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.A00(QWr.A0P,
+                                                = SingletonGuard.acquire(QWr.A0P,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
@@ -6819,7 +6819,7 @@ public final class ServiceDispatcher {
                                                                         .getApplicationInjector()));
 
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -6830,7 +6830,7 @@ public final class ServiceDispatcher {
                                 QWs.A02 = QWr.A0P;
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6841,7 +6841,7 @@ public final class ServiceDispatcher {
                 if (QWs.A03 == null) {
                     // The lock is FXf.class while QWs.A03 is filled with the FXm singleton.
                     synchronized (FXf.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QWs.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QWs.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6851,7 +6851,7 @@ public final class ServiceDispatcher {
                                 if (FXm.A09 == null) {
                                     synchronized (FXm.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.A00(FXm.A09,
+                                                = SingletonGuard.acquire(FXm.A09,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
@@ -6862,7 +6862,7 @@ public final class ServiceDispatcher {
                                                                         .getApplicationInjector()));
 
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -6871,7 +6871,7 @@ public final class ServiceDispatcher {
                                 QWs.A03 = FXm.A09;
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6887,7 +6887,7 @@ public final class ServiceDispatcher {
                 if (QWs.A00 == null) {
                     // The lock is Npt.class while QWs.A00 is filled with the QWv singleton.
                     synchronized (Npt.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QWs.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QWs.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6897,7 +6897,7 @@ public final class ServiceDispatcher {
                                 if (QWv.A0B == null) {
                                     synchronized (QWv.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.A00(QWv.A0B,
+                                                = SingletonGuard.acquire(QWv.A0B,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
@@ -6908,7 +6908,7 @@ public final class ServiceDispatcher {
                                                                         .getApplicationInjector()));
 
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -6917,7 +6917,7 @@ public final class ServiceDispatcher {
                                 QWs.A00 = QWv.A0B;
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6928,7 +6928,7 @@ public final class ServiceDispatcher {
                 if (QWs.A04 == null) {
                     // The lock is Npw.class while QWs.A04 is filled with the QWt singleton.
                     synchronized (Npw.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QWs.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QWs.A04,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6938,7 +6938,7 @@ public final class ServiceDispatcher {
                                 if (QWt.A09 == null) {
                                     synchronized (QWt.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.A00(QWt.A09,
+                                                = SingletonGuard.acquire(QWt.A09,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
@@ -6949,7 +6949,7 @@ public final class ServiceDispatcher {
                                                                         .getApplicationInjector()));
 
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -6958,7 +6958,7 @@ public final class ServiceDispatcher {
                                 QWs.A04 = QWt.A09;
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -6969,7 +6969,7 @@ public final class ServiceDispatcher {
                 if (QWs.A01 == null) {
                     // The lock is Npc.class while QWs.A01 is filled with the QWu singleton.
                     synchronized (Npc.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QWs.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QWs.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6979,7 +6979,7 @@ public final class ServiceDispatcher {
                                 if (QWu.A0B == null) {
                                     synchronized (QWu.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.A00(QWu.A0B,
+                                                = SingletonGuard.acquire(QWu.A0B,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
@@ -6990,7 +6990,7 @@ public final class ServiceDispatcher {
                                                                         .getApplicationInjector()));
 
                                             } finally {
-                                                ctxup2.A01();
+                                                ctxup2.release();
                                             }
                                         }
                                     }
@@ -6999,7 +6999,7 @@ public final class ServiceDispatcher {
                                 QWs.A01 = QWu.A0B;
 
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7114,14 +7114,14 @@ public final class ServiceDispatcher {
                 // QbE singleton built from the application injector.
                 if (QbE.A03 == null) {
                     synchronized (QbE.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(QbE.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QbE.A03,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 QbE.A03 = new QbE(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7133,7 +7133,7 @@ public final class ServiceDispatcher {
                 // Qcx singleton built from the experiment loader.
                 if (Qcx.A01 == null) {
                     synchronized (Qcx.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qcx.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qcx.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -7143,7 +7143,7 @@ public final class ServiceDispatcher {
                                                 injector
                                                         .getApplicationInjector()));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7223,14 +7223,14 @@ public final class ServiceDispatcher {
                 // Qlp singleton with a no-argument constructor.
                 if (Qlp.A01 == null) {
                     synchronized (Qlp.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qlp.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qlp.A01,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Qlp.A01 = new Qlp();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7241,13 +7241,13 @@ public final class ServiceDispatcher {
                 // Qlr singleton built from the application injector.
                 if (Qlr.A01 == null) {
                     synchronized (Qlr.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qlr.A01, injector);
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qlr.A01, injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext applicationInjector = injector.getApplicationInjector();
                                 Qlr.A01 = new Qlr(applicationInjector);
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7294,14 +7294,14 @@ public final class ServiceDispatcher {
                 // Qpy singleton following the shared guard rules.
                 if (Qpy.A07 == null) {
                     synchronized (Qpy.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qpy.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qpy.A07,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 Qpy.A07 = new Qpy(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7401,14 +7401,14 @@ public final class ServiceDispatcher {
                 // Qu0 singleton with a no-argument constructor.
                 if (Qu0.A00 == null) {
                     synchronized (Qu0.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qu0.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qu0.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Qu0.A00 = new Qu0();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7420,13 +7420,13 @@ public final class ServiceDispatcher {
                 // Qu1 singleton with a no-argument constructor.
                 if (Qu1.A00 == null) {
                     synchronized (Qu1.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qu1.A00, injector);
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qu1.A00, injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Qu1.A00 = new Qu1();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7438,14 +7438,14 @@ public final class ServiceDispatcher {
                 // Qu2 singleton with a no-argument constructor.
                 if (Qu2.A00 == null) {
                     synchronized (Qu2.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(Qu2.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qu2.A00,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
                                 Qu2.A00 = new Qu2();
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7517,14 +7517,14 @@ public final class ServiceDispatcher {
                 // SurfaceConfig kept as one application-wide instance.
                 if (SurfaceConfig.instance == null) {
                     synchronized (SurfaceConfig.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(SurfaceConfig.instance,
+                        SingletonGuard ctxup = SingletonGuard.acquire(SurfaceConfig.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 SurfaceConfig.instance = new SurfaceConfig(injector
                                         .getApplicationInjector());
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }
@@ -7829,7 +7829,7 @@ public final class ServiceDispatcher {
                 // R9k singleton built with the R9j and EYt lookups.
                 if (R9k.A02 == null) {
                     synchronized (R9k.class) {
-                        SingletonGuard ctxup = SingletonGuard.A00(R9k.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(R9k.A02,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -7840,7 +7840,7 @@ public final class ServiceDispatcher {
                                 R9k.A02 = new R9k(R9j.A00(APPLICATION_INJECTOR),
                                         EYt.A00(APPLICATION_INJECTOR));
                             } finally {
-                                ctxup.A01();
+                                ctxup.release();
                             }
                         }
                     }

@@ -232,10 +232,10 @@ public final class ServiceFactory {
                 if (DtQ.A04 == null) {
                     synchronized (DtQ.class) {
                         // After the lock is taken, the field is not tested again directly. JsonDecoder
-                        // current value goes to `SingletonGuard.A00`, and construction happens
+                        // current value goes to `SingletonGuard.acquire`, and construction happens
                         // only when that call returns a guard. When it returns null, nothing is
                         // built here, and the field's value at that moment is what gets returned.
-                        SingletonGuard guard = SingletonGuard.A00(DtQ.A04, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DtQ.A04, injc);
                         if (guard != null) {
                             try {
                                 // The cached instance gets the application injector rather than
@@ -247,7 +247,7 @@ public final class ServiceFactory {
                                 // Releasing the guard in `finally` means a constructor that throws
                                 // still releases it. In that case the field stays null, and the
                                 // next lookup goes through the guard again.
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -266,12 +266,12 @@ public final class ServiceFactory {
                 // Otherwise the block builds a new instance on every call, or returns null.
                 if (DtX.A02 == null) {
                     synchronized (DtX.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DtX.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DtX.A02, injc);
                         if (guard != null) {
                             try {
                                 DtX.A02 = new DtX(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -288,12 +288,12 @@ public final class ServiceFactory {
             case 76:
                 if (Dti.A02 == null) {
                     synchronized (Dti.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dti.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dti.A02, injc);
                         if (guard != null) {
                             try {
                                 Dti.A02 = new Dti(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -302,12 +302,12 @@ public final class ServiceFactory {
             case 77:
                 if (Dtj.A02 == null) {
                     synchronized (Dtj.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dtj.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtj.A02, injc);
                         if (guard != null) {
                             try {
                                 Dtj.A02 = new Dtj(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -316,7 +316,7 @@ public final class ServiceFactory {
             case 78:
                 if (Dtk.A00 == null) {
                     synchronized (Dtk.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dtk.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtk.A00, injc);
                         if (guard != null) {
                             try {
                                 // The application injector is fetched but its result is not used,
@@ -325,7 +325,7 @@ public final class ServiceFactory {
                                 injc.getApplicationInjector();
                                 Dtk.A00 = new Dtk();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -334,12 +334,12 @@ public final class ServiceFactory {
             case 79:
                 if (Dtl.A01 == null) {
                     synchronized (Dtl.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dtl.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtl.A01, injc);
                         if (guard != null) {
                             try {
                                 Dtl.A01 = new Dtl(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -352,12 +352,12 @@ public final class ServiceFactory {
             case 82:
                 if (Dtz.A01 == null) {
                     synchronized (Dtz.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dtz.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtz.A01, injc);
                         if (guard != null) {
                             try {
                                 Dtz.A01 = new Dtz(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -368,12 +368,12 @@ public final class ServiceFactory {
             case 84:
                 if (Du1.A01 == null) {
                     synchronized (Du1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Du1.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du1.A01, injc);
                         if (guard != null) {
                             try {
                                 Du1.A01 = new Du1(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -382,12 +382,12 @@ public final class ServiceFactory {
             case 85:
                 if (Du2.A01 == null) {
                     synchronized (Du2.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Du2.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du2.A01, injc);
                         if (guard != null) {
                             try {
                                 Du2.A01 = new Du2(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -396,12 +396,12 @@ public final class ServiceFactory {
             case 86:
                 if (Du3.A01 == null) {
                     synchronized (Du3.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Du3.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du3.A01, injc);
                         if (guard != null) {
                             try {
                                 Du3.A01 = new Du3(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -412,12 +412,12 @@ public final class ServiceFactory {
             case 88:
                 if (Du8.A02 == null) {
                     synchronized (Du8.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Du8.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du8.A02, injc);
                         if (guard != null) {
                             try {
                                 Du8.A02 = new Du8(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -430,12 +430,12 @@ public final class ServiceFactory {
             case 91:
                 if (DuB.A01 == null) {
                     synchronized (DuB.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DuB.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuB.A01, injc);
                         if (guard != null) {
                             try {
                                 DuB.A01 = new DuB(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -444,12 +444,12 @@ public final class ServiceFactory {
             case 92:
                 if (DuC.A01 == null) {
                     synchronized (DuC.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DuC.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuC.A01, injc);
                         if (guard != null) {
                             try {
                                 DuC.A01 = new DuC(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -458,12 +458,12 @@ public final class ServiceFactory {
             case 93:
                 if (DuD.A01 == null) {
                     synchronized (DuD.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DuD.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuD.A01, injc);
                         if (guard != null) {
                             try {
                                 DuD.A01 = new DuD(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -472,12 +472,12 @@ public final class ServiceFactory {
             case 94:
                 if (DuE.A01 == null) {
                     synchronized (DuE.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DuE.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuE.A01, injc);
                         if (guard != null) {
                             try {
                                 DuE.A01 = new DuE(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -486,12 +486,12 @@ public final class ServiceFactory {
             case 95:
                 if (DuF.A01 == null) {
                     synchronized (DuF.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DuF.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuF.A01, injc);
                         if (guard != null) {
                             try {
                                 DuF.A01 = new DuF(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -508,13 +508,13 @@ public final class ServiceFactory {
             case 100:
                 if (Duu.A01 == null) {
                     synchronized (Duu.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Duu.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Duu.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 Duu.A01 = new Duu();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -535,12 +535,12 @@ public final class ServiceFactory {
             case 107:
                 if (Dvk.A01 == null) {
                     synchronized (Dvk.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dvk.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dvk.A01, injc);
                         if (guard != null) {
                             try {
                                 Dvk.A01 = new Dvk(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -553,12 +553,12 @@ public final class ServiceFactory {
             case 110:
                 if (Dw1.A01 == null) {
                     synchronized (Dw1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dw1.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw1.A01, injc);
                         if (guard != null) {
                             try {
                                 Dw1.A01 = new Dw1(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -567,12 +567,12 @@ public final class ServiceFactory {
             case 111:
                 if (Dw2.A01 == null) {
                     synchronized (Dw2.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dw2.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw2.A01, injc);
                         if (guard != null) {
                             try {
                                 Dw2.A01 = new Dw2(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -581,12 +581,12 @@ public final class ServiceFactory {
             case 112:
                 if (Dw3.A01 == null) {
                     synchronized (Dw3.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dw3.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw3.A01, injc);
                         if (guard != null) {
                             try {
                                 Dw3.A01 = new Dw3(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -595,12 +595,12 @@ public final class ServiceFactory {
             case 113:
                 if (Dw4.A01 == null) {
                     synchronized (Dw4.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dw4.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw4.A01, injc);
                         if (guard != null) {
                             try {
                                 Dw4.A01 = new Dw4(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -609,13 +609,13 @@ public final class ServiceFactory {
             case 114:
                 if (LastPageHolder.A01 == null) {
                     synchronized (LastPageHolder.class) {
-                        SingletonGuard guard = SingletonGuard.A00(LastPageHolder.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(LastPageHolder.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 LastPageHolder.A01 = new LastPageHolder();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -624,12 +624,12 @@ public final class ServiceFactory {
             case 115:
                 if (Dw6.A01 == null) {
                     synchronized (Dw6.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Dw6.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw6.A01, injc);
                         if (guard != null) {
                             try {
                                 Dw6.A01 = new Dw6(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -670,12 +670,12 @@ public final class ServiceFactory {
             case 128:
                 if (E31.A07 == null) {
                     synchronized (E31.class) {
-                        SingletonGuard guard = SingletonGuard.A00(E31.A07, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(E31.A07, injc);
                         if (guard != null) {
                             try {
                                 E31.A07 = new E31(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -730,12 +730,12 @@ public final class ServiceFactory {
             case 148:
                 if (MessengerLogger.A01 == null) {
                     synchronized (MessengerLogger.class) {
-                        SingletonGuard guard = SingletonGuard.A00(MessengerLogger.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(MessengerLogger.A01, injc);
                         if (guard != null) {
                             try {
                                 MessengerLogger.A01 = new MessengerLogger(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -848,13 +848,13 @@ public final class ServiceFactory {
             case 199:
                 if (EA8.A01 == null) {
                     synchronized (EA8.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EA8.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EA8.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 EA8.A01 = new EA8();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -863,13 +863,13 @@ public final class ServiceFactory {
             case 200:
                 if (EA9.A01 == null) {
                     synchronized (EA9.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EA9.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EA9.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 EA9.A01 = new EA9();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -992,12 +992,12 @@ public final class ServiceFactory {
             case 258:
                 if (EGD.A01 == null) {
                     synchronized (EGD.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EGD.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EGD.A01, injc);
                         if (guard != null) {
                             try {
                                 EGD.A01 = new EGD(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1063,12 +1063,12 @@ public final class ServiceFactory {
             case 287:
                 if (EJE.A01 == null) {
                     synchronized (EJE.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EJE.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EJE.A01, injc);
                         if (guard != null) {
                             try {
                                 EJE.A01 = new EJE(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1077,12 +1077,12 @@ public final class ServiceFactory {
             case 288:
                 if (EJT.A04 == null) {
                     synchronized (EJT.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EJT.A04, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EJT.A04, injc);
                         if (guard != null) {
                             try {
                                 EJT.A04 = new EJT(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1119,12 +1119,12 @@ public final class ServiceFactory {
             case 303:
                 if (EM6.A02 == null) {
                     synchronized (EM6.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EM6.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EM6.A02, injc);
                         if (guard != null) {
                             try {
                                 EM6.A02 = new EM6(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1143,12 +1143,12 @@ public final class ServiceFactory {
             case 309:
                 if (ENn.A02 == null) {
                     synchronized (ENn.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ENn.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(ENn.A02, injc);
                         if (guard != null) {
                             try {
                                 ENn.A02 = new ENn(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1169,12 +1169,12 @@ public final class ServiceFactory {
             case 316:
                 if (EOR.A06 == null) {
                     synchronized (EOR.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EOR.A06, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EOR.A06, injc);
                         if (guard != null) {
                             try {
                                 EOR.A06 = new EOR(injc.getApplicationInjector());
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1207,13 +1207,13 @@ public final class ServiceFactory {
             case 325:
                 if (EQy.A06 == null) {
                     synchronized (EQy.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EQy.A06, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EQy.A06, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 EQy.A06 = new EQy();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1244,13 +1244,13 @@ public final class ServiceFactory {
             case 337:
                 if (ETw.A02 == null) {
                     synchronized (ETw.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ETw.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(ETw.A02, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 ETw.A02 = new ETw();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1359,13 +1359,13 @@ public final class ServiceFactory {
             case 384:
                 if (EZY.A01 == null) {
                     synchronized (EZY.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EZY.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EZY.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 EZY.A01 = new EZY();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1374,13 +1374,13 @@ public final class ServiceFactory {
             case 385:
                 if (EZm.A01 == null) {
                     synchronized (EZm.class) {
-                        SingletonGuard guard = SingletonGuard.A00(EZm.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EZm.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 EZm.A01 = new EZm();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1425,13 +1425,13 @@ public final class ServiceFactory {
             case 404:
                 if (Edq.A02 == null) {
                     synchronized (Edq.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Edq.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Edq.A02, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 Edq.A02 = new Edq();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1931,13 +1931,13 @@ public final class ServiceFactory {
             case 622:
                 if (F1R.A01 == null) {
                     synchronized (F1R.class) {
-                        SingletonGuard guard = SingletonGuard.A00(F1R.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(F1R.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 F1R.A01 = new F1R();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2036,13 +2036,13 @@ public final class ServiceFactory {
             case 662:
                 if (F5O.A00 == null) {
                     synchronized (F5O.class) {
-                        SingletonGuard guard = SingletonGuard.A00(F5O.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(F5O.A00, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 F5O.A00 = new F5O();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2151,13 +2151,13 @@ public final class ServiceFactory {
             case 698:
                 if (FB4.A01 == null) {
                     synchronized (FB4.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FB4.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(FB4.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 FB4.A01 = new FB4();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2192,13 +2192,13 @@ public final class ServiceFactory {
             case 712:
                 if (FeedDependencies.A02 == null) {
                     synchronized (FeedDependencies.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FeedDependencies.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedDependencies.A02, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 FeedDependencies.A02 = new FeedDependencies();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2246,13 +2246,13 @@ public final class ServiceFactory {
                 // it.
                 if (FHT.A00 == null) {
                     synchronized (FsG.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FHT.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(FHT.A00, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 FHT.A00 = new FsG();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2678,13 +2678,13 @@ public final class ServiceFactory {
             case 924:
                 if (Fk2.A01 == null) {
                     synchronized (Fk2.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Fk2.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Fk2.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 Fk2.A01 = new Fk2();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3270,13 +3270,13 @@ public final class ServiceFactory {
             case 1181:
                 if (GUy.A01 == null) {
                     synchronized (GUy.class) {
-                        SingletonGuard guard = SingletonGuard.A00(GUy.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(GUy.A01, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 GUy.A01 = new GUy();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5777,13 +5777,13 @@ public final class ServiceFactory {
             case 2323:
                 if (HAt.A00 == null) {
                     synchronized (HAt.class) {
-                        SingletonGuard guard = SingletonGuard.A00(HAt.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(HAt.A00, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 HAt.A00 = new HAt();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5794,13 +5794,13 @@ public final class ServiceFactory {
             case 2325:
                 if (HAv.A00 == null) {
                     synchronized (HAv.class) {
-                        SingletonGuard guard = SingletonGuard.A00(HAv.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(HAv.A00, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
                                 HAv.A00 = new HAv();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }

@@ -213,7 +213,7 @@ public final class ServiceFactory4 {
                         // field read inside the lock, not a copy taken before it. When A00 returns
                         // null nothing is built, and whatever A03 already holds, possibly still
                         // null, is returned.
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3AU.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3AU.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 // The instance is built from the application injector, not from
@@ -226,7 +226,7 @@ public final class ServiceFactory4 {
                                 // constructor throws. In that case A03 is never assigned, the
                                 // exception propagates, and the next call tries construction
                                 // again.
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -241,13 +241,13 @@ public final class ServiceFactory4 {
                 // the return must all name A01.
                 if (_3Bq.A01 == null) {
                     synchronized (_3Bq.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Bq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Bq.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Bq.A01 = new _3Bq(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -261,13 +261,13 @@ public final class ServiceFactory4 {
                 // arguments but still only under the class lock and the guard.
                 if (VideoPropertyBagReader.A01 == null) {
                     synchronized (VideoPropertyBagReader.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoPropertyBagReader.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoPropertyBagReader.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 VideoPropertyBagReader.A01 = new VideoPropertyBagReader();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -278,13 +278,13 @@ public final class ServiceFactory4 {
                 // Shared VideoInsightSampler in VideoInsightSampler.A07. All four uses in this block must name A07.
                 if (VideoInsightSampler.A07 == null) {
                     synchronized (VideoInsightSampler.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoInsightSampler.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoInsightSampler.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 VideoInsightSampler.A07 = new VideoInsightSampler(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -298,13 +298,13 @@ public final class ServiceFactory4 {
                 // injector.
                 if (VideoEventListener.A02 == null) {
                     synchronized (VideoEventListener.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoEventListener.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoEventListener.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 VideoEventListener.A02 = new VideoEventListener(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -333,13 +333,13 @@ public final class ServiceFactory4 {
                 // Shared _3DO in _3DO.A03, built without arguments under the class lock.
                 if (_3DO.A03 == null) {
                     synchronized (_3DO.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3DO.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3DO.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3DO.A03 = new _3DO();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -362,13 +362,13 @@ public final class ServiceFactory4 {
                 // Shared _3E8 in _3E8.A04. The guard argument must stay the live A04.
                 if (_3E8.A04 == null) {
                     synchronized (_3E8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3E8.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3E8.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3E8.A04 = new _3E8(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -379,13 +379,13 @@ public final class ServiceFactory4 {
                 // Shared _3EA in _3EA.A03, built from the application injector.
                 if (_3EA.A03 == null) {
                     synchronized (_3EA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3EA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3EA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3EA.A03 = new _3EA(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -396,13 +396,13 @@ public final class ServiceFactory4 {
                 // uses must match.
                 if (_3EF.A0F == null) {
                     synchronized (_3EF.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3EF.A0F, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3EF.A0F, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3EF.A0F = new _3EF(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -414,13 +414,13 @@ public final class ServiceFactory4 {
                 // and the next call retries.
                 if (SeenAdsStore.A02 == null) {
                     synchronized (SeenAdsStore.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(SeenAdsStore.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(SeenAdsStore.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 SeenAdsStore.A02 = new SeenAdsStore(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -440,13 +440,13 @@ public final class ServiceFactory4 {
                 // Shared _3Ei in _3Ei.A03, built from the application injector.
                 if (_3Ei.A03 == null) {
                     synchronized (_3Ei.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Ei.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Ei.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Ei.A03 = new _3Ei(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -469,13 +469,13 @@ public final class ServiceFactory4 {
                 // Shared _3Ga in _3Ga.A01.
                 if (_3Ga.A01 == null) {
                     synchronized (_3Ga.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Ga.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Ga.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Ga.A01 = new _3Ga(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -503,13 +503,13 @@ public final class ServiceFactory4 {
                 // Shared _3HU in _3HU.A01, built without arguments.
                 if (_3HU.A01 == null) {
                     synchronized (_3HU.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3HU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3HU.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3HU.A01 = new _3HU();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -523,13 +523,13 @@ public final class ServiceFactory4 {
                 // Shared _3Hl in _3Hl.A02.
                 if (_3Hl.A02 == null) {
                     synchronized (_3Hl.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Hl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Hl.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Hl.A02 = new _3Hl(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -547,13 +547,13 @@ public final class ServiceFactory4 {
                 // Shared _3I8 in _3I8.A01.
                 if (_3I8.A01 == null) {
                     synchronized (_3I8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3I8.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3I8.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3I8.A01 = new _3I8(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -610,13 +610,13 @@ public final class ServiceFactory4 {
                 // Shared _3KB in _3KB.A02.
                 if (_3KB.A02 == null) {
                     synchronized (_3KB.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3KB.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3KB.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3KB.A02 = new _3KB(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -634,13 +634,13 @@ public final class ServiceFactory4 {
                 // Shared _3L7 in _3L7.A02.
                 if (_3L7.A02 == null) {
                     synchronized (_3L7.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3L7.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3L7.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3L7.A02 = new _3L7(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -650,13 +650,13 @@ public final class ServiceFactory4 {
                 // Shared _3L8 in _3L8.A03.
                 if (_3L8.A03 == null) {
                     synchronized (_3L8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3L8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3L8.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3L8.A03 = new _3L8(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -666,13 +666,13 @@ public final class ServiceFactory4 {
                 // Shared _3LA in _3LA.A03.
                 if (_3LA.A03 == null) {
                     synchronized (_3LA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3LA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3LA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3LA.A03 = new _3LA(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -694,13 +694,13 @@ public final class ServiceFactory4 {
                 // application injector.
                 if (ReplyTextWatcher.A01 == null) {
                     synchronized (ReplyTextWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(ReplyTextWatcher.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(ReplyTextWatcher.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 ReplyTextWatcher.A01 = new ReplyTextWatcher(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -782,13 +782,13 @@ public final class ServiceFactory4 {
                 // Shared _3PW in _3PW.A03.
                 if (_3PW.A03 == null) {
                     synchronized (_3PW.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3PW.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3PW.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3PW.A03 = new _3PW(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -816,13 +816,13 @@ public final class ServiceFactory4 {
                 // Shared _3QC in _3QC.A01.
                 if (_3QC.A01 == null) {
                     synchronized (_3QC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3QC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3QC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3QC.A01 = new _3QC(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -832,13 +832,13 @@ public final class ServiceFactory4 {
                 // Shared _3QD in _3QD.A02.
                 if (_3QD.A02 == null) {
                     synchronized (_3QD.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3QD.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3QD.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3QD.A02 = new _3QD(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -859,13 +859,13 @@ public final class ServiceFactory4 {
                 // Shared _3RM in _3RM.A01.
                 if (_3RM.A01 == null) {
                     synchronized (_3RM.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3RM.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3RM.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3RM.A01 = new _3RM(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -887,13 +887,13 @@ public final class ServiceFactory4 {
                 // Shared _3Rs in _3Rs.A01, built without arguments.
                 if (_3Rs.A01 == null) {
                     synchronized (_3Rs.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Rs.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Rs.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3Rs.A01 = new _3Rs();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -906,13 +906,13 @@ public final class ServiceFactory4 {
                 // application injector.
                 if (ActivityStackResetter.A06 == null) {
                     synchronized (ActivityStackResetter.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(ActivityStackResetter.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(ActivityStackResetter.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 ActivityStackResetter.A06 = new ActivityStackResetter(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -924,13 +924,13 @@ public final class ServiceFactory4 {
                 // Shared _3SI in _3SI.A02.
                 if (_3SI.A02 == null) {
                     synchronized (_3SI.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3SI.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3SI.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3SI.A02 = new _3SI(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -950,13 +950,13 @@ public final class ServiceFactory4 {
                 // Shared _3TM in _3TM.A06.
                 if (_3TM.A06 == null) {
                     synchronized (_3TM.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3TM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3TM.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3TM.A06 = new _3TM(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -966,13 +966,13 @@ public final class ServiceFactory4 {
                 // Shared _3TW in _3TW.A02.
                 if (_3TW.A02 == null) {
                     synchronized (_3TW.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3TW.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3TW.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3TW.A02 = new _3TW(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -985,13 +985,13 @@ public final class ServiceFactory4 {
                 // Shared _3U6 in _3U6.A09.
                 if (_3U6.A09 == null) {
                     synchronized (_3U6.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3U6.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3U6.A09, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3U6.A09 = new _3U6(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1022,13 +1022,13 @@ public final class ServiceFactory4 {
                 // Shared _3Vt in _3Vt.A04.
                 if (_3Vt.A04 == null) {
                     synchronized (_3Vt.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Vt.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Vt.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Vt.A04 = new _3Vt(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1040,13 +1040,13 @@ public final class ServiceFactory4 {
                 // Shared _3W4 in _3W4.A06.
                 if (_3W4.A06 == null) {
                     synchronized (_3W4.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3W4.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3W4.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3W4.A06 = new _3W4(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1078,13 +1078,13 @@ public final class ServiceFactory4 {
                 // Shared _3Y4 in _3Y4.A0B. All four uses must name A0B.
                 if (_3Y4.A0B == null) {
                     synchronized (_3Y4.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Y4.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Y4.A0B, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Y4.A0B = new _3Y4(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1094,13 +1094,13 @@ public final class ServiceFactory4 {
                 // Shared _3Y9 in _3Y9.A03, built without arguments.
                 if (_3Y9.A03 == null) {
                     synchronized (_3Y9.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Y9.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Y9.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3Y9.A03 = new _3Y9();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1113,13 +1113,13 @@ public final class ServiceFactory4 {
                 // Shared _3YM in _3YM.A06.
                 if (_3YM.A06 == null) {
                     synchronized (_3YM.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3YM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3YM.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3YM.A06 = new _3YM(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1135,13 +1135,13 @@ public final class ServiceFactory4 {
                 // Shared _3Z4 in _3Z4.A07.
                 if (_3Z4.A07 == null) {
                     synchronized (_3Z4.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Z4.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Z4.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Z4.A07 = new _3Z4(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1154,13 +1154,13 @@ public final class ServiceFactory4 {
                 // Shared _3ZY in _3ZY.A01.
                 if (_3ZY.A01 == null) {
                     synchronized (_3ZY.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ZY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ZY.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3ZY.A01 = new _3ZY(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1170,13 +1170,13 @@ public final class ServiceFactory4 {
                 // Shared _3Zd in _3Zd.A02.
                 if (_3Zd.A02 == null) {
                     synchronized (_3Zd.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3Zd.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Zd.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3Zd.A02 = new _3Zd(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1204,13 +1204,13 @@ public final class ServiceFactory4 {
                 // Shared _3ak in _3ak.A02, built without arguments.
                 if (_3ak.A02 == null) {
                     synchronized (_3ak.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ak.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ak.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3ak.A02 = new _3ak();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1242,13 +1242,13 @@ public final class ServiceFactory4 {
                 // Shared _3bi in _3bi.A06.
                 if (_3bi.A06 == null) {
                     synchronized (_3bi.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3bi.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3bi.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3bi.A06 = new _3bi(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1266,13 +1266,13 @@ public final class ServiceFactory4 {
                 // Shared _3c8 in _3c8.A03.
                 if (_3c8.A03 == null) {
                     synchronized (_3c8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3c8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3c8.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3c8.A03 = new _3c8(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1282,13 +1282,13 @@ public final class ServiceFactory4 {
                 // Shared _3cF in _3cF.A06.
                 if (_3cF.A06 == null) {
                     synchronized (_3cF.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cF.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cF.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3cF.A06 = new _3cF(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1298,13 +1298,13 @@ public final class ServiceFactory4 {
                 // Shared _3cG in _3cG.A05.
                 if (_3cG.A05 == null) {
                     synchronized (_3cG.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cG.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3cG.A05 = new _3cG(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1318,13 +1318,13 @@ public final class ServiceFactory4 {
                 // injector.
                 if (FeedServiceHolder.A01 == null) {
                     synchronized (FeedServiceHolder.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(FeedServiceHolder.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(FeedServiceHolder.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 FeedServiceHolder.A01 = new FeedServiceHolder(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1336,13 +1336,13 @@ public final class ServiceFactory4 {
                 // Shared AdInsertionLogger in AdInsertionLogger.A03.
                 if (AdInsertionLogger.instance == null) {
                     synchronized (AdInsertionLogger.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(AdInsertionLogger.instance, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(AdInsertionLogger.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 AdInsertionLogger.instance = new AdInsertionLogger(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1354,13 +1354,13 @@ public final class ServiceFactory4 {
                 // Shared _3co in _3co.A00, built without arguments.
                 if (_3co.A00 == null) {
                     synchronized (_3co.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3co.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3co.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3co.A00 = new _3co();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1370,13 +1370,13 @@ public final class ServiceFactory4 {
                 // Shared _3cq in _3cq.A00, built without arguments.
                 if (_3cq.A00 == null) {
                     synchronized (_3cq.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3cq.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cq.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3cq.A00 = new _3cq();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1393,13 +1393,13 @@ public final class ServiceFactory4 {
                 // Shared _3dN in _3dN.A02.
                 if (_3dN.A02 == null) {
                     synchronized (_3dN.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3dN.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3dN.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3dN.A02 = new _3dN(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1422,13 +1422,13 @@ public final class ServiceFactory4 {
                 // Shared _3fC in _3fC.A01, built without arguments.
                 if (_3fC.A01 == null) {
                     synchronized (_3fC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3fC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3fC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3fC.A01 = new _3fC();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1438,13 +1438,13 @@ public final class ServiceFactory4 {
                 // Shared _3fG in _3fG.A05.
                 if (_3fG.A05 == null) {
                     synchronized (_3fG.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3fG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3fG.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3fG.A05 = new _3fG(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1466,13 +1466,13 @@ public final class ServiceFactory4 {
                 // Shared _3gj in _3gj.A02, built without arguments.
                 if (_3gj.A02 == null) {
                     synchronized (_3gj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3gj.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3gj.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3gj.A02 = new _3gj();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1482,13 +1482,13 @@ public final class ServiceFactory4 {
                 // Shared _3gk in _3gk.A05.
                 if (_3gk.A05 == null) {
                     synchronized (_3gk.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3gk.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3gk.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3gk.A05 = new _3gk(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1524,13 +1524,13 @@ public final class ServiceFactory4 {
                 // Shared _3ir in _3ir.A04.
                 if (_3ir.A04 == null) {
                     synchronized (_3ir.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ir.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ir.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3ir.A04 = new _3ir(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1540,13 +1540,13 @@ public final class ServiceFactory4 {
                 // Shared _3is in _3is.A01.
                 if (_3is.A01 == null) {
                     synchronized (_3is.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3is.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3is.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3is.A01 = new _3is(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1561,13 +1561,13 @@ public final class ServiceFactory4 {
                 // Shared _3jG in _3jG.A01.
                 if (_3jG.A01 == null) {
                     synchronized (_3jG.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3jG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3jG.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3jG.A01 = new _3jG(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1589,13 +1589,13 @@ public final class ServiceFactory4 {
                 // Shared _3lA in _3lA.A01.
                 if (_3lA.A01 == null) {
                     synchronized (_3lA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3lA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3lA.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3lA.A01 = new _3lA(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1620,13 +1620,13 @@ public final class ServiceFactory4 {
                 // Shared _3mm in _3mm.A02.
                 if (_3mm.A02 == null) {
                     synchronized (_3mm.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3mm.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3mm.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3mm.A02 = new _3mm(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1641,13 +1641,13 @@ public final class ServiceFactory4 {
                 // Shared _3nH in _3nH.A01.
                 if (_3nH.A01 == null) {
                     synchronized (_3nH.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3nH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3nH.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3nH.A01 = new _3nH(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1661,13 +1661,13 @@ public final class ServiceFactory4 {
                 // Shared _3oq in _3oq.A01.
                 if (_3oq.A01 == null) {
                     synchronized (_3oq.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3oq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3oq.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3oq.A01 = new _3oq(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1677,13 +1677,13 @@ public final class ServiceFactory4 {
                 // Shared _3p1 in _3p1.A01.
                 if (_3p1.A01 == null) {
                     synchronized (_3p1.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3p1.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3p1.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3p1.A01 = new _3p1(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1704,13 +1704,13 @@ public final class ServiceFactory4 {
                 // Shared _3pp in _3pp.A01, built without arguments.
                 if (_3pp.A01 == null) {
                     synchronized (_3pp.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3pp.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3pp.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3pp.A01 = new _3pp();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1749,13 +1749,13 @@ public final class ServiceFactory4 {
                 // Shared _3rb in _3rb.A03.
                 if (_3rb.A03 == null) {
                     synchronized (_3rb.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3rb.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3rb.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3rb.A03 = new _3rb(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1779,13 +1779,13 @@ public final class ServiceFactory4 {
                 // Shared _3sJ in _3sJ.A01.
                 if (_3sJ.A01 == null) {
                     synchronized (_3sJ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3sJ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3sJ.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3sJ.A01 = new _3sJ(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1807,13 +1807,13 @@ public final class ServiceFactory4 {
                 // Shared _3uA in _3uA.A03.
                 if (_3uA.A03 == null) {
                     synchronized (_3uA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uA.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3uA.A03 = new _3uA(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1832,13 +1832,13 @@ public final class ServiceFactory4 {
                 // Shared _3uY in _3uY.A01.
                 if (_3uY.A01 == null) {
                     synchronized (_3uY.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uY.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3uY.A01 = new _3uY(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1848,13 +1848,13 @@ public final class ServiceFactory4 {
                 // Shared _3uZ in _3uZ.A03.
                 if (_3uZ.A03 == null) {
                     synchronized (_3uZ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3uZ.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uZ.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3uZ.A03 = new _3uZ(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1876,13 +1876,13 @@ public final class ServiceFactory4 {
                 // Shared _3wC in _3wC.A01, built without arguments.
                 if (_3wC.A01 == null) {
                     synchronized (_3wC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3wC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3wC.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3wC.A01 = new _3wC();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1911,13 +1911,13 @@ public final class ServiceFactory4 {
                 // Shared _3xY in _3xY.A02.
                 if (_3xY.A02 == null) {
                     synchronized (_3xY.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3xY.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3xY.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3xY.A02 = new _3xY(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1927,13 +1927,13 @@ public final class ServiceFactory4 {
                 // Shared _3xZ in _3xZ.A01, built without arguments.
                 if (_3xZ.A01 == null) {
                     synchronized (_3xZ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3xZ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3xZ.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3xZ.A01 = new _3xZ();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1975,13 +1975,13 @@ public final class ServiceFactory4 {
                 // Shared _3yx in _3yx.A01, built without arguments.
                 if (_3yx.A01 == null) {
                     synchronized (_3yx.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3yx.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3yx.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _3yx.A01 = new _3yx();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -1994,13 +1994,13 @@ public final class ServiceFactory4 {
                 // Shared _3zA in _3zA.A01.
                 if (_3zA.A01 == null) {
                     synchronized (_3zA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zA.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3zA.A01 = new _3zA(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2015,13 +2015,13 @@ public final class ServiceFactory4 {
                 // Shared _3zd in _3zd.A01.
                 if (_3zd.A01 == null) {
                     synchronized (_3zd.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zd.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zd.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3zd.A01 = new _3zd(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2031,13 +2031,13 @@ public final class ServiceFactory4 {
                 // Shared _3ze in _3ze.A05.
                 if (_3ze.A05 == null) {
                     synchronized (_3ze.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3ze.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ze.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3ze.A05 = new _3ze(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2047,13 +2047,13 @@ public final class ServiceFactory4 {
                 // Shared _3zf in _3zf.A04.
                 if (_3zf.A04 == null) {
                     synchronized (_3zf.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zf.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zf.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3zf.A04 = new _3zf(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2063,13 +2063,13 @@ public final class ServiceFactory4 {
                 // Shared _3zh in _3zh.A04.
                 if (_3zh.A04 == null) {
                     synchronized (_3zh.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_3zh.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zh.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _3zh.A04 = new _3zh(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2095,13 +2095,13 @@ public final class ServiceFactory4 {
                 // Shared _41w in _41w.A03.
                 if (_41w.A03 == null) {
                     synchronized (_41w.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_41w.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_41w.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _41w.A03 = new _41w(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2120,13 +2120,13 @@ public final class ServiceFactory4 {
                 // Shared _42U in _42U.A03.
                 if (_42U.A03 == null) {
                     synchronized (_42U.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_42U.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_42U.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _42U.A03 = new _42U(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2195,13 +2195,13 @@ public final class ServiceFactory4 {
                 // Shared _48g in _48g.A00, built without arguments.
                 if (_48g.A00 == null) {
                     synchronized (_48g.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_48g.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_48g.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _48g.A00 = new _48g();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2239,13 +2239,13 @@ public final class ServiceFactory4 {
                 // injector. All four uses must name A0B.
                 if (MacerFaceDetector.A0B == null) {
                     synchronized (MacerFaceDetector.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(MacerFaceDetector.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(MacerFaceDetector.A0B, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 MacerFaceDetector.A0B = new MacerFaceDetector(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2274,13 +2274,13 @@ public final class ServiceFactory4 {
                 // Shared _4Bj in _4Bj.A03.
                 if (_4Bj.A03 == null) {
                     synchronized (_4Bj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Bj.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Bj.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Bj.A03 = new _4Bj(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2343,13 +2343,13 @@ public final class ServiceFactory4 {
                 // Shared _4Il in _4Il.A09.
                 if (_4Il.A09 == null) {
                     synchronized (_4Il.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Il.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Il.A09, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Il.A09 = new _4Il(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2373,13 +2373,13 @@ public final class ServiceFactory4 {
                 // Shared _4Kv in _4Kv.A01.
                 if (_4Kv.A01 == null) {
                     synchronized (_4Kv.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Kv.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Kv.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Kv.A01 = new _4Kv(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2430,13 +2430,13 @@ public final class ServiceFactory4 {
                 // Shared _4LS in _4LS.A05.
                 if (_4LS.A05 == null) {
                     synchronized (_4LS.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4LS.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4LS.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4LS.A05 = new _4LS(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2448,13 +2448,13 @@ public final class ServiceFactory4 {
                 // Shared _4Lt in _4Lt.A02.
                 if (_4Lt.A02 == null) {
                     synchronized (_4Lt.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Lt.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Lt.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Lt.A02 = new _4Lt(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2467,13 +2467,13 @@ public final class ServiceFactory4 {
                 // Shared _4MI in _4MI.A03.
                 if (_4MI.A03 == null) {
                     synchronized (_4MI.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4MI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4MI.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4MI.A03 = new _4MI(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2492,13 +2492,13 @@ public final class ServiceFactory4 {
                 // Shared _4Mb in _4Mb.A01.
                 if (_4Mb.A01 == null) {
                     synchronized (_4Mb.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Mb.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Mb.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Mb.A01 = new _4Mb(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2537,13 +2537,13 @@ public final class ServiceFactory4 {
                 // Shared _4OH in _4OH.A02.
                 if (_4OH.A02 == null) {
                     synchronized (_4OH.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4OH.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4OH.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4OH.A02 = new _4OH(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2554,13 +2554,13 @@ public final class ServiceFactory4 {
                 // 766 returns DownloadManager through its own factory, not through this field.
                 if (DownloadManagerAuthComponent.A01 == null) {
                     synchronized (DownloadManagerAuthComponent.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(DownloadManagerAuthComponent.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(DownloadManagerAuthComponent.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 DownloadManagerAuthComponent.A01 = new DownloadManagerAuthComponent(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2618,13 +2618,13 @@ public final class ServiceFactory4 {
                 // Shared _4PU in _4PU.A01.
                 if (_4PU.A01 == null) {
                     synchronized (_4PU.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4PU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4PU.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4PU.A01 = new _4PU(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2634,13 +2634,13 @@ public final class ServiceFactory4 {
                 // Shared _4PV in _4PV.A02.
                 if (_4PV.A02 == null) {
                     synchronized (_4PV.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4PV.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4PV.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4PV.A02 = new _4PV(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2655,13 +2655,13 @@ public final class ServiceFactory4 {
                 // Shared _4Pl in _4Pl.A02.
                 if (_4Pl.A02 == null) {
                     synchronized (_4Pl.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Pl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Pl.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Pl.A02 = new _4Pl(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2677,13 +2677,13 @@ public final class ServiceFactory4 {
                 // Shared _4Pz in _4Pz.A03.
                 if (_4Pz.A03 == null) {
                     synchronized (_4Pz.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Pz.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Pz.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Pz.A03 = new _4Pz(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2700,13 +2700,13 @@ public final class ServiceFactory4 {
                 // Shared _4QQ in _4QQ.A00, built without arguments.
                 if (_4QQ.A00 == null) {
                     synchronized (_4QQ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QQ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QQ.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _4QQ.A00 = new _4QQ();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2716,13 +2716,13 @@ public final class ServiceFactory4 {
                 // Shared PageConfigStore in PageConfigStore.A02.
                 if (PageConfigStore.A02 == null) {
                     synchronized (PageConfigStore.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(PageConfigStore.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(PageConfigStore.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 PageConfigStore.A02 = new PageConfigStore(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2732,13 +2732,13 @@ public final class ServiceFactory4 {
                 // Shared _4QS in _4QS.A01.
                 if (_4QS.A01 == null) {
                     synchronized (_4QS.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QS.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QS.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4QS.A01 = new _4QS(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2748,13 +2748,13 @@ public final class ServiceFactory4 {
                 // Shared _4QT in _4QT.A01.
                 if (_4QT.A01 == null) {
                     synchronized (_4QT.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QT.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QT.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4QT.A01 = new _4QT(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2765,13 +2765,13 @@ public final class ServiceFactory4 {
                 // Shared _4QV in _4QV.A01.
                 if (_4QV.A01 == null) {
                     synchronized (_4QV.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4QV.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QV.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4QV.A01 = new _4QV(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2790,13 +2790,13 @@ public final class ServiceFactory4 {
                 // MessengerLauncherBadgesController.A04.
                 if (MessengerLauncherBadgesController.A04 == null) {
                     synchronized (MessengerLauncherBadgesController.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(MessengerLauncherBadgesController.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(MessengerLauncherBadgesController.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 MessengerLauncherBadgesController.A04 = new MessengerLauncherBadgesController(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2811,13 +2811,13 @@ public final class ServiceFactory4 {
                 // Shared _4RE in _4RE.A04.
                 if (_4RE.A04 == null) {
                     synchronized (_4RE.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RE.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RE.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4RE.A04 = new _4RE(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2830,13 +2830,13 @@ public final class ServiceFactory4 {
                 // Shared _4RP in _4RP.A01.
                 if (_4RP.A01 == null) {
                     synchronized (_4RP.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RP.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RP.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4RP.A01 = new _4RP(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2846,13 +2846,13 @@ public final class ServiceFactory4 {
                 // Shared _4RQ in _4RQ.A02.
                 if (_4RQ.A02 == null) {
                     synchronized (_4RQ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4RQ.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RQ.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4RQ.A02 = new _4RQ(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2879,13 +2879,13 @@ public final class ServiceFactory4 {
                 // Shared _4S5 in _4S5.A02.
                 if (_4S5.A02 == null) {
                     synchronized (_4S5.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4S5.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4S5.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4S5.A02 = new _4S5(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2913,13 +2913,13 @@ public final class ServiceFactory4 {
                 // Shared _4Sj in _4Sj.A04.
                 if (_4Sj.A04 == null) {
                     synchronized (_4Sj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Sj.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Sj.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Sj.A04 = new _4Sj(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2952,13 +2952,13 @@ public final class ServiceFactory4 {
                 // Shared _4T9 in _4T9.A01.
                 if (_4T9.A01 == null) {
                     synchronized (_4T9.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4T9.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4T9.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4T9.A01 = new _4T9(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2981,13 +2981,13 @@ public final class ServiceFactory4 {
                 // Shared _4U0 in _4U0.A01.
                 if (_4U0.A01 == null) {
                     synchronized (_4U0.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4U0.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4U0.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4U0.A01 = new _4U0(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -2999,13 +2999,13 @@ public final class ServiceFactory4 {
                 // Shared _4UI in _4UI.A03.
                 if (_4UI.A03 == null) {
                     synchronized (_4UI.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4UI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4UI.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4UI.A03 = new _4UI(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3015,13 +3015,13 @@ public final class ServiceFactory4 {
                 // Shared _4UK in _4UK.A07.
                 if (_4UK.A07 == null) {
                     synchronized (_4UK.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4UK.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4UK.A07, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4UK.A07 = new _4UK(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3058,13 +3058,13 @@ public final class ServiceFactory4 {
                 // Shared _4Up in _4Up.A04.
                 if (_4Up.A04 == null) {
                     synchronized (_4Up.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Up.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Up.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Up.A04 = new _4Up(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3077,13 +3077,13 @@ public final class ServiceFactory4 {
                 // Shared _4Uw in _4Uw.A03.
                 if (_4Uw.A03 == null) {
                     synchronized (_4Uw.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Uw.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Uw.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Uw.A03 = new _4Uw(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3096,13 +3096,13 @@ public final class ServiceFactory4 {
                 // Shared _4V2 in _4V2.A03.
                 if (_4V2.A03 == null) {
                     synchronized (_4V2.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V2.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V2.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4V2.A03 = new _4V2(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3112,13 +3112,13 @@ public final class ServiceFactory4 {
                 // Shared _4V3 in _4V3.A02.
                 if (_4V3.A02 == null) {
                     synchronized (_4V3.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V3.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V3.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4V3.A02 = new _4V3(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3128,13 +3128,13 @@ public final class ServiceFactory4 {
                 // Shared _4V6 in _4V6.A0A. All four uses must name A0A.
                 if (_4V6.A0A == null) {
                     synchronized (_4V6.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4V6.A0A, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V6.A0A, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4V6.A0A = new _4V6(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3154,13 +3154,13 @@ public final class ServiceFactory4 {
                 // Shared _4Vd in _4Vd.A03.
                 if (_4Vd.A03 == null) {
                     synchronized (_4Vd.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Vd.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Vd.A03, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4Vd.A03 = new _4Vd(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3179,13 +3179,13 @@ public final class ServiceFactory4 {
                 // Here it is MarketplaceDeepLinkingPrefsWatcher.A02.
                 if (MarketplaceDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (MarketplaceDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 MarketplaceDeepLinkingPrefsWatcher.A02 = new MarketplaceDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3195,13 +3195,13 @@ public final class ServiceFactory4 {
                 // Shared JobsBrowserDeepLinkingPrefsWatcher in its A02 field.
                 if (JobsBrowserDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (JobsBrowserDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 JobsBrowserDeepLinkingPrefsWatcher.A02 = new JobsBrowserDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3211,13 +3211,13 @@ public final class ServiceFactory4 {
                 // Shared LoyaltyDeepLinkingPrefsWatcher in its A02 field.
                 if (LoyaltyDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (LoyaltyDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 LoyaltyDeepLinkingPrefsWatcher.A02 = new LoyaltyDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3228,13 +3228,13 @@ public final class ServiceFactory4 {
                 // not A02.
                 if (PagesDeepLinkingPrefsWatcher.A01 == null) {
                     synchronized (PagesDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(PagesDeepLinkingPrefsWatcher.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(PagesDeepLinkingPrefsWatcher.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 PagesDeepLinkingPrefsWatcher.A01 = new PagesDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3244,13 +3244,13 @@ public final class ServiceFactory4 {
                 // Shared PagesJobsDeepLinkingPrefsWatcher in its A02 field.
                 if (PagesJobsDeepLinkingPrefsWatcher.A02 == null) {
                     synchronized (PagesJobsDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 PagesJobsDeepLinkingPrefsWatcher.A02 = new PagesJobsDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3267,13 +3267,13 @@ public final class ServiceFactory4 {
                 // Shared VideoScopedNullStateSupplier in its A06 field.
                 if (VideoScopedNullStateSupplier.A06 == null) {
                     synchronized (VideoScopedNullStateSupplier.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(VideoScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoScopedNullStateSupplier.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 VideoScopedNullStateSupplier.A06 = new VideoScopedNullStateSupplier(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3283,13 +3283,13 @@ public final class ServiceFactory4 {
                 // Shared GroupScopedNullStateSupplier in its A06 field.
                 if (GroupScopedNullStateSupplier.A06 == null) {
                     synchronized (GroupScopedNullStateSupplier.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(GroupScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(GroupScopedNullStateSupplier.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 GroupScopedNullStateSupplier.A06 = new GroupScopedNullStateSupplier(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3300,13 +3300,13 @@ public final class ServiceFactory4 {
                 // two before it.
                 if (GroupMainTabScopedNullStateSupplier.A05 == null) {
                     synchronized (GroupMainTabScopedNullStateSupplier.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(GroupMainTabScopedNullStateSupplier.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(GroupMainTabScopedNullStateSupplier.A05, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 GroupMainTabScopedNullStateSupplier.A05 = new GroupMainTabScopedNullStateSupplier(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3321,13 +3321,13 @@ public final class ServiceFactory4 {
                 // Shared _4WF in _4WF.A04.
                 if (_4WF.A04 == null) {
                     synchronized (_4WF.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4WF.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4WF.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4WF.A04 = new _4WF(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3391,13 +3391,13 @@ public final class ServiceFactory4 {
                 // Shared _4Za in _4Za.A00, built without arguments.
                 if (_4Za.A00 == null) {
                     synchronized (_4Za.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Za.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Za.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _4Za.A00 = new _4Za();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3408,13 +3408,13 @@ public final class ServiceFactory4 {
                 // Shared _4Zt in _4Zt.A01, built without arguments.
                 if (_4Zt.A01 == null) {
                     synchronized (_4Zt.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4Zt.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Zt.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _4Zt.A01 = new _4Zt();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -3513,13 +3513,13 @@ public final class ServiceFactory4 {
                 // Shared _4dC in _4dC.A06.
                 if (_4dC.A06 == null) {
                     synchronized (_4dC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_4dC.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4dC.A06, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
                                 _4dC.A06 = new _4dC(injectorContext);
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4456,13 +4456,13 @@ public final class ServiceFactory4 {
                 // Shared _5dX in _5dX.A04, built without arguments.
                 if (_5dX.A04 == null) {
                     synchronized (_5dX.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5dX.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5dX.A04, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5dX.A04 = new _5dX();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4477,13 +4477,13 @@ public final class ServiceFactory4 {
                 // Shared _5de in _5de.A01, built without arguments.
                 if (_5de.A01 == null) {
                     synchronized (_5de.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5de.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5de.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5de.A01 = new _5de();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4506,13 +4506,13 @@ public final class ServiceFactory4 {
                 // Shared _5ds in _5ds.A01, built without arguments.
                 if (_5ds.A01 == null) {
                     synchronized (_5ds.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5ds.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5ds.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5ds.A01 = new _5ds();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4547,7 +4547,7 @@ public final class ServiceFactory4 {
                     // other shared blocks do. Any other code that writes _5eG.A01 must synchronize
                     // on that same object, or the two writers will not exclude each other.
                     synchronized (_5eG.A00) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eG.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4556,7 +4556,7 @@ public final class ServiceFactory4 {
                                 // declared type of A01 has to stay compatible with EventsTab.
                                 _5eG.A01 = new EventsTab();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4568,13 +4568,13 @@ public final class ServiceFactory4 {
                 // case 2006 just above.
                 if (_5eH.A01 == null) {
                     synchronized (_5eH.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eH.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5eH.A01 = new _5eH();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4584,13 +4584,13 @@ public final class ServiceFactory4 {
                 // Shared FbKeyframesAppStateManager in its A01 field, built without arguments.
                 if (FbKeyframesAppStateManager.A01 == null) {
                     synchronized (FbKeyframesAppStateManager.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(FbKeyframesAppStateManager.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(FbKeyframesAppStateManager.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 FbKeyframesAppStateManager.A01 = new FbKeyframesAppStateManager();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4601,13 +4601,13 @@ public final class ServiceFactory4 {
                 // arguments.
                 if (NewsFeedFragmentAppStateListener.A01 == null) {
                     synchronized (NewsFeedFragmentAppStateListener.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(NewsFeedFragmentAppStateListener.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(NewsFeedFragmentAppStateListener.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 NewsFeedFragmentAppStateListener.A01 = new NewsFeedFragmentAppStateListener();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4630,13 +4630,13 @@ public final class ServiceFactory4 {
                 // Shared _5eX in _5eX.A00, built without arguments.
                 if (_5eX.A00 == null) {
                     synchronized (_5eX.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eX.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eX.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5eX.A00 = new _5eX();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4647,13 +4647,13 @@ public final class ServiceFactory4 {
                 // Shared _5eZ in _5eZ.A00, built without arguments.
                 if (_5eZ.A00 == null) {
                     synchronized (_5eZ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5eZ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eZ.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5eZ.A00 = new _5eZ();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4676,13 +4676,13 @@ public final class ServiceFactory4 {
                 // Shared _5en in _5en.A00, built without arguments.
                 if (_5en.A00 == null) {
                     synchronized (_5en.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5en.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5en.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5en.A00 = new _5en();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4716,13 +4716,13 @@ public final class ServiceFactory4 {
                 // Shared _5fw in _5fw.A00, built without arguments.
                 if (_5fw.A00 == null) {
                     synchronized (_5fw.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5fw.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5fw.A00, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5fw.A00 = new _5fw();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4807,7 +4807,7 @@ public final class ServiceFactory4 {
                     // Locks the object in _5ix.A00 rather than the class. Writers of _5ix.A01
                     // elsewhere must use the same lock object.
                     synchronized (_5ix.A00) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5ix.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5ix.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
@@ -4815,7 +4815,7 @@ public final class ServiceFactory4 {
                                 // its A01 field must stay assignable from GroupsTargetedTab.
                                 _5ix.A01 = new GroupsTargetedTab();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }
@@ -4898,13 +4898,13 @@ public final class ServiceFactory4 {
                 // Shared _5nj in _5nj.A01, built without arguments.
                 if (_5nj.A01 == null) {
                     synchronized (_5nj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.A00(_5nj.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5nj.A01, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
                                 _5nj.A01 = new _5nj();
                             } finally {
-                                scopeGuard.A01();
+                                scopeGuard.release();
                             }
                         }
                     }

@@ -212,7 +212,7 @@ public final class ServiceProvider {
                         // returns a guard only when this thread should build the instance. When it
                         // returns null nothing is built, and whatever the field holds, possibly
                         // still null, is returned below.
-                        SingletonGuard guard = SingletonGuard.A00(_9uv.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9uv.A03, context);
                         if (guard != null) {
                             try {
                                 // The singleton is built from the application-level injector, not
@@ -223,7 +223,7 @@ public final class ServiceProvider {
                             } finally {
                                 // Releases the guard even if the constructor throws. If it throws,
                                 // the field stays null and a later call tries again.
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -234,13 +234,13 @@ public final class ServiceProvider {
             case 2:
                 if (_9ux.A04 == null) {
                     synchronized (_9ux.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9ux.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9ux.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9ux.A04 = new _9ux(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -251,13 +251,13 @@ public final class ServiceProvider {
             case 4:
                 if (_9vD.A01 == null) {
                     synchronized (_9vD.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9vD.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9vD.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9vD.A01 = new _9vD(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -300,13 +300,13 @@ public final class ServiceProvider {
             case 21:
                 if (_9wq.A04 == null) {
                     synchronized (_9wq.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9wq.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9wq.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9wq.A04 = new _9wq(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -333,13 +333,13 @@ public final class ServiceProvider {
             case 31:
                 if (_9yF.A02 == null) {
                     synchronized (_9yF.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yF.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yF.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9yF.A02 = new _9yF(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -348,7 +348,7 @@ public final class ServiceProvider {
             case 32:
                 if (_9yG.A01 == null) {
                     synchronized (_9yG.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yG.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yG.A01, context);
                         if (guard != null) {
                             try {
                                 // Same locking pattern as case 1, but this class's constructor
@@ -356,7 +356,7 @@ public final class ServiceProvider {
                                 context.getApplicationInjector();
                                 _9yG.A01 = new _9yG();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -365,13 +365,13 @@ public final class ServiceProvider {
             case 33:
                 if (_9yH.A01 == null) {
                     synchronized (_9yH.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yH.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yH.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9yH.A01 = new _9yH(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -380,13 +380,13 @@ public final class ServiceProvider {
             case 34:
                 if (FacecastSynchronizedAnimatorLifecycleDispatcher.A01 == null) {
                     synchronized (FacecastSynchronizedAnimatorLifecycleDispatcher.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FacecastSynchronizedAnimatorLifecycleDispatcher.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FacecastSynchronizedAnimatorLifecycleDispatcher.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 FacecastSynchronizedAnimatorLifecycleDispatcher.A01 = new FacecastSynchronizedAnimatorLifecycleDispatcher();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -395,13 +395,13 @@ public final class ServiceProvider {
             case 35:
                 if (_9yL.A01 == null) {
                     synchronized (_9yL.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yL.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yL.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9yL.A01 = new _9yL(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -410,13 +410,13 @@ public final class ServiceProvider {
             case 36:
                 if (_9yM.A01 == null) {
                     synchronized (_9yM.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yM.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yM.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9yM.A01 = new _9yM(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -429,13 +429,13 @@ public final class ServiceProvider {
             case 39:
                 if (_9yP.A00 == null) {
                     synchronized (_9yP.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yP.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yP.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 _9yP.A00 = new _9yP();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -444,13 +444,13 @@ public final class ServiceProvider {
             case 40:
                 if (FbBackgroundDetector.A02 == null) {
                     synchronized (FbBackgroundDetector.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FbBackgroundDetector.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FbBackgroundDetector.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FbBackgroundDetector.A02 = new FbBackgroundDetector(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -459,13 +459,13 @@ public final class ServiceProvider {
             case 41:
                 if (_9yT.A01 == null) {
                     synchronized (_9yT.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yT.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yT.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9yT.A01 = new _9yT(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -478,13 +478,13 @@ public final class ServiceProvider {
             case 44:
                 if (_9yX.A01 == null) {
                     synchronized (_9yX.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yX.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yX.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9yX.A01 = new _9yX(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -503,13 +503,13 @@ public final class ServiceProvider {
             case 50:
                 if (CTCAppStateLogger.A06 == null) {
                     synchronized (CTCAppStateLogger.class) {
-                        SingletonGuard guard = SingletonGuard.A00(CTCAppStateLogger.A06, context);
+                        SingletonGuard guard = SingletonGuard.acquire(CTCAppStateLogger.A06, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 CTCAppStateLogger.A06 = new CTCAppStateLogger(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -518,13 +518,13 @@ public final class ServiceProvider {
             case 51:
                 if (_9yw.A01 == null) {
                     synchronized (_9yw.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9yw.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yw.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 _9yw.A01 = new _9yw();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -537,13 +537,13 @@ public final class ServiceProvider {
             case 54:
                 if (_9z1.A01 == null) {
                     synchronized (_9z1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9z1.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9z1.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 _9z1.A01 = new _9z1();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -554,13 +554,13 @@ public final class ServiceProvider {
             case 56:
                 if (_9z5.A01 == null) {
                     synchronized (_9z5.class) {
-                        SingletonGuard guard = SingletonGuard.A00(_9z5.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9z5.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 _9z5.A01 = new _9z5(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -569,13 +569,13 @@ public final class ServiceProvider {
             case 57:
                 if (PluginLoadTracker.A03 == null) {
                     synchronized (PluginLoadTracker.class) {
-                        SingletonGuard guard = SingletonGuard.A00(PluginLoadTracker.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(PluginLoadTracker.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 PluginLoadTracker.A03 = new PluginLoadTracker(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -644,13 +644,13 @@ public final class ServiceProvider {
             case 74:
                 if (A0b.A01 == null) {
                     synchronized (A0b.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A0b.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A0b.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A0b.A01 = new A0b(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -668,13 +668,13 @@ public final class ServiceProvider {
             case 77:
                 if (A0y.A00 == null) {
                     synchronized (A0y.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A0y.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A0y.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A0y.A00 = new A0y();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -683,13 +683,13 @@ public final class ServiceProvider {
             case 78:
                 if (A0z.A00 == null) {
                     synchronized (A0z.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A0z.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A0z.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A0z.A00 = new A0z();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -698,13 +698,13 @@ public final class ServiceProvider {
             case 79:
                 if (A10.A00 == null) {
                     synchronized (A10.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A10.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A10.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A10.A00 = new A10();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -715,13 +715,13 @@ public final class ServiceProvider {
             case 81:
                 if (A12.A00 == null) {
                     synchronized (A12.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A12.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A12.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A12.A00 = new A12();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -732,13 +732,13 @@ public final class ServiceProvider {
             case 83:
                 if (A15.A02 == null) {
                     synchronized (A15.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A15.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A15.A02, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A15.A02 = new A15();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -747,13 +747,13 @@ public final class ServiceProvider {
             case 84:
                 if (A16.A00 == null) {
                     synchronized (A16.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A16.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A16.A00, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A16.A00 = new A16(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -804,13 +804,13 @@ public final class ServiceProvider {
             case 101:
                 if (A5L.A0C == null) {
                     synchronized (A5L.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A5L.A0C, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A5L.A0C, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A5L.A0C = new A5L(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -829,13 +829,13 @@ public final class ServiceProvider {
             case 107:
                 if (A6u.A08 == null) {
                     synchronized (A6u.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A6u.A08, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A6u.A08, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A6u.A08 = new A6u(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -844,13 +844,13 @@ public final class ServiceProvider {
             case 108:
                 if (A6v.A04 == null) {
                     synchronized (A6v.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A6v.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A6v.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A6v.A04 = new A6v(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -859,13 +859,13 @@ public final class ServiceProvider {
             case 109:
                 if (StepRenderConfig.A01 == null) {
                     synchronized (StepRenderConfig.class) {
-                        SingletonGuard guard = SingletonGuard.A00(StepRenderConfig.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(StepRenderConfig.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 StepRenderConfig.A01 = new StepRenderConfig(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -874,13 +874,13 @@ public final class ServiceProvider {
             case 110:
                 if (A74.A02 == null) {
                     synchronized (A74.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A74.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A74.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A74.A02 = new A74(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -889,13 +889,13 @@ public final class ServiceProvider {
             case 111:
                 if (A7E.A01 == null) {
                     synchronized (A7E.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A7E.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A7E.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A7E.A01 = new A7E(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -944,13 +944,13 @@ public final class ServiceProvider {
             case 132:
                 if (A9D.A00 == null) {
                     synchronized (A9D.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A9D.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9D.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A9D.A00 = new A9D();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -959,13 +959,13 @@ public final class ServiceProvider {
             case 133:
                 if (A9E.A00 == null) {
                     synchronized (A9E.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A9E.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9E.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A9E.A00 = new A9E();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -976,13 +976,13 @@ public final class ServiceProvider {
             case 135:
                 if (A9G.A00 == null) {
                     synchronized (A9G.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A9G.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9G.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A9G.A00 = new A9G();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -991,13 +991,13 @@ public final class ServiceProvider {
             case 136:
                 if (A9H.A00 == null) {
                     synchronized (A9H.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A9H.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9H.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 A9H.A00 = new A9H();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1006,13 +1006,13 @@ public final class ServiceProvider {
             case 137:
                 if (A9I.A02 == null) {
                     synchronized (A9I.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A9I.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9I.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A9I.A02 = new A9I(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1031,13 +1031,13 @@ public final class ServiceProvider {
             case 143:
                 if (A9Y.A03 == null) {
                     synchronized (A9Y.class) {
-                        SingletonGuard guard = SingletonGuard.A00(A9Y.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9Y.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 A9Y.A03 = new A9Y(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1073,13 +1073,13 @@ public final class ServiceProvider {
             case 157:
                 if (ABy.A02 == null) {
                     synchronized (ABy.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ABy.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ABy.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ABy.A02 = new ABy(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1092,13 +1092,13 @@ public final class ServiceProvider {
             case 159:
                 if (AC0.A04 == null) {
                     synchronized (AC0.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AC0.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AC0.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AC0.A04 = new AC0(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1111,13 +1111,13 @@ public final class ServiceProvider {
             case 162:
                 if (ACU.A02 == null) {
                     synchronized (ACU.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ACU.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ACU.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ACU.A02 = new ACU(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1144,13 +1144,13 @@ public final class ServiceProvider {
             case 171:
                 if (NotificationsHistoryBugReporter.A03 == null) {
                     synchronized (NotificationsHistoryBugReporter.class) {
-                        SingletonGuard guard = SingletonGuard.A00(NotificationsHistoryBugReporter.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(NotificationsHistoryBugReporter.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 NotificationsHistoryBugReporter.A03 = new NotificationsHistoryBugReporter(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1159,13 +1159,13 @@ public final class ServiceProvider {
             case 172:
                 if (AD4.A03 == null) {
                     synchronized (AD4.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AD4.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AD4.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AD4.A03 = new AD4(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1176,13 +1176,13 @@ public final class ServiceProvider {
             case 174:
                 if (AD6.A04 == null) {
                     synchronized (AD6.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AD6.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AD6.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AD6.A04 = new AD6(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1191,13 +1191,13 @@ public final class ServiceProvider {
             case 175:
                 if (AD7.A02 == null) {
                     synchronized (AD7.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AD7.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AD7.A02, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 AD7.A02 = new AD7();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1206,13 +1206,13 @@ public final class ServiceProvider {
             case 176:
                 if (NotificationTypeBugReporter.A06 == null) {
                     synchronized (NotificationTypeBugReporter.class) {
-                        SingletonGuard guard = SingletonGuard.A00(NotificationTypeBugReporter.A06, context);
+                        SingletonGuard guard = SingletonGuard.acquire(NotificationTypeBugReporter.A06, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 NotificationTypeBugReporter.A06 = new NotificationTypeBugReporter(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1221,13 +1221,13 @@ public final class ServiceProvider {
             case 177:
                 if (NotificationsListBugReporter.A05 == null) {
                     synchronized (NotificationsListBugReporter.class) {
-                        SingletonGuard guard = SingletonGuard.A00(NotificationsListBugReporter.A05, context);
+                        SingletonGuard guard = SingletonGuard.acquire(NotificationsListBugReporter.A05, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 NotificationsListBugReporter.A05 = new NotificationsListBugReporter(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1238,13 +1238,13 @@ public final class ServiceProvider {
             case 179:
                 if (ADQ.A01 == null) {
                     synchronized (ADQ.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADQ.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADQ.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADQ.A01 = new ADQ(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1253,13 +1253,13 @@ public final class ServiceProvider {
             case 180:
                 if (ADR.A01 == null) {
                     synchronized (ADR.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADR.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADR.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADR.A01 = new ADR(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1270,13 +1270,13 @@ public final class ServiceProvider {
             case 182:
                 if (FeedSectionRegistry.A01 == null) {
                     synchronized (FeedSectionRegistry.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FeedSectionRegistry.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedSectionRegistry.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 FeedSectionRegistry.A01 = new FeedSectionRegistry();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1285,13 +1285,13 @@ public final class ServiceProvider {
             case 183:
                 if (ADV.A01 == null) {
                     synchronized (ADV.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADV.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADV.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 ADV.A01 = new ADV();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1300,13 +1300,13 @@ public final class ServiceProvider {
             case 184:
                 if (ADW.A01 == null) {
                     synchronized (ADW.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADW.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADW.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADW.A01 = new ADW(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1319,13 +1319,13 @@ public final class ServiceProvider {
             case 187:
                 if (UserDataStore.A04 == null) {
                     synchronized (UserDataStore.class) {
-                        SingletonGuard guard = SingletonGuard.A00(UserDataStore.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(UserDataStore.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 UserDataStore.A04 = new UserDataStore(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1336,13 +1336,13 @@ public final class ServiceProvider {
             case 189:
                 if (ADc.A01 == null) {
                     synchronized (ADc.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADc.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADc.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADc.A01 = new ADc(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1351,13 +1351,13 @@ public final class ServiceProvider {
             case 190:
                 if (ADd.A01 == null) {
                     synchronized (ADd.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADd.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADd.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADd.A01 = new ADd(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1366,13 +1366,13 @@ public final class ServiceProvider {
             case 191:
                 if (ADe.A01 == null) {
                     synchronized (ADe.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADe.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADe.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADe.A01 = new ADe(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1383,13 +1383,13 @@ public final class ServiceProvider {
             case 193:
                 if (ADg.A01 == null) {
                     synchronized (ADg.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ADg.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADg.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ADg.A01 = new ADg(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1414,13 +1414,13 @@ public final class ServiceProvider {
             case 202:
                 if (FeedbackReactionsDownloader.A07 == null) {
                     synchronized (FeedbackReactionsDownloader.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FeedbackReactionsDownloader.A07, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedbackReactionsDownloader.A07, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FeedbackReactionsDownloader.A07 = new FeedbackReactionsDownloader(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1443,13 +1443,13 @@ public final class ServiceProvider {
             case 210:
                 if (AFH.A01 == null) {
                     synchronized (AFH.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AFH.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AFH.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AFH.A01 = new AFH(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1458,13 +1458,13 @@ public final class ServiceProvider {
             case 211:
                 if (AFO.A03 == null) {
                     synchronized (AFO.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AFO.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AFO.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AFO.A03 = new AFO(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1485,13 +1485,13 @@ public final class ServiceProvider {
             case 218:
                 if (RobotoMediumDownloader.A01 == null) {
                     synchronized (RobotoMediumDownloader.class) {
-                        SingletonGuard guard = SingletonGuard.A00(RobotoMediumDownloader.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(RobotoMediumDownloader.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 RobotoMediumDownloader.A01 = new RobotoMediumDownloader(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1504,13 +1504,13 @@ public final class ServiceProvider {
             case 221:
                 if (ManageFriendsScreenLauncher.A02 == null) {
                     synchronized (ManageFriendsScreenLauncher.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ManageFriendsScreenLauncher.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ManageFriendsScreenLauncher.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ManageFriendsScreenLauncher.A02 = new ManageFriendsScreenLauncher(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1531,13 +1531,13 @@ public final class ServiceProvider {
             case 228:
                 if (AGB.A05 == null) {
                     synchronized (AGB.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGB.A05, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGB.A05, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGB.A05 = new AGB(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1546,13 +1546,13 @@ public final class ServiceProvider {
             case 229:
                 if (AGC.A01 == null) {
                     synchronized (AGC.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGC.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGC.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGC.A01 = new AGC(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1567,13 +1567,13 @@ public final class ServiceProvider {
             case 232:
                 if (AGT.A01 == null) {
                     synchronized (AGT.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGT.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGT.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGT.A01 = new AGT(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1582,13 +1582,13 @@ public final class ServiceProvider {
             case 233:
                 if (AGU.A01 == null) {
                     synchronized (AGU.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGU.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGU.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGU.A01 = new AGU(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1597,13 +1597,13 @@ public final class ServiceProvider {
             case 234:
                 if (AGV.A01 == null) {
                     synchronized (AGV.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGV.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGV.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGV.A01 = new AGV(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1612,13 +1612,13 @@ public final class ServiceProvider {
             case 235:
                 if (FbReactInstanceManagerAppJob.instance == null) {
                     synchronized (FbReactInstanceManagerAppJob.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FbReactInstanceManagerAppJob.instance, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FbReactInstanceManagerAppJob.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FbReactInstanceManagerAppJob.instance = new FbReactInstanceManagerAppJob(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1627,13 +1627,13 @@ public final class ServiceProvider {
             case 236:
                 if (AGY.A01 == null) {
                     synchronized (AGY.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGY.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGY.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGY.A01 = new AGY(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1642,13 +1642,13 @@ public final class ServiceProvider {
             case 237:
                 if (AGZ.A02 == null) {
                     synchronized (AGZ.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGZ.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGZ.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGZ.A02 = new AGZ(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1657,13 +1657,13 @@ public final class ServiceProvider {
             case 238:
                 if (AGa.A01 == null) {
                     synchronized (AGa.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGa.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGa.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGa.A01 = new AGa(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1672,13 +1672,13 @@ public final class ServiceProvider {
             case 239:
                 if (AGb.A03 == null) {
                     synchronized (AGb.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGb.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGb.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGb.A03 = new AGb(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1687,13 +1687,13 @@ public final class ServiceProvider {
             case 240:
                 if (AGd.A01 == null) {
                     synchronized (AGd.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGd.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGd.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGd.A01 = new AGd(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1702,13 +1702,13 @@ public final class ServiceProvider {
             case 241:
                 if (AGe.A01 == null) {
                     synchronized (AGe.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGe.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGe.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGe.A01 = new AGe(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1717,13 +1717,13 @@ public final class ServiceProvider {
             case 242:
                 if (AGf.A01 == null) {
                     synchronized (AGf.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGf.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGf.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGf.A01 = new AGf(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1732,13 +1732,13 @@ public final class ServiceProvider {
             case 243:
                 if (AGg.A01 == null) {
                     synchronized (AGg.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGg.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGg.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGg.A01 = new AGg(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1747,13 +1747,13 @@ public final class ServiceProvider {
             case 244:
                 if (AGh.A01 == null) {
                     synchronized (AGh.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGh.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGh.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGh.A01 = new AGh(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1762,13 +1762,13 @@ public final class ServiceProvider {
             case 245:
                 if (AGi.A01 == null) {
                     synchronized (AGi.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGi.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGi.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGi.A01 = new AGi(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1777,13 +1777,13 @@ public final class ServiceProvider {
             case 246:
                 if (AGj.A01 == null) {
                     synchronized (AGj.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGj.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGj.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGj.A01 = new AGj(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1792,13 +1792,13 @@ public final class ServiceProvider {
             case 247:
                 if (AGk.A01 == null) {
                     synchronized (AGk.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGk.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGk.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGk.A01 = new AGk(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1807,13 +1807,13 @@ public final class ServiceProvider {
             case 248:
                 if (AGl.A01 == null) {
                     synchronized (AGl.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGl.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGl.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGl.A01 = new AGl(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1822,13 +1822,13 @@ public final class ServiceProvider {
             case 249:
                 if (AGm.A01 == null) {
                     synchronized (AGm.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGm.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGm.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGm.A01 = new AGm(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1837,13 +1837,13 @@ public final class ServiceProvider {
             case 250:
                 if (AGo.A01 == null) {
                     synchronized (AGo.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGo.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGo.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGo.A01 = new AGo(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1852,13 +1852,13 @@ public final class ServiceProvider {
             case 251:
                 if (AGp.A01 == null) {
                     synchronized (AGp.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGp.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGp.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGp.A01 = new AGp(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1867,13 +1867,13 @@ public final class ServiceProvider {
             case 252:
                 if (ShortcutLookup.A01 == null) {
                     synchronized (ShortcutLookup.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ShortcutLookup.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ShortcutLookup.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ShortcutLookup.A01 = new ShortcutLookup(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1884,13 +1884,13 @@ public final class ServiceProvider {
             case 254:
                 if (AGs.A01 == null) {
                     synchronized (AGs.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGs.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGs.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGs.A01 = new AGs(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1899,13 +1899,13 @@ public final class ServiceProvider {
             case 255:
                 if (AGu.A01 == null) {
                     synchronized (AGu.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGu.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGu.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGu.A01 = new AGu(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1914,13 +1914,13 @@ public final class ServiceProvider {
             case 256:
                 if (AGv.A01 == null) {
                     synchronized (AGv.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGv.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGv.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGv.A01 = new AGv(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1929,13 +1929,13 @@ public final class ServiceProvider {
             case 257:
                 if (CloakingDetectionFeaturesLogger.A01 == null) {
                     synchronized (CloakingDetectionFeaturesLogger.class) {
-                        SingletonGuard guard = SingletonGuard.A00(CloakingDetectionFeaturesLogger.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(CloakingDetectionFeaturesLogger.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 CloakingDetectionFeaturesLogger.A01 = new CloakingDetectionFeaturesLogger(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1944,13 +1944,13 @@ public final class ServiceProvider {
             case 258:
                 if (AGy.A01 == null) {
                     synchronized (AGy.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGy.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGy.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGy.A01 = new AGy(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1959,13 +1959,13 @@ public final class ServiceProvider {
             case 259:
                 if (AGz.A01 == null) {
                     synchronized (AGz.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AGz.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGz.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AGz.A01 = new AGz(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1974,13 +1974,13 @@ public final class ServiceProvider {
             case 260:
                 if (AH0.A01 == null) {
                     synchronized (AH0.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AH0.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AH0.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AH0.A01 = new AH0(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -1989,13 +1989,13 @@ public final class ServiceProvider {
             case 261:
                 if (AH1.A01 == null) {
                     synchronized (AH1.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AH1.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AH1.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AH1.A01 = new AH1(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2022,13 +2022,13 @@ public final class ServiceProvider {
             case 271:
                 if (AHl.A03 == null) {
                     synchronized (AHl.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AHl.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AHl.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AHl.A03 = new AHl(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2037,13 +2037,13 @@ public final class ServiceProvider {
             case 272:
                 if (FacecastShareCache.A09 == null) {
                     synchronized (FacecastShareCache.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FacecastShareCache.A09, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FacecastShareCache.A09, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FacecastShareCache.A09 = new FacecastShareCache(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2054,13 +2054,13 @@ public final class ServiceProvider {
             case 274:
                 if (AI3.A01 == null) {
                     synchronized (AI3.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AI3.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AI3.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 AI3.A01 = new AI3();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2071,13 +2071,13 @@ public final class ServiceProvider {
             case 276:
                 if (AIc.A02 == null) {
                     synchronized (AIc.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AIc.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AIc.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AIc.A02 = new AIc(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2092,13 +2092,13 @@ public final class ServiceProvider {
             case 280:
                 if (AIk.A01 == null) {
                     synchronized (AIk.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AIk.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AIk.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AIk.A01 = new AIk(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2129,13 +2129,13 @@ public final class ServiceProvider {
             case 292:
                 if (AKY.A02 == null) {
                     synchronized (AKY.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AKY.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AKY.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AKY.A02 = new AKY(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2144,13 +2144,13 @@ public final class ServiceProvider {
             case 293:
                 if (QueryExecutor.A03 == null) {
                     synchronized (QueryExecutor.class) {
-                        SingletonGuard guard = SingletonGuard.A00(QueryExecutor.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(QueryExecutor.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 QueryExecutor.A03 = new QueryExecutor(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2175,13 +2175,13 @@ public final class ServiceProvider {
             case 302:
                 if (AL4.A02 == null) {
                     synchronized (AL4.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AL4.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AL4.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AL4.A02 = new AL4(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2190,13 +2190,13 @@ public final class ServiceProvider {
             case 303:
                 if (AL5.A01 == null) {
                     synchronized (AL5.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AL5.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AL5.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AL5.A01 = new AL5(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2309,13 +2309,13 @@ public final class ServiceProvider {
             case 343:
                 if (DeadCodeConfigSync.A0C == null) {
                     synchronized (DeadCodeConfigSync.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DeadCodeConfigSync.A0C, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DeadCodeConfigSync.A0C, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 DeadCodeConfigSync.A0C = new DeadCodeConfigSync(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2328,13 +2328,13 @@ public final class ServiceProvider {
             case 346:
                 if (ANK.A01 == null) {
                     synchronized (ANK.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ANK.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ANK.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ANK.A01 = new ANK(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2343,13 +2343,13 @@ public final class ServiceProvider {
             case 347:
                 if (ANL.A01 == null) {
                     synchronized (ANL.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ANL.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ANL.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ANL.A01 = new ANL(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2360,13 +2360,13 @@ public final class ServiceProvider {
             case 349:
                 if (ANn.A04 == null) {
                     synchronized (ANn.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ANn.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ANn.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ANn.A04 = new ANn(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2387,13 +2387,13 @@ public final class ServiceProvider {
             case 354:
                 if (AOF.A03 == null) {
                     synchronized (AOF.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AOF.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AOF.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AOF.A03 = new AOF(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2404,13 +2404,13 @@ public final class ServiceProvider {
             case 356:
                 if (AOH.A01 == null) {
                     synchronized (AOH.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AOH.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AOH.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AOH.A01 = new AOH(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2503,13 +2503,13 @@ public final class ServiceProvider {
             case 389:
                 if (APd.A01 == null) {
                     synchronized (APd.class) {
-                        SingletonGuard guard = SingletonGuard.A00(APd.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(APd.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 APd.A01 = new APd();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2569,13 +2569,13 @@ public final class ServiceProvider {
             case 410:
                 if (FileCleaner.A08 == null) {
                     synchronized (FileCleaner.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FileCleaner.A08, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FileCleaner.A08, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FileCleaner.A08 = new FileCleaner(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2586,13 +2586,13 @@ public final class ServiceProvider {
             case 412:
                 if (FBPrivacyPermissionLastLookupStore.A02 == null) {
                     synchronized (FBPrivacyPermissionLastLookupStore.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FBPrivacyPermissionLastLookupStore.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FBPrivacyPermissionLastLookupStore.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FBPrivacyPermissionLastLookupStore.A02 = new FBPrivacyPermissionLastLookupStore(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2607,7 +2607,7 @@ public final class ServiceProvider {
                     // This lock is taken on Caf, not on ARV, whose field is checked and written.
                     // Code that locks on ARV.class does not exclude this block.
                     synchronized (Caf.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ARV.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ARV.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
@@ -2616,7 +2616,7 @@ public final class ServiceProvider {
                                 // and the next call runs this block again.
                                 ARV.A00 = Caf.A04;
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2655,13 +2655,13 @@ public final class ServiceProvider {
             case 430:
                 if (OldDatabasesCleaner.A06 == null) {
                     synchronized (OldDatabasesCleaner.class) {
-                        SingletonGuard guard = SingletonGuard.A00(OldDatabasesCleaner.A06, context);
+                        SingletonGuard guard = SingletonGuard.acquire(OldDatabasesCleaner.A06, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 OldDatabasesCleaner.A06 = new OldDatabasesCleaner(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2672,13 +2672,13 @@ public final class ServiceProvider {
             case 432:
                 if (ATF.A01 == null) {
                     synchronized (ATF.class) {
-                        SingletonGuard guard = SingletonGuard.A00(ATF.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ATF.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 ATF.A01 = new ATF(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2695,13 +2695,13 @@ public final class ServiceProvider {
             case 437:
                 if (PackageRemovedReceiverInitializer.A03 == null) {
                     synchronized (PackageRemovedReceiverInitializer.class) {
-                        SingletonGuard guard = SingletonGuard.A00(PackageRemovedReceiverInitializer.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(PackageRemovedReceiverInitializer.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 PackageRemovedReceiverInitializer.A03 = new PackageRemovedReceiverInitializer(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2744,13 +2744,13 @@ public final class ServiceProvider {
             case 455:
                 if (PushTraceHandler.A01 == null) {
                     synchronized (PushTraceHandler.class) {
-                        SingletonGuard guard = SingletonGuard.A00(PushTraceHandler.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(PushTraceHandler.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 PushTraceHandler.A01 = new PushTraceHandler(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2789,13 +2789,13 @@ public final class ServiceProvider {
             case 471:
                 if (FeedCacheHelper.A01 == null) {
                     synchronized (FeedCacheHelper.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FeedCacheHelper.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedCacheHelper.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 FeedCacheHelper.A01 = new FeedCacheHelper(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2853,13 +2853,13 @@ public final class ServiceProvider {
             case 494:
                 if (PlaceReportHandler.A02 == null) {
                     synchronized (PlaceReportHandler.class) {
-                        SingletonGuard guard = SingletonGuard.A00(PlaceReportHandler.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(PlaceReportHandler.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 PlaceReportHandler.A02 = new PlaceReportHandler(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2882,13 +2882,13 @@ public final class ServiceProvider {
             case 502:
                 if (AVB.A01 == null) {
                     synchronized (AVB.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AVB.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AVB.A01, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AVB.A01 = new AVB(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2911,13 +2911,13 @@ public final class ServiceProvider {
             case 510:
                 if (AVP.A03 == null) {
                     synchronized (AVP.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AVP.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AVP.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AVP.A03 = new AVP(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2946,13 +2946,13 @@ public final class ServiceProvider {
             case 521:
                 if (AVs.A00 == null) {
                     synchronized (AVs.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AVs.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AVs.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 AVs.A00 = new AVs();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -2965,13 +2965,13 @@ public final class ServiceProvider {
             case 524:
                 if (AW0.A04 == null) {
                     synchronized (AW0.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AW0.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AW0.A04, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AW0.A04 = new AW0(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3017,13 +3017,13 @@ public final class ServiceProvider {
             case 540:
                 if (AWh.A00 == null) {
                     synchronized (AWh.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AWh.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AWh.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 AWh.A00 = new AWh();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3139,13 +3139,13 @@ public final class ServiceProvider {
             case 588:
                 if (AZ6.A03 == null) {
                     synchronized (AZ6.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AZ6.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AZ6.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AZ6.A03 = new AZ6(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3193,13 +3193,13 @@ public final class ServiceProvider {
             case 604:
                 if (PhotoAlbumHandler.A0A == null) {
                     synchronized (PhotoAlbumHandler.class) {
-                        SingletonGuard guard = SingletonGuard.A00(PhotoAlbumHandler.A0A, context);
+                        SingletonGuard guard = SingletonGuard.acquire(PhotoAlbumHandler.A0A, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 PhotoAlbumHandler.A0A = new PhotoAlbumHandler(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3208,13 +3208,13 @@ public final class ServiceProvider {
             case 605:
                 if (AaQ.A03 == null) {
                     synchronized (AaQ.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AaQ.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AaQ.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AaQ.A03 = new AaQ(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3223,13 +3223,13 @@ public final class ServiceProvider {
             case 606:
                 if (AaS.A02 == null) {
                     synchronized (AaS.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AaS.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AaS.A02, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AaS.A02 = new AaS(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3238,13 +3238,13 @@ public final class ServiceProvider {
             case 607:
                 if (AaV.A03 == null) {
                     synchronized (AaV.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AaV.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AaV.A03, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
                                 AaV.A03 = new AaV(applicationInjector);
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -3273,13 +3273,13 @@ public final class ServiceProvider {
             case 618:
                 if (AbX.A00 == null) {
                     synchronized (AbX.class) {
-                        SingletonGuard guard = SingletonGuard.A00(AbX.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AbX.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 AbX.A00 = new AbX();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -4262,13 +4262,13 @@ public final class ServiceProvider {
             case 1010:
                 if (BFw.A01 == null) {
                     synchronized (BFw.class) {
-                        SingletonGuard guard = SingletonGuard.A00(BFw.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BFw.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 BFw.A01 = new BFw();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -4875,13 +4875,13 @@ public final class ServiceProvider {
             case 1265:
                 if (Bpt.A01 == null) {
                     synchronized (Bpt.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Bpt.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Bpt.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 Bpt.A01 = new Bpt();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -4908,13 +4908,13 @@ public final class ServiceProvider {
             case 1275:
                 if (Bs6.A00 == null) {
                     synchronized (Bs6.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Bs6.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Bs6.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 Bs6.A00 = new Bs6();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -4949,13 +4949,13 @@ public final class ServiceProvider {
             case 1289:
                 if (BuJ.A00 == null) {
                     synchronized (BuJ.class) {
-                        SingletonGuard guard = SingletonGuard.A00(BuJ.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BuJ.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 BuJ.A00 = new BuJ();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -4988,13 +4988,13 @@ public final class ServiceProvider {
             case 1302:
                 if (BvD.A00 == null) {
                     synchronized (BvD.class) {
-                        SingletonGuard guard = SingletonGuard.A00(BvD.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BvD.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 BvD.A00 = new BvD();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5078,13 +5078,13 @@ public final class ServiceProvider {
             case 1337:
                 if (Bz3.A00 == null) {
                     synchronized (Bz3.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Bz3.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Bz3.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 Bz3.A00 = new Bz3();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5101,13 +5101,13 @@ public final class ServiceProvider {
             case 1342:
                 if (C09.A00 == null) {
                     synchronized (C09.class) {
-                        SingletonGuard guard = SingletonGuard.A00(C09.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(C09.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 C09.A00 = new C09();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5242,13 +5242,13 @@ public final class ServiceProvider {
             case 1402:
                 if (DefaultChoreographerWrapper_API15.A01 == null) {
                     synchronized (DefaultChoreographerWrapper_API15.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DefaultChoreographerWrapper_API15.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DefaultChoreographerWrapper_API15.A01, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 DefaultChoreographerWrapper_API15.A01 = new DefaultChoreographerWrapper_API15();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5855,13 +5855,13 @@ public final class ServiceProvider {
             case 1649:
                 if (Cn7.A02 == null) {
                     synchronized (Cn7.class) {
-                        SingletonGuard guard = SingletonGuard.A00(Cn7.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Cn7.A02, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 Cn7.A02 = new Cn7();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -5987,13 +5987,13 @@ public final class ServiceProvider {
             case 1704:
                 if (CuR.A03 == null) {
                     synchronized (CuR.class) {
-                        SingletonGuard guard = SingletonGuard.A00(CuR.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(CuR.A03, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 CuR.A03 = new CuR();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -6354,13 +6354,13 @@ public final class ServiceProvider {
             case 1862:
                 if (FadeHelper.A00 == null) {
                     synchronized (FadeHelper.class) {
-                        SingletonGuard guard = SingletonGuard.A00(FadeHelper.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FadeHelper.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 FadeHelper.A00 = new FadeHelper();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -6505,13 +6505,13 @@ public final class ServiceProvider {
             case 1927:
                 if (DWp.A00 == null) {
                     synchronized (DWp.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DWp.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DWp.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 DWp.A00 = new DWp();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -6520,13 +6520,13 @@ public final class ServiceProvider {
             case 1928:
                 if (DWq.A00 == null) {
                     synchronized (DWq.class) {
-                        SingletonGuard guard = SingletonGuard.A00(DWq.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DWq.A00, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 DWq.A00 = new DWq();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }
@@ -6644,13 +6644,13 @@ public final class ServiceProvider {
             case 1980:
                 if (BGw.A02 == null) {
                     synchronized (BGw.class) {
-                        SingletonGuard guard = SingletonGuard.A00(BGw.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BGw.A02, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
                                 BGw.A02 = new BGw();
                             } finally {
-                                guard.A01();
+                                guard.release();
                             }
                         }
                     }

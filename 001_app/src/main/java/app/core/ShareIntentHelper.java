@@ -5,13 +5,13 @@ public class ShareIntentHelper {
   public static java.lang.Object A03(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (ShareIntentHelper.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             ShareIntentHelper created = new ShareIntentHelper();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

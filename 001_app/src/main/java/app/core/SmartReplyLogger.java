@@ -5,14 +5,14 @@ public class SmartReplyLogger {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (SmartReplyLogger.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             SmartReplyLogger created = new SmartReplyLogger();
             created.injectionContext = new ScopedProvider(1, a0.getApplicationInjector());
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

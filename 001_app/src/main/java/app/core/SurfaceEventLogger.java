@@ -19,14 +19,14 @@ public class SurfaceEventLogger {
   public static app.core.SurfaceEventLogger A01(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (SurfaceEventLogger.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             SurfaceEventLogger created = new SurfaceEventLogger();
             created.serviceContext = new ScopedProvider(1, a0.getApplicationInjector());
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

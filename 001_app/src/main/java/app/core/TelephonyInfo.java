@@ -14,14 +14,14 @@ public class TelephonyInfo {
   public static java.lang.Object build1(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (TelephonyInfo.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             TelephonyInfo created = new TelephonyInfo();
             created.telephonyManager = (android.telephony.TelephonyManager) a0.getApplicationInjector().getContext().getSystemService(android.content.Context.TELEPHONY_SERVICE);
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

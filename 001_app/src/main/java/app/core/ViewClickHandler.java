@@ -9,13 +9,13 @@ public class ViewClickHandler extends Component2 {
   public static java.lang.Object A00(app.core.InjectorContext a0) {
     if (singleton == null) {
       synchronized (ViewClickHandler.class) {
-        SingletonGuard guard = SingletonGuard.A00(singleton, a0);
+        SingletonGuard guard = SingletonGuard.acquire(singleton, a0);
         if (guard != null) {
           try {
             ViewClickHandler created = new ViewClickHandler();
             singleton = created;
           } finally {
-            guard.A01();
+            guard.release();
           }
         }
       }

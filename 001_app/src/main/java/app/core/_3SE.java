@@ -8,12 +8,12 @@ public class _3SE extends VideoAdServiceHub {
     public static _3SE A02(InjectorContext injectorContext) {
         if (singleton == null) {
             synchronized (_3SE.class) {
-                SingletonGuard guard = SingletonGuard.A00(singleton, injectorContext);
+                SingletonGuard guard = SingletonGuard.acquire(singleton, injectorContext);
                 if (guard != null) {
                     try {
                         singleton = new _3SE(injectorContext.getApplicationInjector());
                     } finally {
-                        guard.A01();
+                        guard.release();
                     }
                 }
             }

@@ -7,12 +7,12 @@ public class _3rx extends ActionLogger2 {
     public static _3rx A00(InjectorContext injectorContext) {
         if (instance == null) {
             synchronized (_3rx.class) {
-                SingletonGuard guard = SingletonGuard.A00(instance, injectorContext);
+                SingletonGuard guard = SingletonGuard.acquire(instance, injectorContext);
                 if (guard != null) {
                     try {
                         instance = new _3rx();
                     } finally {
-                        guard.A01();
+                        guard.release();
                     }
                 }
             }
