@@ -118,12 +118,12 @@ public class BindingTablesTest {
 
     @Test
     public void applicationSingletonOfATableIsBuiltOnce() {
-        NotificationTypeBugReporter.A06 = null;
+        NotificationTypeBugReporter.instance = null;
         Object first = ServiceLocator.get(41136, activityInjector);
         assertTrue(first instanceof NotificationTypeBugReporter);
         assertSame(first, ServiceLocator.get(41136, activityInjector.getApplicationInjector()));
         assertSame(first, ServiceLocator.get(41136, ServiceLocator.get(Robolectric.buildActivity(Activity.class).get())));
-        SyncPrefs.A02 = null;
+        SyncPrefs.instance = null;
         Object prefs = ServiceLocator.get(73970, activityInjector);
         assertTrue(prefs instanceof SyncPrefs);
         assertSame(prefs, ServiceLocator.get(73970, activityInjector.getApplicationInjector()));

@@ -1,7 +1,7 @@
 package app.core;
 
 public class A0b {
-    public static A0b A01;
+    public static A0b instance;
 
     public A0b(InjectorContext injectorContext) {
     }

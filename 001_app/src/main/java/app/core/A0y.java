@@ -1,7 +1,7 @@
 package app.core;
 
 public class A0y {
-    public static A0y A00;
+    public static A0y instance;
 
     public A0y() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class A0z {
-    public static A0z A00;
+    public static A0z instance;
 
     public A0z() {
     }

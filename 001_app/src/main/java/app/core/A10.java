@@ -1,7 +1,7 @@
 package app.core;
 
 public class A10 {
-    public static A10 A00;
+    public static A10 instance;
 
     public A10() {
     }

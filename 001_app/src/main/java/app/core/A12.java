@@ -1,7 +1,7 @@
 package app.core;
 
 public class A12 {
-    public static A12 A00;
+    public static A12 instance;
 
     public A12() {
     }

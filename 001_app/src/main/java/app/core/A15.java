@@ -1,7 +1,7 @@
 package app.core;
 
 public class A15 {
-    public static A15 A02;
+    public static A15 instance;
 
     public A15() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class A16 {
-    public static A16 A00;
+    public static A16 instance;
 
     public A16(InjectorContext injectorContext) {
     }

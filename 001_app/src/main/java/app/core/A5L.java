@@ -1,7 +1,7 @@
 package app.core;
 
 public class A5L {
-    public static A5L A0C;
+    public static A5L instance;
 
     public A5L(InjectorContext injectorContext) {
     }

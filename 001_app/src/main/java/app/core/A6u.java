@@ -1,7 +1,7 @@
 package app.core;
 
 public class A6u {
-    public static A6u A08;
+    public static A6u instance;
 
     public A6u(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class A6v {
-    public static A6v A04;
+    public static A6v instance;
 
     public A6v(InjectorContext injectorContext) {
     }

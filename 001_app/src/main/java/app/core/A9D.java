@@ -1,7 +1,7 @@
 package app.core;
 
 public class A9D {
-    public static A9D A00;
+    public static A9D instance;
 
     public A9D() {
     }

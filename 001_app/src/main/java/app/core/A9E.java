@@ -1,7 +1,7 @@
 package app.core;
 
 public class A9E {
-    public static A9E A00;
+    public static A9E instance;
 
     public A9E() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class A9G {
-    public static A9G A00;
+    public static A9G instance;
 
     public A9G() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class A9H {
-    public static A9H A00;
+    public static A9H instance;
 
     public A9H() {
     }

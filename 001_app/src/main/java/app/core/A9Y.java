@@ -1,7 +1,7 @@
 package app.core;
 
 public class A9Y {
-    public static A9Y A03;
+    public static A9Y instance;
 
     public A9Y(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ABy {
-    public static ABy A02;
+    public static ABy instance;
 
     public ABy(InjectorContext injectorContext) {
     }

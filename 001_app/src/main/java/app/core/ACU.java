@@ -1,7 +1,7 @@
 package app.core;
 
 public class ACU {
-    public static ACU A02;
+    public static ACU instance;
 
     public ACU(InjectorContext injectorContext) {
     }

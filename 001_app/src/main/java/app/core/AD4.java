@@ -1,7 +1,7 @@
 package app.core;
 
 public class AD4 {
-    public static AD4 A03;
+    public static AD4 instance;
 
     public AD4(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AD6 {
-    public static AD6 A04;
+    public static AD6 instance;
 
     public AD6(InjectorContext injectorContext) {
     }

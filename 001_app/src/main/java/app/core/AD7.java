@@ -1,7 +1,7 @@
 package app.core;
 
 public class AD7 {
-    public static AD7 A02;
+    public static AD7 instance;
 
     public AD7() {
     }

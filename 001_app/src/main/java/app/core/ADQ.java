@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADQ {
-    public static ADQ A01;
+    public static ADQ instance;
 
     public ADQ(InjectorContext injectorContext) {
     }

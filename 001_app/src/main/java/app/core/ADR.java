@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADR {
-    public static ADR A01;
+    public static ADR instance;
 
     public ADR(InjectorContext injectorContext) {
     }

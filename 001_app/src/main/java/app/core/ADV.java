@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADV {
-    public static ADV A01;
+    public static ADV instance;
 
     public ADV() {
     }

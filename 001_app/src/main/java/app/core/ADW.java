@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADW {
-    public static ADW A01;
+    public static ADW instance;
 
     public ADW(InjectorContext injectorContext) {
     }

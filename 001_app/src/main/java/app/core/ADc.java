@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADc {
-    public static ADc A01;
+    public static ADc instance;
 
     public ADc(InjectorContext injectorContext) {
     }

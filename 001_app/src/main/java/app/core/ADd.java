@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADd {
-    public static ADd A01;
+    public static ADd instance;
 
     public ADd(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADe {
-    public static ADe A01;
+    public static ADe instance;
 
     public ADe(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ADg {
-    public static ADg A01;
+    public static ADg instance;
 
     public ADg(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AFH {
-    public static AFH A01;
+    public static AFH instance;
 
     public AFH(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AFO {
-    public static AFO A03;
+    public static AFO instance;
 
     public AFO(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGB {
-    public static AGB A05;
+    public static AGB instance;
 
     public AGB(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGC {
-    public static AGC A01;
+    public static AGC instance;
 
     public AGC(InjectorContext injectorContext) {
     }

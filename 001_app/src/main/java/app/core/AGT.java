@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGT {
-    public static AGT A01;
+    public static AGT instance;
 
     public AGT(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGU {
-    public static AGU A01;
+    public static AGU instance;
 
     public AGU(InjectorContext injectorContext) {
     }

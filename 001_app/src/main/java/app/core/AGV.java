@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGV {
-    public static AGV A01;
+    public static AGV instance;
 
     public AGV(InjectorContext injectorContext) {
     }

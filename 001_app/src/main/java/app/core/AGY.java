@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGY {
-    public static AGY A01;
+    public static AGY instance;
 
     public AGY(InjectorContext injectorContext) {
     }

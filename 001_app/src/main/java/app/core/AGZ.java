@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGZ {
-    public static AGZ A02;
+    public static AGZ instance;
 
     public AGZ(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGa {
-    public static AGa A01;
+    public static AGa instance;
 
     public AGa(InjectorContext injectorContext) {
     }

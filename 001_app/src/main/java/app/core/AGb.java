@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGb {
-    public static AGb A03;
+    public static AGb instance;
 
     public AGb(InjectorContext injectorContext) {
     }

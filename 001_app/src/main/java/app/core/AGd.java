@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGd {
-    public static AGd A01;
+    public static AGd instance;
 
     public AGd(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGe {
-    public static AGe A01;
+    public static AGe instance;
 
     public AGe(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGf {
-    public static AGf A01;
+    public static AGf instance;
 
     public AGf(InjectorContext injectorContext) {
     }

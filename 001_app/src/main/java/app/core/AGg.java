@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGg {
-    public static AGg A01;
+    public static AGg instance;
 
     public AGg(InjectorContext injectorContext) {
     }

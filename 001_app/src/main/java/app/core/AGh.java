@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGh {
-    public static AGh A01;
+    public static AGh instance;
 
     public AGh(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGi {
-    public static AGi A01;
+    public static AGi instance;
 
     public AGi(InjectorContext injectorContext) {
     }

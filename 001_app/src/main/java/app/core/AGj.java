@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGj {
-    public static AGj A01;
+    public static AGj instance;
 
     public AGj(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGk {
-    public static AGk A01;
+    public static AGk instance;
 
     public AGk(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGl {
-    public static AGl A01;
+    public static AGl instance;
 
     public AGl(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGm {
-    public static AGm A01;
+    public static AGm instance;
 
     public AGm(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGo {
-    public static AGo A01;
+    public static AGo instance;
 
     public AGo(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGp {
-    public static AGp A01;
+    public static AGp instance;
 
     public AGp(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGs {
-    public static AGs A01;
+    public static AGs instance;
 
     public AGs(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGu {
-    public static AGu A01;
+    public static AGu instance;
 
     public AGu(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGv {
-    public static AGv A01;
+    public static AGv instance;
 
     public AGv(InjectorContext injectorContext) {
     }

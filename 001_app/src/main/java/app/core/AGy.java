@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGy {
-    public static AGy A01;
+    public static AGy instance;
 
     public AGy(InjectorContext injectorContext) {
     }

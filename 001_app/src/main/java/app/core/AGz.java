@@ -1,7 +1,7 @@
 package app.core;
 
 public class AGz {
-    public static AGz A01;
+    public static AGz instance;
 
     public AGz(InjectorContext injectorContext) {
     }

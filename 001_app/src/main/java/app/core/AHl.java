@@ -1,7 +1,7 @@
 package app.core;
 
 public class AHl {
-    public static AHl A03;
+    public static AHl instance;
 
     public AHl(InjectorContext injectorContext) {
     }

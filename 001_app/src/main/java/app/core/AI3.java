@@ -1,7 +1,7 @@
 package app.core;
 
 public class AI3 {
-    public static AI3 A01;
+    public static AI3 instance;
 
     public AI3() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AIc {
-    public static AIc A02;
+    public static AIc instance;
 
     public AIc(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AIk {
-    public static AIk A01;
+    public static AIk instance;
 
     public AIk(InjectorContext injectorContext) {
     }

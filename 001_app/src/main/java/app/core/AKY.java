@@ -1,7 +1,7 @@
 package app.core;
 
 public class AKY {
-    public static AKY A02;
+    public static AKY instance;
 
     public AKY(InjectorContext injectorContext) {
     }

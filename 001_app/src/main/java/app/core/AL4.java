@@ -1,7 +1,7 @@
 package app.core;
 
 public class AL4 {
-    public static AL4 A02;
+    public static AL4 instance;
 
     public AL4(InjectorContext injectorContext) {
     }

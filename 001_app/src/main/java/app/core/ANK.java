@@ -1,7 +1,7 @@
 package app.core;
 
 public class ANK {
-    public static ANK A01;
+    public static ANK instance;
 
     public ANK(InjectorContext injectorContext) {
     }

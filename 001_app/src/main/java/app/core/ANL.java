@@ -1,7 +1,7 @@
 package app.core;
 
 public class ANL {
-    public static ANL A01;
+    public static ANL instance;
 
     public ANL(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ANn {
-    public static ANn A04;
+    public static ANn instance;
 
     public ANn(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AOF {
-    public static AOF A03;
+    public static AOF instance;
 
     public AOF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AOH {
-    public static AOH A01;
+    public static AOH instance;
 
     public AOH(InjectorContext injectorContext) {
     }

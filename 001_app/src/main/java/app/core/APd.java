@@ -1,7 +1,7 @@
 package app.core;
 
 public class APd {
-    public static APd A01;
+    public static APd instance;
 
     public APd() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ATF {
-    public static ATF A01;
+    public static ATF instance;
 
     public ATF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AVB {
-    public static AVB A01;
+    public static AVB instance;
 
     public AVB(InjectorContext injectorContext) {
     }

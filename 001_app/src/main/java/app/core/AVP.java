@@ -1,7 +1,7 @@
 package app.core;
 
 public class AVP {
-    public static AVP A03;
+    public static AVP instance;
 
     public AVP(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AVs {
-    public static AVs A00;
+    public static AVs instance;
 
     public AVs() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AW0 {
-    public static AW0 A04;
+    public static AW0 instance;
 
     public AW0(InjectorContext injectorContext) {
     }

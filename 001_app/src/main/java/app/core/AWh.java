@@ -1,7 +1,7 @@
 package app.core;
 
 public class AWh {
-    public static AWh A00;
+    public static AWh instance;
 
     public AWh() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AaQ {
-    public static AaQ A03;
+    public static AaQ instance;
 
     public AaQ(InjectorContext injectorContext) {
     }

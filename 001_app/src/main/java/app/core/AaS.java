@@ -1,7 +1,7 @@
 package app.core;
 
 public class AaS {
-    public static AaS A02;
+    public static AaS instance;
 
     public AaS(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class AaV {
-    public static AaV A03;
+    public static AaV instance;
 
     public AaV(InjectorContext injectorContext) {
     }

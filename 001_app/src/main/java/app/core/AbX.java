@@ -1,7 +1,7 @@
 package app.core;
 
 public class AbX {
-    public static AbX A00;
+    public static AbX instance;
 
     public AbX() {
     }

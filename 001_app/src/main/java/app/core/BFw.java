@@ -1,7 +1,7 @@
 package app.core;
 
 public class BFw {
-    public static BFw A01;
+    public static BFw instance;
 
     public BFw() {
     }

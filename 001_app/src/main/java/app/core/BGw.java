@@ -1,7 +1,7 @@
 package app.core;
 
 public class BGw extends app.core.Component2 {
-    public static BGw A02;
+    public static BGw instance;
 
     public BGw() {
         super("BGw");

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Bpt {
-    public static Bpt A01;
+    public static Bpt instance;
 
     public Bpt() {
     }

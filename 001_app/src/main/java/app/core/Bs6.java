@@ -1,7 +1,7 @@
 package app.core;
 
 public class Bs6 {
-    public static Bs6 A00;
+    public static Bs6 instance;
 
     public Bs6() {
     }

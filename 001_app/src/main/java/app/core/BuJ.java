@@ -1,7 +1,7 @@
 package app.core;
 
 public class BuJ {
-    public static BuJ A00;
+    public static BuJ instance;
 
     public BuJ() {
     }

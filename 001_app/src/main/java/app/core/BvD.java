@@ -1,7 +1,7 @@
 package app.core;
 
 public class BvD {
-    public static BvD A00;
+    public static BvD instance;
 
     public BvD() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Bz3 {
-    public static Bz3 A00;
+    public static Bz3 instance;
 
     public Bz3() {
     }

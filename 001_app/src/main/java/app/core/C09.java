@@ -1,7 +1,7 @@
 package app.core;
 
 public class C09 {
-    public static C09 A00;
+    public static C09 instance;
 
     public C09() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Cn7 {
-    public static Cn7 A02;
+    public static Cn7 instance;
 
     public Cn7() {
     }

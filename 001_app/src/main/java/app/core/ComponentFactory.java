@@ -49,11 +49,11 @@ public final class ComponentFactory {
       // Guarded singleton. The first call builds MinishopSession and stores it in the static A09.
       // Once the field is non-null, later calls return it without taking the lock.
       case 0:
-        if (MinishopSession.A09 == null) {
+        if (MinishopSession.instance == null) {
           // The class object is the lock, so concurrent first calls for this id wait here. The
           // field is handed to SingletonScopeGuard.A00 again inside the lock.
           synchronized (MinishopSession.class) {
-            SingletonGuard guard = SingletonGuard.acquire(MinishopSession.A09, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(MinishopSession.instance, injectorContext);
             // A null guard means nothing is built on this call. The field is returned as it
             // stands, and that can still be null.
             if (guard != null) {
@@ -61,7 +61,7 @@ public final class ComponentFactory {
                 // The constructor is given the injector from getApplicationInjector(), not
                 // injectorContext itself.
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                MinishopSession.A09 = new MinishopSession(applicationInjector);
+                MinishopSession.instance = new MinishopSession(applicationInjector);
               } finally {
                 // This runs whether or not the constructor throws. If construction fails, A09 is
                 // not assigned by this call and the exception propagates after A01.
@@ -70,30 +70,30 @@ public final class ComponentFactory {
             }
           }
         }
-        return MinishopSession.A09;
+        return MinishopSession.instance;
       case 1:
         // Creation and any caching are left to CanvasRegistry.A00. The same holds for every case
         // below that only calls a static factory.
         return CanvasRegistry.A00(injectorContext);
-      // Guarded singleton in HCZ.A01, following the same steps as case 0.
+      // Guarded singleton in HCZ.instance, following the same steps as case 0.
       case 2:
-        if (HCZ.A01 == null) {
+        if (HCZ.instance == null) {
           synchronized (HCZ.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HCZ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HCZ.instance, injectorContext);
             if (guard != null) {
               try {
                 // The application injector is fetched even though the constructor takes no
                 // argument. The call still runs before construction, as in the other guarded
                 // singletons.
                 injectorContext.getApplicationInjector();
-                HCZ.A01 = new HCZ();
+                HCZ.instance = new HCZ();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HCZ.A01;
+        return HCZ.instance;
       // Ids 3 to 9 return a new object on every call. Nothing is cached for them here.
       case 3:
         return new MediaPrefetchCoordinator(injectorContext);
@@ -179,22 +179,22 @@ public final class ComponentFactory {
         return ElementTracker.A00(injectorContext);
       case 17:
         return new HEf();
-      // Guarded singleton in HEn.A00 with a no-argument constructor.
+      // Guarded singleton in HEn.instance with a no-argument constructor.
       case 18:
-        if (HEn.A00 == null) {
+        if (HEn.instance == null) {
           synchronized (HEn.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HEn.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HEn.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                HEn.A00 = new HEn();
+                HEn.instance = new HEn();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HEn.A00;
+        return HEn.instance;
       case 19:
         return HEo.A00(injectorContext);
       // Builds a new HEt on every call around the provider from _2bN.A00.
@@ -303,22 +303,22 @@ public final class ComponentFactory {
         return HKs.A00(injectorContext);
       case 56:
         return HKw.A00(injectorContext);
-      // Guarded singleton in HLL.A05, built from the application injector.
+      // Guarded singleton in HLL.instance, built from the application injector.
       case 57:
-        if (HLL.A05 == null) {
+        if (HLL.instance == null) {
           synchronized (HLL.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HLL.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HLL.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HLL.A05 = new HLL(applicationInjector);
+                HLL.instance = new HLL(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HLL.A05;
+        return HLL.instance;
       // Ids 58 and 59 are scoped singletons in HLP.A02 and HLh.A04, each built from its holder's
       // injector.
       case 58: {
@@ -531,22 +531,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in HUM.A0A, built from the application injector.
+      // Guarded singleton in HUM.instance, built from the application injector.
       case 107:
-        if (HUM.A0A == null) {
+        if (HUM.instance == null) {
           synchronized (HUM.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HUM.A0A, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HUM.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HUM.A0A = new HUM(applicationInjector);
+                HUM.instance = new HUM(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HUM.A0A;
+        return HUM.instance;
       case 108:
         return RichDocumentSessionTracker.A01(injectorContext);
       case 109:
@@ -614,62 +614,62 @@ public final class ComponentFactory {
         return new HXD();
       case 130:
         return new HXJ();
-      // Guarded singleton in HXf.A06, built from the application injector.
+      // Guarded singleton in HXf.instance, built from the application injector.
       case 131:
-        if (HXf.A06 == null) {
+        if (HXf.instance == null) {
           synchronized (HXf.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HXf.A06, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HXf.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HXf.A06 = new HXf(applicationInjector);
+                HXf.instance = new HXf(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HXf.A06;
+        return HXf.instance;
       case 132:
         return HXg.A00(injectorContext);
-      // Guarded singleton in HXh.A05, built from the application injector.
+      // Guarded singleton in HXh.instance, built from the application injector.
       case 133:
-        if (HXh.A05 == null) {
+        if (HXh.instance == null) {
           synchronized (HXh.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HXh.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HXh.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HXh.A05 = new HXh(applicationInjector);
+                HXh.instance = new HXh(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HXh.A05;
+        return HXh.instance;
       case 134:
         return HXi.A00(injectorContext);
       case 135:
         return new HXt();
       case 136:
         return new HY0();
-      // Guarded singleton in HY7.A02 with a no-argument constructor.
+      // Guarded singleton in HY7.instance with a no-argument constructor.
       case 137:
-        if (HY7.A02 == null) {
+        if (HY7.instance == null) {
           synchronized (HY7.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HY7.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HY7.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                HY7.A02 = new HY7();
+                HY7.instance = new HY7();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HY7.A02;
+        return HY7.instance;
       case 138:
         return new HYK();
       case 139:
@@ -789,112 +789,112 @@ public final class ComponentFactory {
         return new Hdt(injectorContext);
       case 173:
         return new Hdw(injectorContext);
-      // Guarded singleton in He0.A02, built from the application injector.
+      // Guarded singleton in He0.instance, built from the application injector.
       case 174:
-        if (He0.A02 == null) {
+        if (He0.instance == null) {
           synchronized (He0.class) {
-            SingletonGuard guard = SingletonGuard.acquire(He0.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(He0.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                He0.A02 = new He0(applicationInjector);
+                He0.instance = new He0(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return He0.A02;
+        return He0.instance;
       case 175:
         return DocumentContext.A00(injectorContext);
-      // Guarded singleton in HeQ.A01 with a no-argument constructor.
+      // Guarded singleton in HeQ.instance with a no-argument constructor.
       case 176:
-        if (HeQ.A01 == null) {
+        if (HeQ.instance == null) {
           synchronized (HeQ.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HeQ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HeQ.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                HeQ.A01 = new HeQ();
+                HeQ.instance = new HeQ();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HeQ.A01;
+        return HeQ.instance;
       case 177:
         return new HeU(injectorContext);
       case 178:
         return new Heb(injectorContext);
-      // Ids 179 and 180 are guarded singletons in Hex.A01 and Hey.A01, both built from the
+      // Ids 179 and 180 are guarded singletons in Hex.instance and Hey.instance, both built from the
       // application injector.
       case 179:
-        if (Hex.A01 == null) {
+        if (Hex.instance == null) {
           synchronized (Hex.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Hex.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hex.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Hex.A01 = new Hex(applicationInjector);
+                Hex.instance = new Hex(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Hex.A01;
+        return Hex.instance;
       case 180:
-        if (Hey.A01 == null) {
+        if (Hey.instance == null) {
           synchronized (Hey.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Hey.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hey.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Hey.A01 = new Hey(applicationInjector);
+                Hey.instance = new Hey(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Hey.A01;
+        return Hey.instance;
       case 181:
         return new Hf8(injectorContext);
-      // Guarded singleton in HfH.A00 with a no-argument constructor.
+      // Guarded singleton in HfH.instance with a no-argument constructor.
       case 182:
-        if (HfH.A00 == null) {
+        if (HfH.instance == null) {
           synchronized (HfH.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HfH.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HfH.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                HfH.A00 = new HfH();
+                HfH.instance = new HfH();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HfH.A00;
+        return HfH.instance;
       case 183:
         return HgF.A00(injectorContext);
-      // Guarded singleton in HgW.A02, built from the application injector.
+      // Guarded singleton in HgW.instance, built from the application injector.
       case 184:
-        if (HgW.A02 == null) {
+        if (HgW.instance == null) {
           synchronized (HgW.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HgW.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HgW.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HgW.A02 = new HgW(applicationInjector);
+                HgW.instance = new HgW(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HgW.A02;
+        return HgW.instance;
       case 185:
         return new HgX();
       case 186:
@@ -935,102 +935,102 @@ public final class ComponentFactory {
         return new HiG(injectorContext);
       case 204:
         return new HiL(injectorContext);
-      // Guarded singleton in HiO.A01, built from the application injector.
+      // Guarded singleton in HiO.instance, built from the application injector.
       case 205:
-        if (HiO.A01 == null) {
+        if (HiO.instance == null) {
           synchronized (HiO.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HiO.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HiO.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HiO.A01 = new HiO(applicationInjector);
+                HiO.instance = new HiO(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HiO.A01;
+        return HiO.instance;
       case 206:
         return new HiS(injectorContext);
       case 207:
         return new HiW(injectorContext);
-      // Guarded singleton in Hia.A03, built from the application injector.
+      // Guarded singleton in Hia.instance, built from the application injector.
       case 208:
-        if (Hia.A03 == null) {
+        if (Hia.instance == null) {
           synchronized (Hia.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Hia.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hia.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Hia.A03 = new Hia(applicationInjector);
+                Hia.instance = new Hia(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Hia.A03;
+        return Hia.instance;
       // The cast throws ClassCastException if the provider for id 25236 yields anything other than
       // a MacerFaceDetector. A null result passes the cast.
       case 209:
         return (MacerFaceDetector) ProviderFactory.A00(25236, injectorContext).get();
       case 210:
         return new Hir(injectorContext);
-      // Ids 211 and 212 are guarded singletons in Hje.A01 and Hji.A04, both built from the
+      // Ids 211 and 212 are guarded singletons in Hje.instance and Hji.instance, both built from the
       // application injector.
       case 211:
-        if (Hje.A01 == null) {
+        if (Hje.instance == null) {
           synchronized (Hje.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Hje.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hje.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Hje.A01 = new Hje(applicationInjector);
+                Hje.instance = new Hje(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Hje.A01;
+        return Hje.instance;
       case 212:
-        if (Hji.A04 == null) {
+        if (Hji.instance == null) {
           synchronized (Hji.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Hji.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hji.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Hji.A04 = new Hji(applicationInjector);
+                Hji.instance = new Hji(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Hji.A04;
+        return Hji.instance;
       case 213:
         return new Hld(injectorContext);
       case 214:
         return HmB.A00(injectorContext);
       case 215:
         return HmH.A00(injectorContext);
-      // Guarded singleton in HmJ.A01 with a no-argument constructor.
+      // Guarded singleton in HmJ.instance with a no-argument constructor.
       case 216:
-        if (HmJ.A01 == null) {
+        if (HmJ.instance == null) {
           synchronized (HmJ.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HmJ.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HmJ.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                HmJ.A01 = new HmJ();
+                HmJ.instance = new HmJ();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HmJ.A01;
+        return HmJ.instance;
       case 217:
         return HnM.A00(injectorContext);
       case 218:
@@ -1053,22 +1053,22 @@ public final class ComponentFactory {
         return new HrR();
       case 225:
         return new HrU(injectorContext);
-      // Guarded singleton in HsG.A00 with a no-argument constructor.
+      // Guarded singleton in HsG.instance with a no-argument constructor.
       case 226:
-        if (HsG.A00 == null) {
+        if (HsG.instance == null) {
           synchronized (HsG.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HsG.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HsG.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                HsG.A00 = new HsG();
+                HsG.instance = new HsG();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HsG.A00;
+        return HsG.instance;
       case 227:
         // Ids 228 and 231 to 236 are scoped singletons whose only constructor argument is a
         // Context. That Context is taken from the holder's injector, not from the caller's
@@ -1100,22 +1100,22 @@ public final class ComponentFactory {
       }
       case 229:
         return Hsp.A01(injectorContext);
-      // Guarded singleton in Hsu.A02, built from the application injector.
+      // Guarded singleton in Hsu.instance, built from the application injector.
       case 230:
-        if (Hsu.A02 == null) {
+        if (Hsu.instance == null) {
           synchronized (Hsu.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Hsu.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Hsu.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Hsu.A02 = new Hsu(applicationInjector);
+                Hsu.instance = new Hsu(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Hsu.A02;
+        return Hsu.instance;
       case 231: {
         Hsw instance;
         synchronized (Hsw.class) {
@@ -1269,56 +1269,56 @@ public final class ComponentFactory {
         return HtG.A02(injectorContext);
       case 245:
         return new HtM(injectorContext);
-      // Ids 246 and 247 are guarded singletons in Htq.A02 and Htv.A02, both built from the
+      // Ids 246 and 247 are guarded singletons in Htq.instance and Htv.instance, both built from the
       // application injector.
       case 246:
-        if (Htq.A02 == null) {
+        if (Htq.instance == null) {
           synchronized (Htq.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Htq.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Htq.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Htq.A02 = new Htq(applicationInjector);
+                Htq.instance = new Htq(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Htq.A02;
+        return Htq.instance;
       case 247:
-        if (Htv.A02 == null) {
+        if (Htv.instance == null) {
           synchronized (Htv.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Htv.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Htv.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Htv.A02 = new Htv(applicationInjector);
+                Htv.instance = new Htv(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Htv.A02;
+        return Htv.instance;
       case 248:
         return new Hu5();
-      // Guarded singleton in HuA.A01, built from the application injector.
+      // Guarded singleton in HuA.instance, built from the application injector.
       case 249:
-        if (HuA.A01 == null) {
+        if (HuA.instance == null) {
           synchronized (HuA.class) {
-            SingletonGuard guard = SingletonGuard.acquire(HuA.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(HuA.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                HuA.A01 = new HuA(applicationInjector);
+                HuA.instance = new HuA(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return HuA.A01;
+        return HuA.instance;
       case 250:
         return new HuG(injectorContext);
       case 251:
@@ -1622,22 +1622,22 @@ public final class ComponentFactory {
       // Same factory whose result case 237 wraps in Ht6.
       case 318:
         return ModelConverter.A00(injectorContext);
-      // Guarded singleton in I0E.A01 with a no-argument constructor.
+      // Guarded singleton in I0E.instance with a no-argument constructor.
       case 319:
-        if (I0E.A01 == null) {
+        if (I0E.instance == null) {
           synchronized (I0E.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I0E.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I0E.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                I0E.A01 = new I0E();
+                I0E.instance = new I0E();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I0E.A01;
+        return I0E.instance;
       case 320:
         return new I0P();
       case 321:
@@ -1696,22 +1696,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in I1u.A01, built from the application injector.
+      // Guarded singleton in I1u.instance, built from the application injector.
       case 330:
-        if (I1u.A01 == null) {
+        if (I1u.instance == null) {
           synchronized (I1u.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I1u.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I1u.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                I1u.A01 = new I1u(applicationInjector);
+                I1u.instance = new I1u(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I1u.A01;
+        return I1u.instance;
       case 331:
         return new I21(injectorContext);
       case 332:
@@ -1722,83 +1722,83 @@ public final class ComponentFactory {
         return new I2I(injectorContext);
       // Ids 335 to 338 are guarded singletons. Only I2Q at id 336 has a no-argument constructor.
       case 335:
-        if (I2K.A01 == null) {
+        if (I2K.instance == null) {
           synchronized (I2K.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I2K.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2K.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                I2K.A01 = new I2K(applicationInjector);
+                I2K.instance = new I2K(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I2K.A01;
+        return I2K.instance;
       case 336:
-        if (I2Q.A01 == null) {
+        if (I2Q.instance == null) {
           synchronized (I2Q.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I2Q.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2Q.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                I2Q.A01 = new I2Q();
+                I2Q.instance = new I2Q();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I2Q.A01;
+        return I2Q.instance;
       case 337:
-        if (I2f.A01 == null) {
+        if (I2f.instance == null) {
           synchronized (I2f.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I2f.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2f.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                I2f.A01 = new I2f(applicationInjector);
+                I2f.instance = new I2f(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I2f.A01;
+        return I2f.instance;
       case 338:
-        if (I2g.A01 == null) {
+        if (I2g.instance == null) {
           synchronized (I2g.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I2g.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I2g.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                I2g.A01 = new I2g(applicationInjector);
+                I2g.instance = new I2g(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I2g.A01;
+        return I2g.instance;
       case 339:
         return CacheManager.A00(injectorContext);
-      // Guarded singleton in I33.A00 with a no-argument constructor.
+      // Guarded singleton in I33.instance with a no-argument constructor.
       case 340:
-        if (I33.A00 == null) {
+        if (I33.instance == null) {
           synchronized (I33.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I33.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I33.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                I33.A00 = new I33();
+                I33.instance = new I33();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I33.A00;
+        return I33.instance;
       // The Context comes from ContextHelper.A02 on the caller's injectorContext, and a new I3m is
       // built on every call.
       case 341: {
@@ -1826,99 +1826,99 @@ public final class ComponentFactory {
         }
         return BlendedStoriesResultsStyle.INSTANCE;
       case 343:
-        if (I4I.A00 == null) {
+        if (I4I.instance == null) {
           synchronized (I4I.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4I.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4I.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4I.A00 = new I4I(context);
+                I4I.instance = new I4I(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4I.A00;
+        return I4I.instance;
       case 344:
-        if (I4J.A00 == null) {
+        if (I4J.instance == null) {
           synchronized (I4J.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4J.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4J.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4J.A00 = new I4J(context);
+                I4J.instance = new I4J(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4J.A00;
+        return I4J.instance;
       case 345:
-        if (I4K.A00 == null) {
+        if (I4K.instance == null) {
           synchronized (I4K.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4K.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4K.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4K.A00 = new I4K(context);
+                I4K.instance = new I4K(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4K.A00;
+        return I4K.instance;
       case 346:
-        if (I4L.A00 == null) {
+        if (I4L.instance == null) {
           synchronized (I4L.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4L.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4L.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4L.A00 = new I4L(context);
+                I4L.instance = new I4L(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4L.A00;
+        return I4L.instance;
       case 347:
-        if (I4M.A00 == null) {
+        if (I4M.instance == null) {
           synchronized (I4M.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4M.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4M.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4M.A00 = new I4M(context);
+                I4M.instance = new I4M(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4M.A00;
+        return I4M.instance;
       case 348:
-        if (I4N.A00 == null) {
+        if (I4N.instance == null) {
           synchronized (I4N.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4N.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4N.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4N.A00 = new I4N(context);
+                I4N.instance = new I4N(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4N.A00;
+        return I4N.instance;
       case 349:
-        if (I4O.A00 == null) {
+        if (I4O.instance == null) {
           synchronized (I4O.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4O.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4O.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
@@ -1926,119 +1926,119 @@ public final class ComponentFactory {
                 // The result is discarded. The call still runs after the Context lookup and before
                 // I4O is constructed.
                 QuickExperimentReader.A01(applicationInjector);
-                I4O.A00 = new I4O(context);
+                I4O.instance = new I4O(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4O.A00;
+        return I4O.instance;
       case 350:
-        if (I4P.A00 == null) {
+        if (I4P.instance == null) {
           synchronized (I4P.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4P.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4P.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4P.A00 = new I4P(context);
+                I4P.instance = new I4P(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4P.A00;
+        return I4P.instance;
       case 351:
-        if (I4Q.A00 == null) {
+        if (I4Q.instance == null) {
           synchronized (I4Q.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4Q.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4Q.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4Q.A00 = new I4Q(context);
+                I4Q.instance = new I4Q(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4Q.A00;
+        return I4Q.instance;
       case 352:
-        if (I4R.A00 == null) {
+        if (I4R.instance == null) {
           synchronized (I4R.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4R.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4R.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4R.A00 = new I4R(context);
+                I4R.instance = new I4R(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4R.A00;
+        return I4R.instance;
       case 353:
-        if (I4S.A00 == null) {
+        if (I4S.instance == null) {
           synchronized (I4S.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4S.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4S.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4S.A00 = new I4S(context);
+                I4S.instance = new I4S(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4S.A00;
+        return I4S.instance;
       case 354:
-        if (I4T.A00 == null) {
+        if (I4T.instance == null) {
           synchronized (I4T.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4T.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4T.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4T.A00 = new I4T(context);
+                I4T.instance = new I4T(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4T.A00;
+        return I4T.instance;
       case 355:
-        if (I4U.A00 == null) {
+        if (I4U.instance == null) {
           synchronized (I4U.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4U.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4U.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4U.A00 = new I4U(context);
+                I4U.instance = new I4U(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4U.A00;
+        return I4U.instance;
       case 356:
-        if (I4V.A00 == null) {
+        if (I4V.instance == null) {
           synchronized (I4V.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I4V.A00, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I4V.instance, injectorContext);
             if (guard != null) {
               try {
                 Context context = ContextHelper.A00(injectorContext.getApplicationInjector());
-                I4V.A00 = new I4V(context);
+                I4V.instance = new I4V(context);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I4V.A00;
+        return I4V.instance;
       case 357:
         return I51.A00(injectorContext);
       case 358:
@@ -2087,22 +2087,22 @@ public final class ComponentFactory {
       }
       case 366:
         return new I73(injectorContext);
-      // Guarded singleton in I77.A03, built from the application injector.
+      // Guarded singleton in I77.instance, built from the application injector.
       case 367:
-        if (I77.A03 == null) {
+        if (I77.instance == null) {
           synchronized (I77.class) {
-            SingletonGuard guard = SingletonGuard.acquire(I77.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(I77.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                I77.A03 = new I77(applicationInjector);
+                I77.instance = new I77(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return I77.A03;
+        return I77.instance;
       case 368:
         return I7J.A00(injectorContext);
       case 369:
@@ -2151,22 +2151,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in IAA.A02 with a no-argument constructor.
+      // Guarded singleton in IAA.instance with a no-argument constructor.
       case 382:
-        if (IAA.A02 == null) {
+        if (IAA.instance == null) {
           synchronized (IAA.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IAA.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IAA.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                IAA.A02 = new IAA();
+                IAA.instance = new IAA();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IAA.A02;
+        return IAA.instance;
       case 383:
         return new IAm(injectorContext);
       case 384:
@@ -2240,22 +2240,22 @@ public final class ComponentFactory {
         return new ICL(injectorContext);
       case 400:
         return new ICR(injectorContext);
-      // Guarded singleton in ICd.A01, built from the application injector.
+      // Guarded singleton in ICd.instance, built from the application injector.
       case 401:
-        if (ICd.A01 == null) {
+        if (ICd.instance == null) {
           synchronized (ICd.class) {
-            SingletonGuard guard = SingletonGuard.acquire(ICd.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(ICd.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                ICd.A01 = new ICd(applicationInjector);
+                ICd.instance = new ICd(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return ICd.A01;
+        return ICd.instance;
       case 402:
         return new ICe(injectorContext);
       case 403:
@@ -2276,22 +2276,22 @@ public final class ComponentFactory {
         return new IDs(injectorContext);
       case 411:
         return IE1.A01(injectorContext);
-      // Guarded singleton in IFV.A01, built from the application injector.
+      // Guarded singleton in IFV.instance, built from the application injector.
       case 412:
-        if (IFV.A01 == null) {
+        if (IFV.instance == null) {
           synchronized (IFV.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IFV.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IFV.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                IFV.A01 = new IFV(applicationInjector);
+                IFV.instance = new IFV(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IFV.A01;
+        return IFV.instance;
       case 413:
         return IFm.A00(injectorContext);
       case 414:
@@ -2415,22 +2415,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in IJk.A03, built from the application injector.
+      // Guarded singleton in IJk.instance, built from the application injector.
       case 428:
-        if (IJk.A03 == null) {
+        if (IJk.instance == null) {
           synchronized (IJk.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IJk.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IJk.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                IJk.A03 = new IJk(applicationInjector);
+                IJk.instance = new IJk(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IJk.A03;
+        return IJk.instance;
       case 429:
         return new IJl(injectorContext);
       case 430:
@@ -2510,22 +2510,22 @@ public final class ComponentFactory {
         return new IQz(injectorContext);
       case 451:
         return new IR4(injectorContext);
-      // Guarded singleton in IR8.A04, built from the application injector.
+      // Guarded singleton in IR8.instance, built from the application injector.
       case 452:
-        if (IR8.A04 == null) {
+        if (IR8.instance == null) {
           synchronized (IR8.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IR8.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IR8.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                IR8.A04 = new IR8(applicationInjector);
+                IR8.instance = new IR8(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IR8.A04;
+        return IR8.instance;
       case 453:
         return new IRm();
       case 454:
@@ -2584,22 +2584,22 @@ public final class ComponentFactory {
         return new IUa(injectorContext);
       case 462:
         return new StoryPublisher(injectorContext);
-      // Guarded singleton in IV5.A01, built from the application injector.
+      // Guarded singleton in IV5.instance, built from the application injector.
       case 463:
-        if (IV5.A01 == null) {
+        if (IV5.instance == null) {
           synchronized (IV5.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IV5.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IV5.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                IV5.A01 = new IV5(applicationInjector);
+                IV5.instance = new IV5(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IV5.A01;
+        return IV5.instance;
       case 464:
         return new IVq(injectorContext);
       case 465:
@@ -2626,22 +2626,22 @@ public final class ComponentFactory {
         return new IYE(injectorContext);
       case 473:
         return new IYx(injectorContext);
-      // Guarded singleton in Ia6.A01, built from the application injector.
+      // Guarded singleton in Ia6.instance, built from the application injector.
       case 474:
-        if (Ia6.A01 == null) {
+        if (Ia6.instance == null) {
           synchronized (Ia6.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Ia6.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Ia6.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Ia6.A01 = new Ia6(applicationInjector);
+                Ia6.instance = new Ia6(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Ia6.A01;
+        return Ia6.instance;
       case 475:
         return new Iap(injectorContext);
       case 476:
@@ -2833,22 +2833,22 @@ public final class ComponentFactory {
         return Iev.A00(injectorContext);
       case 508:
         return new Ifp(injectorContext);
-      // Guarded singleton in Ifu.A02, built from the application injector.
+      // Guarded singleton in Ifu.instance, built from the application injector.
       case 509:
-        if (Ifu.A02 == null) {
+        if (Ifu.instance == null) {
           synchronized (Ifu.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Ifu.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Ifu.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Ifu.A02 = new Ifu(applicationInjector);
+                Ifu.instance = new Ifu(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Ifu.A02;
+        return Ifu.instance;
       case 510:
         return new IgA(injectorContext);
       case 511: {
@@ -2875,22 +2875,22 @@ public final class ComponentFactory {
         return new IhC(injectorContext);
       case 513:
         return new Ihl(injectorContext);
-      // Guarded singleton in IiE.A05 with a no-argument constructor.
+      // Guarded singleton in IiE.instance with a no-argument constructor.
       case 514:
-        if (IiE.A05 == null) {
+        if (IiE.instance == null) {
           synchronized (IiE.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IiE.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IiE.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                IiE.A05 = new IiE();
+                IiE.instance = new IiE();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IiE.A05;
+        return IiE.instance;
       case 515:
         return new IiT(injectorContext);
       // Scoped singleton in ExperimentConfig.A05, built from the holder's injector.
@@ -3154,22 +3154,22 @@ public final class ComponentFactory {
       }
       case 568:
         return ViewerSheetParams.A00(injectorContext);
-      // Guarded singleton in IpC.A03, built from the application injector.
+      // Guarded singleton in IpC.instance, built from the application injector.
       case 569:
-        if (IpC.A03 == null) {
+        if (IpC.instance == null) {
           synchronized (IpC.class) {
-            SingletonGuard guard = SingletonGuard.acquire(IpC.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(IpC.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                IpC.A03 = new IpC(applicationInjector);
+                IpC.instance = new IpC(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return IpC.A03;
+        return IpC.instance;
       case 570:
         return new PollPrefetcher(injectorContext);
       case 571:
@@ -3206,7 +3206,7 @@ public final class ComponentFactory {
         return new MuteBucketOwnerLogger(injectorContext);
       case 580:
         return new StoryLinkAttributionLogger(injectorContext);
-      // Ids 581 and 582 are guarded singletons in StoryActionLogger.A02 and Iqh.A02.
+      // Ids 581 and 582 are guarded singletons in StoryActionLogger.A02 and Iqh.instance.
       case 581:
         if (StoryActionLogger.instance == null) {
           synchronized (StoryActionLogger.class) {
@@ -3223,20 +3223,20 @@ public final class ComponentFactory {
         }
         return StoryActionLogger.instance;
       case 582:
-        if (Iqh.A02 == null) {
+        if (Iqh.instance == null) {
           synchronized (Iqh.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Iqh.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Iqh.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Iqh.A02 = new Iqh(applicationInjector);
+                Iqh.instance = new Iqh(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Iqh.A02;
+        return Iqh.instance;
       case 583:
         return new Iqi(injectorContext);
       case 584:
@@ -3807,39 +3807,39 @@ public final class ComponentFactory {
         return new Izd(injectorContext);
       case 677:
         return new Izf(injectorContext);
-      // Ids 678 and 680 are guarded singletons in Izi.A04 and Izm.A0E.
+      // Ids 678 and 680 are guarded singletons in Izi.instance and Izm.instance.
       case 678:
-        if (Izi.A04 == null) {
+        if (Izi.instance == null) {
           synchronized (Izi.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Izi.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Izi.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Izi.A04 = new Izi(applicationInjector);
+                Izi.instance = new Izi(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Izi.A04;
+        return Izi.instance;
       case 679:
         return new Izj(injectorContext);
       case 680:
-        if (Izm.A0E == null) {
+        if (Izm.instance == null) {
           synchronized (Izm.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Izm.A0E, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Izm.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Izm.A0E = new Izm(applicationInjector);
+                Izm.instance = new Izm(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Izm.A0E;
+        return Izm.instance;
       case 681:
         return new Izp(injectorContext);
       case 682:
@@ -3915,23 +3915,23 @@ public final class ComponentFactory {
       }
       case 689:
         return InspirationComposerContentReadyClassPreloader.$ul_$xXXcom_facebook_inspiration_composer_InspirationComposerContentReadyClassPreloader$xXXFACTORY_METHOD(injectorContext);
-      // Guarded singleton in StoriesTrayVisibilityChangeLogger.A02, built from the application
+      // Guarded singleton in StoriesTrayVisibilityChangeLogger.instance, built from the application
       // injector.
       case 690:
-        if (StoriesTrayVisibilityChangeLogger.A02 == null) {
+        if (StoriesTrayVisibilityChangeLogger.instance == null) {
           synchronized (StoriesTrayVisibilityChangeLogger.class) {
-            SingletonGuard guard = SingletonGuard.acquire(StoriesTrayVisibilityChangeLogger.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(StoriesTrayVisibilityChangeLogger.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                StoriesTrayVisibilityChangeLogger.A02 = new StoriesTrayVisibilityChangeLogger(applicationInjector);
+                StoriesTrayVisibilityChangeLogger.instance = new StoriesTrayVisibilityChangeLogger(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return StoriesTrayVisibilityChangeLogger.A02;
+        return StoriesTrayVisibilityChangeLogger.instance;
       // Scoped singleton in J1O.A01, built from the holder's injector.
       case 691: {
         J1O instance;
@@ -4506,22 +4506,22 @@ public final class ComponentFactory {
       }
       case 744:
         return J5a.A00(injectorContext);
-      // Guarded singleton in TofuStore.A0B, built from the application injector.
+      // Guarded singleton in TofuStore.instance, built from the application injector.
       case 745:
-        if (TofuStore.A0B == null) {
+        if (TofuStore.instance == null) {
           synchronized (TofuStore.class) {
-            SingletonGuard guard = SingletonGuard.acquire(TofuStore.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(TofuStore.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                TofuStore.A0B = new TofuStore(applicationInjector);
+                TofuStore.instance = new TofuStore(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return TofuStore.A0B;
+        return TofuStore.instance;
       case 746: {
         Context context = ContextHelper.A02(injectorContext);
         return new J5c(injectorContext, context);
@@ -4654,22 +4654,22 @@ public final class ComponentFactory {
         return new J7o(injectorContext);
       case 763:
         return new J7p(injectorContext);
-      // Guarded singleton in J7q.A04, built from the application injector.
+      // Guarded singleton in J7q.instance, built from the application injector.
       case 764:
-        if (J7q.A04 == null) {
+        if (J7q.instance == null) {
           synchronized (J7q.class) {
-            SingletonGuard guard = SingletonGuard.acquire(J7q.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(J7q.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                J7q.A04 = new J7q(applicationInjector);
+                J7q.instance = new J7q(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return J7q.A04;
+        return J7q.instance;
       case 765:
         return new J7t(injectorContext);
       case 766:
@@ -4796,22 +4796,22 @@ public final class ComponentFactory {
         return new J9n(injectorContext);
       case 781:
         return new JBZ(injectorContext);
-      // Guarded singleton in JBs.A03, built from the application injector.
+      // Guarded singleton in JBs.instance, built from the application injector.
       case 782:
-        if (JBs.A03 == null) {
+        if (JBs.instance == null) {
           synchronized (JBs.class) {
-            SingletonGuard guard = SingletonGuard.acquire(JBs.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JBs.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                JBs.A03 = new JBs(applicationInjector);
+                JBs.instance = new JBs(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return JBs.A03;
+        return JBs.instance;
       // Session singleton in StoryViewerLogger2.A03, built from the holder's injector.
       case 783: {
         StoryViewerLogger2 instance;
@@ -5176,22 +5176,22 @@ public final class ComponentFactory {
         return new ReplyInBlueLogger(injectorContext);
       case 852:
         return new SendWithoutThreadLogger(injectorContext);
-      // Guarded singleton in JKh.A03, built from the application injector.
+      // Guarded singleton in JKh.instance, built from the application injector.
       case 853:
-        if (JKh.A03 == null) {
+        if (JKh.instance == null) {
           synchronized (JKh.class) {
-            SingletonGuard guard = SingletonGuard.acquire(JKh.A03, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JKh.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                JKh.A03 = new JKh(applicationInjector);
+                JKh.instance = new JKh(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return JKh.A03;
+        return JKh.instance;
       case 854:
         return new JKn(injectorContext);
       // Ids 855 and 856 each make their own ProviderSource rather than sharing one.
@@ -5295,22 +5295,22 @@ public final class ComponentFactory {
         return new JSz(injectorContext);
       case 883:
         return new ParticipantFilter(injectorContext);
-      // Guarded singleton in ErrorReporterQplBridgeImpl.A02, built from the application injector.
+      // Guarded singleton in ErrorReporterQplBridgeImpl.instance, built from the application injector.
       case 884:
-        if (ErrorReporterQplBridgeImpl.A02 == null) {
+        if (ErrorReporterQplBridgeImpl.instance == null) {
           synchronized (ErrorReporterQplBridgeImpl.class) {
-            SingletonGuard guard = SingletonGuard.acquire(ErrorReporterQplBridgeImpl.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(ErrorReporterQplBridgeImpl.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                ErrorReporterQplBridgeImpl.A02 = new ErrorReporterQplBridgeImpl(applicationInjector);
+                ErrorReporterQplBridgeImpl.instance = new ErrorReporterQplBridgeImpl(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return ErrorReporterQplBridgeImpl.A02;
+        return ErrorReporterQplBridgeImpl.instance;
       case 885:
         return JU8.A00(injectorContext);
       case 886:
@@ -5704,37 +5704,37 @@ public final class ComponentFactory {
         return new FindWifiFragmentFactory();
       case 993:
         return new FindWifiNuxFragmentFactory();
-      // Ids 994, 995 and 998 are guarded singletons in Jkg.A02, Jkv.A04 and AppJobLogger.A01.
+      // Ids 994, 995 and 998 are guarded singletons in Jkg.instance, Jkv.instance and AppJobLogger.A01.
       case 994:
-        if (Jkg.A02 == null) {
+        if (Jkg.instance == null) {
           synchronized (Jkg.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jkg.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jkg.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jkg.A02 = new Jkg(applicationInjector);
+                Jkg.instance = new Jkg(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jkg.A02;
+        return Jkg.instance;
       case 995:
-        if (Jkv.A04 == null) {
+        if (Jkv.instance == null) {
           synchronized (Jkv.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jkv.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jkv.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jkv.A04 = new Jkv(applicationInjector);
+                Jkv.instance = new Jkv(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jkv.A04;
+        return Jkv.instance;
       case 996:
         return JlE.A00(injectorContext);
       case 997:
@@ -5759,38 +5759,38 @@ public final class ComponentFactory {
       // Builds a new EventBus on every call, unlike the cached GlobalEventBus at id 1001.
       case 1000:
         return new EventBus(injectorContext);
-      // Guarded singleton in GlobalEventBus.A04, built from the application injector.
+      // Guarded singleton in GlobalEventBus.instance, built from the application injector.
       case 1001:
-        if (GlobalEventBus.A04 == null) {
+        if (GlobalEventBus.instance == null) {
           synchronized (GlobalEventBus.class) {
-            SingletonGuard guard = SingletonGuard.acquire(GlobalEventBus.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(GlobalEventBus.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                GlobalEventBus.A04 = new GlobalEventBus(applicationInjector);
+                GlobalEventBus.instance = new GlobalEventBus(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return GlobalEventBus.A04;
-      // Guarded singleton in JmD.A06, built from the application injector.
+        return GlobalEventBus.instance;
+      // Guarded singleton in JmD.instance, built from the application injector.
       case 1002:
-        if (JmD.A06 == null) {
+        if (JmD.instance == null) {
           synchronized (JmD.class) {
-            SingletonGuard guard = SingletonGuard.acquire(JmD.A06, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JmD.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                JmD.A06 = new JmD(applicationInjector);
+                JmD.instance = new JmD(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return JmD.A06;
+        return JmD.instance;
       case 1003:
         return new JmZ(injectorContext);
       case 1004:
@@ -5856,57 +5856,57 @@ public final class ComponentFactory {
         return new CommunityViewActionsBaseLogger(injectorContext);
       case 1016:
         return new JpI(injectorContext);
-      // Ids 1017 and 1018 are guarded singletons in Jpa.A01 and Jpe.A01.
+      // Ids 1017 and 1018 are guarded singletons in Jpa.instance and Jpe.instance.
       case 1017:
-        if (Jpa.A01 == null) {
+        if (Jpa.instance == null) {
           synchronized (Jpa.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jpa.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jpa.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jpa.A01 = new Jpa(applicationInjector);
+                Jpa.instance = new Jpa(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jpa.A01;
+        return Jpa.instance;
       case 1018:
-        if (Jpe.A01 == null) {
+        if (Jpe.instance == null) {
           synchronized (Jpe.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jpe.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jpe.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jpe.A01 = new Jpe(applicationInjector);
+                Jpe.instance = new Jpe(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jpe.A01;
+        return Jpe.instance;
       case 1019:
         return new Jpf(injectorContext);
       case 1020:
         return new Jpg(injectorContext);
-      // Guarded singleton in StoryCacheManager.A05, built from the application injector.
+      // Guarded singleton in StoryCacheManager.instance, built from the application injector.
       case 1021:
-        if (StoryCacheManager.A05 == null) {
+        if (StoryCacheManager.instance == null) {
           synchronized (StoryCacheManager.class) {
-            SingletonGuard guard = SingletonGuard.acquire(StoryCacheManager.A05, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(StoryCacheManager.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                StoryCacheManager.A05 = new StoryCacheManager(applicationInjector);
+                StoryCacheManager.instance = new StoryCacheManager(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return StoryCacheManager.A05;
+        return StoryCacheManager.instance;
       case 1022:
         return new Jpl(injectorContext);
       case 1023:
@@ -6009,22 +6009,22 @@ public final class ComponentFactory {
         return new JrZ(injectorContext);
       case 1035:
         return new Jrh(injectorContext);
-      // Guarded singleton in Jrm.A01 with a no-argument constructor.
+      // Guarded singleton in Jrm.instance with a no-argument constructor.
       case 1036:
-        if (Jrm.A01 == null) {
+        if (Jrm.instance == null) {
           synchronized (Jrm.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jrm.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jrm.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                Jrm.A01 = new Jrm();
+                Jrm.instance = new Jrm();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jrm.A01;
+        return Jrm.instance;
       case 1037:
         return new JsI(injectorContext);
       case 1038: {
@@ -6224,22 +6224,22 @@ public final class ComponentFactory {
       }
       case 1076:
         return new Jvp(injectorContext);
-      // Guarded singleton in Jvy.A04, built from the application injector.
+      // Guarded singleton in Jvy.instance, built from the application injector.
       case 1077:
-        if (Jvy.A04 == null) {
+        if (Jvy.instance == null) {
           synchronized (Jvy.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jvy.A04, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jvy.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jvy.A04 = new Jvy(applicationInjector);
+                Jvy.instance = new Jvy(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jvy.A04;
+        return Jvy.instance;
       case 1078:
         return new JwM(injectorContext);
       // Session singleton in JwT.A05, built from the holder's injector.
@@ -6267,22 +6267,22 @@ public final class ComponentFactory {
         return new Jx1(injectorContext);
       case 1081:
         return new JxQ(injectorContext);
-      // Guarded singleton in Jxc.A01, built from the application injector.
+      // Guarded singleton in Jxc.instance, built from the application injector.
       case 1082:
-        if (Jxc.A01 == null) {
+        if (Jxc.instance == null) {
           synchronized (Jxc.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Jxc.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Jxc.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Jxc.A01 = new Jxc(applicationInjector);
+                Jxc.instance = new Jxc(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Jxc.A01;
+        return Jxc.instance;
       // Ids 1083 to 1085 are scoped singletons. Jxk and Jxq take no argument; Jxn takes the
       // holder's injector.
       case 1083: {
@@ -6347,22 +6347,22 @@ public final class ComponentFactory {
       }
       case 1086:
         return new Jy5(injectorContext);
-      // Guarded singleton in JyF.A02, built from the application injector.
+      // Guarded singleton in JyF.instance, built from the application injector.
       case 1087:
-        if (JyF.A02 == null) {
+        if (JyF.instance == null) {
           synchronized (JyF.class) {
-            SingletonGuard guard = SingletonGuard.acquire(JyF.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(JyF.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                JyF.A02 = new JyF(applicationInjector);
+                JyF.instance = new JyF(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return JyF.A02;
+        return JyF.instance;
       case 1088:
         return new JyN(injectorContext);
       case 1089:
@@ -6554,22 +6554,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in K68.A01, built from the application injector.
+      // Guarded singleton in K68.instance, built from the application injector.
       case 1119:
-        if (K68.A01 == null) {
+        if (K68.instance == null) {
           synchronized (K68.class) {
-            SingletonGuard guard = SingletonGuard.acquire(K68.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(K68.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                K68.A01 = new K68(applicationInjector);
+                K68.instance = new K68(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return K68.A01;
+        return K68.instance;
       case 1120:
         return new K6A(injectorContext);
       case 1121:
@@ -6748,22 +6748,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in KEM.A01, built from the application injector.
+      // Guarded singleton in KEM.instance, built from the application injector.
       case 1149:
-        if (KEM.A01 == null) {
+        if (KEM.instance == null) {
           synchronized (KEM.class) {
-            SingletonGuard guard = SingletonGuard.acquire(KEM.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KEM.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                KEM.A01 = new KEM(applicationInjector);
+                KEM.instance = new KEM(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return KEM.A01;
+        return KEM.instance;
       case 1150:
         return new KER(injectorContext);
       case 1151:
@@ -6772,22 +6772,22 @@ public final class ComponentFactory {
         return new KGH(injectorContext);
       case 1153:
         return new KGL(injectorContext);
-      // Guarded singleton in PublishInputFactory.A02, built from the application injector.
+      // Guarded singleton in PublishInputFactory.instance, built from the application injector.
       case 1154:
-        if (PublishInputFactory.A02 == null) {
+        if (PublishInputFactory.instance == null) {
           synchronized (PublishInputFactory.class) {
-            SingletonGuard guard = SingletonGuard.acquire(PublishInputFactory.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(PublishInputFactory.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                PublishInputFactory.A02 = new PublishInputFactory(applicationInjector);
+                PublishInputFactory.instance = new PublishInputFactory(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return PublishInputFactory.A02;
+        return PublishInputFactory.instance;
       case 1155:
         return new KHC(injectorContext);
       case 1156:
@@ -6910,37 +6910,37 @@ public final class ComponentFactory {
         return new KQ8(injectorContext);
       case 1187:
         return new KQ9(injectorContext);
-      // Ids 1188 and 1189 are guarded singletons in KQJ.A0B and KQW.A02.
+      // Ids 1188 and 1189 are guarded singletons in KQJ.instance and KQW.instance.
       case 1188:
-        if (KQJ.A0B == null) {
+        if (KQJ.instance == null) {
           synchronized (KQJ.class) {
-            SingletonGuard guard = SingletonGuard.acquire(KQJ.A0B, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KQJ.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                KQJ.A0B = new KQJ(applicationInjector);
+                KQJ.instance = new KQJ(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return KQJ.A0B;
+        return KQJ.instance;
       case 1189:
-        if (KQW.A02 == null) {
+        if (KQW.instance == null) {
           synchronized (KQW.class) {
-            SingletonGuard guard = SingletonGuard.acquire(KQW.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KQW.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                KQW.A02 = new KQW(applicationInjector);
+                KQW.instance = new KQW(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return KQW.A02;
+        return KQW.instance;
       case 1190:
         return new KRL(injectorContext);
       case 1191:
@@ -7288,22 +7288,22 @@ public final class ComponentFactory {
         }
         return instance;
       }
-      // Guarded singleton in Kgd.A07, built from the application injector.
+      // Guarded singleton in Kgd.instance, built from the application injector.
       case 1275:
-        if (Kgd.A07 == null) {
+        if (Kgd.instance == null) {
           synchronized (Kgd.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Kgd.A07, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Kgd.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Kgd.A07 = new Kgd(applicationInjector);
+                Kgd.instance = new Kgd(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Kgd.A07;
+        return Kgd.instance;
       case 1276:
         return new KhB(injectorContext);
       case 1277:
@@ -7335,67 +7335,67 @@ public final class ComponentFactory {
       // Ids 1290, 1291, 1293 and 1294 are guarded singletons, each built from the application
       // injector.
       case 1290:
-        if (KiM.A01 == null) {
+        if (KiM.instance == null) {
           synchronized (KiM.class) {
-            SingletonGuard guard = SingletonGuard.acquire(KiM.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KiM.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                KiM.A01 = new KiM(applicationInjector);
+                KiM.instance = new KiM(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return KiM.A01;
+        return KiM.instance;
       case 1291:
-        if (PendingStatusFetchCoordinator.A02 == null) {
+        if (PendingStatusFetchCoordinator.instance == null) {
           synchronized (PendingStatusFetchCoordinator.class) {
-            SingletonGuard guard = SingletonGuard.acquire(PendingStatusFetchCoordinator.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(PendingStatusFetchCoordinator.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                PendingStatusFetchCoordinator.A02 = new PendingStatusFetchCoordinator(applicationInjector);
+                PendingStatusFetchCoordinator.instance = new PendingStatusFetchCoordinator(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return PendingStatusFetchCoordinator.A02;
+        return PendingStatusFetchCoordinator.instance;
       case 1292:
         return new KiP(injectorContext);
       case 1293:
-        if (KiT.A02 == null) {
+        if (KiT.instance == null) {
           synchronized (KiT.class) {
-            SingletonGuard guard = SingletonGuard.acquire(KiT.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(KiT.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                KiT.A02 = new KiT(applicationInjector);
+                KiT.instance = new KiT(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return KiT.A02;
+        return KiT.instance;
       case 1294:
-        if (PublisherInitializer.A02 == null) {
+        if (PublisherInitializer.instance == null) {
           synchronized (PublisherInitializer.class) {
-            SingletonGuard guard = SingletonGuard.acquire(PublisherInitializer.A02, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(PublisherInitializer.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                PublisherInitializer.A02 = new PublisherInitializer(applicationInjector);
+                PublisherInitializer.instance = new PublisherInitializer(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return PublisherInitializer.A02;
+        return PublisherInitializer.instance;
       case 1295:
         return new Kia(injectorContext);
       // Session singleton in Kid.A02, built from the holder's injector.
@@ -7421,40 +7421,40 @@ public final class ComponentFactory {
       }
       case 1297:
         return new Kig(injectorContext);
-      // Guarded singleton in Kih.A01, built from the application injector.
+      // Guarded singleton in Kih.instance, built from the application injector.
       case 1298:
-        if (Kih.A01 == null) {
+        if (Kih.instance == null) {
           synchronized (Kih.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Kih.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Kih.instance, injectorContext);
             if (guard != null) {
               try {
                 InjectorContext applicationInjector = injectorContext.getApplicationInjector();
-                Kih.A01 = new Kih(applicationInjector);
+                Kih.instance = new Kih(applicationInjector);
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Kih.A01;
+        return Kih.instance;
       case 1299:
         return new Kii(injectorContext);
-      // Guarded singleton in Kim.A01 with a no-argument constructor.
+      // Guarded singleton in Kim.instance with a no-argument constructor.
       case 1300:
-        if (Kim.A01 == null) {
+        if (Kim.instance == null) {
           synchronized (Kim.class) {
-            SingletonGuard guard = SingletonGuard.acquire(Kim.A01, injectorContext);
+            SingletonGuard guard = SingletonGuard.acquire(Kim.instance, injectorContext);
             if (guard != null) {
               try {
                 injectorContext.getApplicationInjector();
-                Kim.A01 = new Kim();
+                Kim.instance = new Kim();
               } finally {
                 guard.release();
               }
             }
           }
         }
-        return Kim.A01;
+        return Kim.instance;
       case 1301:
         return new Kir(injectorContext);
       case 1302:

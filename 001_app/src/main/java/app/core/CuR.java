@@ -1,7 +1,7 @@
 package app.core;
 
 public class CuR {
-    public static CuR A03;
+    public static CuR instance;
 
     public CuR() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DWp {
-    public static DWp A00;
+    public static DWp instance;
 
     public DWp() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DWq {
-    public static DWq A00;
+    public static DWq instance;
 
     public DWq() {
     }

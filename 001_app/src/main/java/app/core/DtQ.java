@@ -1,7 +1,7 @@
 package app.core;
 
 public class DtQ {
-    public static DtQ A04;
+    public static DtQ instance;
 
     public DtQ(InjectorContext injectorContext) {
     }

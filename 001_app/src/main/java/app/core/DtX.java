@@ -1,7 +1,7 @@
 package app.core;
 
 public class DtX {
-    public static DtX A02;
+    public static DtX instance;
 
     public DtX(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dti {
-    public static Dti A02;
+    public static Dti instance;
 
     public Dti(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dtj {
-    public static Dtj A02;
+    public static Dtj instance;
 
     public Dtj(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dtk {
-    public static Dtk A00;
+    public static Dtk instance;
 
     public Dtk() {
     }

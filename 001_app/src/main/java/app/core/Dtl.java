@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dtl {
-    public static Dtl A01;
+    public static Dtl instance;
 
     public Dtl(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dtz {
-    public static Dtz A01;
+    public static Dtz instance;
 
     public Dtz(InjectorContext injectorContext) {
     }

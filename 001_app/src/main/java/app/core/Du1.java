@@ -1,7 +1,7 @@
 package app.core;
 
 public class Du1 {
-    public static Du1 A01;
+    public static Du1 instance;
 
     public Du1(InjectorContext injectorContext) {
     }

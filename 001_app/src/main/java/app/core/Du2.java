@@ -1,7 +1,7 @@
 package app.core;
 
 public class Du2 {
-    public static Du2 A01;
+    public static Du2 instance;
 
     public Du2(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Du3 {
-    public static Du3 A01;
+    public static Du3 instance;
 
     public Du3(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DuB {
-    public static DuB A01;
+    public static DuB instance;
 
     public DuB(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DuC {
-    public static DuC A01;
+    public static DuC instance;
 
     public DuC(InjectorContext injectorContext) {
     }

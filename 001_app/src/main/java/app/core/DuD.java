@@ -1,7 +1,7 @@
 package app.core;
 
 public class DuD {
-    public static DuD A01;
+    public static DuD instance;
 
     public DuD(InjectorContext injectorContext) {
     }

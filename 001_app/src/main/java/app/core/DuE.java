@@ -1,7 +1,7 @@
 package app.core;
 
 public class DuE {
-    public static DuE A01;
+    public static DuE instance;
 
     public DuE(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class DuF {
-    public static DuF A01;
+    public static DuF instance;
 
     public DuF(InjectorContext injectorContext) {
     }

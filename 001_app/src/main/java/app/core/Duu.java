@@ -1,7 +1,7 @@
 package app.core;
 
 public class Duu {
-    public static Duu A01;
+    public static Duu instance;
 
     public Duu() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dvk {
-    public static Dvk A01;
+    public static Dvk instance;
 
     public Dvk(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dw1 {
-    public static Dw1 A01;
+    public static Dw1 instance;
 
     public Dw1(InjectorContext injectorContext) {
     }

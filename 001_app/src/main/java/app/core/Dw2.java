@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dw2 {
-    public static Dw2 A01;
+    public static Dw2 instance;
 
     public Dw2(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dw4 {
-    public static Dw4 A01;
+    public static Dw4 instance;
 
     public Dw4(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Dw6 {
-    public static Dw6 A01;
+    public static Dw6 instance;
 
     public Dw6(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class E31 {
-    public static E31 A07;
+    public static E31 instance;
 
     public E31(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EA8 {
-    public static EA8 A01;
+    public static EA8 instance;
 
     public EA8() {
     }

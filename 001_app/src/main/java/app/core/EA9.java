@@ -1,7 +1,7 @@
 package app.core;
 
 public class EA9 {
-    public static EA9 A01;
+    public static EA9 instance;
 
     public EA9() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EGD {
-    public static EGD A01;
+    public static EGD instance;
 
     public EGD(InjectorContext injectorContext) {
     }

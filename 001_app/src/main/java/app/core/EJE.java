@@ -1,7 +1,7 @@
 package app.core;
 
 public class EJE {
-    public static EJE A01;
+    public static EJE instance;
 
     public EJE(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EJT {
-    public static EJT A04;
+    public static EJT instance;
 
     public EJT(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EM6 {
-    public static EM6 A02;
+    public static EM6 instance;
 
     public EM6(InjectorContext injectorContext) {
     }

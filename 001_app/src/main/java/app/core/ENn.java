@@ -1,7 +1,7 @@
 package app.core;
 
 public class ENn {
-    public static ENn A02;
+    public static ENn instance;
 
     public ENn(InjectorContext injectorContext) {
     }

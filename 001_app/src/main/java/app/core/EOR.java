@@ -1,7 +1,7 @@
 package app.core;
 
 public class EOR {
-    public static EOR A06;
+    public static EOR instance;
 
     public EOR(InjectorContext injectorContext) {
     }

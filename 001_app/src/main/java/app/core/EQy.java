@@ -1,7 +1,7 @@
 package app.core;
 
 public class EQy {
-    public static EQy A06;
+    public static EQy instance;
 
     public EQy() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ETw {
-    public static ETw A02;
+    public static ETw instance;
 
     public ETw() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EZY {
-    public static EZY A01;
+    public static EZY instance;
 
     public EZY() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class EZm {
-    public static EZm A01;
+    public static EZm instance;
 
     public EZm() {
     }

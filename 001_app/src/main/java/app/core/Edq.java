@@ -1,7 +1,7 @@
 package app.core;
 
 public class Edq {
-    public static Edq A02;
+    public static Edq instance;
 
     public Edq() {
     }

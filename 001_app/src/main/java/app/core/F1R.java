@@ -1,7 +1,7 @@
 package app.core;
 
 public class F1R {
-    public static F1R A01;
+    public static F1R instance;
 
     public F1R() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class F5O {
-    public static F5O A00;
+    public static F5O instance;
 
     public F5O() {
     }

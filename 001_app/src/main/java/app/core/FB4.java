@@ -1,7 +1,7 @@
 package app.core;
 
 public class FB4 {
-    public static FB4 A01;
+    public static FB4 instance;
 
     public FB4() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 /** The experiment settings of binding 74325, over the config reader it is built with. */
 public class FXm extends ExperimentConfig {
-    public static FXm A09;
+    public static FXm instance;
 
     public FXm(Object obj) {
         super(null);

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Fk2 {
-    public static Fk2 A01;
+    public static Fk2 instance;
 
     public Fk2() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class GUy {
-    public static GUy A01;
+    public static GUy instance;
 
     public GUy() {
     }

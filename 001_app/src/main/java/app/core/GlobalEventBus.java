@@ -1,7 +1,7 @@
 package app.core;
 
 public class GlobalEventBus extends StoreEventBus {
-    public static GlobalEventBus A04;
+    public static GlobalEventBus instance;
 
     public GlobalEventBus(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HAt {
-    public static HAt A00;
+    public static HAt instance;
 
     public HAt() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HAv {
-    public static HAv A00;
+    public static HAv instance;
 
     public HAv() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HCZ {
-    public static HCZ A01;
+    public static HCZ instance;
 
     public HCZ() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HEn {
-    public static HEn A00;
+    public static HEn instance;
 
     public HEn() {
     }

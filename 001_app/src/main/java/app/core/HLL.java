@@ -1,7 +1,7 @@
 package app.core;
 
 public class HLL {
-    public static HLL A05;
+    public static HLL instance;
 
     public HLL(InjectorContext injectorContext) {
     }

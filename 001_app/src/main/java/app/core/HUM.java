@@ -1,7 +1,7 @@
 package app.core;
 
 public class HUM {
-    public static HUM A0A;
+    public static HUM instance;
 
     public HUM(InjectorContext injectorContext) {
     }

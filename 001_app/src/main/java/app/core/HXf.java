@@ -1,7 +1,7 @@
 package app.core;
 
 public class HXf {
-    public static HXf A06;
+    public static HXf instance;
 
     public HXf(InjectorContext injectorContext) {
     }

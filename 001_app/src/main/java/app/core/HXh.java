@@ -1,7 +1,7 @@
 package app.core;
 
 public class HXh {
-    public static HXh A05;
+    public static HXh instance;
 
     public HXh(InjectorContext injectorContext) {
     }

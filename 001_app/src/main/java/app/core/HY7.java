@@ -1,7 +1,7 @@
 package app.core;
 
 public class HY7 {
-    public static HY7 A02;
+    public static HY7 instance;
 
     public HY7() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HeQ {
-    public static HeQ A01;
+    public static HeQ instance;
 
     public HeQ() {
     }

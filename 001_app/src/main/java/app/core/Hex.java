@@ -1,7 +1,7 @@
 package app.core;
 
 public class Hex {
-    public static Hex A01;
+    public static Hex instance;
 
     public Hex(InjectorContext injectorContext) {
     }

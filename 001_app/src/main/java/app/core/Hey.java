@@ -1,7 +1,7 @@
 package app.core;
 
 public class Hey {
-    public static Hey A01;
+    public static Hey instance;
 
     public Hey(InjectorContext injectorContext) {
     }

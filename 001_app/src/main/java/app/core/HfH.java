@@ -1,7 +1,7 @@
 package app.core;
 
 public class HfH {
-    public static HfH A00;
+    public static HfH instance;
 
     public HfH() {
     }

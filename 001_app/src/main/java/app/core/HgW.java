@@ -1,7 +1,7 @@
 package app.core;
 
 public class HgW extends app.core.Component2 {
-    public static HgW A02;
+    public static HgW instance;
 
     public HgW(InjectorContext injectorContext) {
         super("HgW");

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HiO {
-    public static HiO A01;
+    public static HiO instance;
 
     public HiO(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Hia {
-    public static Hia A03;
+    public static Hia instance;
 
     public Hia(InjectorContext injectorContext) {
     }

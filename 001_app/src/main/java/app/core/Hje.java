@@ -1,7 +1,7 @@
 package app.core;
 
 public class Hje {
-    public static Hje A01;
+    public static Hje instance;
 
     public Hje(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Hji {
-    public static Hji A04;
+    public static Hji instance;
 
     public Hji(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HmJ {
-    public static HmJ A01;
+    public static HmJ instance;
 
     public HmJ() {
     }

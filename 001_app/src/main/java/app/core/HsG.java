@@ -1,7 +1,7 @@
 package app.core;
 
 public class HsG {
-    public static HsG A00;
+    public static HsG instance;
 
     public HsG() {
     }

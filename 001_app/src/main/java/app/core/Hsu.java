@@ -1,7 +1,7 @@
 package app.core;
 
 public class Hsu {
-    public static Hsu A02;
+    public static Hsu instance;
 
     public Hsu(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Htq {
-    public static Htq A02;
+    public static Htq instance;
 
     public Htq(InjectorContext injectorContext) {
     }

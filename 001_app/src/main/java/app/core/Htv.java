@@ -1,7 +1,7 @@
 package app.core;
 
 public class Htv {
-    public static Htv A02;
+    public static Htv instance;
 
     public Htv(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class HuA {
-    public static HuA A01;
+    public static HuA instance;
 
     public HuA(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class I0E {
-    public static I0E A01;
+    public static I0E instance;
 
     public I0E() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class I1u {
-    public static I1u A01;
+    public static I1u instance;
 
     public I1u(InjectorContext injectorContext) {
     }

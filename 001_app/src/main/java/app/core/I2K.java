@@ -1,7 +1,7 @@
 package app.core;
 
 public class I2K {
-    public static I2K A01;
+    public static I2K instance;
 
     public I2K(InjectorContext injectorContext) {
     }

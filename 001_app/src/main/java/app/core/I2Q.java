@@ -1,7 +1,7 @@
 package app.core;
 
 public class I2Q {
-    public static I2Q A01;
+    public static I2Q instance;
 
     public I2Q() {
     }

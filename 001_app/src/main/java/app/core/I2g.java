@@ -1,7 +1,7 @@
 package app.core;
 
 public class I2g {
-    public static I2g A01;
+    public static I2g instance;
 
     public I2g(InjectorContext injectorContext) {
     }

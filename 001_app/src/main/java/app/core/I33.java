@@ -1,7 +1,7 @@
 package app.core;
 
 public class I33 {
-    public static I33 A00;
+    public static I33 instance;
 
     public I33() {
     }

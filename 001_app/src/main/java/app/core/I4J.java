@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class I4J {
-    public static I4J A00;
+    public static I4J instance;
 
     public I4J(Context context) {
     }

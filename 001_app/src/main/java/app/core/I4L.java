@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class I4L {
-    public static I4L A00;
+    public static I4L instance;
 
     public I4L(Context context) {
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class I4Q {
-    public static I4Q A00;
+    public static I4Q instance;
 
     public I4Q(Context context) {
     }

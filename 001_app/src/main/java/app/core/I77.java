@@ -1,7 +1,7 @@
 package app.core;
 
 public class I77 {
-    public static I77 A03;
+    public static I77 instance;
 
     public I77(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class IAA {
-    public static IAA A02;
+    public static IAA instance;
 
     public IAA() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ICd {
-    public static ICd A01;
+    public static ICd instance;
 
     public ICd(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class IFV {
-    public static IFV A01;
+    public static IFV instance;
 
     public IFV(InjectorContext injectorContext) {
     }

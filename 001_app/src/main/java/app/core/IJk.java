@@ -1,7 +1,7 @@
 package app.core;
 
 public class IJk {
-    public static IJk A03;
+    public static IJk instance;
 
     public IJk(InjectorContext injectorContext) {
     }

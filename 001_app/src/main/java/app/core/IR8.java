@@ -1,7 +1,7 @@
 package app.core;
 
 public class IR8 {
-    public static IR8 A04;
+    public static IR8 instance;
 
     public IR8(InjectorContext injectorContext) {
     }

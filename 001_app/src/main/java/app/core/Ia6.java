@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ia6 {
-    public static Ia6 A01;
+    public static Ia6 instance;
 
     public Ia6(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ifu {
-    public static Ifu A02;
+    public static Ifu instance;
 
     public Ifu(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class IiE {
-    public static IiE A05;
+    public static IiE instance;
 
     public IiE() {
     }

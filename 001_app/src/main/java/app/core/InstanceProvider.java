@@ -165,19 +165,19 @@ public final class InstanceProvider {
 					// first return the stored instance without taking the class lock. The check,
 					// the guard call, the assignment and the return must all name the same static
 					// field, or a second instance gets built.
-					if(GraphQLSoftErrorCategoryBlacklist.A05 == null){
+					if(GraphQLSoftErrorCategoryBlacklist.instance == null){
 						synchronized(GraphQLSoftErrorCategoryBlacklist.class) {
 							// The field is read again under the lock and handed to the guard. When
 							// the guard comes back null, nothing is built here and the field is
 							// returned as it stands.
-							SingletonGuard singletonGuard = SingletonGuard.acquire(GraphQLSoftErrorCategoryBlacklist.A05, injector);
+							SingletonGuard singletonGuard = SingletonGuard.acquire(GraphQLSoftErrorCategoryBlacklist.instance, injector);
 							if(singletonGuard != null){
 								try {
 									// The instance is built from the application injector, not the
 									// caller's, so it does not depend on which injector asked
 									// first.
 									InjectorContext applicationInjector = injector.getApplicationInjector();
-									GraphQLSoftErrorCategoryBlacklist.A05 = new GraphQLSoftErrorCategoryBlacklist(applicationInjector);
+									GraphQLSoftErrorCategoryBlacklist.instance = new GraphQLSoftErrorCategoryBlacklist(applicationInjector);
 								}
 								finally {
 									// This runs in finally, so the guard is released even when the
@@ -190,7 +190,7 @@ public final class InstanceProvider {
 					}
 					// This can still be null when the guard declined and no earlier call had set
 					// the field.
-					graphQLSoftErrorCategoryBlacklist = GraphQLSoftErrorCategoryBlacklist.A05;
+					graphQLSoftErrorCategoryBlacklist = GraphQLSoftErrorCategoryBlacklist.instance;
 					return graphQLSoftErrorCategoryBlacklist;
 				}
 			case 25:
@@ -200,13 +200,13 @@ public final class InstanceProvider {
 			case 27:
 				return new _5yi(injector);
 			case 28:
-				if(_5ym.A01 == null){
+				if(_5ym.instance == null){
 					synchronized(_5ym.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5ym.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5ym.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5ym.A01 = new _5ym(applicationInjector);
+								_5ym.instance = new _5ym(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -214,7 +214,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5ym.A01;
+				return _5ym.instance;
 			case 29:
 				if(NavItemTypeParser.A01 == null){
 					synchronized(NavItemTypeParser.class){
@@ -236,13 +236,13 @@ public final class InstanceProvider {
 			case 31:
 				return BookmarkNavigationState.A00(injector);
 			case 32:
-				if(_5yy.A01 == null){
+				if(_5yy.instance == null){
 					synchronized(_5yy.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5yy.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5yy.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5yy.A01 = new _5yy(applicationInjector);
+								_5yy.instance = new _5yy(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -250,15 +250,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5yy.A01;
+				return _5yy.instance;
 			case 33:
-				if(_5yz.A01 == null) {
+				if(_5yz.instance == null) {
 					synchronized(_5yz.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5yz.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5yz.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5yz.A01 = new _5yz(applicationInjector);
+								_5yz.instance = new _5yz(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -266,15 +266,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5yz.A01;
+				return _5yz.instance;
 			case 34:
-				if(_5z0.A01 == null){
+				if(_5z0.instance == null){
 					synchronized(_5z0.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z0.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5z0.A01 = new _5z0(applicationInjector);
+								_5z0.instance = new _5z0(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -282,15 +282,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5z0.A01;
+				return _5z0.instance;
 			case 35:
-				if(_5z1.A00 == null){
+				if(_5z1.instance == null){
 					synchronized(_5z1.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z1.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z1.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_5z1.A00 = new _5z1();
+								_5z1.instance = new _5z1();
 							}
 							finally {
 								singletonGuard.release();
@@ -298,15 +298,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5z1.A00;
+				return _5z1.instance;
 			case 36:
-				if(_5z2.A01 == null){
+				if(_5z2.instance == null){
 					synchronized(_5z2.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z2.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z2.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5z2.A01 = new _5z2(applicationInjector);
+								_5z2.instance = new _5z2(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -314,15 +314,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5z2.A01;
+				return _5z2.instance;
 			case 37:
-				if(_5z3.A00 == null){
+				if(_5z3.instance == null){
 					synchronized(_5z3.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z3.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z3.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_5z3.A00 = new _5z3();
+								_5z3.instance = new _5z3();
 							}
 							finally {
 								singletonGuard.release();
@@ -330,16 +330,16 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5z3.A00;
+				return _5z3.instance;
 			case 38:
 				AgoraForegroundCheckJob agoraForegroundCheckJob;
-				if(AgoraForegroundCheckJob.A01 == null){
+				if(AgoraForegroundCheckJob.instance == null){
 					synchronized(AgoraForegroundCheckJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(AgoraForegroundCheckJob.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AgoraForegroundCheckJob.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								AgoraForegroundCheckJob.A01 = new AgoraForegroundCheckJob(applicationInjector);
+								AgoraForegroundCheckJob.instance = new AgoraForegroundCheckJob(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -347,17 +347,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				agoraForegroundCheckJob = AgoraForegroundCheckJob.A01;
+				agoraForegroundCheckJob = AgoraForegroundCheckJob.instance;
 				return agoraForegroundCheckJob;
 			case 39:
 				AccountRecoveryLoginHelpNotifAppJob accountRecoveryLoginHelpNotifAppJob;
-				if(AccountRecoveryLoginHelpNotifAppJob.A01 == null){
+				if(AccountRecoveryLoginHelpNotifAppJob.instance == null){
 					synchronized(AccountRecoveryLoginHelpNotifAppJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(AccountRecoveryLoginHelpNotifAppJob.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AccountRecoveryLoginHelpNotifAppJob.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								AccountRecoveryLoginHelpNotifAppJob.A01 = new AccountRecoveryLoginHelpNotifAppJob(applicationInjector);
+								AccountRecoveryLoginHelpNotifAppJob.instance = new AccountRecoveryLoginHelpNotifAppJob(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -365,16 +365,16 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				accountRecoveryLoginHelpNotifAppJob = AccountRecoveryLoginHelpNotifAppJob.A01;
+				accountRecoveryLoginHelpNotifAppJob = AccountRecoveryLoginHelpNotifAppJob.instance;
 				return accountRecoveryLoginHelpNotifAppJob;
 			case 40:
-				if(_5z7.A04 == null){
+				if(_5z7.instance == null){
 					synchronized(_5z7.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z7.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5z7.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5z7.A04 = new _5z7(applicationInjector);
+								_5z7.instance = new _5z7(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -382,7 +382,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5z7.A04;
+				return _5z7.instance;
 			case 41:
 				EventBus2 eventBus2;
 				if(EventBus2.A00 == null){
@@ -402,13 +402,13 @@ public final class InstanceProvider {
 				eventBus2 = EventBus2.A00;
 				return eventBus2;
 			case 42:
-				if(_5zF.A00 == null){
+				if(_5zF.instance == null){
 					synchronized(_5zF.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zF.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zF.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_5zF.A00 = new _5zF();
+								_5zF.instance = new _5zF();
 							}
 							finally {
 								singletonGuard.release();
@@ -416,15 +416,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zF.A00;
+				return _5zF.instance;
 			case 43:
-				if(_5zG.A02 == null){
+				if(_5zG.instance == null){
 					synchronized(_5zG.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zG.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zG.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zG.A02 = new _5zG(applicationInjector);
+								_5zG.instance = new _5zG(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -432,17 +432,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zG.A02;
+				return _5zG.instance;
 			case 44:
 				return ConfigHolder.A00(injector);
 			case 45:
-				if(_5zI.A01 == null){
+				if(_5zI.instance == null){
 					synchronized(_5zI.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zI.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zI.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zI.A01 = new _5zI(applicationInjector);
+								_5zI.instance = new _5zI(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -450,17 +450,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zI.A01;
+				return _5zI.instance;
 			case 46:
 				return _5zK.A00(injector);
 			case 47:
-				if(_5zN.A01 == null){
+				if(_5zN.instance == null){
 					synchronized(_5zN.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zN.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zN.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zN.A01 = new _5zN(applicationInjector);
+								_5zN.instance = new _5zN(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -468,15 +468,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zN.A01;
+				return _5zN.instance;
 			case 48:
-				if(_5zO.A00 == null){
+				if(_5zO.instance == null){
 					synchronized(_5zO.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zO.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zO.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_5zO.A00 = new _5zO();
+								_5zO.instance = new _5zO();
 							}
 							finally {
 								singletonGuard.release();
@@ -484,15 +484,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zO.A00;
+				return _5zO.instance;
 			case 49:
-				if(_5zP.A01 == null){
+				if(_5zP.instance == null){
 					synchronized(_5zP.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zP.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zP.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_5zP.A01 = new _5zP();
+								_5zP.instance = new _5zP();
 							}
 							finally {
 								singletonGuard.release();
@@ -500,7 +500,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zP.A01;
+				return _5zP.instance;
 			case 50:
 				return new _5zQ(injector);
 			case 51:
@@ -508,13 +508,13 @@ public final class InstanceProvider {
 			case 52:
 				return new PagesHomeTabParams(injector);
 			case 53:
-				if(_5zV.A01 == null){
+				if(_5zV.instance == null){
 					synchronized(_5zV.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zV.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zV.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_5zV.A01 = new _5zV();
+								_5zV.instance = new _5zV();
 							}
 							finally {
 								singletonGuard.release();
@@ -522,15 +522,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zV.A01;
+				return _5zV.instance;
 			case 54:
-				if(_5zW.A01 == null){
+				if(_5zW.instance == null){
 					synchronized(_5zW.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zW.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zW.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zW.A01 = new _5zW(applicationInjector);
+								_5zW.instance = new _5zW(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -538,15 +538,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zW.A01;
+				return _5zW.instance;
 			case 55:
-				if(_5zX.A01 == null){
+				if(_5zX.instance == null){
 					synchronized(_5zX.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zX.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zX.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zX.A01 = new _5zX(applicationInjector);
+								_5zX.instance = new _5zX(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -554,15 +554,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zX.A01;
+				return _5zX.instance;
 			case 56:
-				if(_5zY.A01 == null){
+				if(_5zY.instance == null){
 					synchronized(_5zY.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zY.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zY.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zY.A01 = new _5zY(applicationInjector);
+								_5zY.instance = new _5zY(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -570,15 +570,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zY.A01;
+				return _5zY.instance;
 			case 57:
-				if(_5zZ.A01 == null){
+				if(_5zZ.instance == null){
 					synchronized(_5zZ.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zZ.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_5zZ.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_5zZ.A01 = new _5zZ(applicationInjector);
+								_5zZ.instance = new _5zZ(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -586,7 +586,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _5zZ.A01;
+				return _5zZ.instance;
 			case 58:
 				return new NotificationsConnectionControllerUriMapHelper(injector);
 			case 59:
@@ -630,13 +630,13 @@ public final class InstanceProvider {
 					return new _5zp(injector, context);
 				}
 			case 68:
-				if(_60A.A01 == null){
+				if(_60A.instance == null){
 					synchronized(_60A.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_60A.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_60A.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_60A.A01 = new _60A(applicationInjector);
+								_60A.instance = new _60A(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -644,19 +644,19 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _60A.A01;
+				return _60A.instance;
 			case 69:
 				return PagesAdminConfig.A00(injector);
 			case 70:
-				if(_60D.A0d == null){
+				if(_60D.instance == null){
 					synchronized(_60D.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_60D.A0d, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_60D.instance, injector);
 						if(singletonGuard != null){
 							try {
 								// The experiment reader is taken from the application injector,
 								// matching the lifetime of the singleton that keeps it.
 								QuickExperimentReader experimentReader = ExperimentLoader.A01(injector.getApplicationInjector());
-								_60D.A0d = new _60D(experimentReader);
+								_60D.instance = new _60D(experimentReader);
 							}
 							finally {
 								singletonGuard.release();
@@ -664,7 +664,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _60D.A0d;
+				return _60D.instance;
 			case 71:
 				return _60R.A00(injector);
 			case 72:
@@ -822,13 +822,13 @@ public final class InstanceProvider {
 			case 148:
 				return _61v.A00(injector);
 			case 149:
-				if(_61z.A01 == null){
+				if(_61z.instance == null){
 					synchronized(_61z.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_61z.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_61z.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_61z.A01 = new _61z(applicationInjector);
+								_61z.instance = new _61z(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -836,17 +836,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _61z.A01;
+				return _61z.instance;
 			case 150:
-				if(_620.A01 == null){
+				if(_620.instance == null){
 					synchronized(_620.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_620.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_620.instance, injector);
 						if(singletonGuard != null){
 							try {
 								// The context is resolved through the application injector, not
 								// the caller's, because the singleton outlives any one caller.
 								Context context = ContextHelper.A02(injector.getApplicationInjector());
-								_620.A01 = new _620(context);
+								_620.instance = new _620(context);
 							}
 							finally {
 								singletonGuard.release();
@@ -854,15 +854,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _620.A01;
+				return _620.instance;
 			case 151:
-				if(_621.A01 == null){
+				if(_621.instance == null){
 					synchronized(_621.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_621.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_621.instance, injector);
 						if(singletonGuard != null){
 							try {
 								Context context = ContextHelper.A02(injector.getApplicationInjector());
-								_621.A01 = new _621(context);
+								_621.instance = new _621(context);
 							}
 							finally {
 								singletonGuard.release();
@@ -870,7 +870,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _621.A01;
+				return _621.instance;
 			case 152:
 				return _622.A00(injector);
 			case 153:
@@ -888,13 +888,13 @@ public final class InstanceProvider {
 			case 159:
 				return _629.A00(injector);
 			case 160:
-				if(_62A.A01 == null){
+				if(_62A.instance == null){
 					synchronized(_62A.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_62A.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62A.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_62A.A01 = new _62A();
+								_62A.instance = new _62A();
 							}
 							finally {
 								singletonGuard.release();
@@ -902,16 +902,16 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _62A.A01;
+				return _62A.instance;
 			case 161:
 				RadioPowerManagerInstaller radioPowerManagerInstaller;
-				if(RadioPowerManagerInstaller.A03 == null){
+				if(RadioPowerManagerInstaller.instance == null){
 					synchronized(RadioPowerManagerInstaller.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(RadioPowerManagerInstaller.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(RadioPowerManagerInstaller.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								RadioPowerManagerInstaller.A03 = new RadioPowerManagerInstaller(applicationInjector);
+								RadioPowerManagerInstaller.instance = new RadioPowerManagerInstaller(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -919,16 +919,16 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				radioPowerManagerInstaller = RadioPowerManagerInstaller.A03;
+				radioPowerManagerInstaller = RadioPowerManagerInstaller.instance;
 				return radioPowerManagerInstaller;
 			case 162:
-				if(_62C.A00 == null){
+				if(_62C.instance == null){
 					synchronized(_62C.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_62C.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62C.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_62C.A00 = new _62C();
+								_62C.instance = new _62C();
 							}
 							finally {
 								singletonGuard.release();
@@ -936,17 +936,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _62C.A00;
+				return _62C.instance;
 			case 163:
 				return _62G.A00(injector);
 			case 164:
-				if(_62L.A02 == null){
+				if(_62L.instance == null){
 					synchronized(_62L.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_62L.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62L.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_62L.A02 = new _62L(applicationInjector);
+								_62L.instance = new _62L(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -954,7 +954,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _62L.A02;
+				return _62L.instance;
 			case 165:
 				return _62O.A00(injector);
 			case 166:
@@ -982,13 +982,13 @@ public final class InstanceProvider {
 			case 177:
 				return new _62g(injector);
 			case 178:
-				if(_62i.A02 == null){
+				if(_62i.instance == null){
 					synchronized(_62i.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_62i.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_62i.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_62i.A02 = new _62i(applicationInjector);
+								_62i.instance = new _62i(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -996,7 +996,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _62i.A02;
+				return _62i.instance;
 			case 179:
 				return _62n.A00(injector);
 			case 180:
@@ -1004,13 +1004,13 @@ public final class InstanceProvider {
 			case 181:
 				return new _63D(injector);
 			case 182:
-				if(_63H.A01 == null){
+				if(_63H.instance == null){
 					synchronized(_63H.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_63H.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_63H.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_63H.A01 = new _63H(applicationInjector);
+								_63H.instance = new _63H(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1018,7 +1018,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _63H.A01;
+				return _63H.instance;
 			case 183:
 				return new FavoritesLogger(injector);
 			case 184:
@@ -1028,13 +1028,13 @@ public final class InstanceProvider {
 			case 186:
 				return new _63a(injector);
 			case 187:
-				if(_63b.A01 == null){
+				if(_63b.instance == null){
 					synchronized(_63b.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_63b.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_63b.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_63b.A01 = new _63b(applicationInjector);
+								_63b.instance = new _63b(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1042,7 +1042,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _63b.A01;
+				return _63b.instance;
 			case 188:
 				return new _63d(injector);
 			case 189:
@@ -1054,13 +1054,13 @@ public final class InstanceProvider {
 			case 192:
 				return new _63n(injector);
 			case 193:
-				if(_63o.A01 == null){
+				if(_63o.instance == null){
 					synchronized(_63o.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_63o.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_63o.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_63o.A01 = new _63o(applicationInjector);
+								_63o.instance = new _63o(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1068,7 +1068,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _63o.A01;
+				return _63o.instance;
 			case 194:
 				return new _63s(injector);
 			case 195:
@@ -1091,13 +1091,13 @@ public final class InstanceProvider {
 				return new _64s(injector);
 			case 204:
 				KatanaStartupNuxAppJob katanaStartupNuxAppJob;
-				if(KatanaStartupNuxAppJob.A02 == null){
+				if(KatanaStartupNuxAppJob.instance == null){
 					synchronized(KatanaStartupNuxAppJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(KatanaStartupNuxAppJob.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(KatanaStartupNuxAppJob.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								KatanaStartupNuxAppJob.A02 = new KatanaStartupNuxAppJob(applicationInjector);
+								KatanaStartupNuxAppJob.instance = new KatanaStartupNuxAppJob(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1105,7 +1105,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				katanaStartupNuxAppJob = KatanaStartupNuxAppJob.A02;
+				katanaStartupNuxAppJob = KatanaStartupNuxAppJob.instance;
 				return katanaStartupNuxAppJob;
 			case 205:
 				return new _659(injector);
@@ -1180,13 +1180,13 @@ public final class InstanceProvider {
 			case 237:
 				return _66A.A00(injector);
 			case 238:
-				if(_66B.A00 == null){
+				if(_66B.instance == null){
 					synchronized(_66B.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_66B.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_66B.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_66B.A00 = new _66B();
+								_66B.instance = new _66B();
 							}
 							finally {
 								singletonGuard.release();
@@ -1194,7 +1194,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _66B.A00;
+				return _66B.instance;
 			case 239:
 				return _66D.A00(injector);
 			case 240:
@@ -1570,13 +1570,13 @@ public final class InstanceProvider {
 			case 417:
 				return _69c.A00(injector);
 			case 418:
-				if(_69d.A02 == null){
+				if(_69d.instance == null){
 					synchronized(_69d.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_69d.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_69d.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_69d.A02 = new _69d(applicationInjector);
+								_69d.instance = new _69d(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1584,7 +1584,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _69d.A02;
+				return _69d.instance;
 			case 419:
 				return _69e.A00(injector);
 			case 420:
@@ -1614,13 +1614,13 @@ public final class InstanceProvider {
 			case 432:
 				return _6C9.A00(injector);
 			case 433:
-				if(_6CA.A02 == null) {
+				if(_6CA.instance == null) {
 					synchronized(_6CA.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6CA.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6CA.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6CA.A02 = new _6CA(applicationInjector);
+								_6CA.instance = new _6CA(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1628,7 +1628,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6CA.A02;
+				return _6CA.instance;
 			case 434:
 				return _6E9.A00(injector);
 			case 435:
@@ -1640,13 +1640,13 @@ public final class InstanceProvider {
 			case 438:
 				return new InlineSurveyTracker(injector);
 			case 439:
-				if(_6Ge.A01 == null){
+				if(_6Ge.instance == null){
 					synchronized(_6Ge.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Ge.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Ge.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_6Ge.A01 = new _6Ge();
+								_6Ge.instance = new _6Ge();
 							}
 							finally {
 								singletonGuard.release();
@@ -1654,7 +1654,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Ge.A01;
+				return _6Ge.instance;
 			case 440:
 				return new _6Gr(injector);
 			case 441:
@@ -1856,13 +1856,13 @@ public final class InstanceProvider {
 			case 539:
 				return new _6Jy(injector);
 			case 540:
-				if(_6Jz.A01 == null){
+				if(_6Jz.instance == null){
 					synchronized(_6Jz.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Jz.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Jz.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6Jz.A01 = new _6Jz(applicationInjector);
+								_6Jz.instance = new _6Jz(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1870,19 +1870,19 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Jz.A01;
+				return _6Jz.instance;
 			case 541:
 				return _6K2.A01(injector);
 			case 542:
 				return new _6K4();
 			case 543:
-				if(_6K5.A01 == null){
+				if(_6K5.instance == null){
 					synchronized(_6K5.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6K5.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6K5.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6K5.A01 = new _6K5(applicationInjector);
+								_6K5.instance = new _6K5(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1890,7 +1890,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6K5.A01;
+				return _6K5.instance;
 			case 544:
 				return new _6K9(injector);
 			case 545:
@@ -1912,13 +1912,13 @@ public final class InstanceProvider {
 			case 553:
 				return new _6Lb(injector);
 			case 554:
-				if(_6Lc.A02 == null){
+				if(_6Lc.instance == null){
 					synchronized(_6Lc.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Lc.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Lc.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6Lc.A02 = new _6Lc(applicationInjector);
+								_6Lc.instance = new _6Lc(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1926,7 +1926,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Lc.A02;
+				return _6Lc.instance;
 			case 555:
 				return new _6Lg(injector);
 			case 556:
@@ -1983,13 +1983,13 @@ public final class InstanceProvider {
 			case 581:
 				return new _6RH();
 			case 582:
-				if(_6RI.A02 == null){
+				if(_6RI.instance == null){
 					synchronized(_6RI.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6RI.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6RI.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6RI.A02 = new _6RI(applicationInjector);
+								_6RI.instance = new _6RI(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -1997,7 +1997,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6RI.A02;
+				return _6RI.instance;
 			case 583:
 				return new _6Rc();
 			case 584:
@@ -2013,13 +2013,13 @@ public final class InstanceProvider {
 				return _6SO.A00(injector);
 			case 588:
 				NonSdkApiUsageReporter nonSdkApiUsageReporter;
-				if(NonSdkApiUsageReporter.A03 == null){
+				if(NonSdkApiUsageReporter.instance == null){
 					synchronized(NonSdkApiUsageReporter.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(NonSdkApiUsageReporter.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(NonSdkApiUsageReporter.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								NonSdkApiUsageReporter.A03 = new NonSdkApiUsageReporter(applicationInjector);
+								NonSdkApiUsageReporter.instance = new NonSdkApiUsageReporter(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2027,7 +2027,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				nonSdkApiUsageReporter = NonSdkApiUsageReporter.A03;
+				nonSdkApiUsageReporter = NonSdkApiUsageReporter.instance;
 				return nonSdkApiUsageReporter;
 			case 589:
 				return new _6Sq(injector);
@@ -2070,13 +2070,13 @@ public final class InstanceProvider {
 			case 608:
 				return _6VF.A00(injector);
 			case 609:
-				if(_6VT.A02 == null){
+				if(_6VT.instance == null){
 					synchronized(_6VT.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6VT.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6VT.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6VT.A02 = new _6VT(applicationInjector);
+								_6VT.instance = new _6VT(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2084,7 +2084,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6VT.A02;
+				return _6VT.instance;
 			case 610:
 				return new _6VW(injector);
 			case 611:
@@ -2162,13 +2162,13 @@ public final class InstanceProvider {
 			case 622:
 				return new _6WX(injector);
 			case 623:
-				if(_6Wj.A06 == null){
+				if(_6Wj.instance == null){
 					synchronized(_6Wj.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Wj.A06, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Wj.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6Wj.A06 = new _6Wj(applicationInjector);
+								_6Wj.instance = new _6Wj(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2176,7 +2176,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Wj.A06;
+				return _6Wj.instance;
 			case 624:
 				return new _6Wl();
 			case 625:
@@ -2198,13 +2198,13 @@ public final class InstanceProvider {
 			case 633:
 				return new _6Wu();
 			case 634:
-				if(_6Wv.A01 == null){
+				if(_6Wv.instance == null){
 					synchronized(_6Wv.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Wv.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Wv.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_6Wv.A01 = new _6Wv();
+								_6Wv.instance = new _6Wv();
 							}
 							finally {
 								singletonGuard.release();
@@ -2212,15 +2212,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Wv.A01;
+				return _6Wv.instance;
 			case 635:
-				if(_6Ww.A01 == null){
+				if(_6Ww.instance == null){
 					synchronized(_6Ww.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Ww.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Ww.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_6Ww.A01 = new _6Ww();
+								_6Ww.instance = new _6Ww();
 							}
 							finally {
 								singletonGuard.release();
@@ -2228,7 +2228,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Ww.A01;
+				return _6Ww.instance;
 			case 636:
 				return new _6Wx();
 			case 637:
@@ -2271,13 +2271,13 @@ public final class InstanceProvider {
 			case 647:
 				return new _6Xu(injector);
 			case 648:
-				if(_6Xv.A04 == null){
+				if(_6Xv.instance == null){
 					synchronized(_6Xv.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Xv.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Xv.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6Xv.A04 = new _6Xv(applicationInjector);
+								_6Xv.instance = new _6Xv(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2285,15 +2285,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Xv.A04;
+				return _6Xv.instance;
 			case 649:
-				if(_6Xw.A02 == null){
+				if(_6Xw.instance == null){
 					synchronized(_6Xw.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Xw.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Xw.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6Xw.A02 = new _6Xw(applicationInjector);
+								_6Xw.instance = new _6Xw(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2301,7 +2301,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Xw.A02;
+				return _6Xw.instance;
 			case 650:
 				return new _6Xx(injector);
 			case 651:
@@ -2343,9 +2343,9 @@ public final class InstanceProvider {
 			case 669:
 				return _6Yy.A00(injector);
 			case 670:
-				if(_6Z1.A03 == null){
+				if(_6Z1.instance == null){
 					synchronized(_6Z1.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Z1.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6Z1.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
@@ -2353,7 +2353,7 @@ public final class InstanceProvider {
 								// up through the injector.
 								SystemClock2 systemClock2 = SystemClock2.A00;
 								QuickExperimentHolder quickExperimentHolder = QuickExperimentHolder.A00(applicationInjector);
-								_6Z1.A03 = new _6Z1(systemClock2, quickExperimentHolder);
+								_6Z1.instance = new _6Z1(systemClock2, quickExperimentHolder);
 							}
 							finally {
 								singletonGuard.release();
@@ -2361,7 +2361,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6Z1.A03;
+				return _6Z1.instance;
 			case 671:
 				return _6Z7.A00(injector);
 			case 672:
@@ -2369,13 +2369,13 @@ public final class InstanceProvider {
 			case 673:
 				return new _6ZD(injector);
 			case 674:
-				if(_6ZG.A03 == null){
+				if(_6ZG.instance == null){
 					synchronized(_6ZG.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6ZG.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6ZG.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6ZG.A03 = new _6ZG(applicationInjector);
+								_6ZG.instance = new _6ZG(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2383,7 +2383,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6ZG.A03;
+				return _6ZG.instance;
 			case 675:
 				return new _6ZY(injector);
 			case 676:
@@ -2395,13 +2395,13 @@ public final class InstanceProvider {
 			case 679:
 				return new _6aX(injector);
 			case 680:
-				if(_6aY.A02 == null){
+				if(_6aY.instance == null){
 					synchronized(_6aY.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6aY.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6aY.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6aY.A02 = new _6aY(applicationInjector);
+								_6aY.instance = new _6aY(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2409,7 +2409,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6aY.A02;
+				return _6aY.instance;
 			case 681:
 				return _6ab.A00(injector);
 			case 682:
@@ -2417,13 +2417,13 @@ public final class InstanceProvider {
 			case 683:
 				return _6az.A00(injector);
 			case 684:
-				if(_6b0.A01 == null) {
+				if(_6b0.instance == null) {
 					synchronized(_6b0.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6b0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6b0.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6b0.A01 = new _6b0(applicationInjector);
+								_6b0.instance = new _6b0(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2431,7 +2431,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6b0.A01;
+				return _6b0.instance;
 			case 685:
 				return new _6bY(injector);
 			case 686:
@@ -2447,13 +2447,13 @@ public final class InstanceProvider {
 			case 687:
 				return new _6c9(injector);
 			case 689:
-				if(_6cW.A04 == null) {
+				if(_6cW.instance == null) {
 					synchronized(_6cW.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6cW.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6cW.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6cW.A04 = new _6cW(applicationInjector);
+								_6cW.instance = new _6cW(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2461,7 +2461,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6cW.A04;
+				return _6cW.instance;
 			case 690:
 				return new _6ca(injector);
 			case 691:
@@ -2472,13 +2472,13 @@ public final class InstanceProvider {
 				return new _6cx(injector);
 			case 694:
 				FingerprintBroadcastReceiver fingerprintBroadcastReceiver;
-				if(FingerprintBroadcastReceiver.A04 == null) {
+				if(FingerprintBroadcastReceiver.instance == null) {
 					synchronized(FingerprintBroadcastReceiver.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(FingerprintBroadcastReceiver.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(FingerprintBroadcastReceiver.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								FingerprintBroadcastReceiver.A04 = new FingerprintBroadcastReceiver(applicationInjector);
+								FingerprintBroadcastReceiver.instance = new FingerprintBroadcastReceiver(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2486,7 +2486,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				fingerprintBroadcastReceiver = FingerprintBroadcastReceiver.A04;
+				fingerprintBroadcastReceiver = FingerprintBroadcastReceiver.instance;
 				return fingerprintBroadcastReceiver;
 			case 695:
 				return new DateValidator(injector);
@@ -2542,13 +2542,13 @@ public final class InstanceProvider {
 					return new _6ep(quickExperimentHolder);
 				}
 			case 720:
-				if(_6f0.A02 == null){
+				if(_6f0.instance == null){
 					synchronized(_6f0.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6f0.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6f0.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6f0.A02 = new _6f0(applicationInjector);
+								_6f0.instance = new _6f0(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2556,7 +2556,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6f0.A02;
+				return _6f0.instance;
 			case 721:
 				return _6f8.A00(injector);
 			case 722:
@@ -2633,13 +2633,13 @@ public final class InstanceProvider {
 			case 757:
 				return new _6qS(injector);
 			case 758:
-				if(_6rN.A02 == null){
+				if(_6rN.instance == null){
 					synchronized(_6rN.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6rN.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6rN.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_6rN.A02 = new _6rN(applicationInjector);
+								_6rN.instance = new _6rN(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2647,7 +2647,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6rN.A02;
+				return _6rN.instance;
 			case 759:
 				return _6t3.A00(injector);
 			case 760:
@@ -2685,13 +2685,13 @@ public final class InstanceProvider {
 			case 776:
 				return _6xF.A01(injector);
 			case 777:
-				if(_6xP.A01 == null){
+				if(_6xP.instance == null){
 					synchronized(_6xP.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_6xP.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_6xP.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_6xP.A01 = new _6xP();
+								_6xP.instance = new _6xP();
 							}
 							finally {
 								singletonGuard.release();
@@ -2699,7 +2699,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _6xP.A01;
+				return _6xP.instance;
 			case 778:
 				return new _6xV(injector);
 			case 779:
@@ -2774,13 +2774,13 @@ public final class InstanceProvider {
 			case 812:
 				return new _730(injector);
 			case 813:
-				if(_733.A03 == null){
+				if(_733.instance == null){
 					synchronized(_733.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_733.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_733.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_733.A03 = new _733(applicationInjector);
+								_733.instance = new _733(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2788,15 +2788,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _733.A03;
+				return _733.instance;
 			case 814:
-				if(_734.A04 == null){
+				if(_734.instance == null){
 					synchronized(_734.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_734.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_734.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_734.A04 = new _734(applicationInjector);
+								_734.instance = new _734(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2804,19 +2804,19 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _734.A04;
+				return _734.instance;
 			case 815:
 				return new _735();
 			case 816:
 				return new _736();
 			case 817:
-				if(_737.A05 == null){
+				if(_737.instance == null){
 					synchronized(_737.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_737.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_737.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_737.A05 = new _737(applicationInjector);
+								_737.instance = new _737(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2824,7 +2824,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _737.A05;
+				return _737.instance;
 			case 818:
 				return new _73B(injector);
 			case 819:
@@ -2834,13 +2834,13 @@ public final class InstanceProvider {
 			case 821:
 				return new _73E(injector);
 			case 822:
-				if(_73G.A00 == null){
+				if(_73G.instance == null){
 					synchronized(_73G.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_73G.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_73G.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_73G.A00 = new _73G();
+								_73G.instance = new _73G();
 							}
 							finally {
 								singletonGuard.release();
@@ -2848,7 +2848,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _73G.A00;
+				return _73G.instance;
 			case 823:
 				return new _73H(injector);
 			case 824:
@@ -2932,13 +2932,13 @@ public final class InstanceProvider {
 				return new _798(injector);
 			case 862:
 				ThumbnailContext thumbnailContext;
-				if(ThumbnailContext.A01 == null){
+				if(ThumbnailContext.instance == null){
 					synchronized(ThumbnailContext.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(ThumbnailContext.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(ThumbnailContext.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								ThumbnailContext.A01 = new ThumbnailContext(applicationInjector);
+								ThumbnailContext.instance = new ThumbnailContext(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -2946,7 +2946,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				thumbnailContext = ThumbnailContext.A01;
+				thumbnailContext = ThumbnailContext.instance;
 				return thumbnailContext;
 			case 863:
 				return new HeaderQueryProvider();
@@ -3003,13 +3003,13 @@ public final class InstanceProvider {
 			case 889:
 				return new _7Do(injector);
 			case 890:
-				if(_7Ds.A01 == null){
+				if(_7Ds.instance == null){
 					synchronized(_7Ds.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ds.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ds.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7Ds.A01 = new _7Ds(applicationInjector);
+								_7Ds.instance = new _7Ds(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3017,7 +3017,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7Ds.A01;
+				return _7Ds.instance;
 			case 891:
 				return new CharacteristicContainer(injector);
 			case 892:
@@ -3113,13 +3113,13 @@ public final class InstanceProvider {
 					return new _6wD(componentName, dependency);
 				}
 			case 910:
-				if(_7Ed.A04 == null){
+				if(_7Ed.instance == null){
 					synchronized(_7Ed.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ed.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ed.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7Ed.A04 = new _7Ed(applicationInjector);
+								_7Ed.instance = new _7Ed(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3127,7 +3127,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7Ed.A04;
+				return _7Ed.instance;
 			case 911:
 				return new _6c6(injector);
 			case 912:
@@ -3155,13 +3155,13 @@ public final class InstanceProvider {
 			case 921:
 				return new _7G6();
 			case 922:
-				if(_7GH.A07 == null){
+				if(_7GH.instance == null){
 					synchronized(_7GH.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7GH.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7GH.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7GH.A07 = new _7GH(applicationInjector);
+								_7GH.instance = new _7GH(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3169,7 +3169,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7GH.A07;
+				return _7GH.instance;
 			case 923:
 				return new _7GW(injector);
 			case 924:
@@ -3185,13 +3185,13 @@ public final class InstanceProvider {
 			case 927:
 				return _7HI.A00(injector);
 			case 928:
-				if(_7HJ.A02 == null){
+				if(_7HJ.instance == null){
 					synchronized(_7HJ.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7HJ.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7HJ.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7HJ.A02 = new _7HJ(applicationInjector);
+								_7HJ.instance = new _7HJ(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3199,15 +3199,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7HJ.A02;
+				return _7HJ.instance;
 			case 929:
-				if(_7HK.A00 == null){
+				if(_7HK.instance == null){
 					synchronized(_7HK.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7HK.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7HK.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_7HK.A00 = new _7HK();
+								_7HK.instance = new _7HK();
 							}
 							finally {
 								singletonGuard.release();
@@ -3215,7 +3215,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7HK.A00;
+				return _7HK.instance;
 			case 930:
 				return new _7HP(injector);
 			case 931:
@@ -3239,13 +3239,13 @@ public final class InstanceProvider {
 			case 940:
 				return new StoryManagerHost(injector);
 			case 941:
-				if(_7Ka.A01 == null){
+				if(_7Ka.instance == null){
 					synchronized(_7Ka.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ka.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Ka.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7Ka.A01 = new _7Ka(applicationInjector);
+								_7Ka.instance = new _7Ka(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3253,7 +3253,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7Ka.A01;
+				return _7Ka.instance;
 			case 942:
 				return _7LM.A00(injector);
 			case 943:
@@ -3287,13 +3287,13 @@ public final class InstanceProvider {
 			case 957:
 				return _7OG.A00(injector);
 			case 958:
-				if(_7PE.A01 == null){
+				if(_7PE.instance == null){
 					synchronized(_7PE.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7PE.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7PE.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7PE.A01 = new _7PE(applicationInjector);
+								_7PE.instance = new _7PE(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3301,17 +3301,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7PE.A01;
+				return _7PE.instance;
 			case 959:
 				return _7QA.A00(injector);
 			case 960:
-				if(_7QB.A02 == null){
+				if(_7QB.instance == null){
 					synchronized(_7QB.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7QB.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7QB.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_7QB.A02 = new _7QB();
+								_7QB.instance = new _7QB();
 							}
 							finally {
 								singletonGuard.release();
@@ -3319,7 +3319,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7QB.A02;
+				return _7QB.instance;
 			case 961:
 				return _7QF.A00(injector);
 			case 962:
@@ -3361,13 +3361,13 @@ public final class InstanceProvider {
 			case 980:
 				return new _7Sr(injector);
 			case 981:
-				if(_7TC.A01 == null) {
+				if(_7TC.instance == null) {
 					synchronized(_7TC.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7TC.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7TC.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7TC.A01 = new _7TC(applicationInjector);
+								_7TC.instance = new _7TC(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3375,7 +3375,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7TC.A01;
+				return _7TC.instance;
 			case 982:
 				return new _7TJ(injector);
 			case 983:
@@ -3441,13 +3441,13 @@ public final class InstanceProvider {
 			case 1011:
 				return new _7Xk(injector);
 			case 1012:
-				if(_7Y3.A02 == null){
+				if(_7Y3.instance == null){
 					synchronized(_7Y3.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Y3.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7Y3.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7Y3.A02 = new _7Y3(applicationInjector);
+								_7Y3.instance = new _7Y3(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3455,7 +3455,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7Y3.A02;
+				return _7Y3.instance;
 			case 1013:
 				return StoryMenuHelper.A00(injector);
 			case 1014:
@@ -3467,13 +3467,13 @@ public final class InstanceProvider {
 			case 1017:
 				return new _7a6(injector);
 			case 1018:
-				if(_7aG.A04 == null){
+				if(_7aG.instance == null){
 					synchronized(_7aG.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7aG.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7aG.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7aG.A04 = new _7aG(applicationInjector);
+								_7aG.instance = new _7aG(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3481,7 +3481,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7aG.A04;
+				return _7aG.instance;
 			case 1019:
 				// Requesting this binding always throws. The message names the module that has to
 				// be linked in, or mocked in tests, for it to resolve.
@@ -3507,13 +3507,13 @@ public final class InstanceProvider {
 			case 1029:
 				return new _7ea(injector);
 			case 1030:
-				if(_7ec.A02 == null){
+				if(_7ec.instance == null){
 					synchronized(_7ec.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7ec.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7ec.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7ec.A02 = new _7ec(applicationInjector);
+								_7ec.instance = new _7ec(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3521,7 +3521,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7ec.A02;
+				return _7ec.instance;
 			case 1031:
 				return new SocalLocalBookmarkUriMapHelper(injector);
 			case 1032:
@@ -3538,13 +3538,13 @@ public final class InstanceProvider {
 			case 1036:
 				return new _7fv(injector);
 			case 1037:
-				if(_7fx.A02 == null){
+				if(_7fx.instance == null){
 					synchronized(_7fx.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7fx.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7fx.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7fx.A02 = new _7fx(applicationInjector);
+								_7fx.instance = new _7fx(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3552,7 +3552,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7fx.A02;
+				return _7fx.instance;
 			case 1038:
 				return new _7gE(injector);
 			case 1039:
@@ -3635,13 +3635,13 @@ public final class InstanceProvider {
 			case 1075:
 				return new _7pA(injector);
 			case 1076:
-				if(_7pI.A02 == null){
+				if(_7pI.instance == null){
 					synchronized(_7pI.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7pI.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7pI.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7pI.A02 = new _7pI(applicationInjector);
+								_7pI.instance = new _7pI(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3649,7 +3649,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7pI.A02;
+				return _7pI.instance;
 			case 1077:
 				return new _7pJ(injector);
 			case 1078:
@@ -3659,13 +3659,13 @@ public final class InstanceProvider {
 			case 1080:
 				return _7q8.A01(injector);
 			case 1081:
-				if(_7qF.A03 == null){
+				if(_7qF.instance == null){
 					synchronized(_7qF.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7qF.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7qF.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7qF.A03 = new _7qF(applicationInjector);
+								_7qF.instance = new _7qF(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3673,7 +3673,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7qF.A03;
+				return _7qF.instance;
 			case 1082:
 				return new _7qr(injector);
 			case 1083:
@@ -3743,13 +3743,13 @@ public final class InstanceProvider {
 			case 1115:
 				return AnnouncementsTimer.A00(injector);
 			case 1116:
-				if(_7uo.A05 == null){
+				if(_7uo.instance == null){
 					synchronized(_7uo.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7uo.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7uo.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7uo.A05 = new _7uo(applicationInjector);
+								_7uo.instance = new _7uo(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3757,7 +3757,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7uo.A05;
+				return _7uo.instance;
 			case 1117:
 				return _7uv.A01(injector);
 			case 1118:
@@ -3801,13 +3801,13 @@ public final class InstanceProvider {
 			case 1137:
 				return _7xh.A00(injector);
 			case 1138:
-				if(_7xn.A01 == null){
+				if(_7xn.instance == null){
 					synchronized(_7xn.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_7xn.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_7xn.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_7xn.A01 = new _7xn(applicationInjector);
+								_7xn.instance = new _7xn(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3815,7 +3815,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _7xn.A01;
+				return _7xn.instance;
 			case 1139:
 				return new _7yF(injector);
 			case 1140:
@@ -3923,13 +3923,13 @@ public final class InstanceProvider {
 			case 1188:
 				return _880.A05(injector);
 			case 1189:
-				if(_88A.A02 == null){
+				if(_88A.instance == null){
 					synchronized(_88A.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_88A.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_88A.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_88A.A02 = new _88A(applicationInjector);
+								_88A.instance = new _88A(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3937,17 +3937,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _88A.A02;
+				return _88A.instance;
 			case 1190:
 				return new _88n(injector);
 			case 1191:
-				if(_88r.A03 == null){
+				if(_88r.instance == null){
 					synchronized(_88r.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_88r.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_88r.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_88r.A03 = new _88r(applicationInjector);
+								_88r.instance = new _88r(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -3955,17 +3955,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _88r.A03;
+				return _88r.instance;
 			case 1192:
 				return FetchController.A00(injector);
 			case 1193:
-				if(_897.A01 == null){
+				if(_897.instance == null){
 					synchronized(_897.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_897.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_897.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_897.A01 = new _897();
+								_897.instance = new _897();
 							}
 							finally {
 								singletonGuard.release();
@@ -3973,7 +3973,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _897.A01;
+				return _897.instance;
 			case 1194:
 				return _898.A00(injector);
 			case 1195:
@@ -3999,13 +3999,13 @@ public final class InstanceProvider {
 			case 1205:
 				return new _89f(injector);
 			case 1206:
-				if(_89h.A01 == null){
+				if(_89h.instance == null){
 					synchronized(_89h.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_89h.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_89h.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_89h.A01 = new _89h();
+								_89h.instance = new _89h();
 							}
 							finally {
 								singletonGuard.release();
@@ -4013,7 +4013,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _89h.A01;
+				return _89h.instance;
 			case 1207:
 				return new _89u(injector);
 			case 1208:
@@ -4027,13 +4027,13 @@ public final class InstanceProvider {
 			case 1212:
 				return LoggerProvider.A00(injector);
 			case 1213:
-				if(_8AA.A07 == null){
+				if(_8AA.instance == null){
 					synchronized(_8AA.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8AA.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8AA.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8AA.A07 = new _8AA(applicationInjector);
+								_8AA.instance = new _8AA(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4041,7 +4041,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8AA.A07;
+				return _8AA.instance;
 			case 1214:
 				return _8AE.A00(injector);
 			case 1215:
@@ -4057,13 +4057,13 @@ public final class InstanceProvider {
 			case 1220:
 				return new ContextProvider(injector);
 			case 1221:
-				if(_8As.A01 == null){
+				if(_8As.instance == null){
 					synchronized(_8As.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8As.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8As.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8As.A01 = new _8As(applicationInjector);
+								_8As.instance = new _8As(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4071,7 +4071,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8As.A01;
+				return _8As.instance;
 			case 1222:
 				return new _8Aw(injector);
 			case 1223:
@@ -4121,14 +4121,14 @@ public final class InstanceProvider {
 			case 1245:
 				return new _8E3(injector);
 			case 1246:
-				if(_8E8.A01 == null){
+				if(_8E8.instance == null){
 					synchronized(_8E8.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8E8.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8E8.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								ExperimentLoader.A01(applicationInjector);
-								_8E8.A01 = new _8E8(applicationInjector);
+								_8E8.instance = new _8E8(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4136,7 +4136,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8E8.A01;
+				return _8E8.instance;
 			case 1247:
 				return new FundraiserInviteUriMapHelper(injector);
 			case 1248:
@@ -4146,13 +4146,13 @@ public final class InstanceProvider {
 			case 1250:
 				return new _8F6();
 			case 1251:
-				if(_8F7.A02 == null){
+				if(_8F7.instance == null){
 					synchronized(_8F7.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8F7.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8F7.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8F7.A02 = new _8F7(applicationInjector);
+								_8F7.instance = new _8F7(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4160,7 +4160,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8F7.A02;
+				return _8F7.instance;
 			case 1252:
 				return new _8FD(injector);
 			case 1253:
@@ -4180,13 +4180,13 @@ public final class InstanceProvider {
 				return _8Gi.A00(injector);
 			case 1259:
 				LocoVpvsLogger locoVpvsLogger;
-				if(LocoVpvsLogger.A03 == null){
+				if(LocoVpvsLogger.instance == null){
 					synchronized(LocoVpvsLogger.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(LocoVpvsLogger.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(LocoVpvsLogger.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								LocoVpvsLogger.A03 = new LocoVpvsLogger(applicationInjector);
+								LocoVpvsLogger.instance = new LocoVpvsLogger(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4194,7 +4194,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				locoVpvsLogger = LocoVpvsLogger.A03;
+				locoVpvsLogger = LocoVpvsLogger.instance;
 				return locoVpvsLogger;
 			case 1260:
 				return _8Hu.A00(injector);
@@ -4225,13 +4225,13 @@ public final class InstanceProvider {
 			case 1273:
 				return new _8Iv(injector);
 			case 1274:
-				if(_8Iw.A03 == null){
+				if(_8Iw.instance == null){
 					synchronized(_8Iw.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Iw.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Iw.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8Iw.A03 = new _8Iw(applicationInjector);
+								_8Iw.instance = new _8Iw(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4239,15 +4239,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8Iw.A03;
+				return _8Iw.instance;
 			case 1275:
-				if(_8Ix.A01 == null){
+				if(_8Ix.instance == null){
 					synchronized(_8Ix.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Ix.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Ix.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8Ix.A01 = new _8Ix(applicationInjector);
+								_8Ix.instance = new _8Ix(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4255,7 +4255,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8Ix.A01;
+				return _8Ix.instance;
 			case 1276:
 				return new _8J3(injector);
 			case 1277:
@@ -4273,13 +4273,13 @@ public final class InstanceProvider {
 			case 1283:
 				return new _8Jd(injector);
 			case 1284:
-				if(_8K7.A03 == null){
+				if(_8K7.instance == null){
 					synchronized(_8K7.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8K7.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8K7.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8K7.A03 = new _8K7(applicationInjector);
+								_8K7.instance = new _8K7(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4287,15 +4287,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8K7.A03;
+				return _8K7.instance;
 			case 1285:
-				if(_8KA.A01 == null){
+				if(_8KA.instance == null){
 					synchronized(_8KA.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8KA.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8KA.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8KA.A01 = new _8KA(applicationInjector);
+								_8KA.instance = new _8KA(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4303,7 +4303,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8KA.A01;
+				return _8KA.instance;
 			case 1286:
 				return new _8KB();
 			case 1287:
@@ -4378,13 +4378,13 @@ public final class InstanceProvider {
 			case 1313:
 				return new _8Nz(injector);
 			case 1314:
-				if(_8O0.A01 == null){
+				if(_8O0.instance == null){
 					synchronized(_8O0.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8O0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8O0.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8O0.A01 = new _8O0(applicationInjector);
+								_8O0.instance = new _8O0(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4392,7 +4392,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8O0.A01;
+				return _8O0.instance;
 			case 1315:
 				return _8O1.A00(injector);
 			case 1316:
@@ -4400,13 +4400,13 @@ public final class InstanceProvider {
 			case 1317:
 				return _8O3.A00(injector);
 			case 1318:
-				if(_8O5.A02 == null){
+				if(_8O5.instance == null){
 					synchronized(_8O5.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8O5.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8O5.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8O5.A02 = new _8O5(applicationInjector);
+								_8O5.instance = new _8O5(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4414,7 +4414,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8O5.A02;
+				return _8O5.instance;
 			case 1319:
 				return new _8O6(injector);
 			case 1320:
@@ -4432,16 +4432,16 @@ public final class InstanceProvider {
 			case 1323:
 				return new _8OA(injector);
 			case 1324:
-				if(_8OC.A04 == null){
+				if(_8OC.instance == null){
 					synchronized(_8OC.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8OC.A04, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8OC.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								// The context is resolved through the same application injector
 								// that is handed to the constructor.
 								Context context = ContextHelper.A02(applicationInjector);
-								_8OC.A04 = new _8OC(applicationInjector, context);
+								_8OC.instance = new _8OC(applicationInjector, context);
 							}
 							finally {
 								singletonGuard.release();
@@ -4449,7 +4449,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8OC.A04;
+				return _8OC.instance;
 			case 1325:
 				return new _8OZ(injector);
 			case 1326:
@@ -4467,13 +4467,13 @@ public final class InstanceProvider {
 			case 1332:
 				return _8Pm.A00(injector);
 			case 1333:
-				if(_8Pw.A00 == null){
+				if(_8Pw.instance == null){
 					synchronized(_8Pw.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Pw.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Pw.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_8Pw.A00 = new _8Pw();
+								_8Pw.instance = new _8Pw();
 							}
 							finally {
 								singletonGuard.release();
@@ -4481,19 +4481,19 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8Pw.A00;
+				return _8Pw.instance;
 			case 1334:
 				return new PagesFb4aUriMapHelper(injector);
 			case 1335:
 				return new CompassSurfaceComponentHelper(injector);
 			case 1336:
-				if(_8Q5.A06 == null){
+				if(_8Q5.instance == null){
 					synchronized(_8Q5.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Q5.A06, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8Q5.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8Q5.A06 = new _8Q5(applicationInjector);
+								_8Q5.instance = new _8Q5(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4501,7 +4501,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8Q5.A06;
+				return _8Q5.instance;
 			case 1337:
 				return _8Q9.A00(injector);
 			case 1338:
@@ -4523,13 +4523,13 @@ public final class InstanceProvider {
 			case 1346:
 				return _8RD.A00(injector);
 			case 1347:
-				if(_8RG.A01 == null){
+				if(_8RG.instance == null){
 					synchronized(_8RG.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8RG.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8RG.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8RG.A01 = new _8RG(applicationInjector);
+								_8RG.instance = new _8RG(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4537,7 +4537,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8RG.A01;
+				return _8RG.instance;
 			case 1348:
 				return new _8RM(injector);
 			case 1349:
@@ -4581,13 +4581,13 @@ public final class InstanceProvider {
 			case 1366:
 				return new _8VH(injector);
 			case 1367:
-				if(_8VP.A01 == null){
+				if(_8VP.instance == null){
 					synchronized(_8VP.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8VP.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8VP.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8VP.A01 = new _8VP(applicationInjector);
+								_8VP.instance = new _8VP(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4595,7 +4595,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8VP.A01;
+				return _8VP.instance;
 			case 1368:
 				{
 					ConverterContextFactory converterContextFactory = ConverterContextFactory.A00(injector);
@@ -4636,13 +4636,13 @@ public final class InstanceProvider {
 			case 1382:
 				return new _8Y3(injector);
 			case 1383:
-				if(_8YZ.A01 == null){
+				if(_8YZ.instance == null){
 					synchronized(_8YZ.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8YZ.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8YZ.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_8YZ.A01 = new _8YZ();
+								_8YZ.instance = new _8YZ();
 							}
 							finally {
 								singletonGuard.release();
@@ -4650,7 +4650,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8YZ.A01;
+				return _8YZ.instance;
 			case 1384:
 				return _8Z6.A00(injector);
 			case 1385:
@@ -4703,13 +4703,13 @@ public final class InstanceProvider {
 				return new _8dX(injector);
 			case 1409:
 				TimelinePrerenderAppJob timelinePrerenderAppJob;
-				if(TimelinePrerenderAppJob.A02 == null){
+				if(TimelinePrerenderAppJob.instance == null){
 					synchronized(TimelinePrerenderAppJob.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(TimelinePrerenderAppJob.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(TimelinePrerenderAppJob.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								TimelinePrerenderAppJob.A02 = new TimelinePrerenderAppJob(applicationInjector);
+								TimelinePrerenderAppJob.instance = new TimelinePrerenderAppJob(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4717,18 +4717,18 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				timelinePrerenderAppJob = TimelinePrerenderAppJob.A02;
+				timelinePrerenderAppJob = TimelinePrerenderAppJob.instance;
 				return timelinePrerenderAppJob;
 			case 1410:
 				return new _8da(injector);
 			case 1411:
-				if(_8dc.A01 == null){
+				if(_8dc.instance == null){
 					synchronized(_8dc.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8dc.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8dc.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_8dc.A01 = new _8dc();
+								_8dc.instance = new _8dc();
 							}
 							finally {
 								singletonGuard.release();
@@ -4736,7 +4736,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8dc.A01;
+				return _8dc.instance;
 			case 1412:
 				{
 					_3Mz dependency = new _3Mz(injector);
@@ -4779,13 +4779,13 @@ public final class InstanceProvider {
 			case 1429:
 				return new _8fM(injector);
 			case 1430:
-				if(_8fN.A01 == null){
+				if(_8fN.instance == null){
 					synchronized(_8fN.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8fN.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8fN.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8fN.A01 = new _8fN(applicationInjector);
+								_8fN.instance = new _8fN(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4793,7 +4793,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8fN.A01;
+				return _8fN.instance;
 			case 1431:
 				return new _8fO(injector);
 			case 1432:
@@ -4814,16 +4814,16 @@ public final class InstanceProvider {
 				return _8hE.A00(injector);
 			case 1440:
 				NetworkStats networkStats;
-				if(NetworkStats.A03 == null){
+				if(NetworkStats.instance == null){
 					synchronized(NetworkStats.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(NetworkStats.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(NetworkStats.instance, injector);
 						if(singletonGuard != null){
 							try {
 								// Both clocks are resolved once, when the singleton is built, and
 								// kept for as long as the process holds the instance.
 								AwakeTimeSinceBootClock awakeTimeSinceBootClock = Clock.A00(injector.getApplicationInjector());
 								SystemClock2 systemClock2 = SystemClock2.A00;
-								NetworkStats.A03 = new NetworkStats(awakeTimeSinceBootClock, systemClock2);
+								NetworkStats.instance = new NetworkStats(awakeTimeSinceBootClock, systemClock2);
 							}
 							finally {
 								singletonGuard.release();
@@ -4831,7 +4831,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				networkStats = NetworkStats.A03;
+				networkStats = NetworkStats.instance;
 				return networkStats;
 			case 1441:
 				return _8hn.A00(injector);
@@ -4848,13 +4848,13 @@ public final class InstanceProvider {
 			case 1447:
 				return new _8iQ();
 			case 1448:
-				if(_8iT.A02 == null){
+				if(_8iT.instance == null){
 					synchronized(_8iT.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8iT.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8iT.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8iT.A02 = new _8iT(applicationInjector);
+								_8iT.instance = new _8iT(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4862,7 +4862,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8iT.A02;
+				return _8iT.instance;
 			case 1449:
 				return SeenStateMutationListener.A00(injector);
 			case 1450:
@@ -4902,13 +4902,13 @@ public final class InstanceProvider {
 			case 1467:
 				return new _8ky(injector);
 			case 1468:
-				if(_8lC.A02 == null){
+				if(_8lC.instance == null){
 					synchronized(_8lC.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8lC.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8lC.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8lC.A02 = new _8lC(applicationInjector);
+								_8lC.instance = new _8lC(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -4916,7 +4916,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8lC.A02;
+				return _8lC.instance;
 			case 1469:
 				return new _8lJ(injector);
 			case 1470:
@@ -5083,13 +5083,13 @@ public final class InstanceProvider {
 			case 1547:
 				return new _8qr(injector);
 			case 1548:
-				if(_8qt.A03 == null){
+				if(_8qt.instance == null){
 					synchronized(_8qt.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8qt.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8qt.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8qt.A03 = new _8qt(applicationInjector);
+								_8qt.instance = new _8qt(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5097,7 +5097,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8qt.A03;
+				return _8qt.instance;
 			case 1549:
 				return new _8qw(injector);
 			case 1550:
@@ -5105,13 +5105,13 @@ public final class InstanceProvider {
 			case 1551:
 				return StoriesViewerPerformanceAndroidInitialLoadTtrcTask.$ul_$xXXcom_facebook_appboost_disk_classpreload_task_StoriesViewerPerformanceAndroidInitialLoadTtrcTask$xXXFACTORY_METHOD(injector);
 			case 1552:
-				if(_8r1.A05 == null){
+				if(_8r1.instance == null){
 					synchronized(_8r1.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8r1.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8r1.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8r1.A05 = new _8r1(applicationInjector);
+								_8r1.instance = new _8r1(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5119,17 +5119,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8r1.A05;
+				return _8r1.instance;
 			case 1553:
 				return new _8r3(injector);
 			case 1554:
-				if(_8r7.A03 == null){
+				if(_8r7.instance == null){
 					synchronized(_8r7.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8r7.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8r7.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8r7.A03 = new _8r7(applicationInjector);
+								_8r7.instance = new _8r7(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5137,7 +5137,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8r7.A03;
+				return _8r7.instance;
 			case 1555:
 				return _8rK.A00(injector);
 			case 1556:
@@ -5145,13 +5145,13 @@ public final class InstanceProvider {
 			case 1557:
 				return _8ro.A00(injector);
 			case 1558:
-				if(_8s2.A03 == null) {
+				if(_8s2.instance == null) {
 					synchronized(_8s2.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8s2.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8s2.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8s2.A03 = new _8s2(applicationInjector);
+								_8s2.instance = new _8s2(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5159,7 +5159,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8s2.A03;
+				return _8s2.instance;
 			case 1559:
 				return new _8s3(injector);
 			case 1560:
@@ -5185,13 +5185,13 @@ public final class InstanceProvider {
 			case 1569:
 				return new _8tX(injector);
 			case 1570:
-				if(_8ta.A01 == null){
+				if(_8ta.instance == null){
 					synchronized(_8ta.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_8ta.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_8ta.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_8ta.A01 = new _8ta(applicationInjector);
+								_8ta.instance = new _8ta(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5199,7 +5199,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _8ta.A01;
+				return _8ta.instance;
 			case 1571:
 				return _8uN.A00(injector);
 			// Ids 1572 and 1573 resolve through the same factory call. Whether they share a result
@@ -5321,13 +5321,13 @@ public final class InstanceProvider {
 			case 1627:
 				return _91z.A00(injector);
 			case 1628:
-				if(_920.A03 == null){
+				if(_920.instance == null){
 					synchronized(_920.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_920.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_920.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_920.A03 = new _920(applicationInjector);
+								_920.instance = new _920(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5335,19 +5335,19 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _920.A03;
+				return _920.instance;
 			case 1629:
 				return _922.A00(injector);
 			case 1630:
 				return _93Q.A00(injector);
 			case 1631:
-				if(_93g.A01 == null){
+				if(_93g.instance == null){
 					synchronized(_93g.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_93g.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_93g.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_93g.A01 = new _93g();
+								_93g.instance = new _93g();
 							}
 							finally {
 								singletonGuard.release();
@@ -5355,17 +5355,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _93g.A01;
+				return _93g.instance;
 			case 1632:
 				return new _93k(injector);
 			case 1633:
-				if(_93l.A05 == null){
+				if(_93l.instance == null){
 					synchronized(_93l.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_93l.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_93l.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_93l.A05 = new _93l();
+								_93l.instance = new _93l();
 							}
 							finally {
 								singletonGuard.release();
@@ -5373,15 +5373,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _93l.A05;
+				return _93l.instance;
 			case 1634:
-				if(_93q.A07 == null){
+				if(_93q.instance == null){
 					synchronized(_93q.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_93q.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_93q.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_93q.A07 = new _93q(applicationInjector);
+								_93q.instance = new _93q(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5389,7 +5389,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _93q.A07;
+				return _93q.instance;
 			case 1635:
 				return _94H.A00(injector);
 			case 1636:
@@ -5397,13 +5397,13 @@ public final class InstanceProvider {
 			case 1637:
 				return new _94l(injector);
 			case 1638:
-				if(_94m.A01 == null){
+				if(_94m.instance == null){
 					synchronized(_94m.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_94m.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_94m.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_94m.A01 = new _94m(applicationInjector);
+								_94m.instance = new _94m(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5411,7 +5411,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _94m.A01;
+				return _94m.instance;
 			case 1639:
 				return new _955();
 			case 1640:
@@ -5431,13 +5431,13 @@ public final class InstanceProvider {
 			case 1647:
 				return new _95P(injector);
 			case 1648:
-				if(_95t.A01 == null){
+				if(_95t.instance == null){
 					synchronized(_95t.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_95t.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_95t.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_95t.A01 = new _95t(applicationInjector);
+								_95t.instance = new _95t(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5445,7 +5445,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _95t.A01;
+				return _95t.instance;
 			case 1649:
 				return new _95z(injector);
 			// Ids 1650 and 1651 both build a new fetcher per request, so they never share one.
@@ -5459,13 +5459,13 @@ public final class InstanceProvider {
 			case 1654:
 				return new _96V(injector);
 			case 1655:
-				if(_96X.A02 == null){
+				if(_96X.instance == null){
 					synchronized(_96X.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_96X.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_96X.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_96X.A02 = new _96X(applicationInjector);
+								_96X.instance = new _96X(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5473,7 +5473,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _96X.A02;
+				return _96X.instance;
 			case 1656:
 				return new _96b();
 			case 1657:
@@ -5525,13 +5525,13 @@ public final class InstanceProvider {
 			case 1671:
 				return new _97V(injector);
 			case 1672:
-				if(_97m.A03 == null){
+				if(_97m.instance == null){
 					synchronized(_97m.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_97m.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_97m.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_97m.A03 = new _97m(applicationInjector);
+								_97m.instance = new _97m(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5539,7 +5539,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _97m.A03;
+				return _97m.instance;
 			case 1673:
 				return new _98C(injector);
 			case 1674:
@@ -5549,13 +5549,13 @@ public final class InstanceProvider {
 			case 1676:
 				return new _98L(injector);
 			case 1677:
-				if(_98Z.A01 == null){
+				if(_98Z.instance == null){
 					synchronized(_98Z.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_98Z.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_98Z.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_98Z.A01 = new _98Z(applicationInjector);
+								_98Z.instance = new _98Z(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5563,7 +5563,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _98Z.A01;
+				return _98Z.instance;
 			case 1678:
 				return new _98b();
 			case 1679:
@@ -5578,13 +5578,13 @@ public final class InstanceProvider {
 				return new _98z(injector);
 			case 1684:
 				BumpUpLogEndpointMobileConfigListener bumpUpLogEndpointMobileConfigListener;
-				if(BumpUpLogEndpointMobileConfigListener.A02 == null){
+				if(BumpUpLogEndpointMobileConfigListener.instance == null){
 					synchronized(BumpUpLogEndpointMobileConfigListener.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(BumpUpLogEndpointMobileConfigListener.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(BumpUpLogEndpointMobileConfigListener.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								BumpUpLogEndpointMobileConfigListener.A02 = new BumpUpLogEndpointMobileConfigListener(applicationInjector);
+								BumpUpLogEndpointMobileConfigListener.instance = new BumpUpLogEndpointMobileConfigListener(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5592,7 +5592,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				bumpUpLogEndpointMobileConfigListener = BumpUpLogEndpointMobileConfigListener.A02;
+				bumpUpLogEndpointMobileConfigListener = BumpUpLogEndpointMobileConfigListener.instance;
 				return bumpUpLogEndpointMobileConfigListener;
 			case 1685:
 				return new _992(injector);
@@ -5609,13 +5609,13 @@ public final class InstanceProvider {
 			case 1691:
 				return new _99p();
 			case 1692:
-				if(_99r.A01 == null){
+				if(_99r.instance == null){
 					synchronized(_99r.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_99r.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_99r.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_99r.A01 = new _99r(applicationInjector);
+								_99r.instance = new _99r(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5623,19 +5623,19 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _99r.A01;
+				return _99r.instance;
 			case 1693:
 				return new _99v();
 			case 1694:
 				return _9AG.A00(injector);
 			case 1695:
-				if(_9AM.A00 == null){
+				if(_9AM.instance == null){
 					synchronized(_9AM.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9AM.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9AM.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9AM.A00 = new _9AM();
+								_9AM.instance = new _9AM();
 							}
 							finally {
 								singletonGuard.release();
@@ -5643,7 +5643,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9AM.A00;
+				return _9AM.instance;
 			case 1696:
 				return _9AN.A00(injector);
 			case 1697:
@@ -5661,13 +5661,13 @@ public final class InstanceProvider {
 			case 1703:
 				return new _9BM(injector);
 			case 1704:
-				if(_9BT.A01 == null){
+				if(_9BT.instance == null){
 					synchronized(_9BT.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9BT.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9BT.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9BT.A01 = new _9BT(applicationInjector);
+								_9BT.instance = new _9BT(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5675,15 +5675,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9BT.A01;
+				return _9BT.instance;
 			case 1705:
-				if(_9Bb.A03 == null){
+				if(_9Bb.instance == null){
 					synchronized(_9Bb.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Bb.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Bb.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9Bb.A03 = new _9Bb(applicationInjector);
+								_9Bb.instance = new _9Bb(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5691,7 +5691,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9Bb.A03;
+				return _9Bb.instance;
 			case 1706:
 				{
 					_4W0 dependency = _4W0.A00(injector);
@@ -5728,14 +5728,14 @@ public final class InstanceProvider {
 					return new _9Dl(injector, context);
 				}
 			case 1719:
-				if(_9Dr.A05 == null){
+				if(_9Dr.instance == null){
 					synchronized(_9Dr.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Dr.A05, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Dr.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								Context context = ContextHelper.A00(applicationInjector);
-								_9Dr.A05 = new _9Dr(applicationInjector, context);
+								_9Dr.instance = new _9Dr(applicationInjector, context);
 							}
 							finally {
 								singletonGuard.release();
@@ -5743,7 +5743,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9Dr.A05;
+				return _9Dr.instance;
 			case 1720:
 				return new _9Dx(injector);
 			case 1721:
@@ -5810,13 +5810,13 @@ public final class InstanceProvider {
 			case 1750:
 				return Feature3dSettings.A00(injector);
 			case 1751:
-				if(_9Iz.A00 == null){
+				if(_9Iz.instance == null){
 					synchronized(_9Iz.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Iz.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Iz.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9Iz.A00 = new _9Iz();
+								_9Iz.instance = new _9Iz();
 							}
 							finally {
 								singletonGuard.release();
@@ -5824,7 +5824,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9Iz.A00;
+				return _9Iz.instance;
 			case 1752:
 				return new _9K9(injector);
 			case 1753:
@@ -5904,16 +5904,16 @@ public final class InstanceProvider {
 			case 1786:
 				return new _9Po(injector);
 			case 1787:
-				if(_9Q6.A02 == null){
+				if(_9Q6.instance == null){
 					synchronized(_9Q6.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Q6.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Q6.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
 								// The provider is taken from the application injector, as is
 								// everything else this singleton holds.
 								Provider activityProvider = ActivityProvider.A01(applicationInjector);
-								_9Q6.A02 = new _9Q6(applicationInjector, activityProvider);
+								_9Q6.instance = new _9Q6(applicationInjector, activityProvider);
 							}
 							finally {
 								singletonGuard.release();
@@ -5921,7 +5921,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9Q6.A02;
+				return _9Q6.instance;
 			case 1788:
 				return new SearchDeeplinkHelper(injector);
 			case 1789:
@@ -5945,13 +5945,13 @@ public final class InstanceProvider {
 			case 1798:
 				return new _9Rb(injector);
 			case 1799:
-				if(_9Rx.A01 == null){
+				if(_9Rx.instance == null){
 					synchronized(_9Rx.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Rx.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Rx.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9Rx.A01 = new _9Rx(applicationInjector);
+								_9Rx.instance = new _9Rx(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5959,7 +5959,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9Rx.A01;
+				return _9Rx.instance;
 			case 1800:
 				return new _9Ry();
 			case 1801:
@@ -5969,13 +5969,13 @@ public final class InstanceProvider {
 			case 1803:
 				return _9S3.A00(injector);
 			case 1804:
-				if(_9S6.A01 == null){
+				if(_9S6.instance == null){
 					synchronized(_9S6.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9S6.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9S6.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9S6.A01 = new _9S6(applicationInjector);
+								_9S6.instance = new _9S6(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -5983,7 +5983,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9S6.A01;
+				return _9S6.instance;
 			case 1805:
 				return ThemeProvider.A01(injector);
 			case 1806:
@@ -6026,13 +6026,13 @@ public final class InstanceProvider {
 				return new _9Ts(injector);
 			case 1825:
 				AvailableSpaceRangeMonitor availableSpaceRangeMonitor;
-				if(AvailableSpaceRangeMonitor.A03 == null){
+				if(AvailableSpaceRangeMonitor.instance == null){
 					synchronized(AvailableSpaceRangeMonitor.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(AvailableSpaceRangeMonitor.A03, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(AvailableSpaceRangeMonitor.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								AvailableSpaceRangeMonitor.A03 = new AvailableSpaceRangeMonitor(applicationInjector);
+								AvailableSpaceRangeMonitor.instance = new AvailableSpaceRangeMonitor(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6040,16 +6040,16 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				availableSpaceRangeMonitor = AvailableSpaceRangeMonitor.A03;
+				availableSpaceRangeMonitor = AvailableSpaceRangeMonitor.instance;
 				return availableSpaceRangeMonitor;
 			case 1826:
-				if(_9Tw.A07 == null){
+				if(_9Tw.instance == null){
 					synchronized(_9Tw.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Tw.A07, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9Tw.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9Tw.A07 = new _9Tw(applicationInjector);
+								_9Tw.instance = new _9Tw(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6057,7 +6057,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9Tw.A07;
+				return _9Tw.instance;
 			case 1827:
 				return new _9Ty(injector);
 			case 1828:
@@ -6075,13 +6075,13 @@ public final class InstanceProvider {
 			case 1831:
 				return new _9VG(injector);
 			case 1832:
-				if(_9VY.A00 == null){
+				if(_9VY.instance == null){
 					synchronized(_9VY.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9VY.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9VY.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9VY.A00 = new _9VY();
+								_9VY.instance = new _9VY();
 							}
 							finally {
 								singletonGuard.release();
@@ -6089,7 +6089,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9VY.A00;
+				return _9VY.instance;
 			case 1833:
 				return new _9Vc(injector);
 			case 1834:
@@ -6149,13 +6149,13 @@ public final class InstanceProvider {
 			case 1861:
 				return new _9d2();
 			case 1862:
-				if(_9d8.A00 == null){
+				if(_9d8.instance == null){
 					synchronized(_9d8.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9d8.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9d8.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9d8.A00 = new _9d8();
+								_9d8.instance = new _9d8();
 							}
 							finally {
 								singletonGuard.release();
@@ -6163,15 +6163,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9d8.A00;
+				return _9d8.instance;
 			case 1863:
-				if(_9d9.A00 == null){
+				if(_9d9.instance == null){
 					synchronized(_9d9.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9d9.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9d9.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9d9.A00 = new _9d9();
+								_9d9.instance = new _9d9();
 							}
 							finally {
 								singletonGuard.release();
@@ -6179,15 +6179,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9d9.A00;
+				return _9d9.instance;
 			case 1864:
-				if(_9dC.A00 == null){
+				if(_9dC.instance == null){
 					synchronized(_9dC.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9dC.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9dC.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9dC.A00 = new _9dC();
+								_9dC.instance = new _9dC();
 							}
 							finally {
 								singletonGuard.release();
@@ -6195,17 +6195,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9dC.A00;
+				return _9dC.instance;
 			case 1865:
-				if(_9dT.A01 == null){
+				if(_9dT.instance == null){
 					synchronized(_9dT.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9dT.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9dT.instance, injector);
 						if(singletonGuard != null){
 							try {
 								// The experiment reader is taken from the application injector,
 								// matching the lifetime of the singleton that keeps it.
 								QuickExperimentReader experimentReader = ExperimentLoader.A01(injector.getApplicationInjector());
-								_9dT.A01 = new _9dT(experimentReader);
+								_9dT.instance = new _9dT(experimentReader);
 							}
 							finally {
 								singletonGuard.release();
@@ -6213,7 +6213,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9dT.A01;
+				return _9dT.instance;
 			case 1866:
 				return new _9da(injector);
 			case 1867:
@@ -6221,13 +6221,13 @@ public final class InstanceProvider {
 			case 1868:
 				return new _9eI(injector);
 			case 1869:
-				if(_9eM.A00 == null){
+				if(_9eM.instance == null){
 					synchronized(_9eM.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9eM.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9eM.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9eM.A00 = new _9eM();
+								_9eM.instance = new _9eM();
 							}
 							finally {
 								singletonGuard.release();
@@ -6235,7 +6235,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9eM.A00;
+				return _9eM.instance;
 			case 1870:
 				return new PmvActionLinkConfig(injector);
 			case 1871:
@@ -6309,13 +6309,13 @@ public final class InstanceProvider {
 			case 1905:
 				return new _9hS(injector);
 			case 1906:
-				if(_9hV.A02 == null){
+				if(_9hV.instance == null){
 					synchronized(_9hV.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hV.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hV.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9hV.A02 = new _9hV(applicationInjector);
+								_9hV.instance = new _9hV(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6323,17 +6323,17 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9hV.A02;
+				return _9hV.instance;
 			case 1907:
 				return new _9hh(injector);
 			case 1908:
-				if(_9hr.A00 == null){
+				if(_9hr.instance == null){
 					synchronized(_9hr.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hr.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hr.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9hr.A00 = new _9hr();
+								_9hr.instance = new _9hr();
 							}
 							finally {
 								singletonGuard.release();
@@ -6341,15 +6341,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9hr.A00;
+				return _9hr.instance;
 			case 1909:
-				if(_9hs.A00 == null){
+				if(_9hs.instance == null){
 					synchronized(_9hs.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hs.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hs.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9hs.A00 = new _9hs();
+								_9hs.instance = new _9hs();
 							}
 							finally {
 								singletonGuard.release();
@@ -6357,15 +6357,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9hs.A00;
+				return _9hs.instance;
 			case 1910:
-				if(_9hy.A00 == null){
+				if(_9hy.instance == null){
 					synchronized(_9hy.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hy.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9hy.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9hy.A00 = new _9hy();
+								_9hy.instance = new _9hy();
 							}
 							finally {
 								singletonGuard.release();
@@ -6373,7 +6373,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9hy.A00;
+				return _9hy.instance;
 			case 1911:
 				return new _9iF();
 			case 1912:
@@ -6397,13 +6397,13 @@ public final class InstanceProvider {
 			case 1921:
 				return _9jZ.A00(injector);
 			case 1922:
-				if(_9k0.A01 == null){
+				if(_9k0.instance == null){
 					synchronized(_9k0.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9k0.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9k0.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9k0.A01 = new _9k0(applicationInjector);
+								_9k0.instance = new _9k0(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6411,7 +6411,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9k0.A01;
+				return _9k0.instance;
 			case 1923:
 				return new _9k1(injector);
 			case 1924:
@@ -6425,13 +6425,13 @@ public final class InstanceProvider {
 			case 1928:
 				return new _9kC(injector);
 			case 1929:
-				if(_9kv.A02 == null){
+				if(_9kv.instance == null){
 					synchronized(_9kv.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9kv.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9kv.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9kv.A02 = new _9kv(applicationInjector);
+								_9kv.instance = new _9kv(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6439,7 +6439,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9kv.A02;
+				return _9kv.instance;
 			case 1930:
 				return new _9l0(injector);
 			case 1931:
@@ -6447,13 +6447,13 @@ public final class InstanceProvider {
 			case 1932:
 				return new _9lJ(injector);
 			case 1933:
-				if(_9lh.A00 == null){
+				if(_9lh.instance == null){
 					synchronized(_9lh.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9lh.A00, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9lh.instance, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								_9lh.A00 = new _9lh();
+								_9lh.instance = new _9lh();
 							}
 							finally {
 								singletonGuard.release();
@@ -6461,7 +6461,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9lh.A00;
+				return _9lh.instance;
 			case 1934:
 				return _9li.A00(injector);
 			case 1935:
@@ -6494,13 +6494,13 @@ public final class InstanceProvider {
 			case 1947:
 				return _9ms.A00(injector);
 			case 1948:
-				if(_9my.A01 == null){
+				if(_9my.instance == null){
 					synchronized(_9my.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9my.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9my.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9my.A01 = new _9my(applicationInjector);
+								_9my.instance = new _9my(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6508,7 +6508,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9my.A01;
+				return _9my.instance;
 			case 1949:
 				return _9n3.A00(injector);
 			case 1950:
@@ -6534,13 +6534,13 @@ public final class InstanceProvider {
 			case 1960:
 				return StoriesAudienceSession.getInstance(injector);
 			case 1961:
-				if(_9od.A01 == null){
+				if(_9od.instance == null){
 					synchronized(_9od.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9od.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9od.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9od.A01 = new _9od(applicationInjector);
+								_9od.instance = new _9od(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6548,7 +6548,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9od.A01;
+				return _9od.instance;
 			case 1962:
 				return _9oe.A00(injector);
 			case 1963:
@@ -6586,13 +6586,13 @@ public final class InstanceProvider {
 			case 1979:
 				return new _9qA(injector);
 			case 1980:
-				if(_9qC.A01 == null) {
+				if(_9qC.instance == null) {
 					synchronized(_9qC.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qC.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qC.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9qC.A01 = new _9qC(applicationInjector);
+								_9qC.instance = new _9qC(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6600,15 +6600,15 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9qC.A01;
+				return _9qC.instance;
 			case 1981:
-				if(_9qD.A01 == null) {
+				if(_9qD.instance == null) {
 					synchronized(_9qD.class) {
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qD.A01, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9qD.instance, injector);
 						if(singletonGuard != null) {
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9qD.A01 = new _9qD(applicationInjector);
+								_9qD.instance = new _9qD(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6616,7 +6616,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9qD.A01;
+				return _9qD.instance;
 			case 1982:
 				return new _9qM();
 			case 1983:
@@ -6676,13 +6676,13 @@ public final class InstanceProvider {
 			case 1999:
 				return new _9s3(injector);
 			case 2000:
-				if(_9sJ.A02 == null){
+				if(_9sJ.instance == null){
 					synchronized(_9sJ.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(_9sJ.A02, injector);
+						SingletonGuard singletonGuard = SingletonGuard.acquire(_9sJ.instance, injector);
 						if(singletonGuard != null){
 							try {
 								InjectorContext applicationInjector = injector.getApplicationInjector();
-								_9sJ.A02 = new _9sJ(applicationInjector);
+								_9sJ.instance = new _9sJ(applicationInjector);
 							}
 							finally {
 								singletonGuard.release();
@@ -6690,7 +6690,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				return _9sJ.A02;
+				return _9sJ.instance;
 			case 2001:
 				return new _9sV(injector);
 			case 2002:

@@ -1,7 +1,7 @@
 package app.core;
 
 public class IpC {
-    public static IpC A03;
+    public static IpC instance;
 
     public IpC(InjectorContext injectorContext) {
     }

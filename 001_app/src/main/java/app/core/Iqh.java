@@ -1,7 +1,7 @@
 package app.core;
 
 public class Iqh {
-    public static Iqh A02;
+    public static Iqh instance;
 
     public Iqh(InjectorContext injectorContext) {
     }

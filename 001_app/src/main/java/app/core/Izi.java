@@ -1,7 +1,7 @@
 package app.core;
 
 public class Izi {
-    public static Izi A04;
+    public static Izi instance;
 
     public Izi(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Izm {
-    public static Izm A0E;
+    public static Izm instance;
 
     public Izm(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class J7q {
-    public static J7q A04;
+    public static J7q instance;
 
     public J7q(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class JBs {
-    public static JBs A03;
+    public static JBs instance;
 
     public JBs(InjectorContext injectorContext) {
     }

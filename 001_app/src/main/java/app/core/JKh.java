@@ -1,7 +1,7 @@
 package app.core;
 
 public class JKh {
-    public static JKh A03;
+    public static JKh instance;
 
     public JKh(InjectorContext injectorContext) {
     }

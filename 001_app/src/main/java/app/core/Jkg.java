@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jkg {
-    public static Jkg A02;
+    public static Jkg instance;
 
     public Jkg(InjectorContext injectorContext) {
     }

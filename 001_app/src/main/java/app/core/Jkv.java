@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jkv {
-    public static Jkv A04;
+    public static Jkv instance;
 
     public Jkv(InjectorContext injectorContext) {
     }

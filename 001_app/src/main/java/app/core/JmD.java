@@ -1,7 +1,7 @@
 package app.core;
 
 public class JmD {
-    public static JmD A06;
+    public static JmD instance;
 
     public JmD(InjectorContext injectorContext) {
     }

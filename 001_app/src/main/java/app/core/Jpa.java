@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jpa {
-    public static Jpa A01;
+    public static Jpa instance;
 
     public Jpa(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jpe {
-    public static Jpe A01;
+    public static Jpe instance;
 
     public Jpe(InjectorContext injectorContext) {
     }

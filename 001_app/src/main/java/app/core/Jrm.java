@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jrm {
-    public static Jrm A01;
+    public static Jrm instance;
 
     public Jrm() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jvy {
-    public static Jvy A04;
+    public static Jvy instance;
 
     public Jvy(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Jxc {
-    public static Jxc A01;
+    public static Jxc instance;
 
     public Jxc(InjectorContext injectorContext) {
     }

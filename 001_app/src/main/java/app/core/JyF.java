@@ -1,7 +1,7 @@
 package app.core;
 
 public class JyF {
-    public static JyF A02;
+    public static JyF instance;
 
     public JyF(InjectorContext injectorContext) {
     }

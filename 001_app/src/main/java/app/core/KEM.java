@@ -1,7 +1,7 @@
 package app.core;
 
 public class KEM {
-    public static KEM A01;
+    public static KEM instance;
 
     public KEM(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class KQJ {
-    public static KQJ A0B;
+    public static KQJ instance;
 
     public KQJ(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class KQW {
-    public static KQW A02;
+    public static KQW instance;
 
     public KQW(InjectorContext injectorContext) {
     }

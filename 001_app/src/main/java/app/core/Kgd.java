@@ -1,7 +1,7 @@
 package app.core;
 
 public class Kgd {
-    public static Kgd A07;
+    public static Kgd instance;
 
     public Kgd(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class KiM {
-    public static KiM A01;
+    public static KiM instance;
 
     public KiM(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class KiT {
-    public static KiT A02;
+    public static KiT instance;
 
     public KiT(InjectorContext injectorContext) {
     }

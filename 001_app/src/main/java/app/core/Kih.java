@@ -1,7 +1,7 @@
 package app.core;
 
 public class Kih {
-    public static Kih A01;
+    public static Kih instance;
 
     public Kih(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Kim {
-    public static Kim A01;
+    public static Kim instance;
 
     public Kim() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Holds the page the full-screen player last showed, so the page surface can pick it up. */
 public class LastPageHolder {
-    public static volatile LastPageHolder A01;
+    public static volatile LastPageHolder instance;
 
     public Object lastPage;
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class MinishopSession {
-    public static MinishopSession A09;
+    public static MinishopSession instance;
 
     public MinishopSession(InjectorContext injectorContext) {
     }

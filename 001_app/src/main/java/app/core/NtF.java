@@ -1,7 +1,7 @@
 package app.core;
 
 public class NtF {
-    public static NtF A02;
+    public static NtF instance;
 
     public NtF(InjectorContext injectorContext) {
     }

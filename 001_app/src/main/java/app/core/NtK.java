@@ -1,7 +1,7 @@
 package app.core;
 
 public class NtK {
-    public static NtK A0B;
+    public static NtK instance;
 
     public NtK(InjectorContext injectorContext) {
     }

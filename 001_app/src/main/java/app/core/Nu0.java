@@ -1,7 +1,7 @@
 package app.core;
 
 public class Nu0 {
-    public static Nu0 A01;
+    public static Nu0 instance;
 
     public Nu0() {
     }

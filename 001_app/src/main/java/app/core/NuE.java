@@ -1,7 +1,7 @@
 package app.core;
 
 public class NuE {
-    public static NuE A05;
+    public static NuE instance;
 
     public NuE(InjectorContext injectorContext) {
     }

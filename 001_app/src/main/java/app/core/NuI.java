@@ -1,7 +1,7 @@
 package app.core;
 
 public class NuI {
-    public static NuI A0Q;
+    public static NuI instance;
 
     public NuI(InjectorContext injectorContext) {
     }

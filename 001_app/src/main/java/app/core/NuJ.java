@@ -1,7 +1,7 @@
 package app.core;
 
 public class NuJ {
-    public static NuJ A01;
+    public static NuJ instance;
 
     public NuJ(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class NuL {
-    public static NuL A03;
+    public static NuL instance;
 
     public NuL(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Nw5 {
-    public static Nw5 A03;
+    public static Nw5 instance;
 
     public Nw5(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class NwF {
-    public static NwF A03;
+    public static NwF instance;
 
     public NwF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Nx1 {
-    public static Nx1 A0C;
+    public static Nx1 instance;
 
     public Nx1(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class NxB {
-    public static NxB A09;
+    public static NxB instance;
 
     public NxB(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class NxE {
-    public static NxE A01;
+    public static NxE instance;
 
     public NxE(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Nzg {
-    public static Nzg A01;
+    public static Nzg instance;
 
     public Nzg(InjectorContext injectorContext) {
     }

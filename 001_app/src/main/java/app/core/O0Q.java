@@ -1,7 +1,7 @@
 package app.core;
 
 public class O0Q {
-    public static O0Q A01;
+    public static O0Q instance;
 
     public O0Q(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O0S {
-    public static O0S A01;
+    public static O0S instance;
 
     public O0S(InjectorContext injectorContext) {
     }

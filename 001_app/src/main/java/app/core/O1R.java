@@ -1,7 +1,7 @@
 package app.core;
 
 public class O1R {
-    public static O1R A02;
+    public static O1R instance;
 
     public O1R(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O4Z {
-    public static O4Z A00;
+    public static O4Z instance;
 
     public O4Z() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O4c {
-    public static O4c A00;
+    public static O4c instance;
 
     public O4c() {
     }

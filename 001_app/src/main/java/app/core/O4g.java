@@ -1,7 +1,7 @@
 package app.core;
 
 public class O4g {
-    public static O4g A02;
+    public static O4g instance;
 
     public O4g(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O4n {
-    public static O4n A01;
+    public static O4n instance;
 
     public O4n(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5L {
-    public static O5L A01;
+    public static O5L instance;
 
     public O5L(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5Y {
-    public static O5Y A04;
+    public static O5Y instance;
 
     public O5Y(InjectorContext injectorContext, Object obj) {
     }

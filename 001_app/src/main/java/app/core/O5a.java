@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5a {
-    public static O5a A03;
+    public static O5a instance;
 
     public O5a(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5b {
-    public static O5b A03;
+    public static O5b instance;
 
     public O5b(InjectorContext injectorContext) {
     }

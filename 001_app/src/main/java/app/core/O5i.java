@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5i {
-    public static O5i A01;
+    public static O5i instance;
 
     public O5i(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5t {
-    public static O5t A02;
+    public static O5t instance;
 
     public O5t(InjectorContext injectorContext) {
     }

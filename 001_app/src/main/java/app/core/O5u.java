@@ -1,7 +1,7 @@
 package app.core;
 
 public class O5u {
-    public static O5u A03;
+    public static O5u instance;
 
     public O5u(InjectorContext injectorContext, Object obj) {
     }

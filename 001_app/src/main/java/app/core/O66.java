@@ -1,7 +1,7 @@
 package app.core;
 
 public class O66 {
-    public static O66 A0B;
+    public static O66 instance;
 
     public O66(InjectorContext injectorContext) {
     }

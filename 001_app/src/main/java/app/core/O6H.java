@@ -1,7 +1,7 @@
 package app.core;
 
 public class O6H {
-    public static O6H A0E;
+    public static O6H instance;
 
     public O6H(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O70 {
-    public static O70 A06;
+    public static O70 instance;
 
     public O70(InjectorContext injectorContext) {
     }

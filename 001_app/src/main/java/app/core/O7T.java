@@ -1,7 +1,7 @@
 package app.core;
 
 public class O7T {
-    public static O7T A02;
+    public static O7T instance;
 
     public O7T(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O7f {
-    public static O7f A02;
+    public static O7f instance;
 
     public O7f(InjectorContext injectorContext) {
     }

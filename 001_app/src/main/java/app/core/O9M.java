@@ -1,7 +1,7 @@
 package app.core;
 
 public class O9M {
-    public static O9M A01;
+    public static O9M instance;
 
     public O9M() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O9N {
-    public static O9N A01;
+    public static O9N instance;
 
     public O9N(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class O9R {
-    public static O9R A00;
+    public static O9R instance;
 
     public O9R() {
     }

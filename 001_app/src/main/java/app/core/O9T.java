@@ -1,7 +1,7 @@
 package app.core;
 
 public class O9T {
-    public static O9T A00;
+    public static O9T instance;
 
     public O9T() {
     }

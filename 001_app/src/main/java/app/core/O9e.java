@@ -1,7 +1,7 @@
 package app.core;
 
 public class O9e {
-    public static O9e A01;
+    public static O9e instance;
 
     public O9e(InjectorContext injectorContext) {
     }

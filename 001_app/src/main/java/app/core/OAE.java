@@ -1,7 +1,7 @@
 package app.core;
 
 public class OAE {
-    public static OAE A07;
+    public static OAE instance;
 
     public OAE(InjectorContext injectorContext, Object obj) {
     }

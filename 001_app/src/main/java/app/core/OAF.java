@@ -1,7 +1,7 @@
 package app.core;
 
 public class OAF {
-    public static OAF A05;
+    public static OAF instance;
 
     public OAF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OAo {
-    public static OAo A01;
+    public static OAo instance;
 
     public OAo(InjectorContext injectorContext) {
     }

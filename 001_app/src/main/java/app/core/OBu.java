@@ -1,7 +1,7 @@
 package app.core;
 
 public class OBu {
-    public static OBu A04;
+    public static OBu instance;
 
     public OBu(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ODV {
-    public static ODV A02;
+    public static ODV instance;
 
     public ODV(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ODi {
-    public static ODi A03;
+    public static ODi instance;
 
     public ODi(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OFU {
-    public static OFU A0E;
+    public static OFU instance;
 
     public OFU(InjectorContext injectorContext, Object obj, Object obj2, Object obj3) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OFa {
-    public static OFa A04;
+    public static OFa instance;
 
     public OFa(InjectorContext injectorContext) {
     }

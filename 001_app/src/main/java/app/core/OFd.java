@@ -1,7 +1,7 @@
 package app.core;
 
 public class OFd {
-    public static OFd A01;
+    public static OFd instance;
 
     public OFd(InjectorContext injectorContext, OFg oFg, Object obj) {
     }

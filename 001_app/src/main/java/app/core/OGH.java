@@ -1,7 +1,7 @@
 package app.core;
 
 public class OGH {
-    public static OGH A01;
+    public static OGH instance;
 
     public OGH(InjectorContext injectorContext) {
     }

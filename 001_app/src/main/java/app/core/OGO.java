@@ -1,7 +1,7 @@
 package app.core;
 
 public class OGO {
-    public static OGO A0B;
+    public static OGO instance;
 
     public OGO(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OIZ {
-    public static OIZ A0H;
+    public static OIZ instance;
 
     public OIZ(InjectorContext injectorContext) {
     }

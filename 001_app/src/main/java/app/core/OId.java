@@ -1,7 +1,7 @@
 package app.core;
 
 public class OId {
-    public static OId A02;
+    public static OId instance;
 
     public OId(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OIm {
-    public static OIm A02;
+    public static OIm instance;
 
     public OIm(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OKE {
-    public static OKE A01;
+    public static OKE instance;
 
     public OKE(InjectorContext injectorContext) {
     }

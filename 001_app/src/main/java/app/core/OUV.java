@@ -1,7 +1,7 @@
 package app.core;
 
 public class OUV {
-    public static OUV A07;
+    public static OUV instance;
 
     public OUV(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OUW extends WifiRepository {
-    public static OUW A0C;
+    public static OUW instance;
 
     public OUW(InjectorContext injectorContext) {
     }

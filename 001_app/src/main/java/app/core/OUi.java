@@ -1,7 +1,7 @@
 package app.core;
 
 public class OUi {
-    public static OUi A02;
+    public static OUi instance;
 
     public OUi(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OWE {
-    public static OWE A08;
+    public static OWE instance;
 
     public OWE(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OWI {
-    public static OWI A0B;
+    public static OWI instance;
 
     public OWI(InjectorContext injectorContext) {
     }

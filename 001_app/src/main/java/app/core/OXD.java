@@ -1,7 +1,7 @@
 package app.core;
 
 public class OXD {
-    public static OXD A07;
+    public static OXD instance;
 
     public OXD(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OXE {
-    public static OXE A07;
+    public static OXE instance;
 
     public OXE(InjectorContext injectorContext, Object obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OlH {
-    public static OlH A01;
+    public static OlH instance;
 
     public OlH(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OlI {
-    public static OlI A08;
+    public static OlI instance;
 
     public OlI(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OlW {
-    public static OlW A0U;
+    public static OlW instance;
 
     public OlW(InjectorContext injectorContext) {
     }

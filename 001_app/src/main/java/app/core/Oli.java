@@ -1,7 +1,7 @@
 package app.core;
 
 public class Oli {
-    public static Oli A02;
+    public static Oli instance;
 
     public Oli() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Olj {
-    public static Olj A02;
+    public static Olj instance;
 
     public Olj(InjectorContext injectorContext) {
     }

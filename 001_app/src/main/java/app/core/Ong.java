@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ong {
-    public static Ong A0O;
+    public static Ong instance;
 
     public Ong(InjectorContext injectorContext, Object obj) {
     }

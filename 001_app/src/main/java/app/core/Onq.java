@@ -1,7 +1,7 @@
 package app.core;
 
 public class Onq {
-    public static Onq A01;
+    public static Onq instance;
 
     public Onq(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Onv {
-    public static Onv A0B;
+    public static Onv instance;
 
     public Onv(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Onx {
-    public static Onx A03;
+    public static Onx instance;
 
     public Onx(InjectorContext injectorContext, Object obj) {
     }

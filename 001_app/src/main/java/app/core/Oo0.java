@@ -1,7 +1,7 @@
 package app.core;
 
 public class Oo0 {
-    public static Oo0 A05;
+    public static Oo0 instance;
 
     public Oo0(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OpU {
-    public static OpU A0A;
+    public static OpU instance;
 
     public OpU(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Opu {
-    public static Opu A0M;
+    public static Opu instance;
 
     public Opu(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OqY {
-    public static OqY A01;
+    public static OqY instance;
 
     public OqY(InjectorContext injectorContext) {
     }

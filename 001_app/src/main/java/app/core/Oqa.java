@@ -1,7 +1,7 @@
 package app.core;
 
 public class Oqa {
-    public static Oqa A0C;
+    public static Oqa instance;
 
     public Oqa(InjectorContext injectorContext) {
     }

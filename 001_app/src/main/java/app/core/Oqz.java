@@ -1,7 +1,7 @@
 package app.core;
 
 public class Oqz {
-    public static Oqz A0B;
+    public static Oqz instance;
 
     public Oqz(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class P0o {
-    public static P0o A03;
+    public static P0o instance;
 
     public P0o(InjectorContext injectorContext) {
     }

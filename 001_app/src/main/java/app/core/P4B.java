@@ -1,7 +1,7 @@
 package app.core;
 
 public class P4B {
-    public static P4B A05;
+    public static P4B instance;
 
     public P4B(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PMN {
-    public static PMN A05;
+    public static PMN instance;
 
     public PMN(InjectorContext injectorContext) {
     }

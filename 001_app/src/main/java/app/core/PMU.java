@@ -1,7 +1,7 @@
 package app.core;
 
 public class PMU {
-    public static PMU A04;
+    public static PMU instance;
 
     public PMU(Object obj, Object obj2, _15k obj3) {
     }

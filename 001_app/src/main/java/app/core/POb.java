@@ -1,7 +1,7 @@
 package app.core;
 
 public class POb {
-    public static POb A02;
+    public static POb instance;
 
     public POb(InjectorContext injectorContext) {
     }

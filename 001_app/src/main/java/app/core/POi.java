@@ -1,7 +1,7 @@
 package app.core;
 
 public class POi {
-    public static POi A0I;
+    public static POi instance;
 
     public POi(InjectorContext injectorContext) {
     }

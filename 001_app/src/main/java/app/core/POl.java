@@ -1,7 +1,7 @@
 package app.core;
 
 public class POl {
-    public static POl A0H;
+    public static POl instance;
 
     public POl(InjectorContext injectorContext) {
     }

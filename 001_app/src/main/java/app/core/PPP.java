@@ -1,7 +1,7 @@
 package app.core;
 
 public class PPP {
-    public static PPP A0P;
+    public static PPP instance;
 
     public PPP(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PPR {
-    public static PPR A05;
+    public static PPR instance;
 
     public PPR(InjectorContext injectorContext) {
     }

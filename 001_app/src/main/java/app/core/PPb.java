@@ -1,7 +1,7 @@
 package app.core;
 
 public class PPb {
-    public static PPb A0I;
+    public static PPb instance;
 
     public PPb(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PQo {
-    public static PQo A04;
+    public static PQo instance;
 
     public PQo(InjectorContext injectorContext, Object obj) {
     }

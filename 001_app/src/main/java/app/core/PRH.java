@@ -1,7 +1,7 @@
 package app.core;
 
 public class PRH {
-    public static PRH A02;
+    public static PRH instance;
 
     public PRH() {
     }

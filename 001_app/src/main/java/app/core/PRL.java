@@ -1,7 +1,7 @@
 package app.core;
 
 public class PRL {
-    public static PRL A04;
+    public static PRL instance;
 
     public PRL(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PZI {
-    public static PZI A02;
+    public static PZI instance;
 
     public PZI(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PaJ {
-    public static PaJ A05;
+    public static PaJ instance;
 
     public PaJ(InjectorContext injectorContext) {
     }

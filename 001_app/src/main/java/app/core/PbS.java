@@ -1,7 +1,7 @@
 package app.core;
 
 public class PbS {
-    public static PbS A01;
+    public static PbS instance;
 
     public PbS(InjectorContext injectorContext) {
     }

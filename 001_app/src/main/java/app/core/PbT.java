@@ -1,7 +1,7 @@
 package app.core;
 
 public class PbT {
-    public static PbT A05;
+    public static PbT instance;
 
     public PbT(InjectorContext injectorContext, Object obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class PfM {
-    public static PfM A03;
+    public static PfM instance;
 
     public PfM(InjectorContext injectorContext) {
     }

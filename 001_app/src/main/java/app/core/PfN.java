@@ -1,7 +1,7 @@
 package app.core;
 
 public class PfN {
-    public static PfN A02;
+    public static PfN instance;
 
     public PfN(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Pfi {
-    public static Pfi A02;
+    public static Pfi instance;
 
     public Pfi(InjectorContext injectorContext) {
     }

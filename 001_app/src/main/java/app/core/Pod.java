@@ -1,7 +1,7 @@
 package app.core;
 
 public class Pod {
-    public static Pod A08;
+    public static Pod instance;
 
     public Pod(InjectorContext injectorContext, Object obj) {
     }

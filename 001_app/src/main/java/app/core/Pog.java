@@ -1,7 +1,7 @@
 package app.core;
 
 public class Pog {
-    public static Pog A0B;
+    public static Pog instance;
 
     public Pog(InjectorContext injectorContext) {
     }

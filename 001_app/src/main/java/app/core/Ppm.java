@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ppm {
-    public static Ppm A05;
+    public static Ppm instance;
 
     public Ppm(Dth dth) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Pqp {
-    public static Pqp A0E;
+    public static Pqp instance;
 
     public Pqp(InjectorContext injectorContext, Object obj, Object obj2, Object obj3) {
     }

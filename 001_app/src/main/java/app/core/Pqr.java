@@ -1,7 +1,7 @@
 package app.core;
 
 public class Pqr {
-    public static Pqr A09;
+    public static Pqr instance;
 
     public Pqr(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Pqw {
-    public static Pqw A07;
+    public static Pqw instance;
 
     public Pqw(InjectorContext injectorContext) {
     }

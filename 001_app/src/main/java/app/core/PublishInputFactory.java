@@ -1,7 +1,7 @@
 package app.core;
 
 public class PublishInputFactory {
-    public static PublishInputFactory A02;
+    public static PublishInputFactory instance;
 
     public PublishInputFactory(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q2n {
-    public static Q2n A01;
+    public static Q2n instance;
 
     public Q2n() {
     }

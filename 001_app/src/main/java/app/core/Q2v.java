@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q2v {
-    public static Q2v A02;
+    public static Q2v instance;
 
     public Q2v(InjectorContext injectorContext) {
     }

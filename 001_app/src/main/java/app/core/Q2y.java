@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q2y {
-    public static Q2y A01;
+    public static Q2y instance;
 
     public Q2y() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q2z {
-    public static Q2z A01;
+    public static Q2z instance;
 
     public Q2z() {
     }

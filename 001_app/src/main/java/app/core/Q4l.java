@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q4l {
-    public static Q4l A03;
+    public static Q4l instance;
 
     public Q4l(InjectorContext injectorContext) {
     }

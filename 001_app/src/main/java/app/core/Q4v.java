@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q4v {
-    public static Q4v A00;
+    public static Q4v instance;
 
     public Q4v(Object obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q69 {
-    public static Q69 A07;
+    public static Q69 instance;
 
     public Q69(InjectorContext injectorContext) {
     }

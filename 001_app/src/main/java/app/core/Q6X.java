@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q6X {
-    public static Q6X A05;
+    public static Q6X instance;
 
     public Q6X(InjectorContext injectorContext) {
     }

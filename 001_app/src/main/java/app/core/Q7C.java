@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q7C {
-    public static Q7C A02;
+    public static Q7C instance;
 
     public Q7C(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q7p {
-    public static Q7p A03;
+    public static Q7p instance;
 
     public Q7p(InjectorContext injectorContext) {
     }

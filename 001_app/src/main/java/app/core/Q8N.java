@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q8N {
-    public static Q8N A01;
+    public static Q8N instance;
 
     public Q8N() {
     }

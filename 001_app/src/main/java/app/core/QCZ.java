@@ -1,7 +1,7 @@
 package app.core;
 
 public class QCZ {
-    public static QCZ A06;
+    public static QCZ instance;
 
     public QCZ(InjectorContext injectorContext) {
     }

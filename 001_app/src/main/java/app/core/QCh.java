@@ -1,7 +1,7 @@
 package app.core;
 
 public class QCh {
-    public static QCh A05;
+    public static QCh instance;
 
     public QCh(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QCs {
-    public static QCs A00;
+    public static QCs instance;
 
     public QCs(_1O2 obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QCt {
-    public static QCt A00;
+    public static QCt instance;
 
     public QCt(_1O2 obj) {
     }

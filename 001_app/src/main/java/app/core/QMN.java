@@ -1,7 +1,7 @@
 package app.core;
 
 public class QMN {
-    public static QMN A02;
+    public static QMN instance;
 
     public QMN(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QNk {
-    public static QNk A03;
+    public static QNk instance;
 
     public QNk(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QNw {
-    public static QNw A05;
+    public static QNw instance;
 
     public QNw(InjectorContext injectorContext) {
     }

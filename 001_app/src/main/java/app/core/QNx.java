@@ -1,7 +1,7 @@
 package app.core;
 
 public class QNx {
-    public static QNx A05;
+    public static QNx instance;
 
     public QNx(InjectorContext injectorContext) {
     }

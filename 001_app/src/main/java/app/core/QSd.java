@@ -1,7 +1,7 @@
 package app.core;
 
 public class QSd {
-    public static QSd A05;
+    public static QSd instance;
 
     public QSd(InjectorContext injectorContext, QT2 qT2) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QVR {
-    public static QVR A02;
+    public static QVR instance;
 
     public QVR(Object obj) {
     }

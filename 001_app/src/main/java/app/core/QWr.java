@@ -1,7 +1,7 @@
 package app.core;
 
 public class QWr {
-    public static QWr A0P;
+    public static QWr instance;
 
     public QWr(Object obj) {
     }

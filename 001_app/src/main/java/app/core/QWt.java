@@ -1,7 +1,7 @@
 package app.core;
 
 public class QWt {
-    public static QWt A09;
+    public static QWt instance;
 
     public QWt(Object obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QWu {
-    public static QWu A0B;
+    public static QWu instance;
 
     public QWu(Object obj) {
     }

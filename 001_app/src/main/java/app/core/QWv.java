@@ -1,7 +1,7 @@
 package app.core;
 
 public class QWv {
-    public static QWv A0B;
+    public static QWv instance;
 
     public QWv(Object obj) {
     }

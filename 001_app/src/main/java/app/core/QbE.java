@@ -1,7 +1,7 @@
 package app.core;
 
 public class QbE {
-    public static QbE A03;
+    public static QbE instance;
 
     public QbE(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qcx {
-    public static Qcx A01;
+    public static Qcx instance;
 
     public Qcx(Object obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qlp {
-    public static Qlp A01;
+    public static Qlp instance;
 
     public Qlp() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qlr {
-    public static Qlr A01;
+    public static Qlr instance;
 
     public Qlr(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qpy extends GemEventTracker {
-    public static Qpy A07;
+    public static Qpy instance;
 
     public Qpy(InjectorContext injectorContext) {
     }

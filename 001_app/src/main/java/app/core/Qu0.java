@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qu0 {
-    public static Qu0 A00;
+    public static Qu0 instance;
 
     public Qu0() {
     }

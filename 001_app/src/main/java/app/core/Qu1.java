@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qu1 {
-    public static Qu1 A00;
+    public static Qu1 instance;
 
     public Qu1() {
     }

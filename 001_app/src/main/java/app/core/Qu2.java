@@ -1,7 +1,7 @@
 package app.core;
 
 public class Qu2 {
-    public static Qu2 A00;
+    public static Qu2 instance;
 
     public Qu2() {
     }

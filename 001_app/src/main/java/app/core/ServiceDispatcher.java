@@ -172,19 +172,19 @@ public final class ServiceDispatcher {
             case 2:
                 // Lazily built application-wide singleton. The unlocked null test skips the lock
                 // once the field is set. The class lock serialises the first builds.
-                if (NtK.A0B == null) {
+                if (NtK.instance == null) {
                     synchronized (NtK.class) {
                         // The guard receives the field value read under the lock. When it returns
                         // null nothing is built here, and the field is returned as it stands,
                         // which can still be null.
-                        SingletonGuard ctxup = SingletonGuard.acquire(NtK.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NtK.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Built from the application injector, not the one passed in, so
                                 // the shared instance does not hold the scope of whichever caller
                                 // came first.
-                                NtK.A0B = new NtK(injector
+                                NtK.instance = new NtK(injector
                                         .getApplicationInjector());
                             } finally {
                                 // The guard is released in finally, so it is released even if the
@@ -197,7 +197,7 @@ public final class ServiceDispatcher {
                 }
 
                 // Read after the lock is released. It is null only if no build has ever succeeded.
-                obj = NtK.A0B;
+                obj = NtK.instance;
                 break;
             case 3:
                 obj = NtX.A00(injector);
@@ -220,9 +220,9 @@ public final class ServiceDispatcher {
             case 9:
                 // Builds Ntz once under its class lock. Three dependencies are resolved first, two
                 // of them singletons built inside this lock.
-                if (Ntz.A02 == null) {
+                if (Ntz.instance == null) {
                     synchronized (Ntz.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Ntz.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ntz.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -235,13 +235,13 @@ public final class ServiceDispatcher {
                                 // The NtF lock is taken while the Ntz lock is held. Code that
                                 // takes these locks must keep the order Ntz then NtF, or two
                                 // threads could deadlock.
-                                if (NtF.A02 == null) {
+                                if (NtF.instance == null) {
                                     synchronized (NtF.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.acquire(NtF.A02,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(NtF.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
-                                                NtF.A02 = new NtF(APPLICATION_INJECTOR
+                                                NtF.instance = new NtF(APPLICATION_INJECTOR
                                                         .getApplicationInjector());
                                             } finally {
                                                 ctxup2.release();
@@ -251,17 +251,17 @@ public final class ServiceDispatcher {
                                 }
                                 // Can be null if the NtF guard declined to build. Ntz then
                                 // receives null for this argument.
-                                NtF secondDependency = NtF.A02;
+                                NtF secondDependency = NtF.instance;
                                 // Same nested pattern for Nu0. The lock order here is Ntz then
                                 // Nu0.
-                                if (Nu0.A01 == null) {
+                                if (Nu0.instance == null) {
                                     synchronized (Nu0.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.acquire(Nu0.A01,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(Nu0.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 APPLICATION_INJECTOR.getApplicationInjector();
-                                                Nu0.A01 = new Nu0();
+                                                Nu0.instance = new Nu0();
                                             } finally {
                                                 ctxup2.release();
                                             }
@@ -269,19 +269,19 @@ public final class ServiceDispatcher {
                                     }
                                 }
                                 // All three dependencies must be resolved before this call. If
-                                // construction throws, Ntz.A02 stays null and a later call retries
+                                // construction throws, Ntz.instance stays null and a later call retries
                                 // the whole chain.
-                                Ntz.A02 = new Ntz(APPLICATION_INJECTOR,
+                                Ntz.instance = new Ntz(APPLICATION_INJECTOR,
                                         firstDependency,
                                         secondDependency,
-                                        Nu0.A01);
+                                        Nu0.instance);
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Ntz.A02;
+                obj = Ntz.instance;
                 break;
             case 10:
                 obj = new Nu4(injector);
@@ -289,13 +289,13 @@ public final class ServiceDispatcher {
             case 11:
                 // NuE singleton built from the application injector. If the guard declines, the
                 // field is returned unset.
-                if (NuE.A05 == null) {
+                if (NuE.instance == null) {
                     synchronized (NuE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NuE.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NuE.A05 = new NuE(injector
+                                NuE.instance = new NuE(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -303,18 +303,18 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NuE.A05;
+                obj = NuE.instance;
                 break;
             case 12:
                 // NuI singleton. The guard may decline, in which case the field is returned as it
                 // stands.
-                if (NuI.A0Q == null) {
+                if (NuI.instance == null) {
                     synchronized (NuI.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NuI.A0Q,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuI.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NuI.A0Q = new NuI(injector
+                                NuI.instance = new NuI(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -322,17 +322,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NuI.A0Q;
+                obj = NuI.instance;
                 break;
             case 13:
                 // NuJ singleton following the same guard and finally-release rules.
-                if (NuJ.A01 == null) {
+                if (NuJ.instance == null) {
                     synchronized (NuJ.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NuJ.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuJ.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NuJ.A01 = new NuJ(injector
+                                NuJ.instance = new NuJ(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -340,18 +340,18 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NuJ.A01;
+                obj = NuJ.instance;
                 break;
             case 14:
                 // NuL singleton. A constructor failure leaves the field null so the next call
                 // retries.
-                if (NuL.A03 == null) {
+                if (NuL.instance == null) {
                     synchronized (NuL.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NuL.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NuL.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NuL.A03 = new NuL(injector
+                                NuL.instance = new NuL(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -359,7 +359,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NuL.A03;
+                obj = NuL.instance;
                 break;
             case 15:
                 obj = new NuN(injector);
@@ -390,13 +390,13 @@ public final class ServiceDispatcher {
                 break;
             case 24:
                 // Nw5 singleton built once from the application injector.
-                if (Nw5.A03 == null) {
+                if (Nw5.instance == null) {
                     synchronized (Nw5.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Nw5.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nw5.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Nw5.A03 = new Nw5(injector
+                                Nw5.instance = new Nw5(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -404,7 +404,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Nw5.A03;
+                obj = Nw5.instance;
                 break;
             case 25:
                 obj = new Nw8(injector);
@@ -412,13 +412,13 @@ public final class ServiceDispatcher {
             case 26:
                 // NwF singleton. The unlocked check avoids the lock after the first successful
                 // build.
-                if (NwF.A03 == null) {
+                if (NwF.instance == null) {
                     synchronized (NwF.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NwF.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NwF.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NwF.A03 = new NwF(injector
+                                NwF.instance = new NwF(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -426,7 +426,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NwF.A03;
+                obj = NwF.instance;
                 break;
             case 27:
                 // Built fresh per call around the KeyguardHelper.A08 lookup.
@@ -498,9 +498,9 @@ public final class ServiceDispatcher {
                 break;
             case 32:
                 // Nwv singleton with explicit arguments instead of the injector alone.
-                if (Nwv.A0C == null) {
+                if (Nwv.instance == null) {
                     synchronized (Nwv.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Nwv.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nwv.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -508,7 +508,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // Five arguments resolved from the application injector. The two
                                 // provider slots are wrapped and not resolved at construction.
-                                Nwv.A0C = new Nwv(FeatureConfigSource
+                                Nwv.instance = new Nwv(FeatureConfigSource
                                         .A00(APPLICATION_INJECTOR),
                                         _2HG.A00(
                                                 APPLICATION_INJECTOR),
@@ -526,17 +526,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Nwv.A0C;
+                obj = Nwv.instance;
                 break;
             case 33:
                 // Nx1 singleton built from the application injector.
-                if (Nx1.A0C == null) {
+                if (Nx1.instance == null) {
                     synchronized (Nx1.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Nx1.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nx1.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Nx1.A0C = new Nx1(injector
+                                Nx1.instance = new Nx1(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -544,17 +544,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Nx1.A0C;
+                obj = Nx1.instance;
                 break;
             case 34:
                 // NxB singleton following the shared guard rules.
-                if (NxB.A09 == null) {
+                if (NxB.instance == null) {
                     synchronized (NxB.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NxB.A09,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NxB.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NxB.A09 = new NxB(injector
+                                NxB.instance = new NxB(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -562,20 +562,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NxB.A09;
+                obj = NxB.instance;
                 break;
             case 35:
                 obj = new NxD(injector);
                 break;
             case 36:
                 // NxE singleton. A declined guard leaves the field as it is.
-                if (NxE.A01 == null) {
+                if (NxE.instance == null) {
                     synchronized (NxE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NxE.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NxE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NxE.A01 = new NxE(injector
+                                NxE.instance = new NxE(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -583,7 +583,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NxE.A01;
+                obj = NxE.instance;
                 break;
             case 37:
                 obj = new NxH(injector);
@@ -780,13 +780,13 @@ public final class ServiceDispatcher {
             }
             case 52:
                 // NzU singleton. JsonDecoder capability constants are also read by the id 51 check.
-                if (NzU.A05 == null) {
+                if (NzU.instance == null) {
                     synchronized (NzU.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NzU.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NzU.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                NzU.A05 = new NzU(injector
+                                NzU.instance = new NzU(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -794,7 +794,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NzU.A05;
+                obj = NzU.instance;
                 break;
             case 53:
                 obj = new NzX(injector);
@@ -846,13 +846,13 @@ public final class ServiceDispatcher {
             }
             case 56:
                 // Nzg singleton built from the application injector.
-                if (Nzg.A01 == null) {
+                if (Nzg.instance == null) {
                     synchronized (Nzg.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Nzg.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Nzg.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Nzg.A01 = new Nzg(injector
+                                Nzg.instance = new Nzg(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -860,20 +860,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Nzg.A01;
+                obj = Nzg.instance;
                 break;
             case 57:
                 obj = new FlipperLiveDataProviderImpl();
                 break;
             case 58:
                 // O0Q singleton built once under its class lock.
-                if (O0Q.A01 == null) {
+                if (O0Q.instance == null) {
                     synchronized (O0Q.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O0Q.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0Q.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O0Q.A01 = new O0Q(injector
+                                O0Q.instance = new O0Q(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -881,20 +881,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O0Q.A01;
+                obj = O0Q.instance;
                 break;
             case 59:
                 obj = O0R.A00(injector);
                 break;
             case 60:
                 // O0S singleton following the shared guard rules.
-                if (O0S.A01 == null) {
+                if (O0S.instance == null) {
                     synchronized (O0S.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O0S.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0S.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O0S.A01 = new O0S(injector
+                                O0S.instance = new O0S(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -902,17 +902,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O0S.A01;
+                obj = O0S.instance;
                 break;
             case 61:
                 // O0f singleton. A failed build leaves the field null for a retry.
-                if (O0f.A07 == null) {
+                if (O0f.instance == null) {
                     synchronized (O0f.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O0f.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0f.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O0f.A07 = new O0f(injector
+                                O0f.instance = new O0f(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -920,17 +920,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O0f.A07;
+                obj = O0f.instance;
                 break;
             case 62:
                 // O0m singleton built from the application injector.
-                if (O0m.A0A == null) {
+                if (O0m.instance == null) {
                     synchronized (O0m.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O0m.A0A,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O0m.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O0m.A0A = new O0m(injector
+                                O0m.instance = new O0m(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -938,7 +938,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O0m.A0A;
+                obj = O0m.instance;
                 break;
             case 63: {
                 // The logger is built fresh and handed only to this O0o, so each call gets its own
@@ -962,13 +962,13 @@ public final class ServiceDispatcher {
                 break;
             case 68:
                 // O1R singleton following the shared guard rules.
-                if (O1R.A02 == null) {
+                if (O1R.instance == null) {
                     synchronized (O1R.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O1R.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O1R.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O1R.A02 = new O1R(injector
+                                O1R.instance = new O1R(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -976,7 +976,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O1R.A02;
+                obj = O1R.instance;
                 break;
             case 69: {
                 O1U instance;
@@ -1079,9 +1079,9 @@ public final class ServiceDispatcher {
                 obj = new O4T(injector);
                 break;
             case 77:
-                if (O4Y.A00 == null) {
+                if (O4Y.instance == null) {
                     synchronized (O4Y.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O4Y.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4Y.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1094,14 +1094,14 @@ public final class ServiceDispatcher {
                                 _0nt sharedDependency = _0nr.A00(APPLICATION_INJECTOR);
                                 // Nested singleton taken while the O4Y lock is held. The lock
                                 // order is O4Y then O4Z.
-                                if (O4Z.A00 == null) {
+                                if (O4Z.instance == null) {
                                     synchronized (O4Z.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.acquire(O4Z.A00,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(O4Z.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 APPLICATION_INJECTOR.getApplicationInjector();
-                                                O4Z.A00 = new O4Z();
+                                                O4Z.instance = new O4Z();
                                             } finally {
                                                 ctxup2.release();
                                             }
@@ -1111,19 +1111,19 @@ public final class ServiceDispatcher {
 
                                 // If the O4Z guard declined, O4Y receives null as its third
                                 // argument.
-                                O4Y.A00 = new O4Y(context, sharedDependency, O4Z.A00);
+                                O4Y.instance = new O4Y(context, sharedDependency, O4Z.instance);
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = O4Y.A00;
+                obj = O4Y.instance;
                 break;
             case 78:
-                if (O4b.A01 == null) {
+                if (O4b.instance == null) {
                     synchronized (O4b.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O4b.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4b.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1133,14 +1133,14 @@ public final class ServiceDispatcher {
                                 _0nt sharedDependency = _0nr.A00(APPLICATION_INJECTOR);
                                 // Nested singleton under the O4b lock. The lock order is O4b then
                                 // O4c.
-                                if (O4c.A00 == null) {
+                                if (O4c.instance == null) {
                                     synchronized (O4c.class) {
-                                        SingletonGuard ctxup2 = SingletonGuard.acquire(O4c.A00,
+                                        SingletonGuard ctxup2 = SingletonGuard.acquire(O4c.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
                                                 APPLICATION_INJECTOR.getApplicationInjector();
-                                                O4c.A00 = new O4c();
+                                                O4c.instance = new O4c();
                                             } finally {
                                                 ctxup2.release();
                                             }
@@ -1149,17 +1149,17 @@ public final class ServiceDispatcher {
                                 }
                                 // O4b is built only after O4c is resolved. A null from a declined
                                 // guard is passed through as the fourth argument.
-                                O4b.A01 = new O4b(APPLICATION_INJECTOR,
+                                O4b.instance = new O4b(APPLICATION_INJECTOR,
                                         context,
                                         sharedDependency,
-                                        O4c.A00);
+                                        O4c.instance);
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = O4b.A01;
+                obj = O4b.instance;
                 break;
             case 79: {
                 obj = new O4e(injector);
@@ -1171,13 +1171,13 @@ public final class ServiceDispatcher {
             }
             case 81:
                 // O4g singleton built from the application injector.
-                if (O4g.A02 == null) {
+                if (O4g.instance == null) {
                     synchronized (O4g.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O4g.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4g.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O4g.A02 = new O4g(injector
+                                O4g.instance = new O4g(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1185,7 +1185,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O4g.A02;
+                obj = O4g.instance;
                 break;
             case 82: {
                 obj = new O4k(injector);
@@ -1193,13 +1193,13 @@ public final class ServiceDispatcher {
             }
             case 83:
                 // O4n singleton following the shared guard rules.
-                if (O4n.A01 == null) {
+                if (O4n.instance == null) {
                     synchronized (O4n.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O4n.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O4n.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O4n.A01 = new O4n(injector
+                                O4n.instance = new O4n(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1207,7 +1207,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O4n.A01;
+                obj = O4n.instance;
                 break;
             case 84: {
                 obj = new RTLogger(injector);
@@ -1270,13 +1270,13 @@ public final class ServiceDispatcher {
                 break;
             case 90:
                 // O5L singleton built once.
-                if (O5L.A01 == null) {
+                if (O5L.instance == null) {
                     synchronized (O5L.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5L.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5L.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O5L.A01 = new O5L(injector
+                                O5L.instance = new O5L(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1284,7 +1284,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5L.A01;
+                obj = O5L.instance;
                 break;
             case 91:
                 obj = new O5M(injector);
@@ -1294,9 +1294,9 @@ public final class ServiceDispatcher {
                 break;
             case 93:
                 // O5Y singleton, built with an explicit context argument.
-                if (O5Y.A04 == null) {
+                if (O5Y.instance == null) {
                     synchronized (O5Y.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5Y.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5Y.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1304,7 +1304,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // Built with the application injector and its ContextHelper.A02
                                 // context.
-                                O5Y.A04 = new O5Y(APPLICATION_INJECTOR,
+                                O5Y.instance = new O5Y(APPLICATION_INJECTOR,
                                         ContextHelper.A02(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -1313,17 +1313,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5Y.A04;
+                obj = O5Y.instance;
                 break;
             case 94:
                 // O5a singleton built from the application injector.
-                if (O5a.A03 == null) {
+                if (O5a.instance == null) {
                     synchronized (O5a.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5a.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5a.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O5a.A03 = new O5a(injector
+                                O5a.instance = new O5a(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1331,17 +1331,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5a.A03;
+                obj = O5a.instance;
                 break;
             case 95:
                 // O5b singleton following the shared guard rules.
-                if (O5b.A03 == null) {
+                if (O5b.instance == null) {
                     synchronized (O5b.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5b.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5b.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O5b.A03 = new O5b(injector
+                                O5b.instance = new O5b(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1349,20 +1349,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5b.A03;
+                obj = O5b.instance;
                 break;
             case 96:
                 obj = O5h.A00(injector);
                 break;
             case 97:
                 // O5i singleton built once.
-                if (O5i.A01 == null) {
+                if (O5i.instance == null) {
                     synchronized (O5i.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5i.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5i.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O5i.A01 = new O5i(injector
+                                O5i.instance = new O5i(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1370,17 +1370,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5i.A01;
+                obj = O5i.instance;
                 break;
             case 98:
                 // O5j singleton built once.
-                if (O5j.A01 == null) {
+                if (O5j.instance == null) {
                     synchronized (O5j.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5j.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5j.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O5j.A01 = new O5j(injector
+                                O5j.instance = new O5j(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1388,20 +1388,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5j.A01;
+                obj = O5j.instance;
                 break;
             case 99:
                 obj = O5l.A00(injector);
                 break;
             case 100:
                 // O5t singleton following the shared guard rules.
-                if (O5t.A02 == null) {
+                if (O5t.instance == null) {
                     synchronized (O5t.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5t.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5t.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O5t.A02 = new O5t(injector
+                                O5t.instance = new O5t(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1409,20 +1409,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5t.A02;
+                obj = O5t.instance;
                 break;
             case 101:
                 // O5u singleton, built with an explicit context argument.
-                if (O5u.A03 == null) {
+                if (O5u.instance == null) {
                     synchronized (O5u.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O5u.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O5u.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
                                 // Same shape as id 93, for O5u.
-                                O5u.A03 = new O5u(APPLICATION_INJECTOR,
+                                O5u.instance = new O5u(APPLICATION_INJECTOR,
                                         ContextHelper.A02(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -1431,7 +1431,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O5u.A03;
+                obj = O5u.instance;
                 break;
             case 102:
             // Ids 102 and 103 are aliases for the same binding.
@@ -1441,9 +1441,9 @@ public final class ServiceDispatcher {
             case 104:
                 // Singleton built from the application injector with the same two lookups and
                 // provider shape that ids 107 and 108 use per call.
-                if (O61.A0B == null) {
+                if (O61.instance == null) {
                     synchronized (O61.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O61.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O61.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1451,7 +1451,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // Built with both lookups and a provider shape, all from the
                                 // application injector.
-                                O61.A0B = new O61(APPLICATION_INJECTOR,
+                                O61.instance = new O61(APPLICATION_INJECTOR,
                                         _2vO.A00(
                                                 APPLICATION_INJECTOR),
                                         _2vP.A00(
@@ -1464,7 +1464,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O61.A0B;
+                obj = O61.instance;
                 break;
             case 105:
             // Ids 105 and 106 are aliases that resolve to the same call.
@@ -1486,13 +1486,13 @@ public final class ServiceDispatcher {
             }
             case 109:
                 // O66 singleton built from the application injector.
-                if (O66.A0B == null) {
+                if (O66.instance == null) {
                     synchronized (O66.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O66.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O66.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O66.A0B = new O66(injector
+                                O66.instance = new O66(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1500,17 +1500,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O66.A0B;
+                obj = O66.instance;
                 break;
             case 110:
                 // O6H singleton following the shared guard rules.
-                if (O6H.A0E == null) {
+                if (O6H.instance == null) {
                     synchronized (O6H.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O6H.A0E,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O6H.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O6H.A0E = new O6H(injector
+                                O6H.instance = new O6H(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1518,20 +1518,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O6H.A0E;
+                obj = O6H.instance;
                 break;
             case 111:
                 obj = O6s.A00(injector);
                 break;
             case 112:
                 // O70 singleton built once.
-                if (O70.A06 == null) {
+                if (O70.instance == null) {
                     synchronized (O70.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O70.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O70.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O70.A06 = new O70(injector
+                                O70.instance = new O70(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1539,20 +1539,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O70.A06;
+                obj = O70.instance;
                 break;
             case 113:
                 obj = new O79(injector);
                 break;
             case 114:
                 // DarkroomMediaIndexerJob kept as one application-wide instance in its A01 field.
-                if (DarkroomMediaIndexerJob.A01 == null) {
+                if (DarkroomMediaIndexerJob.instance == null) {
                     synchronized (DarkroomMediaIndexerJob.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(DarkroomMediaIndexerJob.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(DarkroomMediaIndexerJob.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                DarkroomMediaIndexerJob.A01 = new DarkroomMediaIndexerJob(
+                                DarkroomMediaIndexerJob.instance = new DarkroomMediaIndexerJob(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1560,7 +1560,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = DarkroomMediaIndexerJob.A01;
+                obj = DarkroomMediaIndexerJob.instance;
                 break;
             case 115:
                 obj = new O7F(injector);
@@ -1586,13 +1586,13 @@ public final class ServiceDispatcher {
                 break;
             case 121:
                 // O7T singleton built from the application injector.
-                if (O7T.A02 == null) {
+                if (O7T.instance == null) {
                     synchronized (O7T.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O7T.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O7T.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O7T.A02 = new O7T(injector
+                                O7T.instance = new O7T(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1600,20 +1600,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O7T.A02;
+                obj = O7T.instance;
                 break;
             case 122:
                 obj = new QplEventRecorder(injector);
                 break;
             case 123:
                 // FleetBeaconStartupTrigger kept as one application-wide instance.
-                if (FleetBeaconStartupTrigger.A02 == null) {
+                if (FleetBeaconStartupTrigger.instance == null) {
                     synchronized (FleetBeaconStartupTrigger.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(FleetBeaconStartupTrigger.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FleetBeaconStartupTrigger.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                FleetBeaconStartupTrigger.A02 = new FleetBeaconStartupTrigger(
+                                FleetBeaconStartupTrigger.instance = new FleetBeaconStartupTrigger(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1621,17 +1621,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = FleetBeaconStartupTrigger.A02;
+                obj = FleetBeaconStartupTrigger.instance;
                 break;
             case 124:
                 // O7f singleton following the shared guard rules.
-                if (O7f.A02 == null) {
+                if (O7f.instance == null) {
                     synchronized (O7f.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O7f.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O7f.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O7f.A02 = new O7f(injector
+                                O7f.instance = new O7f(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1639,17 +1639,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O7f.A02;
+                obj = O7f.instance;
                 break;
             case 125:
                 // USLTaskInstrumentation kept as one application-wide instance.
-                if (USLTaskInstrumentation.A04 == null) {
+                if (USLTaskInstrumentation.instance == null) {
                     synchronized (USLTaskInstrumentation.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(USLTaskInstrumentation.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(USLTaskInstrumentation.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                USLTaskInstrumentation.A04 = new USLTaskInstrumentation(
+                                USLTaskInstrumentation.instance = new USLTaskInstrumentation(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1657,7 +1657,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = USLTaskInstrumentation.A04;
+                obj = USLTaskInstrumentation.instance;
                 break;
             case 126:
                 obj = new O83(injector);
@@ -1689,31 +1689,31 @@ public final class ServiceDispatcher {
             }
             case 134:
                 // O9M singleton. JsonDecoder constructor takes no arguments.
-                if (O9M.A01 == null) {
+                if (O9M.instance == null) {
                     synchronized (O9M.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O9M.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9M.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                O9M.A01 = new O9M();
+                                O9M.instance = new O9M();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = O9M.A01;
+                obj = O9M.instance;
                 break;
             case 135:
                 // O9N singleton built from the application injector.
-                if (O9N.A01 == null) {
+                if (O9N.instance == null) {
                     synchronized (O9N.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O9N.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9N.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O9N.A01 = new O9N(injector
+                                O9N.instance = new O9N(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1721,49 +1721,49 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O9N.A01;
+                obj = O9N.instance;
                 break;
             case 136:
                 // O9R singleton with a no-argument constructor.
-                if (O9R.A00 == null) {
+                if (O9R.instance == null) {
                     synchronized (O9R.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O9R.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9R.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                O9R.A00 = new O9R();
+                                O9R.instance = new O9R();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = O9R.A00;
+                obj = O9R.instance;
                 break;
             case 137:
                 // O9T singleton with a no-argument constructor.
-                if (O9T.A00 == null) {
+                if (O9T.instance == null) {
                     synchronized (O9T.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O9T.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9T.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                O9T.A00 = new O9T();
+                                O9T.instance = new O9T();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = O9T.A00;
+                obj = O9T.instance;
                 break;
             case 138:
                 // NativeXAnalyticsProvider kept as one application-wide instance.
-                if (NativeXAnalyticsProvider.A07 == null) {
+                if (NativeXAnalyticsProvider.instance == null) {
                     synchronized (NativeXAnalyticsProvider.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(NativeXAnalyticsProvider.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(NativeXAnalyticsProvider.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1773,7 +1773,7 @@ public final class ServiceDispatcher {
                                 // Arguments are resolved in this order from the application
                                 // injector, and the user provider is taken from
                                 // UserProviderBinder.A03.
-                                NativeXAnalyticsProvider.A07 = new NativeXAnalyticsProvider(
+                                NativeXAnalyticsProvider.instance = new NativeXAnalyticsProvider(
                                         APPLICATION_INJECTOR,
                                         ExecutorFactory
                                                 .A0P(APPLICATION_INJECTOR),
@@ -1787,20 +1787,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = NativeXAnalyticsProvider.A07;
+                obj = NativeXAnalyticsProvider.instance;
                 break;
             case 139:
                 obj = new O9d(injector);
                 break;
             case 140: {
                 // O9e singleton following the shared guard rules.
-                if (O9e.A01 == null) {
+                if (O9e.instance == null) {
                     synchronized (O9e.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(O9e.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(O9e.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                O9e.A01 = new O9e(injector
+                                O9e.instance = new O9e(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1808,7 +1808,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = O9e.A01;
+                obj = O9e.instance;
                 break;
             }
             case 141:
@@ -1818,13 +1818,13 @@ public final class ServiceDispatcher {
                 break;
             case 143: {
                 // SubscriptionAutomaticTrigger kept as one application-wide instance.
-                if (SubscriptionAutomaticTrigger.A02 == null) {
+                if (SubscriptionAutomaticTrigger.instance == null) {
                     synchronized (SubscriptionAutomaticTrigger.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(SubscriptionAutomaticTrigger.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(SubscriptionAutomaticTrigger.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                SubscriptionAutomaticTrigger.A02 = new SubscriptionAutomaticTrigger(
+                                SubscriptionAutomaticTrigger.instance = new SubscriptionAutomaticTrigger(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1832,7 +1832,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = SubscriptionAutomaticTrigger.A02;
+                obj = SubscriptionAutomaticTrigger.instance;
                 break;
             }
             case 144: {
@@ -1859,9 +1859,9 @@ public final class ServiceDispatcher {
             }
             case 145:
                 // OAE singleton built with the surface store.
-                if (OAE.A07 == null) {
+                if (OAE.instance == null) {
                     synchronized (OAE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OAE.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OAE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1869,7 +1869,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // The surface store is resolved once from the application injector
                                 // and held for the singleton's lifetime.
-                                OAE.A07 = new OAE(APPLICATION_INJECTOR,
+                                OAE.instance = new OAE(APPLICATION_INJECTOR,
                                         SurfaceStore.A00(APPLICATION_INJECTOR));
                             } finally {
                                 ctxup.release();
@@ -1877,17 +1877,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OAE.A07;
+                obj = OAE.instance;
                 break;
             case 146:
                 // OAF singleton built from the application injector.
-                if (OAF.A05 == null) {
+                if (OAF.instance == null) {
                     synchronized (OAF.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OAF.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OAF.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OAF.A05 = new OAF(injector
+                                OAF.instance = new OAF(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -1895,7 +1895,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OAF.A05;
+                obj = OAF.instance;
                 break;
             case 147:
                 obj = new OAK(injector);
@@ -1908,9 +1908,9 @@ public final class ServiceDispatcher {
                 break;
             case 150: {
                 // BladeRunner kept as one application-wide instance with six collaborators.
-                if (BladeRunner.A06 == null) {
+                if (BladeRunner.instance == null) {
                     synchronized (BladeRunner.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(BladeRunner.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(BladeRunner.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -1919,7 +1919,7 @@ public final class ServiceDispatcher {
                                 // All six constructor arguments come from the application
                                 // injector, except OAk, which is created fresh once with the
                                 // singleton.
-                                BladeRunner.A06 = new BladeRunner(
+                                BladeRunner.instance = new BladeRunner(
                                         APPLICATION_INJECTOR,
                                         MQTTProtocolImp.$ul_$xXXcom_facebook_bladerunner_mqttprotocol_MQTTProtocolImp$xXXACCESS_METHOD(
                                                 APPLICATION_INJECTOR),
@@ -1936,7 +1936,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = BladeRunner.A06;
+                obj = BladeRunner.instance;
                 break;
             }
             case 151: {
@@ -2015,13 +2015,13 @@ public final class ServiceDispatcher {
             }
             case 153: {
                 // OAo singleton following the shared guard rules.
-                if (OAo.A01 == null) {
+                if (OAo.instance == null) {
                     synchronized (OAo.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OAo.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OAo.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OAo.A01 = new OAo(injector
+                                OAo.instance = new OAo(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2029,7 +2029,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OAo.A01;
+                obj = OAo.instance;
                 break;
             }
             case 154: {
@@ -2077,13 +2077,13 @@ public final class ServiceDispatcher {
                 break;
             case 160:
                 // OBu singleton built once.
-                if (OBu.A04 == null) {
+                if (OBu.instance == null) {
                     synchronized (OBu.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OBu.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OBu.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OBu.A04 = new OBu(injector
+                                OBu.instance = new OBu(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2091,17 +2091,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OBu.A04;
+                obj = OBu.instance;
                 break;
             case 161:
                 // MqttClientStateManager kept as one application-wide instance.
-                if (MqttClientStateManager.A0M == null) {
+                if (MqttClientStateManager.instance == null) {
                     synchronized (MqttClientStateManager.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(MqttClientStateManager.A0M,
+                        SingletonGuard ctxup = SingletonGuard.acquire(MqttClientStateManager.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                MqttClientStateManager.A0M = new MqttClientStateManager(
+                                MqttClientStateManager.instance = new MqttClientStateManager(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2109,7 +2109,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = MqttClientStateManager.A0M;
+                obj = MqttClientStateManager.instance;
                 break;
             case 162:
                 obj = new OCA(injector);
@@ -2144,13 +2144,13 @@ public final class ServiceDispatcher {
             }
             case 167:
                 // ODV singleton built from the application injector.
-                if (ODV.A02 == null) {
+                if (ODV.instance == null) {
                     synchronized (ODV.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(ODV.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ODV.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                ODV.A02 = new ODV(injector
+                                ODV.instance = new ODV(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2158,17 +2158,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = ODV.A02;
+                obj = ODV.instance;
                 break;
             case 168:
                 // ODi singleton following the shared guard rules.
-                if (ODi.A03 == null) {
+                if (ODi.instance == null) {
                     synchronized (ODi.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(ODi.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(ODi.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                ODi.A03 = new ODi(injector
+                                ODi.instance = new ODi(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2176,20 +2176,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = ODi.A03;
+                obj = ODi.instance;
                 break;
             case 169: {
                 // OFU singleton built with explicit arguments.
-                if (OFU.A0E == null) {
+                if (OFU.instance == null) {
                     synchronized (OFU.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OFU.A0E,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFU.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext applicationInjector = injector.getApplicationInjector();
                                 // Playback state, keyguard helper and shared preferences are all
                                 // captured from the application injector on first build.
-                                OFU.A0E = new OFU(applicationInjector,
+                                OFU.instance = new OFU(applicationInjector,
                                         VideoPlaybackState.A00(applicationInjector),
                                         KeyguardHelper.A0H(applicationInjector),
                                         FeatureConfigSource.A00(applicationInjector));
@@ -2200,18 +2200,18 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OFU.A0E;
+                obj = OFU.instance;
                 break;
             }
             case 170:
                 // OFa singleton built once.
-                if (OFa.A04 == null) {
+                if (OFa.instance == null) {
                     synchronized (OFa.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OFa.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFa.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OFa.A04 = new OFa(injector
+                                OFa.instance = new OFa(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2219,13 +2219,13 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OFa.A04;
+                obj = OFa.instance;
                 break;
             case 171: {
                 // OFd singleton built with an OFg wrapper and the analytics client.
-                if (OFd.A01 == null) {
+                if (OFd.instance == null) {
                     synchronized (OFd.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OFd.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OFd.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2233,7 +2233,7 @@ public final class ServiceDispatcher {
 
                                 // The analytics client is looked up twice, once for OFg and once
                                 // directly. Both calls run against the same application injector.
-                                OFd.A01 = new OFd(applicationInjector,
+                                OFd.instance = new OFd(applicationInjector,
                                         new OFg(AnalyticsClientModule.A02(applicationInjector),
                                                 ExperimentLoader.A01(applicationInjector)),
                                         AnalyticsClientModule.A02(applicationInjector));
@@ -2244,7 +2244,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OFd.A01;
+                obj = OFd.instance;
                 break;
             }
             case 172: {
@@ -2386,16 +2386,16 @@ public final class ServiceDispatcher {
                 break;
             case 179:
                 // MemoryTimelineEnabler kept as one application-wide instance.
-                if (MemoryTimelineEnabler.A02 == null) {
+                if (MemoryTimelineEnabler.instance == null) {
                     synchronized (MemoryTimelineEnabler.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(MemoryTimelineEnabler.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(MemoryTimelineEnabler.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext applicationInjector = injector.getApplicationInjector();
                                 // The executor-like dependency from _0qn is captured once with the
                                 // singleton.
-                                MemoryTimelineEnabler.A02 = new MemoryTimelineEnabler(applicationInjector, _0qn.A01(applicationInjector));
+                                MemoryTimelineEnabler.instance = new MemoryTimelineEnabler(applicationInjector, _0qn.A01(applicationInjector));
 
                             } finally {
                                 ctxup.release();
@@ -2403,17 +2403,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = MemoryTimelineEnabler.A02;
+                obj = MemoryTimelineEnabler.instance;
                 break;
             case 180:
                 // OGH singleton built from the application injector.
-                if (OGH.A01 == null) {
+                if (OGH.instance == null) {
                     synchronized (OGH.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OGH.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OGH.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OGH.A01 = new OGH(injector
+                                OGH.instance = new OGH(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2421,17 +2421,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OGH.A01;
+                obj = OGH.instance;
                 break;
             case 181:
                 // OGO singleton following the shared guard rules.
-                if (OGO.A0B == null) {
+                if (OGO.instance == null) {
                     synchronized (OGO.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OGO.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OGO.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OGO.A0B = new OGO(injector
+                                OGO.instance = new OGO(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2439,7 +2439,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OGO.A0B;
+                obj = OGO.instance;
                 break;
 
             case 182:
@@ -2447,13 +2447,13 @@ public final class ServiceDispatcher {
                 break;
             case 183:
                 // OIZ singleton built once.
-                if (OIZ.A0H == null) {
+                if (OIZ.instance == null) {
                     synchronized (OIZ.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OIZ.A0H,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OIZ.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OIZ.A0H = new OIZ(injector
+                                OIZ.instance = new OIZ(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2461,7 +2461,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OIZ.A0H;
+                obj = OIZ.instance;
                 break;
             case 184: {
                 OIa instance;
@@ -2487,13 +2487,13 @@ public final class ServiceDispatcher {
             }
             case 185:
                 // OId singleton built from the application injector.
-                if (OId.A02 == null) {
+                if (OId.instance == null) {
                     synchronized (OId.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OId.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OId.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OId.A02 = new OId(injector
+                                OId.instance = new OId(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2501,7 +2501,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OId.A02;
+                obj = OId.instance;
                 break;
 
             case 186:
@@ -2534,13 +2534,13 @@ public final class ServiceDispatcher {
             }
             case 189:
                 // OIm singleton following the shared guard rules.
-                if (OIm.A02 == null) {
+                if (OIm.instance == null) {
                     synchronized (OIm.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OIm.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OIm.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OIm.A02 = new OIm(injector
+                                OIm.instance = new OIm(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2548,7 +2548,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OIm.A02;
+                obj = OIm.instance;
                 break;
 
             case 190:
@@ -2652,13 +2652,13 @@ public final class ServiceDispatcher {
                 break;
             case 211:
                 // OKE singleton built from the application injector.
-                if (OKE.A01 == null) {
+                if (OKE.instance == null) {
                     synchronized (OKE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OKE.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OKE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OKE.A01 = new OKE(injector
+                                OKE.instance = new OKE(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2666,7 +2666,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OKE.A01;
+                obj = OKE.instance;
                 break;
             case 212:
                 obj = new OKS(injector);
@@ -2676,13 +2676,13 @@ public final class ServiceDispatcher {
                 break;
             case 214:
                 // PostStartupTracker kept as one application-wide instance.
-                if (PostStartupTracker.A02 == null) {
+                if (PostStartupTracker.instance == null) {
                     synchronized (PostStartupTracker.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PostStartupTracker.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PostStartupTracker.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PostStartupTracker.A02 = new PostStartupTracker(injector
+                                PostStartupTracker.instance = new PostStartupTracker(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2690,7 +2690,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PostStartupTracker.A02;
+                obj = PostStartupTracker.instance;
                 break;
             case 215: {
                 OKt instance;
@@ -2744,9 +2744,9 @@ public final class ServiceDispatcher {
                 break;
             case 219:
                 // OLg singleton built with explicit arguments.
-                if (OLg.A03 == null) {
+                if (OLg.instance == null) {
                     synchronized (OLg.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OLg.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OLg.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -2755,7 +2755,7 @@ public final class ServiceDispatcher {
 
                                 // The provider shape is created with the application injector. Ids
                                 // 220 to 222 create theirs per call from the caller's injector.
-                                OLg.A03 = new OLg(APPLICATION_INJECTOR,
+                                OLg.instance = new OLg(APPLICATION_INJECTOR,
                                         new APAProviderShape3S0000000_I3(APPLICATION_INJECTOR,
                                                 270),
                                         _119.A00(
@@ -2768,7 +2768,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OLg.A03;
+                obj = OLg.instance;
                 break;
             case 220:
                 // Built per call, unlike the OLg singleton, and with an extra OLL and _8Hu
@@ -2905,13 +2905,13 @@ public final class ServiceDispatcher {
                 break;
             case 242:
                 // SyncPrefs singleton following the shared guard rules.
-                if (SyncPrefs.A02 == null) {
+                if (SyncPrefs.instance == null) {
                     synchronized (SyncPrefs.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(SyncPrefs.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(SyncPrefs.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                SyncPrefs.A02 = new SyncPrefs(injector
+                                SyncPrefs.instance = new SyncPrefs(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -2919,7 +2919,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = SyncPrefs.A02;
+                obj = SyncPrefs.instance;
                 break;
             case 243:
                 obj = new OUa(injector);
@@ -2987,13 +2987,13 @@ public final class ServiceDispatcher {
                 // they are chosen, so both exist after the first call to id 246.
                 SteeringConfig steeringConfig = SteeringConfig.getInstance(injector);
                 // OUW singleton, which is the fallback choice below.
-                if (OUW.A0C == null) {
+                if (OUW.instance == null) {
                     synchronized (OUW.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OUW.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUW.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OUW.A0C = new OUW(injector
+                                OUW.instance = new OUW(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3001,15 +3001,15 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                OUW fallback = OUW.A0C;
+                OUW fallback = OUW.instance;
                 // OUV singleton, which is the preferred choice below.
-                if (OUV.A07 == null) {
+                if (OUV.instance == null) {
                     synchronized (OUV.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OUV.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUV.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OUV.A07 = new OUV(injector
+                                OUV.instance = new OUV(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3017,7 +3017,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                Object preferred = OUV.A07;
+                Object preferred = OUV.instance;
                 // When isSteeringEnabled() is false the OUW instance is returned, otherwise the OUV instance.
                 // Because the choice is made on every call, the result can switch between the two
                 // when isSteeringEnabled() changes.
@@ -3030,13 +3030,13 @@ public final class ServiceDispatcher {
                 obj = Calendar.getInstance();
                 break;
             case 248:
-                if (OUi.A02 == null) {
+                if (OUi.instance == null) {
                     synchronized (OUi.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OUi.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OUi.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OUi.A02 = new OUi(injector
+                                OUi.instance = new OUi(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3044,7 +3044,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OUi.A02;
+                obj = OUi.instance;
                 break;
             case 249: {
                 obj = OUv.A00(injector);
@@ -3055,13 +3055,13 @@ public final class ServiceDispatcher {
                 break;
             case 251:
                 // PermaNetManager kept as one application-wide instance.
-                if (PermaNetManager.A06 == null) {
+                if (PermaNetManager.instance == null) {
                     synchronized (PermaNetManager.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PermaNetManager.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PermaNetManager.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PermaNetManager.A06 = new PermaNetManager(injector
+                                PermaNetManager.instance = new PermaNetManager(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3069,7 +3069,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PermaNetManager.A06;
+                obj = PermaNetManager.instance;
                 break;
             case 252:
                 // ConnectionSteering kept as one application-wide instance in its instance field.
@@ -3102,13 +3102,13 @@ public final class ServiceDispatcher {
                 break;
             case 256:
                 // OWE singleton built from the application injector.
-                if (OWE.A08 == null) {
+                if (OWE.instance == null) {
                     synchronized (OWE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OWE.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OWE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OWE.A08 = new OWE(injector
+                                OWE.instance = new OWE(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3116,17 +3116,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OWE.A08;
+                obj = OWE.instance;
                 break;
             case 257:
                 // OWI singleton following the shared guard rules.
-                if (OWI.A0B == null) {
+                if (OWI.instance == null) {
                     synchronized (OWI.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OWI.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OWI.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OWI.A0B = new OWI(injector
+                                OWI.instance = new OWI(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3134,7 +3134,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OWI.A0B;
+                obj = OWI.instance;
                 break;
             case 258: {
                 OWS instance;
@@ -3162,13 +3162,13 @@ public final class ServiceDispatcher {
             }
             case 259: {
                 // OXD singleton built once.
-                if (OXD.A07 == null) {
+                if (OXD.instance == null) {
                     synchronized (OXD.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OXD.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OXD.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OXD.A07 = new OXD(injector
+                                OXD.instance = new OXD(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3176,21 +3176,21 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OXD.A07;
+                obj = OXD.instance;
                 break;
             }
             case 260:
                 // OXE singleton built with the experiment loader.
-                if (OXE.A07 == null) {
+                if (OXE.instance == null) {
                     synchronized (OXE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OXE.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OXE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
                                 // Holds the experiment loader from the application injector.
-                                OXE.A07 = new OXE(APPLICATION_INJECTOR,
+                                OXE.instance = new OXE(APPLICATION_INJECTOR,
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -3199,7 +3199,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OXE.A07;
+                obj = OXE.instance;
                 break;
             case 261: {
                 OXF instance;
@@ -3374,9 +3374,9 @@ public final class ServiceDispatcher {
 
             case 275:
                 // OlG singleton built with six explicit collaborators.
-                if (OlG.A02 == null) {
+                if (OlG.instance == null) {
                     synchronized (OlG.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OlG.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlG.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3385,7 +3385,7 @@ public final class ServiceDispatcher {
 
                                 // Six collaborators are captured from the application injector in
                                 // constructor order.
-                                OlG.A02 = new OlG(
+                                OlG.instance = new OlG(
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR),
                                         ExecutorFactory.A02(
@@ -3405,17 +3405,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OlG.A02;
+                obj = OlG.instance;
                 break;
             case 276:
                 // OlH singleton built from the application injector.
-                if (OlH.A01 == null) {
+                if (OlH.instance == null) {
                     synchronized (OlH.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OlH.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlH.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OlH.A01 = new OlH(injector
+                                OlH.instance = new OlH(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3423,17 +3423,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OlH.A01;
+                obj = OlH.instance;
                 break;
             case 277:
                 // OlI singleton following the shared guard rules.
-                if (OlI.A08 == null) {
+                if (OlI.instance == null) {
                     synchronized (OlI.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OlI.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlI.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OlI.A08 = new OlI(injector
+                                OlI.instance = new OlI(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3441,17 +3441,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OlI.A08;
+                obj = OlI.instance;
                 break;
             case 278:
                 // TransientNetworkTraceLateInit kept as one application-wide instance.
-                if (TransientNetworkTraceLateInit.A0C == null) {
+                if (TransientNetworkTraceLateInit.instance == null) {
                     synchronized (TransientNetworkTraceLateInit.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(TransientNetworkTraceLateInit.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(TransientNetworkTraceLateInit.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                TransientNetworkTraceLateInit.A0C = new TransientNetworkTraceLateInit(
+                                TransientNetworkTraceLateInit.instance = new TransientNetworkTraceLateInit(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3459,17 +3459,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = TransientNetworkTraceLateInit.A0C;
+                obj = TransientNetworkTraceLateInit.instance;
                 break;
             case 279:
                 // OlW singleton built once.
-                if (OlW.A0U == null) {
+                if (OlW.instance == null) {
                     synchronized (OlW.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OlW.A0U,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OlW.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OlW.A0U = new OlW(injector
+                                OlW.instance = new OlW(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3477,7 +3477,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OlW.A0U;
+                obj = OlW.instance;
                 break;
             case 280:
                 // ContiguousFramesTracker kept as one application-wide instance.
@@ -3499,31 +3499,31 @@ public final class ServiceDispatcher {
                 break;
             case 281:
                 // Oli singleton with a no-argument constructor.
-                if (Oli.A02 == null) {
+                if (Oli.instance == null) {
                     synchronized (Oli.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Oli.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oli.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Oli.A02 = new Oli();
+                                Oli.instance = new Oli();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Oli.A02;
+                obj = Oli.instance;
                 break;
             case 282:
                 // Olj singleton built from the application injector.
-                if (Olj.A02 == null) {
+                if (Olj.instance == null) {
                     synchronized (Olj.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Olj.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Olj.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Olj.A02 = new Olj(injector
+                                Olj.instance = new Olj(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3531,13 +3531,13 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Olj.A02;
+                obj = Olj.instance;
                 break;
             case 283:
                 // Ong singleton built with the _0qn lookup.
-                if (Ong.A0O == null) {
+                if (Ong.instance == null) {
                     synchronized (Ong.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Ong.A0O,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ong.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3545,7 +3545,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // Built with the application injector and the _0qn lookup from the
                                 // same injector.
-                                Ong.A0O = new Ong(APPLICATION_INJECTOR,
+                                Ong.instance = new Ong(APPLICATION_INJECTOR,
                                         _0qn.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -3554,17 +3554,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Ong.A0O;
+                obj = Ong.instance;
                 break;
             case 284:
                 // Onq singleton following the shared guard rules.
-                if (Onq.A01 == null) {
+                if (Onq.instance == null) {
                     synchronized (Onq.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Onq.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Onq.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Onq.A01 = new Onq(injector
+                                Onq.instance = new Onq(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3572,7 +3572,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Onq.A01;
+                obj = Onq.instance;
                 break;
             case 285:
                 obj = new Ons(injector);
@@ -3583,13 +3583,13 @@ public final class ServiceDispatcher {
 
             case 287:
                 // Onv singleton built once.
-                if (Onv.A0B == null) {
+                if (Onv.instance == null) {
                     synchronized (Onv.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Onv.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Onv.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Onv.A0B = new Onv(injector
+                                Onv.instance = new Onv(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3597,20 +3597,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Onv.A0B;
+                obj = Onv.instance;
                 break;
             case 288:
                 // Onx singleton built with the ContextHelper.A00 context.
-                if (Onx.A03 == null) {
+                if (Onx.instance == null) {
                     synchronized (Onx.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Onx.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Onx.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
                                 // Uses ContextHelper.A00 on the application injector, not A02.
-                                Onx.A03 = new Onx(APPLICATION_INJECTOR,
+                                Onx.instance = new Onx(APPLICATION_INJECTOR,
                                         ContextHelper.A00(APPLICATION_INJECTOR));
                             } finally {
                                 ctxup.release();
@@ -3618,17 +3618,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Onx.A03;
+                obj = Onx.instance;
                 break;
             case 289:
                 // Oo0 singleton built from the application injector.
-                if (Oo0.A05 == null) {
+                if (Oo0.instance == null) {
                     synchronized (Oo0.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Oo0.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oo0.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Oo0.A05 = new Oo0(injector
+                                Oo0.instance = new Oo0(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3636,7 +3636,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Oo0.A05;
+                obj = Oo0.instance;
                 break;
             case 290:
                 // Built per call with the ContextHelper.A00 context.
@@ -3713,9 +3713,9 @@ public final class ServiceDispatcher {
                 break;
             case 297:
                 // FbCpuSpinScheduler kept as one application-wide instance.
-                if (FbCpuSpinScheduler.A06 == null) {
+                if (FbCpuSpinScheduler.instance == null) {
                     synchronized (FbCpuSpinScheduler.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(FbCpuSpinScheduler.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FbCpuSpinScheduler.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -3734,7 +3734,7 @@ public final class ServiceDispatcher {
                                                 APPLICATION_INJECTOR));
                                 // The detector runner and scheduler are built together once. OoO
                                 // is not separately cached here.
-                                FbCpuSpinScheduler.A06 = new FbCpuSpinScheduler(APPLICATION_INJECTOR,
+                                FbCpuSpinScheduler.instance = new FbCpuSpinScheduler(APPLICATION_INJECTOR,
                                         stackTraceProvider,
                                         threadFactory,
                                         detectorRunner);
@@ -3744,17 +3744,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = FbCpuSpinScheduler.A06;
+                obj = FbCpuSpinScheduler.instance;
                 break;
             case 298:
                 // BatteryMetricsController kept as one application-wide instance.
-                if (BatteryMetricsController.A03 == null) {
+                if (BatteryMetricsController.instance == null) {
                     synchronized (BatteryMetricsController.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(BatteryMetricsController.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(BatteryMetricsController.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                BatteryMetricsController.A03 = new BatteryMetricsController(
+                                BatteryMetricsController.instance = new BatteryMetricsController(
                                         injector.getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3762,17 +3762,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = BatteryMetricsController.A03;
+                obj = BatteryMetricsController.instance;
                 break;
             case 299:
                 // OpU singleton built from the application injector.
-                if (OpU.A0A == null) {
+                if (OpU.instance == null) {
                     synchronized (OpU.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OpU.A0A,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OpU.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OpU.A0A = new OpU(injector
+                                OpU.instance = new OpU(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3780,20 +3780,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OpU.A0A;
+                obj = OpU.instance;
                 break;
             case 300:
                 obj = Opf.A00(injector);
                 break;
             case 301:
                 // Opu singleton following the shared guard rules.
-                if (Opu.A0M == null) {
+                if (Opu.instance == null) {
                     synchronized (Opu.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Opu.A0M,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Opu.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Opu.A0M = new Opu(injector
+                                Opu.instance = new Opu(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3801,7 +3801,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Opu.A0M;
+                obj = Opu.instance;
                 break;
 
             case 303:
@@ -3812,13 +3812,13 @@ public final class ServiceDispatcher {
                 break;
             case 304:
                 // OqY singleton built once.
-                if (OqY.A01 == null) {
+                if (OqY.instance == null) {
                     synchronized (OqY.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(OqY.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(OqY.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                OqY.A01 = new OqY(injector
+                                OqY.instance = new OqY(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3826,17 +3826,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = OqY.A01;
+                obj = OqY.instance;
                 break;
             case 305:
                 // Oqa singleton built from the application injector.
-                if (Oqa.A0C == null) {
+                if (Oqa.instance == null) {
                     synchronized (Oqa.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Oqa.A0C,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oqa.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Oqa.A0C = new Oqa(injector
+                                Oqa.instance = new Oqa(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3844,17 +3844,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Oqa.A0C;
+                obj = Oqa.instance;
                 break;
             case 306:
                 // Oqz singleton following the shared guard rules.
-                if (Oqz.A0B == null) {
+                if (Oqz.instance == null) {
                     synchronized (Oqz.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Oqz.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Oqz.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Oqz.A0B = new Oqz(injector
+                                Oqz.instance = new Oqz(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -3862,7 +3862,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Oqz.A0B;
+                obj = Oqz.instance;
                 break;
             case 307: {
                 // Built per call with the surface store.
@@ -4136,9 +4136,9 @@ public final class ServiceDispatcher {
             }
             case 340:
                 // FBEvictionPluginController kept as one application-wide instance.
-                if (FBEvictionPluginController.A05 == null) {
+                if (FBEvictionPluginController.instance == null) {
                     synchronized (FBEvictionPluginController.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(FBEvictionPluginController.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FBEvictionPluginController.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4147,7 +4147,7 @@ public final class ServiceDispatcher {
 
                                 // The BGs lookup is taken from the application injector with the
                                 // controller.
-                                FBEvictionPluginController.A05 = new FBEvictionPluginController(APPLICATION_INJECTOR,
+                                FBEvictionPluginController.instance = new FBEvictionPluginController(APPLICATION_INJECTOR,
                                         BGs.A00(APPLICATION_INJECTOR));
 
                             } finally {
@@ -4156,17 +4156,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = FBEvictionPluginController.A05;
+                obj = FBEvictionPluginController.instance;
                 break;
             case 341:
                 // P0o singleton built from the application injector.
-                if (P0o.A03 == null) {
+                if (P0o.instance == null) {
                     synchronized (P0o.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(P0o.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(P0o.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                P0o.A03 = new P0o(injector
+                                P0o.instance = new P0o(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4174,17 +4174,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = P0o.A03;
+                obj = P0o.instance;
                 break;
             case 342:
                 // FBMaxSizePluginController kept as one application-wide instance.
-                if (FBMaxSizePluginController.A04 == null) {
+                if (FBMaxSizePluginController.instance == null) {
                     synchronized (FBMaxSizePluginController.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(FBMaxSizePluginController.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FBMaxSizePluginController.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                FBMaxSizePluginController.A04 = new FBMaxSizePluginController(injector
+                                FBMaxSizePluginController.instance = new FBMaxSizePluginController(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4192,17 +4192,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = FBMaxSizePluginController.A04;
+                obj = FBMaxSizePluginController.instance;
                 break;
             case 343:
                 // FBStaleRemovalPluginController kept as one application-wide instance.
-                if (FBStaleRemovalPluginController.A04 == null) {
+                if (FBStaleRemovalPluginController.instance == null) {
                     synchronized (FBStaleRemovalPluginController.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(FBStaleRemovalPluginController.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(FBStaleRemovalPluginController.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                FBStaleRemovalPluginController.A04 = new FBStaleRemovalPluginController(injector
+                                FBStaleRemovalPluginController.instance = new FBStaleRemovalPluginController(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4210,7 +4210,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = FBStaleRemovalPluginController.A04;
+                obj = FBStaleRemovalPluginController.instance;
                 break;
             case 344:
                 obj = new P0w(injector);
@@ -4288,13 +4288,13 @@ public final class ServiceDispatcher {
             case 360:
 
                 // P4B singleton following the shared guard rules.
-                if (P4B.A05 == null) {
+                if (P4B.instance == null) {
                     synchronized (P4B.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(P4B.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(P4B.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                P4B.A05 = new P4B(injector
+                                P4B.instance = new P4B(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4302,7 +4302,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = P4B.A05;
+                obj = P4B.instance;
                 break;
             case 361:
                 // ReliableMediaMonitor kept as one application-wide instance.
@@ -4370,13 +4370,13 @@ public final class ServiceDispatcher {
                 break;
             case 366: {
                 // PMN singleton built from the application injector.
-                if (PMN.A05 == null) {
+                if (PMN.instance == null) {
                     synchronized (PMN.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PMN.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PMN.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PMN.A05 = new PMN(injector
+                                PMN.instance = new PMN(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4384,14 +4384,14 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PMN.A05;
+                obj = PMN.instance;
                 break;
             }
             case 367:
                 // PMU singleton built with three explicit collaborators.
-                if (PMU.A04 == null) {
+                if (PMU.instance == null) {
                     synchronized (PMU.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PMU.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PMU.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4400,7 +4400,7 @@ public final class ServiceDispatcher {
 
                                 // Takes provider 8769, the logger and a new _15k from the
                                 // application injector.
-                                PMU.A04 = new PMU(ProviderLookup.A00(8769,
+                                PMU.instance = new PMU(ProviderLookup.A00(8769,
                                         applicationInjector),
                                         LoggerFactory.A00(
                                                 applicationInjector),
@@ -4411,7 +4411,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PMU.A04;
+                obj = PMU.instance;
                 break;
             case 368:
                 obj = new PN3(injector);
@@ -4430,15 +4430,15 @@ public final class ServiceDispatcher {
 
                 break;
             case 372:
-                if (POb.A02 == null) {
+                if (POb.instance == null) {
                     synchronized (POb.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(POb.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(POb.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // POb singleton built from the application injector. If the guard
                                 // declines, the field is returned unset.
-                                POb.A02 = new POb(injector
+                                POb.instance = new POb(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4446,17 +4446,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = POb.A02;
+                obj = POb.instance;
                 break;
             case 373:
                 // POi singleton following the shared guard rules.
-                if (POi.A0I == null) {
+                if (POi.instance == null) {
                     synchronized (POi.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(POi.A0I,
+                        SingletonGuard ctxup = SingletonGuard.acquire(POi.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                POi.A0I = new POi(injector
+                                POi.instance = new POi(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4464,17 +4464,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = POi.A0I;
+                obj = POi.instance;
                 break;
             case 374:
                 // POl singleton built once.
-                if (POl.A0H == null) {
+                if (POl.instance == null) {
                     synchronized (POl.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(POl.A0H,
+                        SingletonGuard ctxup = SingletonGuard.acquire(POl.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                POl.A0H = new POl(injector
+                                POl.instance = new POl(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4482,20 +4482,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = POl.A0H;
+                obj = POl.instance;
                 break;
             case 375:
                 obj = CastDevicesManager.A00(injector);
                 break;
             case 376:
                 // PPP singleton built from the application injector.
-                if (PPP.A0P == null) {
+                if (PPP.instance == null) {
                     synchronized (PPP.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PPP.A0P,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PPP.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PPP.A0P = new PPP(injector
+                                PPP.instance = new PPP(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4503,17 +4503,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PPP.A0P;
+                obj = PPP.instance;
                 break;
             case 377:
                 // PPR singleton following the shared guard rules.
-                if (PPR.A05 == null) {
+                if (PPR.instance == null) {
                     synchronized (PPR.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PPR.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PPR.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PPR.A05 = new PPR(injector
+                                PPR.instance = new PPR(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4521,7 +4521,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PPR.A05;
+                obj = PPR.instance;
                 break;
             case 378:
                 obj = CastSessionManager.getInstance(injector);
@@ -4531,13 +4531,13 @@ public final class ServiceDispatcher {
                 break;
             case 380:
                 // PPb singleton built once.
-                if (PPb.A0I == null) {
+                if (PPb.instance == null) {
                     synchronized (PPb.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PPb.A0I,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PPb.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PPb.A0I = new PPb(injector
+                                PPb.instance = new PPb(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4545,7 +4545,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PPb.A0I;
+                obj = PPb.instance;
                 break;
             case 381:
                 obj = PPq.A00(injector);
@@ -4555,9 +4555,9 @@ public final class ServiceDispatcher {
                 break;
             case 383:
                 // PQo singleton built with the experiment loader.
-                if (PQo.A04 == null) {
+                if (PQo.instance == null) {
                     synchronized (PQo.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PQo.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PQo.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4565,7 +4565,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // Built with the experiment loader resolved from the application
                                 // injector.
-                                PQo.A04 = new PQo(APPLICATION_INJECTOR,
+                                PQo.instance = new PQo(APPLICATION_INJECTOR,
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -4574,35 +4574,35 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PQo.A04;
+                obj = PQo.instance;
                 break;
             case 384:
                 // PRH singleton with a no-argument constructor.
-                if (PRH.A02 == null) {
+                if (PRH.instance == null) {
                     synchronized (PRH.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PRH.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PRH.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                PRH.A02 = new PRH();
+                                PRH.instance = new PRH();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = PRH.A02;
+                obj = PRH.instance;
                 break;
             case 385:
                 // PRL singleton built from the application injector.
-                if (PRL.A04 == null) {
+                if (PRL.instance == null) {
                     synchronized (PRL.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PRL.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PRL.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PRL.A04 = new PRL(injector
+                                PRL.instance = new PRL(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4610,7 +4610,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PRL.A04;
+                obj = PRL.instance;
                 break;
             case 386:
                 obj = new PRQ(injector);
@@ -4696,13 +4696,13 @@ public final class ServiceDispatcher {
                 break;
             case 398:
                 // PZI singleton following the shared guard rules.
-                if (PZI.A02 == null) {
+                if (PZI.instance == null) {
                     synchronized (PZI.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PZI.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PZI.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PZI.A02 = new PZI(injector
+                                PZI.instance = new PZI(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4710,7 +4710,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PZI.A02;
+                obj = PZI.instance;
                 break;
             case 399:
                 obj = PZJ.A00(injector);
@@ -4725,13 +4725,13 @@ public final class ServiceDispatcher {
             }
             case 402:
                 // PaJ singleton built once.
-                if (PaJ.A05 == null) {
+                if (PaJ.instance == null) {
                     synchronized (PaJ.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PaJ.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PaJ.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PaJ.A05 = new PaJ(injector
+                                PaJ.instance = new PaJ(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4739,18 +4739,18 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PaJ.A05;
+                obj = PaJ.instance;
                 break;
 
             case 403:
                 // PbS singleton built from the application injector.
-                if (PbS.A01 == null) {
+                if (PbS.instance == null) {
                     synchronized (PbS.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PbS.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PbS.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PbS.A01 = new PbS(injector
+                                PbS.instance = new PbS(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4758,13 +4758,13 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PbS.A01;
+                obj = PbS.instance;
                 break;
             case 404:
                 // PbT singleton built with an argument provider.
-                if (PbT.A05 == null) {
+                if (PbT.instance == null) {
                     synchronized (PbT.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PbT.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PbT.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4772,7 +4772,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
 
                                 // The argument provider is built with the _0oT.A3f id array.
-                                PbT.A05 = new PbT(APPLICATION_INJECTOR,
+                                PbT.instance = new PbT(APPLICATION_INJECTOR,
                                         new _0oS(APPLICATION_INJECTOR,
                                                 _0oT.A3f));
                             } finally {
@@ -4781,7 +4781,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PbT.A05;
+                obj = PbT.instance;
                 break;
             case 405: {
                 obj = new Pch(injector);
@@ -4886,13 +4886,13 @@ public final class ServiceDispatcher {
             }
             case 412:
                 // PfM singleton following the shared guard rules.
-                if (PfM.A03 == null) {
+                if (PfM.instance == null) {
                     synchronized (PfM.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PfM.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PfM.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PfM.A03 = new PfM(injector
+                                PfM.instance = new PfM(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4900,17 +4900,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PfM.A03;
+                obj = PfM.instance;
                 break;
             case 413:
                 // PfN singleton built once.
-                if (PfN.A02 == null) {
+                if (PfN.instance == null) {
                     synchronized (PfN.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PfN.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PfN.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                PfN.A02 = new PfN(injector
+                                PfN.instance = new PfN(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4918,7 +4918,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PfN.A02;
+                obj = PfN.instance;
                 break;
             case 414: {
                 obj = new EntityPresenceLogger(injector);
@@ -4929,13 +4929,13 @@ public final class ServiceDispatcher {
                 break;
             case 416:
                 // Pfi singleton built from the application injector.
-                if (Pfi.A02 == null) {
+                if (Pfi.instance == null) {
                     synchronized (Pfi.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pfi.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pfi.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Pfi.A02 = new Pfi(injector
+                                Pfi.instance = new Pfi(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -4943,7 +4943,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pfi.A02;
+                obj = Pfi.instance;
                 break;
             case 417: {
                 obj = PhD.A00(injector);
@@ -4984,9 +4984,9 @@ public final class ServiceDispatcher {
                 break;
             case 427:
                 // Pod singleton built with an executor.
-                if (Pod.A08 == null) {
+                if (Pod.instance == null) {
                     synchronized (Pod.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pod.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pod.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -4995,7 +4995,7 @@ public final class ServiceDispatcher {
 
                                 // The executor is captured from the application injector at first
                                 // build.
-                                Pod.A08 = new Pod(APPLICATION_INJECTOR,
+                                Pod.instance = new Pod(APPLICATION_INJECTOR,
                                         ExecutorFactory.A00(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -5004,17 +5004,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pod.A08;
+                obj = Pod.instance;
                 break;
             case 428:
                 // Pog singleton following the shared guard rules.
-                if (Pog.A0B == null) {
+                if (Pog.instance == null) {
                     synchronized (Pog.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pog.A0B,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pog.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Pog.A0B = new Pog(injector
+                                Pog.instance = new Pog(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5022,19 +5022,19 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pog.A0B;
+                obj = Pog.instance;
                 break;
             case 429:
                 // Ppm singleton built from the Dth lookup.
-                if (Ppm.A05 == null) {
+                if (Ppm.instance == null) {
                     synchronized (Ppm.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Ppm.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Ppm.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Built only from the Dth lookup. The application injector itself
                                 // is not kept.
-                                Ppm.A05 = new Ppm(
+                                Ppm.instance = new Ppm(
                                         Dth.A00(
                                                 injector
                                                         .getApplicationInjector()));
@@ -5044,7 +5044,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Ppm.A05;
+                obj = Ppm.instance;
                 break;
             case 430: {
                 Pq4 instance;
@@ -5074,9 +5074,9 @@ public final class ServiceDispatcher {
                 break;
             case 432:
                 // Pqp singleton built with three explicit collaborators.
-                if (Pqp.A0E == null) {
+                if (Pqp.instance == null) {
                     synchronized (Pqp.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pqp.A0E,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pqp.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5085,7 +5085,7 @@ public final class ServiceDispatcher {
 
                                 // Context, keyguard helper and provider 8390 all come from the
                                 // application injector.
-                                Pqp.A0E = new Pqp(APPLICATION_INJECTOR,
+                                Pqp.instance = new Pqp(APPLICATION_INJECTOR,
                                         ContextHelper.A02(
                                                 APPLICATION_INJECTOR),
                                         KeyguardHelper.A08(
@@ -5099,17 +5099,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pqp.A0E;
+                obj = Pqp.instance;
                 break;
             case 433:
                 // Pqr singleton built from the application injector.
-                if (Pqr.A09 == null) {
+                if (Pqr.instance == null) {
                     synchronized (Pqr.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pqr.A09,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pqr.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Pqr.A09 = new Pqr(injector
+                                Pqr.instance = new Pqr(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5117,20 +5117,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pqr.A09;
+                obj = Pqr.instance;
                 break;
             case 434:
                 obj = Pqt.A00(injector);
                 break;
             case 435:
                 // Pqw singleton following the shared guard rules.
-                if (Pqw.A07 == null) {
+                if (Pqw.instance == null) {
                     synchronized (Pqw.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pqw.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pqw.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Pqw.A07 = new Pqw(injector
+                                Pqw.instance = new Pqw(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5138,7 +5138,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pqw.A07;
+                obj = Pqw.instance;
                 break;
             case 436: {
                 Pr0 instance;
@@ -5164,16 +5164,16 @@ public final class ServiceDispatcher {
             }
             case 437:
                 // Pz0 singleton built with the experiment loader.
-                if (Pz0.A07 == null) {
+                if (Pz0.instance == null) {
                     synchronized (Pz0.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pz0.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pz0.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
                                 // Built with the application injector and its experiment loader.
-                                Pz0.A07 = new Pz0(APPLICATION_INJECTOR,
+                                Pz0.instance = new Pz0(APPLICATION_INJECTOR,
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
 
@@ -5183,20 +5183,20 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pz0.A07;
+                obj = Pz0.instance;
                 break;
             case 438:
                 // Pz3 singleton built with the experiment loader.
-                if (Pz3.A04 == null) {
+                if (Pz3.instance == null) {
                     synchronized (Pz3.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Pz3.A04,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Pz3.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
                                 // Same shape as id 437, for Pz3.
-                                Pz3.A04 = new Pz3(APPLICATION_INJECTOR,
+                                Pz3.instance = new Pz3(APPLICATION_INJECTOR,
                                         ExperimentLoader.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
@@ -5205,7 +5205,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Pz3.A04;
+                obj = Pz3.instance;
                 break;
             case 439:
 
@@ -5280,21 +5280,21 @@ public final class ServiceDispatcher {
             }
             case 443:
                 // Q2n singleton with a no-argument constructor.
-                if (Q2n.A01 == null) {
+                if (Q2n.instance == null) {
                     synchronized (Q2n.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q2n.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2n.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Q2n.A01 = new Q2n();
+                                Q2n.instance = new Q2n();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Q2n.A01;
+                obj = Q2n.instance;
                 break;
             case 444:
 
@@ -5308,13 +5308,13 @@ public final class ServiceDispatcher {
                 break;
             case 446:
                 // Q2v singleton built from the application injector.
-                if (Q2v.A02 == null) {
+                if (Q2v.instance == null) {
                     synchronized (Q2v.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q2v.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2v.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q2v.A02 = new Q2v(injector
+                                Q2v.instance = new Q2v(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5322,18 +5322,18 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q2v.A02;
+                obj = Q2v.instance;
                 break;
 
             case 447:
                 // Q2w singleton following the shared guard rules.
-                if (Q2w.A02 == null) {
+                if (Q2w.instance == null) {
                     synchronized (Q2w.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q2w.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2w.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q2w.A02 = new Q2w(injector
+                                Q2w.instance = new Q2w(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5341,44 +5341,44 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q2w.A02;
+                obj = Q2w.instance;
                 break;
 
             case 448:
                 // Q2y singleton with a no-argument constructor.
-                if (Q2y.A01 == null) {
+                if (Q2y.instance == null) {
                     synchronized (Q2y.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q2y.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2y.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Q2y.A01 = new Q2y();
+                                Q2y.instance = new Q2y();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Q2y.A01;
+                obj = Q2y.instance;
                 break;
             case 449:
                 // Q2z singleton with a no-argument constructor.
-                if (Q2z.A01 == null) {
+                if (Q2z.instance == null) {
                     synchronized (Q2z.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q2z.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q2z.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Q2z.A01 = new Q2z();
+                                Q2z.instance = new Q2z();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Q2z.A01;
+                obj = Q2z.instance;
                 break;
             case 450: {
                 Q32 instance;
@@ -5477,14 +5477,14 @@ public final class ServiceDispatcher {
                 break;
             case 458:
                 // PrewarmingJobsQueue kept as one application-wide instance.
-                if (PrewarmingJobsQueue.A08 == null) {
+                if (PrewarmingJobsQueue.instance == null) {
                     synchronized (PrewarmingJobsQueue.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(PrewarmingJobsQueue.A08,
+                        SingletonGuard ctxup = SingletonGuard.acquire(PrewarmingJobsQueue.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
 
-                                PrewarmingJobsQueue.A08 = new PrewarmingJobsQueue(injector
+                                PrewarmingJobsQueue.instance = new PrewarmingJobsQueue(injector
                                         .getApplicationInjector());
 
                             } finally {
@@ -5493,7 +5493,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = PrewarmingJobsQueue.A08;
+                obj = PrewarmingJobsQueue.instance;
                 break;
             case 459:
 
@@ -5503,9 +5503,9 @@ public final class ServiceDispatcher {
             case 460:
 
                 // Q4S singleton built with two extra collaborators.
-                if (Q4S.A03 == null) {
+                if (Q4S.instance == null) {
                     synchronized (Q4S.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q4S.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4S.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5514,7 +5514,7 @@ public final class ServiceDispatcher {
 
                                 // A new _3J7 and the _3J9 lookup are captured once with the
                                 // singleton.
-                                Q4S.A03 = new Q4S(APPLICATION_INJECTOR,
+                                Q4S.instance = new Q4S(APPLICATION_INJECTOR,
                                         new _3J7(APPLICATION_INJECTOR),
                                         _3J9.A00(APPLICATION_INJECTOR));
 
@@ -5524,7 +5524,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q4S.A03;
+                obj = Q4S.instance;
                 break;
             case 461:
                 // Built per call with the ContextHelper.A02 context.
@@ -5556,9 +5556,9 @@ public final class ServiceDispatcher {
             case 463:
 
                 // Q4b singleton holding sixteen providers.
-                if (Q4b.A02 == null) {
+                if (Q4b.instance == null) {
                     synchronized (Q4b.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q4b.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4b.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -5568,7 +5568,7 @@ public final class ServiceDispatcher {
                                 // Sixteen providers are passed by position. Their order must match
                                 // Q4b's constructor exactly, because swapping two would still
                                 // compile.
-                                Q4b.A02
+                                Q4b.instance
                                         = new Q4b(APPLICATION_INJECTOR,
                                         ProviderFactory.A00(57697, APPLICATION_INJECTOR),
                                         ProviderFactory.A00(57696, APPLICATION_INJECTOR),
@@ -5593,7 +5593,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q4b.A02;
+                obj = Q4b.instance;
                 break;
             case 464: {
 
@@ -5635,13 +5635,13 @@ public final class ServiceDispatcher {
             case 466:
 
                 // Q4l singleton built from the application injector.
-                if (Q4l.A03 == null) {
+                if (Q4l.instance == null) {
                     synchronized (Q4l.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q4l.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4l.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q4l.A03 = new Q4l(injector
+                                Q4l.instance = new Q4l(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5649,7 +5649,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q4l.A03;
+                obj = Q4l.instance;
                 break;
             case 467:
                 obj = new Q4s(injector);
@@ -5657,15 +5657,15 @@ public final class ServiceDispatcher {
             case 468:
 
                 // Q4v singleton built from a context only.
-                if (Q4v.A00 == null) {
+                if (Q4v.instance == null) {
                     synchronized (Q4v.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q4v.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q4v.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Only the ContextHelper.A00 context of the application injector
                                 // is kept.
-                                Q4v.A00 = new Q4v(ContextHelper.A00(injector
+                                Q4v.instance = new Q4v(ContextHelper.A00(injector
                                         .getApplicationInjector()));
                             } finally {
                                 ctxup.release();
@@ -5673,7 +5673,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q4v.A00;
+                obj = Q4v.instance;
                 break;
             case 469:
 
@@ -5820,13 +5820,13 @@ public final class ServiceDispatcher {
                 break;
             case 487:
                 // Q69 singleton following the shared guard rules.
-                if (Q69.A07 == null) {
+                if (Q69.instance == null) {
                     synchronized (Q69.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q69.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q69.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q69.A07 = new Q69(injector
+                                Q69.instance = new Q69(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5834,7 +5834,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q69.A07;
+                obj = Q69.instance;
                 break;
             case 488:
 
@@ -5912,13 +5912,13 @@ public final class ServiceDispatcher {
             }
             case 496:
                 // TabScopedNullStateSupplier kept as one application-wide instance.
-                if (TabScopedNullStateSupplier.A05 == null) {
+                if (TabScopedNullStateSupplier.instance == null) {
                     synchronized (TabScopedNullStateSupplier.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(TabScopedNullStateSupplier.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(TabScopedNullStateSupplier.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                TabScopedNullStateSupplier.A05 = new TabScopedNullStateSupplier(injector
+                                TabScopedNullStateSupplier.instance = new TabScopedNullStateSupplier(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5926,7 +5926,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = TabScopedNullStateSupplier.A05;
+                obj = TabScopedNullStateSupplier.instance;
                 break;
             case 497:
                 // Built per call around provider 25548.
@@ -5936,13 +5936,13 @@ public final class ServiceDispatcher {
                 break;
             case 498:
                 // Q6X singleton built once.
-                if (Q6X.A05 == null) {
+                if (Q6X.instance == null) {
                     synchronized (Q6X.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q6X.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q6X.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q6X.A05 = new Q6X(injector
+                                Q6X.instance = new Q6X(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -5950,7 +5950,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q6X.A05;
+                obj = Q6X.instance;
                 break;
             case 499:
 
@@ -5986,13 +5986,13 @@ public final class ServiceDispatcher {
                 break;
             case 502:
                 // Q7C singleton built from the application injector.
-                if (Q7C.A02 == null) {
+                if (Q7C.instance == null) {
                     synchronized (Q7C.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q7C.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q7C.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q7C.A02 = new Q7C(injector
+                                Q7C.instance = new Q7C(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6000,7 +6000,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q7C.A02;
+                obj = Q7C.instance;
                 break;
             case 503:
 
@@ -6044,13 +6044,13 @@ public final class ServiceDispatcher {
                 break;
             case 511:
                 // Q7d singleton following the shared guard rules.
-                if (Q7d.A01 == null) {
+                if (Q7d.instance == null) {
                     synchronized (Q7d.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q7d.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q7d.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q7d.A01 = new Q7d(injector
+                                Q7d.instance = new Q7d(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6058,7 +6058,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q7d.A01;
+                obj = Q7d.instance;
                 break;
             case 512:
 
@@ -6067,13 +6067,13 @@ public final class ServiceDispatcher {
                 break;
             case 513:
                 // Q7p singleton built once.
-                if (Q7p.A03 == null) {
+                if (Q7p.instance == null) {
                     synchronized (Q7p.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q7p.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q7p.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Q7p.A03 = new Q7p(injector
+                                Q7p.instance = new Q7p(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6081,7 +6081,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Q7p.A03;
+                obj = Q7p.instance;
                 break;
             case 514:
 
@@ -6100,21 +6100,21 @@ public final class ServiceDispatcher {
                 break;
             case 517:
                 // Q8N singleton with a no-argument constructor.
-                if (Q8N.A01 == null) {
+                if (Q8N.instance == null) {
                     synchronized (Q8N.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Q8N.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Q8N.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Q8N.A01 = new Q8N();
+                                Q8N.instance = new Q8N();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Q8N.A01;
+                obj = Q8N.instance;
                 break;
             case 518:
 
@@ -6263,13 +6263,13 @@ public final class ServiceDispatcher {
                 break;
             case 545:
                 // QCZ singleton built from the application injector.
-                if (QCZ.A06 == null) {
+                if (QCZ.instance == null) {
                     synchronized (QCZ.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QCZ.A06,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCZ.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QCZ.A06 = new QCZ(injector
+                                QCZ.instance = new QCZ(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6277,17 +6277,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QCZ.A06;
+                obj = QCZ.instance;
                 break;
             case 546:
                 // QCh singleton following the shared guard rules.
-                if (QCh.A05 == null) {
+                if (QCh.instance == null) {
                     synchronized (QCh.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QCh.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCh.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QCh.A05 = new QCh(injector
+                                QCh.instance = new QCh(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6295,19 +6295,19 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QCh.A05;
+                obj = QCh.instance;
                 break;
             case 547:
 
                 // QCs singleton built from the _1O2 lookup.
-                if (QCs.A00 == null) {
+                if (QCs.instance == null) {
                     synchronized (QCs.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QCs.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCs.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Holds the _1O2.A01 lookup from the application injector.
-                                QCs.A00 = new QCs(_1O2.A01(injector
+                                QCs.instance = new QCs(_1O2.A01(injector
                                         .getApplicationInjector()));
                             } finally {
                                 ctxup.release();
@@ -6315,19 +6315,19 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QCs.A00;
+                obj = QCs.instance;
                 break;
             case 548:
 
                 // QCt singleton built from the _1O2 lookup.
-                if (QCt.A00 == null) {
+                if (QCt.instance == null) {
                     synchronized (QCt.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QCt.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QCt.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Holds the _1O2.A01 lookup, as id 547 does for QCs.
-                                QCt.A00 = new QCt(_1O2.A01(injector
+                                QCt.instance = new QCt(_1O2.A01(injector
                                         .getApplicationInjector()));
                             } finally {
                                 ctxup.release();
@@ -6335,7 +6335,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QCt.A00;
+                obj = QCt.instance;
                 break;
             case 549:
 
@@ -6557,13 +6557,13 @@ public final class ServiceDispatcher {
                 break;
             case 573:
                 // QMN singleton built from the application injector.
-                if (QMN.A02 == null) {
+                if (QMN.instance == null) {
                     synchronized (QMN.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QMN.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QMN.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QMN.A02 = new QMN(injector
+                                QMN.instance = new QMN(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6571,7 +6571,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QMN.A02;
+                obj = QMN.instance;
                 break;
             case 574:
 
@@ -6583,13 +6583,13 @@ public final class ServiceDispatcher {
                 break;
             case 576:
                 // QNk singleton following the shared guard rules.
-                if (QNk.A03 == null) {
+                if (QNk.instance == null) {
                     synchronized (QNk.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QNk.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QNk.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QNk.A03 = new QNk(injector
+                                QNk.instance = new QNk(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6597,17 +6597,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QNk.A03;
+                obj = QNk.instance;
                 break;
             case 577:
                 // QNw singleton built once.
-                if (QNw.A05 == null) {
+                if (QNw.instance == null) {
                     synchronized (QNw.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QNw.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QNw.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QNw.A05 = new QNw(injector
+                                QNw.instance = new QNw(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6615,17 +6615,17 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QNw.A05;
+                obj = QNw.instance;
                 break;
             case 578:
                 // QNx singleton built from the application injector.
-                if (QNx.A05 == null) {
+                if (QNx.instance == null) {
                     synchronized (QNx.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QNx.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QNx.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QNx.A05 = new QNx(injector
+                                QNx.instance = new QNx(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6633,7 +6633,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QNx.A05;
+                obj = QNx.instance;
                 break;
             case 579:
                 obj = new QOU(injector);
@@ -6703,13 +6703,13 @@ public final class ServiceDispatcher {
                 break;
             case 586:
                 // UIEvaluationsRunner kept as one application-wide instance.
-                if (UIEvaluationsRunner.A0H == null) {
+                if (UIEvaluationsRunner.instance == null) {
                     synchronized (UIEvaluationsRunner.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(UIEvaluationsRunner.A0H,
+                        SingletonGuard ctxup = SingletonGuard.acquire(UIEvaluationsRunner.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                UIEvaluationsRunner.A0H = new UIEvaluationsRunner(injector
+                                UIEvaluationsRunner.instance = new UIEvaluationsRunner(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -6717,13 +6717,13 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = UIEvaluationsRunner.A0H;
+                obj = UIEvaluationsRunner.instance;
                 break;
             case 587:
                 // QSd singleton built with the QT2 lookup.
-                if (QSd.A05 == null) {
+                if (QSd.instance == null) {
                     synchronized (QSd.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QSd.A05,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QSd.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -6732,7 +6732,7 @@ public final class ServiceDispatcher {
 
                                 // The QT2 lookup is captured once here. Id 589 returns that lookup
                                 // fresh per call.
-                                QSd.A05 = new QSd(APPLICATION_INJECTOR,
+                                QSd.instance = new QSd(APPLICATION_INJECTOR,
                                         QT2.A00(APPLICATION_INJECTOR));
 
                             } finally {
@@ -6741,7 +6741,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QSd.A05;
+                obj = QSd.instance;
                 break;
             case 588:
 
@@ -6755,14 +6755,14 @@ public final class ServiceDispatcher {
                 break;
             case 590:
                 // QVR singleton built from a context only.
-                if (QVR.A02 == null) {
+                if (QVR.instance == null) {
                     synchronized (QVR.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QVR.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QVR.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Only the ContextHelper.A02 context is kept by QVR.
-                                QVR.A02 = new QVR(ContextHelper.A02(injector
+                                QVR.instance = new QVR(ContextHelper.A02(injector
                                         .getApplicationInjector()));
                             } finally {
                                 ctxup.release();
@@ -6770,7 +6770,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QVR.A02;
+                obj = QVR.instance;
                 break;
             case 591: {
                 // Built per call with the shared JsonMapper.A00() mapper.
@@ -6794,7 +6794,7 @@ public final class ServiceDispatcher {
             case 595:
                 if (QWs.A02 == null) {
                     // The lock is Npp.class while the result is stored in QWs.A02. The value is
-                    // whatever QWr.A0P holds, so both fields refer to the same object.
+                    // whatever QWr.instance holds, so both fields refer to the same object.
                     synchronized (Npp.class) {
                         SingletonGuard ctxup = SingletonGuard.acquire(QWs.A02,
                                 injector);
@@ -6805,15 +6805,15 @@ public final class ServiceDispatcher {
 
                                 // Nested singleton under the outer lock. The lock order is Npp
                                 // then QWr.
-                                if (QWr.A0P == null) {
+                                if (QWr.instance == null) {
                                     synchronized (QWr.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.acquire(QWr.A0P,
+                                                = SingletonGuard.acquire(QWr.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
 
-                                                QWr.A0P = new QWr
+                                                QWr.instance = new QWr
                                                         (ExperimentLoader.A01
                                                                 (APPLICATION_INJECTOR
                                                                         .getApplicationInjector()));
@@ -6827,7 +6827,7 @@ public final class ServiceDispatcher {
                                 // Copies the reference, not a new object. If the QWr guard
                                 // declined, this stores null and the outer check stays true on
                                 // later calls.
-                                QWs.A02 = QWr.A0P;
+                                QWs.A02 = QWr.instance;
 
                             } finally {
                                 ctxup.release();
@@ -6848,15 +6848,15 @@ public final class ServiceDispatcher {
                                 final InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
 
-                                if (FXm.A09 == null) {
+                                if (FXm.instance == null) {
                                     synchronized (FXm.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.acquire(FXm.A09,
+                                                = SingletonGuard.acquire(FXm.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
 
-                                                FXm.A09 = new FXm
+                                                FXm.instance = new FXm
                                                         (ExperimentLoader.A01
                                                                 (APPLICATION_INJECTOR
                                                                         .getApplicationInjector()));
@@ -6868,7 +6868,7 @@ public final class ServiceDispatcher {
                                     }
                                 }
                                 // Shares the FXm instance. A null here keeps the outer check true.
-                                QWs.A03 = FXm.A09;
+                                QWs.A03 = FXm.instance;
 
                             } finally {
                                 ctxup.release();
@@ -6894,15 +6894,15 @@ public final class ServiceDispatcher {
                                 final InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
 
-                                if (QWv.A0B == null) {
+                                if (QWv.instance == null) {
                                     synchronized (QWv.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.acquire(QWv.A0B,
+                                                = SingletonGuard.acquire(QWv.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
 
-                                                QWv.A0B = new QWv
+                                                QWv.instance = new QWv
                                                         (ExperimentLoader.A01
                                                                 (APPLICATION_INJECTOR
                                                                         .getApplicationInjector()));
@@ -6914,7 +6914,7 @@ public final class ServiceDispatcher {
                                     }
                                 }
                                 // Shares the QWv instance, or null if its guard declined.
-                                QWs.A00 = QWv.A0B;
+                                QWs.A00 = QWv.instance;
 
                             } finally {
                                 ctxup.release();
@@ -6935,15 +6935,15 @@ public final class ServiceDispatcher {
                                 final InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
 
-                                if (QWt.A09 == null) {
+                                if (QWt.instance == null) {
                                     synchronized (QWt.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.acquire(QWt.A09,
+                                                = SingletonGuard.acquire(QWt.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
 
-                                                QWt.A09 = new QWt
+                                                QWt.instance = new QWt
                                                         (ExperimentLoader.A01
                                                                 (APPLICATION_INJECTOR
                                                                         .getApplicationInjector()));
@@ -6955,7 +6955,7 @@ public final class ServiceDispatcher {
                                     }
                                 }
                                 // Shares the QWt instance, or null if its guard declined.
-                                QWs.A04 = QWt.A09;
+                                QWs.A04 = QWt.instance;
 
                             } finally {
                                 ctxup.release();
@@ -6976,15 +6976,15 @@ public final class ServiceDispatcher {
                                 final InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
 
-                                if (QWu.A0B == null) {
+                                if (QWu.instance == null) {
                                     synchronized (QWu.class) {
                                         SingletonGuard ctxup2
-                                                = SingletonGuard.acquire(QWu.A0B,
+                                                = SingletonGuard.acquire(QWu.instance,
                                                 APPLICATION_INJECTOR);
                                         if (ctxup2 != null) {
                                             try {
 
-                                                QWu.A0B = new QWu
+                                                QWu.instance = new QWu
                                                         (ExperimentLoader.A01
                                                                 (APPLICATION_INJECTOR
                                                                         .getApplicationInjector()));
@@ -6996,7 +6996,7 @@ public final class ServiceDispatcher {
                                     }
                                 }
                                 // Shares the QWu instance, or null if its guard declined.
-                                QWs.A01 = QWu.A0B;
+                                QWs.A01 = QWu.instance;
 
                             } finally {
                                 ctxup.release();
@@ -7112,13 +7112,13 @@ public final class ServiceDispatcher {
             }
             case 615:
                 // QbE singleton built from the application injector.
-                if (QbE.A03 == null) {
+                if (QbE.instance == null) {
                     synchronized (QbE.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(QbE.A03,
+                        SingletonGuard ctxup = SingletonGuard.acquire(QbE.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                QbE.A03 = new QbE(injector
+                                QbE.instance = new QbE(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -7126,19 +7126,19 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = QbE.A03;
+                obj = QbE.instance;
                 break;
             case 616:
 
                 // Qcx singleton built from the experiment loader.
-                if (Qcx.A01 == null) {
+                if (Qcx.instance == null) {
                     synchronized (Qcx.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qcx.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qcx.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 // Holds only the experiment loader from the application injector.
-                                Qcx.A01 = new Qcx(
+                                Qcx.instance = new Qcx(
                                         ExperimentLoader.A01(
                                                 injector
                                                         .getApplicationInjector()));
@@ -7148,7 +7148,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Qcx.A01;
+                obj = Qcx.instance;
                 break;
             case 617:
                 obj = Qda.A00(injector);
@@ -7221,38 +7221,38 @@ public final class ServiceDispatcher {
             }
             case 626:
                 // Qlp singleton with a no-argument constructor.
-                if (Qlp.A01 == null) {
+                if (Qlp.instance == null) {
                     synchronized (Qlp.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qlp.A01,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qlp.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Qlp.A01 = new Qlp();
+                                Qlp.instance = new Qlp();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Qlp.A01;
+                obj = Qlp.instance;
                 break;
             case 627: {
                 // Qlr singleton built from the application injector.
-                if (Qlr.A01 == null) {
+                if (Qlr.instance == null) {
                     synchronized (Qlr.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qlr.A01, injector);
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qlr.instance, injector);
                         if (ctxup != null) {
                             try {
                                 InjectorContext applicationInjector = injector.getApplicationInjector();
-                                Qlr.A01 = new Qlr(applicationInjector);
+                                Qlr.instance = new Qlr(applicationInjector);
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Qlr.A01;
+                obj = Qlr.instance;
                 break;
             }
             case 628: {
@@ -7292,13 +7292,13 @@ public final class ServiceDispatcher {
             }
             case 635:
                 // Qpy singleton following the shared guard rules.
-                if (Qpy.A07 == null) {
+                if (Qpy.instance == null) {
                     synchronized (Qpy.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qpy.A07,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qpy.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
-                                Qpy.A07 = new Qpy(injector
+                                Qpy.instance = new Qpy(injector
                                         .getApplicationInjector());
                             } finally {
                                 ctxup.release();
@@ -7306,7 +7306,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = Qpy.A07;
+                obj = Qpy.instance;
                 break;
 
             case 636: {
@@ -7399,58 +7399,58 @@ public final class ServiceDispatcher {
             }
             case 640: {
                 // Qu0 singleton with a no-argument constructor.
-                if (Qu0.A00 == null) {
+                if (Qu0.instance == null) {
                     synchronized (Qu0.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qu0.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qu0.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Qu0.A00 = new Qu0();
+                                Qu0.instance = new Qu0();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Qu0.A00;
+                obj = Qu0.instance;
                 break;
             }
             case 641: {
                 // Qu1 singleton with a no-argument constructor.
-                if (Qu1.A00 == null) {
+                if (Qu1.instance == null) {
                     synchronized (Qu1.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qu1.A00, injector);
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qu1.instance, injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Qu1.A00 = new Qu1();
+                                Qu1.instance = new Qu1();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Qu1.A00;
+                obj = Qu1.instance;
                 break;
             }
             case 642: {
                 // Qu2 singleton with a no-argument constructor.
-                if (Qu2.A00 == null) {
+                if (Qu2.instance == null) {
                     synchronized (Qu2.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(Qu2.A00,
+                        SingletonGuard ctxup = SingletonGuard.acquire(Qu2.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
                                 injector.getApplicationInjector();
-                                Qu2.A00 = new Qu2();
+                                Qu2.instance = new Qu2();
                             } finally {
                                 ctxup.release();
                             }
                         }
                     }
                 }
-                obj = Qu2.A00;
+                obj = Qu2.instance;
                 break;
             }
             case 643: {
@@ -7827,9 +7827,9 @@ public final class ServiceDispatcher {
                 break;
             case 690:
                 // R9k singleton built with the R9j and EYt lookups.
-                if (R9k.A02 == null) {
+                if (R9k.instance == null) {
                     synchronized (R9k.class) {
-                        SingletonGuard ctxup = SingletonGuard.acquire(R9k.A02,
+                        SingletonGuard ctxup = SingletonGuard.acquire(R9k.instance,
                                 injector);
                         if (ctxup != null) {
                             try {
@@ -7837,7 +7837,7 @@ public final class ServiceDispatcher {
                                         .getApplicationInjector();
                                 // Uses the same R9j lookup that id 689 returns, resolved from the
                                 // application injector.
-                                R9k.A02 = new R9k(R9j.A00(APPLICATION_INJECTOR),
+                                R9k.instance = new R9k(R9j.A00(APPLICATION_INJECTOR),
                                         EYt.A00(APPLICATION_INJECTOR));
                             } finally {
                                 ctxup.release();
@@ -7845,7 +7845,7 @@ public final class ServiceDispatcher {
                         }
                     }
                 }
-                obj = R9k.A02;
+                obj = R9k.instance;
                 break;
             case 691:
                 obj = new FbSharedPreferencesWriteLatch(injector);

@@ -229,20 +229,20 @@ public final class ServiceFactory {
             case 68:
                 // Guarded singleton. The unsynchronized null check lets later lookups skip the
                 // lock once the static field is set.
-                if (DtQ.A04 == null) {
+                if (DtQ.instance == null) {
                     synchronized (DtQ.class) {
                         // After the lock is taken, the field is not tested again directly. JsonDecoder
                         // current value goes to `SingletonGuard.acquire`, and construction happens
                         // only when that call returns a guard. When it returns null, nothing is
                         // built here, and the field's value at that moment is what gets returned.
-                        SingletonGuard guard = SingletonGuard.acquire(DtQ.A04, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DtQ.instance, injc);
                         if (guard != null) {
                             try {
                                 // The cached instance gets the application injector rather than
                                 // `injc`. It lives in a static field and is handed to every later
                                 // caller, so it must not hold on to whichever scope happened to
                                 // ask first.
-                                DtQ.A04 = new DtQ(injc.getApplicationInjector());
+                                DtQ.instance = new DtQ(injc.getApplicationInjector());
                             } finally {
                                 // Releasing the guard in `finally` means a constructor that throws
                                 // still releases it. In that case the field stays null, and the
@@ -254,7 +254,7 @@ public final class ServiceFactory {
                 }
                 // This read happens outside the lock. It is the value stored by whichever thread
                 // built the instance, or the value already present.
-                return DtQ.A04;
+                return DtQ.instance;
             case 69:
                 return DtT.A00(injc);
             case 70:
@@ -264,19 +264,19 @@ public final class ServiceFactory {
                 // or A06 elsewhere). In each block, the field that is tested, the field passed to
                 // the guard, the field assigned and the field returned must all be the same one.
                 // Otherwise the block builds a new instance on every call, or returns null.
-                if (DtX.A02 == null) {
+                if (DtX.instance == null) {
                     synchronized (DtX.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DtX.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DtX.instance, injc);
                         if (guard != null) {
                             try {
-                                DtX.A02 = new DtX(injc.getApplicationInjector());
+                                DtX.instance = new DtX(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DtX.A02;
+                return DtX.instance;
             case 72:
                 return FollowMutator.A00(injc);
             case 73:
@@ -286,217 +286,217 @@ public final class ServiceFactory {
             case 75:
                 return Dth.A00(injc);
             case 76:
-                if (Dti.A02 == null) {
+                if (Dti.instance == null) {
                     synchronized (Dti.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dti.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dti.instance, injc);
                         if (guard != null) {
                             try {
-                                Dti.A02 = new Dti(injc.getApplicationInjector());
+                                Dti.instance = new Dti(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dti.A02;
+                return Dti.instance;
             case 77:
-                if (Dtj.A02 == null) {
+                if (Dtj.instance == null) {
                     synchronized (Dtj.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dtj.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtj.instance, injc);
                         if (guard != null) {
                             try {
-                                Dtj.A02 = new Dtj(injc.getApplicationInjector());
+                                Dtj.instance = new Dtj(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dtj.A02;
+                return Dtj.instance;
             case 78:
-                if (Dtk.A00 == null) {
+                if (Dtk.instance == null) {
                     synchronized (Dtk.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dtk.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtk.instance, injc);
                         if (guard != null) {
                             try {
                                 // The application injector is fetched but its result is not used,
                                 // because this class has a no-argument constructor. The same shape
                                 // appears in every singleton case that calls `new X()`.
                                 injc.getApplicationInjector();
-                                Dtk.A00 = new Dtk();
+                                Dtk.instance = new Dtk();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dtk.A00;
+                return Dtk.instance;
             case 79:
-                if (Dtl.A01 == null) {
+                if (Dtl.instance == null) {
                     synchronized (Dtl.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dtl.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtl.instance, injc);
                         if (guard != null) {
                             try {
-                                Dtl.A01 = new Dtl(injc.getApplicationInjector());
+                                Dtl.instance = new Dtl(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dtl.A01;
+                return Dtl.instance;
             case 80:
                 return new AlbumFollowLabels(injc);
             case 81:
                 return new Dts(injc);
             case 82:
-                if (Dtz.A01 == null) {
+                if (Dtz.instance == null) {
                     synchronized (Dtz.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dtz.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dtz.instance, injc);
                         if (guard != null) {
                             try {
-                                Dtz.A01 = new Dtz(injc.getApplicationInjector());
+                                Dtz.instance = new Dtz(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dtz.A01;
+                return Dtz.instance;
             case 83:
                 return Du0.A00(injc);
             case 84:
-                if (Du1.A01 == null) {
+                if (Du1.instance == null) {
                     synchronized (Du1.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Du1.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du1.instance, injc);
                         if (guard != null) {
                             try {
-                                Du1.A01 = new Du1(injc.getApplicationInjector());
+                                Du1.instance = new Du1(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Du1.A01;
+                return Du1.instance;
             case 85:
-                if (Du2.A01 == null) {
+                if (Du2.instance == null) {
                     synchronized (Du2.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Du2.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du2.instance, injc);
                         if (guard != null) {
                             try {
-                                Du2.A01 = new Du2(injc.getApplicationInjector());
+                                Du2.instance = new Du2(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Du2.A01;
+                return Du2.instance;
             case 86:
-                if (Du3.A01 == null) {
+                if (Du3.instance == null) {
                     synchronized (Du3.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Du3.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du3.instance, injc);
                         if (guard != null) {
                             try {
-                                Du3.A01 = new Du3(injc.getApplicationInjector());
+                                Du3.instance = new Du3(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Du3.A01;
+                return Du3.instance;
             case 87:
                 return new StoriesPrivacyUpdater(injc);
             case 88:
-                if (Du8.A02 == null) {
+                if (Du8.instance == null) {
                     synchronized (Du8.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Du8.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Du8.instance, injc);
                         if (guard != null) {
                             try {
-                                Du8.A02 = new Du8(injc.getApplicationInjector());
+                                Du8.instance = new Du8(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Du8.A02;
+                return Du8.instance;
             case 89:
                 return new Du9(injc);
             case 90:
                 return DuA.A00(injc);
             case 91:
-                if (DuB.A01 == null) {
+                if (DuB.instance == null) {
                     synchronized (DuB.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DuB.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuB.instance, injc);
                         if (guard != null) {
                             try {
-                                DuB.A01 = new DuB(injc.getApplicationInjector());
+                                DuB.instance = new DuB(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DuB.A01;
+                return DuB.instance;
             case 92:
-                if (DuC.A01 == null) {
+                if (DuC.instance == null) {
                     synchronized (DuC.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DuC.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuC.instance, injc);
                         if (guard != null) {
                             try {
-                                DuC.A01 = new DuC(injc.getApplicationInjector());
+                                DuC.instance = new DuC(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DuC.A01;
+                return DuC.instance;
             case 93:
-                if (DuD.A01 == null) {
+                if (DuD.instance == null) {
                     synchronized (DuD.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DuD.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuD.instance, injc);
                         if (guard != null) {
                             try {
-                                DuD.A01 = new DuD(injc.getApplicationInjector());
+                                DuD.instance = new DuD(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DuD.A01;
+                return DuD.instance;
             case 94:
-                if (DuE.A01 == null) {
+                if (DuE.instance == null) {
                     synchronized (DuE.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DuE.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuE.instance, injc);
                         if (guard != null) {
                             try {
-                                DuE.A01 = new DuE(injc.getApplicationInjector());
+                                DuE.instance = new DuE(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DuE.A01;
+                return DuE.instance;
             case 95:
-                if (DuF.A01 == null) {
+                if (DuF.instance == null) {
                     synchronized (DuF.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DuF.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(DuF.instance, injc);
                         if (guard != null) {
                             try {
-                                DuF.A01 = new DuF(injc.getApplicationInjector());
+                                DuF.instance = new DuF(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DuF.A01;
+                return DuF.instance;
             case 96:
                 return new DuL(injc);
             case 97:
@@ -506,20 +506,20 @@ public final class ServiceFactory {
             case 99:
                 return new Dua(injc);
             case 100:
-                if (Duu.A01 == null) {
+                if (Duu.instance == null) {
                     synchronized (Duu.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Duu.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Duu.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                Duu.A01 = new Duu();
+                                Duu.instance = new Duu();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Duu.A01;
+                return Duu.instance;
             case 101:
                 return new Duz(injc);
             case 102:
@@ -533,108 +533,108 @@ public final class ServiceFactory {
             case 106:
                 return Dvi.A00(injc);
             case 107:
-                if (Dvk.A01 == null) {
+                if (Dvk.instance == null) {
                     synchronized (Dvk.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dvk.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dvk.instance, injc);
                         if (guard != null) {
                             try {
-                                Dvk.A01 = new Dvk(injc.getApplicationInjector());
+                                Dvk.instance = new Dvk(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dvk.A01;
+                return Dvk.instance;
             case 108:
                 return Dvl.A00(injc);
             case 109:
                 return Dvn.A00(injc);
             case 110:
-                if (Dw1.A01 == null) {
+                if (Dw1.instance == null) {
                     synchronized (Dw1.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dw1.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw1.instance, injc);
                         if (guard != null) {
                             try {
-                                Dw1.A01 = new Dw1(injc.getApplicationInjector());
+                                Dw1.instance = new Dw1(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dw1.A01;
+                return Dw1.instance;
             case 111:
-                if (Dw2.A01 == null) {
+                if (Dw2.instance == null) {
                     synchronized (Dw2.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dw2.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw2.instance, injc);
                         if (guard != null) {
                             try {
-                                Dw2.A01 = new Dw2(injc.getApplicationInjector());
+                                Dw2.instance = new Dw2(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dw2.A01;
+                return Dw2.instance;
             case 112:
-                if (Dw3.A01 == null) {
+                if (Dw3.instance == null) {
                     synchronized (Dw3.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dw3.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw3.instance, injc);
                         if (guard != null) {
                             try {
-                                Dw3.A01 = new Dw3(injc.getApplicationInjector());
+                                Dw3.instance = new Dw3(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dw3.A01;
+                return Dw3.instance;
             case 113:
-                if (Dw4.A01 == null) {
+                if (Dw4.instance == null) {
                     synchronized (Dw4.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dw4.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw4.instance, injc);
                         if (guard != null) {
                             try {
-                                Dw4.A01 = new Dw4(injc.getApplicationInjector());
+                                Dw4.instance = new Dw4(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dw4.A01;
+                return Dw4.instance;
             case 114:
-                if (LastPageHolder.A01 == null) {
+                if (LastPageHolder.instance == null) {
                     synchronized (LastPageHolder.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(LastPageHolder.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(LastPageHolder.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                LastPageHolder.A01 = new LastPageHolder();
+                                LastPageHolder.instance = new LastPageHolder();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return LastPageHolder.A01;
+                return LastPageHolder.instance;
             case 115:
-                if (Dw6.A01 == null) {
+                if (Dw6.instance == null) {
                     synchronized (Dw6.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Dw6.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Dw6.instance, injc);
                         if (guard != null) {
                             try {
-                                Dw6.A01 = new Dw6(injc.getApplicationInjector());
+                                Dw6.instance = new Dw6(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Dw6.A01;
+                return Dw6.instance;
             case 116:
                 return new Dx3(injc);
             case 117:
@@ -668,19 +668,19 @@ public final class ServiceFactory {
             case 127:
                 return new E2C(injc);
             case 128:
-                if (E31.A07 == null) {
+                if (E31.instance == null) {
                     synchronized (E31.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(E31.A07, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(E31.instance, injc);
                         if (guard != null) {
                             try {
-                                E31.A07 = new E31(injc.getApplicationInjector());
+                                E31.instance = new E31(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return E31.A07;
+                return E31.instance;
             case 129:
                 return new E34(injc);
             case 130:
@@ -846,35 +846,35 @@ public final class ServiceFactory {
             case 198:
                 return EA7.A00(injc);
             case 199:
-                if (EA8.A01 == null) {
+                if (EA8.instance == null) {
                     synchronized (EA8.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EA8.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EA8.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                EA8.A01 = new EA8();
+                                EA8.instance = new EA8();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EA8.A01;
+                return EA8.instance;
             case 200:
-                if (EA9.A01 == null) {
+                if (EA9.instance == null) {
                     synchronized (EA9.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EA9.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EA9.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                EA9.A01 = new EA9();
+                                EA9.instance = new EA9();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EA9.A01;
+                return EA9.instance;
             case 201:
                 return EAE.A00(injc);
             case 202:
@@ -990,19 +990,19 @@ public final class ServiceFactory {
             case 257:
                 return new EGB(injc);
             case 258:
-                if (EGD.A01 == null) {
+                if (EGD.instance == null) {
                     synchronized (EGD.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EGD.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EGD.instance, injc);
                         if (guard != null) {
                             try {
-                                EGD.A01 = new EGD(injc.getApplicationInjector());
+                                EGD.instance = new EGD(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EGD.A01;
+                return EGD.instance;
             case 259:
                 return EGR.A00(injc);
             case 260:
@@ -1061,33 +1061,33 @@ public final class ServiceFactory {
             case 286:
                 return EIs.A00(injc);
             case 287:
-                if (EJE.A01 == null) {
+                if (EJE.instance == null) {
                     synchronized (EJE.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EJE.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EJE.instance, injc);
                         if (guard != null) {
                             try {
-                                EJE.A01 = new EJE(injc.getApplicationInjector());
+                                EJE.instance = new EJE(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EJE.A01;
+                return EJE.instance;
             case 288:
-                if (EJT.A04 == null) {
+                if (EJT.instance == null) {
                     synchronized (EJT.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EJT.A04, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EJT.instance, injc);
                         if (guard != null) {
                             try {
-                                EJT.A04 = new EJT(injc.getApplicationInjector());
+                                EJT.instance = new EJT(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EJT.A04;
+                return EJT.instance;
             case 289:
                 return EJt.A00(injc);
             case 290:
@@ -1117,19 +1117,19 @@ public final class ServiceFactory {
             case 302:
                 return ELi.A00(injc);
             case 303:
-                if (EM6.A02 == null) {
+                if (EM6.instance == null) {
                     synchronized (EM6.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EM6.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EM6.instance, injc);
                         if (guard != null) {
                             try {
-                                EM6.A02 = new EM6(injc.getApplicationInjector());
+                                EM6.instance = new EM6(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EM6.A02;
+                return EM6.instance;
             case 304:
                 return new EM7(injc);
             case 305:
@@ -1141,19 +1141,19 @@ public final class ServiceFactory {
             case 308:
                 return new ENZ();
             case 309:
-                if (ENn.A02 == null) {
+                if (ENn.instance == null) {
                     synchronized (ENn.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ENn.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(ENn.instance, injc);
                         if (guard != null) {
                             try {
-                                ENn.A02 = new ENn(injc.getApplicationInjector());
+                                ENn.instance = new ENn(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ENn.A02;
+                return ENn.instance;
             case 310:
                 return EO6.A00(injc);
             case 311:
@@ -1167,19 +1167,19 @@ public final class ServiceFactory {
             case 315:
                 return new EON(injc);
             case 316:
-                if (EOR.A06 == null) {
+                if (EOR.instance == null) {
                     synchronized (EOR.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EOR.A06, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EOR.instance, injc);
                         if (guard != null) {
                             try {
-                                EOR.A06 = new EOR(injc.getApplicationInjector());
+                                EOR.instance = new EOR(injc.getApplicationInjector());
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EOR.A06;
+                return EOR.instance;
             case 317:
                 return EOb.A00(injc);
             case 318:
@@ -1205,20 +1205,20 @@ public final class ServiceFactory {
             case 324:
                 return new EQh(injc);
             case 325:
-                if (EQy.A06 == null) {
+                if (EQy.instance == null) {
                     synchronized (EQy.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EQy.A06, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EQy.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                EQy.A06 = new EQy();
+                                EQy.instance = new EQy();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EQy.A06;
+                return EQy.instance;
             case 326:
                 return new ERK(injc);
             case 327:
@@ -1242,20 +1242,20 @@ public final class ServiceFactory {
             case 336:
                 return new ETL(injc);
             case 337:
-                if (ETw.A02 == null) {
+                if (ETw.instance == null) {
                     synchronized (ETw.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ETw.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(ETw.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                ETw.A02 = new ETw();
+                                ETw.instance = new ETw();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ETw.A02;
+                return ETw.instance;
             case 338:
                 return EUE.A00(injc);
             case 339:
@@ -1357,35 +1357,35 @@ public final class ServiceFactory {
             case 383:
                 return EZO.A00(injc);
             case 384:
-                if (EZY.A01 == null) {
+                if (EZY.instance == null) {
                     synchronized (EZY.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EZY.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EZY.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                EZY.A01 = new EZY();
+                                EZY.instance = new EZY();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EZY.A01;
+                return EZY.instance;
             case 385:
-                if (EZm.A01 == null) {
+                if (EZm.instance == null) {
                     synchronized (EZm.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(EZm.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(EZm.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                EZm.A01 = new EZm();
+                                EZm.instance = new EZm();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return EZm.A01;
+                return EZm.instance;
             case 386:
                 return new EaA(injc);
             case 387:
@@ -1423,20 +1423,20 @@ public final class ServiceFactory {
             case 403:
                 return new Edn(injc);
             case 404:
-                if (Edq.A02 == null) {
+                if (Edq.instance == null) {
                     synchronized (Edq.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Edq.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Edq.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                Edq.A02 = new Edq();
+                                Edq.instance = new Edq();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Edq.A02;
+                return Edq.instance;
             case 405:
                 return Edr.A00(injc);
             case 406:
@@ -1929,20 +1929,20 @@ public final class ServiceFactory {
             case 621:
                 return new F1M(injc);
             case 622:
-                if (F1R.A01 == null) {
+                if (F1R.instance == null) {
                     synchronized (F1R.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(F1R.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(F1R.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                F1R.A01 = new F1R();
+                                F1R.instance = new F1R();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return F1R.A01;
+                return F1R.instance;
             case 623: {
                 // The F1r is created inline for this F1l only and is not the object any other id
                 // returns.
@@ -2034,20 +2034,20 @@ public final class ServiceFactory {
             case 661:
                 return InlineVideoSoundUtil.A00(injc);
             case 662:
-                if (F5O.A00 == null) {
+                if (F5O.instance == null) {
                     synchronized (F5O.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(F5O.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(F5O.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                F5O.A00 = new F5O();
+                                F5O.instance = new F5O();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return F5O.A00;
+                return F5O.instance;
             case 663: {
                 Object staticField = F5i.A01;
                 Context context = ContextHelper.A02(injc);
@@ -2149,20 +2149,20 @@ public final class ServiceFactory {
             case 697:
                 return new FAg(injc);
             case 698:
-                if (FB4.A01 == null) {
+                if (FB4.instance == null) {
                     synchronized (FB4.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FB4.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(FB4.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                FB4.A01 = new FB4();
+                                FB4.instance = new FB4();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FB4.A01;
+                return FB4.instance;
             case 699:
                 return ViewerContextHolder.A00(injc);
             case 700:
@@ -2190,20 +2190,20 @@ public final class ServiceFactory {
             case 711:
                 return new FDs(injc);
             case 712:
-                if (FeedDependencies.A02 == null) {
+                if (FeedDependencies.instance == null) {
                     synchronized (FeedDependencies.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FeedDependencies.A02, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedDependencies.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                FeedDependencies.A02 = new FeedDependencies();
+                                FeedDependencies.instance = new FeedDependencies();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FeedDependencies.A02;
+                return FeedDependencies.instance;
             case 713:
                 return new FEd(injc);
             case 714:
@@ -2676,20 +2676,20 @@ public final class ServiceFactory {
             case 923:
                 return Fk1.A00(injc);
             case 924:
-                if (Fk2.A01 == null) {
+                if (Fk2.instance == null) {
                     synchronized (Fk2.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Fk2.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(Fk2.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                Fk2.A01 = new Fk2();
+                                Fk2.instance = new Fk2();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Fk2.A01;
+                return Fk2.instance;
             case 925:
                 return new FkI(injc);
             case 926:
@@ -3268,20 +3268,20 @@ public final class ServiceFactory {
             case 1180:
                 return GUp.A00(injc);
             case 1181:
-                if (GUy.A01 == null) {
+                if (GUy.instance == null) {
                     synchronized (GUy.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(GUy.A01, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(GUy.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                GUy.A01 = new GUy();
+                                GUy.instance = new GUy();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return GUy.A01;
+                return GUy.instance;
             case 1182: {
                 Cu4 dependency = Cu4.A00(injc);
                 return new GVF(injc, dependency);
@@ -5775,37 +5775,37 @@ public final class ServiceFactory {
             case 2322:
                 return HAr.A00(injc);
             case 2323:
-                if (HAt.A00 == null) {
+                if (HAt.instance == null) {
                     synchronized (HAt.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(HAt.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(HAt.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                HAt.A00 = new HAt();
+                                HAt.instance = new HAt();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return HAt.A00;
+                return HAt.instance;
             case 2324:
                 return HAu.A00(injc);
             case 2325:
-                if (HAv.A00 == null) {
+                if (HAv.instance == null) {
                     synchronized (HAv.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(HAv.A00, injc);
+                        SingletonGuard guard = SingletonGuard.acquire(HAv.instance, injc);
                         if (guard != null) {
                             try {
                                 injc.getApplicationInjector();
-                                HAv.A00 = new HAv();
+                                HAv.instance = new HAv();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return HAv.A00;
+                return HAv.instance;
             case 2326:
                 return HBT.A01(injc);
             case 2327:

@@ -350,16 +350,16 @@ public final class ServiceFactory2 {
         // Lazily created application singleton. The first null check skips the lock once the field
         // is set. ScopeGuard.enter sees the current field value and ctx, and a null guard skips
         // construction entirely. In that case the field is returned as it is, possibly still null.
-        if (RandomLoomTracerManager.A06 == null) {
+        if (RandomLoomTracerManager.instance == null) {
           synchronized (RandomLoomTracerManager.class) {
-            SingletonGuard guard = SingletonGuard.enter(RandomLoomTracerManager.A06, ctx);
+            SingletonGuard guard = SingletonGuard.enter(RandomLoomTracerManager.instance, ctx);
             if (guard != null) {
               try {
                 // The instance is built from the application injector, not from ctx, so it is
                 // wired the same way whichever context first asks for it.
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
                 QuickExperimentReader experimentReader = ExperimentLoader.load(applicationScoped);
-                RandomLoomTracerManager.A06 = new RandomLoomTracerManager(applicationScoped, experimentReader);
+                RandomLoomTracerManager.instance = new RandomLoomTracerManager(applicationScoped, experimentReader);
               } finally {
                 // exit() sits in finally so the guard is left even when the constructor or
                 // ExperimentLoader.load throws. A throw leaves the field null, so the next call
@@ -369,7 +369,7 @@ public final class ServiceFactory2 {
             }
           }
         }
-        return RandomLoomTracerManager.A06;
+        return RandomLoomTracerManager.instance;
       case 25:
         return PoolProvider.get(ctx);
       case 26:
@@ -515,38 +515,38 @@ public final class ServiceFactory2 {
       case 42:
         return new MessagingInteractionStateManager(ctx);
       case 43:
-        if (NetworkConfigUpdater.A02 == null) {
+        if (NetworkConfigUpdater.instance == null) {
           synchronized (NetworkConfigUpdater.class) {
-            SingletonGuard guard = SingletonGuard.enter(NetworkConfigUpdater.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(NetworkConfigUpdater.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                NetworkConfigUpdater.A02 = new NetworkConfigUpdater(applicationScoped);
+                NetworkConfigUpdater.instance = new NetworkConfigUpdater(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return NetworkConfigUpdater.A02;
+        return NetworkConfigUpdater.instance;
       case 44:
         return new FrameStats(ctx);
       case 45:
-        if (CombinedThreadPoolLoggerAppStateListener.A01 == null) {
+        if (CombinedThreadPoolLoggerAppStateListener.instance == null) {
           synchronized (CombinedThreadPoolLoggerAppStateListener.class) {
             SingletonGuard guard = SingletonGuard
-                .enter(CombinedThreadPoolLoggerAppStateListener.A01, ctx);
+                .enter(CombinedThreadPoolLoggerAppStateListener.instance, ctx);
             if (guard != null) {
               try {
                 ctx.getApplicationInjector();
-                CombinedThreadPoolLoggerAppStateListener.A01 = new CombinedThreadPoolLoggerAppStateListener();
+                CombinedThreadPoolLoggerAppStateListener.instance = new CombinedThreadPoolLoggerAppStateListener();
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return CombinedThreadPoolLoggerAppStateListener.A01;
+        return CombinedThreadPoolLoggerAppStateListener.instance;
       case 46:
         return new ErrorHandler(SystemClock2.INSTANCE, LoggerFactory.get(ctx));
       case 47:
@@ -554,20 +554,20 @@ public final class ServiceFactory2 {
       case 48:
         return NetworkTypeHelper.get(ctx);
       case 49:
-        if (DcpColdStartSynchronization.A02 == null) {
+        if (DcpColdStartSynchronization.instance == null) {
           synchronized (DcpColdStartSynchronization.class) {
-            SingletonGuard guard = SingletonGuard.enter(DcpColdStartSynchronization.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(DcpColdStartSynchronization.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                DcpColdStartSynchronization.A02 = new DcpColdStartSynchronization(applicationScoped);
+                DcpColdStartSynchronization.instance = new DcpColdStartSynchronization(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return DcpColdStartSynchronization.A02;
+        return DcpColdStartSynchronization.instance;
       case 50:
         return new SurfaceHelper();
       case 51:
@@ -1636,20 +1636,20 @@ public final class ServiceFactory2 {
       case 264:
         return new Payment143(ctx);
       case 265:
-        if (FBPayFacebookConfig.A02 == null) {
+        if (FBPayFacebookConfig.instance == null) {
           synchronized (FBPayFacebookConfig.class) {
-            SingletonGuard guard = SingletonGuard.enter(FBPayFacebookConfig.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FBPayFacebookConfig.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                FBPayFacebookConfig.A02 = new FBPayFacebookConfig(applicationScoped);
+                FBPayFacebookConfig.instance = new FBPayFacebookConfig(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return FBPayFacebookConfig.A02;
+        return FBPayFacebookConfig.instance;
       case 266:
         return new Payment144(ctx);
       case 267:
@@ -1899,20 +1899,20 @@ public final class ServiceFactory2 {
       case 329:
         return new Notifier4(ctx);
       case 330:
-        if (WhiteChromeActivityStack.A05 == null) {
+        if (WhiteChromeActivityStack.instance == null) {
           synchronized (WhiteChromeActivityStack.class) {
-            SingletonGuard guard = SingletonGuard.enter(WhiteChromeActivityStack.A05, ctx);
+            SingletonGuard guard = SingletonGuard.enter(WhiteChromeActivityStack.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                WhiteChromeActivityStack.A05 = new WhiteChromeActivityStack(applicationScoped);
+                WhiteChromeActivityStack.instance = new WhiteChromeActivityStack(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return WhiteChromeActivityStack.A05;
+        return WhiteChromeActivityStack.instance;
       case 331:
         return new PageCreationLogger(ctx);
       case 332:
@@ -2129,20 +2129,20 @@ public final class ServiceFactory2 {
       case 379:
         return new Search54(ctx);
       case 380:
-        if (ThermalStatusLogger.A02 == null) {
+        if (ThermalStatusLogger.instance == null) {
           synchronized (ThermalStatusLogger.class) {
-            SingletonGuard guard = SingletonGuard.enter(ThermalStatusLogger.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ThermalStatusLogger.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                ThermalStatusLogger.A02 = new ThermalStatusLogger(applicationScoped);
+                ThermalStatusLogger.instance = new ThermalStatusLogger(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ThermalStatusLogger.A02;
+        return ThermalStatusLogger.instance;
       case 381:
         return Search55.get(ctx);
       case 382:
@@ -2523,13 +2523,13 @@ public final class ServiceFactory2 {
         }
         return Search108.instance;
       case 435:
-        if (DialtoneWhitelistRegexes.A0A == null) {
+        if (DialtoneWhitelistRegexes.instance == null) {
           synchronized (DialtoneWhitelistRegexes.class) {
-            SingletonGuard guard = SingletonGuard.enter(DialtoneWhitelistRegexes.A0A, ctx);
+            SingletonGuard guard = SingletonGuard.enter(DialtoneWhitelistRegexes.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                DialtoneWhitelistRegexes.A0A = new DialtoneWhitelistRegexes(ConfigProvider2.create(applicationScoped),
+                DialtoneWhitelistRegexes.instance = new DialtoneWhitelistRegexes(ConfigProvider2.create(applicationScoped),
                     JsonMapper.get(), ExperimentLoader.load(applicationScoped));
               } finally {
                 guard.exit();
@@ -2537,7 +2537,7 @@ public final class ServiceFactory2 {
             }
           }
         }
-        return DialtoneWhitelistRegexes.A0A;
+        return DialtoneWhitelistRegexes.instance;
       case 436:
         return new Search109();
       case 437:
@@ -3011,20 +3011,20 @@ public final class ServiceFactory2 {
       case 487:
         return new Fb4aReactPackage(ctx);
       case 488:
-        if (FbReactExceptionManager.A04 == null) {
+        if (FbReactExceptionManager.instance == null) {
           synchronized (FbReactExceptionManager.class) {
-            SingletonGuard guard = SingletonGuard.enter(FbReactExceptionManager.A04, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FbReactExceptionManager.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                FbReactExceptionManager.A04 = new FbReactExceptionManager(applicationScoped);
+                FbReactExceptionManager.instance = new FbReactExceptionManager(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return FbReactExceptionManager.A04;
+        return FbReactExceptionManager.instance;
       case 489:
         if (Search162.instance == null) {
           synchronized (Search162.class) {
@@ -3123,50 +3123,50 @@ public final class ServiceFactory2 {
       case 497:
         return new Search169(ctx);
       case 498:
-        if (DexOptimizationKickoffThing.A05 == null) {
+        if (DexOptimizationKickoffThing.instance == null) {
           synchronized (DexOptimizationKickoffThing.class) {
-            SingletonGuard guard = SingletonGuard.enter(DexOptimizationKickoffThing.A05, ctx);
+            SingletonGuard guard = SingletonGuard.enter(DexOptimizationKickoffThing.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                DexOptimizationKickoffThing.A05 = new DexOptimizationKickoffThing(applicationScoped);
+                DexOptimizationKickoffThing.instance = new DexOptimizationKickoffThing(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return DexOptimizationKickoffThing.A05;
+        return DexOptimizationKickoffThing.instance;
       case 499:
-        if (ColdstartExperimentsController.A08 == null) {
+        if (ColdstartExperimentsController.instance == null) {
           synchronized (ColdstartExperimentsController.class) {
-            SingletonGuard guard = SingletonGuard.enter(ColdstartExperimentsController.A08, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ColdstartExperimentsController.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                ColdstartExperimentsController.A08 = new ColdstartExperimentsController(applicationScoped);
+                ColdstartExperimentsController.instance = new ColdstartExperimentsController(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ColdstartExperimentsController.A08;
+        return ColdstartExperimentsController.instance;
       case 500:
-        if (StartupConfigsIniter.A01 == null) {
+        if (StartupConfigsIniter.instance == null) {
           synchronized (StartupConfigsIniter.class) {
-            SingletonGuard guard = SingletonGuard.enter(StartupConfigsIniter.A01, ctx);
+            SingletonGuard guard = SingletonGuard.enter(StartupConfigsIniter.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                StartupConfigsIniter.A01 = new StartupConfigsIniter(applicationScoped);
+                StartupConfigsIniter.instance = new StartupConfigsIniter(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return StartupConfigsIniter.A01;
+        return StartupConfigsIniter.instance;
       case 501:
         return new RepresentationLogger(ctx);
       case 502:
@@ -3628,20 +3628,20 @@ public final class ServiceFactory2 {
       case 588:
         return Search265.get(ctx);
       case 589:
-        if (ConnectionStatusMonitorInitializer.A01 == null) {
+        if (ConnectionStatusMonitorInitializer.instance == null) {
           synchronized (ConnectionStatusMonitorInitializer.class) {
-            SingletonGuard guard = SingletonGuard.enter(ConnectionStatusMonitorInitializer.A01, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ConnectionStatusMonitorInitializer.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                ConnectionStatusMonitorInitializer.A01 = new ConnectionStatusMonitorInitializer(applicationScoped);
+                ConnectionStatusMonitorInitializer.instance = new ConnectionStatusMonitorInitializer(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ConnectionStatusMonitorInitializer.A01;
+        return ConnectionStatusMonitorInitializer.instance;
       case 590:
         return new Search266(ctx);
       case 591:
@@ -3958,20 +3958,20 @@ public final class ServiceFactory2 {
         }
         return Search314.instance;
       case 634:
-        if (ProxyDetector.A04 == null) {
+        if (ProxyDetector.instance == null) {
           synchronized (ProxyDetector.class) {
-            SingletonGuard guard = SingletonGuard.enter(ProxyDetector.A04, ctx);
+            SingletonGuard guard = SingletonGuard.enter(ProxyDetector.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                ProxyDetector.A04 = new ProxyDetector(applicationScoped);
+                ProxyDetector.instance = new ProxyDetector(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return ProxyDetector.A04;
+        return ProxyDetector.instance;
       case 635:
         if (Search315.instance == null) {
           synchronized (Search315.class) {
@@ -4215,20 +4215,20 @@ public final class ServiceFactory2 {
       case 694:
         return new Search369(ctx);
       case 695:
-        if (SpectrumJpegEncoder.A02 == null) {
+        if (SpectrumJpegEncoder.instance == null) {
           synchronized (SpectrumJpegEncoder.class) {
-            SingletonGuard guard = SingletonGuard.enter(SpectrumJpegEncoder.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(SpectrumJpegEncoder.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                SpectrumJpegEncoder.A02 = new SpectrumJpegEncoder(applicationScoped);
+                SpectrumJpegEncoder.instance = new SpectrumJpegEncoder(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return SpectrumJpegEncoder.A02;
+        return SpectrumJpegEncoder.instance;
       case 696:
         return Search370.get(ctx);
       case 697:
@@ -4240,23 +4240,23 @@ public final class ServiceFactory2 {
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                if (FacebookSpectrumLogger.A02 == null) {
+                if (FacebookSpectrumLogger.instance == null) {
                   synchronized (FacebookSpectrumLogger.class) {
-                    SingletonGuard implGuard = SingletonGuard.enter(FacebookSpectrumLogger.A02, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(FacebookSpectrumLogger.instance, applicationScoped);
 
                     if (implGuard != null) {
                       try {
                         InjectorContext impl = applicationScoped.getApplicationInjector();
-                        FacebookSpectrumLogger.A02 = new FacebookSpectrumLogger(impl);
+                        FacebookSpectrumLogger.instance = new FacebookSpectrumLogger(impl);
                       } finally {
                         implGuard.exit();
                       }
                     }
                   }
                 }
-                // Search370.logger becomes an alias of FacebookSpectrumLogger.A02, so case 697 and
+                // Search370.logger becomes an alias of FacebookSpectrumLogger.instance, so case 697 and
                 // any direct reader of A02 see the same logger.
-                Search370.logger = FacebookSpectrumLogger.A02;
+                Search370.logger = FacebookSpectrumLogger.instance;
               } finally {
                 guard.exit();
               }
@@ -4318,9 +4318,9 @@ public final class ServiceFactory2 {
                 // Three nested singletons are built here. Search379 must exist before the
                 // prefetcher, and both must exist before Search378. Each level takes its own class
                 // lock and guard.
-                if (NotificationStoryImagesPrefetcher.A02 == null) {
+                if (NotificationStoryImagesPrefetcher.instance == null) {
                   synchronized (NotificationStoryImagesPrefetcher.class) {
-                    SingletonGuard implGuard = SingletonGuard.enter(NotificationStoryImagesPrefetcher.A02, applicationScoped);
+                    SingletonGuard implGuard = SingletonGuard.enter(NotificationStoryImagesPrefetcher.instance, applicationScoped);
 
                     if (implGuard != null) {
                       try {
@@ -4343,7 +4343,7 @@ public final class ServiceFactory2 {
                         }
                         // The prefetcher is handed the Search379 singleton and a new provider
                         // built from the same injector.
-                        NotificationStoryImagesPrefetcher.A02 = new NotificationStoryImagesPrefetcher(impl,
+                        NotificationStoryImagesPrefetcher.instance = new NotificationStoryImagesPrefetcher(impl,
                             Search379.instance,
                             new APAProviderShape1S0000000_I1(impl, 35));
                       } finally {
@@ -4354,7 +4354,7 @@ public final class ServiceFactory2 {
                 }
                 // Read after the inner blocks so the field holds whatever they set. If the inner
                 // guard was null, this may still be null.
-                NotificationStoryImagesPrefetcher prefetcher = NotificationStoryImagesPrefetcher.A02;
+                NotificationStoryImagesPrefetcher prefetcher = NotificationStoryImagesPrefetcher.instance;
                 NotificationStoryHelper helper = NotificationStoryHelper.A03(applicationScoped);
                 // Search380 is created after the prefetcher and helper but before Search378, which
                 // needs all three.
@@ -4533,20 +4533,20 @@ public final class ServiceFactory2 {
       case 731:
         return new Search405(ctx);
       case 732:
-        if (FbUploadManager.A02 == null) {
+        if (FbUploadManager.instance == null) {
           synchronized (FbUploadManager.class) {
-            SingletonGuard guard = SingletonGuard.enter(FbUploadManager.A02, ctx);
+            SingletonGuard guard = SingletonGuard.enter(FbUploadManager.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                FbUploadManager.A02 = new FbUploadManager(applicationScoped);
+                FbUploadManager.instance = new FbUploadManager(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return FbUploadManager.A02;
+        return FbUploadManager.instance;
       default:
         // Reached for any masked id with no case here, including the gaps above 732 in the 13-bit
         // range. It throws instead of returning null, so a wrong id fails at once.

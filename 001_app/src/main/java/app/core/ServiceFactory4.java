@@ -202,25 +202,25 @@ public final class ServiceFactory4 {
                 // Lazily created shared instance with double-checked locking. The unsynchronized
                 // null test lets every call after the first skip the lock. Construction only
                 // happens while holding the class lock, and the instance is stored in the static
-                // field _3AU.A03, so every injector that reaches this case gets the same object.
+                // field _3AU.instance, so every injector that reaches this case gets the same object.
                 // The test here, the argument to ScopeGuard.A00, the assignment and the return
                 // must all name A03. If one of them named a different field, a new instance would
                 // be built on every call or a null would be returned.
-                if (_3AU.A03 == null) {
+                if (_3AU.instance == null) {
                     synchronized (_3AU.class) {
                         // Inside the lock there is no second null test of A03. JsonDecoder current value
                         // is passed to ScopeGuard.A00 instead, so this argument must be the live
                         // field read inside the lock, not a copy taken before it. When A00 returns
                         // null nothing is built, and whatever A03 already holds, possibly still
                         // null, is returned.
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3AU.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3AU.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 // The instance is built from the application injector, not from
                                 // the injector passed in, so it does not capture the caller's
                                 // narrower scope even though it was first requested from there.
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3AU.A03 = new _3AU(injectorContext);
+                                _3AU.instance = new _3AU(injectorContext);
                             } finally {
                                 // This runs in finally so the guard is released even when the
                                 // constructor throws. In that case A03 is never assigned, the
@@ -233,46 +233,46 @@ public final class ServiceFactory4 {
                 }
                 // May be null if ScopeGuard.A00 declined above and no earlier call had stored an
                 // instance.
-                return _3AU.A03;
+                return _3AU.instance;
             case 4: return HeadsetStateSource.A00(injector);
             case 5: return new VideoPendingRegistry(injector);
             case 6:
-                // Shared _3Bq stored in _3Bq.A01. The test, the guard argument, the assignment and
+                // Shared _3Bq stored in _3Bq.instance. The test, the guard argument, the assignment and
                 // the return must all name A01.
-                if (_3Bq.A01 == null) {
+                if (_3Bq.instance == null) {
                     synchronized (_3Bq.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Bq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Bq.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Bq.A01 = new _3Bq(injectorContext);
+                                _3Bq.instance = new _3Bq(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Bq.A01;
+                return _3Bq.instance;
             // Delegates to a static factory method on VideoClassMarkerHook. Whether it returns a
             // shared instance is decided there.
             case 7: return VideoClassMarkerHook.$ul_$xXXcom_facebook_common_classmarkers_video_VideoClassMarkerHook$xXXFACTORY_METHOD(injector);
             case 8:
-                // Shared VideoPropertyBagReader in VideoPropertyBagReader.A01. It is built without
+                // Shared VideoPropertyBagReader in VideoPropertyBagReader.instance. It is built without
                 // arguments but still only under the class lock and the guard.
-                if (VideoPropertyBagReader.A01 == null) {
+                if (VideoPropertyBagReader.instance == null) {
                     synchronized (VideoPropertyBagReader.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoPropertyBagReader.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoPropertyBagReader.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                VideoPropertyBagReader.A01 = new VideoPropertyBagReader();
+                                VideoPropertyBagReader.instance = new VideoPropertyBagReader();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return VideoPropertyBagReader.A01;
+                return VideoPropertyBagReader.instance;
             case 9: return VideoChainingTracker.A00(injector);
             case 10:
                 // Shared VideoInsightSampler in VideoInsightSampler.A07. All four uses in this block must name A07.
@@ -294,22 +294,22 @@ public final class ServiceFactory4 {
             case 12: return new WatchAndGoSession(injector);
             case 13: return SearchSessionProvider.A00(injector);
             case 14:
-                // Shared VideoEventListener in VideoEventListener.A02, built from the application
+                // Shared VideoEventListener in VideoEventListener.instance, built from the application
                 // injector.
-                if (VideoEventListener.A02 == null) {
+                if (VideoEventListener.instance == null) {
                     synchronized (VideoEventListener.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoEventListener.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoEventListener.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                VideoEventListener.A02 = new VideoEventListener(injectorContext);
+                                VideoEventListener.instance = new VideoEventListener(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return VideoEventListener.A02;
+                return VideoEventListener.instance;
             case 15: return _3C4.A00(injector);
             case 16: return _3C5.A00(injector);
             case 17: return new _3Cc();
@@ -330,21 +330,21 @@ public final class ServiceFactory4 {
             case 32: return new LongVideoLoggerHolder(injector);
             case 33: return StoryViewVisibilityController.getInstance(injector);
             case 34:
-                // Shared _3DO in _3DO.A03, built without arguments under the class lock.
-                if (_3DO.A03 == null) {
+                // Shared _3DO in _3DO.instance, built without arguments under the class lock.
+                if (_3DO.instance == null) {
                     synchronized (_3DO.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3DO.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3DO.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3DO.A03 = new _3DO();
+                                _3DO.instance = new _3DO();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3DO.A03;
+                return _3DO.instance;
             case 35: return PrefetchConfig.A00(injector);
             case 36: return ShareSheetLogger.A00(injector);
             case 37: return AnalyticsLogger3.A00(injector);
@@ -359,55 +359,55 @@ public final class ServiceFactory4 {
             case 46: return StoryBucketLaunchFactory.getInstance(injector);
             case 47: return new BucketMetadataResolver(injector);
             case 48:
-                // Shared _3E8 in _3E8.A04. The guard argument must stay the live A04.
-                if (_3E8.A04 == null) {
+                // Shared _3E8 in _3E8.instance. The guard argument must stay the live field.
+                if (_3E8.instance == null) {
                     synchronized (_3E8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3E8.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3E8.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3E8.A04 = new _3E8(injectorContext);
+                                _3E8.instance = new _3E8(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3E8.A04;
+                return _3E8.instance;
             case 49: return new _3E9(injector);
             case 50:
-                // Shared _3EA in _3EA.A03, built from the application injector.
-                if (_3EA.A03 == null) {
+                // Shared _3EA in _3EA.instance, built from the application injector.
+                if (_3EA.instance == null) {
                     synchronized (_3EA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3EA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3EA.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3EA.A03 = new _3EA(injectorContext);
+                                _3EA.instance = new _3EA(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3EA.A03;
+                return _3EA.instance;
             case 51:
-                // Shared _3EF in _3EF.A0F. The field is A0F, not A0F-like siblings, and all four
+                // Shared _3EF in _3EF.instance. All four
                 // uses must match.
-                if (_3EF.A0F == null) {
+                if (_3EF.instance == null) {
                     synchronized (_3EF.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3EF.A0F, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3EF.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3EF.A0F = new _3EF(injectorContext);
+                                _3EF.instance = new _3EF(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3EF.A0F;
+                return _3EF.instance;
             case 52: return new _3EG(injector);
             case 53:
                 // Shared SeenAdsStore in SeenAdsStore.A02. A failed construction leaves A02 null,
@@ -437,21 +437,21 @@ public final class ServiceFactory4 {
             case 59: return _3EX.A00(injector);
             case 60: return new ReplyNotifier(injector);
             case 61:
-                // Shared _3Ei in _3Ei.A03, built from the application injector.
-                if (_3Ei.A03 == null) {
+                // Shared _3Ei in _3Ei.instance, built from the application injector.
+                if (_3Ei.instance == null) {
                     synchronized (_3Ei.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Ei.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Ei.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Ei.A03 = new _3Ei(injectorContext);
+                                _3Ei.instance = new _3Ei(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Ei.A03;
+                return _3Ei.instance;
             case 62: return _3Em.A01(injector);
             case 63: return new _3FD(injector);
             case 64: return new _3FE(injector);
@@ -466,21 +466,21 @@ public final class ServiceFactory4 {
             case 73: return new _3GX(injector);
             case 74: return _3GZ.A00(injector);
             case 75:
-                // Shared _3Ga in _3Ga.A01.
-                if (_3Ga.A01 == null) {
+                // Shared _3Ga in _3Ga.instance.
+                if (_3Ga.instance == null) {
                     synchronized (_3Ga.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Ga.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Ga.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Ga.A01 = new _3Ga(injectorContext);
+                                _3Ga.instance = new _3Ga(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Ga.A01;
+                return _3Ga.instance;
             case 76: return new _3Gd(injector);
             case 77: {
                 // Builds the dependency for _3Gf by hand, in this order: the experiment reader,
@@ -500,41 +500,41 @@ public final class ServiceFactory4 {
             case 79: return new _3H1(injector);
             case 80: return _3H2.A00(injector);
             case 81:
-                // Shared _3HU in _3HU.A01, built without arguments.
-                if (_3HU.A01 == null) {
+                // Shared _3HU in _3HU.instance, built without arguments.
+                if (_3HU.instance == null) {
                     synchronized (_3HU.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3HU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3HU.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3HU.A01 = new _3HU();
+                                _3HU.instance = new _3HU();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3HU.A01;
+                return _3HU.instance;
             case 82: return new _3HY(injector);
             case 83: return FeatureGateHolder.A00(injector);
             case 84: return _3He.A00(injector);
             case 85: return _3Hh.A00(injector);
             case 86:
-                // Shared _3Hl in _3Hl.A02.
-                if (_3Hl.A02 == null) {
+                // Shared _3Hl in _3Hl.instance.
+                if (_3Hl.instance == null) {
                     synchronized (_3Hl.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Hl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Hl.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Hl.A02 = new _3Hl(injectorContext);
+                                _3Hl.instance = new _3Hl(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Hl.A02;
+                return _3Hl.instance;
             case 87: return new GroupsFeedFragmentComponentHelper();
             case 88: {
                 // Same provider id as in case 77, so PagesUriMapHelper and _3Gf both depend on the
@@ -544,21 +544,21 @@ public final class ServiceFactory4 {
             }
             case 89: return new _3I2();
             case 90:
-                // Shared _3I8 in _3I8.A01.
-                if (_3I8.A01 == null) {
+                // Shared _3I8 in _3I8.instance.
+                if (_3I8.instance == null) {
                     synchronized (_3I8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3I8.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3I8.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3I8.A01 = new _3I8(injectorContext);
+                                _3I8.instance = new _3I8(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3I8.A01;
+                return _3I8.instance;
             case 91: return _3IL.A00(injector);
             case 92: return new _3Ik(injector);
             case 93: return new _3Im(injector);
@@ -607,21 +607,21 @@ public final class ServiceFactory4 {
             case 112: return _3K9.A00(injector);
             case 113: return new _3KA();
             case 114:
-                // Shared _3KB in _3KB.A02.
-                if (_3KB.A02 == null) {
+                // Shared _3KB in _3KB.instance.
+                if (_3KB.instance == null) {
                     synchronized (_3KB.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3KB.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3KB.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3KB.A02 = new _3KB(injectorContext);
+                                _3KB.instance = new _3KB(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3KB.A02;
+                return _3KB.instance;
             case 115: return new _3KG(injector);
             case 116: return _3Kk.A01(injector);
             case 117: return new InstanceStateHelper(injector);
@@ -631,53 +631,53 @@ public final class ServiceFactory4 {
             case 121: return _3L0.A00(injector);
             case 122: return ImageSizeProvider.A00(injector);
             case 123:
-                // Shared _3L7 in _3L7.A02.
-                if (_3L7.A02 == null) {
+                // Shared _3L7 in _3L7.instance.
+                if (_3L7.instance == null) {
                     synchronized (_3L7.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3L7.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3L7.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3L7.A02 = new _3L7(injectorContext);
+                                _3L7.instance = new _3L7(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3L7.A02;
+                return _3L7.instance;
             case 124:
-                // Shared _3L8 in _3L8.A03.
-                if (_3L8.A03 == null) {
+                // Shared _3L8 in _3L8.instance.
+                if (_3L8.instance == null) {
                     synchronized (_3L8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3L8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3L8.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3L8.A03 = new _3L8(injectorContext);
+                                _3L8.instance = new _3L8(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3L8.A03;
+                return _3L8.instance;
             case 125:
-                // Shared _3LA in _3LA.A03.
-                if (_3LA.A03 == null) {
+                // Shared _3LA in _3LA.instance.
+                if (_3LA.instance == null) {
                     synchronized (_3LA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3LA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3LA.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3LA.A03 = new _3LA(injectorContext);
+                                _3LA.instance = new _3LA(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3LA.A03;
+                return _3LA.instance;
             case 126: return new _3LE(injector);
             case 127: return _3LG.A00(injector);
             case 128: return new _3LL(injector);
@@ -779,21 +779,21 @@ public final class ServiceFactory4 {
             }
             case 182: return new _3PH(injector);
             case 183:
-                // Shared _3PW in _3PW.A03.
-                if (_3PW.A03 == null) {
+                // Shared _3PW in _3PW.instance.
+                if (_3PW.instance == null) {
                     synchronized (_3PW.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3PW.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3PW.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3PW.A03 = new _3PW(injectorContext);
+                                _3PW.instance = new _3PW(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3PW.A03;
+                return _3PW.instance;
             case 184: return new _3Pa(injector);
             case 185: return new _3Pf(injector);
             case 186: return _3Py.A00(injector);
@@ -813,37 +813,37 @@ public final class ServiceFactory4 {
             }
             case 195: return _3Q9.A00(injector);
             case 196:
-                // Shared _3QC in _3QC.A01.
-                if (_3QC.A01 == null) {
+                // Shared _3QC in _3QC.instance.
+                if (_3QC.instance == null) {
                     synchronized (_3QC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3QC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3QC.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3QC.A01 = new _3QC(injectorContext);
+                                _3QC.instance = new _3QC(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3QC.A01;
+                return _3QC.instance;
             case 197:
-                // Shared _3QD in _3QD.A02.
-                if (_3QD.A02 == null) {
+                // Shared _3QD in _3QD.instance.
+                if (_3QD.instance == null) {
                     synchronized (_3QD.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3QD.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3QD.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3QD.A02 = new _3QD(injectorContext);
+                                _3QD.instance = new _3QD(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3QD.A02;
+                return _3QD.instance;
             case 198: return new _3QH(injector);
             case 199: return new _3QI(injector);
             case 200: return _3QL.A00(injector);
@@ -856,21 +856,21 @@ public final class ServiceFactory4 {
             case 207: return _3R0.A00(injector);
             case 208: return new _3RI();
             case 209:
-                // Shared _3RM in _3RM.A01.
-                if (_3RM.A01 == null) {
+                // Shared _3RM in _3RM.instance.
+                if (_3RM.instance == null) {
                     synchronized (_3RM.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3RM.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3RM.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3RM.A01 = new _3RM(injectorContext);
+                                _3RM.instance = new _3RM(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3RM.A01;
+                return _3RM.instance;
             case 210: return FilterPersistentStateHelper.getInstance(injector);
             case 211: return new NullSearchFilterProvider(injector);
             case 212: return new NullSearchFilterProvider(injector);
@@ -884,58 +884,58 @@ public final class ServiceFactory4 {
             case 220: return _3Rp.A00(injector);
             case 221: return _3Rr.A00(injector);
             case 222:
-                // Shared _3Rs in _3Rs.A01, built without arguments.
-                if (_3Rs.A01 == null) {
+                // Shared _3Rs in _3Rs.instance, built without arguments.
+                if (_3Rs.instance == null) {
                     synchronized (_3Rs.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Rs.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Rs.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3Rs.A01 = new _3Rs();
+                                _3Rs.instance = new _3Rs();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Rs.A01;
+                return _3Rs.instance;
             case 223: return _3Ru.A00(injector);
             case 224: return ActionLogger2.A00(injector);
             case 225:
-                // Shared ActivityStackResetter in ActivityStackResetter.A06, built from the
+                // Shared ActivityStackResetter in ActivityStackResetter.instance, built from the
                 // application injector.
-                if (ActivityStackResetter.A06 == null) {
+                if (ActivityStackResetter.instance == null) {
                     synchronized (ActivityStackResetter.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(ActivityStackResetter.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(ActivityStackResetter.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                ActivityStackResetter.A06 = new ActivityStackResetter(injectorContext);
+                                ActivityStackResetter.instance = new ActivityStackResetter(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return ActivityStackResetter.A06;
+                return ActivityStackResetter.instance;
             case 226: return _3SE.A02(injector);
             case 227: return new _3SH(injector);
             case 228:
-                // Shared _3SI in _3SI.A02.
-                if (_3SI.A02 == null) {
+                // Shared _3SI in _3SI.instance.
+                if (_3SI.instance == null) {
                     synchronized (_3SI.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3SI.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3SI.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3SI.A02 = new _3SI(injectorContext);
+                                _3SI.instance = new _3SI(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3SI.A02;
+                return _3SI.instance;
             case 229: return new _3SO(injector);
             case 230: return new _3SP(injector);
             case 231: return _3Sc.A00(injector);
@@ -947,56 +947,56 @@ public final class ServiceFactory4 {
             case 237: return _3T1.A00(injector);
             case 238: return _3TH.A00(injector);
             case 239:
-                // Shared _3TM in _3TM.A06.
-                if (_3TM.A06 == null) {
+                // Shared _3TM in _3TM.instance.
+                if (_3TM.instance == null) {
                     synchronized (_3TM.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3TM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3TM.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3TM.A06 = new _3TM(injectorContext);
+                                _3TM.instance = new _3TM(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3TM.A06;
+                return _3TM.instance;
             case 240:
-                // Shared _3TW in _3TW.A02.
-                if (_3TW.A02 == null) {
+                // Shared _3TW in _3TW.instance.
+                if (_3TW.instance == null) {
                     synchronized (_3TW.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3TW.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3TW.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3TW.A02 = new _3TW(injectorContext);
+                                _3TW.instance = new _3TW(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3TW.A02;
+                return _3TW.instance;
             case 241: return new _3Tb(injector);
             case 242: return new _3Td(injector);
             case 243: return _3U4.A00(injector);
             case 244:
-                // Shared _3U6 in _3U6.A09.
-                if (_3U6.A09 == null) {
+                // Shared _3U6 in _3U6.instance.
+                if (_3U6.instance == null) {
                     synchronized (_3U6.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3U6.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3U6.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3U6.A09 = new _3U6(injectorContext);
+                                _3U6.instance = new _3U6(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3U6.A09;
+                return _3U6.instance;
             case 245: return _3UC.A00(injector);
             case 246: return _3UH.A00(injector);
             case 247: return ProfileDataStore.A00(injector);
@@ -1019,39 +1019,39 @@ public final class ServiceFactory4 {
             case 264: return new _3Vn(injector);
             case 265: return ImageFetchRequester.A00(injector);
             case 266:
-                // Shared _3Vt in _3Vt.A04.
-                if (_3Vt.A04 == null) {
+                // Shared _3Vt in _3Vt.instance.
+                if (_3Vt.instance == null) {
                     synchronized (_3Vt.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Vt.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Vt.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Vt.A04 = new _3Vt(injectorContext);
+                                _3Vt.instance = new _3Vt(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Vt.A04;
+                return _3Vt.instance;
             case 267: return _3Vu.A00(injector);
             case 268: return new _3Vz(injector);
             case 269:
-                // Shared _3W4 in _3W4.A06.
-                if (_3W4.A06 == null) {
+                // Shared _3W4 in _3W4.instance.
+                if (_3W4.instance == null) {
                     synchronized (_3W4.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3W4.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3W4.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3W4.A06 = new _3W4(injectorContext);
+                                _3W4.instance = new _3W4(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3W4.A06;
+                return _3W4.instance;
             case 270: return _3W8.A01(injector);
             case 271: return ProfileSectionLogger.A00(injector);
             case 272: return _3WA.A00(injector);
@@ -1075,56 +1075,56 @@ public final class ServiceFactory4 {
             case 290: return new _3Xz(injector);
             case 291: return _3Y2.A00(injector);
             case 292:
-                // Shared _3Y4 in _3Y4.A0B. All four uses must name A0B.
-                if (_3Y4.A0B == null) {
+                // Shared _3Y4 in _3Y4.instance. All four uses must name it.
+                if (_3Y4.instance == null) {
                     synchronized (_3Y4.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Y4.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Y4.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Y4.A0B = new _3Y4(injectorContext);
+                                _3Y4.instance = new _3Y4(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Y4.A0B;
+                return _3Y4.instance;
             case 293:
-                // Shared _3Y9 in _3Y9.A03, built without arguments.
-                if (_3Y9.A03 == null) {
+                // Shared _3Y9 in _3Y9.instance, built without arguments.
+                if (_3Y9.instance == null) {
                     synchronized (_3Y9.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Y9.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Y9.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3Y9.A03 = new _3Y9();
+                                _3Y9.instance = new _3Y9();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Y9.A03;
+                return _3Y9.instance;
             case 294: return _3YA.A00(injector);
             case 295: return new _3YC(injector);
             case 296: return TopicFeedController.A00(injector);
             case 297:
-                // Shared _3YM in _3YM.A06.
-                if (_3YM.A06 == null) {
+                // Shared _3YM in _3YM.instance.
+                if (_3YM.instance == null) {
                     synchronized (_3YM.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3YM.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3YM.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3YM.A06 = new _3YM(injectorContext);
+                                _3YM.instance = new _3YM(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3YM.A06;
+                return _3YM.instance;
             case 298: return new _3Yj(injector);
             case 299: return new _3Yp(injector);
             case 300: return _3Yt.A02(injector);
@@ -1132,56 +1132,56 @@ public final class ServiceFactory4 {
             case 302: return _3Z0.A00(injector);
             case 303: return new _3Z1(injector);
             case 304:
-                // Shared _3Z4 in _3Z4.A07.
-                if (_3Z4.A07 == null) {
+                // Shared _3Z4 in _3Z4.instance.
+                if (_3Z4.instance == null) {
                     synchronized (_3Z4.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Z4.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Z4.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Z4.A07 = new _3Z4(injectorContext);
+                                _3Z4.instance = new _3Z4(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Z4.A07;
+                return _3Z4.instance;
             case 305: return new WatchFeedQueries(injector);
             case 306: return AdImpressionTracker.A00(injector);
             case 307: return new _3ZW(injector);
             case 308:
-                // Shared _3ZY in _3ZY.A01.
-                if (_3ZY.A01 == null) {
+                // Shared _3ZY in _3ZY.instance.
+                if (_3ZY.instance == null) {
                     synchronized (_3ZY.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ZY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ZY.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3ZY.A01 = new _3ZY(injectorContext);
+                                _3ZY.instance = new _3ZY(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3ZY.A01;
+                return _3ZY.instance;
             case 309:
-                // Shared _3Zd in _3Zd.A02.
-                if (_3Zd.A02 == null) {
+                // Shared _3Zd in _3Zd.instance.
+                if (_3Zd.instance == null) {
                     synchronized (_3Zd.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Zd.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3Zd.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3Zd.A02 = new _3Zd(injectorContext);
+                                _3Zd.instance = new _3Zd(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3Zd.A02;
+                return _3Zd.instance;
             case 310: return new VideoHomeItemBuilder(injector);
             case 311: return new _3a3(injector);
             // The setting is stored as a string and parsed on every resolution. A missing key
@@ -1201,21 +1201,21 @@ public final class ServiceFactory4 {
             case 319: return new _3aU(injector);
             case 320: return new _3aW(injector);
             case 321:
-                // Shared _3ak in _3ak.A02, built without arguments.
-                if (_3ak.A02 == null) {
+                // Shared _3ak in _3ak.instance, built without arguments.
+                if (_3ak.instance == null) {
                     synchronized (_3ak.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ak.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ak.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3ak.A02 = new _3ak();
+                                _3ak.instance = new _3ak();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3ak.A02;
+                return _3ak.instance;
             case 322: return new _3ay(injector);
             case 323: {
                 // This provider has the same constructor arguments as id 1505. The provider here
@@ -1239,21 +1239,21 @@ public final class ServiceFactory4 {
             case 327: return FeedConfig.A00(injector);
             case 328: return new VideoAdsDebugViewController(injector);
             case 329:
-                // Shared _3bi in _3bi.A06.
-                if (_3bi.A06 == null) {
+                // Shared _3bi in _3bi.instance.
+                if (_3bi.instance == null) {
                     synchronized (_3bi.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3bi.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3bi.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3bi.A06 = new _3bi(injectorContext);
+                                _3bi.instance = new _3bi(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3bi.A06;
+                return _3bi.instance;
             case 330: return _3bo.A02(injector);
             case 331: return new _3bp(injector);
             case 332: return new QueryConfig(injector);
@@ -1263,53 +1263,53 @@ public final class ServiceFactory4 {
             case 336: return _3c1.A00(injector);
             case 337: return _3c5.A00(injector);
             case 338:
-                // Shared _3c8 in _3c8.A03.
-                if (_3c8.A03 == null) {
+                // Shared _3c8 in _3c8.instance.
+                if (_3c8.instance == null) {
                     synchronized (_3c8.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3c8.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3c8.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3c8.A03 = new _3c8(injectorContext);
+                                _3c8.instance = new _3c8(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3c8.A03;
+                return _3c8.instance;
             case 339:
-                // Shared _3cF in _3cF.A06.
-                if (_3cF.A06 == null) {
+                // Shared _3cF in _3cF.instance.
+                if (_3cF.instance == null) {
                     synchronized (_3cF.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cF.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cF.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3cF.A06 = new _3cF(injectorContext);
+                                _3cF.instance = new _3cF(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3cF.A06;
+                return _3cF.instance;
             case 340:
-                // Shared _3cG in _3cG.A05.
-                if (_3cG.A05 == null) {
+                // Shared _3cG in _3cG.instance.
+                if (_3cG.instance == null) {
                     synchronized (_3cG.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cG.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3cG.A05 = new _3cG(injectorContext);
+                                _3cG.instance = new _3cG(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3cG.A05;
+                return _3cG.instance;
             case 341: return _3cH.A01(injector);
             case 342: return new _3cJ(injector);
             case 343: return WatchFeedStoreProvider.A00(injector);
@@ -1351,37 +1351,37 @@ public final class ServiceFactory4 {
             case 348: return new _3cj(injector);
             case 349: return new _3ck(injector);
             case 350:
-                // Shared _3co in _3co.A00, built without arguments.
-                if (_3co.A00 == null) {
+                // Shared _3co in _3co.instance, built without arguments.
+                if (_3co.instance == null) {
                     synchronized (_3co.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3co.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3co.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3co.A00 = new _3co();
+                                _3co.instance = new _3co();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3co.A00;
+                return _3co.instance;
             case 351:
-                // Shared _3cq in _3cq.A00, built without arguments.
-                if (_3cq.A00 == null) {
+                // Shared _3cq in _3cq.instance, built without arguments.
+                if (_3cq.instance == null) {
                     synchronized (_3cq.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cq.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3cq.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3cq.A00 = new _3cq();
+                                _3cq.instance = new _3cq();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3cq.A00;
+                return _3cq.instance;
             case 352: return new _3cs(injector);
             case 353: {
                 Object staticField = ShortcutIconFactory.A06;
@@ -1390,21 +1390,21 @@ public final class ServiceFactory4 {
             }
             case 354: return new _3dG(injector);
             case 355:
-                // Shared _3dN in _3dN.A02.
-                if (_3dN.A02 == null) {
+                // Shared _3dN in _3dN.instance.
+                if (_3dN.instance == null) {
                     synchronized (_3dN.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3dN.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3dN.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3dN.A02 = new _3dN(injectorContext);
+                                _3dN.instance = new _3dN(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3dN.A02;
+                return _3dN.instance;
             case 356: return new _3dS(injector);
             case 357: return new _3dk(injector);
             case 358: return _3dw.A00(injector);
@@ -1419,37 +1419,37 @@ public final class ServiceFactory4 {
                 // fall-through
             case 365: return new _3f8(injector);
             case 366:
-                // Shared _3fC in _3fC.A01, built without arguments.
-                if (_3fC.A01 == null) {
+                // Shared _3fC in _3fC.instance, built without arguments.
+                if (_3fC.instance == null) {
                     synchronized (_3fC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3fC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3fC.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3fC.A01 = new _3fC();
+                                _3fC.instance = new _3fC();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3fC.A01;
+                return _3fC.instance;
             case 367:
-                // Shared _3fG in _3fG.A05.
-                if (_3fG.A05 == null) {
+                // Shared _3fG in _3fG.instance.
+                if (_3fG.instance == null) {
                     synchronized (_3fG.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3fG.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3fG.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3fG.A05 = new _3fG(injectorContext);
+                                _3fG.instance = new _3fG(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3fG.A05;
+                return _3fG.instance;
             case 368: return _3gH.A01(injector);
             case 369: {
                 _2vu first = _2vu.A00(injector);
@@ -1463,37 +1463,37 @@ public final class ServiceFactory4 {
             case 371: return _3gg.A00(injector);
             case 372: return _3gh.A02(injector);
             case 373:
-                // Shared _3gj in _3gj.A02, built without arguments.
-                if (_3gj.A02 == null) {
+                // Shared _3gj in _3gj.instance, built without arguments.
+                if (_3gj.instance == null) {
                     synchronized (_3gj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3gj.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3gj.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3gj.A02 = new _3gj();
+                                _3gj.instance = new _3gj();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3gj.A02;
+                return _3gj.instance;
             case 374:
-                // Shared _3gk in _3gk.A05.
-                if (_3gk.A05 == null) {
+                // Shared _3gk in _3gk.instance.
+                if (_3gk.instance == null) {
                     synchronized (_3gk.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3gk.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3gk.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3gk.A05 = new _3gk(injectorContext);
+                                _3gk.instance = new _3gk(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3gk.A05;
+                return _3gk.instance;
             case 375: return new _3gt(injector);
             case 376: return _3gy.A00(injector);
             case 377: return _3h8.A00(injector);
@@ -1521,58 +1521,58 @@ public final class ServiceFactory4 {
             case 388: return new _3io(injector);
             case 389: return _3iq.A01(injector);
             case 390:
-                // Shared _3ir in _3ir.A04.
-                if (_3ir.A04 == null) {
+                // Shared _3ir in _3ir.instance.
+                if (_3ir.instance == null) {
                     synchronized (_3ir.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ir.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ir.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3ir.A04 = new _3ir(injectorContext);
+                                _3ir.instance = new _3ir(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3ir.A04;
+                return _3ir.instance;
             case 391:
-                // Shared _3is in _3is.A01.
-                if (_3is.A01 == null) {
+                // Shared _3is in _3is.instance.
+                if (_3is.instance == null) {
                     synchronized (_3is.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3is.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3is.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3is.A01 = new _3is(injectorContext);
+                                _3is.instance = new _3is(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3is.A01;
+                return _3is.instance;
             case 392: return new _3it(injector);
             case 393: return new _3iu(injector);
             case 394: return new _3iv(injector);
             case 395: return _3jB.A00(injector);
             case 396: return _3jD.A00(injector);
             case 397:
-                // Shared _3jG in _3jG.A01.
-                if (_3jG.A01 == null) {
+                // Shared _3jG in _3jG.instance.
+                if (_3jG.instance == null) {
                     synchronized (_3jG.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3jG.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3jG.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3jG.A01 = new _3jG(injectorContext);
+                                _3jG.instance = new _3jG(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3jG.A01;
+                return _3jG.instance;
             case 398: return new _3jM(injector);
             case 399: return new _3jN(injector);
             case 400: return new GemController(injector);
@@ -1586,21 +1586,21 @@ public final class ServiceFactory4 {
             case 408: return new _3l7(injector);
             case 409: return _3l8.A00(injector);
             case 410:
-                // Shared _3lA in _3lA.A01.
-                if (_3lA.A01 == null) {
+                // Shared _3lA in _3lA.instance.
+                if (_3lA.instance == null) {
                     synchronized (_3lA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3lA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3lA.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3lA.A01 = new _3lA(injectorContext);
+                                _3lA.instance = new _3lA(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3lA.A01;
+                return _3lA.instance;
             case 411: return new _3lD(injector);
             case 412: return new _3lE(injector);
             case 413: return _3lX.A01(injector);
@@ -1617,78 +1617,78 @@ public final class ServiceFactory4 {
             case 424: return PollOverlayConfig.A00(injector);
             case 425: return _3mj.A00(injector);
             case 426:
-                // Shared _3mm in _3mm.A02.
-                if (_3mm.A02 == null) {
+                // Shared _3mm in _3mm.instance.
+                if (_3mm.instance == null) {
                     synchronized (_3mm.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3mm.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3mm.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3mm.A02 = new _3mm(injectorContext);
+                                _3mm.instance = new _3mm(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3mm.A02;
+                return _3mm.instance;
             case 427: return _3mp.A00(injector);
             case 428: return _3mq.A00(injector);
             case 429: return new AdBreakConfig(injector);
             case 430: return new _3n7(injector);
             case 431: return _3nG.A00(injector);
             case 432:
-                // Shared _3nH in _3nH.A01.
-                if (_3nH.A01 == null) {
+                // Shared _3nH in _3nH.instance.
+                if (_3nH.instance == null) {
                     synchronized (_3nH.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3nH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3nH.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3nH.A01 = new _3nH(injectorContext);
+                                _3nH.instance = new _3nH(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3nH.A01;
+                return _3nH.instance;
             case 433: return new _3nY(injector);
             case 434: return _3ne.A00(injector);
             case 435: return LiveVideoConfig.A00(injector);
             case 436: return _3nn.A00(injector);
             case 437:
-                // Shared _3oq in _3oq.A01.
-                if (_3oq.A01 == null) {
+                // Shared _3oq in _3oq.instance.
+                if (_3oq.instance == null) {
                     synchronized (_3oq.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3oq.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3oq.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3oq.A01 = new _3oq(injectorContext);
+                                _3oq.instance = new _3oq(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3oq.A01;
+                return _3oq.instance;
             case 438:
-                // Shared _3p1 in _3p1.A01.
-                if (_3p1.A01 == null) {
+                // Shared _3p1 in _3p1.instance.
+                if (_3p1.instance == null) {
                     synchronized (_3p1.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3p1.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3p1.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3p1.A01 = new _3p1(injectorContext);
+                                _3p1.instance = new _3p1(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3p1.A01;
+                return _3p1.instance;
             case 439: return _3p2.A00(injector);
             case 440: return new DeviceCapabilityChecker(injector);
             case 441: return new _3pQ(injector);
@@ -1701,21 +1701,21 @@ public final class ServiceFactory4 {
             }
             case 443: return _3pn.A00(injector);
             case 444:
-                // Shared _3pp in _3pp.A01, built without arguments.
-                if (_3pp.A01 == null) {
+                // Shared _3pp in _3pp.instance, built without arguments.
+                if (_3pp.instance == null) {
                     synchronized (_3pp.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3pp.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3pp.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3pp.A01 = new _3pp();
+                                _3pp.instance = new _3pp();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3pp.A01;
+                return _3pp.instance;
             case 445: return new _3pw(injector);
             case 446: return _3q3.A00(injector);
             case 447: return _3qF.A01(injector);
@@ -1746,21 +1746,21 @@ public final class ServiceFactory4 {
             case 470: return new _3rW(injector);
             case 471: return new _3rY(injector);
             case 472:
-                // Shared _3rb in _3rb.A03.
-                if (_3rb.A03 == null) {
+                // Shared _3rb in _3rb.instance.
+                if (_3rb.instance == null) {
                     synchronized (_3rb.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3rb.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3rb.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3rb.A03 = new _3rb(injectorContext);
+                                _3rb.instance = new _3rb(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3rb.A03;
+                return _3rb.instance;
             case 473: {
                 Context context = ContextHelper.A02(injector);
                 // A new layout manager is created on every resolution and must not be shared
@@ -1776,21 +1776,21 @@ public final class ServiceFactory4 {
             case 480: return new _3sG(injector);
             case 481: return _3sH.A01(injector);
             case 482:
-                // Shared _3sJ in _3sJ.A01.
-                if (_3sJ.A01 == null) {
+                // Shared _3sJ in _3sJ.instance.
+                if (_3sJ.instance == null) {
                     synchronized (_3sJ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3sJ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3sJ.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3sJ.A01 = new _3sJ(injectorContext);
+                                _3sJ.instance = new _3sJ(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3sJ.A01;
+                return _3sJ.instance;
             case 483: return _3t5.A00(injector);
             case 484: return _3tA.A00(injector);
             case 485: return _3tD.A00(injector);
@@ -1804,21 +1804,21 @@ public final class ServiceFactory4 {
             case 493: return _3ty.A00(injector);
             case 494: return new _3u6(injector);
             case 495:
-                // Shared _3uA in _3uA.A03.
-                if (_3uA.A03 == null) {
+                // Shared _3uA in _3uA.instance.
+                if (_3uA.instance == null) {
                     synchronized (_3uA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uA.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uA.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3uA.A03 = new _3uA(injectorContext);
+                                _3uA.instance = new _3uA(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3uA.A03;
+                return _3uA.instance;
             case 496: return new _3uK(injector);
             case 497: return new _3uN(injector);
             case 498: return _3uO.A00(injector);
@@ -1829,37 +1829,37 @@ public final class ServiceFactory4 {
             case 503: return new _3uV(injector);
             case 504: return _3uW.A00(injector);
             case 505:
-                // Shared _3uY in _3uY.A01.
-                if (_3uY.A01 == null) {
+                // Shared _3uY in _3uY.instance.
+                if (_3uY.instance == null) {
                     synchronized (_3uY.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uY.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uY.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3uY.A01 = new _3uY(injectorContext);
+                                _3uY.instance = new _3uY(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3uY.A01;
+                return _3uY.instance;
             case 506:
-                // Shared _3uZ in _3uZ.A03.
-                if (_3uZ.A03 == null) {
+                // Shared _3uZ in _3uZ.instance.
+                if (_3uZ.instance == null) {
                     synchronized (_3uZ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uZ.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3uZ.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3uZ.A03 = new _3uZ(injectorContext);
+                                _3uZ.instance = new _3uZ(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3uZ.A03;
+                return _3uZ.instance;
             case 507: return _3ua.A02(injector);
             case 508: return _3ub.A00(injector);
             case 509: return _3uc.A00(injector);
@@ -1873,21 +1873,21 @@ public final class ServiceFactory4 {
             case 517: return _3vy.A00(injector);
             case 518: return new _3vz(injector);
             case 519:
-                // Shared _3wC in _3wC.A01, built without arguments.
-                if (_3wC.A01 == null) {
+                // Shared _3wC in _3wC.instance, built without arguments.
+                if (_3wC.instance == null) {
                     synchronized (_3wC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3wC.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3wC.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3wC.A01 = new _3wC();
+                                _3wC.instance = new _3wC();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3wC.A01;
+                return _3wC.instance;
             case 520: return new _3wE(injector);
             case 521: return new _3wI(injector);
             case 522: return new _3wJ(injector);
@@ -1908,37 +1908,37 @@ public final class ServiceFactory4 {
             case 537: return new _3xW();
             case 538: return new _3xX();
             case 539:
-                // Shared _3xY in _3xY.A02.
-                if (_3xY.A02 == null) {
+                // Shared _3xY in _3xY.instance.
+                if (_3xY.instance == null) {
                     synchronized (_3xY.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3xY.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3xY.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3xY.A02 = new _3xY(injectorContext);
+                                _3xY.instance = new _3xY(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3xY.A02;
+                return _3xY.instance;
             case 540:
-                // Shared _3xZ in _3xZ.A01, built without arguments.
-                if (_3xZ.A01 == null) {
+                // Shared _3xZ in _3xZ.instance, built without arguments.
+                if (_3xZ.instance == null) {
                     synchronized (_3xZ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3xZ.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3xZ.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3xZ.A01 = new _3xZ();
+                                _3xZ.instance = new _3xZ();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3xZ.A01;
+                return _3xZ.instance;
             case 541: return new _3xa(injector);
             case 542: return new _3xb(injector);
             case 543: return new _3xc(injector);
@@ -1972,109 +1972,109 @@ public final class ServiceFactory4 {
             case 562: return RegularPluginConfig.A01(injector);
             case 563: return new CyoaConfig(injector);
             case 564:
-                // Shared _3yx in _3yx.A01, built without arguments.
-                if (_3yx.A01 == null) {
+                // Shared _3yx in _3yx.instance, built without arguments.
+                if (_3yx.instance == null) {
                     synchronized (_3yx.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3yx.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3yx.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _3yx.A01 = new _3yx();
+                                _3yx.instance = new _3yx();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3yx.A01;
+                return _3yx.instance;
             case 565: return _3z0.A00(injector);
             case 566: return new _3z6(injector);
             case 567: return new _3z9(injector);
             case 568:
-                // Shared _3zA in _3zA.A01.
-                if (_3zA.A01 == null) {
+                // Shared _3zA in _3zA.instance.
+                if (_3zA.instance == null) {
                     synchronized (_3zA.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zA.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zA.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3zA.A01 = new _3zA(injectorContext);
+                                _3zA.instance = new _3zA(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3zA.A01;
+                return _3zA.instance;
             case 569: return new _3zE(injector);
             case 570: return new _3zS(injector);
             case 571: return new _3zU(injector);
             case 572: return new _3za(injector);
             case 573: return _3zc.A00(injector);
             case 574:
-                // Shared _3zd in _3zd.A01.
-                if (_3zd.A01 == null) {
+                // Shared _3zd in _3zd.instance.
+                if (_3zd.instance == null) {
                     synchronized (_3zd.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zd.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zd.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3zd.A01 = new _3zd(injectorContext);
+                                _3zd.instance = new _3zd(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3zd.A01;
+                return _3zd.instance;
             case 575:
-                // Shared _3ze in _3ze.A05.
-                if (_3ze.A05 == null) {
+                // Shared _3ze in _3ze.instance.
+                if (_3ze.instance == null) {
                     synchronized (_3ze.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ze.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3ze.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3ze.A05 = new _3ze(injectorContext);
+                                _3ze.instance = new _3ze(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3ze.A05;
+                return _3ze.instance;
             case 576:
-                // Shared _3zf in _3zf.A04.
-                if (_3zf.A04 == null) {
+                // Shared _3zf in _3zf.instance.
+                if (_3zf.instance == null) {
                     synchronized (_3zf.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zf.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zf.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3zf.A04 = new _3zf(injectorContext);
+                                _3zf.instance = new _3zf(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3zf.A04;
+                return _3zf.instance;
             case 577:
-                // Shared _3zh in _3zh.A04.
-                if (_3zh.A04 == null) {
+                // Shared _3zh in _3zh.instance.
+                if (_3zh.instance == null) {
                     synchronized (_3zh.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zh.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_3zh.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _3zh.A04 = new _3zh(injectorContext);
+                                _3zh.instance = new _3zh(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _3zh.A04;
+                return _3zh.instance;
             case 578: return new _3zn(injector);
             case 579: return _400.A00(injector);
             case 580: return _406.A00(injector);
@@ -2092,21 +2092,21 @@ public final class ServiceFactory4 {
             case 592: return new _41n(injector);
             case 593: return new _41v(injector);
             case 594:
-                // Shared _41w in _41w.A03.
-                if (_41w.A03 == null) {
+                // Shared _41w in _41w.instance.
+                if (_41w.instance == null) {
                     synchronized (_41w.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_41w.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_41w.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _41w.A03 = new _41w(injectorContext);
+                                _41w.instance = new _41w(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _41w.A03;
+                return _41w.instance;
             // Ids 595 and 596 are aliases. Each call builds a new _41x.
             case 595:
                 // fall-through
@@ -2117,21 +2117,21 @@ public final class ServiceFactory4 {
             case 600: return _42Q.A00(injector);
             case 601: return _42R.A00(injector);
             case 602:
-                // Shared _42U in _42U.A03.
-                if (_42U.A03 == null) {
+                // Shared _42U in _42U.instance.
+                if (_42U.instance == null) {
                     synchronized (_42U.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_42U.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_42U.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _42U.A03 = new _42U(injectorContext);
+                                _42U.instance = new _42U(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _42U.A03;
+                return _42U.instance;
             case 603: return _42p.A00(injector);
             case 604: return new _446(injector);
             case 605: return _44L.A00(injector);
@@ -2192,21 +2192,21 @@ public final class ServiceFactory4 {
             case 640: return new _48a(injector);
             case 641: return FriendingBlacklistHandler.A00(injector);
             case 642:
-                // Shared _48g in _48g.A00, built without arguments.
-                if (_48g.A00 == null) {
+                // Shared _48g in _48g.instance, built without arguments.
+                if (_48g.instance == null) {
                     synchronized (_48g.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_48g.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_48g.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _48g.A00 = new _48g();
+                                _48g.instance = new _48g();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _48g.A00;
+                return _48g.instance;
             case 643: return new _48m(injector);
             case 644: return GroupsTabDataMutations.A00(injector);
             case 645: return _493.A00(injector);
@@ -2235,22 +2235,22 @@ public final class ServiceFactory4 {
             }
             case 659: return _49x.A00(injector);
             case 660:
-                // Shared MacerFaceDetector in MacerFaceDetector.A0B, built from the application
-                // injector. All four uses must name A0B.
-                if (MacerFaceDetector.A0B == null) {
+                // Shared MacerFaceDetector in MacerFaceDetector.instance, built from the application
+                // injector. All four uses must name it.
+                if (MacerFaceDetector.instance == null) {
                     synchronized (MacerFaceDetector.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(MacerFaceDetector.A0B, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(MacerFaceDetector.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                MacerFaceDetector.A0B = new MacerFaceDetector(injectorContext);
+                                MacerFaceDetector.instance = new MacerFaceDetector(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return MacerFaceDetector.A0B;
+                return MacerFaceDetector.instance;
             case 661: return new _4AF(injector);
             case 662: return new _4AI(injector);
             case 663: {
@@ -2271,21 +2271,21 @@ public final class ServiceFactory4 {
             case 669: return _4BT.A02(injector);
             case 670: return new _4Bi(injector);
             case 671:
-                // Shared _4Bj in _4Bj.A03.
-                if (_4Bj.A03 == null) {
+                // Shared _4Bj in _4Bj.instance.
+                if (_4Bj.instance == null) {
                     synchronized (_4Bj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Bj.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Bj.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Bj.A03 = new _4Bj(injectorContext);
+                                _4Bj.instance = new _4Bj(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Bj.A03;
+                return _4Bj.instance;
             case 672: return _4Br.A00(injector);
             // A fresh _4Bt is built per call with no dependencies.
             case 673: return new _4Bt();
@@ -2340,21 +2340,21 @@ public final class ServiceFactory4 {
             case 698: return _4Hp.A00(injector);
             case 699: return new _4Ia(injector);
             case 700:
-                // Shared _4Il in _4Il.A09.
-                if (_4Il.A09 == null) {
+                // Shared _4Il in _4Il.instance.
+                if (_4Il.instance == null) {
                     synchronized (_4Il.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Il.A09, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Il.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Il.A09 = new _4Il(injectorContext);
+                                _4Il.instance = new _4Il(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Il.A09;
+                return _4Il.instance;
             case 701: return new _4Io(injector);
             case 702: return new _4Iw(injector);
             case 703: return _4J0.A00(injector);
@@ -2370,21 +2370,21 @@ public final class ServiceFactory4 {
             case 713: return new _4K5(injector);
             case 714: return new _4KL(injector);
             case 715:
-                // Shared _4Kv in _4Kv.A01.
-                if (_4Kv.A01 == null) {
+                // Shared _4Kv in _4Kv.instance.
+                if (_4Kv.instance == null) {
                     synchronized (_4Kv.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Kv.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Kv.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Kv.A01 = new _4Kv(injectorContext);
+                                _4Kv.instance = new _4Kv(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Kv.A01;
+                return _4Kv.instance;
             case 716: return new _4LH(injector);
             case 717: {
                 Context context = ContextHelper.A02(injector);
@@ -2427,58 +2427,58 @@ public final class ServiceFactory4 {
                 return new _4LR(injector, context);
             }
             case 726:
-                // Shared _4LS in _4LS.A05.
-                if (_4LS.A05 == null) {
+                // Shared _4LS in _4LS.instance.
+                if (_4LS.instance == null) {
                     synchronized (_4LS.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4LS.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4LS.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4LS.A05 = new _4LS(injectorContext);
+                                _4LS.instance = new _4LS(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4LS.A05;
+                return _4LS.instance;
             case 727: return new _4LY(injector);
             case 728: return new _4Lm(injector);
             case 729:
-                // Shared _4Lt in _4Lt.A02.
-                if (_4Lt.A02 == null) {
+                // Shared _4Lt in _4Lt.instance.
+                if (_4Lt.instance == null) {
                     synchronized (_4Lt.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Lt.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Lt.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Lt.A02 = new _4Lt(injectorContext);
+                                _4Lt.instance = new _4Lt(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Lt.A02;
+                return _4Lt.instance;
             case 730: return new _4M6(injector);
             case 731: return _4M8.A00(injector);
             case 732: return _4MA.A01(injector);
             case 733:
-                // Shared _4MI in _4MI.A03.
-                if (_4MI.A03 == null) {
+                // Shared _4MI in _4MI.instance.
+                if (_4MI.instance == null) {
                     synchronized (_4MI.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4MI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4MI.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4MI.A03 = new _4MI(injectorContext);
+                                _4MI.instance = new _4MI(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4MI.A03;
+                return _4MI.instance;
             case 734: return _4MJ.A00(injector);
             case 735: return new _4MM(injector);
             case 736: return new _4MN(injector);
@@ -2489,21 +2489,21 @@ public final class ServiceFactory4 {
             }
             case 738: return _4MX.A00(injector);
             case 739:
-                // Shared _4Mb in _4Mb.A01.
-                if (_4Mb.A01 == null) {
+                // Shared _4Mb in _4Mb.instance.
+                if (_4Mb.instance == null) {
                     synchronized (_4Mb.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Mb.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Mb.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Mb.A01 = new _4Mb(injectorContext);
+                                _4Mb.instance = new _4Mb(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Mb.A01;
+                return _4Mb.instance;
             case 740: return new _4Mc(injector);
             case 741: return new _4Mg(injector);
             case 742: return _4Mm.A00(injector);
@@ -2534,38 +2534,38 @@ public final class ServiceFactory4 {
             case 762: return new _4OC(injector);
             case 763: return UploadManager.A00(injector);
             case 764:
-                // Shared _4OH in _4OH.A02.
-                if (_4OH.A02 == null) {
+                // Shared _4OH in _4OH.instance.
+                if (_4OH.instance == null) {
                     synchronized (_4OH.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4OH.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4OH.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4OH.A02 = new _4OH(injectorContext);
+                                _4OH.instance = new _4OH(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4OH.A02;
+                return _4OH.instance;
             case 765:
-                // Shared DownloadManagerAuthComponent in DownloadManagerAuthComponent.A01. Case
+                // Shared DownloadManagerAuthComponent in DownloadManagerAuthComponent.instance. Case
                 // 766 returns DownloadManager through its own factory, not through this field.
-                if (DownloadManagerAuthComponent.A01 == null) {
+                if (DownloadManagerAuthComponent.instance == null) {
                     synchronized (DownloadManagerAuthComponent.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(DownloadManagerAuthComponent.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(DownloadManagerAuthComponent.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                DownloadManagerAuthComponent.A01 = new DownloadManagerAuthComponent(injectorContext);
+                                DownloadManagerAuthComponent.instance = new DownloadManagerAuthComponent(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return DownloadManagerAuthComponent.A01;
+                return DownloadManagerAuthComponent.instance;
             case 766: return DownloadManager.A00(injector);
             case 767: return _4OW.A01(injector);
             case 768: {
@@ -2615,58 +2615,58 @@ public final class ServiceFactory4 {
             case 793: return _4PP.A00(injector);
             case 794: return StorageProvider.A05(injector);
             case 795:
-                // Shared _4PU in _4PU.A01.
-                if (_4PU.A01 == null) {
+                // Shared _4PU in _4PU.instance.
+                if (_4PU.instance == null) {
                     synchronized (_4PU.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4PU.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4PU.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4PU.A01 = new _4PU(injectorContext);
+                                _4PU.instance = new _4PU(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4PU.A01;
+                return _4PU.instance;
             case 796:
-                // Shared _4PV in _4PV.A02.
-                if (_4PV.A02 == null) {
+                // Shared _4PV in _4PV.instance.
+                if (_4PV.instance == null) {
                     synchronized (_4PV.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4PV.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4PV.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4PV.A02 = new _4PV(injectorContext);
+                                _4PV.instance = new _4PV(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4PV.A02;
+                return _4PV.instance;
             case 797: return _4PW.A00(injector);
             case 798: return _4PZ.A00(injector);
             case 799: return _4Pe.A00(injector);
             case 800: return _4Pg.A00(injector);
             case 801: return _4Ph.A00(injector);
             case 802:
-                // Shared _4Pl in _4Pl.A02.
-                if (_4Pl.A02 == null) {
+                // Shared _4Pl in _4Pl.instance.
+                if (_4Pl.instance == null) {
                     synchronized (_4Pl.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Pl.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Pl.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Pl.A02 = new _4Pl(injectorContext);
+                                _4Pl.instance = new _4Pl(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Pl.A02;
+                return _4Pl.instance;
             case 803: return _4Pm.A00(injector);
             case 804: return _4Pr.A00(injector);
             case 805: return _4Pu.A00(injector);
@@ -2674,21 +2674,21 @@ public final class ServiceFactory4 {
             case 807: return new _4Pw(injector);
             case 808: return new _4Px(injector);
             case 809:
-                // Shared _4Pz in _4Pz.A03.
-                if (_4Pz.A03 == null) {
+                // Shared _4Pz in _4Pz.instance.
+                if (_4Pz.instance == null) {
                     synchronized (_4Pz.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Pz.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Pz.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Pz.A03 = new _4Pz(injectorContext);
+                                _4Pz.instance = new _4Pz(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Pz.A03;
+                return _4Pz.instance;
             case 810: return _4Q1.A00(injector);
             case 811: return _4Q3.A00(injector);
             case 812: return _4QF.A00(injector);
@@ -2697,21 +2697,21 @@ public final class ServiceFactory4 {
             case 815: return new _4QO(injector);
             case 816: return new _4QP(injector);
             case 817:
-                // Shared _4QQ in _4QQ.A00, built without arguments.
-                if (_4QQ.A00 == null) {
+                // Shared _4QQ in _4QQ.instance, built without arguments.
+                if (_4QQ.instance == null) {
                     synchronized (_4QQ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QQ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QQ.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _4QQ.A00 = new _4QQ();
+                                _4QQ.instance = new _4QQ();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4QQ.A00;
+                return _4QQ.instance;
             case 818:
                 // Shared PageConfigStore in PageConfigStore.A02.
                 if (PageConfigStore.A02 == null) {
@@ -2729,54 +2729,54 @@ public final class ServiceFactory4 {
                 }
                 return PageConfigStore.A02;
             case 819:
-                // Shared _4QS in _4QS.A01.
-                if (_4QS.A01 == null) {
+                // Shared _4QS in _4QS.instance.
+                if (_4QS.instance == null) {
                     synchronized (_4QS.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QS.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QS.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4QS.A01 = new _4QS(injectorContext);
+                                _4QS.instance = new _4QS(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4QS.A01;
+                return _4QS.instance;
             case 820:
-                // Shared _4QT in _4QT.A01.
-                if (_4QT.A01 == null) {
+                // Shared _4QT in _4QT.instance.
+                if (_4QT.instance == null) {
                     synchronized (_4QT.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QT.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QT.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4QT.A01 = new _4QT(injectorContext);
+                                _4QT.instance = new _4QT(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4QT.A01;
+                return _4QT.instance;
             case 821: return UserAdminedPagesCache.A00(injector);
             case 822:
-                // Shared _4QV in _4QV.A01.
-                if (_4QV.A01 == null) {
+                // Shared _4QV in _4QV.instance.
+                if (_4QV.instance == null) {
                     synchronized (_4QV.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QV.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4QV.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4QV.A01 = new _4QV(injectorContext);
+                                _4QV.instance = new _4QV(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4QV.A01;
+                return _4QV.instance;
             case 823: return _4QZ.A00(injector);
             case 824: return new _4Qb();
             case 825: return _4Qd.A00(injector);
@@ -2787,77 +2787,77 @@ public final class ServiceFactory4 {
             case 830: return new _4Qx(injector);
             case 831:
                 // Shared MessengerLauncherBadgesController in
-                // MessengerLauncherBadgesController.A04.
-                if (MessengerLauncherBadgesController.A04 == null) {
+                // MessengerLauncherBadgesController.instance.
+                if (MessengerLauncherBadgesController.instance == null) {
                     synchronized (MessengerLauncherBadgesController.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(MessengerLauncherBadgesController.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(MessengerLauncherBadgesController.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                MessengerLauncherBadgesController.A04 = new MessengerLauncherBadgesController(injectorContext);
+                                MessengerLauncherBadgesController.instance = new MessengerLauncherBadgesController(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return MessengerLauncherBadgesController.A04;
+                return MessengerLauncherBadgesController.instance;
             case 832: return _4R0.A00(injector);
             case 833: return new _4R1();
             case 834: return _4R2.A00(injector);
             case 835: return _4R4.A00(injector);
             case 836: return _4R9.A00(injector);
             case 837:
-                // Shared _4RE in _4RE.A04.
-                if (_4RE.A04 == null) {
+                // Shared _4RE in _4RE.instance.
+                if (_4RE.instance == null) {
                     synchronized (_4RE.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RE.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RE.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4RE.A04 = new _4RE(injectorContext);
+                                _4RE.instance = new _4RE(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4RE.A04;
+                return _4RE.instance;
             case 838: return new _4RG(injector);
             case 839: return ContactsUploadRunner.A00(injector);
             case 840: return _4RK.A00(injector);
             case 841:
-                // Shared _4RP in _4RP.A01.
-                if (_4RP.A01 == null) {
+                // Shared _4RP in _4RP.instance.
+                if (_4RP.instance == null) {
                     synchronized (_4RP.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RP.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RP.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4RP.A01 = new _4RP(injectorContext);
+                                _4RP.instance = new _4RP(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4RP.A01;
+                return _4RP.instance;
             case 842:
-                // Shared _4RQ in _4RQ.A02.
-                if (_4RQ.A02 == null) {
+                // Shared _4RQ in _4RQ.instance.
+                if (_4RQ.instance == null) {
                     synchronized (_4RQ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RQ.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4RQ.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4RQ.A02 = new _4RQ(injectorContext);
+                                _4RQ.instance = new _4RQ(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4RQ.A02;
+                return _4RQ.instance;
             case 843: return _4RR.A00(injector);
             case 844: return _4RT.A00(injector);
             case 845: return _4RX.A00(injector);
@@ -2876,21 +2876,21 @@ public final class ServiceFactory4 {
             case 858: return _4Rv.A01(injector);
             case 859: return _4S0.A00(injector);
             case 860:
-                // Shared _4S5 in _4S5.A02.
-                if (_4S5.A02 == null) {
+                // Shared _4S5 in _4S5.instance.
+                if (_4S5.instance == null) {
                     synchronized (_4S5.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4S5.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4S5.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4S5.A02 = new _4S5(injectorContext);
+                                _4S5.instance = new _4S5(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4S5.A02;
+                return _4S5.instance;
             case 861: return _4S6.A04(injector);
             case 862: return new _4SL(injector);
             case 863: return new _4SM(injector);
@@ -2910,21 +2910,21 @@ public final class ServiceFactory4 {
             case 877: return new _4Sh(injector);
             case 878: return _4Si.A00(injector);
             case 879:
-                // Shared _4Sj in _4Sj.A04.
-                if (_4Sj.A04 == null) {
+                // Shared _4Sj in _4Sj.instance.
+                if (_4Sj.instance == null) {
                     synchronized (_4Sj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Sj.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Sj.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Sj.A04 = new _4Sj(injectorContext);
+                                _4Sj.instance = new _4Sj(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Sj.A04;
+                return _4Sj.instance;
             case 880: return new _4Sk(injector);
             case 881: return new _4Sm(injector);
             case 882: return new _4So(injector);
@@ -2949,21 +2949,21 @@ public final class ServiceFactory4 {
             case 893: return new _4T5(injector);
             case 894: return _4T7.A00(injector);
             case 895:
-                // Shared _4T9 in _4T9.A01.
-                if (_4T9.A01 == null) {
+                // Shared _4T9 in _4T9.instance.
+                if (_4T9.instance == null) {
                     synchronized (_4T9.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4T9.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4T9.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4T9.A01 = new _4T9(injectorContext);
+                                _4T9.instance = new _4T9(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4T9.A01;
+                return _4T9.instance;
             case 896: return new _4TB(injector);
             case 897: return new _4TE(injector);
             case 898: return _4TF.A01(injector);
@@ -2978,55 +2978,55 @@ public final class ServiceFactory4 {
             case 907: return new _4Tj(injector);
             case 908: return new _4Ty(injector);
             case 909:
-                // Shared _4U0 in _4U0.A01.
-                if (_4U0.A01 == null) {
+                // Shared _4U0 in _4U0.instance.
+                if (_4U0.instance == null) {
                     synchronized (_4U0.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4U0.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4U0.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4U0.A01 = new _4U0(injectorContext);
+                                _4U0.instance = new _4U0(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4U0.A01;
+                return _4U0.instance;
             case 910: return new LiveVideoBroadcastStatusUpdateRequest(injector);
             case 911: return new _4U8(injector);
             case 912:
-                // Shared _4UI in _4UI.A03.
-                if (_4UI.A03 == null) {
+                // Shared _4UI in _4UI.instance.
+                if (_4UI.instance == null) {
                     synchronized (_4UI.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4UI.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4UI.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4UI.A03 = new _4UI(injectorContext);
+                                _4UI.instance = new _4UI(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4UI.A03;
+                return _4UI.instance;
             case 913:
-                // Shared _4UK in _4UK.A07.
-                if (_4UK.A07 == null) {
+                // Shared _4UK in _4UK.instance.
+                if (_4UK.instance == null) {
                     synchronized (_4UK.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4UK.A07, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4UK.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4UK.A07 = new _4UK(injectorContext);
+                                _4UK.instance = new _4UK(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4UK.A07;
+                return _4UK.instance;
             case 914: return new _4UN(injector);
             case 915: return new _4UO(injector);
             case 916: return new _4UP(injector);
@@ -3055,91 +3055,91 @@ public final class ServiceFactory4 {
             case 939: return new _4Um(injector);
             case 940: return new _4Uo(injector);
             case 941:
-                // Shared _4Up in _4Up.A04.
-                if (_4Up.A04 == null) {
+                // Shared _4Up in _4Up.instance.
+                if (_4Up.instance == null) {
                     synchronized (_4Up.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Up.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Up.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Up.A04 = new _4Up(injectorContext);
+                                _4Up.instance = new _4Up(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Up.A04;
+                return _4Up.instance;
             case 942: return new _4Uq(injector);
             case 943: return new _4Ur(injector);
             case 944: return _4Uu.A00(injector);
             case 945:
-                // Shared _4Uw in _4Uw.A03.
-                if (_4Uw.A03 == null) {
+                // Shared _4Uw in _4Uw.instance.
+                if (_4Uw.instance == null) {
                     synchronized (_4Uw.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Uw.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Uw.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Uw.A03 = new _4Uw(injectorContext);
+                                _4Uw.instance = new _4Uw(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Uw.A03;
+                return _4Uw.instance;
             case 946: return new _4Ux(injector);
             case 947: return new _4Uz(injector);
             case 948: return _4V0.A00(injector);
             case 949:
-                // Shared _4V2 in _4V2.A03.
-                if (_4V2.A03 == null) {
+                // Shared _4V2 in _4V2.instance.
+                if (_4V2.instance == null) {
                     synchronized (_4V2.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V2.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V2.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4V2.A03 = new _4V2(injectorContext);
+                                _4V2.instance = new _4V2(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4V2.A03;
+                return _4V2.instance;
             case 950:
-                // Shared _4V3 in _4V3.A02.
-                if (_4V3.A02 == null) {
+                // Shared _4V3 in _4V3.instance.
+                if (_4V3.instance == null) {
                     synchronized (_4V3.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V3.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V3.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4V3.A02 = new _4V3(injectorContext);
+                                _4V3.instance = new _4V3(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4V3.A02;
+                return _4V3.instance;
             case 951:
-                // Shared _4V6 in _4V6.A0A. All four uses must name A0A.
-                if (_4V6.A0A == null) {
+                // Shared _4V6 in _4V6.instance. All four uses must name it.
+                if (_4V6.instance == null) {
                     synchronized (_4V6.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V6.A0A, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4V6.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4V6.A0A = new _4V6(injectorContext);
+                                _4V6.instance = new _4V6(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4V6.A0A;
+                return _4V6.instance;
             case 952: return _4V9.A00(injector);
             case 953: return _4VA.A00(injector);
             case 954: return new _4VB(injector);
@@ -3151,21 +3151,21 @@ public final class ServiceFactory4 {
             case 960: return new _4VX(injector);
             case 961: return new _4Vb();
             case 962:
-                // Shared _4Vd in _4Vd.A03.
-                if (_4Vd.A03 == null) {
+                // Shared _4Vd in _4Vd.instance.
+                if (_4Vd.instance == null) {
                     synchronized (_4Vd.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Vd.A03, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Vd.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4Vd.A03 = new _4Vd(injectorContext);
+                                _4Vd.instance = new _4Vd(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Vd.A03;
+                return _4Vd.instance;
             case 963: return _4Ve.A00(injector);
             case 964: return _4Vf.A01(injector);
             case 965: {
@@ -3176,86 +3176,86 @@ public final class ServiceFactory4 {
             }
             case 966:
                 // Ids 966 to 970 each keep their own shared watcher in that class's static field.
-                // Here it is MarketplaceDeepLinkingPrefsWatcher.A02.
-                if (MarketplaceDeepLinkingPrefsWatcher.A02 == null) {
+                // Here it is MarketplaceDeepLinkingPrefsWatcher.instance.
+                if (MarketplaceDeepLinkingPrefsWatcher.instance == null) {
                     synchronized (MarketplaceDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(MarketplaceDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(MarketplaceDeepLinkingPrefsWatcher.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                MarketplaceDeepLinkingPrefsWatcher.A02 = new MarketplaceDeepLinkingPrefsWatcher(injectorContext);
+                                MarketplaceDeepLinkingPrefsWatcher.instance = new MarketplaceDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return MarketplaceDeepLinkingPrefsWatcher.A02;
+                return MarketplaceDeepLinkingPrefsWatcher.instance;
             case 967:
                 // Shared JobsBrowserDeepLinkingPrefsWatcher in its A02 field.
-                if (JobsBrowserDeepLinkingPrefsWatcher.A02 == null) {
+                if (JobsBrowserDeepLinkingPrefsWatcher.instance == null) {
                     synchronized (JobsBrowserDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(JobsBrowserDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(JobsBrowserDeepLinkingPrefsWatcher.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                JobsBrowserDeepLinkingPrefsWatcher.A02 = new JobsBrowserDeepLinkingPrefsWatcher(injectorContext);
+                                JobsBrowserDeepLinkingPrefsWatcher.instance = new JobsBrowserDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return JobsBrowserDeepLinkingPrefsWatcher.A02;
+                return JobsBrowserDeepLinkingPrefsWatcher.instance;
             case 968:
                 // Shared LoyaltyDeepLinkingPrefsWatcher in its A02 field.
-                if (LoyaltyDeepLinkingPrefsWatcher.A02 == null) {
+                if (LoyaltyDeepLinkingPrefsWatcher.instance == null) {
                     synchronized (LoyaltyDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(LoyaltyDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(LoyaltyDeepLinkingPrefsWatcher.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                LoyaltyDeepLinkingPrefsWatcher.A02 = new LoyaltyDeepLinkingPrefsWatcher(injectorContext);
+                                LoyaltyDeepLinkingPrefsWatcher.instance = new LoyaltyDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return LoyaltyDeepLinkingPrefsWatcher.A02;
+                return LoyaltyDeepLinkingPrefsWatcher.instance;
             case 969:
                 // Shared PagesDeepLinkingPrefsWatcher. Unlike its neighbours it uses field A01,
                 // not A02.
-                if (PagesDeepLinkingPrefsWatcher.A01 == null) {
+                if (PagesDeepLinkingPrefsWatcher.instance == null) {
                     synchronized (PagesDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(PagesDeepLinkingPrefsWatcher.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(PagesDeepLinkingPrefsWatcher.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                PagesDeepLinkingPrefsWatcher.A01 = new PagesDeepLinkingPrefsWatcher(injectorContext);
+                                PagesDeepLinkingPrefsWatcher.instance = new PagesDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return PagesDeepLinkingPrefsWatcher.A01;
+                return PagesDeepLinkingPrefsWatcher.instance;
             case 970:
                 // Shared PagesJobsDeepLinkingPrefsWatcher in its A02 field.
-                if (PagesJobsDeepLinkingPrefsWatcher.A02 == null) {
+                if (PagesJobsDeepLinkingPrefsWatcher.instance == null) {
                     synchronized (PagesJobsDeepLinkingPrefsWatcher.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(PagesJobsDeepLinkingPrefsWatcher.A02, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(PagesJobsDeepLinkingPrefsWatcher.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                PagesJobsDeepLinkingPrefsWatcher.A02 = new PagesJobsDeepLinkingPrefsWatcher(injectorContext);
+                                PagesJobsDeepLinkingPrefsWatcher.instance = new PagesJobsDeepLinkingPrefsWatcher(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return PagesJobsDeepLinkingPrefsWatcher.A02;
+                return PagesJobsDeepLinkingPrefsWatcher.instance;
             // Ids 971 and 972 are aliases for SearchNullStateListSupplier.A00.
             case 971:
                 // fall-through
@@ -3265,74 +3265,74 @@ public final class ServiceFactory4 {
             case 975: return _4W2.A00(injector);
             case 976:
                 // Shared VideoScopedNullStateSupplier in its A06 field.
-                if (VideoScopedNullStateSupplier.A06 == null) {
+                if (VideoScopedNullStateSupplier.instance == null) {
                     synchronized (VideoScopedNullStateSupplier.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(VideoScopedNullStateSupplier.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                VideoScopedNullStateSupplier.A06 = new VideoScopedNullStateSupplier(injectorContext);
+                                VideoScopedNullStateSupplier.instance = new VideoScopedNullStateSupplier(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return VideoScopedNullStateSupplier.A06;
+                return VideoScopedNullStateSupplier.instance;
             case 977:
                 // Shared GroupScopedNullStateSupplier in its A06 field.
-                if (GroupScopedNullStateSupplier.A06 == null) {
+                if (GroupScopedNullStateSupplier.instance == null) {
                     synchronized (GroupScopedNullStateSupplier.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(GroupScopedNullStateSupplier.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(GroupScopedNullStateSupplier.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                GroupScopedNullStateSupplier.A06 = new GroupScopedNullStateSupplier(injectorContext);
+                                GroupScopedNullStateSupplier.instance = new GroupScopedNullStateSupplier(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return GroupScopedNullStateSupplier.A06;
+                return GroupScopedNullStateSupplier.instance;
             case 978:
                 // Shared GroupMainTabScopedNullStateSupplier. It uses field A05, not A06 like the
                 // two before it.
-                if (GroupMainTabScopedNullStateSupplier.A05 == null) {
+                if (GroupMainTabScopedNullStateSupplier.instance == null) {
                     synchronized (GroupMainTabScopedNullStateSupplier.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(GroupMainTabScopedNullStateSupplier.A05, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(GroupMainTabScopedNullStateSupplier.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                GroupMainTabScopedNullStateSupplier.A05 = new GroupMainTabScopedNullStateSupplier(injectorContext);
+                                GroupMainTabScopedNullStateSupplier.instance = new GroupMainTabScopedNullStateSupplier(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return GroupMainTabScopedNullStateSupplier.A05;
+                return GroupMainTabScopedNullStateSupplier.instance;
             case 979: return _4W9.A00(injector);
             case 980: return _4WA.A00(injector);
             case 981: return new _4WB(injector);
             case 982: return new _4WC(injector);
             case 983: return new NewsFeedCacheSyncInitializer(injector);
             case 984:
-                // Shared _4WF in _4WF.A04.
-                if (_4WF.A04 == null) {
+                // Shared _4WF in _4WF.instance.
+                if (_4WF.instance == null) {
                     synchronized (_4WF.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4WF.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4WF.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4WF.A04 = new _4WF(injectorContext);
+                                _4WF.instance = new _4WF(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4WF.A04;
+                return _4WF.instance;
             case 985: return _4WG.A00(injector);
             case 986: return NotificationChannelsManager.A00(injector);
             case 987: return new _4Wh(injector);
@@ -3388,38 +3388,38 @@ public final class ServiceFactory4 {
             case 1035: return _4ZW.A00(injector);
             case 1036: return _4ZZ.A00(injector);
             case 1037:
-                // Shared _4Za in _4Za.A00, built without arguments.
-                if (_4Za.A00 == null) {
+                // Shared _4Za in _4Za.instance, built without arguments.
+                if (_4Za.instance == null) {
                     synchronized (_4Za.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Za.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Za.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _4Za.A00 = new _4Za();
+                                _4Za.instance = new _4Za();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Za.A00;
+                return _4Za.instance;
             case 1038: return new _4Zs();
             case 1039:
-                // Shared _4Zt in _4Zt.A01, built without arguments.
-                if (_4Zt.A01 == null) {
+                // Shared _4Zt in _4Zt.instance, built without arguments.
+                if (_4Zt.instance == null) {
                     synchronized (_4Zt.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Zt.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4Zt.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _4Zt.A01 = new _4Zt();
+                                _4Zt.instance = new _4Zt();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4Zt.A01;
+                return _4Zt.instance;
             case 1040: return _4Zu.A00(injector);
             case 1041: return _4Zz.A00(injector);
             case 1042: return _4a5.A00(injector);
@@ -3510,21 +3510,21 @@ public final class ServiceFactory4 {
             case 1118: return _4d6.A00(injector);
             case 1119: return new _4dB();
             case 1120:
-                // Shared _4dC in _4dC.A06.
-                if (_4dC.A06 == null) {
+                // Shared _4dC in _4dC.instance.
+                if (_4dC.instance == null) {
                     synchronized (_4dC.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4dC.A06, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_4dC.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 InjectorContext injectorContext = injector.getApplicationInjector();
-                                _4dC.A06 = new _4dC(injectorContext);
+                                _4dC.instance = new _4dC(injectorContext);
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _4dC.A06;
+                return _4dC.instance;
             case 1121: return _4de.A01(injector);
             // Ids 1122 and 1123 are aliases for _4df.A00.
             case 1122:
@@ -4453,42 +4453,42 @@ public final class ServiceFactory4 {
             case 1960: return _5dV.A00(injector);
             case 1961: return _5dW.A00(injector);
             case 1962:
-                // Shared _5dX in _5dX.A04, built without arguments.
-                if (_5dX.A04 == null) {
+                // Shared _5dX in _5dX.instance, built without arguments.
+                if (_5dX.instance == null) {
                     synchronized (_5dX.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5dX.A04, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5dX.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5dX.A04 = new _5dX();
+                                _5dX.instance = new _5dX();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5dX.A04;
+                return _5dX.instance;
             case 1963: return _5dY.A00(injector);
             case 1964: return _5dZ.A00(injector);
             case 1965: return _5da.A00(injector);
             case 1966: return new _5dc();
             case 1967: return _5dd.A00(injector);
             case 1968:
-                // Shared _5de in _5de.A01, built without arguments.
-                if (_5de.A01 == null) {
+                // Shared _5de in _5de.instance, built without arguments.
+                if (_5de.instance == null) {
                     synchronized (_5de.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5de.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5de.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5de.A01 = new _5de();
+                                _5de.instance = new _5de();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5de.A01;
+                return _5de.instance;
             case 1969: return _5df.A00(injector);
             case 1970: return new _5dg();
             case 1971: return new _5dh();
@@ -4503,21 +4503,21 @@ public final class ServiceFactory4 {
             case 1980: return new _5dq();
             case 1981: return new _5dr();
             case 1982:
-                // Shared _5ds in _5ds.A01, built without arguments.
-                if (_5ds.A01 == null) {
+                // Shared _5ds in _5ds.instance, built without arguments.
+                if (_5ds.instance == null) {
                     synchronized (_5ds.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5ds.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5ds.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5ds.A01 = new _5ds();
+                                _5ds.instance = new _5ds();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5ds.A01;
+                return _5ds.instance;
             case 1983: return _5dt.A00(injector);
             case 1984: return _5du.A00(injector);
             case 1985: return _5dv.A00(injector);
@@ -4564,55 +4564,55 @@ public final class ServiceFactory4 {
                 return _5eG.A01;
             }
             case 2007:
-                // Shared _5eH in _5eH.A01, built without arguments under the class lock, unlike
+                // Shared _5eH in _5eH.instance, built without arguments under the class lock, unlike
                 // case 2006 just above.
-                if (_5eH.A01 == null) {
+                if (_5eH.instance == null) {
                     synchronized (_5eH.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eH.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eH.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5eH.A01 = new _5eH();
+                                _5eH.instance = new _5eH();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5eH.A01;
+                return _5eH.instance;
             case 2008:
                 // Shared FbKeyframesAppStateManager in its A01 field, built without arguments.
-                if (FbKeyframesAppStateManager.A01 == null) {
+                if (FbKeyframesAppStateManager.instance == null) {
                     synchronized (FbKeyframesAppStateManager.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(FbKeyframesAppStateManager.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(FbKeyframesAppStateManager.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                FbKeyframesAppStateManager.A01 = new FbKeyframesAppStateManager();
+                                FbKeyframesAppStateManager.instance = new FbKeyframesAppStateManager();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return FbKeyframesAppStateManager.A01;
+                return FbKeyframesAppStateManager.instance;
             case 2009:
                 // Shared NewsFeedFragmentAppStateListener in its A01 field, built without
                 // arguments.
-                if (NewsFeedFragmentAppStateListener.A01 == null) {
+                if (NewsFeedFragmentAppStateListener.instance == null) {
                     synchronized (NewsFeedFragmentAppStateListener.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(NewsFeedFragmentAppStateListener.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(NewsFeedFragmentAppStateListener.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                NewsFeedFragmentAppStateListener.A01 = new NewsFeedFragmentAppStateListener();
+                                NewsFeedFragmentAppStateListener.instance = new NewsFeedFragmentAppStateListener();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return NewsFeedFragmentAppStateListener.A01;
+                return NewsFeedFragmentAppStateListener.instance;
             case 2010: return _5eK.A00(injector);
             case 2011: return CompactDiskFlushDispatcher.A00(injector);
             case 2012: return _5eM.A00(injector);
@@ -4627,38 +4627,38 @@ public final class ServiceFactory4 {
             case 2021: return _5eV.A00(injector);
             case 2022: return _5eW.A00(injector);
             case 2023:
-                // Shared _5eX in _5eX.A00, built without arguments.
-                if (_5eX.A00 == null) {
+                // Shared _5eX in _5eX.instance, built without arguments.
+                if (_5eX.instance == null) {
                     synchronized (_5eX.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eX.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eX.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5eX.A00 = new _5eX();
+                                _5eX.instance = new _5eX();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5eX.A00;
+                return _5eX.instance;
             case 2024: return _5eY.A00(injector);
             case 2025:
-                // Shared _5eZ in _5eZ.A00, built without arguments.
-                if (_5eZ.A00 == null) {
+                // Shared _5eZ in _5eZ.instance, built without arguments.
+                if (_5eZ.instance == null) {
                     synchronized (_5eZ.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eZ.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5eZ.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5eZ.A00 = new _5eZ();
+                                _5eZ.instance = new _5eZ();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5eZ.A00;
+                return _5eZ.instance;
             case 2026: return _5ea.A00(injector);
             case 2027: return FlingProfileLogger.A00(injector);
             case 2028: return FbAppModuleDownloaderInitAppJobs.A00(injector);
@@ -4673,21 +4673,21 @@ public final class ServiceFactory4 {
             case 2037: return FastHandlerThreadInit.A00(injector);
             case 2038: return _5em.A00(injector);
             case 2039:
-                // Shared _5en in _5en.A00, built without arguments.
-                if (_5en.A00 == null) {
+                // Shared _5en in _5en.instance, built without arguments.
+                if (_5en.instance == null) {
                     synchronized (_5en.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5en.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5en.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5en.A00 = new _5en();
+                                _5en.instance = new _5en();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5en.A00;
+                return _5en.instance;
             case 2040: return new _5er(injector);
             case 2041: return new _5et(injector);
             case 2042: return _5ez.A00(injector);
@@ -4713,21 +4713,21 @@ public final class ServiceFactory4 {
             case 2062: return new _5fr(injector);
             case 2063: return new _5fv(injector);
             case 2064:
-                // Shared _5fw in _5fw.A00, built without arguments.
-                if (_5fw.A00 == null) {
+                // Shared _5fw in _5fw.instance, built without arguments.
+                if (_5fw.instance == null) {
                     synchronized (_5fw.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5fw.A00, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5fw.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5fw.A00 = new _5fw();
+                                _5fw.instance = new _5fw();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5fw.A00;
+                return _5fw.instance;
             case 2065: return _5fx.A00(injector);
             case 2066: return _5fz.A00(injector);
             case 2067: return _5g0.A00(injector);
@@ -4895,21 +4895,21 @@ public final class ServiceFactory4 {
             case 2196: return _5nd.A00(injector);
             case 2197: return _5nh.A00(injector);
             case 2198:
-                // Shared _5nj in _5nj.A01, built without arguments.
-                if (_5nj.A01 == null) {
+                // Shared _5nj in _5nj.instance, built without arguments.
+                if (_5nj.instance == null) {
                     synchronized (_5nj.class) {
-                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5nj.A01, injector);
+                        SingletonGuard scopeGuard = SingletonGuard.acquire(_5nj.instance, injector);
                         if (scopeGuard != null) {
                             try {
                                 injector.getApplicationInjector();
-                                _5nj.A01 = new _5nj();
+                                _5nj.instance = new _5nj();
                             } finally {
                                 scopeGuard.release();
                             }
                         }
                     }
                 }
-                return _5nj.A01;
+                return _5nj.instance;
             case 2199: return _5nk.A00(injector);
             case 2200: return new _5nl(injector);
             case 2201: return _5no.A00(injector);

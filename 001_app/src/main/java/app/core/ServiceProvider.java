@@ -204,7 +204,7 @@ public final class ServiceProvider {
                 // Unlocked first check, so calls after the first do not take the class lock. The
                 // lock and a second check inside A00 stop two threads from both building the
                 // instance.
-                if (_9uv.A03 == null) {
+                if (_9uv.instance == null) {
                     // Locks on the bound class itself. Any other code that locks on the same class
                     // object will contend with this construction.
                     synchronized (_9uv.class) {
@@ -212,14 +212,14 @@ public final class ServiceProvider {
                         // returns a guard only when this thread should build the instance. When it
                         // returns null nothing is built, and whatever the field holds, possibly
                         // still null, is returned below.
-                        SingletonGuard guard = SingletonGuard.acquire(_9uv.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9uv.instance, context);
                         if (guard != null) {
                             try {
                                 // The singleton is built from the application-level injector, not
                                 // the caller's context. The cached instance therefore does not
                                 // depend on which scope first asked for it.
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9uv.A03 = new _9uv(applicationInjector);
+                                _9uv.instance = new _9uv(applicationInjector);
                             } finally {
                                 // Releases the guard even if the constructor throws. If it throws,
                                 // the field stays null and a later call tries again.
@@ -230,39 +230,39 @@ public final class ServiceProvider {
                 }
                 // Every later call returns this same instance; the switch never replaces it once
                 // set.
-                return _9uv.A03;
+                return _9uv.instance;
             case 2:
-                if (_9ux.A04 == null) {
+                if (_9ux.instance == null) {
                     synchronized (_9ux.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9ux.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9ux.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9ux.A04 = new _9ux(applicationInjector);
+                                _9ux.instance = new _9ux(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9ux.A04;
+                return _9ux.instance;
             case 3:
                 return new _9v1(context);
             case 4:
-                if (_9vD.A01 == null) {
+                if (_9vD.instance == null) {
                     synchronized (_9vD.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9vD.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9vD.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9vD.A01 = new _9vD(applicationInjector);
+                                _9vD.instance = new _9vD(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9vD.A01;
+                return _9vD.instance;
             case 5:
                 return new _9vV(context);
             case 6:
@@ -298,20 +298,20 @@ public final class ServiceProvider {
                 // by A00, not by this switch.
                 return _9wp.A00(context);
             case 21:
-                if (_9wq.A04 == null) {
+                if (_9wq.instance == null) {
                     synchronized (_9wq.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9wq.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9wq.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9wq.A04 = new _9wq(applicationInjector);
+                                _9wq.instance = new _9wq(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9wq.A04;
+                return _9wq.instance;
             case 22:
                 return _9xa.A00(context);
             case 23:
@@ -331,165 +331,165 @@ public final class ServiceProvider {
             case 30:
                 return new _9yB(context);
             case 31:
-                if (_9yF.A02 == null) {
+                if (_9yF.instance == null) {
                     synchronized (_9yF.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yF.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yF.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9yF.A02 = new _9yF(applicationInjector);
+                                _9yF.instance = new _9yF(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yF.A02;
+                return _9yF.instance;
             case 32:
-                if (_9yG.A01 == null) {
+                if (_9yG.instance == null) {
                     synchronized (_9yG.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yG.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yG.instance, context);
                         if (guard != null) {
                             try {
                                 // Same locking pattern as case 1, but this class's constructor
                                 // takes no arguments. The injector returned here is not passed on.
                                 context.getApplicationInjector();
-                                _9yG.A01 = new _9yG();
+                                _9yG.instance = new _9yG();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yG.A01;
+                return _9yG.instance;
             case 33:
-                if (_9yH.A01 == null) {
+                if (_9yH.instance == null) {
                     synchronized (_9yH.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yH.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yH.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9yH.A01 = new _9yH(applicationInjector);
+                                _9yH.instance = new _9yH(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yH.A01;
+                return _9yH.instance;
             case 34:
-                if (FacecastSynchronizedAnimatorLifecycleDispatcher.A01 == null) {
+                if (FacecastSynchronizedAnimatorLifecycleDispatcher.instance == null) {
                     synchronized (FacecastSynchronizedAnimatorLifecycleDispatcher.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FacecastSynchronizedAnimatorLifecycleDispatcher.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FacecastSynchronizedAnimatorLifecycleDispatcher.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                FacecastSynchronizedAnimatorLifecycleDispatcher.A01 = new FacecastSynchronizedAnimatorLifecycleDispatcher();
+                                FacecastSynchronizedAnimatorLifecycleDispatcher.instance = new FacecastSynchronizedAnimatorLifecycleDispatcher();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FacecastSynchronizedAnimatorLifecycleDispatcher.A01;
+                return FacecastSynchronizedAnimatorLifecycleDispatcher.instance;
             case 35:
-                if (_9yL.A01 == null) {
+                if (_9yL.instance == null) {
                     synchronized (_9yL.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yL.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yL.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9yL.A01 = new _9yL(applicationInjector);
+                                _9yL.instance = new _9yL(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yL.A01;
+                return _9yL.instance;
             case 36:
-                if (_9yM.A01 == null) {
+                if (_9yM.instance == null) {
                     synchronized (_9yM.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yM.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yM.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9yM.A01 = new _9yM(applicationInjector);
+                                _9yM.instance = new _9yM(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yM.A01;
+                return _9yM.instance;
             case 37:
                 return new _9yN(context);
             case 38:
                 return new _9yO(context);
             case 39:
-                if (_9yP.A00 == null) {
+                if (_9yP.instance == null) {
                     synchronized (_9yP.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yP.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yP.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                _9yP.A00 = new _9yP();
+                                _9yP.instance = new _9yP();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yP.A00;
+                return _9yP.instance;
             case 40:
-                if (FbBackgroundDetector.A02 == null) {
+                if (FbBackgroundDetector.instance == null) {
                     synchronized (FbBackgroundDetector.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FbBackgroundDetector.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FbBackgroundDetector.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                FbBackgroundDetector.A02 = new FbBackgroundDetector(applicationInjector);
+                                FbBackgroundDetector.instance = new FbBackgroundDetector(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FbBackgroundDetector.A02;
+                return FbBackgroundDetector.instance;
             case 41:
-                if (_9yT.A01 == null) {
+                if (_9yT.instance == null) {
                     synchronized (_9yT.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yT.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yT.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9yT.A01 = new _9yT(applicationInjector);
+                                _9yT.instance = new _9yT(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yT.A01;
+                return _9yT.instance;
             case 42:
                 return new _9yU(context);
             case 43:
                 return new _9yV(context);
             case 44:
-                if (_9yX.A01 == null) {
+                if (_9yX.instance == null) {
                     synchronized (_9yX.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yX.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yX.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9yX.A01 = new _9yX(applicationInjector);
+                                _9yX.instance = new _9yX(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yX.A01;
+                return _9yX.instance;
             case 45:
                 return new _9yb(context);
             case 46:
@@ -501,71 +501,71 @@ public final class ServiceProvider {
             case 49:
                 return new _9ys(context);
             case 50:
-                if (CTCAppStateLogger.A06 == null) {
+                if (CTCAppStateLogger.instance == null) {
                     synchronized (CTCAppStateLogger.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(CTCAppStateLogger.A06, context);
+                        SingletonGuard guard = SingletonGuard.acquire(CTCAppStateLogger.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                CTCAppStateLogger.A06 = new CTCAppStateLogger(applicationInjector);
+                                CTCAppStateLogger.instance = new CTCAppStateLogger(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return CTCAppStateLogger.A06;
+                return CTCAppStateLogger.instance;
             case 51:
-                if (_9yw.A01 == null) {
+                if (_9yw.instance == null) {
                     synchronized (_9yw.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9yw.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9yw.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                _9yw.A01 = new _9yw();
+                                _9yw.instance = new _9yw();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9yw.A01;
+                return _9yw.instance;
             case 52:
                 return new _9yy(context);
             case 53:
                 return _9z0.A00(context);
             case 54:
-                if (_9z1.A01 == null) {
+                if (_9z1.instance == null) {
                     synchronized (_9z1.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9z1.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9z1.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                _9z1.A01 = new _9z1();
+                                _9z1.instance = new _9z1();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9z1.A01;
+                return _9z1.instance;
             case 55:
                 return new NotificationTracker(context);
             case 56:
-                if (_9z5.A01 == null) {
+                if (_9z5.instance == null) {
                     synchronized (_9z5.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(_9z5.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(_9z5.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                _9z5.A01 = new _9z5(applicationInjector);
+                                _9z5.instance = new _9z5(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return _9z5.A01;
+                return _9z5.instance;
             case 57:
                 if (PluginLoadTracker.A03 == null) {
                     synchronized (PluginLoadTracker.class) {
@@ -642,20 +642,20 @@ public final class ServiceProvider {
                 return new A05(context, dependency);
             }
             case 74:
-                if (A0b.A01 == null) {
+                if (A0b.instance == null) {
                     synchronized (A0b.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A0b.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A0b.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A0b.A01 = new A0b(applicationInjector);
+                                A0b.instance = new A0b(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A0b.A01;
+                return A0b.instance;
             case 75: {
                 A0v dependency = A0v.A00(context);
                 return new A0h(context, dependency);
@@ -666,99 +666,99 @@ public final class ServiceProvider {
                 return new A0m(context, dependency, experiments);
             }
             case 77:
-                if (A0y.A00 == null) {
+                if (A0y.instance == null) {
                     synchronized (A0y.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A0y.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A0y.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A0y.A00 = new A0y();
+                                A0y.instance = new A0y();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A0y.A00;
+                return A0y.instance;
             case 78:
-                if (A0z.A00 == null) {
+                if (A0z.instance == null) {
                     synchronized (A0z.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A0z.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A0z.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A0z.A00 = new A0z();
+                                A0z.instance = new A0z();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A0z.A00;
+                return A0z.instance;
             case 79:
-                if (A10.A00 == null) {
+                if (A10.instance == null) {
                     synchronized (A10.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A10.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A10.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A10.A00 = new A10();
+                                A10.instance = new A10();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A10.A00;
+                return A10.instance;
             case 80:
                 return new A11();
             case 81:
-                if (A12.A00 == null) {
+                if (A12.instance == null) {
                     synchronized (A12.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A12.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A12.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A12.A00 = new A12();
+                                A12.instance = new A12();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A12.A00;
+                return A12.instance;
             case 82:
                 return new A13();
             case 83:
-                if (A15.A02 == null) {
+                if (A15.instance == null) {
                     synchronized (A15.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A15.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A15.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A15.A02 = new A15();
+                                A15.instance = new A15();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A15.A02;
+                return A15.instance;
             case 84:
-                if (A16.A00 == null) {
+                if (A16.instance == null) {
                     synchronized (A16.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A16.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A16.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A16.A00 = new A16(applicationInjector);
+                                A16.instance = new A16(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A16.A00;
+                return A16.instance;
             case 85: {
                 int[] keys = _0oT.A1t;
                 // The key array is a static field passed by reference. _0oS receives the same
@@ -802,20 +802,20 @@ public final class ServiceProvider {
             case 100:
                 return A5H.A00(context);
             case 101:
-                if (A5L.A0C == null) {
+                if (A5L.instance == null) {
                     synchronized (A5L.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A5L.A0C, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A5L.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A5L.A0C = new A5L(applicationInjector);
+                                A5L.instance = new A5L(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A5L.A0C;
+                return A5L.instance;
             case 102:
                 return new A6D(context);
             case 103:
@@ -827,35 +827,35 @@ public final class ServiceProvider {
             case 106:
                 return A6o.A00(context);
             case 107:
-                if (A6u.A08 == null) {
+                if (A6u.instance == null) {
                     synchronized (A6u.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A6u.A08, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A6u.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A6u.A08 = new A6u(applicationInjector);
+                                A6u.instance = new A6u(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A6u.A08;
+                return A6u.instance;
             case 108:
-                if (A6v.A04 == null) {
+                if (A6v.instance == null) {
                     synchronized (A6v.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A6v.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A6v.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A6v.A04 = new A6v(applicationInjector);
+                                A6v.instance = new A6v(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A6v.A04;
+                return A6v.instance;
             case 109:
                 if (StepRenderConfig.A01 == null) {
                     synchronized (StepRenderConfig.class) {
@@ -872,35 +872,35 @@ public final class ServiceProvider {
                 }
                 return StepRenderConfig.A01;
             case 110:
-                if (A74.A02 == null) {
+                if (A74.instance == null) {
                     synchronized (A74.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A74.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A74.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A74.A02 = new A74(applicationInjector);
+                                A74.instance = new A74(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A74.A02;
+                return A74.instance;
             case 111:
-                if (A7E.A01 == null) {
+                if (A7E.instance == null) {
                     synchronized (A7E.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A7E.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A7E.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A7E.A01 = new A7E(applicationInjector);
+                                A7E.instance = new A7E(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A7E.A01;
+                return A7E.instance;
             case 112:
                 return A7V.A00(context);
             case 113:
@@ -942,82 +942,82 @@ public final class ServiceProvider {
             case 131:
                 return A9A.A00(context);
             case 132:
-                if (A9D.A00 == null) {
+                if (A9D.instance == null) {
                     synchronized (A9D.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A9D.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9D.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A9D.A00 = new A9D();
+                                A9D.instance = new A9D();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A9D.A00;
+                return A9D.instance;
             case 133:
-                if (A9E.A00 == null) {
+                if (A9E.instance == null) {
                     synchronized (A9E.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A9E.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9E.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A9E.A00 = new A9E();
+                                A9E.instance = new A9E();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A9E.A00;
+                return A9E.instance;
             case 134:
                 return A9F.A00(context);
             case 135:
-                if (A9G.A00 == null) {
+                if (A9G.instance == null) {
                     synchronized (A9G.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A9G.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9G.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A9G.A00 = new A9G();
+                                A9G.instance = new A9G();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A9G.A00;
+                return A9G.instance;
             case 136:
-                if (A9H.A00 == null) {
+                if (A9H.instance == null) {
                     synchronized (A9H.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A9H.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9H.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                A9H.A00 = new A9H();
+                                A9H.instance = new A9H();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A9H.A00;
+                return A9H.instance;
             case 137:
-                if (A9I.A02 == null) {
+                if (A9I.instance == null) {
                     synchronized (A9I.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A9I.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9I.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A9I.A02 = new A9I(applicationInjector);
+                                A9I.instance = new A9I(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A9I.A02;
+                return A9I.instance;
             case 138:
                 return A9J.A00(context);
             case 139:
@@ -1029,20 +1029,20 @@ public final class ServiceProvider {
             case 142:
                 return A9W.A00(context);
             case 143:
-                if (A9Y.A03 == null) {
+                if (A9Y.instance == null) {
                     synchronized (A9Y.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(A9Y.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(A9Y.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                A9Y.A03 = new A9Y(applicationInjector);
+                                A9Y.instance = new A9Y(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return A9Y.A03;
+                return A9Y.instance;
             // Ids 144 and 145 share one binding. Both return A9Z.A00(context), so they resolve to
             // whatever that factory yields.
             case 144:
@@ -1071,58 +1071,58 @@ public final class ServiceProvider {
             case 156:
                 return new ABX();
             case 157:
-                if (ABy.A02 == null) {
+                if (ABy.instance == null) {
                     synchronized (ABy.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ABy.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ABy.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ABy.A02 = new ABy(applicationInjector);
+                                ABy.instance = new ABy(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ABy.A02;
+                return ABy.instance;
             case 158: {
                 ProviderFactory providerFactory = ProviderFactory.A00(41119, context);
                 return new ABz(providerFactory);
             }
             case 159:
-                if (AC0.A04 == null) {
+                if (AC0.instance == null) {
                     synchronized (AC0.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AC0.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AC0.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AC0.A04 = new AC0(applicationInjector);
+                                AC0.instance = new AC0(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AC0.A04;
+                return AC0.instance;
             case 160:
                 return new ACI(context);
             case 161:
                 return ACQ.A00(context);
             case 162:
-                if (ACU.A02 == null) {
+                if (ACU.instance == null) {
                     synchronized (ACU.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ACU.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ACU.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ACU.A02 = new ACU(applicationInjector);
+                                ACU.instance = new ACU(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ACU.A02;
+                return ACU.instance;
             case 163:
                 // Delegates to the class's own static factory method; the long name is that
                 // method's actual name.
@@ -1142,129 +1142,129 @@ public final class ServiceProvider {
             case 170:
                 return AD0.A00(context);
             case 171:
-                if (NotificationsHistoryBugReporter.A03 == null) {
+                if (NotificationsHistoryBugReporter.instance == null) {
                     synchronized (NotificationsHistoryBugReporter.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(NotificationsHistoryBugReporter.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(NotificationsHistoryBugReporter.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                NotificationsHistoryBugReporter.A03 = new NotificationsHistoryBugReporter(applicationInjector);
+                                NotificationsHistoryBugReporter.instance = new NotificationsHistoryBugReporter(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return NotificationsHistoryBugReporter.A03;
+                return NotificationsHistoryBugReporter.instance;
             case 172:
-                if (AD4.A03 == null) {
+                if (AD4.instance == null) {
                     synchronized (AD4.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AD4.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AD4.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AD4.A03 = new AD4(applicationInjector);
+                                AD4.instance = new AD4(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AD4.A03;
+                return AD4.instance;
             case 173:
                 return AD5.A00(context);
             case 174:
-                if (AD6.A04 == null) {
+                if (AD6.instance == null) {
                     synchronized (AD6.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AD6.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AD6.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AD6.A04 = new AD6(applicationInjector);
+                                AD6.instance = new AD6(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AD6.A04;
+                return AD6.instance;
             case 175:
-                if (AD7.A02 == null) {
+                if (AD7.instance == null) {
                     synchronized (AD7.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AD7.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AD7.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                AD7.A02 = new AD7();
+                                AD7.instance = new AD7();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AD7.A02;
+                return AD7.instance;
             case 176:
-                if (NotificationTypeBugReporter.A06 == null) {
+                if (NotificationTypeBugReporter.instance == null) {
                     synchronized (NotificationTypeBugReporter.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(NotificationTypeBugReporter.A06, context);
+                        SingletonGuard guard = SingletonGuard.acquire(NotificationTypeBugReporter.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                NotificationTypeBugReporter.A06 = new NotificationTypeBugReporter(applicationInjector);
+                                NotificationTypeBugReporter.instance = new NotificationTypeBugReporter(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return NotificationTypeBugReporter.A06;
+                return NotificationTypeBugReporter.instance;
             case 177:
-                if (NotificationsListBugReporter.A05 == null) {
+                if (NotificationsListBugReporter.instance == null) {
                     synchronized (NotificationsListBugReporter.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(NotificationsListBugReporter.A05, context);
+                        SingletonGuard guard = SingletonGuard.acquire(NotificationsListBugReporter.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                NotificationsListBugReporter.A05 = new NotificationsListBugReporter(applicationInjector);
+                                NotificationsListBugReporter.instance = new NotificationsListBugReporter(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return NotificationsListBugReporter.A05;
+                return NotificationsListBugReporter.instance;
             case 178:
                 return new ADP(context);
             case 179:
-                if (ADQ.A01 == null) {
+                if (ADQ.instance == null) {
                     synchronized (ADQ.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADQ.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADQ.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADQ.A01 = new ADQ(applicationInjector);
+                                ADQ.instance = new ADQ(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADQ.A01;
+                return ADQ.instance;
             case 180:
-                if (ADR.A01 == null) {
+                if (ADR.instance == null) {
                     synchronized (ADR.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADR.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADR.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADR.A01 = new ADR(applicationInjector);
+                                ADR.instance = new ADR(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADR.A01;
+                return ADR.instance;
             case 181:
                 return ADS.A00(context);
             case 182:
@@ -1283,35 +1283,35 @@ public final class ServiceProvider {
                 }
                 return FeedSectionRegistry.A01;
             case 183:
-                if (ADV.A01 == null) {
+                if (ADV.instance == null) {
                     synchronized (ADV.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADV.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADV.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                ADV.A01 = new ADV();
+                                ADV.instance = new ADV();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADV.A01;
+                return ADV.instance;
             case 184:
-                if (ADW.A01 == null) {
+                if (ADW.instance == null) {
                     synchronized (ADW.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADW.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADW.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADW.A01 = new ADW(applicationInjector);
+                                ADW.instance = new ADW(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADW.A01;
+                return ADW.instance;
             case 185:
                 return ADX.A00(context);
             case 186:
@@ -1334,67 +1334,67 @@ public final class ServiceProvider {
             case 188:
                 return ADb.A00(context);
             case 189:
-                if (ADc.A01 == null) {
+                if (ADc.instance == null) {
                     synchronized (ADc.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADc.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADc.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADc.A01 = new ADc(applicationInjector);
+                                ADc.instance = new ADc(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADc.A01;
+                return ADc.instance;
             case 190:
-                if (ADd.A01 == null) {
+                if (ADd.instance == null) {
                     synchronized (ADd.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADd.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADd.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADd.A01 = new ADd(applicationInjector);
+                                ADd.instance = new ADd(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADd.A01;
+                return ADd.instance;
             case 191:
-                if (ADe.A01 == null) {
+                if (ADe.instance == null) {
                     synchronized (ADe.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADe.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADe.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADe.A01 = new ADe(applicationInjector);
+                                ADe.instance = new ADe(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADe.A01;
+                return ADe.instance;
             case 192:
                 return new ADf(context);
             case 193:
-                if (ADg.A01 == null) {
+                if (ADg.instance == null) {
                     synchronized (ADg.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ADg.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ADg.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ADg.A01 = new ADg(applicationInjector);
+                                ADg.instance = new ADg(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ADg.A01;
+                return ADg.instance;
             case 194:
                 return ADh.A00(context);
             case 195:
@@ -1412,20 +1412,20 @@ public final class ServiceProvider {
             case 201:
                 return OmnistoreExtraFileProvider.$ul_$xXXcom_facebook_omnistore_module_OmnistoreExtraFileProvider$xXXFACTORY_METHOD(context);
             case 202:
-                if (FeedbackReactionsDownloader.A07 == null) {
+                if (FeedbackReactionsDownloader.instance == null) {
                     synchronized (FeedbackReactionsDownloader.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FeedbackReactionsDownloader.A07, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedbackReactionsDownloader.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                FeedbackReactionsDownloader.A07 = new FeedbackReactionsDownloader(applicationInjector);
+                                FeedbackReactionsDownloader.instance = new FeedbackReactionsDownloader(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FeedbackReactionsDownloader.A07;
+                return FeedbackReactionsDownloader.instance;
             case 203:
                 return new AES(context);
             case 204:
@@ -1441,35 +1441,35 @@ public final class ServiceProvider {
             case 209:
                 return new AF9(context);
             case 210:
-                if (AFH.A01 == null) {
+                if (AFH.instance == null) {
                     synchronized (AFH.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AFH.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AFH.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AFH.A01 = new AFH(applicationInjector);
+                                AFH.instance = new AFH(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AFH.A01;
+                return AFH.instance;
             case 211:
-                if (AFO.A03 == null) {
+                if (AFO.instance == null) {
                     synchronized (AFO.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AFO.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AFO.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AFO.A03 = new AFO(applicationInjector);
+                                AFO.instance = new AFO(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AFO.A03;
+                return AFO.instance;
             case 212:
                 return new AFQ(context);
             case 213:
@@ -1483,39 +1483,39 @@ public final class ServiceProvider {
             case 217:
                 return AFa.A00(context);
             case 218:
-                if (RobotoMediumDownloader.A01 == null) {
+                if (RobotoMediumDownloader.instance == null) {
                     synchronized (RobotoMediumDownloader.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(RobotoMediumDownloader.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(RobotoMediumDownloader.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                RobotoMediumDownloader.A01 = new RobotoMediumDownloader(applicationInjector);
+                                RobotoMediumDownloader.instance = new RobotoMediumDownloader(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return RobotoMediumDownloader.A01;
+                return RobotoMediumDownloader.instance;
             case 219:
                 return AFg.A00(context);
             case 220:
                 return new AFm(context);
             case 221:
-                if (ManageFriendsScreenLauncher.A02 == null) {
+                if (ManageFriendsScreenLauncher.instance == null) {
                     synchronized (ManageFriendsScreenLauncher.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ManageFriendsScreenLauncher.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ManageFriendsScreenLauncher.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ManageFriendsScreenLauncher.A02 = new ManageFriendsScreenLauncher(applicationInjector);
+                                ManageFriendsScreenLauncher.instance = new ManageFriendsScreenLauncher(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ManageFriendsScreenLauncher.A02;
+                return ManageFriendsScreenLauncher.instance;
             case 222:
                 return new AFq(context);
             case 223:
@@ -1529,35 +1529,35 @@ public final class ServiceProvider {
             case 227:
                 return new AGA(context);
             case 228:
-                if (AGB.A05 == null) {
+                if (AGB.instance == null) {
                     synchronized (AGB.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGB.A05, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGB.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGB.A05 = new AGB(applicationInjector);
+                                AGB.instance = new AGB(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGB.A05;
+                return AGB.instance;
             case 229:
-                if (AGC.A01 == null) {
+                if (AGC.instance == null) {
                     synchronized (AGC.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGC.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGC.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGC.A01 = new AGC(applicationInjector);
+                                AGC.instance = new AGC(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGC.A01;
+                return AGC.instance;
             case 230:
                 return AGE.A00(context);
             case 231: {
@@ -1565,50 +1565,50 @@ public final class ServiceProvider {
                 return new AGF(registry);
             }
             case 232:
-                if (AGT.A01 == null) {
+                if (AGT.instance == null) {
                     synchronized (AGT.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGT.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGT.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGT.A01 = new AGT(applicationInjector);
+                                AGT.instance = new AGT(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGT.A01;
+                return AGT.instance;
             case 233:
-                if (AGU.A01 == null) {
+                if (AGU.instance == null) {
                     synchronized (AGU.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGU.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGU.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGU.A01 = new AGU(applicationInjector);
+                                AGU.instance = new AGU(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGU.A01;
+                return AGU.instance;
             case 234:
-                if (AGV.A01 == null) {
+                if (AGV.instance == null) {
                     synchronized (AGV.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGV.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGV.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGV.A01 = new AGV(applicationInjector);
+                                AGV.instance = new AGV(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGV.A01;
+                return AGV.instance;
             case 235:
                 if (FbReactInstanceManagerAppJob.instance == null) {
                     synchronized (FbReactInstanceManagerAppJob.class) {
@@ -1625,245 +1625,245 @@ public final class ServiceProvider {
                 }
                 return FbReactInstanceManagerAppJob.instance;
             case 236:
-                if (AGY.A01 == null) {
+                if (AGY.instance == null) {
                     synchronized (AGY.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGY.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGY.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGY.A01 = new AGY(applicationInjector);
+                                AGY.instance = new AGY(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGY.A01;
+                return AGY.instance;
             case 237:
-                if (AGZ.A02 == null) {
+                if (AGZ.instance == null) {
                     synchronized (AGZ.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGZ.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGZ.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGZ.A02 = new AGZ(applicationInjector);
+                                AGZ.instance = new AGZ(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGZ.A02;
+                return AGZ.instance;
             case 238:
-                if (AGa.A01 == null) {
+                if (AGa.instance == null) {
                     synchronized (AGa.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGa.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGa.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGa.A01 = new AGa(applicationInjector);
+                                AGa.instance = new AGa(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGa.A01;
+                return AGa.instance;
             case 239:
-                if (AGb.A03 == null) {
+                if (AGb.instance == null) {
                     synchronized (AGb.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGb.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGb.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGb.A03 = new AGb(applicationInjector);
+                                AGb.instance = new AGb(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGb.A03;
+                return AGb.instance;
             case 240:
-                if (AGd.A01 == null) {
+                if (AGd.instance == null) {
                     synchronized (AGd.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGd.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGd.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGd.A01 = new AGd(applicationInjector);
+                                AGd.instance = new AGd(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGd.A01;
+                return AGd.instance;
             case 241:
-                if (AGe.A01 == null) {
+                if (AGe.instance == null) {
                     synchronized (AGe.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGe.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGe.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGe.A01 = new AGe(applicationInjector);
+                                AGe.instance = new AGe(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGe.A01;
+                return AGe.instance;
             case 242:
-                if (AGf.A01 == null) {
+                if (AGf.instance == null) {
                     synchronized (AGf.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGf.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGf.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGf.A01 = new AGf(applicationInjector);
+                                AGf.instance = new AGf(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGf.A01;
+                return AGf.instance;
             case 243:
-                if (AGg.A01 == null) {
+                if (AGg.instance == null) {
                     synchronized (AGg.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGg.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGg.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGg.A01 = new AGg(applicationInjector);
+                                AGg.instance = new AGg(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGg.A01;
+                return AGg.instance;
             case 244:
-                if (AGh.A01 == null) {
+                if (AGh.instance == null) {
                     synchronized (AGh.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGh.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGh.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGh.A01 = new AGh(applicationInjector);
+                                AGh.instance = new AGh(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGh.A01;
+                return AGh.instance;
             case 245:
-                if (AGi.A01 == null) {
+                if (AGi.instance == null) {
                     synchronized (AGi.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGi.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGi.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGi.A01 = new AGi(applicationInjector);
+                                AGi.instance = new AGi(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGi.A01;
+                return AGi.instance;
             case 246:
-                if (AGj.A01 == null) {
+                if (AGj.instance == null) {
                     synchronized (AGj.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGj.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGj.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGj.A01 = new AGj(applicationInjector);
+                                AGj.instance = new AGj(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGj.A01;
+                return AGj.instance;
             case 247:
-                if (AGk.A01 == null) {
+                if (AGk.instance == null) {
                     synchronized (AGk.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGk.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGk.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGk.A01 = new AGk(applicationInjector);
+                                AGk.instance = new AGk(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGk.A01;
+                return AGk.instance;
             case 248:
-                if (AGl.A01 == null) {
+                if (AGl.instance == null) {
                     synchronized (AGl.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGl.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGl.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGl.A01 = new AGl(applicationInjector);
+                                AGl.instance = new AGl(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGl.A01;
+                return AGl.instance;
             case 249:
-                if (AGm.A01 == null) {
+                if (AGm.instance == null) {
                     synchronized (AGm.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGm.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGm.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGm.A01 = new AGm(applicationInjector);
+                                AGm.instance = new AGm(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGm.A01;
+                return AGm.instance;
             case 250:
-                if (AGo.A01 == null) {
+                if (AGo.instance == null) {
                     synchronized (AGo.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGo.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGo.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGo.A01 = new AGo(applicationInjector);
+                                AGo.instance = new AGo(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGo.A01;
+                return AGo.instance;
             case 251:
-                if (AGp.A01 == null) {
+                if (AGp.instance == null) {
                     synchronized (AGp.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGp.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGp.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGp.A01 = new AGp(applicationInjector);
+                                AGp.instance = new AGp(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGp.A01;
+                return AGp.instance;
             case 252:
                 if (ShortcutLookup.A01 == null) {
                     synchronized (ShortcutLookup.class) {
@@ -1882,125 +1882,125 @@ public final class ServiceProvider {
             case 253:
                 return BubblePersonFactory.A00(context);
             case 254:
-                if (AGs.A01 == null) {
+                if (AGs.instance == null) {
                     synchronized (AGs.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGs.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGs.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGs.A01 = new AGs(applicationInjector);
+                                AGs.instance = new AGs(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGs.A01;
+                return AGs.instance;
             case 255:
-                if (AGu.A01 == null) {
+                if (AGu.instance == null) {
                     synchronized (AGu.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGu.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGu.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGu.A01 = new AGu(applicationInjector);
+                                AGu.instance = new AGu(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGu.A01;
+                return AGu.instance;
             case 256:
-                if (AGv.A01 == null) {
+                if (AGv.instance == null) {
                     synchronized (AGv.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGv.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGv.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGv.A01 = new AGv(applicationInjector);
+                                AGv.instance = new AGv(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGv.A01;
+                return AGv.instance;
             case 257:
-                if (CloakingDetectionFeaturesLogger.A01 == null) {
+                if (CloakingDetectionFeaturesLogger.instance == null) {
                     synchronized (CloakingDetectionFeaturesLogger.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(CloakingDetectionFeaturesLogger.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(CloakingDetectionFeaturesLogger.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                CloakingDetectionFeaturesLogger.A01 = new CloakingDetectionFeaturesLogger(applicationInjector);
+                                CloakingDetectionFeaturesLogger.instance = new CloakingDetectionFeaturesLogger(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return CloakingDetectionFeaturesLogger.A01;
+                return CloakingDetectionFeaturesLogger.instance;
             case 258:
-                if (AGy.A01 == null) {
+                if (AGy.instance == null) {
                     synchronized (AGy.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGy.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGy.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGy.A01 = new AGy(applicationInjector);
+                                AGy.instance = new AGy(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGy.A01;
+                return AGy.instance;
             case 259:
-                if (AGz.A01 == null) {
+                if (AGz.instance == null) {
                     synchronized (AGz.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AGz.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AGz.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AGz.A01 = new AGz(applicationInjector);
+                                AGz.instance = new AGz(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AGz.A01;
+                return AGz.instance;
             case 260:
-                if (AH0.A01 == null) {
+                if (AH0.instance == null) {
                     synchronized (AH0.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AH0.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AH0.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AH0.A01 = new AH0(applicationInjector);
+                                AH0.instance = new AH0(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AH0.A01;
+                return AH0.instance;
             case 261:
-                if (AH1.A01 == null) {
+                if (AH1.instance == null) {
                     synchronized (AH1.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AH1.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AH1.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AH1.A01 = new AH1(applicationInjector);
+                                AH1.instance = new AH1(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AH1.A01;
+                return AH1.instance;
             case 262:
                 return new AH2(context);
             case 263:
@@ -2020,20 +2020,20 @@ public final class ServiceProvider {
             case 270:
                 return AHk.A00(context);
             case 271:
-                if (AHl.A03 == null) {
+                if (AHl.instance == null) {
                     synchronized (AHl.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AHl.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AHl.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AHl.A03 = new AHl(applicationInjector);
+                                AHl.instance = new AHl(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AHl.A03;
+                return AHl.instance;
             case 272:
                 if (FacecastShareCache.A09 == null) {
                     synchronized (FacecastShareCache.class) {
@@ -2052,37 +2052,37 @@ public final class ServiceProvider {
             case 273:
                 return AHt.A00(context);
             case 274:
-                if (AI3.A01 == null) {
+                if (AI3.instance == null) {
                     synchronized (AI3.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AI3.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AI3.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                AI3.A01 = new AI3();
+                                AI3.instance = new AI3();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AI3.A01;
+                return AI3.instance;
             case 275:
                 return new AI4(context);
             case 276:
-                if (AIc.A02 == null) {
+                if (AIc.instance == null) {
                     synchronized (AIc.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AIc.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AIc.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AIc.A02 = new AIc(applicationInjector);
+                                AIc.instance = new AIc(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AIc.A02;
+                return AIc.instance;
             case 277:
                 return new AIe(context);
             case 278:
@@ -2090,20 +2090,20 @@ public final class ServiceProvider {
             case 279:
                 return new AIg(context);
             case 280:
-                if (AIk.A01 == null) {
+                if (AIk.instance == null) {
                     synchronized (AIk.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AIk.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AIk.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AIk.A01 = new AIk(applicationInjector);
+                                AIk.instance = new AIk(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AIk.A01;
+                return AIk.instance;
             case 281:
                 return new AIl(context);
             case 282:
@@ -2127,20 +2127,20 @@ public final class ServiceProvider {
             case 291:
                 return LiveWebrtcConfigHandler.A00(context);
             case 292:
-                if (AKY.A02 == null) {
+                if (AKY.instance == null) {
                     synchronized (AKY.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AKY.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AKY.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AKY.A02 = new AKY(applicationInjector);
+                                AKY.instance = new AKY(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AKY.A02;
+                return AKY.instance;
             case 293:
                 if (QueryExecutor.A03 == null) {
                     synchronized (QueryExecutor.class) {
@@ -2173,35 +2173,35 @@ public final class ServiceProvider {
             case 301:
                 return new AL2();
             case 302:
-                if (AL4.A02 == null) {
+                if (AL4.instance == null) {
                     synchronized (AL4.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AL4.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AL4.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AL4.A02 = new AL4(applicationInjector);
+                                AL4.instance = new AL4(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AL4.A02;
+                return AL4.instance;
             case 303:
-                if (AL5.A01 == null) {
+                if (AL5.instance == null) {
                     synchronized (AL5.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AL5.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AL5.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AL5.A01 = new AL5(applicationInjector);
+                                AL5.instance = new AL5(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AL5.A01;
+                return AL5.instance;
             case 304:
                 return new AL7(context);
             case 305:
@@ -2307,71 +2307,71 @@ public final class ServiceProvider {
                 return new AMX(treeFactory, serializer, jsonMapper);
             }
             case 343:
-                if (DeadCodeConfigSync.A0C == null) {
+                if (DeadCodeConfigSync.instance == null) {
                     synchronized (DeadCodeConfigSync.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DeadCodeConfigSync.A0C, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DeadCodeConfigSync.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                DeadCodeConfigSync.A0C = new DeadCodeConfigSync(applicationInjector);
+                                DeadCodeConfigSync.instance = new DeadCodeConfigSync(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DeadCodeConfigSync.A0C;
+                return DeadCodeConfigSync.instance;
             case 344:
                 return new NativeMetricsController(context);
             case 345:
                 return new AcraConfigController(context);
             case 346:
-                if (ANK.A01 == null) {
+                if (ANK.instance == null) {
                     synchronized (ANK.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ANK.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ANK.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ANK.A01 = new ANK(applicationInjector);
+                                ANK.instance = new ANK(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ANK.A01;
+                return ANK.instance;
             case 347:
-                if (ANL.A01 == null) {
+                if (ANL.instance == null) {
                     synchronized (ANL.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ANL.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ANL.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ANL.A01 = new ANL(applicationInjector);
+                                ANL.instance = new ANL(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ANL.A01;
+                return ANL.instance;
             case 348:
                 return new ANl(context);
             case 349:
-                if (ANn.A04 == null) {
+                if (ANn.instance == null) {
                     synchronized (ANn.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ANn.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ANn.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ANn.A04 = new ANn(applicationInjector);
+                                ANn.instance = new ANn(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ANn.A04;
+                return ANn.instance;
             case 350: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = ANx.A04;
@@ -2385,37 +2385,37 @@ public final class ServiceProvider {
             case 353:
                 return new AOD(context);
             case 354:
-                if (AOF.A03 == null) {
+                if (AOF.instance == null) {
                     synchronized (AOF.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AOF.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AOF.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AOF.A03 = new AOF(applicationInjector);
+                                AOF.instance = new AOF(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AOF.A03;
+                return AOF.instance;
             case 355:
                 return new AOG(context);
             case 356:
-                if (AOH.A01 == null) {
+                if (AOH.instance == null) {
                     synchronized (AOH.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AOH.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AOH.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AOH.A01 = new AOH(applicationInjector);
+                                AOH.instance = new AOH(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AOH.A01;
+                return AOH.instance;
             case 357:
                 return new AOI(context);
             case 358: {
@@ -2501,20 +2501,20 @@ public final class ServiceProvider {
             case 388:
                 return new UpsellDismissListener(context);
             case 389:
-                if (APd.A01 == null) {
+                if (APd.instance == null) {
                     synchronized (APd.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(APd.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(APd.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                APd.A01 = new APd();
+                                APd.instance = new APd();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return APd.A01;
+                return APd.instance;
             case 390:
                 return new APk(context);
             case 391:
@@ -2567,37 +2567,37 @@ public final class ServiceProvider {
             case 409:
                 return new AR8(context);
             case 410:
-                if (FileCleaner.A08 == null) {
+                if (FileCleaner.instance == null) {
                     synchronized (FileCleaner.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FileCleaner.A08, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FileCleaner.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                FileCleaner.A08 = new FileCleaner(applicationInjector);
+                                FileCleaner.instance = new FileCleaner(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FileCleaner.A08;
+                return FileCleaner.instance;
             case 411:
                 return new ARI(context);
             case 412:
-                if (FBPrivacyPermissionLastLookupStore.A02 == null) {
+                if (FBPrivacyPermissionLastLookupStore.instance == null) {
                     synchronized (FBPrivacyPermissionLastLookupStore.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FBPrivacyPermissionLastLookupStore.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FBPrivacyPermissionLastLookupStore.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                FBPrivacyPermissionLastLookupStore.A02 = new FBPrivacyPermissionLastLookupStore(applicationInjector);
+                                FBPrivacyPermissionLastLookupStore.instance = new FBPrivacyPermissionLastLookupStore(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FBPrivacyPermissionLastLookupStore.A02;
+                return FBPrivacyPermissionLastLookupStore.instance;
             case 413:
                 return new PrivacyPermissionSnapshotsLoggerController(context);
             case 414:
@@ -2653,37 +2653,37 @@ public final class ServiceProvider {
             case 429:
                 return new ATB(context);
             case 430:
-                if (OldDatabasesCleaner.A06 == null) {
+                if (OldDatabasesCleaner.instance == null) {
                     synchronized (OldDatabasesCleaner.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(OldDatabasesCleaner.A06, context);
+                        SingletonGuard guard = SingletonGuard.acquire(OldDatabasesCleaner.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                OldDatabasesCleaner.A06 = new OldDatabasesCleaner(applicationInjector);
+                                OldDatabasesCleaner.instance = new OldDatabasesCleaner(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return OldDatabasesCleaner.A06;
+                return OldDatabasesCleaner.instance;
             case 431:
                 return new ATD(context);
             case 432:
-                if (ATF.A01 == null) {
+                if (ATF.instance == null) {
                     synchronized (ATF.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(ATF.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(ATF.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                ATF.A01 = new ATF(applicationInjector);
+                                ATF.instance = new ATF(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return ATF.A01;
+                return ATF.instance;
             case 433:
                 return AccountRecoveryActivationsReceiverRegistration.A00(context);
             case 434:
@@ -2693,20 +2693,20 @@ public final class ServiceProvider {
             case 436:
                 return PresenceAfterUILoadedInitializer.A00(context);
             case 437:
-                if (PackageRemovedReceiverInitializer.A03 == null) {
+                if (PackageRemovedReceiverInitializer.instance == null) {
                     synchronized (PackageRemovedReceiverInitializer.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(PackageRemovedReceiverInitializer.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(PackageRemovedReceiverInitializer.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                PackageRemovedReceiverInitializer.A03 = new PackageRemovedReceiverInitializer(applicationInjector);
+                                PackageRemovedReceiverInitializer.instance = new PackageRemovedReceiverInitializer(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return PackageRemovedReceiverInitializer.A03;
+                return PackageRemovedReceiverInitializer.instance;
             case 438:
                 return ATd.A00(context);
             case 439:
@@ -2787,20 +2787,20 @@ public final class ServiceProvider {
             case 470:
                 return new NotificationUriHandler(context);
             case 471:
-                if (FeedCacheHelper.A01 == null) {
+                if (FeedCacheHelper.instance == null) {
                     synchronized (FeedCacheHelper.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(FeedCacheHelper.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(FeedCacheHelper.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                FeedCacheHelper.A01 = new FeedCacheHelper(applicationInjector);
+                                FeedCacheHelper.instance = new FeedCacheHelper(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return FeedCacheHelper.A01;
+                return FeedCacheHelper.instance;
             case 472:
                 return new AUU(context);
             case 473:
@@ -2880,20 +2880,20 @@ public final class ServiceProvider {
             case 501:
                 return NotifyUserAckHandler.A00(context);
             case 502:
-                if (AVB.A01 == null) {
+                if (AVB.instance == null) {
                     synchronized (AVB.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AVB.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AVB.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AVB.A01 = new AVB(applicationInjector);
+                                AVB.instance = new AVB(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AVB.A01;
+                return AVB.instance;
             case 503:
                 return HeadersConfigurationV2Handler.A00(context);
             case 504:
@@ -2909,20 +2909,20 @@ public final class ServiceProvider {
             case 509:
                 return new AVO(context);
             case 510:
-                if (AVP.A03 == null) {
+                if (AVP.instance == null) {
                     synchronized (AVP.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AVP.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AVP.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AVP.A03 = new AVP(applicationInjector);
+                                AVP.instance = new AVP(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AVP.A03;
+                return AVP.instance;
             case 511:
                 return new ConfigurationHandler(context);
             case 512:
@@ -2944,39 +2944,39 @@ public final class ServiceProvider {
             case 520:
                 return new AVo();
             case 521:
-                if (AVs.A00 == null) {
+                if (AVs.instance == null) {
                     synchronized (AVs.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AVs.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AVs.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                AVs.A00 = new AVs();
+                                AVs.instance = new AVs();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AVs.A00;
+                return AVs.instance;
             case 522:
                 return new AVw();
             case 523:
                 return new AVy();
             case 524:
-                if (AW0.A04 == null) {
+                if (AW0.instance == null) {
                     synchronized (AW0.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AW0.A04, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AW0.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AW0.A04 = new AW0(applicationInjector);
+                                AW0.instance = new AW0(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AW0.A04;
+                return AW0.instance;
             case 525:
                 return HeaderPrefillHandler.A00(context);
             case 526:
@@ -3015,20 +3015,20 @@ public final class ServiceProvider {
             case 539:
                 return new AWg();
             case 540:
-                if (AWh.A00 == null) {
+                if (AWh.instance == null) {
                     synchronized (AWh.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AWh.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AWh.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                AWh.A00 = new AWh();
+                                AWh.instance = new AWh();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AWh.A00;
+                return AWh.instance;
             case 541:
                 return new AWi();
             case 542:
@@ -3137,20 +3137,20 @@ public final class ServiceProvider {
             case 587:
                 return new AZ0(context);
             case 588:
-                if (AZ6.A03 == null) {
+                if (AZ6.instance == null) {
                     synchronized (AZ6.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AZ6.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AZ6.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AZ6.A03 = new AZ6(applicationInjector);
+                                AZ6.instance = new AZ6(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AZ6.A03;
+                return AZ6.instance;
             case 589:
                 return new AZ9(context);
             case 590:
@@ -3206,50 +3206,50 @@ public final class ServiceProvider {
                 }
                 return PhotoAlbumHandler.A0A;
             case 605:
-                if (AaQ.A03 == null) {
+                if (AaQ.instance == null) {
                     synchronized (AaQ.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AaQ.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AaQ.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AaQ.A03 = new AaQ(applicationInjector);
+                                AaQ.instance = new AaQ(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AaQ.A03;
+                return AaQ.instance;
             case 606:
-                if (AaS.A02 == null) {
+                if (AaS.instance == null) {
                     synchronized (AaS.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AaS.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AaS.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AaS.A02 = new AaS(applicationInjector);
+                                AaS.instance = new AaS(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AaS.A02;
+                return AaS.instance;
             case 607:
-                if (AaV.A03 == null) {
+                if (AaV.instance == null) {
                     synchronized (AaV.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AaV.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AaV.instance, context);
                         if (guard != null) {
                             try {
                                 InjectorContext applicationInjector = context.getApplicationInjector();
-                                AaV.A03 = new AaV(applicationInjector);
+                                AaV.instance = new AaV(applicationInjector);
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AaV.A03;
+                return AaV.instance;
             case 608:
                 return AaX.A00(context);
             case 609:
@@ -3271,20 +3271,20 @@ public final class ServiceProvider {
             case 617:
                 return new Ab6();
             case 618:
-                if (AbX.A00 == null) {
+                if (AbX.instance == null) {
                     synchronized (AbX.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(AbX.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(AbX.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                AbX.A00 = new AbX();
+                                AbX.instance = new AbX();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return AbX.A00;
+                return AbX.instance;
             case 619:
                 return NonceHandler.A00(context);
             case 620:
@@ -4260,20 +4260,20 @@ public final class ServiceProvider {
             case 1009:
                 return new BFl(context);
             case 1010:
-                if (BFw.A01 == null) {
+                if (BFw.instance == null) {
                     synchronized (BFw.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(BFw.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BFw.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                BFw.A01 = new BFw();
+                                BFw.instance = new BFw();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return BFw.A01;
+                return BFw.instance;
             case 1011:
                 return new BG4(context);
             case 1012:
@@ -4873,20 +4873,20 @@ public final class ServiceProvider {
             case 1264:
                 return new Bpp(context);
             case 1265:
-                if (Bpt.A01 == null) {
+                if (Bpt.instance == null) {
                     synchronized (Bpt.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Bpt.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Bpt.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                Bpt.A01 = new Bpt();
+                                Bpt.instance = new Bpt();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Bpt.A01;
+                return Bpt.instance;
             case 1266:
                 return new Bq6(context);
             case 1267:
@@ -4906,20 +4906,20 @@ public final class ServiceProvider {
             case 1274:
                 return new BrC(context);
             case 1275:
-                if (Bs6.A00 == null) {
+                if (Bs6.instance == null) {
                     synchronized (Bs6.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Bs6.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Bs6.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                Bs6.A00 = new Bs6();
+                                Bs6.instance = new Bs6();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Bs6.A00;
+                return Bs6.instance;
             case 1276:
                 return new BsL(context);
             case 1277:
@@ -4947,20 +4947,20 @@ public final class ServiceProvider {
             case 1288:
                 return Bu4.A00(context);
             case 1289:
-                if (BuJ.A00 == null) {
+                if (BuJ.instance == null) {
                     synchronized (BuJ.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(BuJ.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BuJ.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                BuJ.A00 = new BuJ();
+                                BuJ.instance = new BuJ();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return BuJ.A00;
+                return BuJ.instance;
             case 1290:
                 return new BuM();
             case 1291:
@@ -4986,20 +4986,20 @@ public final class ServiceProvider {
             case 1301:
                 return BvB.A00(context);
             case 1302:
-                if (BvD.A00 == null) {
+                if (BvD.instance == null) {
                     synchronized (BvD.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(BvD.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BvD.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                BvD.A00 = new BvD();
+                                BvD.instance = new BvD();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return BvD.A00;
+                return BvD.instance;
             case 1303:
                 return BvH.A00(context);
             case 1304:
@@ -5076,20 +5076,20 @@ public final class ServiceProvider {
             case 1336:
                 return new ByO(context);
             case 1337:
-                if (Bz3.A00 == null) {
+                if (Bz3.instance == null) {
                     synchronized (Bz3.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Bz3.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Bz3.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                Bz3.A00 = new Bz3();
+                                Bz3.instance = new Bz3();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Bz3.A00;
+                return Bz3.instance;
             case 1338:
                 return new BzQ(context);
             case 1339:
@@ -5099,20 +5099,20 @@ public final class ServiceProvider {
             case 1341:
                 return new C08(context);
             case 1342:
-                if (C09.A00 == null) {
+                if (C09.instance == null) {
                     synchronized (C09.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(C09.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(C09.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                C09.A00 = new C09();
+                                C09.instance = new C09();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return C09.A00;
+                return C09.instance;
             case 1343:
                 return new C0E(context);
             case 1344:
@@ -5240,20 +5240,20 @@ public final class ServiceProvider {
             case 1401:
                 return C7l.A00(context);
             case 1402:
-                if (DefaultChoreographerWrapper_API15.A01 == null) {
+                if (DefaultChoreographerWrapper_API15.instance == null) {
                     synchronized (DefaultChoreographerWrapper_API15.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DefaultChoreographerWrapper_API15.A01, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DefaultChoreographerWrapper_API15.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                DefaultChoreographerWrapper_API15.A01 = new DefaultChoreographerWrapper_API15();
+                                DefaultChoreographerWrapper_API15.instance = new DefaultChoreographerWrapper_API15();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DefaultChoreographerWrapper_API15.A01;
+                return DefaultChoreographerWrapper_API15.instance;
             case 1403:
                 return SessionCookieParser.A00(context);
             case 1404:
@@ -5853,20 +5853,20 @@ public final class ServiceProvider {
             case 1648:
                 return new Cn5(context);
             case 1649:
-                if (Cn7.A02 == null) {
+                if (Cn7.instance == null) {
                     synchronized (Cn7.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(Cn7.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(Cn7.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                Cn7.A02 = new Cn7();
+                                Cn7.instance = new Cn7();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return Cn7.A02;
+                return Cn7.instance;
             case 1650:
                 return Cn8.A00(context);
             case 1651:
@@ -5985,20 +5985,20 @@ public final class ServiceProvider {
             case 1703:
                 return new CuQ(context);
             case 1704:
-                if (CuR.A03 == null) {
+                if (CuR.instance == null) {
                     synchronized (CuR.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(CuR.A03, context);
+                        SingletonGuard guard = SingletonGuard.acquire(CuR.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                CuR.A03 = new CuR();
+                                CuR.instance = new CuR();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return CuR.A03;
+                return CuR.instance;
             case 1705:
                 return Cua.A01(context);
             case 1706:
@@ -6503,35 +6503,35 @@ public final class ServiceProvider {
             case 1926:
                 return new DWh(DWo.A00(context), DWm.A00(context), Amz.A00(context));
             case 1927:
-                if (DWp.A00 == null) {
+                if (DWp.instance == null) {
                     synchronized (DWp.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DWp.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DWp.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                DWp.A00 = new DWp();
+                                DWp.instance = new DWp();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DWp.A00;
+                return DWp.instance;
             case 1928:
-                if (DWq.A00 == null) {
+                if (DWq.instance == null) {
                     synchronized (DWq.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(DWq.A00, context);
+                        SingletonGuard guard = SingletonGuard.acquire(DWq.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                DWq.A00 = new DWq();
+                                DWq.instance = new DWq();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return DWq.A00;
+                return DWq.instance;
             case 1929:
                 return new DWt(context);
             case 1930:
@@ -6642,20 +6642,20 @@ public final class ServiceProvider {
             case 1979:
                 return new BK7(context);
             case 1980:
-                if (BGw.A02 == null) {
+                if (BGw.instance == null) {
                     synchronized (BGw.class) {
-                        SingletonGuard guard = SingletonGuard.acquire(BGw.A02, context);
+                        SingletonGuard guard = SingletonGuard.acquire(BGw.instance, context);
                         if (guard != null) {
                             try {
                                 context.getApplicationInjector();
-                                BGw.A02 = new BGw();
+                                BGw.instance = new BGw();
                             } finally {
                                 guard.release();
                             }
                         }
                     }
                 }
-                return BGw.A02;
+                return BGw.instance;
             case 1981: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = Anr.A03;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class ThumbnailContext {
-    public static ThumbnailContext A01;
+    public static ThumbnailContext instance;
 
     public ThumbnailContext(InjectorContext injectorContext) {
     }

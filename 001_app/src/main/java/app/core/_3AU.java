@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3AU {
-    public static _3AU A03;
+    public static _3AU instance;
 
     public _3AU(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3DO {
-    public static _3DO A03;
+    public static _3DO instance;
 
     public _3DO() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3E8 {
-    public static _3E8 A04;
+    public static _3E8 instance;
 
     public _3E8(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3EA {
-    public static _3EA A03;
+    public static _3EA instance;
 
     public _3EA(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3EF {
-    public static _3EF A0F;
+    public static _3EF instance;
 
     public _3EF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3Ga {
-    public static _3Ga A01;
+    public static _3Ga instance;
 
     public _3Ga(InjectorContext injectorContext) {
     }

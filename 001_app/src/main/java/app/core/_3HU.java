@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3HU {
-    public static _3HU A01;
+    public static _3HU instance;
 
     public _3HU() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3Hl {
-    public static _3Hl A02;
+    public static _3Hl instance;
 
     public _3Hl(InjectorContext injectorContext) {
     }

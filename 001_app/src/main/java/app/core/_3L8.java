@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3L8 {
-    public static _3L8 A03;
+    public static _3L8 instance;
 
     public _3L8(InjectorContext injectorContext) {
     }

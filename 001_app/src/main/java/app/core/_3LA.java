@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3LA {
-    public static _3LA A03;
+    public static _3LA instance;
 
     public _3LA(InjectorContext injectorContext) {
     }

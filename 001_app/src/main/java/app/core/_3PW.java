@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3PW {
-    public static _3PW A03;
+    public static _3PW instance;
 
     public _3PW(InjectorContext injectorContext) {
     }

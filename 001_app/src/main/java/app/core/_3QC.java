@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3QC {
-    public static _3QC A01;
+    public static _3QC instance;
 
     public _3QC(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3RM extends app.core.Component2 {
-    public static _3RM A01;
+    public static _3RM instance;
 
     public _3RM(InjectorContext injectorContext) {
         super("_3RM");

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3Rs {
-    public static _3Rs A01;
+    public static _3Rs instance;
 
     public _3Rs() {
     }

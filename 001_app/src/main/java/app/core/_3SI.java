@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3SI {
-    public static _3SI A02;
+    public static _3SI instance;
 
     public _3SI(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3TW {
-    public static _3TW A02;
+    public static _3TW instance;
 
     public _3TW(InjectorContext injectorContext) {
     }

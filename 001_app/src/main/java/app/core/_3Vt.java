@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3Vt {
-    public static _3Vt A04;
+    public static _3Vt instance;
 
     public _3Vt(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3W4 {
-    public static _3W4 A06;
+    public static _3W4 instance;
 
     public _3W4(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3Y4 {
-    public static _3Y4 A0B;
+    public static _3Y4 instance;
 
     public _3Y4(InjectorContext injectorContext) {
     }

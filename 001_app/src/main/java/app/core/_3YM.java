@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3YM {
-    public static _3YM A06;
+    public static _3YM instance;
 
     public _3YM(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3Z4 {
-    public static _3Z4 A07;
+    public static _3Z4 instance;
 
     public _3Z4(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3ak {
-    public static _3ak A02;
+    public static _3ak instance;
 
     public _3ak() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3cF {
-    public static _3cF A06;
+    public static _3cF instance;
 
     public _3cF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3co {
-    public static _3co A00;
+    public static _3co instance;
 
     public _3co() {
     }

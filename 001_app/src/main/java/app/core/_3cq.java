@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3cq {
-    public static _3cq A00;
+    public static _3cq instance;
 
     public _3cq() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3fC {
-    public static _3fC A01;
+    public static _3fC instance;
 
     public _3fC() {
     }

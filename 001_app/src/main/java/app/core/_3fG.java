@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3fG {
-    public static _3fG A05;
+    public static _3fG instance;
 
     public _3fG(InjectorContext injectorContext) {
     }

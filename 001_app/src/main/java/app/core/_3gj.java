@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3gj {
-    public static _3gj A02;
+    public static _3gj instance;
 
     public _3gj() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3gk {
-    public static _3gk A05;
+    public static _3gk instance;
 
     public _3gk(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3ir {
-    public static _3ir A04;
+    public static _3ir instance;
 
     public _3ir(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3jG {
-    public static _3jG A01;
+    public static _3jG instance;
 
     public _3jG(InjectorContext injectorContext) {
     }

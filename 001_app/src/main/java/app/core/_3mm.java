@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3mm {
-    public static _3mm A02;
+    public static _3mm instance;
 
     public _3mm(InjectorContext injectorContext) {
     }

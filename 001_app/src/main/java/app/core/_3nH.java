@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3nH {
-    public static _3nH A01;
+    public static _3nH instance;
 
     public _3nH(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3oq {
-    public static _3oq A01;
+    public static _3oq instance;
 
     public _3oq(InjectorContext injectorContext) {
     }

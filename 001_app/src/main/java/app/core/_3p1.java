@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3p1 {
-    public static _3p1 A01;
+    public static _3p1 instance;
 
     public _3p1(InjectorContext injectorContext) {
     }

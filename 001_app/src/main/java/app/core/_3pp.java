@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3pp {
-    public static _3pp A01;
+    public static _3pp instance;
 
     public _3pp() {
     }

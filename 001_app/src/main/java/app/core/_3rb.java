@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3rb {
-    public static _3rb A03;
+    public static _3rb instance;
 
     public _3rb(InjectorContext injectorContext) {
     }

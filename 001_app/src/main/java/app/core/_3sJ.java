@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3sJ {
-    public static _3sJ A01;
+    public static _3sJ instance;
 
     public _3sJ(InjectorContext injectorContext) {
     }

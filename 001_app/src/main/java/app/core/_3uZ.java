@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3uZ {
-    public static _3uZ A03;
+    public static _3uZ instance;
 
     public _3uZ(InjectorContext injectorContext) {
     }

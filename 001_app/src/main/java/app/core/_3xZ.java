@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3xZ extends app.core.Component2 {
-    public static _3xZ A01;
+    public static _3xZ instance;
 
     public _3xZ() {
         super("_3xZ");

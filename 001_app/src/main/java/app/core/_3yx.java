@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3yx {
-    public static _3yx A01;
+    public static _3yx instance;
 
     public _3yx() {
     }

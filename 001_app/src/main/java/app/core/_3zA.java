@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3zA {
-    public static _3zA A01;
+    public static _3zA instance;
 
     public _3zA(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _3zh {
-    public static _3zh A04;
+    public static _3zh instance;
 
     public _3zh(InjectorContext injectorContext) {
     }

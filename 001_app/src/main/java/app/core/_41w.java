@@ -1,7 +1,7 @@
 package app.core;
 
 public class _41w extends app.core.Component2 {
-    public static _41w A03;
+    public static _41w instance;
 
     public _41w(InjectorContext injectorContext) {
         super("_41w");

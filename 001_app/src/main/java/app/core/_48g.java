@@ -1,7 +1,7 @@
 package app.core;
 
 public class _48g {
-    public static _48g A00;
+    public static _48g instance;
 
     public _48g() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Bj {
-    public static _4Bj A03;
+    public static _4Bj instance;
 
     public _4Bj(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Il {
-    public static _4Il A09;
+    public static _4Il instance;
 
     public _4Il(InjectorContext injectorContext) {
     }

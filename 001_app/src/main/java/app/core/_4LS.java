@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4LS {
-    public static _4LS A05;
+    public static _4LS instance;
 
     public _4LS(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Lt {
-    public static _4Lt A02;
+    public static _4Lt instance;
 
     public _4Lt(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4MI {
-    public static _4MI A03;
+    public static _4MI instance;
 
     public _4MI(InjectorContext injectorContext) {
     }

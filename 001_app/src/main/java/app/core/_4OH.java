@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4OH {
-    public static _4OH A02;
+    public static _4OH instance;
 
     public _4OH(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4PU {
-    public static _4PU A01;
+    public static _4PU instance;
 
     public _4PU(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4PV {
-    public static _4PV A02;
+    public static _4PV instance;
 
     public _4PV(InjectorContext injectorContext) {
     }

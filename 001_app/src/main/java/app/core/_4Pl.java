@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Pl {
-    public static _4Pl A02;
+    public static _4Pl instance;
 
     public _4Pl(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Pz {
-    public static _4Pz A03;
+    public static _4Pz instance;
 
     public _4Pz(InjectorContext injectorContext) {
     }

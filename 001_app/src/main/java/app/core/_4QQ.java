@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4QQ {
-    public static _4QQ A00;
+    public static _4QQ instance;
 
     public _4QQ() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4QS {
-    public static _4QS A01;
+    public static _4QS instance;
 
     public _4QS(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4QT {
-    public static _4QT A01;
+    public static _4QT instance;
 
     public _4QT(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4QV {
-    public static _4QV A01;
+    public static _4QV instance;
 
     public _4QV(InjectorContext injectorContext) {
     }

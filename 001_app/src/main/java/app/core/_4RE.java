@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4RE {
-    public static _4RE A04;
+    public static _4RE instance;
 
     public _4RE(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4RQ {
-    public static _4RQ A02;
+    public static _4RQ instance;
 
     public _4RQ(InjectorContext injectorContext) {
     }

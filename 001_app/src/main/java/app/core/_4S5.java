@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4S5 {
-    public static _4S5 A02;
+    public static _4S5 instance;
 
     public _4S5(InjectorContext injectorContext) {
     }

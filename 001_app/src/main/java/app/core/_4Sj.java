@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Sj {
-    public static _4Sj A04;
+    public static _4Sj instance;
 
     public _4Sj(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4U0 {
-    public static _4U0 A01;
+    public static _4U0 instance;
 
     public _4U0(InjectorContext injectorContext) {
     }

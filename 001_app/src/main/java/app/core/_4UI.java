@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4UI {
-    public static _4UI A03;
+    public static _4UI instance;
 
     public _4UI(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4UK {
-    public static _4UK A07;
+    public static _4UK instance;
 
     public _4UK(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Up {
-    public static _4Up A04;
+    public static _4Up instance;
 
     public _4Up(InjectorContext injectorContext) {
     }

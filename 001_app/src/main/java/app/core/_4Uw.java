@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Uw {
-    public static _4Uw A03;
+    public static _4Uw instance;
 
     public _4Uw(InjectorContext injectorContext) {
     }

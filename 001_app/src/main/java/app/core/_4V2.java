@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4V2 {
-    public static _4V2 A03;
+    public static _4V2 instance;
 
     public _4V2(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4V3 {
-    public static _4V3 A02;
+    public static _4V3 instance;
 
     public _4V3(InjectorContext injectorContext) {
     }

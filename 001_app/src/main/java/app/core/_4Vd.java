@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Vd {
-    public static _4Vd A03;
+    public static _4Vd instance;
 
     public _4Vd(InjectorContext injectorContext) {
     }

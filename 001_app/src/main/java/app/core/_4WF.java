@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4WF {
-    public static _4WF A04;
+    public static _4WF instance;
 
     public _4WF(InjectorContext injectorContext) {
     }

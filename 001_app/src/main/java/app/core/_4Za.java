@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Za {
-    public static _4Za A00;
+    public static _4Za instance;
 
     public _4Za() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4Zt {
-    public static _4Zt A01;
+    public static _4Zt instance;
 
     public _4Zt() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5dX {
-    public static _5dX A04;
+    public static _5dX instance;
 
     public _5dX() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5ds {
-    public static _5ds A01;
+    public static _5ds instance;
 
     public _5ds() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5eH {
-    public static _5eH A01;
+    public static _5eH instance;
 
     public _5eH() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5eX {
-    public static _5eX A00;
+    public static _5eX instance;
 
     public _5eX() {
     }

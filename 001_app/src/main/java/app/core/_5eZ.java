@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5eZ {
-    public static _5eZ A00;
+    public static _5eZ instance;
 
     public _5eZ() {
     }

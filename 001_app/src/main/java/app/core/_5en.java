@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5en {
-    public static _5en A00;
+    public static _5en instance;
 
     public _5en() {
     }

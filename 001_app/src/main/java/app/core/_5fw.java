@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5fw {
-    public static _5fw A00;
+    public static _5fw instance;
 
     public _5fw() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5nj {
-    public static _5nj A01;
+    public static _5nj instance;
 
     public _5nj() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5yz {
-    public static _5yz A01;
+    public static _5yz instance;
 
     public _5yz(InjectorContext injectorContext) {
     }

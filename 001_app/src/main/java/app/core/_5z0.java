@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5z0 {
-    public static _5z0 A01;
+    public static _5z0 instance;
 
     public _5z0(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5z3 {
-    public static _5z3 A00;
+    public static _5z3 instance;
 
     public _5z3() {
     }

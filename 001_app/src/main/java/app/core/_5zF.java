@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zF {
-    public static _5zF A00;
+    public static _5zF instance;
 
     public _5zF() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zG {
-    public static _5zG A02;
+    public static _5zG instance;
 
     public _5zG(InjectorContext injectorContext) {
     }

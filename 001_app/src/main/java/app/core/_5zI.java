@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zI {
-    public static _5zI A01;
+    public static _5zI instance;
 
     public _5zI(InjectorContext injectorContext) {
     }

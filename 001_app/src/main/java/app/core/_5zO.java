@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zO {
-    public static _5zO A00;
+    public static _5zO instance;
 
     public _5zO() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zP {
-    public static _5zP A01;
+    public static _5zP instance;
 
     public _5zP() {
     }

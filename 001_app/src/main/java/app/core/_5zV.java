@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zV {
-    public static _5zV A01;
+    public static _5zV instance;
 
     public _5zV() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zX {
-    public static _5zX A01;
+    public static _5zX instance;
 
     public _5zX(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _5zY {
-    public static _5zY A01;
+    public static _5zY instance;
 
     public _5zY(InjectorContext injectorContext) {
     }

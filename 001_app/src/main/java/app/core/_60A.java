@@ -1,7 +1,7 @@
 package app.core;
 
 public class _60A {
-    public static _60A A01;
+    public static _60A instance;
 
     public _60A(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _60D {
-    public static _60D A0d;
+    public static _60D instance;
 
     public _60D(Object obj) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _61z {
-    public static _61z A01;
+    public static _61z instance;
 
     public _61z(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class _620 {
-    public static _620 A01;
+    public static _620 instance;
 
     public _620(Context context) {
     }

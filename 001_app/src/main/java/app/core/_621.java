@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class _621 {
-    public static _621 A01;
+    public static _621 instance;
 
     public _621(Context context) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _62A {
-    public static _62A A01;
+    public static _62A instance;
 
     public _62A() {
     }

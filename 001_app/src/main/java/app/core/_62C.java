@@ -1,7 +1,7 @@
 package app.core;
 
 public class _62C {
-    public static _62C A00;
+    public static _62C instance;
 
     public _62C() {
     }

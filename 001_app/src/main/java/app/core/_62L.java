@@ -1,7 +1,7 @@
 package app.core;
 
 public class _62L {
-    public static _62L A02;
+    public static _62L instance;
 
     public _62L(InjectorContext injectorContext) {
     }

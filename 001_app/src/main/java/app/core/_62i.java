@@ -1,7 +1,7 @@
 package app.core;
 
 public class _62i {
-    public static _62i A02;
+    public static _62i instance;
 
     public _62i(InjectorContext injectorContext) {
     }

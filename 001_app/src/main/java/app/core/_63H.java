@@ -1,7 +1,7 @@
 package app.core;
 
 public class _63H {
-    public static _63H A01;
+    public static _63H instance;
 
     public _63H(InjectorContext injectorContext) {
     }

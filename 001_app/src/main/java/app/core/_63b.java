@@ -1,7 +1,7 @@
 package app.core;
 
 public class _63b {
-    public static _63b A01;
+    public static _63b instance;
 
     public _63b(InjectorContext injectorContext) {
     }

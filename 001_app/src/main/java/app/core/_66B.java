@@ -1,7 +1,7 @@
 package app.core;
 
 public class _66B {
-    public static _66B A00;
+    public static _66B instance;
 
     public _66B() {
     }

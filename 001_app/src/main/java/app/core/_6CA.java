@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6CA {
-    public static _6CA A02;
+    public static _6CA instance;
 
     public _6CA(InjectorContext injectorContext) {
     }

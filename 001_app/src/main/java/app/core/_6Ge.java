@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Ge {
-    public static _6Ge A01;
+    public static _6Ge instance;
 
     public _6Ge() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Jz {
-    public static _6Jz A01;
+    public static _6Jz instance;
 
     public _6Jz(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6K5 {
-    public static _6K5 A01;
+    public static _6K5 instance;
 
     public _6K5(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Lc {
-    public static _6Lc A02;
+    public static _6Lc instance;
 
     public _6Lc(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6VT {
-    public static _6VT A02;
+    public static _6VT instance;
 
     public _6VT(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Wj {
-    public static _6Wj A06;
+    public static _6Wj instance;
 
     public _6Wj(InjectorContext injectorContext) {
     }

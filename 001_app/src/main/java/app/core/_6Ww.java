@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Ww extends app.core.Component2 {
-    public static _6Ww A01;
+    public static _6Ww instance;
 
     public _6Ww() {
         super("_6Ww");

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Xv extends app.core.Component2 {
-    public static _6Xv A04;
+    public static _6Xv instance;
 
     public _6Xv(InjectorContext injectorContext) {
         super("_6Xv");

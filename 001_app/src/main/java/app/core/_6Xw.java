@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Xw extends app.core.Component2 {
-    public static _6Xw A02;
+    public static _6Xw instance;
 
     public _6Xw(InjectorContext injectorContext) {
         super("_6Xw");

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6Z1 {
-    public static _6Z1 A03;
+    public static _6Z1 instance;
 
     public _6Z1(Object obj, Object obj2) {
     }

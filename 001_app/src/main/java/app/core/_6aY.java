@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6aY {
-    public static _6aY A02;
+    public static _6aY instance;
 
     public _6aY(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6cW {
-    public static _6cW A04;
+    public static _6cW instance;
 
     public _6cW(InjectorContext injectorContext) {
     }

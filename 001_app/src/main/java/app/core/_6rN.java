@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6rN {
-    public static _6rN A02;
+    public static _6rN instance;
 
     public _6rN(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _6xP {
-    public static _6xP A01;
+    public static _6xP instance;
 
     public _6xP() {
     }

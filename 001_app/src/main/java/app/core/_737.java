@@ -1,7 +1,7 @@
 package app.core;
 
 public class _737 {
-    public static _737 A05;
+    public static _737 instance;
 
     public _737(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7Ds {
-    public static _7Ds A01;
+    public static _7Ds instance;
 
     public _7Ds(InjectorContext injectorContext) {
     }

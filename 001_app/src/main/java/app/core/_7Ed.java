@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7Ed {
-    public static _7Ed A04;
+    public static _7Ed instance;
 
     public _7Ed(InjectorContext injectorContext) {
     }

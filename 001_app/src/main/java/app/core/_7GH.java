@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7GH {
-    public static _7GH A07;
+    public static _7GH instance;
 
     public _7GH(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7HJ {
-    public static _7HJ A02;
+    public static _7HJ instance;
 
     public _7HJ(InjectorContext injectorContext) {
     }

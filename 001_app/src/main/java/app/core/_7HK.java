@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7HK {
-    public static _7HK A00;
+    public static _7HK instance;
 
     public _7HK() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7Ka {
-    public static _7Ka A01;
+    public static _7Ka instance;
 
     public _7Ka(InjectorContext injectorContext) {
     }

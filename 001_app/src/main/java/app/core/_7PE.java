@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7PE {
-    public static _7PE A01;
+    public static _7PE instance;
 
     public _7PE(InjectorContext injectorContext) {
     }

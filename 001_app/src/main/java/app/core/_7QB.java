@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7QB {
-    public static _7QB A02;
+    public static _7QB instance;
 
     public _7QB() {
     }

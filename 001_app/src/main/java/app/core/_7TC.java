@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7TC {
-    public static _7TC A01;
+    public static _7TC instance;
 
     public _7TC(InjectorContext injectorContext) {
     }

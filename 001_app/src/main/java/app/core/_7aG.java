@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7aG {
-    public static _7aG A04;
+    public static _7aG instance;
 
     public _7aG(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7qF {
-    public static _7qF A03;
+    public static _7qF instance;
 
     public _7qF(InjectorContext injectorContext) {
     }

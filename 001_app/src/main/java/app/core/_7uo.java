@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7uo {
-    public static _7uo A05;
+    public static _7uo instance;
 
     public _7uo(InjectorContext injectorContext) {
     }

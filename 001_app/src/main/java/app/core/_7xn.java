@@ -1,7 +1,7 @@
 package app.core;
 
 public class _7xn {
-    public static _7xn A01;
+    public static _7xn instance;
 
     public _7xn(InjectorContext injectorContext) {
     }

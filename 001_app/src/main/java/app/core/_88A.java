@@ -1,7 +1,7 @@
 package app.core;
 
 public class _88A {
-    public static _88A A02;
+    public static _88A instance;
 
     public _88A(InjectorContext injectorContext) {
     }

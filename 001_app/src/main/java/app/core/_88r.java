@@ -1,7 +1,7 @@
 package app.core;
 
 public class _88r {
-    public static _88r A03;
+    public static _88r instance;
 
     public _88r(InjectorContext injectorContext) {
     }

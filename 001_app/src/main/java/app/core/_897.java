@@ -1,7 +1,7 @@
 package app.core;
 
 public class _897 {
-    public static _897 A01;
+    public static _897 instance;
 
     public _897() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _89h {
-    public static _89h A01;
+    public static _89h instance;
 
     public _89h() {
     }

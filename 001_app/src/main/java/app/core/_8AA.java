@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8AA {
-    public static _8AA A07;
+    public static _8AA instance;
 
     public _8AA(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8Iw {
-    public static _8Iw A03;
+    public static _8Iw instance;
 
     public _8Iw(InjectorContext injectorContext) {
     }

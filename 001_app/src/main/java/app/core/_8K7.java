@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8K7 {
-    public static _8K7 A03;
+    public static _8K7 instance;
 
     public _8K7(InjectorContext injectorContext) {
     }

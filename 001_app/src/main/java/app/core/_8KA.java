@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8KA {
-    public static _8KA A01;
+    public static _8KA instance;
 
     public _8KA(InjectorContext injectorContext) {
     }

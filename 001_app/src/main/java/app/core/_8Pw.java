@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8Pw {
-    public static _8Pw A00;
+    public static _8Pw instance;
 
     public _8Pw() {
     }

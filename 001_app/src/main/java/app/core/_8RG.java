@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8RG {
-    public static _8RG A01;
+    public static _8RG instance;
 
     public _8RG(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8YZ {
-    public static _8YZ A01;
+    public static _8YZ instance;
 
     public _8YZ() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8dc {
-    public static _8dc A01;
+    public static _8dc instance;
 
     public _8dc() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8fN {
-    public static _8fN A01;
+    public static _8fN instance;
 
     public _8fN(InjectorContext injectorContext) {
     }

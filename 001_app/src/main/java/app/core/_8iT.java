@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8iT extends app.core.Component2 {
-    public static _8iT A02;
+    public static _8iT instance;
 
     public _8iT(InjectorContext injectorContext) {
         super("_8iT");

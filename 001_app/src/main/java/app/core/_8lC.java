@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8lC {
-    public static _8lC A02;
+    public static _8lC instance;
 
     public _8lC(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8qt {
-    public static _8qt A03;
+    public static _8qt instance;
 
     public _8qt(InjectorContext injectorContext) {
     }

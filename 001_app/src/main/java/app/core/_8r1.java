@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8r1 {
-    public static _8r1 A05;
+    public static _8r1 instance;
 
     public _8r1(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _8s2 {
-    public static _8s2 A03;
+    public static _8s2 instance;
 
     public _8s2(InjectorContext injectorContext) {
     }

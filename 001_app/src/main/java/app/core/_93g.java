@@ -1,7 +1,7 @@
 package app.core;
 
 public class _93g {
-    public static _93g A01;
+    public static _93g instance;
 
     public _93g() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _93l {
-    public static _93l A05;
+    public static _93l instance;
 
     public _93l() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _94m {
-    public static _94m A01;
+    public static _94m instance;
 
     public _94m(InjectorContext injectorContext) {
     }

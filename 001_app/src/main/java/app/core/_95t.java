@@ -1,7 +1,7 @@
 package app.core;
 
 public class _95t {
-    public static _95t A01;
+    public static _95t instance;
 
     public _95t(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _96X {
-    public static _96X A02;
+    public static _96X instance;
 
     public _96X(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _97m {
-    public static _97m A03;
+    public static _97m instance;
 
     public _97m(InjectorContext injectorContext) {
     }

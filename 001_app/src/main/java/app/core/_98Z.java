@@ -1,7 +1,7 @@
 package app.core;
 
 public class _98Z {
-    public static _98Z A01;
+    public static _98Z instance;
 
     public _98Z(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _99r {
-    public static _99r A01;
+    public static _99r instance;
 
     public _99r(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9AM {
-    public static _9AM A00;
+    public static _9AM instance;
 
     public _9AM() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9BT {
-    public static _9BT A01;
+    public static _9BT instance;
 
     public _9BT(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9Bb {
-    public static _9Bb A03;
+    public static _9Bb instance;
 
     public _9Bb(InjectorContext injectorContext) {
     }

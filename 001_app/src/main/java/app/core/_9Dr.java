@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class _9Dr {
-    public static _9Dr A05;
+    public static _9Dr instance;
 
     public _9Dr(InjectorContext injectorContext, Context context) {
     }

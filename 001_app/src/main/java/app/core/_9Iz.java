@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9Iz {
-    public static _9Iz A00;
+    public static _9Iz instance;
 
     public _9Iz() {
     }

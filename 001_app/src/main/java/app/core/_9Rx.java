@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9Rx {
-    public static _9Rx A01;
+    public static _9Rx instance;
 
     public _9Rx(InjectorContext injectorContext) {
     }

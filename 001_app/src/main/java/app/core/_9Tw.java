@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9Tw {
-    public static _9Tw A07;
+    public static _9Tw instance;
 
     public _9Tw(InjectorContext injectorContext) {
     }

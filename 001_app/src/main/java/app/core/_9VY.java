@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9VY {
-    public static _9VY A00;
+    public static _9VY instance;
 
     public _9VY() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9dC {
-    public static _9dC A00;
+    public static _9dC instance;
 
     public _9dC() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9dT {
-    public static _9dT A01;
+    public static _9dT instance;
 
     public _9dT(Object obj) {
     }

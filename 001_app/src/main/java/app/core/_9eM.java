@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9eM {
-    public static _9eM A00;
+    public static _9eM instance;
 
     public _9eM() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9hV {
-    public static _9hV A02;
+    public static _9hV instance;
 
     public _9hV(InjectorContext injectorContext) {
     }

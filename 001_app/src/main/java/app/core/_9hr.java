@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9hr {
-    public static _9hr A00;
+    public static _9hr instance;
 
     public _9hr() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9hs {
-    public static _9hs A00;
+    public static _9hs instance;
 
     public _9hs() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9hy {
-    public static _9hy A00;
+    public static _9hy instance;
 
     public _9hy() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9kv {
-    public static _9kv A02;
+    public static _9kv instance;
 
     public _9kv(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9lh {
-    public static _9lh A00;
+    public static _9lh instance;
 
     public _9lh() {
     }

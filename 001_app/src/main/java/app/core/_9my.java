@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9my {
-    public static _9my A01;
+    public static _9my instance;
 
     public _9my(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9od {
-    public static _9od A01;
+    public static _9od instance;
 
     public _9od(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9qC {
-    public static _9qC A01;
+    public static _9qC instance;
 
     public _9qC(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9qD {
-    public static _9qD A01;
+    public static _9qD instance;
 
     public _9qD(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9uv {
-    public static _9uv A03;
+    public static _9uv instance;
 
     public _9uv(InjectorContext injectorContext) {
     }

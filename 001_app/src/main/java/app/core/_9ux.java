@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9ux {
-    public static _9ux A04;
+    public static _9ux instance;
 
     public _9ux(InjectorContext injectorContext) {
     }

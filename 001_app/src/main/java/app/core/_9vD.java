@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9vD {
-    public static _9vD A01;
+    public static _9vD instance;
 
     public _9vD(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9wq {
-    public static _9wq A04;
+    public static _9wq instance;
 
     public _9wq(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yF {
-    public static _9yF A02;
+    public static _9yF instance;
 
     public _9yF(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yG {
-    public static _9yG A01;
+    public static _9yG instance;
 
     public _9yG() {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yL {
-    public static _9yL A01;
+    public static _9yL instance;
 
     public _9yL(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yP {
-    public static _9yP A00;
+    public static _9yP instance;
 
     public _9yP() {
     }

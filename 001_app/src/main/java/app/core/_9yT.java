@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yT {
-    public static _9yT A01;
+    public static _9yT instance;
 
     public _9yT(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yX {
-    public static _9yX A01;
+    public static _9yX instance;
 
     public _9yX(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9yw {
-    public static _9yw A01;
+    public static _9yw instance;
 
     public _9yw() {
     }

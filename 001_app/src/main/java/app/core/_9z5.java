@@ -1,7 +1,7 @@
 package app.core;
 
 public class _9z5 {
-    public static _9z5 A01;
+    public static _9z5 instance;
 
     public _9z5(InjectorContext injectorContext) {
     }

@@ -8,7 +8,7 @@ import com.facebook.bladerunner.common.RSStreamIdProvider;
 import com.facebook.bladerunner.mqttprotocol.MQTTProtocolImp;
 
 public class BladeRunner {
-    public static BladeRunner A06;
+    public static BladeRunner instance;
 
     public BladeRunner(InjectorContext injectorContext, MQTTProtocolImp mQTTProtocolImp, _15u obj, RSStreamIdProvider rSStreamIdProvider, OAk oAk, OAX oAX) {
     }

@@ -3,7 +3,7 @@ package com.facebook.cloudseeder;
 import app.core.InjectorContext;
 
 public class TransientNetworkTraceLateInit {
-    public static TransientNetworkTraceLateInit A0C;
+    public static TransientNetworkTraceLateInit instance;
 
     public TransientNetworkTraceLateInit(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.deadcode;
 import app.core.InjectorContext;
 
 public class DeadCodeConfigSync {
-    public static DeadCodeConfigSync A0C;
+    public static DeadCodeConfigSync instance;
 
     public DeadCodeConfigSync(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.deeplinking;
 import app.core.InjectorContext;
 
 public class JobsBrowserDeepLinkingPrefsWatcher {
-    public static JobsBrowserDeepLinkingPrefsWatcher A02;
+    public static JobsBrowserDeepLinkingPrefsWatcher instance;
 
     public JobsBrowserDeepLinkingPrefsWatcher(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.deeplinking;
 import app.core.InjectorContext;
 
 public class LoyaltyDeepLinkingPrefsWatcher {
-    public static LoyaltyDeepLinkingPrefsWatcher A02;
+    public static LoyaltyDeepLinkingPrefsWatcher instance;
 
     public LoyaltyDeepLinkingPrefsWatcher(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.deeplinking;
 import app.core.InjectorContext;
 
 public class MarketplaceDeepLinkingPrefsWatcher {
-    public static MarketplaceDeepLinkingPrefsWatcher A02;
+    public static MarketplaceDeepLinkingPrefsWatcher instance;
 
     public MarketplaceDeepLinkingPrefsWatcher(InjectorContext injectorContext) {
     }

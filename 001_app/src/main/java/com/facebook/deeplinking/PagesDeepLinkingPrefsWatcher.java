@@ -3,7 +3,7 @@ package com.facebook.deeplinking;
 import app.core.InjectorContext;
 
 public class PagesDeepLinkingPrefsWatcher {
-    public static PagesDeepLinkingPrefsWatcher A01;
+    public static PagesDeepLinkingPrefsWatcher instance;
 
     public PagesDeepLinkingPrefsWatcher(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.deeplinking;
 import app.core.InjectorContext;
 
 public class PagesJobsDeepLinkingPrefsWatcher {
-    public static PagesJobsDeepLinkingPrefsWatcher A02;
+    public static PagesJobsDeepLinkingPrefsWatcher instance;
 
     public PagesJobsDeepLinkingPrefsWatcher(InjectorContext injectorContext) {
     }

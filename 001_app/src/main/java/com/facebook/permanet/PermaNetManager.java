@@ -3,7 +3,7 @@ package com.facebook.permanet;
 import app.core.InjectorContext;
 
 public class PermaNetManager {
-    public static PermaNetManager A06;
+    public static PermaNetManager instance;
 
     public PermaNetManager(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.powermanagement;
 import app.core.InjectorContext;
 
 public class RadioPowerManagerInstaller {
-    public static RadioPowerManagerInstaller A03;
+    public static RadioPowerManagerInstaller instance;
 
     public RadioPowerManagerInstaller(InjectorContext injectorContext) {
     }

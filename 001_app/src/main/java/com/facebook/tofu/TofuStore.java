@@ -3,7 +3,7 @@ package com.facebook.tofu;
 import app.core.InjectorContext;
 
 public class TofuStore {
-    public static TofuStore A0B;
+    public static TofuStore instance;
 
     public TofuStore(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.agora.surface;
 import app.core.InjectorContext;
 
 public class AgoraForegroundCheckJob {
-    public static AgoraForegroundCheckJob A01;
+    public static AgoraForegroundCheckJob instance;
 
     public AgoraForegroundCheckJob(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.api.feedcache;
 import app.core.InjectorContext;
 
 public class FeedCacheHelper {
-    public static FeedCacheHelper A01;
+    public static FeedCacheHelper instance;
 
     public FeedCacheHelper(InjectorContext injectorContext) {
     }

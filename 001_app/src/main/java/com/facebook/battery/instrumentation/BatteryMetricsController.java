@@ -3,7 +3,7 @@ package com.facebook.battery.instrumentation;
 import app.core.InjectorContext;
 
 public class BatteryMetricsController {
-    public static BatteryMetricsController A03;
+    public static BatteryMetricsController instance;
 
     public BatteryMetricsController(InjectorContext injectorContext) {
     }

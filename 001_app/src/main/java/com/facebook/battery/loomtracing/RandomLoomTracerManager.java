@@ -3,7 +3,7 @@ package com.facebook.battery.loomtracing;
 import app.core.InjectorContext;
 
 public class RandomLoomTracerManager {
-    public static RandomLoomTracerManager A06;
+    public static RandomLoomTracerManager instance;
 
     public RandomLoomTracerManager(InjectorContext injectorContext, Object obj) {
     }

@@ -3,7 +3,7 @@ package com.facebook.battery.thermal;
 import app.core.InjectorContext;
 
 public class ThermalStatusLogger {
-    public static ThermalStatusLogger A02;
+    public static ThermalStatusLogger instance;
 
     public ThermalStatusLogger(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.cameracore.fbspecific;
 import app.core.InjectorContext;
 
 public class FbBackgroundDetector {
-    public static FbBackgroundDetector A02;
+    public static FbBackgroundDetector instance;
 
     public FbBackgroundDetector(InjectorContext injectorContext) {
     }

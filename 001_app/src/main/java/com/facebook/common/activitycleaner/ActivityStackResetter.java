@@ -3,7 +3,7 @@ package com.facebook.common.activitycleaner;
 import app.core.InjectorContext;
 
 public class ActivityStackResetter {
-    public static ActivityStackResetter A06;
+    public static ActivityStackResetter instance;
 
     public ActivityStackResetter(InjectorContext injectorContext) {
     }

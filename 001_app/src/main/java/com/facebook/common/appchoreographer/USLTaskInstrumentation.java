@@ -3,7 +3,7 @@ package com.facebook.common.appchoreographer;
 import app.core.InjectorContext;
 
 public class USLTaskInstrumentation {
-    public static USLTaskInstrumentation A04;
+    public static USLTaskInstrumentation instance;
 
     public USLTaskInstrumentation(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.common.dextricksdi;
 import app.core.InjectorContext;
 
 public class ColdstartExperimentsController {
-    public static ColdstartExperimentsController A08;
+    public static ColdstartExperimentsController instance;
 
     public ColdstartExperimentsController(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.common.dextricksdi;
 import app.core.InjectorContext;
 
 public class DexOptimizationKickoffThing {
-    public static DexOptimizationKickoffThing A05;
+    public static DexOptimizationKickoffThing instance;
 
     public DexOptimizationKickoffThing(InjectorContext injectorContext) {
     }

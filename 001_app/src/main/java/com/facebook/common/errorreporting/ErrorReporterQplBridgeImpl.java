@@ -3,7 +3,7 @@ package com.facebook.common.errorreporting;
 import app.core.InjectorContext;
 
 public class ErrorReporterQplBridgeImpl {
-    public static ErrorReporterQplBridgeImpl A02;
+    public static ErrorReporterQplBridgeImpl instance;
 
     public ErrorReporterQplBridgeImpl(InjectorContext injectorContext) {
     }

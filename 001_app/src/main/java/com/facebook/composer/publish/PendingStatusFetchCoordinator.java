@@ -3,7 +3,7 @@ package com.facebook.composer.publish;
 import app.core.InjectorContext;
 
 public class PendingStatusFetchCoordinator {
-    public static PendingStatusFetchCoordinator A02;
+    public static PendingStatusFetchCoordinator instance;
 
     public PendingStatusFetchCoordinator(InjectorContext injectorContext) {
     }

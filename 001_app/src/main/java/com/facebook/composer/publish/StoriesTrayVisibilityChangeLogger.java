@@ -3,7 +3,7 @@ package com.facebook.composer.publish;
 import app.core.InjectorContext;
 
 public class StoriesTrayVisibilityChangeLogger {
-    public static StoriesTrayVisibilityChangeLogger A02;
+    public static StoriesTrayVisibilityChangeLogger instance;
 
     public StoriesTrayVisibilityChangeLogger(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.darkroom.indexer;
 import app.core.InjectorContext;
 
 public class DarkroomMediaIndexerJob {
-    public static DarkroomMediaIndexerJob A01;
+    public static DarkroomMediaIndexerJob instance;
 
     public DarkroomMediaIndexerJob(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.database.olddbcleaner;
 import app.core.InjectorContext;
 
 public class OldDatabasesCleaner {
-    public static OldDatabasesCleaner A06;
+    public static OldDatabasesCleaner instance;
 
     public OldDatabasesCleaner(InjectorContext injectorContext) {
     }

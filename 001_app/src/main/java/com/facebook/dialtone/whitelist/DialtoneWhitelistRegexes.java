@@ -1,7 +1,7 @@
 package com.facebook.dialtone.whitelist;
 
 public class DialtoneWhitelistRegexes {
-    public static DialtoneWhitelistRegexes A0A;
+    public static DialtoneWhitelistRegexes instance;
 
     public DialtoneWhitelistRegexes(Object obj, Object obj2, Object obj3) {
     }

@@ -3,7 +3,7 @@ package com.facebook.diskfootprint.cleaner;
 import app.core.InjectorContext;
 
 public class FileCleaner {
-    public static FileCleaner A08;
+    public static FileCleaner instance;
 
     public FileCleaner(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.facedetection.detector;
 import app.core.InjectorContext;
 
 public class MacerFaceDetector {
-    public static MacerFaceDetector A0B;
+    public static MacerFaceDetector instance;
 
     public MacerFaceDetector(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.fbpay.config;
 import app.core.InjectorContext;
 
 public class FBPayFacebookConfig {
-    public static FBPayFacebookConfig A02;
+    public static FBPayFacebookConfig instance;
 
     public FBPayFacebookConfig(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package com.facebook.feed.fragment;
 
 public class NewsFeedFragmentAppStateListener {
-    public static NewsFeedFragmentAppStateListener A01;
+    public static NewsFeedFragmentAppStateListener instance;
 
     public NewsFeedFragmentAppStateListener() {
     }

@@ -3,7 +3,7 @@ package com.facebook.feed.renderer;
 import app.core.InjectorContext;
 
 public class CTCAppStateLogger {
-    public static CTCAppStateLogger A06;
+    public static CTCAppStateLogger instance;
 
     public CTCAppStateLogger(InjectorContext injectorContext) {
     }

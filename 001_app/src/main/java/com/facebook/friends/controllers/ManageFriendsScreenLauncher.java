@@ -3,7 +3,7 @@ package com.facebook.friends.controllers;
 import app.core.InjectorContext;
 
 public class ManageFriendsScreenLauncher {
-    public static ManageFriendsScreenLauncher A02;
+    public static ManageFriendsScreenLauncher instance;
 
     public ManageFriendsScreenLauncher(InjectorContext injectorContext) {
     }

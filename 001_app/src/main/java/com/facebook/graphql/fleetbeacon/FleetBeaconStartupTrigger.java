@@ -3,7 +3,7 @@ package com.facebook.graphql.fleetbeacon;
 import app.core.InjectorContext;
 
 public class FleetBeaconStartupTrigger {
-    public static FleetBeaconStartupTrigger A02;
+    public static FleetBeaconStartupTrigger instance;
 
     public FleetBeaconStartupTrigger(InjectorContext injectorContext) {
     }

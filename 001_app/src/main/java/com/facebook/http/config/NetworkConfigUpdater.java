@@ -3,7 +3,7 @@ package com.facebook.http.config;
 import app.core.InjectorContext;
 
 public class NetworkConfigUpdater {
-    public static NetworkConfigUpdater A02;
+    public static NetworkConfigUpdater instance;
 
     public NetworkConfigUpdater(InjectorContext injectorContext) {
     }

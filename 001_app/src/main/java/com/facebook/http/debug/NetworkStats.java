@@ -1,7 +1,7 @@
 package com.facebook.http.debug;
 
 public class NetworkStats {
-    public static NetworkStats A03;
+    public static NetworkStats instance;
 
     public NetworkStats(Object obj, Object obj2) {
     }

@@ -3,7 +3,7 @@ package com.facebook.images.encoder;
 import app.core.InjectorContext;
 
 public class SpectrumJpegEncoder {
-    public static SpectrumJpegEncoder A02;
+    public static SpectrumJpegEncoder instance;
 
     public SpectrumJpegEncoder(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package com.facebook.keyframes.fb;
 
 public class FbKeyframesAppStateManager {
-    public static FbKeyframesAppStateManager A01;
+    public static FbKeyframesAppStateManager instance;
 
     public FbKeyframesAppStateManager() {
     }

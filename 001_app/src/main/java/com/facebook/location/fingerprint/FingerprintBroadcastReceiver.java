@@ -3,7 +3,7 @@ package com.facebook.location.fingerprint;
 import app.core.InjectorContext;
 
 public class FingerprintBroadcastReceiver {
-    public static FingerprintBroadcastReceiver A04;
+    public static FingerprintBroadcastReceiver instance;
 
     public FingerprintBroadcastReceiver(InjectorContext injectorContext) {
     }

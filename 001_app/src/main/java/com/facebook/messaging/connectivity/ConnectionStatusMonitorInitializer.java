@@ -3,7 +3,7 @@ package com.facebook.messaging.connectivity;
 import app.core.InjectorContext;
 
 public class ConnectionStatusMonitorInitializer {
-    public static ConnectionStatusMonitorInitializer A01;
+    public static ConnectionStatusMonitorInitializer instance;
 
     public ConnectionStatusMonitorInitializer(InjectorContext injectorContext) {
     }

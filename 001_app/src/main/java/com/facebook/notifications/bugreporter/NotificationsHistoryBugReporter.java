@@ -3,7 +3,7 @@ package com.facebook.notifications.bugreporter;
 import app.core.InjectorContext;
 
 public class NotificationsHistoryBugReporter {
-    public static NotificationsHistoryBugReporter A03;
+    public static NotificationsHistoryBugReporter instance;
 
     public NotificationsHistoryBugReporter(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.notifications.bugreporter;
 import app.core.InjectorContext;
 
 public class NotificationsListBugReporter {
-    public static NotificationsListBugReporter A05;
+    public static NotificationsListBugReporter instance;
 
     public NotificationsListBugReporter(InjectorContext injectorContext) {
     }

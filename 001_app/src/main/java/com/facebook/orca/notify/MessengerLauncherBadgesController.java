@@ -3,7 +3,7 @@ package com.facebook.orca.notify;
 import app.core.InjectorContext;
 
 public class MessengerLauncherBadgesController {
-    public static MessengerLauncherBadgesController A04;
+    public static MessengerLauncherBadgesController instance;
 
     public MessengerLauncherBadgesController(InjectorContext injectorContext) {
     }

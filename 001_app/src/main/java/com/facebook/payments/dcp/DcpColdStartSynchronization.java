@@ -3,7 +3,7 @@ package com.facebook.payments.dcp;
 import app.core.InjectorContext;
 
 public class DcpColdStartSynchronization {
-    public static DcpColdStartSynchronization A02;
+    public static DcpColdStartSynchronization instance;
 
     public DcpColdStartSynchronization(InjectorContext injectorContext) {
     }

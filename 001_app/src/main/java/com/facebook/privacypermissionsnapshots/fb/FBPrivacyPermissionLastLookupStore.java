@@ -3,7 +3,7 @@ package com.facebook.privacypermissionsnapshots.fb;
 import app.core.InjectorContext;
 
 public class FBPrivacyPermissionLastLookupStore {
-    public static FBPrivacyPermissionLastLookupStore A02;
+    public static FBPrivacyPermissionLastLookupStore instance;
 
     public FBPrivacyPermissionLastLookupStore(InjectorContext injectorContext) {
     }

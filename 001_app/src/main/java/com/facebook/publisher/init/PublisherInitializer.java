@@ -3,7 +3,7 @@ package com.facebook.publisher.init;
 import app.core.InjectorContext;
 
 public class PublisherInitializer {
-    public static PublisherInitializer A02;
+    public static PublisherInitializer instance;
 
     public PublisherInitializer(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.push.crossapp;
 import app.core.InjectorContext;
 
 public class PackageRemovedReceiverInitializer {
-    public static PackageRemovedReceiverInitializer A03;
+    public static PackageRemovedReceiverInitializer instance;
 
     public PackageRemovedReceiverInitializer(InjectorContext injectorContext) {
     }

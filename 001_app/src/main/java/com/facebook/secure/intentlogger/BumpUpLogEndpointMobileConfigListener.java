@@ -3,7 +3,7 @@ package com.facebook.secure.intentlogger;
 import app.core.InjectorContext;
 
 public class BumpUpLogEndpointMobileConfigListener {
-    public static BumpUpLogEndpointMobileConfigListener A02;
+    public static BumpUpLogEndpointMobileConfigListener instance;
 
     public BumpUpLogEndpointMobileConfigListener(InjectorContext injectorContext) {
     }

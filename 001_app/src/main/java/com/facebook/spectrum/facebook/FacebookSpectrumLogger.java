@@ -3,7 +3,7 @@ package com.facebook.spectrum.facebook;
 import app.core.InjectorContext;
 
 public class FacebookSpectrumLogger {
-    public static FacebookSpectrumLogger A02;
+    public static FacebookSpectrumLogger instance;
 
     public FacebookSpectrumLogger(InjectorContext injectorContext) {
     }

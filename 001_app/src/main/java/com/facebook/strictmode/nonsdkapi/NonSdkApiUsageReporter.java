@@ -3,7 +3,7 @@ package com.facebook.strictmode.nonsdkapi;
 import app.core.InjectorContext;
 
 public class NonSdkApiUsageReporter {
-    public static NonSdkApiUsageReporter A03;
+    public static NonSdkApiUsageReporter instance;
 
     public NonSdkApiUsageReporter(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.surfaces.fb;
 import app.core.InjectorContext;
 
 public class PrewarmingJobsQueue {
-    public static PrewarmingJobsQueue A08;
+    public static PrewarmingJobsQueue instance;
 
     public PrewarmingJobsQueue(InjectorContext injectorContext) {
     }

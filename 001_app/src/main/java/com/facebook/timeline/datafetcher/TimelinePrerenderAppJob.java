@@ -3,7 +3,7 @@ package com.facebook.timeline.datafetcher;
 import app.core.InjectorContext;
 
 public class TimelinePrerenderAppJob {
-    public static TimelinePrerenderAppJob A02;
+    public static TimelinePrerenderAppJob instance;
 
     public TimelinePrerenderAppJob(InjectorContext injectorContext) {
     }

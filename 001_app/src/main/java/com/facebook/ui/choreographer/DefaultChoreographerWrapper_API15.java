@@ -1,7 +1,7 @@
 package com.facebook.ui.choreographer;
 
 public class DefaultChoreographerWrapper_API15 {
-    public static DefaultChoreographerWrapper_API15 A01;
+    public static DefaultChoreographerWrapper_API15 instance;
 
     public DefaultChoreographerWrapper_API15() {
     }

@@ -3,7 +3,7 @@ package com.facebook.uievaluations.uievaluationsrunner;
 import app.core.InjectorContext;
 
 public class UIEvaluationsRunner {
-    public static UIEvaluationsRunner A0H;
+    public static UIEvaluationsRunner instance;
 
     public UIEvaluationsRunner(InjectorContext injectorContext) {
     }

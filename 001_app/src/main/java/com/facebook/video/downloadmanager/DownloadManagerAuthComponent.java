@@ -3,7 +3,7 @@ package com.facebook.video.downloadmanager;
 import app.core.InjectorContext;
 
 public class DownloadManagerAuthComponent {
-    public static DownloadManagerAuthComponent A01;
+    public static DownloadManagerAuthComponent instance;
 
     public DownloadManagerAuthComponent(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.videolite.fb4a;
 import app.core.InjectorContext;
 
 public class FbUploadManager {
-    public static FbUploadManager A02;
+    public static FbUploadManager instance;
 
     public FbUploadManager(InjectorContext injectorContext) {
     }

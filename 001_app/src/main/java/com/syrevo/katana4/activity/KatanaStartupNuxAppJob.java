@@ -3,7 +3,7 @@ package com.syrevo.katana4.activity;
 import app.core.InjectorContext;
 
 public class KatanaStartupNuxAppJob {
-    public static KatanaStartupNuxAppJob A02;
+    public static KatanaStartupNuxAppJob instance;
 
     public KatanaStartupNuxAppJob(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.account.recovery.appjobs;
 import app.core.InjectorContext;
 
 public class AccountRecoveryLoginHelpNotifAppJob {
-    public static AccountRecoveryLoginHelpNotifAppJob A01;
+    public static AccountRecoveryLoginHelpNotifAppJob instance;
 
     public AccountRecoveryLoginHelpNotifAppJob(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.audience.snacks.optimistic;
 import app.core.InjectorContext;
 
 public class StoryCacheManager {
-    public static StoryCacheManager A05;
+    public static StoryCacheManager instance;
 
     public StoryCacheManager(InjectorContext injectorContext) {
     }

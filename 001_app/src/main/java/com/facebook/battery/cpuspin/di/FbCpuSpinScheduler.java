@@ -6,7 +6,7 @@ import app.core.OoO;
 import app.core._0om;
 
 public class FbCpuSpinScheduler {
-    public static FbCpuSpinScheduler A06;
+    public static FbCpuSpinScheduler instance;
 
     public FbCpuSpinScheduler(InjectorContext injectorContext, OoL ooL, _0om obj, OoO ooO) {
     }

@@ -1,7 +1,7 @@
 package com.facebook.common.combinedthreadpool.asyncinit;
 
 public class CombinedThreadPoolLoggerAppStateListener {
-    public static CombinedThreadPoolLoggerAppStateListener A01;
+    public static CombinedThreadPoolLoggerAppStateListener instance;
 
     public CombinedThreadPoolLoggerAppStateListener() {
     }

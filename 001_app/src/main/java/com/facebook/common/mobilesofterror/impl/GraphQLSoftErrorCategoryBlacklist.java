@@ -3,7 +3,7 @@ package com.facebook.common.mobilesofterror.impl;
 import app.core.InjectorContext;
 
 public class GraphQLSoftErrorCategoryBlacklist {
-    public static GraphQLSoftErrorCategoryBlacklist A05;
+    public static GraphQLSoftErrorCategoryBlacklist instance;
 
     public GraphQLSoftErrorCategoryBlacklist(InjectorContext injectorContext) {
     }

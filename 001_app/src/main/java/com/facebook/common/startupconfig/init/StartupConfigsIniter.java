@@ -3,7 +3,7 @@ package com.facebook.common.startupconfig.init;
 import app.core.InjectorContext;
 
 public class StartupConfigsIniter {
-    public static StartupConfigsIniter A01;
+    public static StartupConfigsIniter instance;
 
     public StartupConfigsIniter(InjectorContext injectorContext) {
     }

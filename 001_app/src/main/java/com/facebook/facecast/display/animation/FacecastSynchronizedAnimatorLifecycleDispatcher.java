@@ -1,7 +1,7 @@
 package com.facebook.facecast.display.animation;
 
 public class FacecastSynchronizedAnimatorLifecycleDispatcher {
-    public static FacecastSynchronizedAnimatorLifecycleDispatcher A01;
+    public static FacecastSynchronizedAnimatorLifecycleDispatcher instance;
 
     public FacecastSynchronizedAnimatorLifecycleDispatcher() {
     }

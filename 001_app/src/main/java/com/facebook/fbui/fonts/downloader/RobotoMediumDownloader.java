@@ -3,7 +3,7 @@ package com.facebook.fbui.fonts.downloader;
 import app.core.InjectorContext;
 
 public class RobotoMediumDownloader {
-    public static RobotoMediumDownloader A01;
+    public static RobotoMediumDownloader instance;
 
     public RobotoMediumDownloader(InjectorContext injectorContext) {
     }

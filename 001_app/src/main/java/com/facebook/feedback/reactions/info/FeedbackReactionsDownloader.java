@@ -3,7 +3,7 @@ package com.facebook.feedback.reactions.info;
 import app.core.InjectorContext;
 
 public class FeedbackReactionsDownloader {
-    public static FeedbackReactionsDownloader A07;
+    public static FeedbackReactionsDownloader instance;
 
     public FeedbackReactionsDownloader(InjectorContext injectorContext) {
     }

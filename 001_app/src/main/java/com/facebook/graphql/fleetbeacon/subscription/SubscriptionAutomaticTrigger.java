@@ -3,7 +3,7 @@ package com.facebook.graphql.fleetbeacon.subscription;
 import app.core.InjectorContext;
 
 public class SubscriptionAutomaticTrigger {
-    public static SubscriptionAutomaticTrigger A02;
+    public static SubscriptionAutomaticTrigger instance;
 
     public SubscriptionAutomaticTrigger(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.http.config.proxies;
 import app.core.InjectorContext;
 
 public class ProxyDetector {
-    public static ProxyDetector A04;
+    public static ProxyDetector instance;
 
     public ProxyDetector(InjectorContext injectorContext) {
     }

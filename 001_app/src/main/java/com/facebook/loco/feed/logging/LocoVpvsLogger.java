@@ -3,7 +3,7 @@ package com.facebook.loco.feed.logging;
 import app.core.InjectorContext;
 
 public class LocoVpvsLogger {
-    public static LocoVpvsLogger A03;
+    public static LocoVpvsLogger instance;
 
     public LocoVpvsLogger(InjectorContext injectorContext) {
     }

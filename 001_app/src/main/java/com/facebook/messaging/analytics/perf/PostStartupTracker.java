@@ -3,7 +3,7 @@ package com.facebook.messaging.analytics.perf;
 import app.core.InjectorContext;
 
 public class PostStartupTracker {
-    public static PostStartupTracker A02;
+    public static PostStartupTracker instance;
 
     public PostStartupTracker(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.push.mqtt.service;
 import app.core.InjectorContext;
 
 public class MqttClientStateManager {
-    public static MqttClientStateManager A0M;
+    public static MqttClientStateManager instance;
 
     public MqttClientStateManager(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.ui.legacynavbar.abtest;
 import app.core.InjectorContext;
 
 public class WhiteChromeActivityStack {
-    public static WhiteChromeActivityStack A05;
+    public static WhiteChromeActivityStack instance;
 
     public WhiteChromeActivityStack(InjectorContext injectorContext) {
     }

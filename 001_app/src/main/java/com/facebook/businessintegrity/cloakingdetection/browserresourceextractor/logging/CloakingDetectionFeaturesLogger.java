@@ -3,7 +3,7 @@ package com.facebook.businessintegrity.cloakingdetection.browserresourceextracto
 import app.core.InjectorContext;
 
 public class CloakingDetectionFeaturesLogger {
-    public static CloakingDetectionFeaturesLogger A01;
+    public static CloakingDetectionFeaturesLogger instance;
 
     public CloakingDetectionFeaturesLogger(InjectorContext injectorContext) {
     }

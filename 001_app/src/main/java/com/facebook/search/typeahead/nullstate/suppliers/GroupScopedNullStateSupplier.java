@@ -3,7 +3,7 @@ package com.facebook.search.typeahead.nullstate.suppliers;
 import app.core.InjectorContext;
 
 public class GroupScopedNullStateSupplier {
-    public static GroupScopedNullStateSupplier A06;
+    public static GroupScopedNullStateSupplier instance;
 
     public GroupScopedNullStateSupplier(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.search.typeahead.nullstate.suppliers;
 import app.core.InjectorContext;
 
 public class TabScopedNullStateSupplier {
-    public static TabScopedNullStateSupplier A05;
+    public static TabScopedNullStateSupplier instance;
 
     public TabScopedNullStateSupplier(InjectorContext injectorContext) {
     }

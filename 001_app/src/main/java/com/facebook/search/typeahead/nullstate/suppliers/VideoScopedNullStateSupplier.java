@@ -3,7 +3,7 @@ package com.facebook.search.typeahead.nullstate.suppliers;
 import app.core.InjectorContext;
 
 public class VideoScopedNullStateSupplier {
-    public static VideoScopedNullStateSupplier A06;
+    public static VideoScopedNullStateSupplier instance;
 
     public VideoScopedNullStateSupplier(InjectorContext injectorContext) {
     }

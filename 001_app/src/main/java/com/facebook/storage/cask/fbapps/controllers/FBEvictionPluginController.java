@@ -4,7 +4,7 @@ import app.core.BGs;
 import app.core.InjectorContext;
 
 public class FBEvictionPluginController {
-    public static FBEvictionPluginController A05;
+    public static FBEvictionPluginController instance;
 
     public FBEvictionPluginController(InjectorContext injectorContext, BGs bGs) {
     }

@@ -3,7 +3,7 @@ package com.facebook.storage.cask.fbapps.controllers;
 import app.core.InjectorContext;
 
 public class FBMaxSizePluginController {
-    public static FBMaxSizePluginController A04;
+    public static FBMaxSizePluginController instance;
 
     public FBMaxSizePluginController(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package com.facebook.storage.cask.fbapps.controllers;
 import app.core.InjectorContext;
 
 public class FBStaleRemovalPluginController {
-    public static FBStaleRemovalPluginController A04;
+    public static FBStaleRemovalPluginController instance;
 
     public FBStaleRemovalPluginController(InjectorContext injectorContext) {
     }
