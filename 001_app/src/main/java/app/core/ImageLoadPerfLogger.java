@@ -53,16 +53,16 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
      * "view-disappeared" still records 900. Deleting the state lets a later appearance start a
      * fresh marker.
      */
-    private void endViewDisappeared(ImageLoadData data, int i) {
-        long j = data.invisibilityTimeMs;
-        long j2 = data.visibilityTimeMs;
-        long endTime = j <= j2 ? j2 : j;
-        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, i, "view-disappeared", j);
-        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerEnd(42663937, i, (short) 4, endTime);
+    private void endViewDisappeared(ImageLoadData data, int instanceKey) {
+        long invisibilityTime = data.invisibilityTimeMs;
+        long visibilityTime = data.visibilityTimeMs;
+        long endTime = invisibilityTime <= visibilityTime ? visibilityTime : invisibilityTime;
+        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, instanceKey, "view-disappeared", invisibilityTime);
+        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerEnd(42663937, instanceKey, (short) 4, endTime);
         if (this.mTraceEnabled) {
-            ((ImageLoadTracer) ServiceLocator.get(2, 66068, this.mInjectorProvider)).traceViewDisappeared(42663937, i);
+            ((ImageLoadTracer) ServiceLocator.get(2, 66068, this.mInjectorProvider)).traceViewDisappeared(42663937, instanceKey);
         }
-        this.markerStates.delete(i);
+        this.markerStates.delete(instanceKey);
     }
 
     /**
@@ -70,20 +70,20 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
      * Every annotation is written before markerEnd, so it reaches the marker while it is still
      * open.
      */
-    private void endImageRender(ImageLoadData data, int i) {
-        MarkerBuilder withMarker = ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).withMarker(42663937, i);
-        int i2 = data.imageOrigin;
-        String str;
+    private void endImageRender(ImageLoadData data, int instanceKey) {
+        MarkerBuilder withMarker = ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).withMarker(42663937, instanceKey);
+        int imageOrigin = data.imageOrigin;
+        String originName;
         String key;
         // Origin 1 with a known producer name is logged under "ultimateProducer". Any other
         // origin, or origin 1 without a name, is logged by its origin name under "imageOrigin".
-        if (i2 == 1 && (str = data.ultimateProducerName) != null) {
+        if (imageOrigin == 1 && (originName = data.ultimateProducerName) != null) {
             key = "ultimateProducer";
         } else {
-            str = ImageOrigins.nameOf(i2);
+            originName = ImageOrigins.nameOf(imageOrigin);
             key = "imageOrigin";
         }
-        withMarker.addString(key, str);
+        withMarker.addString(key, originName);
         ImageDimensionsProvider imageDimensionsProvider = data.imageInfo;
         if (imageDimensionsProvider != null) {
             int width = imageDimensionsProvider.getWidth();
@@ -91,43 +91,43 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
             int height = imageDimensionsProvider.getHeight();
             withMarker.addInt(ExtraObjectsMethodsForWeb.$const$string(197), height);
         }
-        String str2 = data.requestId;
-        if (str2 != null) {
-            withMarker.addString("requestID", str2);
+        String requestId = data.requestId;
+        if (requestId != null) {
+            withMarker.addString("requestID", requestId);
         }
         withMarker.commit();
         DimensionsInfo dimensionsInfo = data.dimensionsInfo;
         if (dimensionsInfo != null) {
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "view-size-pixels-width", dimensionsInfo.viewportWidth);
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "view-size-pixels-height", dimensionsInfo.viewportHeight);
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "encoded-image-size-pixels-width", dimensionsInfo.encodedImageWidth);
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "encoded-image-size-pixels-height", dimensionsInfo.encodedImageHeight);
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "image-size-pixels-width", dimensionsInfo.decodedImageWidth);
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "image-size-pixels-height", dimensionsInfo.decodedImageHeight);
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, "scaleType", dimensionsInfo.scaleType);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "view-size-pixels-width", dimensionsInfo.viewportWidth);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "view-size-pixels-height", dimensionsInfo.viewportHeight);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "encoded-image-size-pixels-width", dimensionsInfo.encodedImageWidth);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "encoded-image-size-pixels-height", dimensionsInfo.encodedImageHeight);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "image-size-pixels-width", dimensionsInfo.decodedImageWidth);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "image-size-pixels-height", dimensionsInfo.decodedImageHeight);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, "scaleType", dimensionsInfo.scaleType);
         }
         // The "image-drawn" point is recorded only while this experiment is on.
         if (((QuickExperimentReader) ServiceLocator.get(3, 8269, this.mInjectorProvider)).isEnabled(282948150625919L)) {
-            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, i, "image-drawn", data.imageDrawTimeMs);
+            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, instanceKey, "image-drawn", data.imageDrawTimeMs);
         }
         ExtrasInfo extrasInfo = data.extras;
         if (extrasInfo != null) {
             // Result extras are annotated before extras. A key present in both is annotated twice
             // under the same "extra_" name.
-            annotateExtras(extrasInfo.mResultExtras, i);
-            annotateExtras(extrasInfo.mExtras, i);
+            annotateExtras(extrasInfo.mResultExtras, instanceKey);
+            annotateExtras(extrasInfo.mExtras, instanceKey);
         }
-        long j = data.finalImageTimeMs;
-        long j2 = data.visibilityTimeMs;
+        long finalImageTime = data.finalImageTimeMs;
+        long visibilityTime = data.visibilityTimeMs;
         // Ends at the later of final-image and visibility time. Example: final 1200, visible 1500
         // ends at 1500, while "image-render-final" keeps 1200.
-        long endTime = j > j2 ? j : j2;
-        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, i, "image-render-final", j);
-        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerEnd(42663937, i, (short) 2, endTime);
+        long endTime = finalImageTime > visibilityTime ? finalImageTime : visibilityTime;
+        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, instanceKey, "image-render-final", finalImageTime);
+        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerEnd(42663937, instanceKey, (short) 2, endTime);
         if (this.mTraceEnabled) {
-            ((ImageLoadTracer) ServiceLocator.get(2, 66068, this.mInjectorProvider)).traceSuccess(42663937, i, data.imageOrigin);
+            ((ImageLoadTracer) ServiceLocator.get(2, 66068, this.mInjectorProvider)).traceSuccess(42663937, instanceKey, data.imageOrigin);
         }
-        this.markerStates.delete(i);
+        this.markerStates.delete(instanceKey);
     }
 
     /**
@@ -135,15 +135,15 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
      * included, as its String.valueOf text. Keys are cast to String, so a key of another type
      * throws ClassCastException.
      */
-    private void annotateExtras(java.util.Map map, int i) {
+    private void annotateExtras(java.util.Map map, int instanceKey) {
         if (map != null) {
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) map.entrySet()) {
                 String annotationName = StringUtil.concat("extra_", (String) entry.getKey());
                 Object value = entry.getValue();
                 if (value instanceof Integer) {
-                    ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, annotationName, ((Integer) value).intValue());
+                    ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, annotationName, ((Integer) value).intValue());
                 } else {
-                    ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, i, annotationName, String.valueOf(value));
+                    ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, instanceKey, annotationName, String.valueOf(value));
                 }
             }
         }
@@ -162,15 +162,15 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
      * this experiment is on and the controller id is non-null.
      */
     @Override
-    public final void onRequestEvent(ImageLoadData data, int i) {
+    public final void onRequestEvent(ImageLoadData data, int status) {
         if (((QuickExperimentReader) ServiceLocator.get(3, 8269, this.mInjectorProvider)).isEnabled(282948150494845L)) {
-            String str = data.controllerId;
-            if (str != null) {
+            String controllerId = data.controllerId;
+            if (controllerId != null) {
                 // Two controllers whose ids have the same hash share one marker and one state
                 // entry.
-                int hashCode = str.hashCode();
-                if (i != 0) {
-                    if (i == 2) {
+                int hashCode = controllerId.hashCode();
+                if (status != 0) {
+                    if (status == 2) {
                         // Intermediate points go only to a marker that an earlier view appearance
                         // already started.
                         if (((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).isMarkerOn(42663937, hashCode)) {
@@ -204,8 +204,8 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                             }
                         }
                         return;
-                    } else if (i != 3) {
-                        if (i == 5) {
+                    } else if (status != 3) {
+                        if (status == 5) {
                             Throwable th = data.errorThrowable;
                             if (th != null) {
                                 ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerAnnotate(42663937, hashCode, "failureThrowable", th.getMessage());
@@ -218,19 +218,19 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                                     }
                                 }
                             }
-                            long j = data.failureTimeMs;
-                            long j2 = data.visibilityTimeMs;
+                            long failureTime = data.failureTimeMs;
+                            long visibilityTime = data.visibilityTimeMs;
                             // Ends at the later of failure and visibility time, like the other end
                             // paths.
-                            long endTime = j > j2 ? j : j2;
-                            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, hashCode, "image-load-failure", j);
+                            long endTime = failureTime > visibilityTime ? failureTime : visibilityTime;
+                            ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, hashCode, "image-load-failure", failureTime);
                             ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerEnd(42663937, hashCode, (short) 3, endTime);
                             if (this.mTraceEnabled) {
                                 ((ImageLoadTracer) ServiceLocator.get(2, 66068, this.mInjectorProvider)).traceFailure(42663937, hashCode);
                             }
                             this.markerStates.delete(hashCode);
                             return;
-                        } else if (i != 6) {
+                        } else if (status != 6) {
                             return;
                         }
                     } else {
@@ -240,16 +240,16 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                             // screen. Only values under 80 are kept; larger or missing ones are
                             // annotated as -1. Example: left at 5000, final at 5050 gives 50;
                             // final at 5100 gives -1.
-                            Long valueOf = sRemountTimes.get(String.valueOf(imageRequest.sourceUri)) != null ? Long.valueOf(((Clock3) ServiceLocator.get(0, 6, this.mInjectorProvider)).now() - ((Long) sRemountTimes.get(String.valueOf(imageRequest.sourceUri))).longValue()) : null;
+                            Long sinceRemount = sRemountTimes.get(String.valueOf(imageRequest.sourceUri)) != null ? Long.valueOf(((Clock3) ServiceLocator.get(0, 6, this.mInjectorProvider)).now() - ((Long) sRemountTimes.get(String.valueOf(imageRequest.sourceUri))).longValue()) : null;
                             QuickPerformanceLogger quickPerformanceLogger = (QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider);
-                            long j3 = -1;
-                            if (valueOf != null) {
-                                long longValue = valueOf.longValue();
+                            long remountDelta = -1;
+                            if (sinceRemount != null) {
+                                long longValue = sinceRemount.longValue();
                                 if (longValue < 80) {
-                                    j3 = longValue;
+                                    remountDelta = longValue;
                                 }
                             }
-                            quickPerformanceLogger.markerAnnotate(42663937, hashCode, "remountDelta", j3);
+                            quickPerformanceLogger.markerAnnotate(42663937, hashCode, "remountDelta", remountDelta);
                         }
                         // Bit 2 marks that the final image arrived. The marker ends here unless
                         // the extra experiment defers the end to status 6.
@@ -282,14 +282,14 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
      * the experiment on and a non-null controller id.
      */
     @Override
-    public final void onViewAppearance(ImageLoadData data, int i) {
+    public final void onViewAppearance(ImageLoadData data, int visibility) {
         String productName;
         if (((QuickExperimentReader) ServiceLocator.get(3, 8269, this.mInjectorProvider)).isEnabled(282948150494845L)) {
-            String str = data.controllerId;
-            if (str != null) {
-                int hashCode = str.hashCode();
-                if (i != 1) {
-                    if (i != 2) {
+            String controllerId = data.controllerId;
+            if (controllerId != null) {
+                int hashCode = controllerId.hashCode();
+                if (visibility != 1) {
+                    if (visibility != 2) {
                         return;
                     }
                     ImageRequestData imageRequest = data.finalImageRequest;
@@ -326,13 +326,13 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                         }
                         // Caller tags, productName and the commit happen only for a CallerContext.
                         // Any other context object gets only the app state annotation.
-                        Object obj = data.callerContext;
-                        if (obj instanceof CallerContext) {
-                            CallerContext callerContext = (CallerContext) obj;
+                        Object callerContextObject = data.callerContext;
+                        if (callerContextObject instanceof CallerContext) {
+                            CallerContext callerContext = (CallerContext) callerContextObject;
                             boolean extendedTags = ((QuickExperimentReader) ServiceLocator.get(3, 8269, this.mInjectorProvider)).isEnabled(285984692376344L);
                             MarkerBuilder withMarker = ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).withMarker(42663937, hashCode);
-                            String str2 = callerContext.A01;
-                            withMarker.addString(ExtraObjectsMethodsForWeb.$const$string(851), str2);
+                            String callingClassName = callerContext.A01;
+                            withMarker.addString(ExtraObjectsMethodsForWeb.$const$string(851), callingClassName);
                             if (extendedTags) {
                                 String featureTag = callerContext.A0L();
                                 withMarker.addString("featureTag", featureTag);
@@ -382,38 +382,38 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                                 // unmatched value gives "UNKNOWN". Two root names both give
                                 // "PAGES_IMAGE_LOAD".
                                 if (contextChain2 != null) {
-                                    String str3 = contextChain2.A00().A02;
-                                    if (ContextSurface.FEED.name().equals(str3)) {
+                                    String rootContextName = contextChain2.A00().A02;
+                                    if (ContextSurface.FEED.name().equals(rootContextName)) {
                                         productName = "NATIVE_NEWSFEED";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(743).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(743).equals(rootContextName)) {
                                         productName = "STORY_IMAGE_LOAD";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(592).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(592).equals(rootContextName)) {
                                         productName = "STORY_VIEWER_IMAGE_LOAD";
-                                    } else if ("profile".equals(str3)) {
+                                    } else if ("profile".equals(rootContextName)) {
                                         productName = "PROFILE_IMAGE_LOAD";
-                                    } else if ("GROUPS".equals(str3)) {
+                                    } else if ("GROUPS".equals(rootContextName)) {
                                         productName = "GROUP_IMAGE_LOAD";
-                                    } else if ("pages".equals(str3)) {
+                                    } else if ("pages".equals(rootContextName)) {
                                         productName = "PAGES_IMAGE_LOAD";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(13).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(13).equals(rootContextName)) {
                                         productName = "PAGES_IMAGE_LOAD";
-                                    } else if ("actor_gateway".equals(str3)) {
+                                    } else if ("actor_gateway".equals(rootContextName)) {
                                         productName = "ACTOR_GATEWAY_IMAGE_LOAD";
-                                    } else if ("camera_roll".equals(str3)) {
+                                    } else if ("camera_roll".equals(rootContextName)) {
                                         productName = "CAMERA_ROLL_IMAGE_LOAD";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(225).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(225).equals(rootContextName)) {
                                         productName = "SEARCH_VOYAGER_IMAGE_LOAD";
-                                    } else if ("search".equals(str3)) {
+                                    } else if ("search".equals(rootContextName)) {
                                         productName = "SEARCH_IMAGE_LOAD";
-                                    } else if ("gemstone_home".equals(str3)) {
+                                    } else if ("gemstone_home".equals(rootContextName)) {
                                         productName = "GEMSTONE_MATCHING_HOME_IMAGE_LOAD_ANDROID";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(472).equals(str3) || "react_ProfileGemstoneProfileRoute".equals(str3) || "react_GemstoneNonSelfProfileRoute".equals(str3) || "react_GemstoneInterestedTabRoute".equals(str3) || "react_GemstoneSecondLookRoute".equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(472).equals(rootContextName) || "react_ProfileGemstoneProfileRoute".equals(rootContextName) || "react_GemstoneNonSelfProfileRoute".equals(rootContextName) || "react_GemstoneInterestedTabRoute".equals(rootContextName) || "react_GemstoneSecondLookRoute".equals(rootContextName)) {
                                         productName = "GEMSTONE_PROFILE_IMAGE_LOAD_ANDROID";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(79).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(79).equals(rootContextName)) {
                                         productName = "EVENT_PERMALINK_IMAGE_LOAD";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(2222).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(2222).equals(rootContextName)) {
                                         productName = "GROUPS_TAB_IMAGE_LOAD";
-                                    } else if (ExtraObjectsMethodsForWeb.$const$string(293).equals(str3)) {
+                                    } else if (ExtraObjectsMethodsForWeb.$const$string(293).equals(rootContextName)) {
                                         productName = "GROUP_MALL_IMAGE_LOAD";
                                     } else {
                                         productName = "UNKNOWN";
@@ -531,9 +531,9 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                     }
                     // The request point is added on every visibility-1 event with a known request
                     // time, including repeated appearances.
-                    long j = data.requestTimeMs;
-                    if (j != -1) {
-                        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, hashCode, "image-requested", j);
+                    long requestTime = data.requestTimeMs;
+                    if (requestTime != -1) {
+                        ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).markerPoint(42663937, hashCode, "image-requested", requestTime);
                     }
                     // If a final image time is already set when the view appears, the marker ends
                     // at once through endViewDisappeared.
