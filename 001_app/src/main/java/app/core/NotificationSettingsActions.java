@@ -157,11 +157,11 @@ public final class NotificationSettingsActions {
         }
     }
 
-    private void showConfirmDialog(Context context, String str, String str2, int i, DialogInterface.OnClickListener onClickListener, CompletionCallback completionCallback) {
+    private void showConfirmDialog(Context context, String title, String message, int positiveButtonTextId, DialogInterface.OnClickListener onClickListener, CompletionCallback completionCallback) {
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
-        alertDialogBuilder.setTitle(str);
-        alertDialogBuilder.setMessage(str2);
-        alertDialogBuilder.setPositiveButton(i, onClickListener);
+        alertDialogBuilder.setTitle(title);
+        alertDialogBuilder.setMessage(message);
+        alertDialogBuilder.setPositiveButton(positiveButtonTextId, onClickListener);
         alertDialogBuilder.setNegativeButton(2131890092, new ConfirmCancelListener(this, completionCallback));
         AlertParams alertParams = alertDialogBuilder.params;
         // The dialog cannot be cancelled by back or an outside touch. It closes only through a
@@ -176,32 +176,32 @@ public final class NotificationSettingsActions {
      * Nothing is shown when the view's context does not resolve to an Activity, or when that
      * Activity lacks the anchor view. The callback is then never attached.
      */
-    private void showSnackbar(View view, String str, String str2, View.OnClickListener onClickListener, SnackbarCallback snackbarCallback) {
+    private void showSnackbar(View view, String message, String actionText, View.OnClickListener onClickListener, SnackbarCallback snackbarCallback) {
         Activity activity = (Activity) ContextActivityResolver.resolve(view.getContext(), Activity.class);
         if (activity != null) {
-            View findViewById = activity.findViewById(2131368174);
-            if (findViewById != null) {
+            View anchorView = activity.findViewById(2131368174);
+            if (anchorView != null) {
                 // One experiment flag controls both the background colour and the action text
                 // colour, so the two are switched together.
                 boolean z = ((ExperimentsHolder) ServiceLocator.get(18, 42930, this.scope)).experiments.isEnabled(286349764596848L);
-                SnackbarBuilder make = SnackbarBuilder.make(findViewById, str, 0, z ? 2131100387 : 2131099840, 2131100133);
-                make.callback = snackbarCallback;
-                make.snackbar.addCallback(snackbarCallback);
-                make.snackbar.setAction(str2, onClickListener);
+                SnackbarBuilder snackbarBuilder = SnackbarBuilder.make(anchorView, message, 0, z ? 2131100387 : 2131099840, 2131100133);
+                snackbarBuilder.callback = snackbarCallback;
+                snackbarBuilder.snackbar.addCallback(snackbarCallback);
+                snackbarBuilder.snackbar.setAction(actionText, onClickListener);
                 if (z) {
-                    make.setActionTextColor(findViewById.getContext().getColor(2131099840));
+                    snackbarBuilder.setActionTextColor(anchorView.getContext().getColor(2131099840));
                 }
-                make.show();
+                snackbarBuilder.show();
                 // A view that is not laid out yet gets the snackbar view shown after a 500 ms
                 // delay, on top of the show() call above.
                 if (!ViewUtils.isLaidOut(view)) {
-                    ViewUtils.showAfterDelay(make.getView(), 500L);
+                    ViewUtils.showAfterDelay(snackbarBuilder.getView(), 500L);
                 }
             }
         }
     }
 
-    public static void sendSettingsMutation(NotificationSettingsActions notificationSettingsActions, SettingsMutation settingsMutation, String str) {
+    public static void sendSettingsMutation(NotificationSettingsActions notificationSettingsActions, SettingsMutation settingsMutation, String actionName) {
         // An empty option id makes this a no-op: no request, no event, no log, and the callback is
         // never invoked.
         if (!Strings.isNullOrEmpty(settingsMutation.optionId)) {
@@ -215,11 +215,11 @@ public final class NotificationSettingsActions {
             }
             GQLCallInputCInputShape1S0000000 input = new GQLCallInputCInputShape1S0000000(530);
             input.setStringField(settingsMutation.optionId, 2);
-            String str2 = settingsMutation.extraValue;
+            String extraValue = settingsMutation.extraValue;
             // The extra value goes into the input only when it is non-empty. An empty one leaves
             // the field unset instead of sending "".
-            if (!Strings.isNullOrEmpty(str2)) {
-                input.setStringField(str2, 300);
+            if (!Strings.isNullOrEmpty(extraValue)) {
+                input.setStringField(extraValue, 300);
             }
             GraphQlParams graphQlParams = new GraphQlParams();
             graphQlParams.put("input", input);
@@ -228,7 +228,7 @@ public final class NotificationSettingsActions {
             // thread.
             ListenableFuture fetch = ((CacheProvider) ServiceLocator.get(1, 9258, notificationSettingsActions.scope)).fetch(GraphQlRequest.create(graphQlParams));
             ((EventBus) ServiceLocator.get(3, 16945, notificationSettingsActions.scope)).post(new SelectionEvent(BannerTypeConstants.KIND_SELECT, settingsMutation.optionId));
-            Futures.addCallback(fetch, new MutationCallback(notificationSettingsActions, settingsMutation, str), (ExecutorService) ServiceLocator.get(6, 8254, notificationSettingsActions.scope));
+            Futures.addCallback(fetch, new MutationCallback(notificationSettingsActions, settingsMutation, actionName), (ExecutorService) ServiceLocator.get(6, 8254, notificationSettingsActions.scope));
             // The toggle event is posted only when a source tag was set. sendOptionAction and the
             // direct mutation paths set it, while sendSimpleUpdate and sendStoryUpdate leave it
             // null.
@@ -236,29 +236,29 @@ public final class NotificationSettingsActions {
                 ((EventBus) ServiceLocator.get(3, 16945, notificationSettingsActions.scope)).post(new ToggleEvent(true));
             }
             NotificationsLogger notificationsLogger = (NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope);
-            Integer num = settingsMutation.value;
-            String str3 = settingsMutation.optionId;
-            AnalyticsEditor createEvent = NotificationsLogger.createEvent(notificationsLogger, "native_settings_changed", num);
+            Integer value = settingsMutation.value;
+            String optionId = settingsMutation.optionId;
+            AnalyticsEditor createEvent = NotificationsLogger.createEvent(notificationsLogger, "native_settings_changed", value);
             // createEvent may return null, and then nothing is logged. The request has already
             // been sent by this point either way.
             if (createEvent != null) {
-                createEvent.putString(StringConstants.get(932), str3);
+                createEvent.putString(StringConstants.get(932), optionId);
                 createEvent.log();
             }
         }
     }
 
-    public static void publishOptionUpdate(NotificationSettingsActions notificationSettingsActions, NotificationStoryView notificationStoryView, String str, GSTModelShape1S0000000 updatedOption) {
+    public static void publishOptionUpdate(NotificationSettingsActions notificationSettingsActions, NotificationStoryView notificationStoryView, String optionValue, GSTModelShape1S0000000 updatedOption) {
         GSMBuilderShape0S0000000 modelBuilder;
         GSTModelShape1S0000000 updatedModel;
         if (notificationStoryView instanceof NotificationStoryViewLegacy) {
             GSTModelShape1S0000000 storyModel = ((NotificationStoryViewLegacy) notificationStoryView).model;
             // An empty option value skips the search. updatedModel stays null, but
             // publishWithFullConsistency below is still called with it.
-            boolean z = StringUtil2.isEmpty(str);
+            boolean optionValueEmpty = StringUtil2.isEmpty(optionValue);
             modelBuilder = null;
             updatedModel = null;
-            if (!z) {
+            if (!optionValueEmpty) {
                 GSTModelShape1S0000000 optionSetsConnection = storyModel.getNestedModel(1275);
                 if (optionSetsConnection != null) {
                     GSTModelShape1S0000000 matchedSet = null;
@@ -286,7 +286,7 @@ public final class NotificationSettingsActions {
                                     // outer loop goes on, so if several sets hold an option with
                                     // this value, the last such set wins, along with the first
                                     // matching option inside it.
-                                    if (option != null && StringUtil2.areEqual(option.resolveFieldName(302), str)) {
+                                    if (option != null && StringUtil2.areEqual(option.resolveFieldName(302), optionValue)) {
                                         setIndex = setPosition;
                                         matchedSet = optionSet;
                                         optionIndex = optionPosition;
@@ -328,10 +328,10 @@ public final class NotificationSettingsActions {
             }
         } else if (notificationStoryView instanceof NotificationStoryAdapter) {
             GSTModelShape1S0000000 edgeModel = ((NotificationStoryAdapter) notificationStoryView).outerModel;
-            boolean z = StringUtil2.isEmpty(str);
+            boolean optionValueEmpty = StringUtil2.isEmpty(optionValue);
             modelBuilder = null;
             updatedModel = null;
-            if (!z) {
+            if (!optionValueEmpty) {
                 // The two view kinds reach their option-set connection through different field
                 // ids. Keep each id with its own branch.
                 GSTModelShape1S0000000 storyModel = edgeModel.getNestedModel(1154);
@@ -362,7 +362,7 @@ public final class NotificationSettingsActions {
                                         // Same search rule as the legacy branch. The last set that
                                         // holds a match replaces any earlier one, and within that
                                         // set the first matching option is used.
-                                        if (option != null && StringUtil2.areEqual(option.resolveFieldName(302), str)) {
+                                        if (option != null && StringUtil2.areEqual(option.resolveFieldName(302), optionValue)) {
                                             setIndex = setPosition;
                                             matchedSet = optionSet;
                                             optionIndex = optionPosition;
@@ -409,50 +409,50 @@ public final class NotificationSettingsActions {
         ((GraphQLConsistency) ServiceLocator.get(10, 8753, notificationSettingsActions.scope)).publishWithFullConsistency(updatedModel);
     }
 
-    public static void sendOptionAction(NotificationSettingsActions notificationSettingsActions, Integer num, Object obj, String str, CompletionCallback completionCallback) {
+    public static void sendOptionAction(NotificationSettingsActions notificationSettingsActions, Integer value, Object option, String sourceTag, CompletionCallback completionCallback) {
         // The action type name is null when there is no client action or it has no type. A null
         // name is passed on as is.
-        Object clientAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) obj);
+        Object clientAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) option);
         ImmutableList rows = GSTModelShape1S0000000.getOptionRows((GraphQLModel) clientAction);
         GraphQLNotifOptionClientActionType actionType;
-        String str2;
+        String actionName;
         if (clientAction != null && (actionType = GSTModelShape1S0000000.getActionType((GraphQLModel) clientAction)) != null) {
-            str2 = actionType.name();
+            actionName = actionType.name();
         } else {
-            str2 = null;
+            actionName = null;
         }
         ((EventBus) ServiceLocator.get(3, 16945, notificationSettingsActions.scope)).post(new RowsEvent(BannerTypeConstants.KIND_TAP, rows));
         // The rows event is posted before the mutation. The mutation carries the source tag and
         // callback, so a toggle event and a completion call follow.
-        SettingsMutation settingsMutation = new SettingsMutation(GSTModelShape1S0000000.getOptionId((GraphQLModel) obj), num);
-        settingsMutation.sourceTag = str;
+        SettingsMutation settingsMutation = new SettingsMutation(GSTModelShape1S0000000.getOptionId((GraphQLModel) option), value);
+        settingsMutation.sourceTag = sourceTag;
         settingsMutation.callback = completionCallback;
-        sendSettingsMutation(notificationSettingsActions, settingsMutation, str2);
+        sendSettingsMutation(notificationSettingsActions, settingsMutation, actionName);
     }
 
-    private void sendSimpleUpdate(NotificationStoryView notificationStoryView, String str, String str2) {
+    private void sendSimpleUpdate(NotificationStoryView notificationStoryView, String optionId, String actionName) {
         // Both the option id and the story's GraphQL id must be non-empty. The story id travels as
         // the extra value of an update mutation.
-        if (!StringUtil2.isEmpty(str) && !Strings.isNullOrEmpty(notificationStoryView.getGraphQlId())) {
-            SettingsMutation settingsMutation = new SettingsMutation(str, BannerTypeConstants.KIND_UPDATE);
+        if (!StringUtil2.isEmpty(optionId) && !Strings.isNullOrEmpty(notificationStoryView.getGraphQlId())) {
+            SettingsMutation settingsMutation = new SettingsMutation(optionId, BannerTypeConstants.KIND_UPDATE);
             settingsMutation.extraValue = notificationStoryView.getGraphQlId();
-            sendSettingsMutation(this, settingsMutation, str2);
+            sendSettingsMutation(this, settingsMutation, actionName);
         }
     }
 
-    public final void sendStoryUpdate(String str, NotificationStoryView notificationStoryView) {
+    public final void sendStoryUpdate(String optionId, NotificationStoryView notificationStoryView) {
         // Only the story id is checked here. An empty option id is turned away inside
         // sendSettingsMutation. The same string is passed as the option id and as the action name.
         if (!Strings.isNullOrEmpty(notificationStoryView.getGraphQlId())) {
-            SettingsMutation settingsMutation = new SettingsMutation(str, BannerTypeConstants.KIND_UPDATE);
+            SettingsMutation settingsMutation = new SettingsMutation(optionId, BannerTypeConstants.KIND_UPDATE);
             settingsMutation.extraValue = notificationStoryView.getGraphQlId();
-            sendSettingsMutation(this, settingsMutation, str);
+            sendSettingsMutation(this, settingsMutation, optionId);
         }
     }
 
-    public static void handleClientAction(NotificationSettingsActions notificationSettingsActions, Context context, Object obj, Integer num, String str, CompletionCallback completionCallback) {
-        if (obj != null) {
-            Object clientAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) obj);
+    public static void handleClientAction(NotificationSettingsActions notificationSettingsActions, Context context, Object option, Integer value, String sourceTag, CompletionCallback completionCallback) {
+        if (option != null) {
+            Object clientAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) option);
             if (clientAction != null) {
                 GraphQLNotifOptionClientActionType actionType = GSTModelShape1S0000000.getActionType((GraphQLModel) clientAction);
                 if (actionType != null) {
@@ -463,7 +463,7 @@ public final class NotificationSettingsActions {
                     // below.
                     switch (actionType.ordinal()) {
                         case 10: {
-                            Object submenuAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) obj);
+                            Object submenuAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) option);
                             // The action is cast only after its type name is confirmed. A
                             // different type returns without navigating or logging.
                             if (submenuAction != null && "OpenSubmenuClientAction".equals(((TreeJNI) submenuAction).getTypeName())) {
@@ -507,25 +507,25 @@ public final class NotificationSettingsActions {
                                     ((ActivityNavigator) ServiceLocator.get(0, 9476, notificationSettingsActions.scope))
                                             .navigateForResult(context, "fb://notification_settings", bundle, 11390, activity);
                                     Object logger = ServiceLocator.get(5, 42527, notificationSettingsActions.scope);
-                                    ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj));
+                                    ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                                     return;
                                 }
                                 ((ActivityNavigator) ServiceLocator.get(0, 9476, notificationSettingsActions.scope))
                                         .navigate(context, "fb://notification_settings", bundle);
                                 Object logger = ServiceLocator.get(5, 42527, notificationSettingsActions.scope);
-                                ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj));
+                                ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                                 return;
                             }
                             return;
                         }
                         case 11: {
-                            Object submenuAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) obj);
+                            Object submenuAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) option);
                             if (submenuAction != null && "OpenSubmenuClientAction".equals(((TreeJNI) submenuAction).getTypeName())) {
                                 OpenSubmenuClientAction openSubmenuClientAction2 = (OpenSubmenuClientAction) submenuAction;
                                 // The bottom sheet opens only for exactly one submenu item. Zero
                                 // or several items do nothing and are not logged.
                                 if (openSubmenuClientAction2.getSubmenuItems().size() == 1) {
-                                    String loggingToken = GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj);
+                                    String loggingToken = GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option);
                                     ArtifactBottomSheetDialog artifactBottomSheetDialog = new ArtifactBottomSheetDialog(context);
                                     APAProviderShape3S0000000_I3 provider = notificationSettingsActions.actionProvider;
                                     Object submenuItem = openSubmenuClientAction2.getSubmenuItems().get(0);
@@ -560,25 +560,25 @@ public final class NotificationSettingsActions {
                                 if (bodyModel != null) {
                                     notificationSettingsActions.showConfirmDialog(context, GSTModelShape1S0000000.getText((GraphQLModel) titleModel),
                                             GSTModelShape1S0000000.getText((GraphQLModel) bodyModel), 2131897592,
-                                            new ClientActionListener(notificationSettingsActions, obj, num, completionCallback, actionType), completionCallback);
+                                            new ClientActionListener(notificationSettingsActions, option, value, completionCallback, actionType), completionCallback);
                                     return;
                                 }
                             }
                             // This is the unconfirmed path. It reports the fixed action name A0E,
                             // not the tapped action's own type name.
-                            SettingsMutation settingsMutation = new SettingsMutation(GSTModelShape1S0000000.getOptionId((GraphQLModel) obj), num);
-                            settingsMutation.sourceTag = str;
+                            SettingsMutation settingsMutation = new SettingsMutation(GSTModelShape1S0000000.getOptionId((GraphQLModel) option), value);
+                            settingsMutation.sourceTag = sourceTag;
                             settingsMutation.callback = completionCallback;
                             sendSettingsMutation(notificationSettingsActions, settingsMutation, GraphQLNotifOptionClientActionType.A0E.name());
                             return;
                         }
                         case 19: {
                             // An empty target does nothing and is not logged.
-                            String target = GSTModelShape1S0000000.getTarget((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) obj));
+                            String target = GSTModelShape1S0000000.getTarget((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) option));
                             if (!Strings.isNullOrEmpty(target)) {
                                 ActivityLauncher.launch(((UriIntentFactory) ServiceLocator.get(9, 25124, notificationSettingsActions.scope)).createIntent(target, null), context);
                                 ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope))
-                                        .logEventWithExtra(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj), target);
+                                        .logEventWithExtra(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option), target);
                                 return;
                             }
                             return;
@@ -586,10 +586,10 @@ public final class NotificationSettingsActions {
                         case 20: {
                             // Here the tap is logged before the group screen is launched, unlike
                             // case 19, which launches first.
-                            String target = GSTModelShape1S0000000.getTarget((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) obj));
+                            String target = GSTModelShape1S0000000.getTarget((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) option));
                             if (!Strings.isNullOrEmpty(target)) {
                                 ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope))
-                                        .logEventWithExtra(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj), target);
+                                        .logEventWithExtra(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option), target);
                                 GroupBuilder groupBuilder = GroupLaunchSpec.create(context);
                                 groupBuilder.props.groupId = target;
                                 groupBuilder.requiredProps.set(0);
@@ -641,7 +641,7 @@ public final class NotificationSettingsActions {
                             // launches without it.
                             intentForUri.setFlags(1073741824);
                             ActivityLauncher.launch(intentForUri, context);
-                            ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope)).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj));
+                            ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope)).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                             ((FunnelLogger) ServiceLocator.get(8, 8990, notificationSettingsActions.scope)).logFunnel(ComposerFunnelIds.ADD_CONTACT_POINT);
                             return;
                         }
@@ -653,7 +653,7 @@ public final class NotificationSettingsActions {
                             String contactPointUri = "fb://notification_settings_add_contact_point?contact_type={contact_type}"
                                     .replace("{contact_type}", ContactPointType.PHONE_NUMBER.toString());
                             ActivityLauncher.launch(((PageVisitLogger) ServiceLocator.get(7, 9482, notificationSettingsActions.scope)).getIntentForUri(context, contactPointUri), context);
-                            ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope)).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj));
+                            ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope)).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                             ((FunnelLogger) ServiceLocator.get(8, 8990, notificationSettingsActions.scope)).logFunnel(ComposerFunnelIds.ADD_CONTACT_POINT);
                             return;
                         }
@@ -664,7 +664,7 @@ public final class NotificationSettingsActions {
                         case 31: {
                             // A null page URI does nothing and is not logged. The same
                             // ClassCastException rule applies to the final cast.
-                            Object pageAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) obj);
+                            Object pageAction = GSTModelShape1S0000000.getClientAction((GraphQLModel) option);
                             String pageUri;
                             if (GSTModelShape1S0000000.isModelOfType(pageAction, 1140726746)) {
                                 pageUri = ((GSTModelShape1S0000000) pageAction).getStringValue(-1280966986);
@@ -678,7 +678,7 @@ public final class NotificationSettingsActions {
                             if (pageUri != null) {
                                 ((ActivityNavigator) ServiceLocator.get(0, 9476, notificationSettingsActions.scope)).navigateTo(context, pageUri);
                                 Object logger = ServiceLocator.get(5, 42527, notificationSettingsActions.scope);
-                                ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj));
+                                ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                                 return;
                             }
                             return;
@@ -693,20 +693,20 @@ public final class NotificationSettingsActions {
                                 if (bodyModel != null) {
                                     notificationSettingsActions.showConfirmDialog(context, GSTModelShape1S0000000.getText((GraphQLModel) titleModel),
                                             GSTModelShape1S0000000.getText((GraphQLModel) bodyModel), 2131897591,
-                                            new OptionActionListener(notificationSettingsActions, num, obj, str, completionCallback), completionCallback);
+                                            new OptionActionListener(notificationSettingsActions, value, option, sourceTag, completionCallback), completionCallback);
                                     return;
                                 }
                             }
-                            sendOptionAction(notificationSettingsActions, num, obj, str, completionCallback);
+                            sendOptionAction(notificationSettingsActions, value, option, sourceTag, completionCallback);
                             return;
                         }
                         // The rows event here uses KIND_SELECT where sendOptionAction uses
                         // KIND_TAP. The action name is fixed to ADD_OPTION_SET_WITH_SERVER_ACTION.
                         case 37: {
-                            ImmutableList rows = GSTModelShape1S0000000.getOptionRows((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) obj));
+                            ImmutableList rows = GSTModelShape1S0000000.getOptionRows((GraphQLModel) GSTModelShape1S0000000.getClientAction((GraphQLModel) option));
                             ((EventBus) ServiceLocator.get(3, 16945, notificationSettingsActions.scope)).post(new RowsEvent(BannerTypeConstants.KIND_SELECT, rows));
-                            SettingsMutation settingsMutation = new SettingsMutation(GSTModelShape1S0000000.getOptionId((GraphQLModel) obj), num);
-                            settingsMutation.sourceTag = str;
+                            SettingsMutation settingsMutation = new SettingsMutation(GSTModelShape1S0000000.getOptionId((GraphQLModel) option), value);
+                            settingsMutation.sourceTag = sourceTag;
                             settingsMutation.callback = completionCallback;
                             sendSettingsMutation(notificationSettingsActions, settingsMutation, GraphQLNotifOptionClientActionType.ADD_OPTION_SET_WITH_SERVER_ACTION.name());
                             return;
@@ -719,7 +719,7 @@ public final class NotificationSettingsActions {
                     // tap.
                     activityNavigator.navigateTo(context, uri);
                     Object logger = ServiceLocator.get(5, 42527, notificationSettingsActions.scope);
-                    ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) obj));
+                    ((NotificationsLogger) logger).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                     return;
                 }
             }
@@ -754,11 +754,11 @@ public final class NotificationSettingsActions {
                     if (loadingListener2 != null) {
                         loadingListener2.setLoading(true);
                     }
-                    String string = view.getResources().getString(2131897616);
+                    String actionText = view.getResources().getString(2131897616);
                     // The snackbar needs a non-blank message, a story view, and a non-null undo
                     // string in the client info. If any is missing, only the update and loading
                     // state happen.
-                    boolean z = notificationStoryView == null;
+                    boolean noStoryView = notificationStoryView == null;
                     GSTModelShape1S0000000 messageModel;
                     Object messageText;
                     String message;
@@ -767,8 +767,8 @@ public final class NotificationSettingsActions {
                     } else {
                         message = null;
                     }
-                    if (!StringUtil2.isBlank(message) && !z && currentClientInfo != null && currentClientInfo.getStringValue(-2019658089) != null) {
-                        showSnackbar(view, message, string, new StatusActionListener(this, option, notificationStoryView, actionHandlers, view), new ClearListener(this, notificationStoryView.getGraphQlId()));
+                    if (!StringUtil2.isBlank(message) && !noStoryView && currentClientInfo != null && currentClientInfo.getStringValue(-2019658089) != null) {
+                        showSnackbar(view, message, actionText, new StatusActionListener(this, option, notificationStoryView, actionHandlers, view), new ClearListener(this, notificationStoryView.getGraphQlId()));
                         return;
                     }
                 }
@@ -1145,7 +1145,7 @@ public final class NotificationSettingsActions {
                     sendSimpleUpdate(notificationStoryView, first, actionTypeName);
                     // The value written is the negation of the flag read at the start: true read
                     // means false written, and false read means true written.
-                    boolean z2 = !wasEnabled;
+                    boolean newEnabled = !wasEnabled;
                     GSMBuilderShape0S0000000 optionBuilder = GSTModelShape1S0000000.buildTreeForType(option, 14);
                     OptionModel builderClientInfo = option.getClientInfo();
                     GSMBuilderShape0S0000000 clientInfoBuilder = null;
@@ -1161,7 +1161,7 @@ public final class NotificationSettingsActions {
                     // sent.
                     Preconditions.checkNotNull(clientInfoBuilder);
                     Preconditions.checkNotNull(optionBuilder);
-                    Boolean enabled = z2;
+                    Boolean enabled = newEnabled;
                     clientInfoBuilder.setBoolean_2(ExtraObjectsMethodsForWeb.$const$string(200), enabled);
                     optionBuilder.setTree("client_info", (OptionModel) clientInfoBuilder.getResult(OptionModel.class, -1933358867));
                     // The rebuilt option is matched in the story by the tapped option's value, so
