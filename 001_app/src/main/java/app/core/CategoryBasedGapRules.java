@@ -22,11 +22,11 @@ public final class CategoryBasedGapRules implements FreshFeedGapRules {
     public final int maxGap;
 
     public CategoryBasedGapRules(FeedContext feedContext) {
-        int[] iArr = new int[2];
+        int[] dimensions = new int[2];
         int length = GraphQLFeedStoryCategory.values().length;
-        iArr[0] = length;
-        iArr[1] = length;
-        this.minGaps = (int[][]) Array.newInstance(Integer.TYPE, iArr);
+        dimensions[0] = length;
+        dimensions[1] = length;
+        this.minGaps = (int[][]) Array.newInstance(Integer.TYPE, dimensions);
         this.gapsFromTop = new int[length];
         // Any exception here, such as a bad number or a short split, reaches the fallback; cells
         // written before the failure stay set and the defaults overwrite only their own cells.
@@ -39,31 +39,31 @@ public final class CategoryBasedGapRules implements FreshFeedGapRules {
             String config = ((CachedFeedContext) feedContext).cachedValues[1];
             JSONObject jSONObject = new JSONObject(config);
             JSONArray jSONArray = jSONObject.getJSONArray("categories");
-            Map m = MapFactory.newMap();
+            Map categoriesById = MapFactory.newMap();
             for (int i = 0; i < jSONArray.length(); i++) {
                 // Each entry is "id=CATEGORY", e.g. "3=SPONSORED" maps id 3; unrecognized names
                 // become UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and a repeated id keeps the later
                 // entry.
                 String[] split = jSONArray.getString(i).split("=");
-                m.put(Integer.valueOf(Integer.parseInt(split[0])), (GraphQLFeedStoryCategory) EnumHelper.A00(split[1], GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+                categoriesById.put(Integer.valueOf(Integer.parseInt(split[0])), (GraphQLFeedStoryCategory) EnumHelper.A00(split[1], GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
             }
             jSONArray = jSONObject.getJSONArray("min_gap_rules");
             for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                 // Three comma-separated key=value parts read by position only: first id, second
                 // id, gap; e.g. "a=1,b=2,gap=5" sets the gap between ids 1 and 2 to 5.
                 String[] split2 = jSONArray.getString(i2).split(",");
-                int parseInt = Integer.parseInt(split2[0].split("=")[1]);
-                int parseInt2 = Integer.parseInt(split2[1].split("=")[1]);
-                int parseInt3 = Integer.parseInt(split2[2].split("=")[1]);
-                GraphQLFeedStoryCategory graphQLFeedStoryCategory = (GraphQLFeedStoryCategory) m.get(Integer.valueOf(parseInt));
-                GraphQLFeedStoryCategory graphQLFeedStoryCategory2 = (GraphQLFeedStoryCategory) m.get(Integer.valueOf(parseInt2));
+                int firstId = Integer.parseInt(split2[0].split("=")[1]);
+                int secondId = Integer.parseInt(split2[1].split("=")[1]);
+                int gap = Integer.parseInt(split2[2].split("=")[1]);
+                GraphQLFeedStoryCategory firstCategory = (GraphQLFeedStoryCategory) categoriesById.get(Integer.valueOf(firstId));
+                GraphQLFeedStoryCategory secondCategory = (GraphQLFeedStoryCategory) categoriesById.get(Integer.valueOf(secondId));
                 // Rules naming an unmapped or unknown id are skipped without error.
-                if (!CategoryBasedGapRules.isUnknown(graphQLFeedStoryCategory) && !CategoryBasedGapRules.isUnknown(graphQLFeedStoryCategory2)) {
-                    this.minGaps[graphQLFeedStoryCategory.ordinal()][graphQLFeedStoryCategory2.ordinal()] = parseInt3;
+                if (!CategoryBasedGapRules.isUnknown(firstCategory) && !CategoryBasedGapRules.isUnknown(secondCategory)) {
+                    this.minGaps[firstCategory.ordinal()][secondCategory.ordinal()] = gap;
                     // Mirrored so lookups work in either order; a later rule for the same pair
                     // overwrites an earlier one.
-                    if (!graphQLFeedStoryCategory.equals(graphQLFeedStoryCategory2)) {
-                        this.minGaps[graphQLFeedStoryCategory2.ordinal()][graphQLFeedStoryCategory.ordinal()] = parseInt3;
+                    if (!firstCategory.equals(secondCategory)) {
+                        this.minGaps[secondCategory.ordinal()][firstCategory.ordinal()] = gap;
                     }
                 }
             }
@@ -72,11 +72,11 @@ public final class CategoryBasedGapRules implements FreshFeedGapRules {
                 jSONArray = jSONObject.getJSONArray("min_gap_from_top_rules");
                 for (int i3 = 0; i3 < jSONArray.length(); i3++) {
                     String[] split3 = jSONArray.getString(i3).split(",");
-                    int parseInt4 = Integer.parseInt(split3[0].split("=")[1]);
-                    int parseInt5 = Integer.parseInt(split3[1].split("=")[1]);
-                    GraphQLFeedStoryCategory graphQLFeedStoryCategory = (GraphQLFeedStoryCategory) m.get(Integer.valueOf(parseInt4));
-                    if (!CategoryBasedGapRules.isUnknown(graphQLFeedStoryCategory)) {
-                        this.gapsFromTop[graphQLFeedStoryCategory.ordinal()] = parseInt5;
+                    int categoryId = Integer.parseInt(split3[0].split("=")[1]);
+                    int gapFromTop = Integer.parseInt(split3[1].split("=")[1]);
+                    GraphQLFeedStoryCategory category = (GraphQLFeedStoryCategory) categoriesById.get(Integer.valueOf(categoryId));
+                    if (!CategoryBasedGapRules.isUnknown(category)) {
+                        this.gapsFromTop[category.ordinal()] = gapFromTop;
                     }
                 }
             }
@@ -88,18 +88,18 @@ public final class CategoryBasedGapRules implements FreshFeedGapRules {
         // max gap 0 and no categories with gaps.
         this.categoriesWithGap = new HashSet<>(length);
         GraphQLFeedStoryCategory[] values = GraphQLFeedStoryCategory.values();
-        int i4 = 0;
-        for (int i5 = 0; i5 < this.minGaps.length; i5++) {
-            for (int i6 = 0; i6 < this.minGaps[i5].length; i6++) {
-                int i7 = this.minGaps[i5][i6];
-                if (i7 > 0) {
-                    i4 = Math.max(i4, i7);
-                    this.categoriesWithGap.add(values[i5]);
-                    this.categoriesWithGap.add(values[i6]);
+        int largestGap = 0;
+        for (int firstOrdinal = 0; firstOrdinal < this.minGaps.length; firstOrdinal++) {
+            for (int secondOrdinal = 0; secondOrdinal < this.minGaps[firstOrdinal].length; secondOrdinal++) {
+                int gap = this.minGaps[firstOrdinal][secondOrdinal];
+                if (gap > 0) {
+                    largestGap = Math.max(largestGap, gap);
+                    this.categoriesWithGap.add(values[firstOrdinal]);
+                    this.categoriesWithGap.add(values[secondOrdinal]);
                 }
             }
         }
-        this.maxGap = i4;
+        this.maxGap = largestGap;
     }
 
     @Override
