@@ -22,26 +22,26 @@ public final class GroupsAdminOnlineEventText {
      */
     public static Object getActionUrl(boolean z) {
         GSTModelShape1S0000000 model;
-        int i;
-        Object obj = null;
+        int fieldIndex;
+        Object actionUrl = null;
         if (z) {
             model = configModel;
             if (model == null) {
-                return obj;
+                return actionUrl;
             }
-            i = 60;
+            fieldIndex = 60;
         } else {
             model = configModel;
             if (model == null) {
-                return obj;
+                return actionUrl;
             }
-            i = 62;
+            fieldIndex = 62;
         }
-        // The A9I(i) null check has to come first because A6a is called on its result.
-        if (model.A9I(i) != null && !StringUtil2.isNullOrEmpty(GSTModelShape1S0000000.A5Q((GraphQLTextWithEntities) configModel.A9I(i).A6a(11)))) {
-            obj = configModel.A9I(i).A6a(11);
+        // The A9I(fieldIndex) null check has to come first because A6a is called on its result.
+        if (model.A9I(fieldIndex) != null && !StringUtil2.isNullOrEmpty(GSTModelShape1S0000000.A5Q((GraphQLTextWithEntities) configModel.A9I(fieldIndex).A6a(11)))) {
+            actionUrl = configModel.A9I(fieldIndex).A6a(11);
         }
-        return obj;
+        return actionUrl;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class GroupsAdminOnlineEventText {
      */
     public static String getOnlineEventTitle(Context context, GraphQLOnlineEventSetupType type) {
         GSTModelShape1S0000000 model;
-        int i;
+        int fallbackTextId;
         // This switches on the ordinal, so reordering the enum constants changes which text each
         // type shows.
         switch (type.ordinal()) {
@@ -59,40 +59,40 @@ public final class GroupsAdminOnlineEventText {
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(388)))) {
                     return configModel.ANL(388);
                 }
-                i = 2131890799;
+                fallbackTextId = 2131890799;
                 break;
             case 3:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(349)))) {
                     return configModel.ANL(349);
                 }
-                i = 2131890797;
+                fallbackTextId = 2131890797;
                 break;
             case 4:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(456)))) {
                     return configModel.ANL(456);
                 }
-                i = 2131890803;
+                fallbackTextId = 2131890803;
                 break;
             case 5:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(418)))) {
                     return configModel.ANL(418);
                 }
-                i = 2131890801;
+                fallbackTextId = 2131890801;
                 break;
             case 2:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(682)))) {
                     return configModel.ANL(682);
                 }
-                i = 2131890795;
+                fallbackTextId = 2131890795;
                 break;
             default:
                 return null;
         }
-        return context.getString(i);
+        return context.getString(fallbackTextId);
     }
 
     /**
@@ -101,47 +101,47 @@ public final class GroupsAdminOnlineEventText {
      */
     public static String getOnlineEventDescription(Context context, GraphQLOnlineEventSetupType type) {
         GSTModelShape1S0000000 model;
-        int i;
+        int fallbackTextId;
         switch (type.ordinal()) {
             case 1:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(389)))) {
                     return configModel.ANL(389);
                 }
-                i = 2131890798;
+                fallbackTextId = 2131890798;
                 break;
             case 3:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(350)))) {
                     return configModel.ANL(350);
                 }
-                i = 2131890796;
+                fallbackTextId = 2131890796;
                 break;
             case 4:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(457)))) {
                     return configModel.ANL(457);
                 }
-                i = 2131890802;
+                fallbackTextId = 2131890802;
                 break;
             case 5:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(419)))) {
                     return configModel.ANL(419);
                 }
-                i = 2131890800;
+                fallbackTextId = 2131890800;
                 break;
             case 2:
                 model = configModel;
                 if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(683)))) {
                     return configModel.ANL(683);
                 }
-                i = 2131890794;
+                fallbackTextId = 2131890794;
                 break;
             default:
                 return null;
         }
-        return context.getString(i);
+        return context.getString(fallbackTextId);
     }
 
     /**
@@ -149,21 +149,21 @@ public final class GroupsAdminOnlineEventText {
      * resource is returned.
      */
     public static String getOnlineEventLabel(Context context, boolean z) {
-        int i;
+        int fallbackTextId;
         GSTModelShape1S0000000 model;
         if (z) {
             model = configModel;
             if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(275)))) {
                 return configModel.ANL(275);
             }
-            i = 2131891074;
+            fallbackTextId = 2131891074;
         } else {
             model = configModel;
             if (!(model == null || StringUtil2.isNullOrEmpty(model.ANL(737)))) {
                 return configModel.ANL(737);
             }
-            i = 2131891077;
+            fallbackTextId = 2131891077;
         }
-        return context.getString(i);
+        return context.getString(fallbackTextId);
     }
 }
