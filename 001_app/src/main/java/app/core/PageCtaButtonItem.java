@@ -26,14 +26,14 @@ public final class PageCtaButtonItem implements CtaItem {
         return null;
     }
 
-    public PageCtaButtonItem(InjectorContext injectorContext, GraphQLPageActionType graphQLPageActionType, Object obj, GSTModelShape1S0000000 pageModel, GSTModelShape1S0000000 ctaDetailsModel, String str) {
+    public PageCtaButtonItem(InjectorContext injectorContext, GraphQLPageActionType actionType, Object modelObject, GSTModelShape1S0000000 pageModel, GSTModelShape1S0000000 ctaDetailsModel, String surface) {
         this.controller = new PageActionController(injectorContext);
         this.featureFlags = ExperimentLoader.getInstance(injectorContext);
-        this.actionType = graphQLPageActionType;
-        this.modelObject = obj;
+        this.actionType = actionType;
+        this.modelObject = modelObject;
         this.pageModel = pageModel;
         this.ctaDetailsModel = ctaDetailsModel;
-        this.surface = str;
+        this.surface = surface;
         // The URI comes from the page model if present, otherwise from the action object
         String uri = null;
         // The page model wins even if it lacks the nested URI. The action object is read only when
@@ -46,10 +46,10 @@ public final class PageCtaButtonItem implements CtaItem {
                     uri = gSTModelShape1S0000000.ANL(405);
                 }
             }
-        } else if (obj != null) {
-            boolean isFirstShape = GSTModelShape1S0000000.A6B(obj, 1038686799);
-            GSTModelShape1S0000000 actionModel = (GSTModelShape1S0000000) obj;
-            // The field's shape id depends on which concrete shape obj has.
+        } else if (modelObject != null) {
+            boolean isFirstShape = GSTModelShape1S0000000.A6B(modelObject, 1038686799);
+            GSTModelShape1S0000000 actionModel = (GSTModelShape1S0000000) modelObject;
+            // The field's shape id depends on which concrete shape modelObject has.
             GSTModelShape1S0000000 linkModel = (GSTModelShape1S0000000) actionModel.A6D(-1390754636, GSTModelShape1S0000000.class, isFirstShape ? -418203393 : -868301405);
             if (linkModel != null) {
                 GSTModelShape1S0000000 uriModel = (GSTModelShape1S0000000) linkModel.A6D(-163755499, GSTModelShape1S0000000.class, GSTModelShape1S0000000.A6B(linkModel, -418203393) ? -656718674 : -1874388945);
@@ -62,17 +62,17 @@ public final class PageCtaButtonItem implements CtaItem {
         if (uri != null) {
             // The username is the part before the first '_' of the third path segment
             String[] split = uri.split("/");
-            String str2 = null;
+            String username = null;
             // Only a URI splitting into exactly three parts counts. "a/b/name_x" gives "name", but
             // a leading slash or a longer path leaves pageUsername null.
             if (split.length == 3) {
-                String[] split2 = split[2].split("_");
+                String[] usernameParts = split[2].split("_");
                 // A segment made only of underscores splits to an empty array.
-                if (split2.length > 0) {
-                    str2 = split2[0];
+                if (usernameParts.length > 0) {
+                    username = usernameParts[0];
                 }
             }
-            this.pageUsername = str2;
+            this.pageUsername = username;
         }
         PageActionController pageActionController = this.controller;
         ActionParamsBuilder actionParamsBuilder = new ActionParamsBuilder();
@@ -85,32 +85,32 @@ public final class PageCtaButtonItem implements CtaItem {
         actionParamsBuilder.secondaryFlag = ctaDetailsModel.ANN(233);
         // Opt-out is true only for OPT_OUT. A missing or unrecognized flow counts as false.
         actionParamsBuilder.isQpcOptOut = ctaDetailsModel.AMm(1817) != null && ((GraphQLServicesQPCFlow) ctaDetailsModel.AMm(1817).A6I(-891799300, GraphQLServicesQPCFlow.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) == GraphQLServicesQPCFlow.OPT_OUT;
-        actionParamsBuilder.model = obj;
+        actionParamsBuilder.model = modelObject;
         actionParamsBuilder.ref = GraphQLPageCallToActionRef.A01;
         actionParamsBuilder.surface = this.surface;
         pageActionController.setParams(actionParamsBuilder.build());
     }
 
-    private int getButtonTextRes(boolean z) {
+    private int getButtonTextRes(boolean filled) {
         // A nonzero resource from the username lookup overrides the action type's default. Zero
-        // falls back to the filled resource when z is true, otherwise to the outline one.
-        int res = CtaTextResolver.getIconRes(this.pageUsername, z);
-        return res == 0 ? z ? CtaComposerFactory.getFilledIconRes(this.actionType) : CtaComposerFactory.getIconRes(this.actionType) : res;
+        // falls back to the filled resource when filled is true, otherwise to the outline one.
+        int res = CtaTextResolver.getIconRes(this.pageUsername, filled);
+        return res == 0 ? filled ? CtaComposerFactory.getFilledIconRes(this.actionType) : CtaComposerFactory.getIconRes(this.actionType) : res;
     }
 
     private String getButtonText() {
-        Object obj;
-        Object obj2 = this.pageModel;
+        Object actionObject;
+        Object pageModelObject = this.pageModel;
         // The page model's text is used only when that model exists and the action object's type
         // is NONE. Otherwise the text comes from the action object, or is null without one.
-        if (obj2 == null || GSTModelShape1S0000000.A1H((GraphQLModel2) this.modelObject) != GraphQLPageCallToActionType.NONE) {
-            obj = this.modelObject;
-            if (obj == null) {
+        if (pageModelObject == null || GSTModelShape1S0000000.A1H((GraphQLModel2) this.modelObject) != GraphQLPageCallToActionType.NONE) {
+            actionObject = this.modelObject;
+            if (actionObject == null) {
                 return null;
             }
-            return GSTModelShape1S0000000.A5f((GraphQLModel2) obj, 75);
+            return GSTModelShape1S0000000.A5f((GraphQLModel2) actionObject, 75);
         }
-        return ((GSTModelShape1S0000000) obj2).ANL(332);
+        return ((GSTModelShape1S0000000) pageModelObject).ANL(332);
     }
 
     @Override
