@@ -59,22 +59,22 @@ public final class MessageButtonCtaItem implements CtaItem {
     public final MenuItemModel createItemModel() {
         MenuItemModel menuItemModel;
         if (!StringUtil2.isEmpty(this.pageName)) {
-            String str = this.pageName;
+            String label = this.pageName;
             int iconRes = getIconRes();
-            int i = R.drawable4.fb_ic_app_messenger_filled_24;
+            int filledIconRes = R.drawable4.fb_ic_app_messenger_filled_24;
             if (this.isWorkplace.booleanValue()) {
-                i = R.drawable4.fb_ic_workplace_chat_filled_24;
+                filledIconRes = R.drawable4.fb_ic_workplace_chat_filled_24;
             }
             // The last argument is true only when the list read from the page model is non-empty
             // and the model's boolean flag is also true.
-            menuItemModel = new MenuItemModel(str, iconRes, i, 1, !CollectionUtil.isEmpty(this.pageModel.ANI(722)) && this.pageModel.getBooleanValue(-508574880));
+            menuItemModel = new MenuItemModel(label, iconRes, filledIconRes, 1, !CollectionUtil.isEmpty(this.pageModel.ANI(722)) && this.pageModel.getBooleanValue(-508574880));
         } else {
             int iconRes2 = getIconRes();
-            int i2 = R.drawable4.fb_ic_app_messenger_filled_24;
+            int filledIconRes2 = R.drawable4.fb_ic_app_messenger_filled_24;
             if (this.isWorkplace.booleanValue()) {
-                i2 = R.drawable4.fb_ic_workplace_chat_filled_24;
+                filledIconRes2 = R.drawable4.fb_ic_workplace_chat_filled_24;
             }
-            menuItemModel = new MenuItemModel(0, 2131898072, iconRes2, i2, 1, !CollectionUtil.isEmpty(this.pageModel.ANI(722)) && this.pageModel.getBooleanValue(-508574880));
+            menuItemModel = new MenuItemModel(0, 2131898072, iconRes2, filledIconRes2, 1, !CollectionUtil.isEmpty(this.pageModel.ANI(722)) && this.pageModel.getBooleanValue(-508574880));
         }
         // The icon name follows the same isWorkplace choice as the drawables, so both icon forms
         // match.
