@@ -15,17 +15,17 @@ public final class GroupsAdminItem {
      * Copies straight from the ItemSource with no per-type checks, unlike the ComponentContext
      * constructor.
      */
-    public GroupsAdminItem(int i, ItemSource itemSource) {
-        this.itemType = i;
+    public GroupsAdminItem(int itemType, ItemSource itemSource) {
+        this.itemType = itemType;
         this.title = itemSource.title;
         this.badgeCount = itemSource.badgeCount;
         this.icon = itemSource.icon;
     }
 
-    public GroupsAdminItem(int i, String str, int i2, IconName iconName) {
-        this.itemType = i;
-        this.title = str;
-        this.badgeCount = i2;
+    public GroupsAdminItem(int itemType, String title, int badgeCount, IconName iconName) {
+        this.itemType = itemType;
+        this.title = title;
+        this.badgeCount = badgeCount;
         this.icon = iconName;
     }
 
@@ -33,80 +33,80 @@ public final class GroupsAdminItem {
      * Derives title, badge and icon from the item type in three switches. A type must be listed in
      * all three, or construction throws.
      */
-    public GroupsAdminItem(ComponentContext componentContext, int i, ItemDataSource itemDataSource) {
-        this.itemType = i;
-        String str;
+    public GroupsAdminItem(ComponentContext componentContext, int itemType, ItemDataSource itemDataSource) {
+        this.itemType = itemType;
+        String title;
         // Types 18, 19 and 23 throw in every switch. Type 9 has no case anywhere and fails here
         // with IllegalArgumentException.
-        switch (i) {
+        switch (itemType) {
             case 0:
-                str = componentContext.getString(2131894657);
+                title = componentContext.getString(2131894657);
                 break;
             case 1:
-                str = componentContext.getString(2131894673);
+                title = componentContext.getString(2131894673);
                 break;
             case 2:
-                str = componentContext.getString(2131894678);
+                title = componentContext.getString(2131894678);
                 break;
             case 3:
-                str = componentContext.getString(2131894666);
+                title = componentContext.getString(2131894666);
                 break;
             case 4:
-                str = componentContext.getString(2131894013);
+                title = componentContext.getString(2131894013);
                 break;
             case 5:
-                str = componentContext.getString(2131894014);
+                title = componentContext.getString(2131894014);
                 break;
             case 6:
-                str = componentContext.getString(2131894267);
+                title = componentContext.getString(2131894267);
                 break;
             case 7:
-                str = componentContext.getString(2131894018);
+                title = componentContext.getString(2131894018);
                 break;
             case 8:
                 // The settings title switches to a second resource when hasAlternateSettingsTitle
                 // is true.
                 boolean alternateTitle = itemDataSource.hasAlternateSettingsTitle();
-                int i2 = 2131894017;
+                int settingsTitleId = 2131894017;
                 if (alternateTitle) {
-                    i2 = 2131894015;
+                    settingsTitleId = 2131894015;
                 }
-                str = componentContext.getString(i2);
+                title = componentContext.getString(settingsTitleId);
                 break;
             case 10:
                 // The support title is read from model data rather than a resource.
                 GSTModelShape1S0000000 supportModel = (GSTModelShape1S0000000) itemDataSource.A6D(1448933032,
                         GSTModelShape1S0000000.class, 166425386);
                 ModelValidator.checkNotNull(supportModel);
-                str = supportModel.ANL(655);
+                title = supportModel.ANL(655);
                 break;
             case 11:
-                str = componentContext.getString(2131893767);
+                title = componentContext.getString(2131893767);
                 break;
             case 12:
-                str = componentContext.getString(2131893770);
+                title = componentContext.getString(2131893770);
                 break;
             case 13:
-                str = componentContext.getString(2131893768);
+                title = componentContext.getString(2131893768);
                 break;
             case 14:
                 // The keyword-alerts title depends on a boolean flag and picks between two
                 // resources.
-                boolean booleanValue = itemDataSource.getBooleanValue(-1989321177);
-                int i3 = 2131894604;
-                if (booleanValue) {
-                    i3 = 2131894658;
+                boolean alternateKeywordTitle = itemDataSource.getBooleanValue(-1989321177);
+                int keywordAlertsTitleId = 2131894604;
+                if (alternateKeywordTitle) {
+                    keywordAlertsTitleId = 2131894658;
                 }
-                str = componentContext.getString(i3);
+                title = componentContext.getString(keywordAlertsTitleId);
                 break;
             case 15:
-                str = componentContext.getString(2131894777);
+                title = componentContext.getString(2131894777);
                 break;
             case 16:
-                str = componentContext.getString(2131894019);
+                title = componentContext.getString(2131894019);
                 break;
             case 17:
-                str = componentContext.getString(2131894016);
+                title = componentContext.getString(2131894016);
                 break;
             case 18:
             case 19:
@@ -114,26 +114,26 @@ public final class GroupsAdminItem {
                 throw new UnsupportedOperationException("Items are generated through ActionItem interface");
             case 20:
                 // The violations title comes directly from data, not from a resource.
-                str = itemDataSource.A6K(1169847303);
+                title = itemDataSource.A6K(1169847303);
                 break;
             case 21:
-                str = componentContext.getString(2131894126);
+                title = componentContext.getString(2131894126);
                 break;
             case 22:
-                str = componentContext.getString(2131894635);
+                title = componentContext.getString(2131894635);
                 break;
             case 24:
-                str = componentContext.getString(2131894421);
+                title = componentContext.getString(2131894421);
                 break;
             default:
                 throw new IllegalArgumentException("Missing item name for Item Type. Please update name when new item added.");
         }
-        this.title = str;
+        this.title = title;
 
         // Stays 0 for every type without a badge.
         int count = 0;
         GSTModelShape1S0000000 badgeModel;
-        switch (i) {
+        switch (itemType) {
             // Types 0, 3, 14, 15 and 17 treat a missing model as a count of 0. Types 1 and 2 pass
             // their models through checkNotNull instead.
             case 0:
@@ -208,7 +208,7 @@ public final class GroupsAdminItem {
         this.badgeCount = count;
 
         // Types 2 and 4 share PENDING_STORIES, and types 12 and 13 share BADGE_ADMIN.
-        switch (i) {
+        switch (itemType) {
             case 0:
                 this.icon = IconName.MEMBER_REQUESTS;
                 return;
@@ -276,7 +276,7 @@ public final class GroupsAdminItem {
                 // Reached only if a type has title and badge cases but no icon case. The offending
                 // type is appended to the message.
                 throw new IllegalArgumentException(StringFormatter.concat("Missing icon for Item Type. Please update icon when new item added.",
-                        i));
+                        itemType));
         }
     }
 }
