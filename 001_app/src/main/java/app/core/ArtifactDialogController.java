@@ -33,10 +33,10 @@ public final class ArtifactDialogController {
   }
 
   private Component createComponent(
-      String storyCardId,
+      String title,
       ImmutableList artifactList,
-      String str,
-      @BucketType int i,
+      String storyCardId,
+      @BucketType int bucketType,
       ArtifactSource source,
       boolean openFromRetry,
       int variant) {
@@ -49,56 +49,55 @@ public final class ArtifactDialogController {
     artifactDialogContentComponent.init(componentContext.androidContext);
     artifactDialogContentComponent.artifacts = artifactList;
     // isNux is true for every bucket type except 15.
-    artifactDialogContentComponent.isNux = (i != 15);
-    artifactDialogContentComponent.storyCardId = str;
+    artifactDialogContentComponent.isNux = (bucketType != 15);
+    artifactDialogContentComponent.storyCardId = storyCardId;
     artifactDialogContentComponent.source = source;
     artifactDialogContentComponent.openFromRetry = openFromRetry;
     artifactDialogContentComponent.variant = variant;
-    // The first parameter becomes the title and str becomes storyCardId. show passes its str2 and
-    // str in that order.
-    artifactDialogContentComponent.title = storyCardId;
+    // show passes its title and storyCardId in that order.
+    artifactDialogContentComponent.title = title;
     return artifactDialogContentComponent;
   }
 
   /**
-   * str is the story card id, used for the reaction lookup and for logging. z picks the "nux" or
+   * storyCardId is used for the reaction lookup and for logging. isNux picks the "nux" or
    * "tap" value in both the impression and close events.
    */
-  public final void show(String str,
-                         @BucketType int i,
-                         String str2,
-                         boolean z,
+  public final void show(String storyCardId,
+                         @BucketType int bucketType,
+                         String title,
+                         boolean isNux,
                          ArtifactSource artifactSource,
                          DialogController dialogController,
                          boolean openFromRetry,
                          int variant) {
     ImmutableList extractReactionIds = ReactionIdListConverter
-            .extractReactionIds(StoryFeedbackStore.getLightWeightReactions(feedbackStore, str, false));
+            .extractReactionIds(StoryFeedbackStore.getLightWeightReactions(feedbackStore, storyCardId, false));
     LithoView lithoView = this.lithoView;
     // The view is created and set as the dialog content only once. Later calls swap in a new
     // component tree on the same view.
     if (lithoView == null) {
       this.lithoView = new LithoView(this.context);
       this.lithoView
-              .A0i(createComponent(str2, extractReactionIds, str, i, artifactSource, openFromRetry, variant));
+              .A0i(createComponent(title, extractReactionIds, storyCardId, bucketType, artifactSource, openFromRetry, variant));
 
       dialog.setContentView(this.lithoView);
     } else {
       lithoView.A0m(
           ComponentTree
               .A03(new ComponentContext2(this.context), createComponent(
-                  str2,
+                  title,
                   extractReactionIds,
-                  str,
-                  i,
+                  storyCardId,
+                  bucketType,
                   artifactSource,
                   openFromRetry,
                   variant))
           .A00());
     }
-    // The listeners are replaced on every show, so they capture this call's z, str and
+    // The listeners are replaced on every show, so they capture this call's isNux, storyCardId and
     // dialogController.
-    dialog.setOnDismissListener(new ArtifactDialogDismissListener(this, z, str));
+    dialog.setOnDismissListener(new ArtifactDialogDismissListener(this, isNux, storyCardId));
     ArtifactBottomSheetDialog artifactBottomSheetDialog = this.dialog;
     artifactBottomSheetDialog.sheetStateListener = new ArtifactDialogStateListener(this, dialogController);
     artifactBottomSheetDialog.setPeekRatio(0.4f);
@@ -106,7 +105,7 @@ public final class ArtifactDialogController {
     artifactBottomSheetDialog = this.dialog;
     artifactBottomSheetDialog.setDraggable(false);
     artifactBottomSheetDialog.setCollapsible(true);
-    // The NUX-shown flag is committed synchronously on every show, whatever z is.
+    // The NUX-shown flag is committed synchronously on every show, whatever isNux is.
     this.prefs.edit().putBoolean(PrefKeys4.ARTIFACT_NUX_SHOWN, true).commit();
     ArtifactNuxLogger artifactNuxLogger = this.logger;
     // total_artifacts logs the full reaction count, not the capped count of five.
@@ -117,9 +116,9 @@ public final class ArtifactDialogController {
       event.setAction(ActionType.LIGHTWEIGHT_ARTIFACT_NUX_IMPRESSION);
       event.setStringField(((ReplyConfigSource) artifactNuxLogger.isrProvider.get()).getSessionId(), 665);
       event.setStringField(((ReplyConfigSource) artifactNuxLogger.isrProvider.get()).getSessionToken(), 719);
-      event.setStringField(z ? "nux" : "tap", 670);
+      event.setStringField(isNux ? "nux" : "tap", 670);
       event.setLongValue("total_artifacts", (long) size);
-      event.setStringField(str, 645);
+      event.setStringField(storyCardId, 645);
       event.log();
     }
   }
