@@ -63,8 +63,8 @@ public abstract class FdsListCell extends ComponentBuilder3 {
      * If the resolved string is null the title is left unchanged. Otherwise the new builder is
      * marked fromResource.
      */
-    public final void setTitleText(int i) {
-        String text = resourceResolver.resolveString(i);
+    public final void setTitleText(int titleTextId) {
+        String text = resourceResolver.resolveString(titleTextId);
         if (text != null) {
             TextDataBuilder fdsTextDataBuilder = TextDataFactory.builder();
             fdsTextDataBuilder.setText(text);
@@ -87,8 +87,8 @@ public abstract class FdsListCell extends ComponentBuilder3 {
         }
     }
 
-    public final void setSubtitleText(int i) {
-        String text = resourceResolver.resolveString(i);
+    public final void setSubtitleText(int subtitleTextId) {
+        String text = resourceResolver.resolveString(subtitleTextId);
         if (text != null) {
             SubtitleTextDataBuilder fdsTextDataSubtitleBuilder = SubtitleTextData.builder();
             fdsTextDataSubtitleBuilder.setText(text);
@@ -111,8 +111,8 @@ public abstract class FdsListCell extends ComponentBuilder3 {
         }
     }
 
-    public final void setDetailText(int i) {
-        String text = resourceResolver.resolveString(i);
+    public final void setDetailText(int detailTextId) {
+        String text = resourceResolver.resolveString(detailTextId);
         if (text != null) {
             DetailTextDataBuilder fdsTextDataDetailBuilder = DetailTextData.builder();
             fdsTextDataDetailBuilder.setText(text);
@@ -134,24 +134,24 @@ public abstract class FdsListCell extends ComponentBuilder3 {
      * assertion.
      */
     public final void setHierarchyLevel(TextStyleLevel textStyleLevel) {
-        boolean z = true;
+        boolean supportedLevel = true;
         applyHierarchyLevel(textStyleLevel);
         this.hierarchyLevel = textStyleLevel;
         if (!(textStyleLevel == TextStyleLevel.LEVEL_3 || textStyleLevel == TextStyleLevel.LEVEL_4)) {
-            z = false;
+            supportedLevel = false;
         }
         // The message is built but never handed to the check below.
         StringBuilder stringBuilder = new StringBuilder("FDSListCell only supports Level3 and Level4 FDSHierarchyLevel. Unsupported level: ");
         stringBuilder.append(textStyleLevel);
-        assertCondition(z);
+        assertCondition(supportedLevel);
     }
 
     public final void setDecoration(ComponentAction componentAction) {
         this.decoration = componentAction;
     }
 
-    public final void setShowDivider(boolean z) {
-        this.showDivider = z;
+    public final void setShowDivider(boolean showDivider) {
+        this.showDivider = showDivider;
     }
 
     public final void setLeadingAction(LeadingAction leadingAction) {
