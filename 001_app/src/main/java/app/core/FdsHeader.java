@@ -64,8 +64,8 @@ public abstract class FdsHeader extends ComponentBuilder3 {
         }
     }
 
-    public final void setDividerHidden(boolean z) {
-        this.dividerHidden = z;
+    public final void setDividerHidden(boolean dividerHidden) {
+        this.dividerHidden = dividerHidden;
     }
 
     @Override
@@ -79,31 +79,31 @@ public abstract class FdsHeader extends ComponentBuilder3 {
         }
         schemeBuilder.hierarchyLevel = level;
         schemeBuilder.background = new ColorTokenBackground(ColorToken.SURFACE_BACKGROUND);
-        ColorScheme A00 = schemeBuilder.build();
+        ColorScheme scheme = schemeBuilder.build();
         ComponentAction noAction = null;
-        Boolean bool;
+        Boolean styleShowDivider;
         if (headerStyle == null) {
-            bool = null;
+            styleShowDivider = null;
         } else {
-            bool = headerStyle.showDivider;
+            styleShowDivider = headerStyle.showDivider;
         }
-        boolean z = this.dividerHidden;
-        TextStyleLevel schemeLevel = A00.getHierarchyLevel();
-        boolean z2;
+        boolean dividerHidden = this.dividerHidden;
+        TextStyleLevel schemeLevel = scheme.getHierarchyLevel();
+        boolean showDivider;
         // An explicit showDivider from the style always decides. Otherwise the divider shows only
         // when not hidden and the scheme level is LEVEL_2.
-        if (bool != null) {
-            z2 = bool;
-        } else if (!z) {
-            z2 = true;
+        if (styleShowDivider != null) {
+            showDivider = styleShowDivider;
+        } else if (!dividerHidden) {
+            showDivider = true;
             if (schemeLevel != TextStyleLevel.LEVEL_2) {
-                z2 = false;
+                showDivider = false;
             }
         } else {
-            z2 = false;
+            showDivider = false;
         }
         ComponentBuilderCBuilderShape2_0S0400000 divider;
-        if (z2) {
+        if (showDivider) {
             divider = DividerComponent.create(context);
             ((DividerComponent) divider.A03).componentName = "FDSDivider";
             divider.A1y(0, 18);
@@ -121,11 +121,11 @@ public abstract class FdsHeader extends ComponentBuilder3 {
         DetailTextDataBuilder detail = this.detailText;
         HeaderConfig headerConfig = this.config;
         LeadingSlot slot = this.leadingSlot;
-        TextStyleLevel textLevel = A00.getHierarchyLevel();
+        TextStyleLevel textLevel = scheme.getHierarchyLevel();
         BuildableComponent slotSpec;
         ComponentBuilder2 slotComponent;
         if (slot != null && (slotSpec = slot.component) != null) {
-            slotComponent = slotSpec.resolve(A00);
+            slotComponent = slotSpec.resolve(scheme);
         } else {
             slotComponent = null;
         }
@@ -160,12 +160,12 @@ public abstract class FdsHeader extends ComponentBuilder3 {
             if (actionSpec != null) {
                 actionRow.actions.add(actionSpec);
             }
-            headerTextComponent = actionRow.resolve(A00);
+            headerTextComponent = actionRow.resolve(scheme);
         } else {
             textBuilder.setTextPadding(EdgeType.HORIZONTAL, DimensionUtils.toPixels(ActionKind.STANDARD));
             textBuilder.setTextMargin(EdgeType.TOP, 20.0f);
             textBuilder.setTextMargin(EdgeType.BOTTOM, 4.0f);
-            headerTextComponent = textBuilder.resolve(A00);
+            headerTextComponent = textBuilder.resolve(scheme);
         }
         // A null text component returns null before the action, divider or background is applied.
         if (headerTextComponent == null) {
@@ -175,12 +175,12 @@ public abstract class FdsHeader extends ComponentBuilder3 {
         headerTextComponent.setComponentAction(currentStyle != null ? currentStyle.action : noAction);
         // The named row wrapper exists only when a divider is shown.
         if (divider != null) {
-            RowComponentBuilder componentBuilder2 = RowComponentBuilder.createNamed(context, "FDSHeader");
-            componentBuilder2.child(divider);
-            componentBuilder2.child(headerTextComponent);
-            headerTextComponent = componentBuilder2;
+            RowComponentBuilder headerRow = RowComponentBuilder.createNamed(context, "FDSHeader");
+            headerRow.child(divider);
+            headerRow.child(headerTextComponent);
+            headerTextComponent = headerRow;
         }
-        headerTextComponent.backgroundColor(A00.getBackgroundColor());
+        headerTextComponent.backgroundColor(scheme.getBackgroundColor());
         // The header becomes focusable only while accessibility is enabled.
         if (AccessibilityHelper.isAccessibilityEnabled(context.androidContext)) {
             headerTextComponent.setFocusable(true);
