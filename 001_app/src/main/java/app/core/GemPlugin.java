@@ -268,9 +268,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                             TriviaGameLogger triviaGameLogger = gameInterstitialController.eventLogger;
                             String loggedGameId = gameInterstitialController.gameData.getStringValue(277);
                             String eventName = gameInterstitialController.gameData.getPublisherEvent().name();
-                            USLEBaseEvent now = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
-                            if (now.isSampled()) {
-                                USLEBaseEvent errorEvent = now.setStringField("error", 208);
+                            USLEBaseEvent actionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
+                            if (actionEvent.isSampled()) {
+                                USLEBaseEvent errorEvent = actionEvent.setStringField("error", 208);
                                 errorEvent.setStringField(loggedGameId, 271);
                                 errorEvent.setStringField(eventName, 490);
                                 errorEvent.setStringField("null_page", 215);
@@ -292,9 +292,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                                 TriviaGameLogger triviaGameLogger2 = gameInterstitialController.eventLogger;
                                 String loggedGameId = gameInterstitialController.gameData.getStringValue(277);
                                 String eventName = gameInterstitialController.gameData.getPublisherEvent().name();
-                                USLEBaseEvent now2 = TriviaGameLogger.createUserActionEvent(triviaGameLogger2);
-                                if (now2.isSampled()) {
-                                    USLEBaseEvent errorEvent = now2.setStringField("error", 208);
+                                USLEBaseEvent actionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger2);
+                                if (actionEvent.isSampled()) {
+                                    USLEBaseEvent errorEvent = actionEvent.setStringField("error", 208);
                                     errorEvent.setStringField(loggedGameId, 271);
                                     errorEvent.setStringField(eventName, 490);
                                     errorEvent.setStringField("subscription_setup_failure", 215);
@@ -307,9 +307,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                         TriviaGameLogger triviaGameLogger3 = gameInterstitialController.eventLogger;
                         String loggedGameId = gameInterstitialController.gameData.getStringValue(277);
                         String eventName = gameInterstitialController.gameData.getPublisherEvent().name();
-                        USLEBaseEvent now3 = TriviaGameLogger.createUserActionEvent(triviaGameLogger3);
-                        if (now3.isSampled()) {
-                            USLEBaseEvent errorEvent = now3.setStringField("error", 208);
+                        USLEBaseEvent actionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger3);
+                        if (actionEvent.isSampled()) {
+                            USLEBaseEvent errorEvent = actionEvent.setStringField("error", 208);
                             errorEvent.setStringField(loggedGameId, 271);
                             errorEvent.setStringField(eventName, 490);
                             errorEvent.setStringField("not_enabled", 215);
@@ -364,9 +364,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                                 TriviaGameLogger triviaGameLogger4 = joinLogic.triviaLogger;
                                 String versionGameId = gameMedia.getStringValue(277);
                                 String versionEventName = gameMedia.getPublisherEvent().name();
-                                USLEBaseEvent now4 = TriviaGameLogger.createUserActionEvent(triviaGameLogger4);
-                                if (now4.isSampled()) {
-                                    USLEBaseEvent versionEvent = now4.setStringField("vpv", 208);
+                                USLEBaseEvent versionActionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger4);
+                                if (versionActionEvent.isSampled()) {
+                                    USLEBaseEvent versionEvent = versionActionEvent.setStringField("vpv", 208);
                                     versionEvent.setStringField("app_version_dialog", 215);
                                     versionEvent.setStringField(versionGameId, 271);
                                     versionEvent.setStringField(versionEventName, 490);
@@ -393,9 +393,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                                 String ineligibleGameId = gameMedia.getStringValue(277);
                                 String ineligibleEventName = gameMedia.getPublisherEvent().name();
                                 String eligibilityName = eligibility.name();
-                                USLEBaseEvent now5 = TriviaGameLogger.createUserActionEvent(triviaGameLogger5);
-                                if (now5.isSampled()) {
-                                    USLEBaseEvent ineligibleEvent = now5.setStringField("vpv", 208);
+                                USLEBaseEvent ineligibleActionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger5);
+                                if (ineligibleActionEvent.isSampled()) {
+                                    USLEBaseEvent ineligibleEvent = ineligibleActionEvent.setStringField("vpv", 208);
                                     ineligibleEvent.setStringField("ineligible_dialog", 215);
                                     ineligibleEvent.setStringField(ineligibleGameId, 271);
                                     ineligibleEvent.setStringField(ineligibleEventName, 490);
@@ -430,9 +430,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
                         if (!(this.playerState == null || this.playerState.getInfo() == null)) {
                             playerName = this.playerState.getInfo().playerName;
                         }
-                        USLEBaseEvent now6 = TriviaGameLogger.createUserActionEvent(triviaGameLogger6);
-                        if (now6.isSampled()) {
-                            USLEBaseEvent joinedEvent = now6.setStringField("joined_game", 208);
+                        USLEBaseEvent actionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger6);
+                        if (actionEvent.isSampled()) {
+                            USLEBaseEvent joinedEvent = actionEvent.setStringField("joined_game", 208);
                             joinedEvent.setStringField(videoId, 271);
                             joinedEvent.setStringField(joinedEventName, 490);
                             joinedEvent.setStringField(playerId, 447);
@@ -484,9 +484,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
         }
         TriviaGameLogger triviaGameLogger = (TriviaGameLogger) ServiceLocator.getService(2, 58205, this.injector);
         String loggedGameId = this.gameId;
-        USLEBaseEvent now = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
-        if (now.isSampled()) {
-            USLEBaseEvent exitEvent = now.setStringField("vpv", 208);
+        USLEBaseEvent actionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
+        if (actionEvent.isSampled()) {
+            USLEBaseEvent exitEvent = actionEvent.setStringField("vpv", 208);
             exitEvent.setStringField(loggedGameId, 271);
             exitEvent.setStringField(publisherEvent, 490);
             exitEvent.setStringField("exit_dialog", 215);
@@ -538,9 +538,9 @@ public final class GemPlugin extends BasePlugin implements PlayerPlugin {
 
                 TriviaGameLogger triviaGameLogger = (TriviaGameLogger) ServiceLocator.getService(2, 58205, this.injector);
                 String loggedGameId = this.gameId;
-                USLEBaseEvent now = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
-                if (now.isSampled()) {
-                    USLEBaseEvent leftEvent = now.setStringField("left_game", 208);
+                USLEBaseEvent actionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
+                if (actionEvent.isSampled()) {
+                    USLEBaseEvent leftEvent = actionEvent.setStringField("left_game", 208);
                     leftEvent.setStringField(loggedGameId, 271);
                     leftEvent.setStringField(publisherEvent, 490);
                     leftEvent.setIntegerField(0, 130);
