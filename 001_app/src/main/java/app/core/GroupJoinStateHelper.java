@@ -32,27 +32,27 @@ public final class GroupJoinStateHelper {
      * Gives one string per code 1 to 5. Code 6 or any other value yields null.
      */
     public static String getActionText(ComponentContext2 componentContext, Object group, Object invite) {
-        int i;
+        int actionTextId;
         switch (getJoinStateCode(group, invite)) {
             case 1:
-                i = 2131895579;
+                actionTextId = 2131895579;
                 break;
             case 2:
-                i = 2131899288;
+                actionTextId = 2131899288;
                 break;
             case 3:
-                i = 2131893701;
+                actionTextId = 2131893701;
                 break;
             case 4:
-                i = 2131894337;
+                actionTextId = 2131894337;
                 break;
             case 5:
-                i = 2131893839;
+                actionTextId = 2131893839;
                 break;
             default:
                 return null;
         }
-        return componentContext.getString(i);
+        return componentContext.getString(actionTextId);
     }
 
     /**
@@ -60,36 +60,36 @@ public final class GroupJoinStateHelper {
      * null or the expiry is at or before now.
      */
     public static String getSubtitle(ComponentContext2 componentContext, Clock clock, TimeFormatter timeFormatter, Object group, Object invite) {
-        int i;
+        int subtitleId;
         switch (getJoinStateCode(group, invite)) {
             case 1:
-                i = 2131895578;
+                subtitleId = 2131895578;
                 break;
             case 2:
-                String str = null;
+                String subtitle = null;
                 if (invite != null) {
                     GSTModelShape1S0000000.A6B(invite, -1209536124);
                     // Seconds are converted to milliseconds for comparison with clock.now(); for
                     // example, 1700000000 becomes 1700000000000.
                     long expiryTime = ((GSTModelShape1S0000000) invite).A6O(16) * 1000L;
                     if (expiryTime - clock.now() > 0L) {
-                        str = componentContext.androidContext.getString(2131895588, timeFormatter.formatRelative(BannerTypeConstants.RELATIVE_TIME_STYLE, expiryTime));
+                        subtitle = componentContext.androidContext.getString(2131895588, timeFormatter.formatRelative(BannerTypeConstants.RELATIVE_TIME_STYLE, expiryTime));
                     }
                 }
-                return str;
+                return subtitle;
             case 3:
-                i = 2131893700;
+                subtitleId = 2131893700;
                 break;
             case 4:
-                i = 2131894336;
+                subtitleId = 2131894336;
                 break;
             case 5:
-                i = 2131893838;
+                subtitleId = 2131893838;
                 break;
             default:
                 return null;
         }
-        return componentContext.getString(i);
+        return componentContext.getString(subtitleId);
     }
 
     public final boolean isInviteActionable(Object group, Object invite) {
