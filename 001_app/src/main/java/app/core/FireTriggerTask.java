@@ -11,36 +11,36 @@ public final class FireTriggerTask implements Runnable {
     public final String triggerName;
     public final long triggerTimeMs;
 
-    public FireTriggerTask(AppJobsScheduler appJobsScheduler, String str, long j) {
-        this.scheduler = appJobsScheduler;
-        this.triggerName = str;
-        this.triggerTimeMs = j;
+    public FireTriggerTask(AppJobsScheduler scheduler, String triggerName, long triggerTimeMs) {
+        this.scheduler = scheduler;
+        this.triggerName = triggerName;
+        this.triggerTimeMs = triggerTimeMs;
     }
 
     @Override
     public final void run() {
         AppJobsScheduler appJobsScheduler = this.scheduler;
-        String str = this.triggerName;
+        String triggerName = this.triggerName;
         long timeMs = this.triggerTimeMs;
         // The immediate dispatcher goes first; a zero count makes its call a no-op.
-        int immediateCount = AppJobTriggerRegistry.getImmediateJobCount(str);
-        appJobsScheduler.immediateTriggerDispatcher.enqueueTrigger((AppJobsModule) ServiceLocator.getIndexed(4, 74187, appJobsScheduler.injector), str, immediateCount, timeMs);
+        int immediateCount = AppJobTriggerRegistry.getImmediateJobCount(triggerName);
+        appJobsScheduler.immediateTriggerDispatcher.enqueueTrigger((AppJobsModule) ServiceLocator.getIndexed(4, 74187, appJobsScheduler.injector), triggerName, immediateCount, timeMs);
         // compareAndSet allows exactly one first_app_foregrounded event, even with concurrent
         // tasks. It is enqueued ahead of this app_foregrounded event in the same FIFO.
-        if ("app_foregrounded".equals(str) && appJobsScheduler.firstForegroundPending.compareAndSet(true, false)) {
+        if ("app_foregrounded".equals(triggerName) && appJobsScheduler.firstForegroundPending.compareAndSet(true, false)) {
             int firstForegroundCount = AppJobTriggerRegistry.getJobCount("first_app_foregrounded");
             appJobsScheduler.triggerDispatcher.enqueueTrigger((AppJobsModule) ServiceLocator.getIndexed(4, 74187, appJobsScheduler.injector), "first_app_foregrounded", firstForegroundCount, timeMs);
         }
-        int jobCount = AppJobTriggerRegistry.getJobCount(str);
-        appJobsScheduler.triggerDispatcher.enqueueTrigger((AppJobsModule) ServiceLocator.getIndexed(4, 74187, appJobsScheduler.injector), str, jobCount, timeMs);
+        int jobCount = AppJobTriggerRegistry.getJobCount(triggerName);
+        appJobsScheduler.triggerDispatcher.enqueueTrigger((AppJobsModule) ServiceLocator.getIndexed(4, 74187, appJobsScheduler.injector), triggerName, jobCount, timeMs);
         AnalyticsEvent analyticsEvent = ((AnalyticsLogger2) ServiceLocator.getIndexed(3, 8431, appJobsScheduler.injector)).createEvent("appjobs_android_trigger_fired");
-        USLEBaseShape0S0000000 uSLEBaseShape0S0000000 = new USLEBaseShape0S0000000(analyticsEvent);
-        if (uSLEBaseShape0S0000000.A0E()) {
-            uSLEBaseShape0S0000000.A0Q(str, 669);
+        USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(analyticsEvent);
+        if (event.A0E()) {
+            event.A0Q(triggerName, 669);
             TriggerJobDispatcher dispatcher = appJobsScheduler.triggerDispatcher;
             // Reports -1 for an autoStart dispatcher, which does not keep the counter.
-            uSLEBaseShape0S0000000.A09("num_fg_bg_triggers_in_queue", !dispatcher.autoStart ? dispatcher.pendingFgBgTriggers.get() : -1);
-            uSLEBaseShape0S0000000.Bss();
+            event.A09("num_fg_bg_triggers_in_queue", !dispatcher.autoStart ? dispatcher.pendingFgBgTriggers.get() : -1);
+            event.Bss();
         }
     }
 }
