@@ -36,36 +36,36 @@ public final class PageContentListQuery implements PageQuery {
     this.iconSize = iconSize;
 
     // Initial counts depend on the surface type.
-    AtomicInteger atomicInteger = this.forwardCount;
-    int i;
+    AtomicInteger forwardCount = this.forwardCount;
+    int initialForwardCount;
     // Surfaces at ordinals 2, 4 and 6 start with a forward count of 1; all others start with 8.
     switch (GraphQLPageContentListViewSurfaceType.A00(surface).ordinal()) {
       case 2:
       case 4:
       case 6:
-        i = 1;
+        initialForwardCount = 1;
         break;
       default:
-        i = 8;
+        initialForwardCount = 8;
         break;
     }
-    atomicInteger.set(i);
+    forwardCount.set(initialForwardCount);
 
-    AtomicInteger atomicInteger2 = this.backwardCount;
-    int i2;
+    AtomicInteger backwardCount = this.backwardCount;
+    int initialBackwardCount;
     // Must list the same ordinals as the switch above so the two starting counts stay paired: 1
     // with 12, and 8 with 0.
     switch (GraphQLPageContentListViewSurfaceType.A00(surface).ordinal()) {
       case 2:
       case 4:
       case 6:
-        i2 = 12;
+        initialBackwardCount = 12;
         break;
       default:
-        i2 = 0;
+        initialBackwardCount = 0;
         break;
     }
-    atomicInteger2.set(i2);
+    backwardCount.set(initialBackwardCount);
   }
 
   @Override
