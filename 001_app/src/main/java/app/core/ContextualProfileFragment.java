@@ -73,14 +73,14 @@ public abstract class ContextualProfileFragment extends AvatarBaseFragment imple
         if (getArguments().getParcelable("group_member_bio_params") != null) {
             this.memberBioParams = (MemberBioFragmentParams) getArguments().getParcelable("group_member_bio_params");
         } else {
-            String string = getArguments().getString("group_feed_id");
-            String string2 = getArguments().getString("member_id");
+            String groupId = getArguments().getString("group_feed_id");
+            String memberId = getArguments().getString("member_id");
             getArguments().getString("member_name");
-            String string3 = getArguments().getString("group_entry_point");
+            String entryPoint = getArguments().getString("group_entry_point");
             MemberBioParamsBuilder memberBioParamsBuilder = new MemberBioParamsBuilder();
-            memberBioParamsBuilder.groupId = string;
-            memberBioParamsBuilder.memberId = string2;
-            memberBioParamsBuilder.entryPoint = string3;
+            memberBioParamsBuilder.groupId = groupId;
+            memberBioParamsBuilder.memberId = memberId;
+            memberBioParamsBuilder.entryPoint = entryPoint;
             this.memberBioParams = new MemberBioFragmentParams(memberBioParamsBuilder);
         }
         // Callers that omit the surface get "GROUP".
