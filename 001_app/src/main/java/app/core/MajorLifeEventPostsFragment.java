@@ -22,7 +22,7 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int i = ClickTracing.startLifecycleTrace(-1084126605);
+        int traceToken = ClickTracing.startLifecycleTrace(-1084126605);
         String profileId = getArguments().getString("com.syrevo.katana4.profile.id");
         String sessionId = getArguments().getString("session_id");
 
@@ -37,15 +37,15 @@ public final class MajorLifeEventPostsFragment extends BaseFragment {
 
         LithoView lithoView = configurator.createLithoView(builder.A1y());
 
-        ClickTracing.endLifecycleTrace(1528647042, i);
+        ClickTracing.endLifecycleTrace(1528647042, traceToken);
         return lithoView;
     }
 
     @Override
     public final void onDestroyView() {
-        int i = ClickTracing.startLifecycleTrace(-1945205406);
+        int traceToken = ClickTracing.startLifecycleTrace(-1945205406);
         super.onDestroyView();
-        ClickTracing.endLifecycleTrace(1523010941, i);
+        ClickTracing.endLifecycleTrace(1523010941, traceToken);
     }
 
     @Override
