@@ -23,7 +23,7 @@ public final class CalendarHelper {
     public final Calendar calendar = Calendar.getInstance();
     public ScopedProvider componentCache;
 
-    public static void updateLithoView(long j, LithoView lithoView, _1JV componentContext, ConfigProvider configProvider, View.OnClickListener onClickListener, View.OnClickListener onClickListener2) {
+    public static void updateLithoView(long lookupKey, LithoView lithoView, _1JV componentContext, ConfigProvider configProvider, View.OnClickListener primaryClickListener, View.OnClickListener secondaryClickListener) {
         ComponentSpecBuilder spec = new ComponentSpecBuilder();
         DimensionResolver dimensionResolver = componentContext.A0D;
         Component component = componentContext.A04;
@@ -40,11 +40,11 @@ public final class CalendarHelper {
             Drawable drawableResolve = componentContext.A0A.getDrawable(backgroundResId);
             spec.A1F().background(drawableResolve);
         }
-        // Both values are looked up for the same key j.
-        spec.primaryValue = configProvider.config.lookup(BannerTypeConstants.PRIMARY_KEY, j);
-        spec.secondaryValue = configProvider.config.lookup(BannerTypeConstants.SECONDARY_KEY, j);
-        spec.primaryClickListener = onClickListener;
-        spec.secondaryClickListener = onClickListener2;
+        // Both values are looked up for the same key lookupKey.
+        spec.primaryValue = configProvider.config.lookup(BannerTypeConstants.PRIMARY_KEY, lookupKey);
+        spec.secondaryValue = configProvider.config.lookup(BannerTypeConstants.SECONDARY_KEY, lookupKey);
+        spec.primaryClickListener = primaryClickListener;
+        spec.secondaryClickListener = secondaryClickListener;
         ComponentTreeBuilder treeBuilder = ComponentTree.A03(componentContext, spec);
         treeBuilder.incrementalMount = false;
         ComponentTree newTree = treeBuilder.build();
