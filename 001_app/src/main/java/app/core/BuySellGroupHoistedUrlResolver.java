@@ -25,15 +25,15 @@ public final class BuySellGroupHoistedUrlResolver implements UrlResolver {
         if (graphQLStoryActionLink != null) {
             String linkUrl = graphQLStoryActionLink.A6g();
             if (!Strings.isNullOrEmpty(linkUrl)) {
-                Uri parse = Uri.parse(linkUrl);
-                String queryParameter = parse.getQueryParameter("hoistedStoryIDs");
-                String queryParameter2 = parse.getQueryParameter("searchModule");
-                String queryParameter3 = parse.getQueryParameter("searchTitleText");
+                Uri uri = Uri.parse(linkUrl);
+                String hoistedStoryIds = uri.getQueryParameter("hoistedStoryIDs");
+                String searchModule = uri.getQueryParameter("searchModule");
+                String searchTitleText = uri.getQueryParameter("searchTitleText");
                 // An empty hoistedStoryIDs gives null rather than a link without hoisting.
                 // searchModule and searchTitleText are not checked before use.
-                if (!Strings.isNullOrEmpty(queryParameter)) {
+                if (!Strings.isNullOrEmpty(hoistedStoryIds)) {
                     // referralSurface is always "notification".
-                    return StringFormatUtil.formatStrLocaleSafe("fb://marketplace_buy_sell_group_home?hoistedStoryIDs=%s&referralSurface=%s&searchModule=%s&searchTitleText=%s", Uri.encode(queryParameter), "notification", Uri.encode(queryParameter2), Uri.encode(queryParameter3));
+                    return StringFormatUtil.formatStrLocaleSafe("fb://marketplace_buy_sell_group_home?hoistedStoryIDs=%s&referralSurface=%s&searchModule=%s&searchTitleText=%s", Uri.encode(hoistedStoryIds), "notification", Uri.encode(searchModule), Uri.encode(searchTitleText));
                 }
             }
         }
