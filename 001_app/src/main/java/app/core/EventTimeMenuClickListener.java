@@ -91,12 +91,12 @@ public final class EventTimeMenuClickListener implements MenuItem.OnMenuItemClic
                 if (timeRangeSerialized != null) {
                     TimeRange timeRange = TimeRange.parse(timeRangeSerialized);
                     Preconditions.checkNotNull(timeRange);
-                    Context context2 = context.A0A;
+                    Context androidContext = context.A0A;
                     Calendar start = Calendar.getInstance();
                     start.setTimeInMillis(timeRange.startTime.longValue() * 1000);
                     Calendar end = Calendar.getInstance();
                     end.setTimeInMillis(timeRange.endTime.longValue() * 1000);
-                    startForResult = EventsCalendarDatePickerActivity.A00(context2, start, end);
+                    startForResult = EventsCalendarDatePickerActivity.A00(androidContext, start, end);
                 } else {
                     // With no saved range, the picker starts at the current time and has no end.
                     startForResult = EventsCalendarDatePickerActivity.A00(context.A0A, Calendar.getInstance(), null);
@@ -104,8 +104,8 @@ public final class EventTimeMenuClickListener implements MenuItem.OnMenuItemClic
                 startForResult.putExtra("extra_calendar_picker_title", selectedItem.ANL(405));
                 startForResult.putExtra("extra_enable_time_picker", false);
                 PickerResultHandler resultHandler = new DateRangeResultHandler(context, graphQLFilterItem, selectedItem);
-                Context context3 = context.A0A;
-                Activity baseActivity = (Activity) ContextActivityResolver.findContextOfType(context3, Activity.class);
+                Context androidContext = context.A0A;
+                Activity baseActivity = (Activity) ContextActivityResolver.findContextOfType(androidContext, Activity.class);
                 // This throws if the context is not backed by an Activity.
                 Preconditions.checkNotNull(baseActivity);
                 ActivityLauncher.launchForResult(startForResult, 553, baseActivity);
