@@ -23,8 +23,8 @@ public final class DialogResultCallback implements ResultCallback3 {
     }
 
     @Override
-    public void onSuccess(final Object obj) {
-        final GraphQLResult graphQLResult = (GraphQLResult) obj;
+    public void onSuccess(final Object result) {
+        final GraphQLResult graphQLResult = (GraphQLResult) result;
 
 
         // A null result or a null A03 falls through to the plain dismiss at the end.
@@ -44,17 +44,17 @@ public final class DialogResultCallback implements ResultCallback3 {
                 final DialogContentView contentView = new DialogContentView(context);
 
                 final PollResultSet pollResultSet = eventFeedback.AMm(26).AMy(17);
-                ComponentContext2 c = contentView.lithoView.A0H;
+                ComponentContext2 componentContext = contentView.lithoView.A0H;
 
-                final ComponentBuilderCBuilderShape6_0S0400000 loadingComponentBuilder = LoadingComponent.create(c);
+                final ComponentBuilderCBuilderShape6_0S0400000 loadingComponentBuilder = LoadingComponent.create(componentContext);
                 
-                final ComponentBuilderCBuilderShape0_0S0400000 badgeBuilder = BadgeComponent.create(c);
+                final ComponentBuilderCBuilderShape0_0S0400000 badgeBuilder = BadgeComponent.create(componentContext);
 
                 badgeBuilder.A2n(pollResultSet);
 
                 loadingComponentBuilder.A1t(badgeBuilder.A22(), 0);
 
-                ComponentTreeBuilder treeBuilder = ComponentTree.A03(c,
+                ComponentTreeBuilder treeBuilder = ComponentTree.A03(componentContext,
                         loadingComponentBuilder.A1l());
                 // incrementalMount is turned off for this tree.
                 treeBuilder.incrementalMount = false;
