@@ -448,7 +448,7 @@ public final class BookmarkIntentRouter {
                 return;
             }
             // Only PAGE bookmarks reach here, since every other type returned above.
-            CallerContext navigationAttemptContext = CallerContext.A0C(
+            CallerContext navigationAttemptContext = CallerContext.fromTag(
                     CommonConstants.getString(586),
                     contextChain);
             String pageId = String.valueOf(itemId);

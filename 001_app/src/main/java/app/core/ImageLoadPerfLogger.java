@@ -331,20 +331,20 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                             CallerContext callerContext = (CallerContext) callerContextObject;
                             boolean extendedTags = ((QuickExperimentReader) ServiceLocator.get(3, 8269, this.mInjectorProvider)).isEnabled(285984692376344L);
                             MarkerBuilder withMarker = ((QuickPerformanceLogger) ServiceLocator.get(4, 8456, this.mInjectorProvider)).withMarker(42663937, hashCode);
-                            String callingClassName = callerContext.A01;
+                            String callingClassName = callerContext.callingClassName;
                             withMarker.addString(ExtraObjectsMethodsForWeb.$const$string(851), callingClassName);
                             if (extendedTags) {
-                                String featureTag = callerContext.A0L();
+                                String featureTag = callerContext.getFeatureTag();
                                 withMarker.addString("featureTag", featureTag);
-                                String analyticsTag = callerContext.A0K();
+                                String analyticsTag = callerContext.getAnalyticsTag();
                                 withMarker.addString("analyticsTag", analyticsTag);
-                                String moduleAnalyticsTag = callerContext.A0M();
+                                String moduleAnalyticsTag = callerContext.getModuleAnalyticsTag();
                                 withMarker.addString("moduleAnalyticsTag", moduleAnalyticsTag);
                                 if (callerContext instanceof FbDraweeCallerContext) {
                                     withMarker.addBoolean("tapToLoadEnabled", ((FbDraweeCallerContext) callerContext).A00);
                                 }
                             }
-                            ContextChain contextChain = callerContext.A00;
+                            ContextChain contextChain = callerContext.contextChain;
                             if (contextChain != null) {
                                 withMarker.addString("rootContextName", contextChain.A00().A02);
                                 String[] chainNames = contextChain.A03();
@@ -376,7 +376,7 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                                 }
                             }
                             if (callerContext instanceof CallerContext) {
-                                ContextChain contextChain2 = callerContext.A00;
+                                ContextChain contextChain2 = callerContext.contextChain;
                                 // The product name comes from the root context name when a chain
                                 // exists, and from the module analytics tag otherwise. A null or
                                 // unmatched value gives "UNKNOWN". Two root names both give
@@ -419,7 +419,7 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                                         productName = "UNKNOWN";
                                     }
                                 } else {
-                                    String moduleTag = callerContext.A0M();
+                                    String moduleTag = callerContext.getModuleAnalyticsTag();
                                     if (moduleTag == null) {
                                         productName = "UNKNOWN";
                                     } else {

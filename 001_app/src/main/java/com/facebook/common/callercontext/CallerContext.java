@@ -6,13 +6,13 @@ package com.facebook.common.callercontext;
  */
 public class CallerContext {
     /** The calling class name. */
-    public final String A01;
+    public final String callingClassName;
     public final String analyticsTag;
     public final String moduleAnalyticsTag;
     public final String featureTag;
 
     public CallerContext(String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
-        this.A01 = callingClassName;
+        this.callingClassName = callingClassName;
         this.analyticsTag = analyticsTag;
         this.moduleAnalyticsTag = moduleAnalyticsTag;
         this.featureTag = featureTag;
@@ -48,37 +48,37 @@ public class CallerContext {
         return new CallerContext(callingClassName, analyticsTag, moduleAnalyticsTag, featureTag);
     }
 
-    public String A0K() {
+    public String getAnalyticsTag() {
         return this.analyticsTag;
     }
 
-    public String A0L() {
+    public String getFeatureTag() {
         return this.featureTag;
     }
 
-    public String A0M() {
+    public String getModuleAnalyticsTag() {
         return this.moduleAnalyticsTag;
     }
 
     @Override
     public String toString() {
-        return "CallerContext{" + this.A01 + "," + this.analyticsTag + "," + this.moduleAnalyticsTag + "," + this.featureTag + "}";
+        return "CallerContext{" + this.callingClassName + "," + this.analyticsTag + "," + this.moduleAnalyticsTag + "," + this.featureTag + "}";
     }
 
     /** The UI context chain of the request, when it was made with one. */
-    public ContextChain A00;
+    public ContextChain contextChain;
 
     /** The same caller and tags, at the given place of the UI. */
     public static CallerContext A01(CallerContext caller, ContextChain contextChain) {
-        CallerContext callerContext = new CallerContext(caller.A01, caller.analyticsTag, caller.moduleAnalyticsTag, caller.featureTag);
-        callerContext.A00 = contextChain;
+        CallerContext callerContext = new CallerContext(caller.callingClassName, caller.analyticsTag, caller.moduleAnalyticsTag, caller.featureTag);
+        callerContext.contextChain = contextChain;
         return callerContext;
     }
 
     /** The caller is the named tag, at the given place of the UI. */
-    public static CallerContext A0C(String tag, ContextChain contextChain) {
+    public static CallerContext fromTag(String tag, ContextChain contextChain) {
         CallerContext callerContext = A0B(tag);
-        callerContext.A00 = contextChain;
+        callerContext.contextChain = contextChain;
         return callerContext;
     }
 }
