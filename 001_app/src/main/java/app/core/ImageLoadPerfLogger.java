@@ -341,7 +341,7 @@ public final class ImageLoadPerfLogger implements ImageLoadDataListener {
                                 String moduleAnalyticsTag = callerContext.getModuleAnalyticsTag();
                                 withMarker.addString("moduleAnalyticsTag", moduleAnalyticsTag);
                                 if (callerContext instanceof FbDraweeCallerContext) {
-                                    withMarker.addBoolean("tapToLoadEnabled", ((FbDraweeCallerContext) callerContext).A00);
+                                    withMarker.addBoolean("tapToLoadEnabled", ((FbDraweeCallerContext) callerContext).tapToLoadEnabled);
                                 }
                             }
                             ContextChain contextChain = callerContext.contextChain;
