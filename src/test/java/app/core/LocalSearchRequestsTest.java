@@ -18,7 +18,7 @@ public class LocalSearchRequestsTest {
     private static SocalLocation centeredAt(double latitude, double longitude) {
         return new SocalLocation() {
             @Override
-            public LatLng A02() { return new LatLng(latitude, longitude); }
+            public LatLng getCenter() { return new LatLng(latitude, longitude); }
         };
     }
 

@@ -32,16 +32,16 @@ public final class BrowsePlacesRequests {
     query.A0I(resultFlag, 11);
     query.A0E(pageOffset, 24);
 
-    LatLngBounds bounds = location.A03();
+    LatLngBounds bounds = location.getBounds();
     // The box is used only when the location asks for it and bounds exist. Otherwise the center is
     // sent.
-    if (location.A04() == BannerTypeConstants.BOUNDING_BOX && bounds != null) {
+    if (location.getAreaType() == BannerTypeConstants.BOUNDING_BOX && bounds != null) {
       query.A06("north", bounds.A00.A00);
       query.A06("south", bounds.A01.A00);
       query.A06("east", bounds.A00.A01);
       query.A06("west", bounds.A01.A01);
     } else {
-      LatLng center = location.A02();
+      LatLng center = location.getCenter();
       query.A06("center_lat", center.A00);
       query.A06("center_long", center.A01);
     }

@@ -27,10 +27,10 @@ public final class EventsSearchRequests {
     input.A0G("local_appmark", 26);
     input.A0A("timezone", TimeZone.getDefault().getID());
 
-    LatLngBounds bounds = location.A03();
+    LatLngBounds bounds = location.getBounds();
     // The box is sent only when the location asks for it and bounds exist. Otherwise the center
     // point is sent.
-    if (location.A04() == BannerTypeConstants.BOUNDING_BOX && bounds != null) {
+    if (location.getAreaType() == BannerTypeConstants.BOUNDING_BOX && bounds != null) {
       GraphQlCallInput boundingBox = new GQLCallInputCInputShape0S0000000(115);
       boundingBox.A08("n", bounds.A00.A00);
       boundingBox.A08("s", bounds.A01.A00);
@@ -38,7 +38,7 @@ public final class EventsSearchRequests {
       boundingBox.A08("w", bounds.A01.A01);
       input.A06("bounding_box", boundingBox);
     } else {
-      LatLng center = location.A02();
+      LatLng center = location.getCenter();
       GQLCallInputCInputShape0S0000000 centerInput = new GQLCallInputCInputShape0S0000000(116);
       centerInput.A0E(center.A00, 4);
       centerInput.A0E(center.A01, 6);

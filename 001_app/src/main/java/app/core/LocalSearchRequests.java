@@ -38,10 +38,10 @@ public final class LocalSearchRequests {
     query.params.A02("should_include_pilters", Boolean.valueOf(flipMode));
 
     SocalLocation socalLocation = locationRecord.location;
-    LatLngBounds bounds = socalLocation.A03();
+    LatLngBounds bounds = socalLocation.getBounds();
     GQLCallInputCInputShape0S0000000 locationInput;
     String param;
-    if (socalLocation.A04() == BannerTypeConstants.BOUNDING_BOX && bounds != null) {
+    if (socalLocation.getAreaType() == BannerTypeConstants.BOUNDING_BOX && bounds != null) {
       locationInput = new GQLCallInputCInputShape0S0000000(454);
       locationInput.A08("north_latitude", bounds.A00.A00);
       locationInput.A08("east_longitude", bounds.A00.A01);
@@ -49,7 +49,7 @@ public final class LocalSearchRequests {
       locationInput.A08("west_longitude", bounds.A01.A01);
       param = "bounding_box";
     } else {
-      LatLng center = socalLocation.A02();
+      LatLng center = socalLocation.getCenter();
       locationInput = new GQLCallInputCInputShape0S0000000(214);
       locationInput.A0E(center.A00, 4);
       locationInput.A0E(center.A01, 6);

@@ -24,9 +24,9 @@ public class SocalLocation {
 
   public void registerListener(app.core.CardLocationListener a0) { }
   /** The visible box (null when none is known). */
-  public com.facebook.android.maps.model.LatLngBounds A03() { return bounds; }
+  public com.facebook.android.maps.model.LatLngBounds getBounds() { return bounds; }
   /** Which area a request sends. */
-  public java.lang.Integer A04() { return areaType; }
+  public java.lang.Integer getAreaType() { return areaType; }
   /** The centre point: the one given, else the centre of the box. */
-  public com.facebook.android.maps.model.LatLng A02() { return center != null || bounds == null ? center : bounds.A00(); }
+  public com.facebook.android.maps.model.LatLng getCenter() { return center != null || bounds == null ? center : bounds.A00(); }
 }
