@@ -24,11 +24,11 @@ public class AcknowledgeLateDialogListener implements DialogInterface.OnClickLis
     TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, presenter.injector);
     USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.createUserActionEvent(logger);
     if (clickEvent.A0E()) {
-      USLEBaseShape0S0000000 logEvent = clickEvent.A0Q(action(), 208);
-      logEvent.A0Q("join_late_dialog", 215);
-      logEvent.A0Q(gameId, 271);
-      logEvent.A0Q(event != null ? event.name() : null, 490);
-      logEvent.A0K(0, 130);
+      USLEBaseShape0S0000000 logEvent = clickEvent.setStringField(action(), 208);
+      logEvent.setStringField("join_late_dialog", 215);
+      logEvent.setStringField(gameId, 271);
+      logEvent.setStringField(event != null ? event.name() : null, 490);
+      logEvent.setIntegerField(0, 130);
       logEvent.Bss();
     }
     dialog.dismiss();

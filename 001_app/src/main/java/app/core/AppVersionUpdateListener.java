@@ -33,11 +33,11 @@ public final class AppVersionUpdateListener implements DialogInterface.OnClickLi
         String showType = this.model.A5K().name();
         USLEBaseShape0S0000000 createUserActionEvent = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("click", 208);
-            event.A0Q(TriviaGameLogger.TYPE_APP_VERSION_DIALOG_UPDATE, 215);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("click", 208);
+            event.setStringField(TriviaGameLogger.TYPE_APP_VERSION_DIALOG_UPDATE, 215);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setIntegerField(0, 130);
             event.Bss();
         }
     }

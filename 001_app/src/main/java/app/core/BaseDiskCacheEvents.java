@@ -14,20 +14,20 @@ public class BaseDiskCacheEvents implements DiskCacheEvents {
         if (this instanceof GraphServiceCacheEvents) {
             AnalyticsLogger uslLogger = (AnalyticsLogger) ServiceLocator.get(2, 8431, ((GraphServiceCacheEvents) this).owner.provider);
 
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.A02(uslLogger, 46);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode(uslLogger, 46);
 
             // Nothing is filled in or sent unless A0E returns true.
             if (event.A0E()) {
                 // An insert sets the removal-only fields to zero and false, so both kinds of event
                 // carry the same set of fields.
                 event
-                        .A0Q("insert", 219)
-                        .A0Q(insertedKey, 321)
-                        .A0K(0, 89)
-                        .A0K((int) insertedEntryMetadata.getSize(), 103)
-                        .A0K(0, 109)
-                        .A0K(0, 110)
-                        .A0G(false, 120)
+                        .setStringField("insert", 219)
+                        .setStringField(insertedKey, 321)
+                        .setIntegerField(0, 89)
+                        .setIntegerField((int) insertedEntryMetadata.getSize(), 103)
+                        .setIntegerField(0, 109)
+                        .setIntegerField(0, 110)
+                        .setBooleanField(false, 120)
                         .Bss();
             }
         }
@@ -57,7 +57,7 @@ public class BaseDiskCacheEvents implements DiskCacheEvents {
     public void onRemove(boolean isForGC, String key, ResourceMeta removedEntryMetadata, long removedEntrySize) {
         if (this instanceof GraphServiceCacheEvents) {
             AnalyticsLogger uslLogger = (AnalyticsLogger) ServiceLocator.get(2, 8431, ((GraphServiceCacheEvents) this).owner.provider);
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.A02(uslLogger, 46);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode(uslLogger, 46);
 
             if (event.A0E()) {
                 // Seconds since the epoch, truncated to int. The ages below are this value minus
@@ -65,13 +65,13 @@ public class BaseDiskCacheEvents implements DiskCacheEvents {
                 int currentTimeInSecond = (int) (System.currentTimeMillis() / 1000);
 
                 event
-                        .A0Q(ConstantStringTable.getString(123), 219)
-                        .A0Q(key, 321)
-                        .A0K((int) removedEntrySize, 89)
-                        .A0K((int) removedEntryMetadata.getSize(), 103)
-                        .A0K((int) (currentTimeInSecond - removedEntryMetadata.getAccessTime()), 109)
-                        .A0K((int) (currentTimeInSecond - removedEntryMetadata.getModificationTime()), 110)
-                        .A0G(isForGC, 120)
+                        .setStringField(ConstantStringTable.getString(123), 219)
+                        .setStringField(key, 321)
+                        .setIntegerField((int) removedEntrySize, 89)
+                        .setIntegerField((int) removedEntryMetadata.getSize(), 103)
+                        .setIntegerField((int) (currentTimeInSecond - removedEntryMetadata.getAccessTime()), 109)
+                        .setIntegerField((int) (currentTimeInSecond - removedEntryMetadata.getModificationTime()), 110)
+                        .setBooleanField(isForGC, 120)
                         .Bss();
             }
         }

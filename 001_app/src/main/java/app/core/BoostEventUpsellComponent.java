@@ -148,14 +148,14 @@ public final class BoostEventUpsellComponent extends Component {
                 controller = ((BoostEventUpsellComponent) eventHandler.component).controller;
 
                 // Logs only when A0E() is true. Null ids and URLs are logged as the text "(null)".
-                analytics = USLEBaseShape0S0000000.A02(
+                analytics = USLEBaseShape0S0000000.createEventFromCode(
                         (AnalyticsLogger) ServiceLocator.getService(4, 8431, controller.injector), 34);
                 if (analytics.A0E()) {
-                    analytics.A0Q("xoutBottomSheet", 377);
+                    analytics.setStringField("xoutBottomSheet", 377);
                     String eventId = controller.eventId;
-                    analytics.A0Q(eventId == null ? "(null)" : eventId, 210);
+                    analytics.setStringField(eventId == null ? "(null)" : eventId, 210);
                     String upsellUrl = controller.upsellUrl;
-                    analytics.A0Q(upsellUrl == null ? "(null)" : upsellUrl, 412);
+                    analytics.setStringField(upsellUrl == null ? "(null)" : upsellUrl, 412);
                     analytics.Bss();
                 }
 
@@ -176,14 +176,14 @@ public final class BoostEventUpsellComponent extends Component {
             case 821451601: // action button clicked
                 controller = ((BoostEventUpsellComponent) eventHandler.component).controller;
 
-                analytics = USLEBaseShape0S0000000.A02(
+                analytics = USLEBaseShape0S0000000.createEventFromCode(
                         (AnalyticsLogger) ServiceLocator.getService(4, 8431, controller.injector), 34);
                 if (analytics.A0E()) {
-                    analytics.A0Q("navigateToLWI", 377);
+                    analytics.setStringField("navigateToLWI", 377);
                     String eventId = controller.eventId;
-                    analytics.A0Q(eventId == null ? "(null)" : eventId, 210);
+                    analytics.setStringField(eventId == null ? "(null)" : eventId, 210);
                     String upsellUrl = controller.upsellUrl;
-                    analytics.A0Q(upsellUrl == null ? "(null)" : upsellUrl, 412);
+                    analytics.setStringField(upsellUrl == null ? "(null)" : upsellUrl, 412);
                     analytics.Bss();
                 }
 

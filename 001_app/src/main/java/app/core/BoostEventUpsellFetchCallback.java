@@ -47,16 +47,16 @@ public final class BoostEventUpsellFetchCallback implements ResultCallback3 {
         BoostEventUpsellController controller = boostEventUpsellControllerRef.controller;
         // When not eligible, nothing is logged and no sheet is shown.
         if (eligible) {
-            USLEBaseShape0S0000000 eligibilityEvent = USLEBaseShape0S0000000.A02(
+            USLEBaseShape0S0000000 eligibilityEvent = USLEBaseShape0S0000000.createEventFromCode(
                     (AnalyticsLogger) ServiceLocator.getService(4, 8431, controller.injector), 34);
             if (eligibilityEvent.A0E()) {
-                eligibilityEvent.A0Q("isEligible", 377);
+                eligibilityEvent.setStringField("isEligible", 377);
                 String eventId = controller.eventId;
-                eligibilityEvent.A0Q(eventId == null ? "(null)" : eventId, 210);
+                eligibilityEvent.setStringField(eventId == null ? "(null)" : eventId, 210);
                 // The isEligible log records the URL held before this result, since the fetched
                 // one is stored only below.
                 String previousUrl = controller.upsellUrl;
-                eligibilityEvent.A0Q(previousUrl != null ? previousUrl : "(null)", 412);
+                eligibilityEvent.setStringField(previousUrl != null ? previousUrl : "(null)", 412);
                 eligibilityEvent.Bss();
             }
 
@@ -74,14 +74,14 @@ public final class BoostEventUpsellFetchCallback implements ResultCallback3 {
                 return;
             }
 
-            USLEBaseShape0S0000000 presentEvent = USLEBaseShape0S0000000.A02(
+            USLEBaseShape0S0000000 presentEvent = USLEBaseShape0S0000000.createEventFromCode(
                     (AnalyticsLogger) ServiceLocator.getService(4, 8431, controller.injector), 34);
             if (presentEvent.A0E()) {
-                presentEvent.A0Q("presentBottomUpSheet", 377);
+                presentEvent.setStringField("presentBottomUpSheet", 377);
                 String eventId = controller.eventId;
-                presentEvent.A0Q(eventId == null ? "(null)" : eventId, 210);
+                presentEvent.setStringField(eventId == null ? "(null)" : eventId, 210);
                 String currentUrl = controller.upsellUrl;
-                presentEvent.A0Q(currentUrl == null ? "(null)" : currentUrl, 412);
+                presentEvent.setStringField(currentUrl == null ? "(null)" : currentUrl, 412);
                 presentEvent.Bss();
             }
 
@@ -115,12 +115,12 @@ public final class BoostEventUpsellFetchCallback implements ResultCallback3 {
     @Override
     public final void onFailure(Throwable throwable) {
         String message = throwable.getLocalizedMessage();
-        USLEBaseShape0S0000000 errorEvent = USLEBaseShape0S0000000.A02(
+        USLEBaseShape0S0000000 errorEvent = USLEBaseShape0S0000000.createEventFromCode(
                 (AnalyticsLogger) ServiceLocator.getService(2, 8431, holder.injector), 34);
         if (errorEvent.A0E()) {
-            errorEvent.A0Q("fetchBoostEventUpsellFinishWithError", 377);
+            errorEvent.setStringField("fetchBoostEventUpsellFinishWithError", 377);
             // Used when the throwable has no localized message.
-            errorEvent.A0Q(message == null ? StringConstants.get(675) : message, 200);
+            errorEvent.setStringField(message == null ? StringConstants.get(675) : message, 200);
             errorEvent.Bss();
         }
     }

@@ -23,14 +23,14 @@ public final class BoostEventUpsellSheetListener implements ValueChangeListener 
         }
         // Same log fields as the close button: the action name, then the event id and URL with
         // "(null)" for null.
-        USLEBaseShape0S0000000 logger = USLEBaseShape0S0000000.A02(
+        USLEBaseShape0S0000000 logger = USLEBaseShape0S0000000.createEventFromCode(
                 (AnalyticsLogger) ServiceLocator.getService(4, 8431, controller.injector), 34);
         if (logger.A0E()) {
-            logger.A0Q("xoutBottomSheet", 377);
+            logger.setStringField("xoutBottomSheet", 377);
             String eventId = controller.eventId;
-            logger.A0Q(eventId == null ? "(null)" : eventId, 210);
+            logger.setStringField(eventId == null ? "(null)" : eventId, 210);
             String upsellUrl = controller.upsellUrl;
-            logger.A0Q(upsellUrl != null ? upsellUrl : "(null)", 412);
+            logger.setStringField(upsellUrl != null ? upsellUrl : "(null)", 412);
             logger.Bss();
         }
         BoostEventUpsellController controller = this.controller;

@@ -93,13 +93,13 @@ public final class CastAnalyticsLogger {
         .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(861));
     USLEBaseShape0S0000000 castErrorEvent = new USLEBaseShape0S0000000(builder);
     if (castErrorEvent.A0E()) {
-      castErrorEvent.A0L(parseVideoId(videoId), 138);
-      castErrorEvent.A0L((long) errorCode, 15);
-      castErrorEvent.A04("casting_device_type", this.deviceType);
+      castErrorEvent.setLongField(parseVideoId(videoId), 138);
+      castErrorEvent.setLongField((long) errorCode, 15);
+      castErrorEvent.putEnumValue("casting_device_type", this.deviceType);
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      castErrorEvent.A0L(sequence, 14);
-      castErrorEvent.A0H((double) this.clock.now(), 2);
+      castErrorEvent.setLongField(sequence, 14);
+      castErrorEvent.setDoubleField((double) this.clock.now(), 2);
       castErrorEvent.Bss();
     }
   }
@@ -112,13 +112,13 @@ public final class CastAnalyticsLogger {
         .newStructuredEventBuilder("casting_device_discovery_start");
     USLEBaseShape0S0000000 discoveryStartEvent = new USLEBaseShape0S0000000(builder);
     if (discoveryStartEvent.A0E()) {
-      discoveryStartEvent.A04("casting_device_type", toDeviceType(deviceType));
+      discoveryStartEvent.putEnumValue("casting_device_type", toDeviceType(deviceType));
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      discoveryStartEvent.A0L(sequence, 14);
-      discoveryStartEvent.A0H((double) this.clock.now(), 2);
-      discoveryStartEvent.A0Q(appId, 174);
-      discoveryStartEvent.A0Q(((VideoPlaybackState)
+      discoveryStartEvent.setLongField(sequence, 14);
+      discoveryStartEvent.setDoubleField((double) this.clock.now(), 2);
+      discoveryStartEvent.setStringField(appId, 174);
+      discoveryStartEvent.setStringField(((VideoPlaybackState)
           ServiceLocator.get(1, 8371, this.analyticsProvider)).sessionId, 699);
       discoveryStartEvent.Bss();
     }
@@ -129,16 +129,16 @@ public final class CastAnalyticsLogger {
         .newStructuredEventBuilder("casting_device_discovery_failed");
     USLEBaseShape0S0000000 discoveryFailedEvent = new USLEBaseShape0S0000000(builder);
     if (discoveryFailedEvent.A0E()) {
-      discoveryFailedEvent.A04("casting_device_type", toDeviceType(deviceType));
+      discoveryFailedEvent.putEnumValue("casting_device_type", toDeviceType(deviceType));
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      discoveryFailedEvent.A0L(sequence, 14);
-      discoveryFailedEvent.A0H((double) this.clock.now(), 2);
-      discoveryFailedEvent.A0Q(appId, 174);
-      discoveryFailedEvent.A0Q(((VideoPlaybackState)
+      discoveryFailedEvent.setLongField(sequence, 14);
+      discoveryFailedEvent.setDoubleField((double) this.clock.now(), 2);
+      discoveryFailedEvent.setStringField(appId, 174);
+      discoveryFailedEvent.setStringField(((VideoPlaybackState)
           ServiceLocator.get(1, 8371, this.analyticsProvider)).sessionId, 699);
-      discoveryFailedEvent.A0Q(String.valueOf(errorCode), 567);
-      discoveryFailedEvent.A0Q(reason, 568);
+      discoveryFailedEvent.setStringField(String.valueOf(errorCode), 567);
+      discoveryFailedEvent.setStringField(reason, 568);
       discoveryFailedEvent.Bss();
     }
   }
@@ -149,19 +149,19 @@ public final class CastAnalyticsLogger {
         .newStructuredEventBuilder("casting_device_discovered");
     USLEBaseShape0S0000000 deviceDiscoveredEvent = new USLEBaseShape0S0000000(builder);
     if (deviceDiscoveredEvent.A0E()) {
-      deviceDiscoveredEvent.A04("casting_device_type", toDeviceType(deviceType));
+      deviceDiscoveredEvent.putEnumValue("casting_device_type", toDeviceType(deviceType));
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      deviceDiscoveredEvent.A0L(sequence, 14);
-      deviceDiscoveredEvent.A0H((double) this.clock.now(), 2);
-      deviceDiscoveredEvent.A0Q(appId, 174);
-      deviceDiscoveredEvent.A0Q(((VideoPlaybackState)
+      deviceDiscoveredEvent.setLongField(sequence, 14);
+      deviceDiscoveredEvent.setDoubleField((double) this.clock.now(), 2);
+      deviceDiscoveredEvent.setStringField(appId, 174);
+      deviceDiscoveredEvent.setStringField(((VideoPlaybackState)
           ServiceLocator.get(1, 8371, this.analyticsProvider)).sessionId, 699);
       // Convert the elapsed milliseconds to seconds.
-      deviceDiscoveredEvent.A0A("time_since_discovery_start",
+      deviceDiscoveredEvent.putLongValue("time_since_discovery_start",
           TimeUnit.MILLISECONDS.toSeconds(elapsedMs));
-      deviceDiscoveredEvent.A0L(sequenceCode, 15);
-      deviceDiscoveredEvent.A0S(additionalData, 15);
+      deviceDiscoveredEvent.setLongField(sequenceCode, 15);
+      deviceDiscoveredEvent.setMapField(additionalData, 15);
       deviceDiscoveredEvent.Bss();
     }
   }
@@ -174,14 +174,14 @@ public final class CastAnalyticsLogger {
         .newStructuredEventBuilder("cast_icon_displayed");
     USLEBaseShape0S0000000 iconDisplayedEvent = new USLEBaseShape0S0000000(builder);
     if (iconDisplayedEvent.A0E()) {
-      iconDisplayedEvent.A0L(videoId, 138);
-      iconDisplayedEvent.A0Q(playerOrigin != null ? playerOrigin.origin : null, 447);
-      iconDisplayedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 450);
-      iconDisplayedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 446);
+      iconDisplayedEvent.setLongField(videoId, 138);
+      iconDisplayedEvent.setStringField(playerOrigin != null ? playerOrigin.origin : null, 447);
+      iconDisplayedEvent.setStringField(playerOrigin != null ? playerOrigin.subOrigin : null, 450);
+      iconDisplayedEvent.setStringField(playerOrigin != null ? playerOrigin.subOrigin : null, 446);
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      iconDisplayedEvent.A0L(sequence, 14);
-      iconDisplayedEvent.A0H((double) this.clock.now(), 2);
+      iconDisplayedEvent.setLongField(sequence, 14);
+      iconDisplayedEvent.setDoubleField((double) this.clock.now(), 2);
       iconDisplayedEvent.Bss();
     }
   }
@@ -191,14 +191,14 @@ public final class CastAnalyticsLogger {
         .newStructuredEventBuilder("cast_icon_clicked");
     USLEBaseShape0S0000000 iconClickedEvent = new USLEBaseShape0S0000000(builder);
     if (iconClickedEvent.A0E()) {
-      iconClickedEvent.A0L(parseVideoId(videoId), 138);
-      iconClickedEvent.A0Q(playerOrigin != null ? playerOrigin.origin : null, 447);
-      iconClickedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 450);
-      iconClickedEvent.A0Q(playerOrigin != null ? playerOrigin.subOrigin : null, 446);
+      iconClickedEvent.setLongField(parseVideoId(videoId), 138);
+      iconClickedEvent.setStringField(playerOrigin != null ? playerOrigin.origin : null, 447);
+      iconClickedEvent.setStringField(playerOrigin != null ? playerOrigin.subOrigin : null, 450);
+      iconClickedEvent.setStringField(playerOrigin != null ? playerOrigin.subOrigin : null, 446);
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      iconClickedEvent.A0L(sequence, 14);
-      iconClickedEvent.A0H((double) this.clock.now(), 2);
+      iconClickedEvent.setLongField(sequence, 14);
+      iconClickedEvent.setDoubleField((double) this.clock.now(), 2);
       iconClickedEvent.Bss();
     }
   }
@@ -211,21 +211,21 @@ public final class CastAnalyticsLogger {
       String sessionId,
       String videoId,
       PlayerOrigin castedDevice) {
-    USLEBaseShape0S0000000 castRequestEvent = USLEBaseShape0S0000000.A02(
+    USLEBaseShape0S0000000 castRequestEvent = USLEBaseShape0S0000000.createEventFromCode(
         (AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider),
         22);
     if (castRequestEvent.A0E()) {
-      castRequestEvent.A0L(parseVideoId(videoId), 138);
-      castRequestEvent.A0Q(castedDeviceId, 75);
-      castRequestEvent.A0Q(castedDevice != null ? castedDevice.origin : null, 447);
-      castRequestEvent.A0Q(castedDevice != null ? castedDevice.subOrigin : null, 450);
-      castRequestEvent.A0Q(castedDevice != null ? castedDevice.subOrigin : null, 446);
-      castRequestEvent.A0Q(sessionId, 76);
-      castRequestEvent.A04("casting_device_type", this.deviceType);
+      castRequestEvent.setLongField(parseVideoId(videoId), 138);
+      castRequestEvent.setStringField(castedDeviceId, 75);
+      castRequestEvent.setStringField(castedDevice != null ? castedDevice.origin : null, 447);
+      castRequestEvent.setStringField(castedDevice != null ? castedDevice.subOrigin : null, 450);
+      castRequestEvent.setStringField(castedDevice != null ? castedDevice.subOrigin : null, 446);
+      castRequestEvent.setStringField(sessionId, 76);
+      castRequestEvent.putEnumValue("casting_device_type", this.deviceType);
       Long sequence = this.sequenceNumber;
       this.sequenceNumber = sequence + 1L;
-      castRequestEvent.A0L(sequence, 14);
-      castRequestEvent.A0H((double) this.clock.now(), 2);
+      castRequestEvent.setLongField(sequence, 14);
+      castRequestEvent.setDoubleField((double) this.clock.now(), 2);
       castRequestEvent.Bss();
     }
   }

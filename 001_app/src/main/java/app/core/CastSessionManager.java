@@ -106,20 +106,20 @@ public final class CastSessionManager {
     // Fields are filled and the sequence number is consumed only when this check passes, so a
     // skipped event uses no number.
     if (castStartedEvent.A0E()) {
-      castStartedEvent.A0L(CastAnalyticsLogger.parseVideoId(videoId), 138);
-      castStartedEvent.A0Q(castDevice != null ? castDevice.origin : null, 447);
-      castStartedEvent.A0Q(castDevice != null ? castDevice.subOrigin : null, 450);
-      castStartedEvent.A0Q(castDevice != null ? castDevice.subOrigin : null, 446);
-      castStartedEvent.A0G(sessionStarted, 27);
-      castStartedEvent.A0Q(sessionId, 76);
-      castStartedEvent.A04("casting_device_type", analytics.deviceType);
-      castStartedEvent.A0H(elapsedMs, 13);
+      castStartedEvent.setLongField(CastAnalyticsLogger.parseVideoId(videoId), 138);
+      castStartedEvent.setStringField(castDevice != null ? castDevice.origin : null, 447);
+      castStartedEvent.setStringField(castDevice != null ? castDevice.subOrigin : null, 450);
+      castStartedEvent.setStringField(castDevice != null ? castDevice.subOrigin : null, 446);
+      castStartedEvent.setBooleanField(sessionStarted, 27);
+      castStartedEvent.setStringField(sessionId, 76);
+      castStartedEvent.putEnumValue("casting_device_type", analytics.deviceType);
+      castStartedEvent.setDoubleField(elapsedMs, 13);
       Long sequenceNumber = analytics.sequenceNumber;
       // The event carries the value before the bump, and the next event from either class gets one
       // more.
       analytics.sequenceNumber = sequenceNumber + 1L;
-      castStartedEvent.A0L(sequenceNumber, 14);
-      castStartedEvent.A0H((double) analytics.clock.now(), 2);
+      castStartedEvent.setLongField(sequenceNumber, 14);
+      castStartedEvent.setDoubleField((double) analytics.clock.now(), 2);
       castStartedEvent.Bss();
     }
   }
@@ -160,23 +160,23 @@ public final class CastSessionManager {
                   .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(862));
           USLEBaseShape0S0000000 castFailedEvent = new USLEBaseShape0S0000000(builder);
           if (castFailedEvent.A0E()) {
-            castFailedEvent.A0Q(Integer.toString(errorCode), 567);
-            castFailedEvent.A0Q(errorDescription, 568);
+            castFailedEvent.setStringField(Integer.toString(errorCode), 567);
+            castFailedEvent.setStringField(errorDescription, 568);
             Boolean started = sessionStarted;
-            castFailedEvent.A0G(started, 27);
-            castFailedEvent.A0Q(sessionId, 76);
-            castFailedEvent.A0H(elapsedMs, 13);
-            castFailedEvent.A0L(CastAnalyticsLogger.parseVideoId(videoId), 138);
-            castFailedEvent.A0Q(castDevice != null ? castDevice.origin : null, 447);
-            castFailedEvent.A0Q(castDevice != null ? castDevice.subOrigin : null, 450);
-            castFailedEvent.A0Q(castDevice != null ? castDevice.subOrigin : null, 446);
-            castFailedEvent.A0G(started, 27);
-            castFailedEvent.A0Q(sessionId, 76);
-            castFailedEvent.A04("casting_device_type", analytics.deviceType);
+            castFailedEvent.setBooleanField(started, 27);
+            castFailedEvent.setStringField(sessionId, 76);
+            castFailedEvent.setDoubleField(elapsedMs, 13);
+            castFailedEvent.setLongField(CastAnalyticsLogger.parseVideoId(videoId), 138);
+            castFailedEvent.setStringField(castDevice != null ? castDevice.origin : null, 447);
+            castFailedEvent.setStringField(castDevice != null ? castDevice.subOrigin : null, 450);
+            castFailedEvent.setStringField(castDevice != null ? castDevice.subOrigin : null, 446);
+            castFailedEvent.setBooleanField(started, 27);
+            castFailedEvent.setStringField(sessionId, 76);
+            castFailedEvent.putEnumValue("casting_device_type", analytics.deviceType);
             Long sequenceNumber = analytics.sequenceNumber;
             analytics.sequenceNumber = sequenceNumber + 1L;
-            castFailedEvent.A0L(sequenceNumber, 14);
-            castFailedEvent.A0H((double) analytics.clock.now(), 2);
+            castFailedEvent.setLongField(sequenceNumber, 14);
+            castFailedEvent.setDoubleField((double) analytics.clock.now(), 2);
             castFailedEvent.Bss();
           }
           // Returns so that the report after the switch runs only for the rejected states, where
@@ -240,19 +240,19 @@ public final class CastSessionManager {
         .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(863));
     USLEBaseShape0S0000000 castRequestEvent = new USLEBaseShape0S0000000(builder);
     if (castRequestEvent.A0E()) {
-      castRequestEvent.A0L(CastAnalyticsLogger.parseVideoId(currentVideoId), 138);
-      castRequestEvent.A0Q(currentDevice != null ? currentDevice.origin : null, 447);
-      castRequestEvent.A0Q(currentDevice != null ? currentDevice.subOrigin : null, 450);
-      castRequestEvent.A0Q(currentDevice != null ? currentDevice.subOrigin : null, 446);
-      castRequestEvent.A0G(started, 27);
-      castRequestEvent.A0Q(sessionId, 76);
-      castRequestEvent.A04("casting_device_type", analytics.deviceType);
+      castRequestEvent.setLongField(CastAnalyticsLogger.parseVideoId(currentVideoId), 138);
+      castRequestEvent.setStringField(currentDevice != null ? currentDevice.origin : null, 447);
+      castRequestEvent.setStringField(currentDevice != null ? currentDevice.subOrigin : null, 450);
+      castRequestEvent.setStringField(currentDevice != null ? currentDevice.subOrigin : null, 446);
+      castRequestEvent.setBooleanField(started, 27);
+      castRequestEvent.setStringField(sessionId, 76);
+      castRequestEvent.putEnumValue("casting_device_type", analytics.deviceType);
       Long sequenceNumber = analytics.sequenceNumber;
       analytics.sequenceNumber = sequenceNumber + 1L;
-      castRequestEvent.A0L(sequenceNumber, 14);
-      castRequestEvent.A0H((double) analytics.clock.now(), 2);
-      castRequestEvent.A0Q(identifier, 350);
-      castRequestEvent.A0Q(newSessionId, 370);
+      castRequestEvent.setLongField(sequenceNumber, 14);
+      castRequestEvent.setDoubleField((double) analytics.clock.now(), 2);
+      castRequestEvent.setStringField(identifier, 350);
+      castRequestEvent.setStringField(newSessionId, 370);
       castRequestEvent.Bss();
     }
 

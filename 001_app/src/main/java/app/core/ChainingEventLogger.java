@@ -61,24 +61,24 @@ public final class ChainingEventLogger {
         // When A0E() is false the event is dropped, and neither fields nor Bss() are applied.
         if (uslEBase.A0E()) {
             final USLEBaseShape0S0000000 setLongField =
-                uslEBase.A0L(entry_position, 24);
-            setLongField.A0B("exit_method", exit_method);
+                uslEBase.setLongField(entry_position, 24);
+            setLongField.putStringValue("exit_method", exit_method);
             final USLEBaseShape0S0000000 setListField =
-                setLongField.A0R(shortform_video_id_list, 15);
+                setLongField.setListField(shortform_video_id_list, 15);
             final USLEBaseShape0S0000000 setStringField =
-                setListField.A0Q(video_owner_id, 705);
+                setListField.setStringField(video_owner_id, 705);
             final USLEBaseShape0S0000000 setStringField2 =
-                setStringField.A0Q(profile_source, 144);
-            setStringField2.A0L(sessStart, 93);
-            setStringField2.A0L(profile_manual_follow_status, 94);
+                setStringField.setStringField(profile_source, 144);
+            setStringField2.setLongField(sessStart, 93);
+            setStringField2.setLongField(profile_manual_follow_status, 94);
             if (prompt_id != null) {
-                setStringField2.A0Q(prompt_id, 711);
+                setStringField2.setStringField(prompt_id, 711);
             }
             if (sessId != null) {
-                setStringField2.A0Q(sessId, 423);
+                setStringField2.setStringField(sessId, 423);
             }
             if (path != null) {
-                setStringField2.A0R(path, 8);
+                setStringField2.setListField(path, 8);
             }
             setStringField2.Bss();
         }
@@ -112,24 +112,24 @@ public final class ChainingEventLogger {
             new USLEBaseShape0S0000000(event);
         if (uslEBase.A0E()) {
             final USLEBaseShape0S0000000 setLongField =
-                uslEBase.A0L(entry_position, 24);
-            setLongField.A0B("scroll_direction", scroll_direction);
+                uslEBase.setLongField(entry_position, 24);
+            setLongField.putStringValue("scroll_direction", scroll_direction);
             final USLEBaseShape0S0000000 setListField =
-                setLongField.A0R(shortform_video_id_list, 15);
+                setLongField.setListField(shortform_video_id_list, 15);
             final USLEBaseShape0S0000000 setStringField =
-                setListField.A0Q(video_owner_id, 705);
+                setListField.setStringField(video_owner_id, 705);
             final USLEBaseShape0S0000000 setStringField2 =
-                setStringField.A0Q(profile_source, 144);
-            setStringField2.A0L(sessStart, 93);
-            setStringField2.A0L(profile_manual_follow_status, 94);
+                setStringField.setStringField(profile_source, 144);
+            setStringField2.setLongField(sessStart, 93);
+            setStringField2.setLongField(profile_manual_follow_status, 94);
             if (prompt_id != null) {
-                setStringField2.A0Q(prompt_id, 711);
+                setStringField2.setStringField(prompt_id, 711);
             }
             if (sessId != null) {
-                setStringField2.A0Q(sessId, 423);
+                setStringField2.setStringField(sessId, 423);
             }
             if (path != null) {
-                setStringField2.A0R(path, 8);
+                setStringField2.setListField(path, 8);
             }
             setStringField2.Bss();
         }
@@ -161,23 +161,23 @@ public final class ChainingEventLogger {
             new USLEBaseShape0S0000000(event);
         if (uslEBase.A0E()) {
             final USLEBaseShape0S0000000 setLongField =
-                uslEBase.A0L(entry_position, 24);
+                uslEBase.setLongField(entry_position, 24);
             final USLEBaseShape0S0000000 setListField =
-                setLongField.A0R(shortform_video_id_list, 15);
+                setLongField.setListField(shortform_video_id_list, 15);
             final USLEBaseShape0S0000000 setStringField =
-                setListField.A0Q(video_owner_id, 705);
+                setListField.setStringField(video_owner_id, 705);
             final USLEBaseShape0S0000000 setStringField2 =
-                setStringField.A0Q(profile_source, 144);
-            setStringField2.A0L(sessStart, 93);
-            setStringField2.A0L(profile_manual_follow_status, 94);
+                setStringField.setStringField(profile_source, 144);
+            setStringField2.setLongField(sessStart, 93);
+            setStringField2.setLongField(profile_manual_follow_status, 94);
             if (prompt_id != null) {
-                setStringField2.A0Q(prompt_id, 711);
+                setStringField2.setStringField(prompt_id, 711);
             }
             if (sessId != null) {
-                setStringField2.A0Q(sessId, 423);
+                setStringField2.setStringField(sessId, 423);
             }
             if (path != null) {
-                setStringField2.A0R(path, 8);
+                setStringField2.setListField(path, 8);
             }
             setStringField2.Bss();
         }

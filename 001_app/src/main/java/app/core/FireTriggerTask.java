@@ -36,10 +36,10 @@ public final class FireTriggerTask implements Runnable {
         AnalyticsEvent analyticsEvent = ((AnalyticsLogger2) ServiceLocator.getIndexed(3, 8431, appJobsScheduler.injector)).createEvent("appjobs_android_trigger_fired");
         USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(analyticsEvent);
         if (event.A0E()) {
-            event.A0Q(triggerName, 669);
+            event.setStringField(triggerName, 669);
             TriggerJobDispatcher dispatcher = appJobsScheduler.triggerDispatcher;
             // Reports -1 for an autoStart dispatcher, which does not keep the counter.
-            event.A09("num_fg_bg_triggers_in_queue", !dispatcher.autoStart ? dispatcher.pendingFgBgTriggers.get() : -1);
+            event.putIntegerValue("num_fg_bg_triggers_in_queue", !dispatcher.autoStart ? dispatcher.pendingFgBgTriggers.get() : -1);
             event.Bss();
         }
     }

@@ -22,9 +22,9 @@ public class FollowPageClickListener implements DialogInterface.OnClickListener 
     TriviaGameLogger logger = (TriviaGameLogger) ServiceLocator.get(3, 58205, presenter.injector);
     USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.createUserActionEvent(logger);
     if (clickEvent.A0E()) {
-      USLEBaseShape0S0000000 logEvent = clickEvent.A0Q("click", 208);
-      logEvent.A0Q("follow_button", 215);
-      logEvent.A0K(0, 130);
+      USLEBaseShape0S0000000 logEvent = clickEvent.setStringField("click", 208);
+      logEvent.setStringField("follow_button", 215);
+      logEvent.setIntegerField(0, 130);
       logEvent.Bss();
     }
     dialog.dismiss();

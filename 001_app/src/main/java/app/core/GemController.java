@@ -385,17 +385,17 @@ public final class GemController {
             long answerTime = timestamp;
             USLEBaseShape0S0000000 clickEvent = TriviaGameLogger.createUserActionEvent(logger);
             if (clickEvent.A0E()) {
-                USLEBaseShape0S0000000 logEvent = clickEvent.A0Q("click", 208);
-                logEvent.A0Q(gameId, 271);
-                logEvent.A0Q(eventName, 490);
-                logEvent.A0Q(StringConstants.get(670), 215);
-                logEvent.A0Q(option, 637);
+                USLEBaseShape0S0000000 logEvent = clickEvent.setStringField("click", 208);
+                logEvent.setStringField(gameId, 271);
+                logEvent.setStringField(eventName, 490);
+                logEvent.setStringField(StringConstants.get(670), 215);
+                logEvent.setStringField(option, 637);
                 Integer zero = (int) 0L;
-                logEvent.A0K(zero, 20);
-                logEvent.A0K(zero, 45);
-                logEvent.A0K((int) answerTime, 108);
-                logEvent.A0K(0, 130);
-                logEvent.A0Q(null, 710);
+                logEvent.setIntegerField(zero, 20);
+                logEvent.setIntegerField(zero, 45);
+                logEvent.setIntegerField((int) answerTime, 108);
+                logEvent.setIntegerField(0, 130);
+                logEvent.setStringField(null, 710);
                 logEvent.Bss();
             }
             // The event tracker is notified only while a session exists.
@@ -588,12 +588,12 @@ public final class GemController {
                                     if (arrivalTimestamp != null) {
                                         builder.put("arrival_timestamp", arrivalTimestamp.toString());
                                     }
-                                    USLEBaseShape0S0000000 logEvent = payloadEvent.A0Q(StringConstants.get(287), 208);
-                                    logEvent.A0Q("INFO", 343);
-                                    logEvent.A0Q(gameId, 271);
-                                    logEvent.A0K((int) 0L, 45);
-                                    logEvent.A0S(builder.build(), 15);
-                                    logEvent.A0G(false, 118);
+                                    USLEBaseShape0S0000000 logEvent = payloadEvent.setStringField(StringConstants.get(287), 208);
+                                    logEvent.setStringField("INFO", 343);
+                                    logEvent.setStringField(gameId, 271);
+                                    logEvent.setIntegerField((int) 0L, 45);
+                                    logEvent.setMapField(builder.build(), 15);
+                                    logEvent.setBooleanField(false, 118);
                                     logEvent.Bss();
                                 }
                                 continue;
@@ -633,12 +633,12 @@ public final class GemController {
                                 if (arrivalTimestamp != null) {
                                     builder.put("arrival_timestamp", arrivalTimestamp.toString());
                                 }
-                                USLEBaseShape0S0000000 logEvent = payloadEvent.A0Q("CLIENT_PAYLOAD_USED", 208);
-                                logEvent.A0Q("INFO", 343);
-                                logEvent.A0Q(gameId, 271);
-                                logEvent.A0K((int) 0L, 45);
-                                logEvent.A0S(builder.build(), 15);
-                                logEvent.A0G(false, 118);
+                                USLEBaseShape0S0000000 logEvent = payloadEvent.setStringField("CLIENT_PAYLOAD_USED", 208);
+                                logEvent.setStringField("INFO", 343);
+                                logEvent.setStringField(gameId, 271);
+                                logEvent.setIntegerField((int) 0L, 45);
+                                logEvent.setMapField(builder.build(), 15);
+                                logEvent.setBooleanField(false, 118);
                                 logEvent.Bss();
                             }
                             GemEventTracker tracker = (GemEventTracker) ServiceLocator.get(5, 74363, this.injector);

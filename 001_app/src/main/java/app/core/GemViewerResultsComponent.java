@@ -205,10 +205,10 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                     // The impression is logged from layout, so it repeats each time the card is
                     // laid out with the claim button shown.
                     if (event.A0E()) {
-                        USLEBaseShape0S0000000 impression = event.A0Q("vpv", 208);
-                        impression.A0Q(gameId, 271);
-                        impression.A0Q("claim_prize", 215);
-                        impression.A0K(0, 130);
+                        USLEBaseShape0S0000000 impression = event.setStringField("vpv", 208);
+                        impression.setStringField(gameId, 271);
+                        impression.setStringField("claim_prize", 215);
+                        impression.setIntegerField(0, 130);
                         impression.Bss();
                     }
                 }
@@ -476,12 +476,12 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                             String publisherEvent = controller.lastPublisherEvent.name();
                             USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createUserActionEvent(logger);
                             if (logEvent.A0E()) {
-                                USLEBaseShape0S0000000 click = logEvent.A0Q("click", 208);
-                                click.A0Q(gameId, 271);
-                                click.A0Q(publisherEvent, 490);
-                                click.A0Q("share_to_timeline", 215);
-                                click.A0K(0, 130);
-                                click.A0Q(null, 710);
+                                USLEBaseShape0S0000000 click = logEvent.setStringField("click", 208);
+                                click.setStringField(gameId, 271);
+                                click.setStringField(publisherEvent, 490);
+                                click.setStringField("share_to_timeline", 215);
+                                click.setIntegerField(0, 130);
+                                click.setStringField(null, 710);
                                 click.Bss();
                                 return null;
                             }
@@ -519,8 +519,8 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                                 if (!logEvent.A0E()) {
                                     break logging;
                                 }
-                                click = logEvent.A0Q("click", 208);
-                                click.A0Q(gameId, 271);
+                                click = logEvent.setStringField("click", 208);
+                                click.setStringField(gameId, 271);
                                 buttonName = "unfollow_button";
                             } else {
                                 followManager.follow(game.AMm(1318).ANL(302), "GAMESHOWS_RESULT_CARD");
@@ -530,13 +530,13 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                                 if (!logEvent.A0E()) {
                                     break logging;
                                 }
-                                click = logEvent.A0Q("click", 208);
-                                click.A0Q(gameId, 271);
+                                click = logEvent.setStringField("click", 208);
+                                click.setStringField(gameId, 271);
                                 buttonName = "follow_button";
                             }
-                            click.A0Q(buttonName, 215);
-                            click.A0K(0, 130);
-                            click.A0Q(null, 710);
+                            click.setStringField(buttonName, 215);
+                            click.setIntegerField(0, 130);
+                            click.setStringField(null, 710);
                             click.Bss();
                         }
                     }
@@ -574,11 +574,11 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                             String publisherEvent = controller.lastPublisherEvent.name();
                             USLEBaseShape0S0000000 logEvent = TriviaGameLogger.createUserActionEvent(logger);
                             if (logEvent.A0E()) {
-                                USLEBaseShape0S0000000 click = logEvent.A0Q("click", 208);
-                                click.A0Q(gameId, 271);
-                                click.A0Q(publisherEvent, 490);
-                                click.A0Q("claim_prize", 215);
-                                click.A0K(0, 130);
+                                USLEBaseShape0S0000000 click = logEvent.setStringField("click", 208);
+                                click.setStringField(gameId, 271);
+                                click.setStringField(publisherEvent, 490);
+                                click.setStringField("claim_prize", 215);
+                                click.setIntegerField(0, 130);
                                 click.Bss();
                                 return null;
                             }

@@ -25,14 +25,14 @@ public final class GroupsTabLogger {
             USLEBaseShape0S0000000 eventBuilder = new USLEBaseShape0S0000000(event);
             JsonNode partialAttrJson = ((AttributionProvider) ServiceLocator.get(2, 9143, this.injector)).getAttributionJson();
             if (eventBuilder.A0E()) {
-                eventBuilder.A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
+                eventBuilder.setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
                 // A null attribution JSON is logged as an empty string.
-                eventBuilder.A0Q(partialAttrJson == null ? "" : partialAttrJson.toString(), 31);
-                eventBuilder.A0Q(effectiveSwitchAccountUserId, 388);
-                eventBuilder.A0Q(tabType, 194);
-                eventBuilder.A0B(StringPool.$const$string(89), target);
-                eventBuilder.A06("has_tab", hasTab);
-                eventBuilder.A06("has_switched_to_tab", hasSwitchedToTab);
+                eventBuilder.setStringField(partialAttrJson == null ? "" : partialAttrJson.toString(), 31);
+                eventBuilder.setStringField(effectiveSwitchAccountUserId, 388);
+                eventBuilder.setStringField(tabType, 194);
+                eventBuilder.putStringValue(StringPool.$const$string(89), target);
+                eventBuilder.putBooleanValue("has_tab", hasTab);
+                eventBuilder.putBooleanValue("has_switched_to_tab", hasSwitchedToTab);
                 eventBuilder.Bss();
             }
             // The id is recorded even when A0E() returned false, so a skipped event is not retried
@@ -46,18 +46,18 @@ public final class GroupsTabLogger {
      * Unlike logTargetedTabOpen, this logs on every call.
      */
     public final void logNavItemClick(String navItemId, int navIndex, boolean isMarketplaceNavEnabled, String clickRef) {
-        USLEBaseShape0S0000000 eventBuilder = USLEBaseShape0S0000000.A02((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 54);
+        USLEBaseShape0S0000000 eventBuilder = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 54);
         JsonNode partialAttrJson = ((AttributionProvider) ServiceLocator.get(2, 9143, this.injector)).getAttributionJson();
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 builder = eventBuilder.A0Q(partialAttrJson == null ? "" : partialAttrJson.toString(), 31)
-                    .A0Q(navItemId, 280)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
-            builder.A09("index_in_nav", navIndex);
-            builder.A0G(isMarketplaceNavEnabled, 35);
-            builder.A0B("click_ref", clickRef);
+            USLEBaseShape0S0000000 builder = eventBuilder.setStringField(partialAttrJson == null ? "" : partialAttrJson.toString(), 31)
+                    .setStringField(navItemId, 280)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
+            builder.putIntegerValue("index_in_nav", navIndex);
+            builder.setBooleanField(isMarketplaceNavEnabled, 35);
+            builder.putStringValue("click_ref", clickRef);
             // clickRef is sent twice: once under "click_ref" and once through field slot 62.
-            builder.A0Q(clickRef, 62);
+            builder.setStringField(clickRef, 62);
             builder.Bss();
         }
     }
@@ -69,27 +69,27 @@ public final class GroupsTabLogger {
         AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector)).createEvent("groups_tab_group_pogs_hscroll_item_view");
         USLEBaseShape0S0000000 eventBuilder = new USLEBaseShape0S0000000(event);
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 builder = eventBuilder.A0Q(pogId, 277).A0K(loggingPosition, 46)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569);
-            builder.A09("total_group_pog_count", totalPogCount);
-            builder.A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722).Bss();
+            USLEBaseShape0S0000000 builder = eventBuilder.setStringField(pogId, 277).setIntegerField(loggingPosition, 46)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569);
+            builder.putIntegerValue("total_group_pog_count", totalPogCount);
+            builder.setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722).Bss();
         }
     }
 
     public final void logTabView(String tabType, String assetLoadingThemeEnabled, List units) {
         // Built with the same A02 id as logEngageTabImpression. Slot 219 holds tabType here and
         // entityId there, and slot 45 holds assetLoadingThemeEnabled here and tabType there.
-        USLEBaseShape0S0000000 eventBuilder = USLEBaseShape0S0000000.A02((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 53);
+        USLEBaseShape0S0000000 eventBuilder = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 53);
         JsonNode partialAttrJson = ((AttributionProvider) ServiceLocator.get(2, 9143, this.injector)).getAttributionJson();
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 builder = eventBuilder.A0Q(tabType, 219)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
-            builder.A0Q(partialAttrJson == null ? "" : partialAttrJson.toString(), 31);
-            builder.A0Q(assetLoadingThemeEnabled, 45);
+            USLEBaseShape0S0000000 builder = eventBuilder.setStringField(tabType, 219)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
+            builder.setStringField(partialAttrJson == null ? "" : partialAttrJson.toString(), 31);
+            builder.setStringField(assetLoadingThemeEnabled, 45);
             // Always logged as true by this method.
-            builder.A0G(true, 35);
-            builder.A0R(units, 0);
+            builder.setBooleanField(true, 35);
+            builder.setListField(units, 0);
             builder.Bss();
         }
     }
@@ -98,9 +98,9 @@ public final class GroupsTabLogger {
         AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector)).createEvent("groups_tab_common_event");
         USLEBaseShape0S0000000 eventBuilder = new USLEBaseShape0S0000000(event);
         if (eventBuilder.A0E()) {
-            eventBuilder.A0Q(actionName, 6)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722)
+            eventBuilder.setStringField(actionName, 6)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722)
                     .Bss();
         }
     }
@@ -112,26 +112,26 @@ public final class GroupsTabLogger {
         AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector)).createEvent("groups_tab_group_pog_long_pressed");
         USLEBaseShape0S0000000 eventBuilder = new USLEBaseShape0S0000000(event);
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 builder = eventBuilder.A0Q(tabId, 279);
-            builder.A09("group_index", groupIndex);
-            builder.A0B("useraction", userAction);
+            USLEBaseShape0S0000000 builder = eventBuilder.setStringField(tabId, 279);
+            builder.putIntegerValue("group_index", groupIndex);
+            builder.putStringValue("useraction", userAction);
             builder.Bss();
         }
     }
 
     public final void logEngageTabImpression(int tabPosition, boolean isDefaultEngage, String entityId, String tabType, ArrayList seeAllEntryPoints, ArrayList unitsInfo) {
-        USLEBaseShape0S0000000 eventBuilder = USLEBaseShape0S0000000.A02((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 53);
+        USLEBaseShape0S0000000 eventBuilder = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector), 53);
         JsonNode attrJson = ((AttributionProvider) ServiceLocator.get(2, 9143, this.injector)).getAttributionJson();
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 builder = eventBuilder.A0Q(entityId, 219)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
-            builder.A0Q(attrJson == null ? "" : attrJson.toString(), 31);
-            builder.A0K(tabPosition, 14);
-            builder.A06("is_default_engage", isDefaultEngage);
-            builder.A0Q(tabType, 45);
-            builder.A0R(seeAllEntryPoints, 0);
-            builder.A0C("units_info", unitsInfo);
+            USLEBaseShape0S0000000 builder = eventBuilder.setStringField(entityId, 219)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
+            builder.setStringField(attrJson == null ? "" : attrJson.toString(), 31);
+            builder.setIntegerField(tabPosition, 14);
+            builder.putBooleanValue("is_default_engage", isDefaultEngage);
+            builder.setStringField(tabType, 45);
+            builder.setListField(seeAllEntryPoints, 0);
+            builder.putListValue("units_info", unitsInfo);
             builder.Bss();
         }
     }
@@ -140,11 +140,11 @@ public final class GroupsTabLogger {
         AnalyticsEvent event = ((AnalyticsLogger) ServiceLocator.get(0, 8431, this.injector)).createEvent("groups_tab_settings_tab_action_event");
         USLEBaseShape0S0000000 eventBuilder = new USLEBaseShape0S0000000(event);
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 builder = eventBuilder.A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
-                    .A0Q(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
-            builder.A0Q(actionName, 6);
-            builder.A0B("setting_type", settingType);
-            builder.A0Q(freshValue, 581);
+            USLEBaseShape0S0000000 builder = eventBuilder.setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getSessionId(), 569)
+                    .setStringField(((SessionInfo) ServiceLocator.get(1, 8618, this.injector)).getTabSessionId(), 722);
+            builder.setStringField(actionName, 6);
+            builder.putStringValue("setting_type", settingType);
+            builder.setStringField(freshValue, 581);
             builder.Bss();
         }
     }
@@ -154,17 +154,17 @@ public final class GroupsTabLogger {
         USLEBaseShape0S0000000 eventBuilder = new USLEBaseShape0S0000000(event);
         JsonNode partialAttrJson = ((AttributionProvider) ServiceLocator.get(2, 9143, this.injector)).getAttributionJson();
         if (eventBuilder.A0E()) {
-            eventBuilder.A0Q(clickRef, 6);
-            eventBuilder.A0Q(partialAttrJson == null ? null : partialAttrJson.toString(), 31);
-            eventBuilder.A0Q(groupId, 251);
+            eventBuilder.setStringField(clickRef, 6);
+            eventBuilder.setStringField(partialAttrJson == null ? null : partialAttrJson.toString(), 31);
+            eventBuilder.setStringField(groupId, 251);
             // Two fields are always sent with explicit null values.
-            eventBuilder.A0C(SharedStrings.$const$string(204), null);
-            eventBuilder.A0L((long) tabIndex, 61);
-            eventBuilder.A0C(ConstantStrings.$const$string(382), null);
-            eventBuilder.A0Q("community_tab", 624);
-            eventBuilder.A0C("topic_ids", topicIds);
-            eventBuilder.A0C("topic_names", topicNames);
-            eventBuilder.A0Q(tabType, 685);
+            eventBuilder.putListValue(SharedStrings.$const$string(204), null);
+            eventBuilder.setLongField((long) tabIndex, 61);
+            eventBuilder.putListValue(ConstantStrings.$const$string(382), null);
+            eventBuilder.setStringField("community_tab", 624);
+            eventBuilder.putListValue("topic_ids", topicIds);
+            eventBuilder.putListValue("topic_names", topicNames);
+            eventBuilder.setStringField(tabType, 685);
             eventBuilder.Bss();
         }
     }

@@ -44,12 +44,12 @@ public final class IneligibleDialogClickListener implements DialogInterface.OnCl
 
         USLEBaseShape0S0000000 event = TriviaGameLogger.createUserActionEvent(triviaGameLogger);
         if (event.A0E()) {
-            USLEBaseShape0S0000000 clickEvent = event.A0Q("click", 208);
-            clickEvent.A0Q(TriviaGameLogger.TYPE_INELIGIBLE_DIALOG_ACTION, 215);
-            clickEvent.A0Q(eventId, 271);
-            clickEvent.A0Q(showType, 490);
-            clickEvent.A0Q(eligibilityValue, 182);
-            clickEvent.A0K(0, 130);
+            USLEBaseShape0S0000000 clickEvent = event.setStringField("click", 208);
+            clickEvent.setStringField(TriviaGameLogger.TYPE_INELIGIBLE_DIALOG_ACTION, 215);
+            clickEvent.setStringField(eventId, 271);
+            clickEvent.setStringField(showType, 490);
+            clickEvent.setStringField(eligibilityValue, 182);
+            clickEvent.setIntegerField(0, 130);
             clickEvent.Bss();
         }
     }

@@ -129,19 +129,19 @@ public final class ShortsProfileRootComponent extends Component {
           final USLEBaseShape0S0000000 uslEBaseShape0S0000000 = new USLEBaseShape0S0000000(analyticsEvent);
           // When A0E() is false the entry is still consumed, but nothing is logged.
           if (uslEBaseShape0S0000000.A0E()) {
-            final USLEBaseShape0S0000000 fields = uslEBaseShape0S0000000.A0L(elapsed, 41).A0L(position, 24).A0R(list, 15).A0Q(ownerId, 705).A0Q(profileSource, 144);
-            fields.A0L(sessionStart, 93);
-            fields.A0L(followStatus, 94);
+            final USLEBaseShape0S0000000 fields = uslEBaseShape0S0000000.setLongField(elapsed, 41).setLongField(position, 24).setListField(list, 15).setStringField(ownerId, 705).setStringField(profileSource, 144);
+            fields.setLongField(sessionStart, 93);
+            fields.setLongField(followStatus, 94);
             // Prompt, session id and path are optional and are left unset when null; every other
             // field is always set.
             if (promptId != null) {
-              fields.A0Q(promptId, 711);
+              fields.setStringField(promptId, 711);
             }
             if (sessionId != null) {
-              fields.A0Q(sessionId, 423);
+              fields.setStringField(sessionId, 423);
             }
             if (navigationPath != null) {
-              fields.A0R(navigationPath, 8);
+              fields.setListField(navigationPath, 8);
             }
             fields.Bss();
           }

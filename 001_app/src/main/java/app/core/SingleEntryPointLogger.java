@@ -60,16 +60,16 @@ public final class SingleEntryPointLogger {
       // Duration is measured from startTime, set by the last onEnteredRange.
       long recordDuration = ((Clock) ServiceLocator.getInstance(1, 41814, this.injector)).now() - this.startTime;
 
-      USLEBaseShape0S0000000 storyReactionSessionEndEvent = USLEBaseShape0S0000000.A02((AnalyticsLogger) ServiceLocator.getInstance(1, 8431, sessionTracker.injector), 113);
+      USLEBaseShape0S0000000 storyReactionSessionEndEvent = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) ServiceLocator.getInstance(1, 8431, sessionTracker.injector), 113);
       if (storyReactionSessionEndEvent.A0E()) {
         try {
           storyReactionSessionEndEvent.A0U(ActionType.STORY_REACTION_SESSION_END);
-          storyReactionSessionEndEvent.A0Q(cardId, 645);
-          storyReactionSessionEndEvent.A04("session_start_source", ReactionSessionSource.SINGLE_ENTRY);
-          storyReactionSessionEndEvent.A0Q(sessionId, 606);
-          storyReactionSessionEndEvent.A04("session_end_action_type", ReactionActionType.valueOf(actionType.toUpperCase(Locale.ROOT)));
-          storyReactionSessionEndEvent.A0L(recordDuration, 42);
-          storyReactionSessionEndEvent.A0L((long) numReactions, 85);
+          storyReactionSessionEndEvent.setStringField(cardId, 645);
+          storyReactionSessionEndEvent.putEnumValue("session_start_source", ReactionSessionSource.SINGLE_ENTRY);
+          storyReactionSessionEndEvent.setStringField(sessionId, 606);
+          storyReactionSessionEndEvent.putEnumValue("session_end_action_type", ReactionActionType.valueOf(actionType.toUpperCase(Locale.ROOT)));
+          storyReactionSessionEndEvent.setLongField(recordDuration, 42);
+          storyReactionSessionEndEvent.setLongField((long) numReactions, 85);
           storyReactionSessionEndEvent.Bss();
         } catch (Exception e) {
           ((ErrorReporter) ServiceLocator.getInstance(0, 8404, sessionTracker.injector)).softReport("SingleEntryPointLogger", e.getMessage());

@@ -236,12 +236,12 @@ public final class SingleEntryReactionComponent extends BaseComponent {
     String sessionId = singleEntryPointLogger.sessionId = UuidGenerator.generate().toString();
     ReactionSessionTracker sessionTracker = (ReactionSessionTracker) ServiceLocator.getInstance(0, 51448, singleEntryPointLogger.injector);
     String cardId = singleEntryPointLogger.cardId;
-    USLEBaseShape0S0000000 storyReactionSessionStartEvent = USLEBaseShape0S0000000.A02((AnalyticsLogger) ServiceLocator.getInstance(1, 8431, sessionTracker.injector), 113);
+    USLEBaseShape0S0000000 storyReactionSessionStartEvent = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger) ServiceLocator.getInstance(1, 8431, sessionTracker.injector), 113);
     if (storyReactionSessionStartEvent.A0E()) {
       storyReactionSessionStartEvent.A0U(ActionType.STORY_REACTION_SESSION_START);
-      storyReactionSessionStartEvent.A0Q(cardId, 645);
-      storyReactionSessionStartEvent.A04("session_start_source", ReactionSessionSource.SINGLE_ENTRY);
-      storyReactionSessionStartEvent.A0Q(sessionId, 606);
+      storyReactionSessionStartEvent.setStringField(cardId, 645);
+      storyReactionSessionStartEvent.putEnumValue("session_start_source", ReactionSessionSource.SINGLE_ENTRY);
+      storyReactionSessionStartEvent.setStringField(sessionId, 606);
       storyReactionSessionStartEvent.Bss();
     }
     singleEntryPointLogger.startTime = ((Clock) ServiceLocator.getInstance(1, 41814, singleEntryPointLogger.injector)).now();

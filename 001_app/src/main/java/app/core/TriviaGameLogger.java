@@ -139,11 +139,11 @@ public final class TriviaGameLogger {
         USLEBaseShape0S0000000 createUserActionEvent = createUserActionEvent(this);
         // No field is set unless this check passes.
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("error", 208);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0Q(ERROR_INVALID_SUBSCRIPTION_RESPONSE, 215);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("error", 208);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setStringField(ERROR_INVALID_SUBSCRIPTION_RESPONSE, 215);
+            event.setIntegerField(0, 130);
             event.Bss();
         }
     }
@@ -151,11 +151,11 @@ public final class TriviaGameLogger {
     public final void logNullClientFieldOnShow(String eventId, String showType) {
         USLEBaseShape0S0000000 createUserActionEvent = createUserActionEvent(this);
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("error", 208);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0Q(ERROR_NULL_CLIENT_FIELD_ON_SHOW, 215);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("error", 208);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setStringField(ERROR_NULL_CLIENT_FIELD_ON_SHOW, 215);
+            event.setIntegerField(0, 130);
             event.Bss();
         }
     }
@@ -166,11 +166,11 @@ public final class TriviaGameLogger {
     public final void logExitDialogStayClick(String eventId, String showType) {
         USLEBaseShape0S0000000 createUserActionEvent = createUserActionEvent(this);
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("click", 208);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0Q("exit_dialog_stay", 215);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("click", 208);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setStringField("exit_dialog_stay", 215);
+            event.setIntegerField(0, 130);
             event.Bss();
         }
     }
@@ -182,12 +182,12 @@ public final class TriviaGameLogger {
     public final void logJoinLateDialogClick(String eventId, String showType) {
         USLEBaseShape0S0000000 createUserActionEvent = createUserActionEvent(this);
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("click", 208);
-            event.A0Q("join_late_dialog", 215);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0K((int) 0, 20);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("click", 208);
+            event.setStringField("join_late_dialog", 215);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setIntegerField((int) 0, 20);
+            event.setIntegerField(0, 130);
             event.Bss();
         }
     }
@@ -195,12 +195,12 @@ public final class TriviaGameLogger {
     public final void logJoinLateDialogImpression(String eventId, String showType) {
         USLEBaseShape0S0000000 createUserActionEvent = createUserActionEvent(this);
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("vpv", 208);
-            event.A0Q("join_late_dialog", 215);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0K((int) 0, 20);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("vpv", 208);
+            event.setStringField("join_late_dialog", 215);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setIntegerField((int) 0, 20);
+            event.setIntegerField(0, 130);
             event.Bss();
         }
     }
@@ -208,13 +208,13 @@ public final class TriviaGameLogger {
     public final void logPlayerResultsImpression(String eventId, String showType) {
         USLEBaseShape0S0000000 createUserActionEvent = createUserActionEvent(this);
         if (createUserActionEvent.A0E()) {
-            USLEBaseShape0S0000000 event = createUserActionEvent.A0Q("vpv", 208);
-            event.A0Q(eventId, 271);
-            event.A0Q(showType, 490);
-            event.A0Q("player_results", 215);
-            event.A0K(0, 130);
+            USLEBaseShape0S0000000 event = createUserActionEvent.setStringField("vpv", 208);
+            event.setStringField(eventId, 271);
+            event.setStringField(showType, 490);
+            event.setStringField("player_results", 215);
+            event.setIntegerField(0, 130);
             // Only this method writes an explicit null into this slot.
-            event.A0Q(null, 710);
+            event.setStringField(null, 710);
             event.Bss();
         }
     }
@@ -245,12 +245,12 @@ public final class TriviaGameLogger {
             if (gameTimestamp != null) {
                 extras.put("game_timestamp", gameTimestamp.toString());
             }
-            USLEBaseShape0S0000000 event = createDebugLogEvent.A0Q(CLIENT_PAYLOAD_DROPPED_EVENT, 208);
-            event.A0Q(INFO, 343);
-            event.A0Q(eventId, 271);
-            event.A0K((int) 0, 45);
-            event.A0S(extras.build(), 15);
-            event.A0G(false, 118);
+            USLEBaseShape0S0000000 event = createDebugLogEvent.setStringField(CLIENT_PAYLOAD_DROPPED_EVENT, 208);
+            event.setStringField(INFO, 343);
+            event.setStringField(eventId, 271);
+            event.setIntegerField((int) 0, 45);
+            event.setMapField(extras.build(), 15);
+            event.setBooleanField(false, 118);
             event.Bss();
         }
     }

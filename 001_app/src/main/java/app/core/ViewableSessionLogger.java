@@ -128,29 +128,29 @@ public final class ViewableSessionLogger implements SessionLifecycle {
         // The method returns 1 whether or not A0E() lets the event be filled and sent, so the
         // caller treats validation as finished either way.
         if (eventBuilder.A0E()) {
-            USLEBaseShape0S0000000 sessionBuilder = eventBuilder.A0G(this.startImmediately, 85).A0Q(this.sessionId, 372);
-            sessionBuilder.A0B("primary_impression_channel", this.primaryImpressionChannel);
-            sessionBuilder.A0B("secondary_impression_channel", this.secondaryImpressionChannel);
-            USLEBaseShape0S0000000 resultBuilder = sessionBuilder.A0Q(this.surface, 570);
-            resultBuilder.A0B("verification_time_ms", Long.toString(this.clock.now()));
-            resultBuilder.A09("verify_result", i);
-            resultBuilder.A0Q(str, 236);
-            resultBuilder.A0B("session_start_time_ms", Long.toString(this.sessionStartTime));
-            resultBuilder.A0B("session_end_time_ms", Long.toString(this.sessionEndTime));
-            resultBuilder.A0Q(this.storyType, 231);
-            resultBuilder.A06("is_aggregated_story", this.isAggregatedStory);
-            resultBuilder.A0B("working_range_trigger_reason", this.workingRangeTriggerReason);
-            resultBuilder.A0K(this.indexWithinView, 96);
+            USLEBaseShape0S0000000 sessionBuilder = eventBuilder.setBooleanField(this.startImmediately, 85).setStringField(this.sessionId, 372);
+            sessionBuilder.putStringValue("primary_impression_channel", this.primaryImpressionChannel);
+            sessionBuilder.putStringValue("secondary_impression_channel", this.secondaryImpressionChannel);
+            USLEBaseShape0S0000000 resultBuilder = sessionBuilder.setStringField(this.surface, 570);
+            resultBuilder.putStringValue("verification_time_ms", Long.toString(this.clock.now()));
+            resultBuilder.putIntegerValue("verify_result", i);
+            resultBuilder.setStringField(str, 236);
+            resultBuilder.putStringValue("session_start_time_ms", Long.toString(this.sessionStartTime));
+            resultBuilder.putStringValue("session_end_time_ms", Long.toString(this.sessionEndTime));
+            resultBuilder.setStringField(this.storyType, 231);
+            resultBuilder.putBooleanValue("is_aggregated_story", this.isAggregatedStory);
+            resultBuilder.putStringValue("working_range_trigger_reason", this.workingRangeTriggerReason);
+            resultBuilder.setIntegerField(this.indexWithinView, 96);
             // Each viewability field logs -1 when no info was found. This one logs 0 when info is
             // present.
-            resultBuilder.A0K(this.viewabilityInfo == null ? -1 : 0, 128);
+            resultBuilder.setIntegerField(this.viewabilityInfo == null ? -1 : 0, 128);
             ViewabilityInfo info = this.viewabilityInfo;
-            resultBuilder.A0K(info == null ? -1 : info.position, 126);
+            resultBuilder.setIntegerField(info == null ? -1 : info.position, 126);
             ViewabilityInfo info2 = this.viewabilityInfo;
-            resultBuilder.A0K(info2 == null ? -1 : info2.bucketIndex, 41);
+            resultBuilder.setIntegerField(info2 == null ? -1 : info2.bucketIndex, 41);
             ViewabilityInfo info3 = this.viewabilityInfo;
-            resultBuilder.A0K(info3 != null ? info3.cardIndex : -1, 40);
-            resultBuilder.A0B("last_action", this.lastAction);
+            resultBuilder.setIntegerField(info3 != null ? info3.cardIndex : -1, 40);
+            resultBuilder.putStringValue("last_action", this.lastAction);
             resultBuilder.Bss();
         }
         return 1;

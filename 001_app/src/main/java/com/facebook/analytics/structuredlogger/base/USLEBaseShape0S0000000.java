@@ -4477,32 +4477,24 @@ public class USLEBaseShape0S0000000 extends USLEBaseEvent {
    }
 
    // The same setters under the names their callers use.
-   public static USLEBaseShape0S0000000 A02(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
    public static USLEBaseShape0S0000000 create(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
-   public final USLEBaseShape0S0000000 A0Q(String value, int field) { return setStringField(value, field); }
    /** A string field by its index (not a key and a value): as setStringField. */
    public final USLEBaseShape0S0000000 setField(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }
-   public final USLEBaseShape0S0000000 A0K(Integer value, int field) { return setIntegerField(value, field); }
    /** An int field as the structured event (USLEBaseEvent) takes it: by this shape's field names. */
    public final USLEBaseShape0S0000000 setIntegerField(int value, int field) { return setIntegerField(Integer.valueOf(value), field); }
    public final USLEBaseShape0S0000000 setInt(Integer value, int field) { return setIntegerField(value, field); }
    /** An integer field whose value arrives as a Double (a number read from an untyped map): written as its int value. */
    public final USLEBaseShape0S0000000 setIntegerField(Double value, int field) { return setIntegerField(value == null ? null : Integer.valueOf(value.intValue()), field); }
-   public final USLEBaseShape0S0000000 A0L(Long value, int field) { return setLongField(value, field); }
    public final USLEBaseShape0S0000000 setLong(Long value, int field) { return setLongField(value, field); }
-   public final USLEBaseShape0S0000000 A0G(Boolean value, int field) { return setBooleanField(value, field); }
    public final USLEBaseShape0S0000000 setBoolean(Boolean value, int field) { return setBooleanField(value, field); }
-   public final USLEBaseShape0S0000000 A0H(Double value, int field) { return setDoubleField(value, field); }
-   public final USLEBaseShape0S0000000 A0R(List value, int field) { return setListField(value, field); }
    public final USLEBaseShape0S0000000 setStringList(List value, int field) { return setListField(value, field); }
-   public final USLEBaseShape0S0000000 A0S(Map value, int field) { return setMapField(value, field); }
-   public final USLEBaseShape0S0000000 A0B(String key, String value) { this.putString(key, value); return this; }
-   public final USLEBaseShape0S0000000 A06(String key, Boolean value) { this.putBoolean(key, value); return this; }
-   public final USLEBaseShape0S0000000 A04(String key, Enum value) { this.putEnum(key, value); return this; }
-   public final USLEBaseShape0S0000000 A09(String key, Integer value) { this.putInteger(key, value); return this; }
-   public final USLEBaseShape0S0000000 A0A(String key, Long value) { this.putLong(key, value); return this; }
-   public final USLEBaseShape0S0000000 A0C(String key, List value) { this.putList(key, value); return this; }
+   public final USLEBaseShape0S0000000 putStringValue(String key, String value) { this.putString(key, value); return this; }
+   public final USLEBaseShape0S0000000 putBooleanValue(String key, Boolean value) { this.putBoolean(key, value); return this; }
+   public final USLEBaseShape0S0000000 putEnumValue(String key, Enum value) { this.putEnum(key, value); return this; }
+   public final USLEBaseShape0S0000000 putIntegerValue(String key, Integer value) { this.putInteger(key, value); return this; }
+   public final USLEBaseShape0S0000000 putLongValue(String key, Long value) { this.putLong(key, value); return this; }
+   public final USLEBaseShape0S0000000 putListValue(String key, List value) { this.putList(key, value); return this; }
 
    /** An event made by a logger's event builder (the builders give AnalyticsEvents). */
    public USLEBaseShape0S0000000(app.core.EventBuilder builder) {
