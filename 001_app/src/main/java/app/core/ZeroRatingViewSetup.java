@@ -27,31 +27,31 @@ public final class ZeroRatingViewSetup implements Runnable {
     public final void run() {
         // Every binding below depends on the container being present. Without it, none of the
         // controller's view fields are assigned here.
-        Optional A02 = ViewFinder2.findOptionalView(this.activity, 2131371890);
-        if (A02.isPresent()) {
+        Optional container = ViewFinder2.findOptionalView(this.activity, 2131371890);
+        if (container.isPresent()) {
             FbMainTabActivityZeroRatingController fbMainTabActivityZeroRatingController = this.zeroRatingController;
-            fbMainTabActivityZeroRatingController.container = (ViewGroup) A02.get();
+            fbMainTabActivityZeroRatingController.container = (ViewGroup) container.get();
             // The state is stored on the controller first, so the manager receives the same value
             // read from this window.
             fbMainTabActivityZeroRatingController.statusBarHelperState = StatusBarHelper.fromWindow(this.activity.getResources(), this.activity.getWindow());
             ((ZeroRatingManager) ServiceLocator.get(0, 9097, this.zeroRatingController.injector)).attach((ViewStub) ViewFinder2.findView(this.activity, 2131364104), this.activity.getResources().getDimension(2131165257));
             FbMainTabActivityZeroRatingController fbMainTabActivityZeroRatingController2 = this.zeroRatingController;
             ((ZeroRatingManager) ServiceLocator.get(0, 9097, fbMainTabActivityZeroRatingController2.injector)).setStatusBarHelper(fbMainTabActivityZeroRatingController2.statusBarHelperState);
-            Optional A022 = ViewFinder2.findOptionalView(this.activity, 2131366095);
-            if (A022.isPresent()) {
+            Optional paddingParent = ViewFinder2.findOptionalView(this.activity, 2131366095);
+            if (paddingParent.isPresent()) {
                 FbMainTabActivityZeroRatingController fbMainTabActivityZeroRatingController3 = this.zeroRatingController;
-                View view = (View) A022.get();
+                View view = (View) paddingParent.get();
                 // The first child id is preferred, and the second is the fallback.
-                Optional A03 = ViewFinder2.findOptionalChild(view, 2131372218);
-                if (!A03.isPresent()) {
-                    A03 = ViewFinder2.findOptionalChild(view, 2131366714);
-                    if (!A03.isPresent()) {
+                Optional paddingChild = ViewFinder2.findOptionalChild(view, 2131372218);
+                if (!paddingChild.isPresent()) {
+                    paddingChild = ViewFinder2.findOptionalChild(view, 2131366714);
+                    if (!paddingChild.isPresent()) {
                         // If neither child exists, paddingView is not assigned here, and padding
                         // updates skip their padding step.
                         return;
                     }
                 }
-                fbMainTabActivityZeroRatingController3.paddingView = (View) A03.get();
+                fbMainTabActivityZeroRatingController3.paddingView = (View) paddingChild.get();
             }
         }
     }
