@@ -31,36 +31,36 @@ public final class ShowcaseVideoNavigator extends ShowcaseNavigator {
     }
 
     @Override
-    public final void navigateToItem(ShowcaseItemsSource showcaseItemsSource, int i) {
+    public final void navigateToItem(ShowcaseItemsSource showcaseItemsSource, int itemIndex) {
         // Video items have no product id, so the click is logged with an empty one.
-        super.logger.logItemClick(i, "", showcaseItemsSource.getStoryId(), showcaseItemsSource.getPosition(), showcaseItemsSource.getStoryType(), "showcase_feed_items");
+        super.logger.logItemClick(itemIndex, "", showcaseItemsSource.getStoryId(), showcaseItemsSource.getPosition(), showcaseItemsSource.getStoryType(), "showcase_feed_items");
         if (this.supplementalPolicy.isEnabled()) {
-            // The supplemental index is i + 1 + indexOf. For example, i=2 and indexOf=3 give 6,
+            // The supplemental index is itemIndex + 1 + indexOf. For example, itemIndex=2 and indexOf=3 give 6,
             // which must be a valid position in getStories().
-            launchStoryViewer(super.context, showcaseItemsSource, i, i + 1 + ShowcaseItemIndexer.indexOf(this.supplementalPolicy, showcaseItemsSource), this.eventLogger, this.feedTracker);
+            launchStoryViewer(super.context, showcaseItemsSource, itemIndex, itemIndex + 1 + ShowcaseItemIndexer.indexOf(this.supplementalPolicy, showcaseItemsSource), this.eventLogger, this.feedTracker);
         } else {
-            launchStoryViewer(super.context, showcaseItemsSource, i, -1, this.eventLogger, this.feedTracker);
+            launchStoryViewer(super.context, showcaseItemsSource, itemIndex, -1, this.eventLogger, this.feedTracker);
         }
     }
 
     // A negative supplemental index means no supplemental story is passed
-    public static void launchStoryViewer(Context context, ShowcaseItemsSource showcaseItemsSource, int i, int i2, ScrollAttemptTracker mplEventLogger, ScrollPerfTracker mallFeedTracker) {
+    public static void launchStoryViewer(Context context, ShowcaseItemsSource showcaseItemsSource, int startIndex, int supplementalIndex, ScrollAttemptTracker mplEventLogger, ScrollPerfTracker mallFeedTracker) {
         mplEventLogger.setSource("ANDROID_NATIVE");
         mallFeedTracker.reset();
-        // getStories() must hold an entry at i, or get throws.
-        GraphQLStory story = ((GQLTypeModelWTreeShape4S0000000_I0) showcaseItemsSource.getStories().get(i)).A5s(6).A4o(2);
+        // getStories() must hold an entry at startIndex, or get throws.
+        GraphQLStory story = ((GQLTypeModelWTreeShape4S0000000_I0) showcaseItemsSource.getStories().get(startIndex)).A5s(6).A4o(2);
         GraphQLStory graphQLStory = null;
-        // Only a non-negative i2 loads a supplemental story; otherwise that extra is left out.
-        if (i2 >= 0) {
-            graphQLStory = ((GQLTypeModelWTreeShape4S0000000_I0) showcaseItemsSource.getStories().get(i2)).A5s(6).A4o(2);
+        // Only a non-negative supplementalIndex loads a supplemental story; otherwise that extra is left out.
+        if (supplementalIndex >= 0) {
+            graphQLStory = ((GQLTypeModelWTreeShape4S0000000_I0) showcaseItemsSource.getStories().get(supplementalIndex)).A5s(6).A4o(2);
         }
         Intent intent = new Intent(context, ShortFormVideoViewerActivity.class);
         BundleUtils.putModelExtra(intent, ConstStrings.$const$string(577), story);
         if (graphQLStory != null) {
             BundleUtils.putModelExtra(intent, "fb_shorts_supplemental_model", graphQLStory);
         }
-        // The viewer also receives the story id of the source and the start index i.
-        intent.putExtra(ConstStrings.$const$string(576), story.A5d().A5o(8).A4b()).putExtra(ConstStrings.$const$string(187), showcaseItemsSource.getStoryId()).putExtra(ConstStrings.$const$string(625), i);
+        // The viewer also receives the story id of the source and startIndex.
+        intent.putExtra(ConstStrings.$const$string(576), story.A5d().A5o(8).A4b()).putExtra(ConstStrings.$const$string(187), showcaseItemsSource.getStoryId()).putExtra(ConstStrings.$const$string(625), startIndex);
         ActivityLauncher.launch(intent, context);
     }
 
