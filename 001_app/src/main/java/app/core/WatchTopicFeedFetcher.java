@@ -125,21 +125,21 @@ public final class WatchTopicFeedFetcher implements FeedDataSource {
     }
     
     @Override
-    public final FeedRequest fetchTopicPage(String str, String str2, int i, int i2, boolean z) {
+    public final FeedRequest fetchTopicPage(String str, String str2, int pageSize, int i2, boolean live) {
         String topic = this.topic;
         String cacheKey = StringFormatter.concat("watch_topic_", topic);
         // The LIVE check matches fetchFeed, but the gate here is isLiveWatchable rather than
         // isLiveNow.
-        boolean equals = GraphQLVideoHomeFeedTopicType.LIVE.equals((GraphQLVideoHomeFeedTopicType) 
+        boolean liveTopic = GraphQLVideoHomeFeedTopicType.LIVE.equals((GraphQLVideoHomeFeedTopicType) 
             EnumHelper.A00(topic, 
                 GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         
-        boolean z2 = equals && 
+        boolean liveWatchable = liveTopic && 
             ((TopicExperimentConfig) ServiceLocator.get(3, 49878, 
                 this.feedServiceHolder.injector)).isLiveWatchable();
         int liveOffset = 0;
         
-        if (z2 && equals) {
+        if (liveWatchable && liveTopic) {
             liveOffset = ((TopicExperimentConfig) ServiceLocator.get(3, 49878, 
                 this.feedServiceHolder.injector)).getLiveOffset();
         }
@@ -147,9 +147,9 @@ public final class WatchTopicFeedFetcher implements FeedDataSource {
         GraphQlQueryBuilder graphQlQueryBuilder = (GraphQlQueryBuilder) 
             ServiceLocator.get(0, 24881, this.feedServiceHolder.injector);
         FetchPolicy fetchPolicy = FetchPolicy.NETWORK_ONLY;
-        // Live parameters are sent only when the caller passes z as true and the topic is a
+        // Live parameters are sent only when the caller passes live as true and the topic is a
         // live-watchable LIVE topic. The i2 argument is not used.
-        boolean arStickerAvailable = z && z2;
+        boolean arStickerAvailable = live && liveWatchable;
         
         GQSQStringShape2S0000000_I2 queryShape = new GQSQStringShape2S0000000_I2(94);
         
@@ -159,7 +159,7 @@ public final class WatchTopicFeedFetcher implements FeedDataSource {
         queryShape.A0F("WATCH_TOPIC_FEED", 8);
         
         queryShape.A0E(GraphQlQueryBuilder.buildFullBleedInput(graphQlQueryBuilder), 4);
-        queryShape.A0D(i, 15);
+        queryShape.A0D(pageSize, 15);
         queryShape.A0H(true, 12);
         queryShape.A0H(true, 11);
         queryShape.A0H(((WatchFeedConfig) ServiceLocator.get(6, 49880, 
