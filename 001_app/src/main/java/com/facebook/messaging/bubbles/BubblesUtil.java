@@ -152,21 +152,21 @@ public class BubblesUtil {
         if (bubbleShortcut == null) {
             BubblePersonFactory personFactory = (BubblePersonFactory) ServiceLocator.getInstance(3, 41213, this.$ul_mInjectionContext);
             android.app.Person.Builder builder2 = new android.app.Person.Builder();
-            String str2;
-            String A0I = summary.name;
+            String personName;
+            String threadName = summary.name;
             // A null or empty thread name falls back to the formatted name from the thread's view
             // data.
-            if (!StringUtil2.isNullOrEmpty(A0I)) {
-                str2 = A0I;
+            if (!StringUtil2.isNullOrEmpty(threadName)) {
+                personName = threadName;
             } else {
                 ThreadNameViewDataFactory nameViewDataFactory = (ThreadNameViewDataFactory) ServiceLocator.getInstance(2, 42701, personFactory.injectionContext);
                 ThreadNameViewData threadNameViewData = nameViewDataFactory.create(summary);
                 Preconditions2.checkNotNull(threadNameViewData, "ThreadNameViewData should not be null when ThreadSummary is not null.");
-                str2 = ((ThreadNameFormatter) ServiceLocator.getInstance(1, 51474, personFactory.injectionContext)).format(threadNameViewData.threadName);
+                personName = ((ThreadNameFormatter) ServiceLocator.getInstance(1, 51474, personFactory.injectionContext)).format(threadNameViewData.threadName);
             }
             // The person key is the thread id. Without a bitmap, the person and so the shortcut
             // have no icon.
-            android.app.Person person = builder2.setName(str2).setIcon(bitmap != null ? Icon.createWithAdaptiveBitmap(bitmap) : null).setKey(summary.threadKey.getIdString()).build();
+            android.app.Person person = builder2.setName(personName).setIcon(bitmap != null ? Icon.createWithAdaptiveBitmap(bitmap) : null).setKey(summary.threadKey.getIdString()).build();
             ThreadKey threadKey2 = summary.threadKey;
             // The intent carries the thread id so the bubble can open that thread. Both labels use
             // the person's name.
