@@ -2691,7 +2691,7 @@ public final class ComponentFactory {
         return new Ibj(injectorContext);
       // The second argument comes from the same IcK.A00 call that id 494 returns.
       case 489: {
-        _0q2 analyticsLogger = AnalyticsClientModule.A02(injectorContext);
+        _0q2 analyticsLogger = AnalyticsClientModule.getAnalyticsLogger(injectorContext);
         IcK dependency = IcK.A00(injectorContext);
         return new Ibt(analyticsLogger, dependency);
       }

@@ -2234,9 +2234,9 @@ public final class ServiceDispatcher {
                                 // The analytics client is looked up twice, once for OFg and once
                                 // directly. Both calls run against the same application injector.
                                 OFd.instance = new OFd(applicationInjector,
-                                        new OFg(AnalyticsClientModule.A02(applicationInjector),
+                                        new OFg(AnalyticsClientModule.getAnalyticsLogger(applicationInjector),
                                                 ExperimentLoader.A01(applicationInjector)),
-                                        AnalyticsClientModule.A02(applicationInjector));
+                                        AnalyticsClientModule.getAnalyticsLogger(applicationInjector));
 
                             } finally {
                                 ctxup.release();

@@ -2305,7 +2305,7 @@ public final class ServiceFactory2 {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
                 // Called before construction with the same application injector. JsonDecoder result is not
                 // passed to Search71.
-                AnalyticsClientModule.A02(applicationScoped);
+                AnalyticsClientModule.getAnalyticsLogger(applicationScoped);
                 Search71.instance = new Search71(applicationScoped);
               } finally {
                 guard.exit();
@@ -2777,7 +2777,7 @@ public final class ServiceFactory2 {
             Search137.get(ctx),
             NamedExecutorProvider.get(ctx),
             Search138.get(ctx),
-            AnalyticsClientModule.A02(ctx));
+            AnalyticsClientModule.getAnalyticsLogger(ctx));
       }
       case 459:
         return new Search139(ctx);

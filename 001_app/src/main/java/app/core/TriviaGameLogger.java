@@ -267,7 +267,7 @@ public final class TriviaGameLogger {
      * is passed in.
      */
     public TriviaGameLogger(InjectorContext injectorContext) {
-        this.analyticsLogger = AnalyticsClientModule.A02(injectorContext);
+        this.analyticsLogger = AnalyticsClientModule.getAnalyticsLogger(injectorContext);
         this.eventTracker = EventTracker.getInstance(injectorContext);
     }
 

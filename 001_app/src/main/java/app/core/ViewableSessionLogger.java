@@ -39,7 +39,7 @@ public final class ViewableSessionLogger implements SessionLifecycle {
 
     public ViewableSessionLogger(InjectorContext injectorContext, String surface, String sessionId, String storyType, String primaryImpressionChannel, String secondaryImpressionChannel, boolean startImmediately, String trackingInfo) {
         this.lazyProvider = new ScopedProvider(1, injectorContext);
-        this.analyticsLogger = AnalyticsClientModule.A02(injectorContext);
+        this.analyticsLogger = AnalyticsClientModule.getAnalyticsLogger(injectorContext);
         this.viewabilityConfig = ViewabilityConfig.getInstance(injectorContext);
         this.surface = surface;
         this.sessionId = sessionId;
