@@ -154,27 +154,27 @@ public final class WatchTopicFeedFetcher implements FeedDataSource {
         GQSQStringShape2S0000000_I2 queryShape = new GQSQStringShape2S0000000_I2(94);
         
         GraphQlQueryBuilder.addCommonParams(graphQlQueryBuilder, queryShape, "WATCH_TOPIC_FEED");
-        queryShape.A0F(str, 27);
-        queryShape.A0F(str2, 26);
-        queryShape.A0F("WATCH_TOPIC_FEED", 8);
+        queryShape.putStringParam(str, 27);
+        queryShape.putStringParam(str2, 26);
+        queryShape.putStringParam("WATCH_TOPIC_FEED", 8);
         
-        queryShape.A0E(GraphQlQueryBuilder.buildFullBleedInput(graphQlQueryBuilder), 4);
-        queryShape.A0D(pageSize, 15);
-        queryShape.A0H(true, 12);
-        queryShape.A0H(true, 11);
-        queryShape.A0H(((WatchFeedConfig) ServiceLocator.get(6, 49880, 
+        queryShape.putInputParam(GraphQlQueryBuilder.buildFullBleedInput(graphQlQueryBuilder), 4);
+        queryShape.putIntParam(pageSize, 15);
+        queryShape.putBooleanParam(true, 12);
+        queryShape.putBooleanParam(true, 11);
+        queryShape.putBooleanParam(((WatchFeedConfig) ServiceLocator.get(6, 49880, 
             graphQlQueryBuilder.injector)).isFeatureEnabled(), 5);
         
-        queryShape.A0H(arStickerAvailable, 7);
-        queryShape.A0H(true, 8);
-        queryShape.A0E(GraphQlQueryBuilder.batteryContextInput(graphQlQueryBuilder), 0);
+        queryShape.putBooleanParam(arStickerAvailable, 7);
+        queryShape.putBooleanParam(true, 8);
+        queryShape.putInputParam(GraphQlQueryBuilder.batteryContextInput(graphQlQueryBuilder), 0);
         
         // When arStickerAvailable is false, the live offset, cache key and live-stream flag are
         // left unset instead of being sent with default values.
         if (arStickerAvailable) {
-            queryShape.A0D(liveOffset, 14);
-            queryShape.A0F(cacheKey, 6);
-            queryShape.A0H(((TopicExperimentConfig) ServiceLocator.get(7, 49878, 
+            queryShape.putIntParam(liveOffset, 14);
+            queryShape.putStringParam(cacheKey, 6);
+            queryShape.putBooleanParam(((TopicExperimentConfig) ServiceLocator.get(7, 49878, 
                 graphQlQueryBuilder.injector)).isLiveStreamAllowed(), 0);
         }
         

@@ -528,11 +528,6 @@ public class GQSQStringShape2S0000000_I2 extends GraphQLRequest {
      * "at_stream_use_customized_batch". The primitive is boxed before the call, so it is never
      * null.
      */
-    public final void A0H(boolean boolValue, int index) { putBooleanParam(boolValue, index); }
-    public final void A0F(String stringValue, int index) { putStringParam(stringValue, index); }
-    public final void A0E(GQLCallInputCInputShape0S0000000 inputValue, int index) { putInputParam(inputValue, index); }
-    public final void A0D(int intValue, int index) { putIntParam(intValue, index); }
-
     public final void putBooleanParam(boolean boolValue, int interfacePopulating) {
         String key;
         Boolean value;
