@@ -25,12 +25,12 @@ public final class BrowsePlacesRequests {
       int pageOffset,
       boolean resultFlag) {
     GQSQStringShape4S0000000_I3_1 query = new GQSQStringShape4S0000000_I3_1(79);
-    query.A0G("local_appmark", 10);
+    query.setStringParam("local_appmark", 10);
     query.A06("browse_places_connection_first", 20);
-    query.A0G(categoryId, 62);
-    query.A0E(maxResults, 4);
-    query.A0I(resultFlag, 11);
-    query.A0E(pageOffset, 24);
+    query.setStringParam(categoryId, 62);
+    query.setIntParam(maxResults, 4);
+    query.setBooleanParam(resultFlag, 11);
+    query.setIntParam(pageOffset, 24);
 
     LatLngBounds bounds = location.getBounds();
     // The box is used only when the location asks for it and bounds exist. Otherwise the center is
@@ -145,7 +145,7 @@ public final class BrowsePlacesRequests {
       queryStr.deleteCharAt(queryStr.length() - 1);
       queryStr.append(')');
       // Uses the same slot as categoryId, replacing it.
-      query.A0G(queryStr.toString(), 62);
+      query.setStringParam(queryStr.toString(), 62);
     }
     // Attributes are always sent, even when empty.
     query.A07("richAttributes", attrBuilder.build());

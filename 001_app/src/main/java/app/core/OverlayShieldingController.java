@@ -22,7 +22,7 @@ public final class OverlayShieldingController {
 
     public final void fetchOverlays(int maxNumOverlays, BackgroundExecutor callback) {
         GQSQStringShape4S0000000_I3_1 query = new GQSQStringShape4S0000000_I3_1(250);
-        query.A0E(maxNumOverlays, 19);
+        query.setIntParam(maxNumOverlays, 19);
         GraphQlRequest request = GraphQlRequest.create(query);
         // With a fully cached policy, results may be served from cache.
         request.setCachePolicy(CachePolicy.FULLY_CACHED);
@@ -34,7 +34,7 @@ public final class OverlayShieldingController {
         query.A09("image_overlay_id", overlayId);
         // Slot 19 holds thumbnailSize in this query, while fetchOverlays uses the same slot for
         // maxNumOverlays.
-        query.A0E(thumbnailSize, 19);
+        query.setIntParam(thumbnailSize, 19);
         GraphQlRequest request = GraphQlRequest.create(query);
         request.setCachePolicy(CachePolicy.FULLY_CACHED);
         graphQlService.submit("fetch_overlay", queryExecutor.execute(request), callback);

@@ -19,9 +19,9 @@ public final class TargetStoriesQuery implements PageQuery {
     GQSQStringShape4S0000000_I3_1 request =
         new GQSQStringShape4S0000000_I3_1(144);
     // The id is sent as String.valueOf of a Long, so a null id becomes the text "null".
-    request.A0G(String.valueOf(targetId), 51);
-    request.A0E(args.count, 9);
-    request.A0G(args.afterCursor, 20);
+    request.setStringParam(String.valueOf(targetId), 51);
+    request.setIntParam(args.count, 9);
+    request.setStringParam(args.afterCursor, 20);
     return request;
   }
 

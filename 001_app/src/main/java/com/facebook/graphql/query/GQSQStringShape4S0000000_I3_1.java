@@ -642,10 +642,6 @@ public class GQSQStringShape4S0000000_I3_1 extends GraphQLRequest {
      * Stores first, boxed as a Boolean, under one of 19 names. Indices 1 to 18 are explicit. Index
      * 0, negatives and values from 19 up write "are_top_independent_modules_already_shown".
      */
-    public final void A0G(String first, int index) { setStringParam(first, index); }
-    public final void A0E(int first, int index) { setIntParam(first, index); }
-    public final void A0I(boolean first, int index) { setBooleanParam(first, index); }
-
     public final void setBooleanParam(boolean first, int index) {
         Boolean value;
         String name;
