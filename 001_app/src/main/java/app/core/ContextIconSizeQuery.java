@@ -21,18 +21,18 @@ public final class ContextIconSizeQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object extraString) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(643);
-    request.A0E(args.count, 27);
+    request.setIntParam(args.count, 27);
     // Both sizes are read in pixels for the current screen density, so the same query sends
     // different values on different devices.
-    request.A0E(
+    request.setIntParam(
         context.getResources().getDimensionPixelSize(2132148511), 16);
-    request.A0E(
+    request.setIntParam(
         context
             .getResources()
             .getDimensionPixelSize(2132148512),
         17);
-    request.A0H((String) extraString, 52);
-    request.A0H(args.afterCursor, 39);
+    request.setStringParam((String) extraString, 52);
+    request.setStringParam(args.afterCursor, 39);
     return request;
   }
 

@@ -24,12 +24,12 @@ public final class ExcludingIdQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object extraString) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(472);
-    request.A0H(args.afterCursor, 6);
-    request.A0H(args.beforeCursor, 14);
+    request.setStringParam(args.afterCursor, 6);
+    request.setStringParam(args.beforeCursor, 14);
     // can_post is sent as true on every request.
     request.A05("can_post", true);
-    request.A0E(iconSize, 57);
-    request.A0E(args.count, 64);
+    request.setIntParam(iconSize, 57);
+    request.setIntParam(args.count, 64);
     return request;
   }
 

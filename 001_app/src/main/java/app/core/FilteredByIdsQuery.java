@@ -20,10 +20,10 @@ public final class FilteredByIdsQuery implements PageQuery {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(64);
 
-    request.A0E(DeviceInfo.getScreenWidth(), 105);
+    request.setIntParam(DeviceInfo.getScreenWidth(), 105);
     // The second argument must be a String or null, or the cast throws.
-    request.A0H((String) excludedString, 108);
-    request.A0H(args.afterCursor, 34);
+    request.setStringParam((String) excludedString, 108);
+    request.setStringParam(args.afterCursor, 34);
 
     return request;
   }

@@ -14,10 +14,10 @@ public final class FilteredItemsQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object inputKey) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(529);
-    request.A0H((String) inputKey, 131);
-    request.A0H(args.afterCursor, 6);
-    request.A0H(args.beforeCursor, 14);
-    request.A0E(args.count, 26);
+    request.setStringParam((String) inputKey, 131);
+    request.setStringParam(args.afterCursor, 6);
+    request.setStringParam(args.beforeCursor, 14);
+    request.setIntParam(args.count, 26);
     return request;
   }
 

@@ -20,10 +20,10 @@ public final class FixedSizeQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object dateCursor) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(471);
-    request.A0H(args.afterCursor, 6);
-    request.A0H(args.beforeCursor, 14);
-    request.A0E(args.count, 64);
-    request.A0E(iconSize, 57);
+    request.setStringParam(args.afterCursor, 6);
+    request.setStringParam(args.beforeCursor, 14);
+    request.setIntParam(args.count, 64);
+    request.setIntParam(iconSize, 57);
     return request;
   }
 

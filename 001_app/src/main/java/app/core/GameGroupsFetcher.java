@@ -28,8 +28,8 @@ public final class GameGroupsFetcher implements GroupFetcher {
     public static GraphQLFuture buildGameGroupsQuery(GameGroupsFetcher fetcher) {
         GraphQLService graphQLService = (GraphQLService) ServiceLocator.getInstance(0, 9258, fetcher.dependencies);
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(686);
-        query.A0I(ImmutableList.of("time_spent_prediction"), 7);
-        query.A0D(ImageScaleProvider.getInstance().getScale(), 8);
+        query.setListParam(ImmutableList.of("time_spent_prediction"), 7);
+        query.setDoubleParam(ImageScaleProvider.getInstance().getScale(), 8);
         query.A09("purpose", "GAME");
         return graphQLService.execute(FeedRequest.create(query));
     }

@@ -19,7 +19,7 @@ public final class GroupCountFetcher implements GroupFetcher {
     public final void fetch(GroupListener listener) {
         GraphQLService graphQLService = (GraphQLService) ServiceLocator.getInstance(0, 9258, this.dependencies);
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(687);
-        query.A0D(ImageScaleProvider.getInstance().getScale(), 8);
+        query.setDoubleParam(ImageScaleProvider.getInstance().getScale(), 8);
         // Changing this changes how many groups the list can show.
         query.A06("group_count", 20);
         FutureCallbacks.addCallback(graphQLService.execute(FeedRequest.create(query)), new GroupListCallback(this, listener), (ExecutorService) ServiceLocator.getInstance(1, 8254, this.dependencies));

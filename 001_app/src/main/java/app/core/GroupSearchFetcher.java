@@ -23,7 +23,7 @@ public final class GroupSearchFetcher implements GroupFetcher {
         // nor onFailure.
         if (groupId != null && !TextUtils.isEmpty(groupId)) {
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(363);
-            query.A0H(groupId, 138);
+            query.setStringParam(groupId, 138);
             FutureCallbacks.addCallback(((GraphQLService) ServiceLocator.getInstance(0, 9258, this.dependencies)).execute(FeedRequest.create(query)), new GroupSearchCallback(this, listener), (ExecutorService) ServiceLocator.getInstance(1, 8254, this.dependencies));
         }
     }

@@ -255,10 +255,10 @@ public abstract class MembersFetcher
       }
       AdminMembersSource adminSource = (AdminMembersSource) this;
       GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(559);
-      query.A0H(adminSource.groupId, 52);
-      query.A0H(adminSource.scale, 108);
-      query.A0E(adminSource.imageSize, 100);
-      query.A0J(true, 14);
+      query.setStringParam(adminSource.groupId, 52);
+      query.setStringParam(adminSource.scale, 108);
+      query.setIntParam(adminSource.imageSize, 100);
+      query.setBooleanParam(true, 14);
       MemberRole adminRole = MemberRole.ADMIN;
       // If ADMIN has ended, control falls to the MODERATOR test, which fails for ADMIN, so null is
       // returned.
@@ -267,13 +267,13 @@ public abstract class MembersFetcher
         if (states != null && states.get(adminRole) != null && !(Boolean) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(adminRole)).reachedEnd) {
           // The section's own cursor goes on key 4 and the other section's cursor on key 69, when
           // one exists, so both positions travel together. ADMIN puts 12 on key 0 and 1 on key 76.
-          query.A0H((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(adminRole)).cursor, 4);
-          query.A0E(12, 0);
-          query.A0E(1, 76);
+          query.setStringParam((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(adminRole)).cursor, 4);
+          query.setIntParam(12, 0);
+          query.setIntParam(1, 76);
           HashMap moderatorStates = ((MembersFetcher) adminSource).sectionStates;
           MemberRole moderatorRole = MemberRole.MODERATOR;
           if (moderatorStates.get(moderatorRole) != null) {
-            query.A0H((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(moderatorRole)).cursor, 69);
+            query.setStringParam((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(moderatorRole)).cursor, 69);
           }
           return query;
         }
@@ -284,13 +284,13 @@ public abstract class MembersFetcher
         if (states != null && states.get(moderatorRole) != null && !(Boolean) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(moderatorRole)).reachedEnd) {
           // Mirror of the ADMIN case: 12 on key 76, 1 on key 0, and the ADMIN cursor on key 4 when
           // one exists.
-          query.A0H((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(moderatorRole)).cursor, 69);
-          query.A0E(12, 76);
-          query.A0E(1, 0);
+          query.setStringParam((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(moderatorRole)).cursor, 69);
+          query.setIntParam(12, 76);
+          query.setIntParam(1, 0);
           HashMap adminStates = ((MembersFetcher) adminSource).sectionStates;
           MemberRole adminSectionRole = MemberRole.ADMIN;
           if (adminStates.get(adminSectionRole) != null) {
-            query.A0H((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(adminSectionRole)).cursor, 4);
+            query.setStringParam((String) ((SectionState) ((MembersFetcher) adminSource).sectionStates.get(adminSectionRole)).cursor, 4);
             return query;
           }
           return query;
@@ -300,48 +300,48 @@ public abstract class MembersFetcher
     }
     PageMembersSource pageSource = (PageMembersSource) this;
     GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(571);
-    query.A0H(pageSource.groupId, 52);
-    query.A0H(pageSource.scale, 108);
-    query.A0E(pageSource.imageSize, 100);
+    query.setStringParam(pageSource.groupId, 52);
+    query.setStringParam(pageSource.scale, 108);
+    query.setIntParam(pageSource.imageSize, 100);
     // Key 83 takes endCursor first and is given the PAGE section cursor as well when that state
     // exists.
-    query.A0H(((MembersFetcher) pageSource).endCursor, 83);
+    query.setStringParam(((MembersFetcher) pageSource).endCursor, 83);
     HashMap states = ((MembersFetcher) pageSource).sectionStates;
     if (states != null) {
       MemberRole pageRole = MemberRole.PAGE;
       if (states.get(pageRole) != null) {
-        query.A0H((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(pageRole)).cursor, 83);
+        query.setStringParam((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(pageRole)).cursor, 83);
       }
       HashMap nonFriendStates = ((MembersFetcher) pageSource).sectionStates;
       MemberRole nonFriendRole = MemberRole.NON_FRIEND_MEMBER;
       if (nonFriendStates.get(nonFriendRole) != null) {
-        query.A0H((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(nonFriendRole)).cursor, 80);
+        query.setStringParam((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(nonFriendRole)).cursor, 80);
       }
       HashMap friendStates = ((MembersFetcher) pageSource).sectionStates;
       MemberRole friendRole = MemberRole.FRIEND;
       if (friendStates.get(friendRole) != null) {
-        query.A0H((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(friendRole)).cursor, 48);
+        query.setStringParam((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(friendRole)).cursor, 48);
       }
     }
     // Values per section for keys 85, 30 and 87: NON_FRIEND_MEMBER is 12, 1, 1. FRIEND is 1, 50,
     // 1. PAGE is 1, 1, 12.
     if (section == MemberRole.NON_FRIEND_MEMBER) {
-      query.A0E(12, 85);
-      query.A0E(1, 30);
+      query.setIntParam(12, 85);
+      query.setIntParam(1, 30);
     } else {
       if (section != MemberRole.FRIEND) {
         if (section == MemberRole.PAGE) {
-          query.A0E(1, 85);
-          query.A0E(1, 30);
-          query.A0E(12, 87);
+          query.setIntParam(1, 85);
+          query.setIntParam(1, 30);
+          query.setIntParam(12, 87);
           return query;
         }
         return null;
       }
-      query.A0E(1, 85);
-      query.A0E(50, 30);
+      query.setIntParam(1, 85);
+      query.setIntParam(50, 30);
     }
-    query.A0E(1, 87);
+    query.setIntParam(1, 87);
     return query;
   }
   
@@ -360,25 +360,25 @@ public abstract class MembersFetcher
           PageMembersSource pageSource = (PageMembersSource) this;
           boolean stringIsNullOrEmpty = Strings.isNullOrEmpty(cursor);
           GQSQStringShape3S0000000_I3_0 pageQuery = new GQSQStringShape3S0000000_I3_0(571);
-          pageQuery.A0H(pageSource.groupId, 52);
-          pageQuery.A0H(pageSource.scale, 108);
-          pageQuery.A0E(pageSource.imageSize, 100);
-          pageQuery.A0E(12, 87);
-          pageQuery.A0H(cursor, 83);
-          pageQuery.A0E(12, 30);
+          pageQuery.setStringParam(pageSource.groupId, 52);
+          pageQuery.setStringParam(pageSource.scale, 108);
+          pageQuery.setIntParam(pageSource.imageSize, 100);
+          pageQuery.setIntParam(12, 87);
+          pageQuery.setStringParam(cursor, 83);
+          pageQuery.setIntParam(12, 30);
           // A null or empty cursor gives 12 and any other cursor gives 1. For example, "" gives
           // 12.
-          pageQuery.A0E(!stringIsNullOrEmpty ? 1 : 12, 85);
+          pageQuery.setIntParam(!stringIsNullOrEmpty ? 1 : 12, 85);
           HashMap states = ((MembersFetcher) pageSource).sectionStates;
           if (states != null) {
             MemberRole friendRole = MemberRole.FRIEND;
             if (states.get(friendRole) != null) {
-              pageQuery.A0H((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(friendRole)).cursor, 48);
+              pageQuery.setStringParam((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(friendRole)).cursor, 48);
             }
             HashMap nonFriendStates = ((MembersFetcher) pageSource).sectionStates;
             MemberRole nonFriendRole = MemberRole.NON_FRIEND_MEMBER;
             if (nonFriendStates.get(nonFriendRole) != null) {
-              pageQuery.A0H((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(nonFriendRole)).cursor, 80);
+              pageQuery.setStringParam((String) ((SectionState) ((MembersFetcher) pageSource).sectionStates.get(nonFriendRole)).cursor, 80);
             }
           }
           return pageQuery;
@@ -388,65 +388,65 @@ public abstract class MembersFetcher
             if (!(this instanceof AdminMembersSource)) {
               ContactMembersSource contactSource = (ContactMembersSource) this;
               GQSQStringShape3S0000000_I3_0 contactQuery = new GQSQStringShape3S0000000_I3_0(528);
-              contactQuery.A0H(contactSource.groupId, 52);
-              contactQuery.A0H(contactSource.memberFilter, 85);
-              contactQuery.A0H(((MembersFetcher) contactSource).endCursor, 8);
+              contactQuery.setStringParam(contactSource.groupId, 52);
+              contactQuery.setStringParam(contactSource.memberFilter, 85);
+              contactQuery.setStringParam(((MembersFetcher) contactSource).endCursor, 8);
               return contactQuery;
             }
             AdminMembersSource adminSource = (AdminMembersSource) this;
             GQSQStringShape3S0000000_I3_0 adminQuery = new GQSQStringShape3S0000000_I3_0(559);
             // The same cursor goes on both keys 4 and 69, unlike buildSectionQuery, which sends
             // each section's own cursor.
-            adminQuery.A0H(cursor, 4);
-            adminQuery.A0H(cursor, 69);
-            adminQuery.A0H(adminSource.groupId, 52);
-            adminQuery.A0H(adminSource.scale, 108);
-            adminQuery.A0E(adminSource.imageSize, 100);
-            adminQuery.A0E(12, 0);
-            adminQuery.A0E(12, 76);
-            adminQuery.A0J(true, 14);
+            adminQuery.setStringParam(cursor, 4);
+            adminQuery.setStringParam(cursor, 69);
+            adminQuery.setStringParam(adminSource.groupId, 52);
+            adminQuery.setStringParam(adminSource.scale, 108);
+            adminQuery.setIntParam(adminSource.imageSize, 100);
+            adminQuery.setIntParam(12, 0);
+            adminQuery.setIntParam(12, 76);
+            adminQuery.setBooleanParam(true, 14);
             return adminQuery;
           }
           BlockedMembersSource blockedSource = (BlockedMembersSource) this;
           GQSQStringShape3S0000000_I3_0 blockedQuery = new GQSQStringShape3S0000000_I3_0(560);
           blockedQuery.A09("blocked_end_cursor", cursor);
-          blockedQuery.A0H(blockedSource.groupId, 52);
-          blockedQuery.A0H(blockedSource.scale, 108);
-          blockedQuery.A0E(blockedSource.imageSize, 100);
+          blockedQuery.setStringParam(blockedSource.groupId, 52);
+          blockedQuery.setStringParam(blockedSource.scale, 108);
+          blockedQuery.setIntParam(blockedSource.imageSize, 100);
           blockedQuery.A06("blocked_count", 12);
           return blockedQuery;
         }
         CommunityMembersSource communitySource = (CommunityMembersSource) this;
         query = new GQSQStringShape3S0000000_I3_0(575);
-        query.A0H(cursor, 80);
-        query.A0H(communitySource.groupId, 52);
+        query.setStringParam(cursor, 80);
+        query.setStringParam(communitySource.groupId, 52);
         query.A09("from_community", communitySource.fromCommunity);
-        query.A0H(communitySource.scale, 108);
+        query.setStringParam(communitySource.scale, 108);
         value = communitySource.imageSize;
         key = 100;
       } else {
         RecentlyDeactivatedMembersSource deactivatedSource = (RecentlyDeactivatedMembersSource) this;
         query = new GQSQStringShape3S0000000_I3_0(572);
-        query.A0H(cursor, 39);
-        query.A0H(deactivatedSource.groupId, 52);
-        query.A0H(deactivatedSource.scale, 108);
-        query.A0E(deactivatedSource.imageSize, 100);
+        query.setStringParam(cursor, 39);
+        query.setStringParam(deactivatedSource.groupId, 52);
+        query.setStringParam(deactivatedSource.scale, 108);
+        query.setIntParam(deactivatedSource.imageSize, 100);
         value = 12;
         key = 13;
       }
     } else {
       GroupChatMembersSource groupChatSource = (GroupChatMembersSource) this;
       query = new GQSQStringShape3S0000000_I3_0(592);
-      query.A0H(cursor, 7);
-      query.A0H(groupChatSource.groupId, 52);
-      query.A0H(groupChatSource.scale, 108);
-      query.A0E(groupChatSource.imageSize, 100);
+      query.setStringParam(cursor, 7);
+      query.setStringParam(groupChatSource.groupId, 52);
+      query.setStringParam(groupChatSource.scale, 108);
+      query.setIntParam(groupChatSource.imageSize, 100);
       value = 12;
       key = 74;
     }
     // Shared last setting for the three branches that fall through: group chat uses (12, 74),
     // recently deactivated uses (12, 13), and community uses (imageSize, 100).
-    query.A0E(value, key);
+    query.setIntParam(value, key);
     return query;
   }
   

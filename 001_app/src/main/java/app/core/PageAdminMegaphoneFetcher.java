@@ -25,7 +25,7 @@ public final class PageAdminMegaphoneFetcher implements Callable {
         PageMegaphoneController pageMegaphoneController = (PageMegaphoneController) ServiceLocator.get(32, 32777, pageFragment.services);
         long pageId = pageFragment.pageInfo.pageId;
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(804);
-        query.A0H(String.valueOf(pageId), 85);
+        query.setStringParam(String.valueOf(pageId), 85);
         GraphQlRequest request = GraphQlRequest.create(query);
         // Network only, so cached megaphone data is never served.
         request.setFetchPolicy(FetchPolicy.NETWORK_ONLY);

@@ -20,10 +20,10 @@ public final class PageSizedQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object dateCursor) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(903);
-    request.A0H(pageId, 52);
-    request.A0E(args.count, 26);
+    request.setStringParam(pageId, 52);
+    request.setIntParam(args.count, 26);
     // The device scale is sent as a double.
-    request.A0D(DeviceInfo.getScaleInfo().getValue(), 8);
+    request.setDoubleParam(DeviceInfo.getScaleInfo().getValue(), 8);
     return request;
   }
 

@@ -21,17 +21,17 @@ public abstract class PandoraQueryFetcher {
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(973);
             // In this and most branches instanceId must be a SimplePandoraInstanceId, or the cast
             // throws.
-            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 75);
-            query.A0E(count, 13);
-            query.A0H(extraParam, 87);
-            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            query.setStringParam(((SimplePandoraInstanceId) instanceId).id, 75);
+            query.setIntParam(count, 13);
+            query.setStringParam(extraParam, 87);
+            query.setBooleanParam(source.mInjectorCache.isEnabled(), 2);
             // Null or empty cursors are left unset here. Album, Media and Thread pass them through
             // as given.
             if (!Strings.isNullOrEmpty(beforeCursor)) {
-                query.A0H(beforeCursor, 14);
+                query.setStringParam(beforeCursor, 14);
             }
             if (!Strings.isNullOrEmpty(afterCursor)) {
-                query.A0H(afterCursor, 6);
+                query.setStringParam(afterCursor, 6);
             }
             source.mQueryExecutor.apply(query);
             CacheProvider requestBuilder = source.mRequestBuilder;
@@ -46,13 +46,13 @@ public abstract class PandoraQueryFetcher {
             CursorPandoraDataSource source = (CursorPandoraDataSource) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(969);
             // count is ignored and every page asks for 20. instanceId and extraParam are not used.
-            query.A0E(20, 13);
+            query.setIntParam(20, 13);
             if (!Strings.isNullOrEmpty(beforeCursor)) {
                 // Cursors go in by name rather than by numbered slot as in the other branches.
-                query.A08("before", beforeCursor);
+                query.setStringVariable("before", beforeCursor);
             }
             if (!Strings.isNullOrEmpty(afterCursor)) {
-                query.A08("after", afterCursor);
+                query.setStringVariable("after", afterCursor);
             }
             source.mQueryExecutor.apply(query);
             CacheProvider requestBuilder = source.mRequestBuilder;
@@ -64,8 +64,8 @@ public abstract class PandoraQueryFetcher {
             ApplicationScopedPandoraDataSource source = (ApplicationScopedPandoraDataSource) this;
             // No cursors are sent, so every call builds the same query for a given id and count.
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(968);
-            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 75);
-            query.A0E(count, 13);
+            query.setStringParam(((SimplePandoraInstanceId) instanceId).id, 75);
+            query.setIntParam(count, 13);
             source.mQueryExecutor.apply(query);
             CacheProvider requestBuilder = source.mRequestBuilder;
             QueryRequest request = QueryRequest.create(query);
@@ -75,13 +75,13 @@ public abstract class PandoraQueryFetcher {
         } else if(this instanceof AlbumFeedLoader) {
             AlbumFeedLoader source = (AlbumFeedLoader) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(853);
-            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 85);
+            query.setStringParam(((SimplePandoraInstanceId) instanceId).id, 85);
             // Cursors are set even when null or empty.
-            query.A0H(beforeCursor, 14);
-            query.A0H(afterCursor, 6);
-            query.A0E(count, 13);
+            query.setStringParam(beforeCursor, 14);
+            query.setStringParam(afterCursor, 6);
+            query.setIntParam(count, 13);
             // Of these three branches, only Album sends the toggle flag.
-            query.A0J(source.sessionCache.isEnabled(), 2);
+            query.setBooleanParam(source.sessionCache.isEnabled(), 2);
             source.cacheManager.apply(query);
             CacheProvider requestBuilder = source.graphQlClient;
             QueryRequest request = QueryRequest.create(query);
@@ -91,10 +91,10 @@ public abstract class PandoraQueryFetcher {
         } else if(this instanceof MediaFeedLoader) {
             MediaFeedLoader source = (MediaFeedLoader) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(852);
-            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 85);
-            query.A0H(beforeCursor, 14);
-            query.A0H(afterCursor, 6);
-            query.A0E(count, 13);
+            query.setStringParam(((SimplePandoraInstanceId) instanceId).id, 85);
+            query.setStringParam(beforeCursor, 14);
+            query.setStringParam(afterCursor, 6);
+            query.setIntParam(count, 13);
             source.cacheManager.apply(query);
             CacheProvider requestBuilder = source.graphQlClient;
             QueryRequest request = QueryRequest.create(query);
@@ -104,10 +104,10 @@ public abstract class PandoraQueryFetcher {
         } else if(this instanceof ThreadFeedLoader) {
             ThreadFeedLoader source = (ThreadFeedLoader) this;
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(851);
-            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 85);
-            query.A0H(beforeCursor, 14);
-            query.A0H(afterCursor, 6);
-            query.A0E(count, 13);
+            query.setStringParam(((SimplePandoraInstanceId) instanceId).id, 85);
+            query.setStringParam(beforeCursor, 14);
+            query.setStringParam(afterCursor, 6);
+            query.setIntParam(count, 13);
             source.cacheManager.apply(query);
             CacheProvider requestBuilder = source.graphQlClient;
             QueryRequest request = QueryRequest.create(query);
@@ -128,14 +128,14 @@ public abstract class PandoraQueryFetcher {
             } else {
                 hasEntryPoint = false;
             }
-            query.A0H(categoryId.A02, 85);
-            query.A0H(categoryId.A01, 20);
-            query.A0H(hasEntryPoint ? entryPoint.name() : null, 40);
+            query.setStringParam(categoryId.A02, 85);
+            query.setStringParam(categoryId.A01, 20);
+            query.setStringParam(hasEntryPoint ? entryPoint.name() : null, 40);
             // The before cursor goes in by name and the after cursor in slot 8, not in slots 14
             // and 6 as elsewhere.
             query.A09("beforeCursor", beforeCursor);
-            query.A0H(afterCursor, 8);
-            query.A0E(count, 13);
+            query.setStringParam(afterCursor, 8);
+            query.setIntParam(count, 13);
             source.mQueryExecutor.apply(query);
             CacheProvider requestBuilder = source.mRequestBuilder;
             QueryRequest request = QueryRequest.create(query);
@@ -149,14 +149,14 @@ public abstract class PandoraQueryFetcher {
             GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(598);
             // Applied before the parameters are set, unlike the other branches.
             source.cacheManager.apply(query);
-            query.A0H(((SimplePandoraInstanceId) instanceId).A00, 52);
-            query.A0E(count, 13);
-            query.A0J(source.sessionCache.isEnabled(), 2);
+            query.setStringParam(((SimplePandoraInstanceId) instanceId).id, 52);
+            query.setIntParam(count, 13);
+            query.setBooleanParam(source.sessionCache.isEnabled(), 2);
             if (!Strings.isNullOrEmpty(beforeCursor)) {
-                query.A0H(beforeCursor, 14);
+                query.setStringParam(beforeCursor, 14);
             }
             if (!Strings.isNullOrEmpty(afterCursor)) {
-                query.A0H(afterCursor, 6);
+                query.setStringParam(afterCursor, 6);
             }
             QueryRequest request = QueryRequest.create(query);
             request.setCachePolicy(CachePolicy.NETWORK_ONLY);
@@ -177,15 +177,15 @@ public abstract class PandoraQueryFetcher {
             SimplePandoraInstanceId simpleId = (SimplePandoraInstanceId) instanceId;
             // With the flag set, the id comes from the locator through mProvider. instanceId is
             // still cast first and must be a SimplePandoraInstanceId.
-            query.A0H(isNeedAlternateId ? (String) ServiceLocator.getInstance(1, 8422, source.mProvider) : simpleId.A00, 75);
-            query.A0E(count, 13);
-            query.A0H(extraParam, 87);
-            query.A0J(source.mInjectorCache.isEnabled(), 2);
+            query.setStringParam(isNeedAlternateId ? (String) ServiceLocator.getInstance(1, 8422, source.mProvider) : simpleId.id, 75);
+            query.setIntParam(count, 13);
+            query.setStringParam(extraParam, 87);
+            query.setBooleanParam(source.mInjectorCache.isEnabled(), 2);
             if (!Strings.isNullOrEmpty(beforeCursor)) {
-                query.A0H(beforeCursor, 14);
+                query.setStringParam(beforeCursor, 14);
             }
             if (!Strings.isNullOrEmpty(afterCursor)) {
-                query.A0H(afterCursor, 6);
+                query.setStringParam(afterCursor, 6);
             }
             source.mQueryExecutor.apply(query);
             CacheProvider requestBuilder = source.mRequestBuilder;

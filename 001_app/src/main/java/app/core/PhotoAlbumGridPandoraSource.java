@@ -44,22 +44,22 @@ public final class PhotoAlbumGridPandoraSource implements PageQuery {
     @Override
     public final QueryDefinition buildQuery(PageArgs args, Object extra) {
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(936);
-        query.A0H(this.mMediaSetId, 75);
-        query.A0E(args.count, 13);
+        query.setStringParam(this.mMediaSetId, 75);
+        query.setIntParam(args.count, 13);
         String beforeCursor = args.beforeCursor;
         // Null or empty cursors are left unset.
         if (!Strings.isNullOrEmpty(beforeCursor)) {
-            query.A0H(beforeCursor, 14);
+            query.setStringParam(beforeCursor, 14);
         }
 
         String afterCursor = args.afterCursor;
         if (!Strings.isNullOrEmpty(afterCursor)) {
-            query.A0H(afterCursor, 6);
+            query.setStringParam(afterCursor, 6);
         }
 
         // Sends ALL when mIncludeAllMedia is set, otherwise PHOTO.
         query.A09("media_type_for_album_grid_view", this.mIncludeAllMedia ? "ALL" : "PHOTO");
-        query.A0J(((ToggleSource) ServiceLocator.getInstance(1, 8734, this.mProvider)).isEnabled(), 2);
+        query.setBooleanParam(((ToggleSource) ServiceLocator.getInstance(1, 8734, this.mProvider)).isEnabled(), 2);
         ((CacheManager) ServiceLocator.getInstance(0, 57683, this.mProvider)).apply(query);
 
         return query;

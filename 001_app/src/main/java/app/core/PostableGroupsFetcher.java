@@ -36,8 +36,8 @@ public final class PostableGroupsFetcher implements GroupFetcher {
         boolean useReliabilityFix = ((QuickExperimentReader) ServiceLocator.getInstance(2, 8269, fetcher.dependencies)).isEnabled(2306128912301691623L);
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(686);
         query.A05("group_post_reliability_fix_enabled", useReliabilityFix);
-        query.A0I(ImmutableList.of("time_spent_prediction"), 7);
-        query.A0D(ImageScaleProvider.getInstance().getScale(), 8);
+        query.setListParam(ImmutableList.of("time_spent_prediction"), 7);
+        query.setDoubleParam(ImageScaleProvider.getInstance().getScale(), 8);
         FeedRequest request = FeedRequest.create(query);
         if (useReliabilityFix && ((QuickExperimentReader) ServiceLocator.getInstance(2, 8269, fetcher.dependencies)).isEnabled(285903088063208L)) {
             String pageId = (String) fetcher.pageIdProvider.get();

@@ -17,13 +17,13 @@ public final class RankedFeedQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object extraString) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(65);
-    request.A0E(args.count, 26);
-    request.A0H(args.afterCursor, 6);
-    request.A0H(args.beforeCursor, 14);
+    request.setIntParam(args.count, 26);
+    request.setStringParam(args.afterCursor, 6);
+    request.setStringParam(args.beforeCursor, 14);
 
     // The scale is parsed from its string form into a double before it is sent.
     double scale = Double.parseDouble(DeviceInfo.getScaleInfo().toString());
-    request.A0D(scale, 8);
+    request.setDoubleParam(scale, 8);
     return request;
   }
 

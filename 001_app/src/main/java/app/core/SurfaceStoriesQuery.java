@@ -20,16 +20,16 @@ public final class SurfaceStoriesQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object everyoneGroup) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(519);
-    request.A0H(storyId, 85);
-    request.A0E(args.count, 26);
-    request.A0H(args.beforeCursor, 14);
-    request.A0H(args.afterCursor, 6);
+    request.setStringParam(storyId, 85);
+    request.setIntParam(args.count, 26);
+    request.setStringParam(args.beforeCursor, 14);
+    request.setStringParam(args.afterCursor, 6);
 
     // Screen width, a false flag and a zero go out on every request; only the paging arguments
     // change between calls.
-    request.A0E(DeviceInfo.getScreenWidth(), 49);
-    request.A0J(false, 55);
-    request.A0E(0, 31);
+    request.setIntParam(DeviceInfo.getScreenWidth(), 49);
+    request.setBooleanParam(false, 55);
+    request.setIntParam(0, 31);
     return request;
   }
 

@@ -20,7 +20,7 @@ public final class TopPostsPageQuery implements PageQuery {
   public final GraphQLRequest buildRequest(PageArgs args, Object birthdayCursor) {
     GQSQStringShape3S0000000_I3_0 request =
         new GQSQStringShape3S0000000_I3_0(524);
-    request.A0H(pageId, 52);
+    request.setStringParam(pageId, 52);
     request.A06("top_posts_page_size", args.count);
     request.A09("top_posts_page_cursor", args.afterCursor);
     return request;

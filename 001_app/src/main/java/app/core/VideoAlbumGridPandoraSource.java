@@ -24,21 +24,21 @@ public final class VideoAlbumGridPandoraSource implements PageQuery {
     public final QueryDefinition buildQuery(PageArgs args, Object extra) {
         GQSQStringShape3S0000000_I3_0 query = new GQSQStringShape3S0000000_I3_0(939);
         // The album id goes in as its decimal string.
-        query.A0H(String.valueOf(this.mAlbumId), 75);
-        query.A0E(args.count, 13);
+        query.setStringParam(String.valueOf(this.mAlbumId), 75);
+        query.setIntParam(args.count, 13);
         String beforeCursor = args.beforeCursor;
         if (!Strings.isNullOrEmpty(beforeCursor)) {
-            query.A0H(beforeCursor, 14);
+            query.setStringParam(beforeCursor, 14);
         }
 
         String afterCursor = args.afterCursor;
         if (!Strings.isNullOrEmpty(afterCursor)) {
-            query.A0H(afterCursor, 6);
+            query.setStringParam(afterCursor, 6);
         }
 
-        query.A08("media_type_for_album_grid_view", "VIDEO");
+        query.setStringVariable("media_type_for_album_grid_view", "VIDEO");
         // The toggle and the cache manager are looked up through mProvider on every build.
-        query.A0J(((ToggleSource) ServiceLocator.getInstance(1, 8734, this.mProvider)).isEnabled(), 2);
+        query.setBooleanParam(((ToggleSource) ServiceLocator.getInstance(1, 8734, this.mProvider)).isEnabled(), 2);
         ((CacheManager) ServiceLocator.getInstance(0, 57683, this.mProvider)).apply(query);
 
         return query;

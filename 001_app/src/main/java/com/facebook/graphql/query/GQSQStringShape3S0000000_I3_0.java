@@ -27,20 +27,12 @@ public class GQSQStringShape3S0000000_I3_0 extends app.core.QueryDefinition {
         putValue(slot(slot), value);
     }
 
-    public final void A0H(String value, int slot) {
-        setStringParam(value, slot);
-    }
-
     public final void putString(String value, int slot) {
         setStringParam(value, slot);
     }
 
     public final void setIntParam(int value, int slot) {
         putValue(slot(slot), value);
-    }
-
-    public final void A0E(int value, int slot) {
-        setIntParam(value, slot);
     }
 
     public final void putInt(int value, int slot) {
@@ -53,10 +45,6 @@ public class GQSQStringShape3S0000000_I3_0 extends app.core.QueryDefinition {
 
     public final void setBooleanParam(boolean value, int slot) {
         putValue(slot(slot), value);
-    }
-
-    public final void A0J(boolean value, int slot) {
-        setBooleanParam(value, slot);
     }
 
     public final void putBoolean(boolean value, int slot) {
@@ -75,22 +63,11 @@ public class GQSQStringShape3S0000000_I3_0 extends app.core.QueryDefinition {
         putValue(slot(slot), value);
     }
 
-    /** A variable set by its name. */
-    public final void A08(String name, Object value) {
-        putValue(name, value);
-    }
-
     public final void putNamedInt(String name, int value) {
         putValue(name, value);
     }
 
-    public final void A0D(double value, int slot) {
-        setDoubleParam(value, slot);
-    }
 
-    public final void A0I(List value, int slot) {
-        setListParam(value, slot);
-    }
 
     public final void setIntVariable(String name, int value) {
         putValue(name, value);
