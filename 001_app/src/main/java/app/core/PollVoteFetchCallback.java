@@ -44,7 +44,7 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                 PollResultSet pollResultSet = ((GSTModelShape1S0000000) pollRoot).AMy(48);
                 if (pollResultSet != null) {
                     PollViewerCache pollViewerCache = (PollViewerCache) pollModule.viewerCacheProvider.get();
-                    String str = pollRequest.storyId;
+                    String pollStoryId = pollRequest.storyId;
                     ScopedProvider scopedProvider = pollModule.injectionContext;
                     ConfigProvider3 configProvider3 = (ConfigProvider3) ServiceLocator.getInstance(4, 8716, scopedProvider);
                     ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.getInstance(6, 8404, scopedProvider);
@@ -60,10 +60,10 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                     } else {
                         viewerInfo = pollFieldsModel.ANJ(95);
                     }
-                    PollCacheEntry cacheEntry = pollViewerCache.get(str);
+                    PollCacheEntry cacheEntry = pollViewerCache.get(pollStoryId);
                     // Keeps the cursor of an existing cache entry, so the update below does not
                     // reset paging. It is null when the story has no entry yet.
-                    String str2 = cacheEntry != null ? cacheEntry.cursor : null;
+                    String cursor = cacheEntry != null ? cacheEntry.cursor : null;
                     GSTModelShape1S0000000 countsModel;
                     if (GSTModelShape1S0000000.A6B(resultData, -676728711)) {
                         countsModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) resultData).A6D(-1841954030, GSTModelShape1S0000000.class, -839979824);
@@ -103,7 +103,7 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                         viewerSecondValue = viewerInfo.A6N(183);
                     }
                     // The literal "nt_viewer_query" is passed as the source tag for this update.
-                    pollViewerCache.update(str, str2, primaryTotal, secondaryTotal, pollFieldValue, "nt_viewer_query", build, viewerFirstValue, viewerSecondValue);
+                    pollViewerCache.update(pollStoryId, cursor, primaryTotal, secondaryTotal, pollFieldValue, "nt_viewer_query", build, viewerFirstValue, viewerSecondValue);
                     StoryFeedbackStore storyFeedbackStore = (StoryFeedbackStore) ServiceLocator.getInstance(3, 51419, pollModule.injectionContext);
                     String storyId = pollRequest.storyId;
                     ImmutableList immutableList;
