@@ -247,28 +247,28 @@ public final class StoryViewerLoadTracker {
         }
     }
 
-    public static void markNewDataSource(StoryViewerLoadTracker storyViewerLoadTracker, String str) {
+    public static void markNewDataSource(StoryViewerLoadTracker storyViewerLoadTracker, String dataSource) {
         // The hashCode switch only pre-filters and equals confirms the match, so each hash
-        // constant must change with its literal. str must be non-null. Unknown sources mark
+        // constant must change with its literal. dataSource must be non-null. Unknown sources mark
         // nothing.
-        int hashCode = str.hashCode();
+        int hashCode = dataSource.hashCode();
         if (hashCode != -1077756671) {
             if (hashCode != -736295456) {
                 if (hashCode != 94416770) {
                     if (hashCode != 1561714200) {
-                        if (hashCode == 1843485230 && str.equals("network")) {
+                        if (hashCode == 1843485230 && dataSource.equals("network")) {
                             markPointLocked(storyViewerLoadTracker, "notify_new_data_network");
                         }
-                    } else if (str.equals(StringConstants2.$const$string(15))) {
+                    } else if (dataSource.equals(StringConstants2.$const$string(15))) {
                         markPointLocked(storyViewerLoadTracker, "notify_new_data_consistency");
                     }
-                } else if (str.equals("cache")) {
+                } else if (dataSource.equals("cache")) {
                     markPointLocked(storyViewerLoadTracker, "notify_new_data_cache");
                 }
-            } else if (str.equals(StringConstants2.$const$string(388))) {
+            } else if (dataSource.equals(StringConstants2.$const$string(388))) {
                 markPointLocked(storyViewerLoadTracker, "notify_new_data_ads_insertion");
             }
-        } else if (str.equals("memory")) {
+        } else if (dataSource.equals("memory")) {
             markPointLocked(storyViewerLoadTracker, "notify_new_data_memory");
         }
     }
@@ -276,11 +276,11 @@ public final class StoryViewerLoadTracker {
     /**
      * Clearing trace lets startTrace's precondition pass next time. currentThreadId is kept.
      */
-    public static void cancelTraceLocked(StoryViewerLoadTracker storyViewerLoadTracker, String str) {
+    public static void cancelTraceLocked(StoryViewerLoadTracker storyViewerLoadTracker, String reason) {
         synchronized (storyViewerLoadTracker) {
             TtrcLogger ttrcLogger = storyViewerLoadTracker.trace;
             if (ttrcLogger != null) {
-                ttrcLogger.cancel(str);
+                ttrcLogger.cancel(reason);
                 storyViewerLoadTracker.trace = null;
                 storyViewerLoadTracker.traceLaunchSource = null;
             }
@@ -290,40 +290,40 @@ public final class StoryViewerLoadTracker {
     /**
      * Unlike cancel or fail, this leaves the trace active; only the "main_media" point is stopped.
      */
-    public static void stopWithReason(StoryViewerLoadTracker storyViewerLoadTracker, String str) {
+    public static void stopWithReason(StoryViewerLoadTracker storyViewerLoadTracker, String reason) {
         synchronized (storyViewerLoadTracker) {
             TtrcLogger ttrcLogger = storyViewerLoadTracker.trace;
             if (ttrcLogger != null) {
-                ttrcLogger.annotate("end_reason", str);
+                ttrcLogger.annotate("end_reason", reason);
                 storyViewerLoadTracker.trace.stopPoint("main_media");
             }
         }
     }
 
-    public static void markPointLocked(StoryViewerLoadTracker storyViewerLoadTracker, String str) {
+    public static void markPointLocked(StoryViewerLoadTracker storyViewerLoadTracker, String pointName) {
         synchronized (storyViewerLoadTracker) {
             TtrcLogger ttrcLogger = storyViewerLoadTracker.trace;
             if (ttrcLogger != null) {
-                ttrcLogger.markPoint(str);
+                ttrcLogger.markPoint(pointName);
             }
         }
     }
 
-    public static void startPointLocked(StoryViewerLoadTracker storyViewerLoadTracker, String str) {
+    public static void startPointLocked(StoryViewerLoadTracker storyViewerLoadTracker, String pointName) {
         synchronized (storyViewerLoadTracker) {
             TtrcLogger ttrcLogger = storyViewerLoadTracker.trace;
             if (ttrcLogger != null) {
-                ttrcLogger.startPoint(str);
+                ttrcLogger.startPoint(pointName);
             }
         }
     }
 
-    public static void startBucketTransitionLocked(StoryViewerLoadTracker storyViewerLoadTracker, String str, StoryBucket storyBucket) {
+    public static void startBucketTransitionLocked(StoryViewerLoadTracker storyViewerLoadTracker, String launchSource, StoryBucket storyBucket) {
         synchronized (storyViewerLoadTracker) {
             // Nested synchronized calls on the same tracker are allowed because Java monitors are
             // reentrant. Cancelling first satisfies startTrace.
             cancelTraceLocked(storyViewerLoadTracker, "bucket_transition");
-            storyViewerLoadTracker.startTrace(39845890, str, null);
+            storyViewerLoadTracker.startTrace(39845890, launchSource, null);
             TtrcLogger ttrcLogger = storyViewerLoadTracker.trace;
             if (ttrcLogger != null) {
                 // Bucket transitions also wait for "scroll_animation_end". Card transitions add no
@@ -336,10 +336,10 @@ public final class StoryViewerLoadTracker {
         }
     }
 
-    public static void startCardTransition(StoryViewerLoadTracker storyViewerLoadTracker, String str, StoryBucket storyBucket) {
+    public static void startCardTransition(StoryViewerLoadTracker storyViewerLoadTracker, String launchSource, StoryBucket storyBucket) {
         synchronized (storyViewerLoadTracker) {
             cancelTraceLocked(storyViewerLoadTracker, "card_transition");
-            storyViewerLoadTracker.startTrace(39845891, str, null);
+            storyViewerLoadTracker.startTrace(39845891, launchSource, null);
             if (storyViewerLoadTracker.trace != null && storyBucket != null && storyBucket.A09() != null) {
                 annotateLocked(storyViewerLoadTracker, "target_bucket_type", storyBucket.A09().toString());
             }
@@ -358,11 +358,11 @@ public final class StoryViewerLoadTracker {
     /**
      * A null value is dropped silently instead of annotated.
      */
-    public static void annotateLocked(StoryViewerLoadTracker storyViewerLoadTracker, String str, String str2) {
+    public static void annotateLocked(StoryViewerLoadTracker storyViewerLoadTracker, String key, String value) {
         synchronized (storyViewerLoadTracker) {
             TtrcLogger ttrcLogger = storyViewerLoadTracker.trace;
-            if (ttrcLogger != null && str2 != null) {
-                ttrcLogger.annotate(str, str2);
+            if (ttrcLogger != null && value != null) {
+                ttrcLogger.annotate(key, value);
             }
         }
     }
@@ -466,44 +466,44 @@ public final class StoryViewerLoadTracker {
         annotateStoryDataLocked(this, storyBucket, bucketIndex, cardIndex);
     }
 
-    public final void cancelTrace(String str) {
+    public final void cancelTrace(String reason) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new CancelTraceTask(this, str), -2987871);
+            ExecutorHelper2.execute(this.sExecutor, new CancelTraceTask(this, reason), -2987871);
             return;
         }
-        cancelTraceLocked(this, str);
+        cancelTraceLocked(this, reason);
     }
 
-    public final void markPoint(String str) {
+    public final void markPoint(String pointName) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new LoadTrackerMarkPointTask(this, str), -1292451828);
+            ExecutorHelper2.execute(this.sExecutor, new LoadTrackerMarkPointTask(this, pointName), -1292451828);
             return;
         }
-        markPointLocked(this, str);
+        markPointLocked(this, pointName);
     }
 
-    public final void startPoint(String str) {
+    public final void startPoint(String pointName) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new StartPointTask(this, str), 741444489);
+            ExecutorHelper2.execute(this.sExecutor, new StartPointTask(this, pointName), 741444489);
             return;
         }
-        startPointLocked(this, str);
+        startPointLocked(this, pointName);
     }
 
-    public final void startBucketTransition(String str, StoryBucket storyBucket) {
+    public final void startBucketTransition(String launchSource, StoryBucket storyBucket) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new BucketTransitionTask(this, str, storyBucket), -1763535148);
+            ExecutorHelper2.execute(this.sExecutor, new BucketTransitionTask(this, launchSource, storyBucket), -1763535148);
             return;
         }
-        startBucketTransitionLocked(this, str, storyBucket);
+        startBucketTransitionLocked(this, launchSource, storyBucket);
     }
 
-    public final void annotate(String str, String str2) {
+    public final void annotate(String key, String value) {
         if (this.sExecutor != null && ExecutorGate.isEnabled()) {
-            ExecutorHelper2.execute(this.sExecutor, new AnnotateTask(this, str, str2), 1872632084);
+            ExecutorHelper2.execute(this.sExecutor, new AnnotateTask(this, key, value), 1872632084);
             return;
         }
-        annotateLocked(this, str, str2);
+        annotateLocked(this, key, value);
     }
 
     public final void annotateDestination(String gestureType, String navigationType) {
