@@ -64,9 +64,9 @@ public final class ViewableSessionLogger implements SessionLifecycle {
 
     @Override // app.core.SessionLifecycle
     public final void onImpression() {
-        String str = this.primaryImpressionChannel;
+        String channel = this.primaryImpressionChannel;
         ViewabilityInfo info;
-        if (ExtraObjectsMethodsForWeb.$const$string(51).equals(str)) {
+        if (ExtraObjectsMethodsForWeb.$const$string(51).equals(channel)) {
             String triggerReason = ImpressionHelper.getWorkingRangeTriggerReason(this.trackingInfo);
             if (triggerReason != null) {
                 this.workingRangeTriggerReason = triggerReason;
@@ -98,23 +98,23 @@ public final class ViewableSessionLogger implements SessionLifecycle {
         // has sessionEndTime -1, so its window counts from -1.
         boolean logged = this.impressionLogged;
         // Logged as verify_result: 0 for either failure, 1 for success.
-        int i = 0;
-        String str;
+        int verifyResult = 0;
+        String failureReason;
         if (logged) {
             if (this.sessionStartTime != -1) {
-                str = null;
-                i = 1;
+                failureReason = null;
+                verifyResult = 1;
             } else {
                 if (this.clock.now() - this.impressionTime <= this.validationDelay) {
                     return 2;
                 }
-                str = "impression was logged when there was no active session";
+                failureReason = "impression was logged when there was no active session";
             }
         } else {
             if (this.sessionActive || this.clock.now() - this.sessionEndTime <= this.validationDelay) {
                 return 2;
             }
-            str = "impression hasn't been logged when session ends";
+            failureReason = "impression hasn't been logged when session ends";
         }
         // Only derived when not startImmediately. Once set, the flag is never cleared.
         if (!this.startImmediately) {
@@ -133,8 +133,8 @@ public final class ViewableSessionLogger implements SessionLifecycle {
             sessionBuilder.putStringValue("secondary_impression_channel", this.secondaryImpressionChannel);
             USLEBaseShape0S0000000 resultBuilder = sessionBuilder.setStringField(this.surface, 570);
             resultBuilder.putStringValue("verification_time_ms", Long.toString(this.clock.now()));
-            resultBuilder.putIntegerValue("verify_result", i);
-            resultBuilder.setStringField(str, 236);
+            resultBuilder.putIntegerValue("verify_result", verifyResult);
+            resultBuilder.setStringField(failureReason, 236);
             resultBuilder.putStringValue("session_start_time_ms", Long.toString(this.sessionStartTime));
             resultBuilder.putStringValue("session_end_time_ms", Long.toString(this.sessionEndTime));
             resultBuilder.setStringField(this.storyType, 231);
@@ -158,9 +158,9 @@ public final class ViewableSessionLogger implements SessionLifecycle {
 
     @Override // app.core.SessionLifecycle
     public final void start() {
-        String str = this.primaryImpressionChannel;
+        String channel = this.primaryImpressionChannel;
         ViewabilityInfo info;
-        if (ExtraObjectsMethodsForWeb.$const$string(51).equals(str)) {
+        if (ExtraObjectsMethodsForWeb.$const$string(51).equals(channel)) {
             info = ImpressionHelper.getViewabilityInfo(this.trackingInfo);
         } else {
             String triggerReason = ImpressionHelper.getWorkingRangeTriggerReason(this.trackingInfo);
