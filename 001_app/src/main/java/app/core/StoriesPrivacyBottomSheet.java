@@ -103,44 +103,44 @@ public final class StoriesPrivacyBottomSheet {
      */
     public final void updateRadioChecks() {
         if (this.publicRadio != null) {
-            boolean z;
+            boolean checked;
             RadioRowView radioRowView = this.publicRadio;
             if (Audience.PUBLIC == this.settings.getAudience()) {
-                z = true;
+                checked = true;
             } else {
-                z = false;
+                checked = false;
             }
-            radioRowView.radio.setChecked(z);
+            radioRowView.radio.setChecked(checked);
         }
         if (this.friendsAndConnectionsRadio != null) {
-            boolean z;
+            boolean checked;
             RadioRowView radioRowView = this.friendsAndConnectionsRadio;
             if (Audience.FRIENDS_AND_CONNECTIONS == this.settings.getAudience()) {
-                z = true;
+                checked = true;
             } else {
-                z = false;
+                checked = false;
             }
-            radioRowView.radio.setChecked(z);
+            radioRowView.radio.setChecked(checked);
         }
         if (this.friendsRadio != null) {
-            boolean z;
+            boolean checked;
             RadioRowView radioRowView = this.friendsRadio;
             if (Audience.FRIENDS == this.settings.getAudience()) {
-                z = true;
+                checked = true;
             } else {
-                z = false;
+                checked = false;
             }
-            radioRowView.radio.setChecked(z);
+            radioRowView.radio.setChecked(checked);
         }
         if (this.customRadio != null) {
-            boolean z;
+            boolean checked;
             RadioRowView radioRowView = this.customRadio;
             if (Audience.CUSTOM == this.settings.getAudience()) {
-                z = true;
+                checked = true;
             } else {
-                z = false;
+                checked = false;
             }
-            radioRowView.radio.setChecked(z);
+            radioRowView.radio.setChecked(checked);
         }
 
         String toDisplayString = AudienceUtils.toDisplayString(this.settings.getAudience());
