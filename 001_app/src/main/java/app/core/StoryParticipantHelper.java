@@ -50,12 +50,12 @@ public final class StoryParticipantHelper {
     /**
      * Returns the first non-null argument, otherwise the current user's A06().
      */
-    public final String getNameOrFallback(String str, String str2) {
-        if (str != null) {
-            return str;
+    public final String getNameOrFallback(String name, String fallbackName) {
+        if (name != null) {
+            return name;
         }
-        if (str2 != null) {
-            return str2;
+        if (fallbackName != null) {
+            return fallbackName;
         }
         return ((User) ServiceLocator.get(1, 8425, this.lazyProvider)).A06();
     }
