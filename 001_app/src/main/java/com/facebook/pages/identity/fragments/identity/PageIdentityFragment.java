@@ -681,7 +681,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
      * This requires navBarStyle to have been set by onPageResult. Style 1 pads the resident
      * container and any other style pads the tab bar container.
      */
-    public static void updateBottomPadding(PageIdentityFragment pageIdentityFragment, boolean z) {
+    public static void updateBottomPadding(PageIdentityFragment pageIdentityFragment, boolean barShown) {
         if (pageIdentityFragment.bottomBar == null) {
             return;
         }
@@ -698,7 +698,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         int height = 0;
         // When shown, the bottom padding equals the bottom bar height, e.g. a 48 px bar gives 48
         // px. It is 0 when hidden or before layout. Left, top and right padding are kept.
-        if (z) {
+        if (barShown) {
             height = pageIdentityFragment.bottomBar.getHeight();
         }
         view2.setPadding(paddingLeft, paddingTop, paddingRight, height);
