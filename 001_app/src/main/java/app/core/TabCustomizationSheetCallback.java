@@ -47,7 +47,7 @@ public final class TabCustomizationSheetCallback implements TabCustomizationCall
                 TabTag tabTag = tabSheetArgs.tag;
                 // The funnel events below are labelled with the args' section key, not the key
                 // used for the cache lookup.
-                String str = tabSheetArgs.sectionKey;
+                String argsSectionKey = tabSheetArgs.sectionKey;
                 ScopedProvider scopedProvider = tabBarController.injector;
                 TabCustomizationSheetHelper tabCustomizationSheetHelper = (TabCustomizationSheetHelper) ServiceLocator.get(64, 58578, scopedProvider);
                 Context context = (Context) ServiceLocator.get(0, 8196, scopedProvider);
@@ -74,7 +74,7 @@ public final class TabCustomizationSheetCallback implements TabCustomizationCall
                 // presentation failure lands in the same funnel.
                 TabCustomizationFunnel tabCustomizationFunnel = (TabCustomizationFunnel) ServiceLocator.get(0, 42534, tabCustomizationSheetHelper.injector);
                 ((FunnelLogger) ServiceLocator.get(0, 8990, tabCustomizationFunnel.injector)).startFunnel(ComposerFunnelIds.TAB_CUSTOMIZATION_SHEET);
-                ((FunnelLogger) ServiceLocator.get(0, 8990, tabCustomizationFunnel.injector)).logFunnelEvent(ComposerFunnelIds.TAB_CUSTOMIZATION_SHEET, str);
+                ((FunnelLogger) ServiceLocator.get(0, 8990, tabCustomizationFunnel.injector)).logFunnelEvent(ComposerFunnelIds.TAB_CUSTOMIZATION_SHEET, argsSectionKey);
                 // Must be set before the loop, because the select, pin and unpin handlers read
                 // this root view.
                 tabCustomizationSheetHelper.rootView = rootView;
@@ -217,7 +217,7 @@ public final class TabCustomizationSheetCallback implements TabCustomizationCall
                 extras.put("valid_user_options", validUserOptions);
                 FunnelLogger funnelLogger = (FunnelLogger) ServiceLocator.get(0, 8990, tabCustomizationFunnel2.injector);
                 FunnelDefinition funnelId = ComposerFunnelIds.TAB_CUSTOMIZATION_SHEET;
-                funnelLogger.logFunnelEventWithExtras(funnelId, "attempt_to_present_user_options_sheet", str, extras);
+                funnelLogger.logFunnelEventWithExtras(funnelId, "attempt_to_present_user_options_sheet", argsSectionKey, extras);
                 ImmutableList items = builder.build();
                 // The sheet needs a non-empty title and at least one item. Otherwise only a
                 // failure event is logged and nothing appears.
