@@ -207,8 +207,8 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
      * become false and visibility becomes null, but the launch still happens.
      */
     public final void bindGroupModel() {
-        boolean z;
-        boolean z2 = true;
+        boolean isMember;
+        boolean isAdmin = true;
         if (getContext() != null) {
             GSTModel groupInfo;
             if (this.groupModel == null) {
@@ -225,11 +225,11 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
             }
             // isMember is true only when the nested model exists and field index 6 is set on it.
             if (groupInfo == null || !groupInfo.isFieldSetForIndex(6)) {
-                z = false;
+                isMember = false;
             } else {
-                z = true;
+                isMember = true;
             }
-            launchParams.isMember = z;
+            launchParams.isMember = isMember;
             this.launchParams.groupId = this.groupFeedId;
             launchParams = this.launchParams;
             GraphQLGroupVisibility visibility;
@@ -242,9 +242,9 @@ public final class MembershipTabsFragment extends MemberListBaseFragment {
             launchParams = this.launchParams;
             // isAdmin follows the same rule, using field index 285.
             if (groupInfo == null || !groupInfo.isFieldSetForIndex(285)) {
-                z2 = false;
+                isAdmin = false;
             }
-            launchParams.isAdmin = z2;
+            launchParams.isAdmin = isAdmin;
             this.launchParams.primaryCounts = CountHelper.getCounts(groupInfo);
             this.launchParams.secondaryCounts = CountHelper.getCounts(groupInfo);
             LaunchParams launchParams2 = this.launchParams;
