@@ -99,7 +99,7 @@ public final class AdStoryRowSpec extends SectionSpec {
     ((BitSet) builder.A00).set(0);
     AdCardDecorator adCardDecorator =
         (AdCardDecorator) ServiceLocator.get(11, 9529, serviceLocator);
-    builder.A2o(adCardDecorator.decorate(card));
+    builder.setCardDecoration(adCardDecorator.decorate(card));
     return builder;
   }
 }

@@ -104,7 +104,7 @@ public final class CameraRollFolderComponent extends Component {
         textBuilder.A2F(TextUtils.TruncateAt.END);
         textBuilder.A0R(76.0F);
         textBuilder.A1F(YogaEdge.TOP, 3.0F);
-        textBuilder.A29(TextStyles.fromContext(component.androidContext));
+        textBuilder.setTypeface(TextStyles.fromContext(component.androidContext));
         textBuilder.A25(0, 39);
         textBuilder.A25(ColorResolver.resolve(component.androidContext, ColorToken.BLACK_ALPHA80_FIX_ME), 29);
         textBuilder.A23(12.0F, 19);

@@ -26,7 +26,7 @@ public final class EffectsTrayEmptyComponent extends Component {
         s.A2p(str, 2);
         s.A25(2132148464, 38);
         s.A25(android.R.color.white, 33);
-        s.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
+        s.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
         s.A25(2131099763, 26);
         // Text shadow geometry is set directly on the built text component
         TextFactory i = (TextFactory) s.A00;

@@ -23,8 +23,8 @@ public final class FriendListWithPlinkGlimmerLoadingComponent extends ComponentB
     artwork.margin(Edge.TOP, 16.0f);
     // The two artwork shapes are identical and stacked in one column. Change both together.
     ComponentBuilderCBuilderShape0_0S0400000 artworkGlimmer1 = GlimmerShapeComponent.create(context);
-    artworkGlimmer1.A2Q(GlimmerShape.ROUNDED_RECTANGLE);
-    artworkGlimmer1.A2P(GlimmerStyles.get(0));
+    artworkGlimmer1.setGlimmerShape(GlimmerShape.ROUNDED_RECTANGLE);
+    artworkGlimmer1.setGlimmerStyle(GlimmerStyles.get(0));
     artworkGlimmer1.A23(18.0f, 2);
     artworkGlimmer1.A0D(36.0f);
     artworkGlimmer1.A0R(105.0f);
@@ -32,8 +32,8 @@ public final class FriendListWithPlinkGlimmerLoadingComponent extends ComponentB
         .A1D(Edge.LEFT, 8.0f);
     artwork.child(artworkGlimmer1);
     ComponentBuilderCBuilderShape0_0S0400000 artworkGlimmer2 = GlimmerShapeComponent.create(context);
-    artworkGlimmer2.A2Q(GlimmerShape.ROUNDED_RECTANGLE);
-    artworkGlimmer2.A2P(GlimmerStyles.get(0));
+    artworkGlimmer2.setGlimmerShape(GlimmerShape.ROUNDED_RECTANGLE);
+    artworkGlimmer2.setGlimmerStyle(GlimmerStyles.get(0));
     artworkGlimmer2.A23(18.0f, 2);
     artworkGlimmer2.A0D(36.0f);
     artworkGlimmer2.A0R(105.0f);
@@ -48,8 +48,8 @@ public final class FriendListWithPlinkGlimmerLoadingComponent extends ComponentB
     // Same style as the artwork shapes, except for 16 instead of 18, 400 instead of 105, and a
     // horizontal edge value.
     ComponentBuilderCBuilderShape0_0S0400000 titleGlimmer = GlimmerShapeComponent.create(context);
-    titleGlimmer.A2Q(GlimmerShape.ROUNDED_RECTANGLE);
-    titleGlimmer.A2P(GlimmerStyles.get(0));
+    titleGlimmer.setGlimmerShape(GlimmerShape.ROUNDED_RECTANGLE);
+    titleGlimmer.setGlimmerStyle(GlimmerStyles.get(0));
     titleGlimmer.A23(16.0f, 2);
     titleGlimmer.A0D(36.0f);
     titleGlimmer.A0R(400.0f);

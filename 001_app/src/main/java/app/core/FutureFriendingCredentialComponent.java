@@ -65,7 +65,7 @@ public final class FutureFriendingCredentialComponent extends Component {
         s2.A2p(graphQLPeopleYouMayInviteFeedUnitContactsEdge.A4C(1277731658, 0), 2);
         s2.A25(2132148247, 38);
         s2.A25(2130969571, 31);
-        s2.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
+        s2.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
         s2.A2u(true, 7);
         s2.A2F(TextUtils.TruncateAt.END);
         hg.child(s2);
@@ -83,7 +83,7 @@ public final class FutureFriendingCredentialComponent extends Component {
         s3.A2p(z ? componentContext.getResources().getString(2131889538) : graphQLPeopleYouMayInviteFeedUnitContactsEdge.A4C(-411207692, 1), 2);
         s3.A25(2132148281, 38);
         s3.A25(2130969600, 31);
-        s3.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
+        s3.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
         s3.A2u(true, 7);
         s3.A2F(TextUtils.TruncateAt.END);
         hf1.child(s3);

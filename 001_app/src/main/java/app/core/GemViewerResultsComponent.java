@@ -250,14 +250,14 @@ public final class GemViewerResultsComponent extends LayoutComponent {
             Integer fontFamily = FontFamilies.DEFAULT;
             FontWeight mediumWeight = FontWeight.MEDIUM;
             IconImage badge = null;
-            titleText.A29(TypefaceFactory.create(context, fontFamily, mediumWeight, null));
+            titleText.setTypeface(TypefaceFactory.create(context, fontFamily, mediumWeight, null));
             titleColumn.child(titleText.A21());
             ComponentBuilderCBuilderShape0_0S0400000 prizeLabel = TextLabel.create(layoutContext);
             prizeLabel.A2p(prizeText, 2);
             prizeLabel.A2D(Layout.Alignment.ALIGN_CENTER);
             prizeLabel.A23(24.0F, 19);
             prizeLabel.A25(prizeTextColor, 29);
-            prizeLabel.A29(TypefaceFactory.create(layoutContext.androidContext, fontFamily, FontWeight.LIGHT, null));
+            prizeLabel.setTypeface(TypefaceFactory.create(layoutContext.androidContext, fontFamily, FontWeight.LIGHT, null));
             titleColumn.child(prizeLabel.A21());
             column.child(titleColumn.component);
             RowBuilder avatarRow = RowLayout.create(layoutContext);
@@ -327,7 +327,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
             titleText.A2p(resultTitle, 2);
             titleText.A23(20.0F, 19);
             titleText.A25(resultTitleColor, 29);
-            titleText.A29(TypefaceFactory.create(layoutContext.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
+            titleText.setTypeface(TypefaceFactory.create(layoutContext.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
             column.child(titleText.A21());
             // Share of correct answers in percent, capped at 100
             int progress = 100;

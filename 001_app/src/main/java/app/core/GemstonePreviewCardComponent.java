@@ -168,7 +168,7 @@ public final class GemstonePreviewCardComponent extends Component {
         ComponentBuilderCBuilderShape0_0S0400000 gradientBuilder;
         if (showGradient) {
             gradientBuilder = GradientComponent.create(c);
-            gradientBuilder.A2v(new int[]{ThemeColors.getColor(c.androidContext, ThemeColor.TRANSPARENT), ThemeColors.getColor(c.androidContext, ThemeColor.ACCENT)});
+            gradientBuilder.setColors(new int[]{ThemeColors.getColor(c.androidContext, ThemeColor.TRANSPARENT), ThemeColors.getColor(c.androidContext, ThemeColor.ACCENT)});
             // The gradient runs from transparent at (0.75, 0.75) to the accent color at (0, 0) and
             // is placed absolutely at the photo row's top left corner.
             PointF start = new PointF(0.75F, 0.75F);

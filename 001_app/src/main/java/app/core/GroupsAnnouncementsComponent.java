@@ -73,7 +73,7 @@ public final class GroupsAnnouncementsComponent extends Component {
         // size check.
         ImmutableList list = groupNode.getNode(661).getNodeList(190);
         feedUnit.A2a(FeedProps.create(((GSTModelShapeNode) list.get(0)).getFeedUnit(2)), 3);
-        feedUnit.A2T(section);
+        feedUnit.setEnvironment(section);
         feedUnit.A0V(ColorResolver.resolve(c.androidContext, ColorToken.SURFACE_BACKGROUND));
 
         feedRow.child(feedUnit);

@@ -63,7 +63,7 @@ public final class GroupsJobBrowserEntryComponent extends Component {
             title.A2p((groupJobs.getChildNode(91).getStringField(675)), 2);
             title.A25(2131099822, 33);
             title.A25(2132148247, 38);
-            title.A29(TextStyles.createTypeface(c.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
+            title.setTypeface(TextStyles.createTypeface(c.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
             title.A2D(Layout.Alignment.ALIGN_NORMAL);
             title.A0C((float) 0);
 

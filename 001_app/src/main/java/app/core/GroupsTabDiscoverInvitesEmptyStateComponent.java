@@ -20,7 +20,7 @@ public final class GroupsTabDiscoverInvitesEmptyStateComponent extends Component
         hg.justifyContent(JustifyContent.CENTER);
         ComponentBuilderCBuilderShape0_0S0400000 s = TextFactory.create(componentContext);
         s.A25(2131894136, 35);
-        s.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
+        s.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
         s.A23(15.0f, 19);
         s.A25(2130969600, 31);
         // 16dp on each side keeps the text off the row edges.

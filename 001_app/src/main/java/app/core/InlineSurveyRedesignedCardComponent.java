@@ -199,7 +199,7 @@ public final class InlineSurveyRedesignedCardComponent extends Component {
                     thankYouText.A23(14.0f, 19);
                     thankYouText.A23(18.0f, 9);
                     thankYouText.A25(ColorResolver.getColor(componentContext.androidContext, ColorToken.PRIMARY_TEXT), 29);
-                    thankYouText.A29(TypefaceCache.get(componentContext.androidContext, FontWeight.REGULAR));
+                    thankYouText.setTypeface(TypefaceCache.get(componentContext.androidContext, FontWeight.REGULAR));
                 } else {
                     thankYouText = null;
                 }

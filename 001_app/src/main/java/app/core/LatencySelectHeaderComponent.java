@@ -27,7 +27,7 @@ public final class LatencySelectHeaderComponent extends Component {
         s1.A25(ColorResolver.resolveColor(componentContext.androidContext, ColorToken.PRIMARY_TEXT), 29);
         s1.A25(2131896020, 35);
         s1.A23(17.0f, 19);
-        s1.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
+        s1.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
         hg.child(s1);
         // Full-width divider line below the header
         ComponentBuilderCBuilderShape0_0S0400000 s2 = ImageFactory.create(componentContext);

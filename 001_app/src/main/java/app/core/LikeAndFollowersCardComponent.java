@@ -83,7 +83,7 @@ public final class LikeAndFollowersCardComponent extends Component {
             // silhouette. Entries past index 4 are never read.
             Uri uri = StringUtil2.isEmpty(str) ? null : Uri.parse(str);
             ComponentBuilderCBuilderShape0_0S0400000 avatar = ImageFactory.create(componentContext);
-            avatar.A2K(CALLER_CONTEXT);
+            avatar.setCallerContext(CALLER_CONTEXT);
             avatar.A2B(uri);
             avatar.A25(R.drawable4.profile_silhouette, 23);
             avatar.setFlexGrow(0.0f);

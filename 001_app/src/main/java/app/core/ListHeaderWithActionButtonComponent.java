@@ -35,7 +35,7 @@ public final class ListHeaderWithActionButtonComponent extends Component {
       textBuilder.A2p(text, 2);
       textBuilder.A25(2132148247, 38);
       textBuilder.A25(android.R.attr.textColorSecondary, 31);
-      textBuilder.A29(TextStyles.getTextColor(componentContext.mContext));
+      textBuilder.setTypeface(TextStyles.getTextColor(componentContext.mContext));
       textBuilder.paddingRes(Edge.TOP, 2132148465);
       textBuilder.paddingRes(Edge.BOTTOM, 2132148448);
       textBuilder.paddingRes(Edge.START, 2132148251);
@@ -54,7 +54,7 @@ public final class ListHeaderWithActionButtonComponent extends Component {
       textBuilder.A2p(text, 2);
       textBuilder.A25(2132148247, 38);
       textBuilder.A25(android.R.attr.textColorSecondary, 31);
-      textBuilder.A29(TextStyles.getTextColor(componentContext.mContext));
+      textBuilder.setTypeface(TextStyles.getTextColor(componentContext.mContext));
       textBuilder.paddingPx(Edge.TOP, 0);
       textBuilder.paddingRes(Edge.START, 2132148239);
       rowBuilder.addChild(textBuilder);

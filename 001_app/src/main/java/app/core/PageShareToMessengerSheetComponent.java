@@ -69,7 +69,7 @@ public final class PageShareToMessengerSheetComponent extends UiComponent {
         listBuilder.A0S(100.0F);
         ((SectionListComponent) listBuilder.A03).nestedScrollingEnabled = false;
         listBuilder.A2u(false, 4);
-        listBuilder.A2g(sheetController);
+        listBuilder.setAdapter(sheetController);
         listBuilder.A2u(true, 5);
         // Dragging the list hides the soft keyboard.
         listBuilder.A2J(new KeyboardDismissOnScrollListener(componentContext));

@@ -34,7 +34,7 @@ public final class PagesManagerPostEmptyComponent extends Component {
     textBuilder.A2p(text, 2);
     textBuilder.A25(2130969600, 31);
     textBuilder.A23(14.0f, 21);
-    textBuilder.A29(TextStyles.getTextColor(componentContext.mContext));
+    textBuilder.setTypeface(TextStyles.getTextColor(componentContext.mContext));
     rowBuilder.child(textBuilder.A21());
 
     return rowBuilder.mRow;

@@ -65,7 +65,7 @@ public final class PagesYouMayAdvertiseHeaderComponent extends Component {
         s1.A2p(((GraphQLPagesYouMayAdvertiseFeedUnit) feedProps.value).A4I().A4L(), 2);
         s1.A25(2132148247, 38);
         s1.A25(2131100081, 33);
-        s1.A29(typeface);
+        s1.setTypeface(typeface);
         s1.A25(2132148289, 13);
         s1.A23(1.0f, 17);
         s1.A2u(false, 9);

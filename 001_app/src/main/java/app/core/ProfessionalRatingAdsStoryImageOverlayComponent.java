@@ -26,7 +26,7 @@ public final class ProfessionalRatingAdsStoryImageOverlayComponent extends Compo
         s.A25(2131099689, 33);
         s.A25(2132148466, 38);
         s.A23(2.0f, 3);
-        s.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.BOLD, null));
+        s.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.BOLD, null));
         s.A19(AlignItems.CENTER);
         // Full width with centered alignment keeps the text centered over the image.
         s.A0S(100.0f);

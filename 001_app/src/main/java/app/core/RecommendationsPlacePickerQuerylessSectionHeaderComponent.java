@@ -39,7 +39,7 @@ public final class RecommendationsPlacePickerQuerylessSectionHeaderComponent ext
         // The text size also switches with the flag, together with the paddings above.
         s.A25(z ? 2132148280 : 2132148281, 38);
         s.A25(2130969600, 31);
-        s.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
+        s.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
         hg.childComponent(s.A21());
         Component component = hg.row;
         return component;

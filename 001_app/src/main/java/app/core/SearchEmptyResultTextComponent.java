@@ -25,7 +25,7 @@ public final class SearchEmptyResultTextComponent extends Component {
         s.A2u(false, 3);
         // textResId is a string resource id, not literal text, so it must name an existing string.
         s.A25(i, 35);
-        s.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
+        s.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
         s.A2D(Layout.Alignment.ALIGN_CENTER);
         s.A23(12.0f, 19);
         s.A25(2130969551, 31);

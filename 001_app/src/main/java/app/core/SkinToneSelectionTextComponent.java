@@ -18,7 +18,7 @@ public final class SkinToneSelectionTextComponent extends Component {
         hg.A1F(Edge.BOTTOM, 16.0f);
         ComponentBuilderCBuilderShape0_0S0400000 s = TextFactory.create(componentContext);
         s.A25(2131892040, 35);
-        s.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
+        s.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
         s.A25(2130969571, 31);
         // The title is 20 with 24 set on the second slot; the description below uses 14 and 19 in
         // the same slots.
@@ -29,7 +29,7 @@ public final class SkinToneSelectionTextComponent extends Component {
         // 4dp keeps the description just below the title.
         s2.A1D(Edge.TOP, 4.0f);
         s2.A25(2131892039, 35);
-        s2.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.REGULAR));
+        s2.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.REGULAR));
         s2.A25(2130969600, 31);
         s2.A23(14.0f, 21);
         s2.A23(19.0f, 11);

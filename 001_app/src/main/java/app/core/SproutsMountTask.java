@@ -32,7 +32,7 @@ public final class SproutsMountTask implements Runnable {
         configure.A2d(null, 7);
         configure.A2d(null, 6);
         configure.A2d(null, 5);
-        configure.A2g(current.adapter);
+        configure.setAdapter(current.adapter);
         configure.A2u(true, 5);
         Component n = configure.A1y();
         chevronView.mLithoView.A0k(n);

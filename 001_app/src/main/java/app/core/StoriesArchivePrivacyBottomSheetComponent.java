@@ -38,7 +38,7 @@ public final class StoriesArchivePrivacyBottomSheetComponent extends Component {
         s.A23(20.0f, 21);
         s.A23(24.0f, 11);
         s.A2D(Layout.Alignment.ALIGN_CENTER);
-        s.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
+        s.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
         s.A1D(Edge.VERTICAL, 10.0f);
         s.A1F(Edge.HORIZONTAL, 16.0f);
         hg.child(s);

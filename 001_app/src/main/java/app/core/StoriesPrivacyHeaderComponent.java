@@ -49,7 +49,7 @@ public final class StoriesPrivacyHeaderComponent extends Component {
         create4.A0S(100.0f);
         create4.A25(2131902238, 35);
         create4.A2D(Layout.Alignment.ALIGN_CENTER);
-        create4.A29(Typeface.create("sans-serif-medium", 0));
+        create4.setTypeface(Typeface.create("sans-serif-medium", 0));
         create4.A25(2132148248, 38);
         create4.A25(2130969571, 31);
         create3.child(create4.A21());

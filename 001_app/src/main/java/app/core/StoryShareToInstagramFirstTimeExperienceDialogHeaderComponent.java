@@ -42,7 +42,7 @@ public final class StoryShareToInstagramFirstTimeExperienceDialogHeaderComponent
         s2.A25(ColorResolver.resolveColor(componentContext.androidContext, ColorToken.PRIMARY_TEXT), 29);
         s2.A25(2131891411, 35);
         s2.A23(17.0f, 19);
-        s2.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
+        s2.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.BOLD));
         hg.child(s2);
         ComponentBuilderCBuilderShape0_0S0400000 s3 = null;
         // The user line is built only for a non-empty userName; for null or empty, s3 stays null
@@ -56,7 +56,7 @@ public final class StoryShareToInstagramFirstTimeExperienceDialogHeaderComponent
             // userName is formatted into the string resource, not shown on its own.
             s3.A2p(componentContext.androidContext.getResources().getString(2131891413, str), 2);
             s3.A23(14.0f, 19);
-            s3.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.REGULAR));
+            s3.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.REGULAR));
         }
         hg.child(s3);
         ComponentBuilderCBuilderShape0_0S0400000 s4 = TextFactory.create(componentContext);
@@ -68,7 +68,7 @@ public final class StoryShareToInstagramFirstTimeExperienceDialogHeaderComponent
         s4.A25(ColorResolver.resolveColor(componentContext.androidContext, ColorToken.SECONDARY_TEXT), 29);
         s4.A25(2131891412, 35);
         s4.A23(15.0f, 19);
-        s4.A29(TextStyles.getTypeface(componentContext.androidContext, FontWeight.REGULAR));
+        s4.setTypeface(TextStyles.getTypeface(componentContext.androidContext, FontWeight.REGULAR));
         hg.child(s4);
         // Full-width divider line below the header
         ComponentBuilderCBuilderShape0_0S0400000 s5 = ImageFactory.create(componentContext);

@@ -289,7 +289,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
             // Both text blocks load the same asset path through the application context.
             final AssetManager assets = componentContext.androidContext.getApplicationContext().getAssets();
             final String fontAssetPath = StringConstants.$const$string(7);
-            newTextBuilder.A29(Typeface.createFromAsset(assets, fontAssetPath));
+            newTextBuilder.setTypeface(Typeface.createFromAsset(assets, fontAssetPath));
             newTextBuilder.A1K(EdgeType.LEFT, (int)(getDimension2(componentContext, 2132148230) * n));
             newTextBuilder.A1K(EdgeType.RIGHT, (int)(getDimension2(componentContext, 2132148230) * n));
             newTextBuilder.A1K(EdgeType.BOTTOM, (int)(getDimension2(componentContext, 2132148230) * n));
@@ -301,7 +301,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
             newTextBuilder2.A2D(Layout.Alignment.ALIGN_CENTER);
             newTextBuilder2.A25((int)(getDimension2(componentContext, 2132148277) * n), 36);
             newTextBuilder2.A2j(TextAlign.CENTER);
-            newTextBuilder2.A29(Typeface.createFromAsset(componentContext.androidContext.getApplicationContext().getAssets(), fontAssetPath));
+            newTextBuilder2.setTypeface(Typeface.createFromAsset(componentContext.androidContext.getApplicationContext().getAssets(), fontAssetPath));
             newTextBuilder2.A25(componentContext.getColor(2131099755), 29);
             row3.addChild(newTextBuilder2);
             // True when the responder count is positive. It picks the button label and is passed

@@ -145,7 +145,7 @@ public final class TitleAndSubtitleComponent extends Component {
             ComponentBuilderCBuilderShape0_0S0400000 badgeText = TextComponent.create(context);
             badgeText.A25(2131896544, 35);
             badgeText.A25(-1, 29);
-            badgeText.A29(TextStyles.typeface(context.androidContext, FontWeight.REGULAR));
+            badgeText.setTypeface(TextStyles.typeface(context.androidContext, FontWeight.REGULAR));
             badgeText.A23(16.0f, 9);
             badgeText.A23(13.0f, 21);
             lassoBadge.child(badgeText.A21());

@@ -82,7 +82,7 @@ public final class TopFriendsEntryComponent extends Component {
     ComponentBuilderCBuilderShape0_0S0400000 title = TextFactory.create(componentContext);
     title.A2p(text, 2);
     title.A23(16.0f, 21);
-    title.A29(TextStyles.getTextColor(componentContext.mContext));
+    title.setTypeface(TextStyles.getTextColor(componentContext.mContext));
     title.A25(2130969571, 31);
     title.flexGrow(1.0f);
     containerRow.child(title.A21());

@@ -135,7 +135,7 @@ public final class VideoHomeToggleComponent extends Component {
       textBuilder.A2p(text, 2);
       textBuilder.A25(textColor, 33);
       textBuilder.A23(13.0f, 21);
-      textBuilder.A29(TextStyles.getTextColor(componentContext.mContext));
+      textBuilder.setTypeface(TextStyles.getTextColor(componentContext.mContext));
       // The 5dp gap is added only when a glyph sits before the text.
       textBuilder.marginDip(Edge.START, showsGlyph ? 5.0f : 0.0f);
       containerColumn.child(textBuilder);

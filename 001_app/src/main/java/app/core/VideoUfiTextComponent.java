@@ -44,7 +44,7 @@ public final class VideoUfiTextComponent extends UiComponent {
         shapeBuilder.A2u(false, 9);
         TextStyle textStyle = TextStyles.DEFAULT;
         ((TextFactory) shapeBuilder.A00).textStyle = textStyle;
-        shapeBuilder.A1R(LayoutEdge.VERTICAL, 2132148230);
+        shapeBuilder.setPositionRes(LayoutEdge.VERTICAL, 2132148230);
         return shapeBuilder.A21();
     }
 }

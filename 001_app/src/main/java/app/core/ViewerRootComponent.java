@@ -73,7 +73,7 @@ public final class ViewerRootComponent extends Component {
       debugTextBuilder.A25(1, 39);
       debugTextBuilder.A25(
           ColorResolver.resolve(context.androidContext, ColorToken.ALWAYS_WHITE), 29);
-      debugTextBuilder.A29(Typeface.MONOSPACE);
+      debugTextBuilder.setTypeface(Typeface.MONOSPACE);
       debugTextBuilder.A0V(1275068416);
       // A null debug string is replaced by a fixed message, so the text never receives null.
       debugTextBuilder.A2p(

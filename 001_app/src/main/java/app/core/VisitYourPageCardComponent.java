@@ -84,7 +84,7 @@ public final class VisitYourPageCardComponent extends Component {
         imageRow.setFlexGrow(0.0f);
         imageRow.setAlignItems(AlignItems.FLEX_START);
         ComponentBuilderCBuilderShape0_0S0400000 imageBuilder = ImageFactory.create(componentContext);
-        imageBuilder.A2K(CALLER_CONTEXT);
+        imageBuilder.setCallerContext(CALLER_CONTEXT);
         // An empty or missing URL gives a null Uri instead of being parsed. The next line supplies
         // the silhouette drawable.
         imageBuilder.A2B(!StringUtil2.isEmpty(imageUri) ? Uri.parse(imageUri) : null);

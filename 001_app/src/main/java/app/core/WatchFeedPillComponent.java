@@ -35,7 +35,7 @@ public final class WatchFeedPillComponent extends Component {
         s2.A23(12.0f, 21);
         s2.A25(AttrResolver.resolveAttribute(componentContext.androidContext, 2130971453), 33);
         s2.A2u(false, 9);
-        s2.A29(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
+        s2.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.MEDIUM, null));
         // The label is built before it is added, while the icon goes in as a builder.
         hf.childComponent(s2.A21());
         hf.A0W(AttrResolver.resolveAttribute(componentContext.androidContext, 2130971429));

@@ -130,7 +130,7 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
         indexedProp("A2d", index, value);
     }
 
-    public void A29(Typeface typeface) {
+    public void setTypeface(Typeface typeface) {
         prop("typeface", typeface);
     }
 
@@ -152,7 +152,7 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
     }
 
     /** The decoration a card decorator made for the component's card. */
-    public void A2o(Object decoration) {
+    public void setCardDecoration(Object decoration) {
         prop("cardDecoration", decoration);
     }
 
@@ -161,7 +161,7 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
     }
 
     /** The feed section (environment) a feed unit renders in. */
-    public void A2T(Object environment) {
+    public void setEnvironment(Object environment) {
         prop("environment", environment);
     }
 
@@ -181,7 +181,7 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
         prop("uri", uri);
     }
 
-    public void A2v(int[] colors) {
+    public void setColors(int[] colors) {
         prop("colors", colors);
     }
 
@@ -202,7 +202,7 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
     }
 
     /** The caller context of the image request. */
-    public void A2K(Object callerContext) {
+    public void setCallerContext(Object callerContext) {
         prop("callerContext", callerContext);
     }
 
@@ -218,22 +218,22 @@ public class ComponentBuilderCBuilderShape0_0S0400000 extends ComponentBuilderCB
         prop("A0e", value);
     }
 
-    public void A1R(Edge edge, int resId) {
+    public void setPositionRes(Edge edge, int resId) {
         prop("positionRes" + edge, resId);
     }
 
     /** The adapter of the rows the component lists. */
-    public void A2g(Object adapter) {
+    public void setAdapter(Object adapter) {
         prop("adapter", adapter);
     }
 
     /** The shape a glimmer placeholder draws. */
-    public void A2Q(app.core.GlimmerShape shape) {
+    public void setGlimmerShape(app.core.GlimmerShape shape) {
         prop("glimmerShape", shape);
     }
 
     /** The style a glimmer placeholder animates with. */
-    public void A2P(Object style) {
+    public void setGlimmerStyle(Object style) {
         prop("glimmerStyle", style);
     }
 
