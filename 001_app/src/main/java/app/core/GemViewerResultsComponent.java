@@ -93,25 +93,25 @@ public final class GemViewerResultsComponent extends LayoutComponent {
         // This button uses the same size, padding and typeface as the claim and follow buttons.
         // Unlike them, its shape gets a stroke in borderColor and no fill colour.
         ComponentBuilderCBuilderShape1_0S0200000 button = TextButton.create(context);
-        button.A1v(text, 2);
-        button.A1k(14.0F, 6);
-        button.A1m(TypefaceFactory.create(context.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
-        button.A1l(textColor, 4);
+        button.setTextProp(text, 2);
+        button.setFloatProp(14.0F, 6);
+        button.setTypeface(TypefaceFactory.create(context.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
+        button.setIntProp(textColor, 4);
         button.A1F(Edge.ALL, 10.0F);
         button.A1D(Edge.HORIZONTAL, 3.0F);
-        button.A0L(50.0F);
-        button.A0H(180.0F);
+        button.setHeightDp(50.0F);
+        button.setWidthDp(180.0F);
         ShapeBuilder shape = ShapeBuilders.create(context.androidContext, true);
         shape.setCornerRadius(4.0F);
         ShapeBuilder.applyDefaults(shape);
         shape.state.style = 2;
         shape.setStrokeColor(borderColor);
-        button.A1r(shape.build());
+        button.setBackground(shape.build());
         Object[] params = {context};
         // This id must equal the share case in dispatchOnEvent. params[0] must stay the layout
         // context, because that method casts it back.
-        button.A1e(ComponentSupport.newEventHandler(GemViewerResultsComponent.class, context, -1885365561, params));
-        return (TextButton) button.A00;
+        button.setClickHandler(ComponentSupport.newEventHandler(GemViewerResultsComponent.class, context, -1885365561, params));
+        return (TextButton) button.builtComponent;
     }
 
     /**
@@ -213,24 +213,24 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                     }
                 }
                 ComponentBuilderCBuilderShape1_0S0200000 claimButton = TextButton.create(layoutContext);
-                claimButton.A1v(claimPrizeButtonText, 2);
-                claimButton.A1k(14.0F, 6);
-                claimButton.A1m(TypefaceFactory.create(layoutContext.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
-                claimButton.A1l(claimPrizeButtonTextColor, 4);
+                claimButton.setTextProp(claimPrizeButtonText, 2);
+                claimButton.setFloatProp(14.0F, 6);
+                claimButton.setTypeface(TypefaceFactory.create(layoutContext.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
+                claimButton.setIntProp(claimPrizeButtonTextColor, 4);
                 claimButton.A1F(Edge.ALL, 10.0F);
                 claimButton.A1D(Edge.HORIZONTAL, 3.0F);
-                claimButton.A0L(50.0F);
-                claimButton.A0H(180.0F);
+                claimButton.setHeightDp(50.0F);
+                claimButton.setWidthDp(180.0F);
                 ShapeBuilder shape = ShapeBuilders.create(layoutContext.androidContext, true);
                 shape.setCornerRadius(4.0F);
                 // Unlike the share button, this shape is filled rather than stroked.
                 shape.setFillColor(-15173646);
-                claimButton.A1r(shape.build());
+                claimButton.setBackground(shape.build());
                 Object[] params = {layoutContext};
                 // This id must equal the claim prize case in dispatchOnEvent. The context travels
                 // as params[0].
-                claimButton.A1e(ComponentSupport.newEventHandler(GemViewerResultsComponent.class, layoutContext, 1074706848, params));
-                buttonRow.child((TextButton) claimButton.A00);
+                claimButton.setClickHandler(ComponentSupport.newEventHandler(GemViewerResultsComponent.class, layoutContext, 1074706848, params));
+                buttonRow.child((TextButton) claimButton.builtComponent);
             }
             column = ColumnLayout.create(layoutContext);
             column.alignItems(ItemAlign.CENTER);
@@ -295,26 +295,26 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                 ComponentBuilderCBuilderShape1_0S0200000 followButton = TextButton.create(layoutContext);
                 // The label follows the current state, so after a toggle the button shows
                 // followingButtonText.
-                followButton.A1v(isFollowing ? followingButtonText : followButtonText, 2);
-                followButton.A1k(14.0F, 6);
+                followButton.setTextProp(isFollowing ? followingButtonText : followButtonText, 2);
+                followButton.setFloatProp(14.0F, 6);
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
-                ((TextButton) followButton.A00).textAlignment = alignment;
-                followButton.A1l(2, 12);
-                followButton.A1m(TypefaceFactory.create(layoutContext.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
-                followButton.A1l(-1, 4);
+                ((TextButton) followButton.builtComponent).textAlignment = alignment;
+                followButton.setIntProp(2, 12);
+                followButton.setTypeface(TypefaceFactory.create(layoutContext.androidContext, FontFamilies.DEFAULT, FontWeight.MEDIUM, null));
+                followButton.setIntProp(-1, 4);
                 followButton.A1F(Edge.ALL, 10.0F);
                 followButton.A1D(Edge.HORIZONTAL, 3.0F);
-                followButton.A0L(50.0F);
-                followButton.A0H(180.0F);
+                followButton.setHeightDp(50.0F);
+                followButton.setWidthDp(180.0F);
                 ShapeBuilder shape = ShapeBuilders.create(layoutContext.androidContext, true);
                 shape.setCornerRadius(4.0F);
                 shape.setFillColor(-15173646);
-                followButton.A1r(shape.build());
+                followButton.setBackground(shape.build());
                 Object[] params = {layoutContext};
                 // This id must equal the follow case in dispatchOnEvent. The context travels as
                 // params[0].
-                followButton.A1e(ComponentSupport.newEventHandler(GemViewerResultsComponent.class, layoutContext, -1701021801, params));
-                buttonRow.child((TextButton) followButton.A00);
+                followButton.setClickHandler(ComponentSupport.newEventHandler(GemViewerResultsComponent.class, layoutContext, -1701021801, params));
+                buttonRow.child((TextButton) followButton.builtComponent);
             }
             column = ColumnLayout.create(layoutContext);
             column.alignItems(ItemAlign.CENTER);

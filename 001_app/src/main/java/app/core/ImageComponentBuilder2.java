@@ -9,7 +9,7 @@ public class ImageComponentBuilder2 extends BaseComponent {
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000 create(app.core.ComponentContext2 a0) {
     com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000();
     ImageComponentBuilder2 image = new ImageComponentBuilder2();
-    builder.A00 = image;
+    builder.builtComponent = image;
     builder.setChildComponent(image);
     return builder;
   }

@@ -40,11 +40,11 @@ public final class LoginButtonComponent extends Component {
         ComponentBuilderCBuilderShape1_0S0200000 imageBuilder = ImageComponentBuilder2.create(componentContext);
         imageBuilder.A19(AlignItems.CENTER);
         imageBuilder.A1L(Edge.HORIZONTAL, 2132148236);
-        imageBuilder.A1l(2, 12);
-        imageBuilder.A1v(string, 2);
+        imageBuilder.setIntProp(2, 12);
+        imageBuilder.setTextProp(string, 2);
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
-        ((ImageComponentBuilder2) imageBuilder.A00).textAlignment = alignment;
-        imageBuilder.A1m(Typeface.create("sans-serif", 1));
+        ((ImageComponentBuilder2) imageBuilder.builtComponent).textAlignment = alignment;
+        imageBuilder.setTypeface(Typeface.create("sans-serif", 1));
         
         if (z) {
             ClickableBuilder textBuilder =
@@ -92,24 +92,24 @@ public final class LoginButtonComponent extends Component {
         if (isCompact) {
             builder.backgroundAttr(2130969609);
             textBuilder = (ComponentBuilderCBuilderShape1_0S0200000) builder;
-            textBuilder.A1l(2130969482, 5);
+            textBuilder.setIntProp(2130969482, 5);
             textBuilder.A1D(Edge.TOP, 12.0f);
             textBuilder.A0k(2132148252);
             textBuilder.A1F(Edge.HORIZONTAL, 20.0f);
-            textBuilder.A1l(2132148247, 15);
+            textBuilder.setIntProp(2132148247, 15);
         } else {
             builder.backgroundAttr(2130969554);
             textBuilder = (ComponentBuilderCBuilderShape1_0S0200000) builder;
-            textBuilder.A1l(2130969460, 5);
+            textBuilder.setIntProp(2130969460, 5);
             // The highlighted flag only changes the bottom spacing, to 20 or 4, and only for
             // non-compact buttons.
             textBuilder.A1D(Edge.BOTTOM, isHighlighted ? 20.0f : 4.0f);
             textBuilder.A0k(2132148249);
             textBuilder.A1F(Edge.HORIZONTAL, 16.0f);
-            textBuilder.A1l(2132148464, 15);
+            textBuilder.setIntProp(2132148464, 15);
         }
-        // Returns the component held in A00, not the builder itself.
-        return (ImageComponentBuilder2) textBuilder.A00;
+        // Returns the component held in builtComponent, not the builder itself.
+        return (ImageComponentBuilder2) textBuilder.builtComponent;
     }
     
     @Override

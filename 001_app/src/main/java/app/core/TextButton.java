@@ -12,7 +12,7 @@ public class TextButton extends LayoutComponent {
     com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000();
     TextButton button = new TextButton();
     builder.init(a0, button);
-    builder.A00 = button;
+    builder.builtComponent = button;
     return builder;
   }
   public android.text.Layout.Alignment textAlignment;
