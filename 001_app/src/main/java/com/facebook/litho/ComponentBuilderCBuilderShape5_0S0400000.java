@@ -185,7 +185,7 @@ import java.util.BitSet;
 import java.util.List;
 
 /**
- * One builder class serves many component shapes, and the shape is chosen by A04. A01 always holds
+ * One builder class serves many component shapes, and the field shape chooses it. requiredPropNames holds
  * the required prop names. One Object field holds a BitSet marking which of those props were
  * given, and another holds the component being built. For most shapes the bits live in A00 and the
  * component in A03 or A02. For the rest the bits live in A03 and the component in A00. Every
@@ -194,15 +194,15 @@ import java.util.List;
  */
 public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterItem {
    /**
-    * A04 is final, so a builder keeps one shape for its whole life, and every switch in this class
+    * shape is final, so a builder keeps one shape for its whole life, and every switch in this class
     * keys on that one value.
     */
-   public final int A04;
+   public final int shape;
    /**
     * A00 holds either the BitSet or the component, depending on which constructor case ran.
     */
    public Object A00;
-   public Object A01;
+   public Object requiredPropNames;
    /**
     * A03 holds either the BitSet or the component, depending on the shape. For shape 37 A1l reads
     * it as a ComponentContext2 instead.
@@ -216,125 +216,125 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
 
    // Sets up the required prop names and the bit set that tracks which of them were given, per builder shape.
    public ComponentBuilderCBuilderShape5_0S0400000(int builderId) {
-      this.A04 = builderId;
+      this.shape = builderId;
       // In every case the BitSet size equals the length of the names array, and bit i stands for
-      // A01[i]. The count passed to checkRequiredProps in A1i for the same shape repeats that
+      // requiredPropNames[i]. The count passed to checkRequiredProps in A1i for the same shape repeats that
       // length. All three must change together when a name is added or removed.
       switch(builderId) {
       case 0:
-         this.A01 = new String[]{"graphQLStoryAttachment"};
+         this.requiredPropNames = new String[]{"graphQLStoryAttachment"};
          this.A00 = new BitSet(1);
          break;
       case 1:
          // The second name comes from a string table and is not a literal. Its position is still
          // bit 1 for this shape.
-         this.A01 = new String[]{"model", StringConstants2.constString(47)};
+         this.requiredPropNames = new String[]{"model", StringConstants2.constString(47)};
          this.A00 = new BitSet(2);
          break;
       case 2:
-         this.A01 = new String[]{"guestIndex", "isFieldRequired", "ticketTierId"};
+         this.requiredPropNames = new String[]{"guestIndex", "isFieldRequired", "ticketTierId"};
          this.A00 = new BitSet(3);
          break;
       case 3:
-         this.A01 = new String[]{"guestNo", "ticketName"};
+         this.requiredPropNames = new String[]{"guestNo", "ticketName"};
          this.A00 = new BitSet(2);
          break;
       case 4:
-         this.A01 = new String[]{"basePriceLabel"};
+         this.requiredPropNames = new String[]{"basePriceLabel"};
          this.A00 = new BitSet(1);
          break;
       // Shapes 5 and 6 share the same three names, but A1i casts them to different component
       // classes.
       case 5:
       case 6:
-         this.A01 = new String[]{"environment", "metaData", "model"};
+         this.requiredPropNames = new String[]{"environment", "metaData", "model"};
          this.A00 = new BitSet(3);
          break;
       case 7:
-         this.A01 = new String[]{"content"};
+         this.requiredPropNames = new String[]{"content"};
          this.A00 = new BitSet(1);
          break;
       case 8:
-         this.A01 = new String[]{"attachment", "content", "icon", "metaData"};
+         this.requiredPropNames = new String[]{"attachment", "content", "icon", "metaData"};
          this.A00 = new BitSet(4);
          break;
       case 9:
-         this.A01 = new String[]{"attachmentFeedProps", "environment"};
+         this.requiredPropNames = new String[]{"attachmentFeedProps", "environment"};
          this.A00 = new BitSet(2);
          break;
       case 10:
-         this.A01 = new String[]{"callerContext", "imageRequest"};
+         this.requiredPropNames = new String[]{"callerContext", "imageRequest"};
          this.A00 = new BitSet(2);
          break;
       case 11:
-         this.A01 = new String[]{"storyID"};
+         this.requiredPropNames = new String[]{"storyID"};
          this.A00 = new BitSet(1);
          break;
       case 12:
-         this.A01 = new String[]{"targetID"};
+         this.requiredPropNames = new String[]{"targetID"};
          this.A00 = new BitSet(1);
          break;
       case 13:
-         this.A01 = new String[]{"canvasUrl", "carouselIndex", "mediaData", "shouldHandleTapEvent", "shouldStopAutoplay", "sponsoredData", "trackingData"};
+         this.requiredPropNames = new String[]{"canvasUrl", "carouselIndex", "mediaData", "shouldHandleTapEvent", "shouldStopAutoplay", "sponsoredData", "trackingData"};
          this.A00 = new BitSet(7);
          break;
       case 14:
-         this.A01 = new String[]{"feedbackID"};
+         this.requiredPropNames = new String[]{"feedbackID"};
          this.A00 = new BitSet(1);
          break;
       case 15:
-         this.A01 = new String[]{"hScrollViewModel"};
+         this.requiredPropNames = new String[]{"hScrollViewModel"};
          this.A00 = new BitSet(1);
          break;
       // Shapes 16 and 29 share one required name. Shape 29 also receives a bound item through the
       // A02 override.
       case 16:
       case 29:
-         this.A01 = new String[]{"attachment"};
+         this.requiredPropNames = new String[]{"attachment"};
          this.A00 = new BitSet(1);
          break;
       case 17:
-         this.A01 = new String[]{"attachment", "isPublished"};
+         this.requiredPropNames = new String[]{"attachment", "isPublished"};
          this.A00 = new BitSet(2);
          break;
       // Shapes 18, 19 and 20 share names. Each stores its own component class in A02.
       case 18:
       case 19:
       case 20:
-         this.A01 = new String[]{"attachmentProps", "profile"};
+         this.requiredPropNames = new String[]{"attachmentProps", "profile"};
          this.A00 = new BitSet(2);
          break;
       case 21:
-         this.A01 = new String[]{"acceptButtonEventHandler", "wrongPlaceButtonEventHandler"};
+         this.requiredPropNames = new String[]{"acceptButtonEventHandler", "wrongPlaceButtonEventHandler"};
          this.A00 = new BitSet(2);
          break;
       case 22:
-         this.A01 = new String[]{"acceptButtonEventHandler", "rejectButtonEventHandler"};
+         this.requiredPropNames = new String[]{"acceptButtonEventHandler", "rejectButtonEventHandler"};
          this.A00 = new BitSet(2);
          break;
       case 23:
-         this.A01 = new String[]{"attachmentProps", "placeListItem"};
+         this.requiredPropNames = new String[]{"attachmentProps", "placeListItem"};
          this.A00 = new BitSet(2);
          break;
       case 24:
-         this.A01 = new String[]{"attachmentProps", "comment", "pendingPlaceSlot"};
+         this.requiredPropNames = new String[]{"attachmentProps", "comment", "pendingPlaceSlot"};
          this.A00 = new BitSet(3);
          break;
       case 25:
-         this.A01 = new String[]{"attachmentProps", "suggestedRecommendation"};
+         this.requiredPropNames = new String[]{"attachmentProps", "suggestedRecommendation"};
          this.A00 = new BitSet(2);
          break;
       // Shape 26 keeps its bits in A03, so A1i reads the bits from A03 and the component from A00.
       case 26:
-         this.A01 = new String[]{"reactionKey"};
+         this.requiredPropNames = new String[]{"reactionKey"};
          this.A03 = new BitSet(1);
          break;
       case 27:
-         this.A01 = new String[]{"canAnimate", "contextTriggerGraphQL", "entryPoint", "triggerLoggerId", "visualStateGraphQL"};
+         this.requiredPropNames = new String[]{"canAnimate", "contextTriggerGraphQL", "entryPoint", "triggerLoggerId", "visualStateGraphQL"};
          this.A00 = new BitSet(5);
          break;
       case 28:
-         this.A01 = new String[]{"environment", "props"};
+         this.requiredPropNames = new String[]{"environment", "props"};
          this.A00 = new BitSet(2);
          break;
       // Shapes 30 to 33 keep their bits in A00. Shape 34 below has the same names but keeps its
@@ -343,102 +343,102 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
       case 31:
       case 32:
       case 33:
-         this.A01 = new String[]{"attachmentProps", "environment"};
+         this.requiredPropNames = new String[]{"attachmentProps", "environment"};
          this.A00 = new BitSet(2);
          break;
       // The names match shapes 30 to 33, but the bit set goes in A03, which moves this shape's
       // component to A00.
       case 34:
-         this.A01 = new String[]{"attachmentProps", "environment"};
+         this.requiredPropNames = new String[]{"attachmentProps", "environment"};
          this.A03 = new BitSet(2);
          break;
       case 35:
-         this.A01 = new String[]{"attachmentProps", "isSponsored", "mechanism", "movie"};
+         this.requiredPropNames = new String[]{"attachmentProps", "isSponsored", "mechanism", "movie"};
          this.A00 = new BitSet(4);
          break;
       case 36:
-         this.A01 = new String[]{"attachmentProps", "environment", "isSponsored", "mechanism", "movie", "permalinkUrl"};
+         this.requiredPropNames = new String[]{"attachmentProps", "environment", "isSponsored", "mechanism", "movie", "permalinkUrl"};
          this.A00 = new BitSet(6);
          break;
       case 37:
-         this.A01 = new String[]{"imageRequest", "mediaId", StringConstants2.constString(47), "sphericalPhotoParams", "surfaceType", "videoViewController"};
+         this.requiredPropNames = new String[]{"imageRequest", "mediaId", StringConstants2.constString(47), "sphericalPhotoParams", "surfaceType", "videoViewController"};
          this.A00 = new BitSet(6);
          break;
       // Shape 38 uses the A03 bit layout.
       case 38:
-         this.A01 = new String[]{"isViewerFollowingPage", "pageId", "storyProps"};
+         this.requiredPropNames = new String[]{"isViewerFollowingPage", "pageId", "storyProps"};
          this.A03 = new BitSet(3);
          break;
       case 39:
-         this.A01 = new String[]{"commentComposerManager", "composerText", "composerTextEventHandler", "maxLines", "storyProps"};
+         this.requiredPropNames = new String[]{"commentComposerManager", "composerText", "composerTextEventHandler", "maxLines", "storyProps"};
          this.A00 = new BitSet(5);
          break;
       case 40:
          // The third name comes from a string table. It is still the bit at index 2.
-         this.A01 = new String[]{"animatedFeedAttachmentType", "backgroundDrawable", StringConstantTable.constString(1720)};
+         this.requiredPropNames = new String[]{"animatedFeedAttachmentType", "backgroundDrawable", StringConstantTable.constString(1720)};
          this.A00 = new BitSet(3);
          break;
       case 41:
-         this.A01 = new String[]{"environment", "storyProps"};
+         this.requiredPropNames = new String[]{"environment", "storyProps"};
          this.A00 = new BitSet(2);
          break;
       case 42:
-         this.A01 = new String[]{"attachmentProps", "environment", "indexForLogging"};
+         this.requiredPropNames = new String[]{"attachmentProps", "environment", "indexForLogging"};
          this.A00 = new BitSet(3);
          break;
       case 43:
-         this.A01 = new String[]{"attachmentProps", "environment", "hasFooter", "indexForLogging"};
+         this.requiredPropNames = new String[]{"attachmentProps", "environment", "hasFooter", "indexForLogging"};
          this.A00 = new BitSet(4);
          break;
       case 44:
-         this.A01 = new String[]{"attachmentProps", "environment", "hasFooter", "indexForLogging", "storySetIndex"};
+         this.requiredPropNames = new String[]{"attachmentProps", "environment", "hasFooter", "indexForLogging", "storySetIndex"};
          this.A00 = new BitSet(5);
          break;
       case 45:
-         this.A01 = new String[]{"environment", "hasFooter", "indexForLogging", "props", "storySetIndex"};
+         this.requiredPropNames = new String[]{"environment", "hasFooter", "indexForLogging", "props", "storySetIndex"};
          this.A00 = new BitSet(5);
          break;
       case 46:
-         this.A01 = new String[]{"buttonType", "contactId", "controller", "environment", "item", "props"};
+         this.requiredPropNames = new String[]{"buttonType", "contactId", "controller", "environment", "item", "props"};
          this.A00 = new BitSet(6);
          break;
       case 47:
-         this.A01 = new String[]{"environment", "feedUnit", "hScrollController", "item", "topStoryProps"};
+         this.requiredPropNames = new String[]{"environment", "feedUnit", "hScrollController", "item", "topStoryProps"};
          this.A00 = new BitSet(5);
          break;
       case 48:
-         this.A01 = new String[]{"environment", "hScrollController", "item", "topStoryProps"};
+         this.requiredPropNames = new String[]{"environment", "hScrollController", "item", "topStoryProps"};
          this.A00 = new BitSet(4);
          break;
       case 49:
-         this.A01 = new String[]{"environment", "feedProps", "smallFormatFlag", "suggestedItem"};
+         this.requiredPropNames = new String[]{"environment", "feedProps", "smallFormatFlag", "suggestedItem"};
          this.A00 = new BitSet(4);
          break;
       // Shapes 50 and 51 use the A03 bit layout, so their components sit in A00.
       case 50:
-         this.A01 = new String[]{"environment", "item", "props", "unit"};
+         this.requiredPropNames = new String[]{"environment", "item", "props", "unit"};
          this.A03 = new BitSet(4);
          break;
       case 51:
-         this.A01 = new String[]{"environment", "props"};
+         this.requiredPropNames = new String[]{"environment", "props"};
          this.A03 = new BitSet(2);
          break;
       // For shape 52 the order is playerOrigin bit 0, videoPersistentState bit 1,
       // videoPlayerAspectRatio bit 2, videoPlayerParams bit 3 and videoSize bit 4. The typed
       // setters below mark exactly these indexes.
       case 52:
-         this.A01 = new String[]{"playerOrigin", "videoPersistentState", "videoPlayerAspectRatio", "videoPlayerParams", "videoSize"};
+         this.requiredPropNames = new String[]{"playerOrigin", "videoPersistentState", "videoPlayerAspectRatio", "videoPlayerParams", "videoSize"};
          this.A00 = new BitSet(5);
          break;
       case 53:
-         this.A01 = new String[]{"autoplayComponentLogic", "playerOrigin", "richVideoPlayerParams", "richVideoPlayerPluginSelectorFactory", "videoPersistentState", "videoPlayerAspectRatio"};
+         this.requiredPropNames = new String[]{"autoplayComponentLogic", "playerOrigin", "richVideoPlayerParams", "richVideoPlayerPluginSelectorFactory", "videoPersistentState", "videoPlayerAspectRatio"};
          this.A00 = new BitSet(6);
          break;
       // Shapes 54 and 55 each require only "type". For shape 55 A1r with kind 1 marks it. For
       // shape 54 the A1e path stores an item but marks no bit.
       case 54:
       case 55:
-         this.A01 = new String[]{"type"};
+         this.requiredPropNames = new String[]{"type"};
          this.A00 = new BitSet(1);
          break;
       // All of these template shapes require "template" and "templateContext". Shapes 83, 85 and
@@ -477,270 +477,270 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
       case 96:
       case 97:
       case 98:
-         this.A01 = new String[]{"template", "templateContext"};
+         this.requiredPropNames = new String[]{"template", "templateContext"};
          this.A00 = new BitSet(2);
          break;
       // The second name comes from a string table.
       case 58:
-         this.A01 = new String[]{"child", StringConstants5.constString(312)};
+         this.requiredPropNames = new String[]{"child", StringConstants5.constString(312)};
          this.A00 = new BitSet(2);
          break;
       case 59:
-         this.A01 = new String[]{"callerContext", "imageUri"};
+         this.requiredPropNames = new String[]{"callerContext", "imageUri"};
          this.A00 = new BitSet(2);
          break;
       case 60:
-         this.A01 = new String[]{"hasScrollListenerSupport", "staticMapOptions", "useLowerFrameRateParallax"};
+         this.requiredPropNames = new String[]{"hasScrollListenerSupport", "staticMapOptions", "useLowerFrameRateParallax"};
          this.A00 = new BitSet(3);
          break;
       // For shape 61 the order is heightPropPx bit 0, staticMapOptions bit 1 and widthPropPx bit
-      // 2, matching the bits A1r and A1t set.
+      // 2, matching the bits A1r and setStaticMapOptions set.
       case 61:
-         this.A01 = new String[]{"heightPropPx", "staticMapOptions", "widthPropPx"};
+         this.requiredPropNames = new String[]{"heightPropPx", "staticMapOptions", "widthPropPx"};
          this.A00 = new BitSet(3);
          break;
       // Shapes 62 and 63 share names and use the A03 bit layout.
       case 62:
       case 63:
-         this.A01 = new String[]{"isInSearchMode", "onSearchModeChangedListener", "onSearchTermChangedListener", "searchTerm"};
+         this.requiredPropNames = new String[]{"isInSearchMode", "onSearchModeChangedListener", "onSearchTermChangedListener", "searchTerm"};
          this.A03 = new BitSet(4);
          break;
       // This shape requires "component" in addition to the usual template pair, so it needs three
       // bits instead of two.
       case 83:
-         this.A01 = new String[]{"component", "template", "templateContext"};
+         this.requiredPropNames = new String[]{"component", "template", "templateContext"};
          this.A00 = new BitSet(3);
          break;
       case 85:
-         this.A01 = new String[]{"index", "templateContext", "video"};
+         this.requiredPropNames = new String[]{"index", "templateContext", "video"};
          this.A00 = new BitSet(3);
          break;
       // This shape requires only "template" and not "templateContext".
       case 90:
-         this.A01 = new String[]{"template"};
+         this.requiredPropNames = new String[]{"template"};
          this.A00 = new BitSet(1);
          break;
       case 99:
-         this.A01 = new String[]{"heightPropDip", "widthPropDip"};
+         this.requiredPropNames = new String[]{"heightPropDip", "widthPropDip"};
          this.A00 = new BitSet(2);
          break;
       case 100:
          // The last name comes from a string table.
-         this.A01 = new String[]{"coveredComponent", "props", StringConstants5.constString(195)};
+         this.requiredPropNames = new String[]{"coveredComponent", "props", StringConstants5.constString(195)};
          this.A00 = new BitSet(3);
          break;
       case 101:
-         this.A01 = new String[]{"fixedPrivacyData"};
+         this.requiredPropNames = new String[]{"fixedPrivacyData"};
          this.A00 = new BitSet(1);
          break;
       case 102:
-         this.A01 = new String[]{"fixedPrivacyData", "targetData"};
+         this.requiredPropNames = new String[]{"fixedPrivacyData", "targetData"};
          this.A00 = new BitSet(2);
          break;
       case 103:
-         this.A01 = new String[]{"allowContributors", "callbacks", StringConstants3.constString(364)};
+         this.requiredPropNames = new String[]{"allowContributors", "callbacks", StringConstants3.constString(364)};
          this.A00 = new BitSet(3);
          break;
       case 104:
-         this.A01 = new String[]{"story"};
+         this.requiredPropNames = new String[]{"story"};
          this.A00 = new BitSet(1);
          break;
       // Shapes 105, 107 and 108 share the single name "feedProps" and use the A03 bit layout.
       case 105:
       case 107:
       case 108:
-         this.A01 = new String[]{"feedProps"};
+         this.requiredPropNames = new String[]{"feedProps"};
          this.A03 = new BitSet(1);
          break;
       // Shapes 106 through 119 all use the A03 bit layout. Shapes 120 and 121 switch back to A00.
       case 106:
-         this.A01 = new String[]{"mentionsViewAccessor", "shareSessionId", "sharesheetComposerProps"};
+         this.requiredPropNames = new String[]{"mentionsViewAccessor", "shareSessionId", "sharesheetComposerProps"};
          this.A03 = new BitSet(3);
          break;
       case 109:
-         this.A01 = new String[]{"threadTileViewData", "tileBadgeConfiguration", "tileMarginDip", "tileSizeDip"};
+         this.requiredPropNames = new String[]{"threadTileViewData", "tileBadgeConfiguration", "tileMarginDip", "tileSizeDip"};
          this.A03 = new BitSet(4);
          break;
       case 110:
-         this.A01 = new String[]{"fetchedPrivacyModel"};
+         this.requiredPropNames = new String[]{"fetchedPrivacyModel"};
          this.A03 = new BitSet(1);
          break;
       case 111:
-         this.A01 = new String[]{"buttonDestination", "buttonText", "cameraModeType", "icon", "storyBucket"};
+         this.requiredPropNames = new String[]{"buttonDestination", "buttonText", "cameraModeType", "icon", "storyBucket"};
          this.A03 = new BitSet(5);
          break;
       case 112:
-         this.A01 = new String[]{"storyBucket", "storyCard"};
+         this.requiredPropNames = new String[]{"storyBucket", "storyCard"};
          this.A03 = new BitSet(2);
          break;
       case 113:
-         this.A01 = new String[]{"bucket", "storyCard"};
+         this.requiredPropNames = new String[]{"bucket", "storyCard"};
          this.A03 = new BitSet(2);
          break;
       case 114:
-         this.A01 = new String[]{"bucket", "storyViewerInterruptManager"};
+         this.requiredPropNames = new String[]{"bucket", "storyViewerInterruptManager"};
          this.A03 = new BitSet(2);
          break;
       case 115:
-         this.A01 = new String[]{"bucket"};
+         this.requiredPropNames = new String[]{"bucket"};
          this.A03 = new BitSet(1);
          break;
       case 116:
-         this.A01 = new String[]{"bucket", "storyCard", "storyViewerInterruptManager"};
+         this.requiredPropNames = new String[]{"bucket", "storyCard", "storyViewerInterruptManager"};
          this.A03 = new BitSet(3);
          break;
       case 117:
-         this.A01 = new String[]{"delegate", "showLwrArtifacts", "showStoryReplyArtifacts", "storyBucket", "storyCard"};
+         this.requiredPropNames = new String[]{"delegate", "showLwrArtifacts", "showStoryReplyArtifacts", "storyBucket", "storyCard"};
          this.A03 = new BitSet(5);
          break;
       case 118:
          // The third name comes from a string table.
-         this.A01 = new String[]{"bucket", "delegate", StringConstants5.constString(158), "onScrollListener", "recyclerCollectionEventsController", "storyCard", "storyViewerContext"};
+         this.requiredPropNames = new String[]{"bucket", "delegate", StringConstants5.constString(158), "onScrollListener", "recyclerCollectionEventsController", "storyCard", "storyViewerContext"};
          this.A03 = new BitSet(7);
          break;
       case 119:
-         this.A01 = new String[]{"delegate", "storyBucket", "storyCard"};
+         this.requiredPropNames = new String[]{"delegate", "storyBucket", "storyCard"};
          this.A03 = new BitSet(3);
          break;
       case 120:
-         this.A01 = new String[]{"nuxDismissalDelegate", "storyCard"};
+         this.requiredPropNames = new String[]{"nuxDismissalDelegate", "storyCard"};
          this.A00 = new BitSet(2);
          break;
       case 121:
-         this.A01 = new String[]{"nuxDismissalDelegate"};
+         this.requiredPropNames = new String[]{"nuxDismissalDelegate"};
          this.A00 = new BitSet(1);
          break;
       // From shape 122 through 127 the bits are in A03 again.
       case 122:
-         this.A01 = new String[]{"bucket", "storyCard", "storyViewerContext", "viewCountDelegate"};
+         this.requiredPropNames = new String[]{"bucket", "storyCard", "storyViewerContext", "viewCountDelegate"};
          this.A03 = new BitSet(4);
          break;
       case 123:
-         this.A01 = new String[]{"bucket", "delegate", StringConstants5.constString(158), "onScrollListener", "recyclerCollectionEventsController", "storyBucketLaunchConfig", "storyCard", "storyViewerContext"};
+         this.requiredPropNames = new String[]{"bucket", "delegate", StringConstants5.constString(158), "onScrollListener", "recyclerCollectionEventsController", "storyBucketLaunchConfig", "storyCard", "storyViewerContext"};
          this.A03 = new BitSet(8);
          break;
       case 124:
-         this.A01 = new String[]{"bucket", "openReactionDelegate", "storyCard", "tapDelegate", "verticalPaddingRes"};
+         this.requiredPropNames = new String[]{"bucket", "openReactionDelegate", "storyCard", "tapDelegate", "verticalPaddingRes"};
          this.A03 = new BitSet(5);
          break;
       case 125:
          // The first and last names come from string tables. Bit 0, the first name, is the one A1e
          // and A21 mark for shape 125.
-         this.A01 = new String[]{StringConstants5.constString(311), "iconRes", "innerHorizontalPadding", StringConstants6.constString(390)};
+         this.requiredPropNames = new String[]{StringConstants5.constString(311), "iconRes", "innerHorizontalPadding", StringConstants6.constString(390)};
          this.A03 = new BitSet(4);
          break;
       case 126:
-         this.A01 = new String[]{"bucket", "delegate", "replyBarText", "showSingleEntry", "storyCard"};
+         this.requiredPropNames = new String[]{"bucket", "delegate", "replyBarText", "showSingleEntry", "storyCard"};
          this.A03 = new BitSet(5);
          break;
       case 127:
-         this.A01 = new String[]{"delegate", "storyCard"};
+         this.requiredPropNames = new String[]{"delegate", "storyCard"};
          this.A03 = new BitSet(2);
          break;
       case 128:
-         this.A01 = new String[]{"isIgQuestion", "isStickerTapped", "profilePictureUrl", "questionBackgroundColor", "questionString", "questionTextColor", "scalingFactor", "sendButtonClickHandler", "storyBucket"};
+         this.requiredPropNames = new String[]{"isIgQuestion", "isStickerTapped", "profilePictureUrl", "questionBackgroundColor", "questionString", "questionTextColor", "scalingFactor", "sendButtonClickHandler", "storyBucket"};
          this.A00 = new BitSet(9);
          break;
       // Shape 129 has the longest list here, 12 names, so A1i checks 12 bits for it.
       case 129:
-         this.A01 = new String[]{"backButtonPressEventHandler", "isIgQuestion", "isStickerTapped", "owner", "profilePictureUrl", "questionBackgroundColor", "questionString", "questionTextColor", "scalingFactor", "sendButtonClickHandler", "storyBucket", "storyCard"};
+         this.requiredPropNames = new String[]{"backButtonPressEventHandler", "isIgQuestion", "isStickerTapped", "owner", "profilePictureUrl", "questionBackgroundColor", "questionString", "questionTextColor", "scalingFactor", "sendButtonClickHandler", "storyBucket", "storyCard"};
          this.A00 = new BitSet(12);
          break;
       case 130:
-         this.A01 = new String[]{"backButtonPressEventHandler", "shouldShowKeyboard", "textColor", "textSize", "userInput"};
+         this.requiredPropNames = new String[]{"backButtonPressEventHandler", "shouldShowKeyboard", "textColor", "textSize", "userInput"};
          this.A00 = new BitSet(5);
          break;
       // Shapes 131 and 132 share names. A1j stores 131's component in A02 but 132's in A03.
       case 131:
       case 132:
-         this.A01 = new String[]{"eventBus", "playerOrigin", "playerType", "richVideoPlayerParams"};
+         this.requiredPropNames = new String[]{"eventBus", "playerOrigin", "playerType", "richVideoPlayerParams"};
          this.A00 = new BitSet(4);
          break;
       case 133:
-         this.A01 = new String[]{"eventBus"};
+         this.requiredPropNames = new String[]{"eventBus"};
          this.A00 = new BitSet(1);
          break;
       case 134:
-         this.A01 = new String[]{"videoPlayer"};
+         this.requiredPropNames = new String[]{"videoPlayer"};
          this.A00 = new BitSet(1);
          break;
       // For shape 135 the bits are in A03. Shapes 136 to 138 return to A00 with the component in
       // A02.
       case 135:
-         this.A01 = new String[]{"adBreaks"};
+         this.requiredPropNames = new String[]{"adBreaks"};
          this.A03 = new BitSet(1);
          break;
       // For shape 136 the order is adBreakClickSource bit 0, adBreakStoryProps bit 1 and type bit
-      // 2, matching A24, A1x and A1r with kind 2.
+      // 2, matching setAdBreakClickSource, setAdBreakStoryProps and A1r with kind 2.
       case 136:
-         this.A01 = new String[]{"adBreakClickSource", "adBreakStoryProps", "type"};
+         this.requiredPropNames = new String[]{"adBreakClickSource", "adBreakStoryProps", "type"};
          this.A00 = new BitSet(3);
          break;
       case 137:
-         this.A01 = new String[]{"adBreakStoryProps", "isCompactCard"};
+         this.requiredPropNames = new String[]{"adBreakStoryProps", "isCompactCard"};
          this.A00 = new BitSet(2);
          break;
       case 138:
-         this.A01 = new String[]{"adBreakStoryProps", "environment", "hostVideoId", "initVideoStoryPersistentState", "isCompactCard"};
+         this.requiredPropNames = new String[]{"adBreakStoryProps", "environment", "hostVideoId", "initVideoStoryPersistentState", "isCompactCard"};
          this.A00 = new BitSet(5);
          break;
       // Shapes 139 through 149 all use the A03 bit layout.
       case 139:
       case 140:
-         this.A01 = new String[]{"videoInteractivityPlayerHelper"};
+         this.requiredPropNames = new String[]{"videoInteractivityPlayerHelper"};
          this.A03 = new BitSet(1);
          break;
       case 141:
-         this.A01 = new String[]{"boundRichVideoPlayerEventBus", "playerOrigin", "playerType", "pluginPacks", "richVideoPlayerParams", "videoPlaybackStatusProvider"};
+         this.requiredPropNames = new String[]{"boundRichVideoPlayerEventBus", "playerOrigin", "playerType", "pluginPacks", "richVideoPlayerParams", "videoPlaybackStatusProvider"};
          this.A03 = new BitSet(6);
          break;
       case 142:
-         this.A01 = new String[]{"livingRoom", "parentVideoId", "playerOriginSource", "videoClickHandler"};
+         this.requiredPropNames = new String[]{"livingRoom", "parentVideoId", "playerOriginSource", "videoClickHandler"};
          this.A03 = new BitSet(4);
          break;
       case 143:
-         this.A01 = new String[]{"environment", "playerOrigin", "vpvLoggingItem"};
+         this.requiredPropNames = new String[]{"environment", "playerOrigin", "vpvLoggingItem"};
          this.A03 = new BitSet(3);
          break;
       case 144:
-         this.A01 = new String[]{"environment", "storyProps"};
+         this.requiredPropNames = new String[]{"environment", "storyProps"};
          this.A03 = new BitSet(2);
          break;
       case 145:
-         this.A01 = new String[]{"itemIndex"};
+         this.requiredPropNames = new String[]{"itemIndex"};
          this.A03 = new BitSet(1);
          break;
       case 146:
-         this.A01 = new String[]{"title"};
+         this.requiredPropNames = new String[]{"title"};
          this.A03 = new BitSet(1);
          break;
       case 147:
-         this.A01 = new String[]{"environment", "item"};
+         this.requiredPropNames = new String[]{"environment", "item"};
          this.A03 = new BitSet(2);
          break;
       case 148:
       case 149:
-         this.A01 = new String[]{"context", "fbAudioPlayerClient", "fbAudioPlayerState"};
+         this.requiredPropNames = new String[]{"context", "fbAudioPlayerClient", "fbAudioPlayerState"};
          this.A03 = new BitSet(3);
          break;
       // Shape 150 keeps its one bit in A00 and its component in A03.
       case 150:
-         this.A01 = new String[]{"player"};
+         this.requiredPropNames = new String[]{"player"};
          this.A00 = new BitSet(1);
          break;
       // Every other id lands here, including 151 to 153, which A1i builds from A00 with bits in
       // A03. Ids outside 0 to 153 also get these names, but A1i and A1j pass them to the base
       // class.
       default:
-         this.A01 = new String[]{"player"};
+         this.requiredPropNames = new String[]{"player"};
          this.A03 = new BitSet(1);
       }
    }
 
    @Override
    public final BaseListAdapterItem A02(EventHandler item) {
-      // 29 - A04 is zero only when A04 is 29, so only shape 29 takes the first branch.
-      switch(29 - this.A04) {
+      // 29 - shape is zero only when shape is 29, so only shape 29 takes the first branch.
+      switch(29 - this.shape) {
       case 0:
          // The base method runs first, and then the item is also stored on the shape 29 component
          // held in A03.
@@ -756,7 +756,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    public final BaseListAdapterItem A1e(EventHandler item) {
       // Returns this so calls can chain. Only shapes 54 and 125 act here, and every other shape
       // goes to the base method.
-      switch(this.A04) {
+      switch(this.shape) {
       case 54:
          ((TypeComponent54)this.A03).boundItem = item;
          return this;
@@ -774,8 +774,8 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
 
    @Override
    public final BaseListAdapterItem A1g(CharSequence text) {
-      // 125 - A04 is zero only for shape 125.
-      switch(125 - this.A04) {
+      // 125 - shape is zero only for shape 125.
+      switch(125 - this.shape) {
       case 0:
          // The text is stored after the base call but marks no bit, so the required-prop check in
          // A1i does not cover it.
@@ -788,11 +788,11 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    }
 
    /**
-    * Builds shape 9. The count 2 matches attachmentFeedProps and environment, which A1y and A1w
+    * Builds shape 9. The count 2 matches attachmentFeedProps and environment, which setAttachmentFeedProps and setEnvironment
     * mark.
     */
    public final AttachmentFeedComponent A1k() {
-      BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+      BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
       return (AttachmentFeedComponent)this.A03;
    }
 
@@ -800,7 +800,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    public final SphericalMediaComponent A1l() {
       // Shape 37 has six required names, so all six bits must be marked before the key is looked
       // at.
-      BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.A01);
+      BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.requiredPropNames);
       SphericalMediaComponent component = (SphericalMediaComponent)this.A02;
       String keyString = component.getKeyString();
       ComponentKey2 parentKey = ((Component)component).A07;
@@ -814,10 +814,10 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    }
 
    /**
-    * Builds shape 52. The count 5 matches the five bits that A25, A1z, A1q, A26 and A20 mark.
+    * Builds shape 52. The count 5 matches the five bits that setPlayerOrigin, setVideoPersistentState, setVideoPlayerAspectRatio, setVideoPlayerParams and setVideoSize mark.
     */
    public final VideoPlayerComponent A1m() {
-      BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+      BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
       return (VideoPlayerComponent)this.A03;
    }
 
@@ -825,7 +825,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     * Builds shape 55. Its one bit is set by A1r with kind 1.
     */
    public final TypeComponent55 A1n() {
-      BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+      BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
       return (TypeComponent55)this.A03;
    }
 
@@ -833,22 +833,22 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     * Builds shape 59 from callerContext, bit 0, and imageUri, bit 1.
     */
    public final ImageUriComponent A1o() {
-      BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+      BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
       return (ImageUriComponent)this.A03;
    }
 
    /**
-    * Builds shape 61. Its three bits are set by A1r, for height and width, and by A1t.
+    * Builds shape 61. Its three bits are set by A1r, for height and width, and by setStaticMapOptions.
     */
    public final StaticMapComponent A1p() {
-      BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+      BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
       return (StaticMapComponent)this.A03;
    }
 
    /**
     * Valid only for shape 52. Marks bit 2, videoPlayerAspectRatio.
     */
-   public final void A1q(float aspectRatio) {
+   public final void setVideoPlayerAspectRatio(float aspectRatio) {
       ((VideoPlayerComponent)this.A03).videoPlayerAspectRatio = aspectRatio;
       ((BitSet)this.A00).set(2);
    }
@@ -884,7 +884,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 59. Marks bit 1, imageUri.
     */
-   public final void A1s(Uri imageUri) {
+   public final void setImageUri(Uri imageUri) {
       ((ImageUriComponent)this.A03).imageUri = imageUri;
       ((BitSet)this.A00).set(1);
    }
@@ -892,7 +892,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 61. Marks bit 1, staticMapOptions.
     */
-   public final void A1t(StaticMapOptions options) {
+   public final void setStaticMapOptions(StaticMapOptions options) {
       ((StaticMapComponent)this.A03).staticMapOptions = options;
       ((BitSet)this.A00).set(1);
    }
@@ -900,23 +900,23 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 59. Marks bit 0, callerContext.
     */
-   public final void A1u(CallerContext callerContext) {
+   public final void setCallerContext(CallerContext callerContext) {
       ((ImageUriComponent)this.A03).callerContext = callerContext;
       ((BitSet)this.A00).set(0);
    }
 
    /**
-    * Marks no bit, so this prop is optional and the build check in A1m ignores it. A22, A23 and
-    * A27 behave the same way.
+    * Marks no bit, so this prop is optional and the build check in A1m ignores it. setAutoplayState, setVideoFeedStoryInfo and
+    * setItemList behave the same way.
     */
-   public final void A1v(AutoplayStateManager manager) {
+   public final void setAutoplayStateManager(AutoplayStateManager manager) {
       ((VideoPlayerComponent)this.A03).autoplayStateManager = manager;
    }
 
    /**
     * Valid only for shape 9. Marks bit 1, environment.
     */
-   public final void A1w(FeedEnvironment environment) {
+   public final void setEnvironment(FeedEnvironment environment) {
       ((AttachmentFeedComponent)this.A03).environment = environment;
       ((BitSet)this.A00).set(1);
    }
@@ -924,7 +924,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 136, whose component is in A02. Marks bit 1, adBreakStoryProps.
     */
-   public final void A1x(FeedProps props) {
+   public final void setAdBreakStoryProps(FeedProps props) {
       ((AdBreakComponent)this.A02).adBreakStoryProps = props;
       ((BitSet)this.A00).set(1);
    }
@@ -932,7 +932,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 9. Marks bit 0, attachmentFeedProps.
     */
-   public final void A1y(FeedProps props) {
+   public final void setAttachmentFeedProps(FeedProps props) {
       ((AttachmentFeedComponent)this.A03).attachmentFeedProps = props;
       ((BitSet)this.A00).set(0);
    }
@@ -940,7 +940,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 52. Marks bit 1, videoPersistentState.
     */
-   public final void A1z(VideoPersistentState state) {
+   public final void setVideoPersistentState(VideoPersistentState state) {
       ((VideoPlayerComponent)this.A03).videoPersistentState = state;
       ((BitSet)this.A00).set(1);
    }
@@ -948,13 +948,13 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 52. Marks bit 4, videoSize.
     */
-   public final void A20(VideoSize size) {
+   public final void setVideoSize(VideoSize size) {
       ((VideoPlayerComponent)this.A03).videoSize = size;
       ((BitSet)this.A00).set(4);
    }
 
    /**
-    * Does the same as A1e for shape 125 but without checking A04 and without returning this. On
+    * Does the same as A1e for shape 125 but without checking shape and without returning this. On
     * any other shape the casts throw ClassCastException.
     */
    public final void A21(EventHandler item) {
@@ -966,21 +966,21 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Optional for shape 52. No bit is marked.
     */
-   public final void A22(AutoplayState state) {
+   public final void setAutoplayState(AutoplayState state) {
       ((VideoPlayerComponent)this.A03).autoplayState = state;
    }
 
    /**
     * Optional for shape 52. No bit is marked.
     */
-   public final void A23(VideoFeedStoryInfo info) {
+   public final void setVideoFeedStoryInfo(VideoFeedStoryInfo info) {
       ((VideoPlayerComponent)this.A03).videoFeedStoryInfo = info;
    }
 
    /**
     * Valid only for shape 136. Marks bit 0, adBreakClickSource.
     */
-   public final void A24(AdBreakClickSource clickSource) {
+   public final void setAdBreakClickSource(AdBreakClickSource clickSource) {
       ((AdBreakComponent)this.A02).adBreakClickSource = clickSource;
       ((BitSet)this.A00).set(0);
    }
@@ -988,7 +988,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 52. Marks bit 0, playerOrigin.
     */
-   public final void A25(PlayerOrigin origin) {
+   public final void setPlayerOrigin(PlayerOrigin origin) {
       ((VideoPlayerComponent)this.A03).playerOrigin = origin;
       ((BitSet)this.A00).set(0);
    }
@@ -996,7 +996,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
    /**
     * Valid only for shape 52. Marks bit 3, videoPlayerParams.
     */
-   public final void A26(VideoPlayerParams params) {
+   public final void setVideoPlayerParams(VideoPlayerParams params) {
       ((VideoPlayerComponent)this.A03).videoPlayerParams = params;
       ((BitSet)this.A00).set(3);
    }
@@ -1005,12 +1005,12 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     * Replaces itemList with the given reference, with no copy and no required bit. A null argument
     * is stored as null.
     */
-   public final void A27(List list) {
+   public final void setItemList(List list) {
       ((VideoPlayerComponent)this.A03).itemList = list;
    }
 
    // Appends to the existing items, or takes over the given list while there are none yet.
-   public final void A28(List list) {
+   public final void addMergedItems(List list) {
       // A null list is ignored, and the existing items stay as they are.
       if (list != null) {
          // mergedItems must be non-null here, because isEmpty is called on it before anything
@@ -1030,474 +1030,474 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     */
    @Override
    public final Component A1i() {
-      switch(this.A04) {
+      switch(this.shape) {
       case 0:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (StoryAttachmentComponent)this.A02;
       case 1:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ModelComponent)this.A03;
       case 2:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TicketTierGuestComponent)this.A03;
       case 3:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (GuestTicketComponent)this.A03;
       case 4:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (BasePriceLabelComponent)this.A03;
       case 5:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (MetaDataModelComponent5)this.A03;
       case 6:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (MetaDataModelComponent6)this.A03;
       case 7:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ContentComponent)this.A03;
       case 8:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (IconAttachmentComponent)this.A03;
       case 9:
          // Shapes 9, 37, 52, 55, 59 and 61 go through their typed build methods, which run the
          // same check.
          return this.A1k();
       case 10:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ImageRequestComponent)this.A03;
       case 11:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (StoryIdComponent)this.A03;
       case 12:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TargetIdComponent)this.A03;
       case 13:
-         BaseListAdapterItem.checkRequiredProps(7, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(7, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (CanvasCarouselComponent)this.A03;
       case 14:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (FeedbackIdComponent)this.A03;
       case 15:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (HScrollViewModelComponent)this.A03;
       case 16:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AttachmentComponent16)this.A02;
       case 17:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (PublishedAttachmentComponent)this.A02;
       case 18:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ProfileAttachmentComponent18)this.A02;
       case 19:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ProfileAttachmentComponent19)this.A02;
       case 20:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ProfileAttachmentComponent20)this.A02;
       case 21:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (WrongPlaceButtonsComponent)this.A02;
       case 22:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AcceptRejectButtonsComponent)this.A02;
       case 23:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (PlaceListItemComponent)this.A02;
       case 24:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (PendingPlaceSlotComponent)this.A02;
       case 25:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (SuggestedRecommendationComponent)this.A02;
       case 26:
          // Shape 26 reads its bits from A03 and its component from A00, the reverse of its
          // neighbours.
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (ReactionKeyComponent)this.A00;
       case 27:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ContextTriggerComponent)this.A03;
       case 28:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (EnvironmentPropsComponent28)this.A03;
       case 29:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AttachmentComponent29)this.A03;
       case 30:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AttachmentPropsComponent30)this.A03;
       case 31:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          // Shape 31 reads from A02 while 30, 32 and 33 read from A03, matching where A1j stores
          // each one.
          return (AttachmentPropsComponent31)this.A02;
       case 32:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AttachmentPropsComponent32)this.A03;
       case 33:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AttachmentPropsComponent33)this.A03;
       case 34:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (AttachmentPropsComponent34)this.A00;
       case 35:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (MovieAttachmentComponent)this.A03;
       case 36:
-         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (MoviePermalinkComponent)this.A03;
       case 37:
          // Shape 37 also fills in a component key, so it uses A1l instead of a plain cast.
          return this.A1l();
       case 38:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (PageFollowComponent)this.A00;
       case 39:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (CommentComposerComponent)this.A03;
       case 40:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AnimatedAttachmentComponent)this.A02;
       case 41:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (StoryPropsComponent41)this.A02;
       case 42:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (IndexedAttachmentComponent)this.A03;
       case 43:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (FooterAttachmentComponent)this.A03;
       case 44:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (StorySetAttachmentComponent)this.A03;
       case 45:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (StorySetPropsComponent)this.A03;
       case 46:
-         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ContactButtonComponent)this.A03;
       case 47:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TopStoryFeedUnitComponent)this.A03;
       case 48:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TopStoryComponent)this.A03;
       case 49:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (SuggestedItemComponent)this.A03;
       case 50:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (FeedUnitItemComponent)this.A00;
       case 51:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (EnvironmentPropsComponent51)this.A00;
       case 52:
          return this.A1m();
       case 53:
-         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (RichVideoPlayerComponent)this.A03;
       case 54:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TypeComponent54)this.A03;
       case 55:
          return this.A1n();
       case 56:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent56)this.A03;
       case 57:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent57)this.A03;
       case 58:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ChildWrapperComponent)this.A02;
       case 59:
          return this.A1o();
       case 60:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ParallaxMapComponent)this.A03;
       case 61:
          return this.A1p();
       case 62:
          // Shapes 62 and 63 use the A03 bit layout set up in the constructor.
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (SearchModeComponent62)this.A00;
       case 63:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (SearchModeComponent63)this.A00;
       case 64:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent64)this.A03;
       case 65:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent65)this.A03;
       case 66:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent66)this.A03;
       case 67:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent67)this.A03;
       case 68:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent68)this.A03;
       case 69:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent69)this.A03;
       case 70:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent70)this.A03;
       case 71:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent71)this.A03;
       case 72:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent72)this.A03;
       case 73:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent73)this.A03;
       case 74:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent74)this.A03;
       case 75:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent75)this.A03;
       case 76:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent76)this.A03;
       case 77:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent77)this.A03;
       case 78:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent78)this.A03;
       case 79:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent79)this.A03;
       case 80:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent80)this.A03;
       case 81:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent81)this.A03;
       case 82:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent82)this.A03;
       case 83:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ComponentTemplateComponent)this.A03;
       case 84:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent84)this.A03;
       case 85:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (VideoTemplateComponent)this.A03;
       case 86:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent86)this.A03;
       case 87:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent87)this.A03;
       case 88:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent88)this.A03;
       case 89:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent89)this.A03;
       case 90:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateOnlyComponent)this.A03;
       case 91:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent91)this.A03;
       case 92:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent92)this.A03;
       case 93:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent93)this.A03;
       case 94:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent94)this.A03;
       case 95:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent95)this.A03;
       case 96:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent96)this.A03;
       case 97:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent97)this.A03;
       case 98:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (TemplateComponent98)this.A03;
       case 99:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (DipSizeComponent)this.A03;
       case 100:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (CoverComponent)this.A03;
       case 101:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (FixedPrivacyComponent)this.A02;
       case 102:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (PrivacyTargetComponent)this.A02;
       case 103:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (ContributorsComponent)this.A02;
       case 104:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (StoryComponent)this.A03;
       case 105:
          // From here through 119 the bits are read from A03 and the component from A00.
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (FeedPropsComponent105)this.A00;
       case 106:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (SharesheetComposerComponent)this.A00;
       case 107:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (FeedPropsComponent107)this.A00;
       case 108:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (FeedPropsComponent108)this.A00;
       case 109:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (ThreadTileComponent)this.A00;
       case 110:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (FetchedPrivacyComponent)this.A00;
       case 111:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (CameraButtonComponent)this.A00;
       case 112:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryBucketCardComponent)this.A00;
       case 113:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (BucketCardComponent)this.A00;
       case 114:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (BucketInterruptComponent)this.A00;
       case 115:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (BucketComponent)this.A00;
       case 116:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (BucketCardInterruptComponent)this.A00;
       case 117:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryArtifactsComponent)this.A00;
       case 118:
-         BaseListAdapterItem.checkRequiredProps(7, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(7, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryViewerListComponent)this.A00;
       case 119:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryDelegateComponent)this.A00;
       case 120:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (NuxCardComponent)this.A03;
       case 121:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (NuxComponent)this.A03;
       case 122:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (ViewCountComponent)this.A00;
       case 123:
-         BaseListAdapterItem.checkRequiredProps(8, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(8, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryViewerLaunchListComponent)this.A00;
       case 124:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryReactionComponent)this.A00;
       case 125:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (PaddedIconComponent)this.A00;
       case 126:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (ReplyBarComponent)this.A00;
       case 127:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (DelegateCardComponent)this.A00;
       case 128:
-         BaseListAdapterItem.checkRequiredProps(9, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(9, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (QuestionStickerComponent)this.A03;
       case 129:
-         BaseListAdapterItem.checkRequiredProps(12, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(12, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (QuestionReplyComponent)this.A03;
       case 130:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (UserInputComponent)this.A03;
       case 131:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          // Shape 131 builds from A02 and shape 132 from A03, even though they share names.
          return (VideoEventBusComponent131)this.A02;
       case 132:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (VideoEventBusComponent132)this.A03;
       case 133:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (EventBusComponent)this.A02;
       case 134:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (VideoPlayerHolderComponent)this.A02;
       case 135:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (AdBreaksComponent)this.A00;
       case 136:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AdBreakComponent)this.A02;
       case 137:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (CompactAdBreakComponent)this.A02;
       case 138:
-         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(5, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (AdBreakHostVideoComponent)this.A02;
       case 139:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (VideoInteractivityComponent139)this.A00;
       case 140:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (VideoInteractivityComponent140)this.A00;
       case 141:
-         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(6, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (PluginVideoPlayerComponent)this.A00;
       case 142:
-         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(4, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (LivingRoomVideoComponent)this.A00;
       case 143:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (VpvLoggingComponent)this.A00;
       case 144:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (StoryPropsComponent144)this.A00;
       case 145:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (ItemIndexComponent)this.A00;
       case 146:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (TitleComponent)this.A00;
       case 147:
-         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(2, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (EnvironmentItemComponent)this.A00;
       case 148:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (AudioPlayerComponent148)this.A00;
       case 149:
-         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(3, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (AudioPlayerComponent149)this.A00;
       case 150:
          // Shape 150 reads bits from A00, while 151 to 153 read them from A03, as set by the
          // constructor's default case.
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A00, (String[])this.requiredPropNames);
          return (PlayerComponent150)this.A03;
       case 151:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (PlayerComponent151)this.A00;
       case 152:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (PlayerComponent152)this.A00;
       case 153:
-         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.A01);
+         BaseListAdapterItem.checkRequiredProps(1, (BitSet)this.A03, (String[])this.requiredPropNames);
          return (PlayerComponent153)this.A00;
       // Ids outside 0 to 153 have no component stored here and are left to the base class.
       default:
@@ -1512,7 +1512,7 @@ public class ComponentBuilderCBuilderShape5_0S0400000 extends BaseListAdapterIte
     */
    @Override
    public final void A1j(Component component) {
-      switch(this.A04) {
+      switch(this.shape) {
       case 0:
          // Shape 0 keeps its component in A02, and A1i reads it from there.
          this.A02 = (StoryAttachmentComponent)component;
