@@ -57,7 +57,7 @@ public final class BoostEventUpsellComponent extends Component {
         boxBuilder.A1L(YogaEdge.ALL, 2132148239);
         boxBuilder.A1L(YogaEdge.TOP, 2132148235);
 
-        Box box = (Box) boxBuilder.A01;
+        Box box = (Box) boxBuilder.builtComponent;
 
         ClickableComponentBuilder clickableBuilder = ClickableComponent.create(component)
                 .content(box);

@@ -85,26 +85,26 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 		if (flag3) {
 			RowBuilder rowbuilder = Row.create(componentcontext2);
 			ComponentBuilderCBuilderShape0_0S0200000 imagebuilder = ImageBuilderFactory.create(componentcontext2);
-			imagebuilder.A1r(callerContext);
-			imagebuilder.A1p(s != null ? UriParser.parse(s) : null);
+			imagebuilder.setCallerContext(callerContext);
+			imagebuilder.setUri(s != null ? UriParser.parse(s) : null);
 			String photoid = gstmodelshape0s0100000 != null ? gstmodelshape0s0100000.A6b(2) : null;
 			imagebuilder.A1e(ComponentUtils.newEventHandler(ContextualProfilePhotosGridComponent.class, componentcontext2, 2056111589, new Object[] { componentcontext2, flag3, photoid, s }));
-			imagebuilder.A1t(componentstyle.build());
+			imagebuilder.setStyle(componentstyle.build());
 			// The same value sets both dimensions, so the tile is always square.
 			float size = i;
 			imagebuilder.A0R(size);
 			imagebuilder.A0D(size);
 			imagebuilder.A1D(Edge.START, flag1 ? 20.0F : 0.0F);
 			imagebuilder.A1D(Edge.END, flag2 ? 20.0F : 0.0F);
-			rowbuilder.addChild((ImageBuilderFactory) imagebuilder.A01);
+			rowbuilder.addChild((ImageBuilderFactory) imagebuilder.builtComponent);
 			RowBuilder rowbuilder1 = Row.create(componentcontext2);
 			ComponentBuilderCBuilderShape0_0S0200000 componentbuildercbuildershape0_0s0200000 = ShapeComponentFactory.create(componentcontext2);
 			componentbuildercbuildershape0_0s0200000.A1n(ColorResolver.resolve(componentcontext2.context, ColorToken.WASH), 4);
 			componentbuildercbuildershape0_0s0200000.A0D(32.0F);
 			componentbuildercbuildershape0_0s0200000.A0R(32.0F);
 			// A radius of half the 32 side turns the shape into a circle.
-			componentbuildercbuildershape0_0s0200000.A1m(16.0F);
-			rowbuilder1.addChild((ShapeComponentFactory) componentbuildercbuildershape0_0s0200000.A01);
+			componentbuildercbuildershape0_0s0200000.setCornerRadius(16.0F);
+			rowbuilder1.addChild((ShapeComponentFactory) componentbuildercbuildershape0_0s0200000.builtComponent);
 			RowBuilder rowbuilder2 = Row.create(componentcontext2);
 			ComponentBuilderCBuilderShape0_0S0400000 componentbuildercbuildershape0_0s0400000 = MediaComponents.create(componentcontext2);
 			componentbuildercbuildershape0_0s0400000.A2A(DrawableResolver.resolve(componentcontext2.getResources(), R.drawable4.fb_ic_link_filled_16, ColorResolver.resolveIcon(componentcontext2.context, ColorToken.PRIMARY_ICON)), 1);
@@ -124,7 +124,7 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 			return rowbuilder.component;
 		}
 		ComponentBuilderCBuilderShape0_0S0200000 imagebuilder = ImageBuilderFactory.create(componentcontext2);
-		imagebuilder.A1r(callerContext);
+		imagebuilder.setCallerContext(callerContext);
 		Uri uri = null;
 		GSTModelShape1S0000000 urimodel = gstmodelshape0s0100000.A6U(95);
 		if (urimodel != null) {
@@ -133,10 +133,10 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 				uri = Uri.parse(uristring);
 			}
 		}
-		imagebuilder.A1p(uri);
+		imagebuilder.setUri(uri);
 		// Plain tiles always pass false, so clicking them never shows the dialog.
 		imagebuilder.A1e(ComponentUtils.newEventHandler(ContextualProfilePhotosGridComponent.class, componentcontext2, 2056111589, new Object[] { componentcontext2, false, gstmodelshape0s0100000.A6b(2), s }));
-		imagebuilder.A1t(componentstyle.build());
+		imagebuilder.setStyle(componentstyle.build());
 		float size = i;
 		imagebuilder.A0R(size);
 		imagebuilder.A0D(size);
@@ -145,7 +145,7 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 		if(flag2) f1 = 20.0F;
 		else f1 = 0.0F;
 		imagebuilder.A1D(Edge.END, f1);
-		return (ImageBuilderFactory) imagebuilder.A01;
+		return (ImageBuilderFactory) imagebuilder.builtComponent;
 	}
 
 	@Override
@@ -169,14 +169,14 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 		circlebuilder.A0R(tilesize);
 		// Half the side makes a circle. The shift floors odd sides, so 337 gives 168.
 		float radius = i >> 1;
-		circlebuilder.A1m(radius);
-		addphotorow.addChild((ShapeComponentFactory) circlebuilder.A01);
+		circlebuilder.setCornerRadius(radius);
+		addphotorow.addChild((ShapeComponentFactory) circlebuilder.builtComponent);
 		RowBuilder addiconrow = Row.create(componentcontext2);
 		ComponentBuilderCBuilderShape0_0S0200000 addiconbuilder = BoxBuilder.create(componentcontext2);
 		addiconbuilder.A1n(R.drawable4.fb_ic_photo_add_filled_24, 3);
 		addiconbuilder.A1n(2130969569, 1);
-		addiconbuilder.A1q(ImageView.ScaleType.CENTER);
-		addiconrow.addChild((BoxBuilder) addiconbuilder.A01);
+		addiconbuilder.setScaleType(ImageView.ScaleType.CENTER);
+		addiconrow.addChild((BoxBuilder) addiconbuilder.builtComponent);
 		addiconrow.setPositionType(PositionType.ABSOLUTE);
 		// Centers a 24 icon in the tile. The subtraction binds before the shift, so 336 gives (336
 		// - 24) >> 1 = 156.
@@ -216,14 +216,14 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 				componentbuildercbuildershape0_0s0200000.A1n(ColorResolver.resolve(componentcontext2.context, ColorToken.SECONDARY_BUTTON_BACKGROUND), 4);
 				componentbuildercbuildershape0_0s0200000.A0D(tilesize);
 				componentbuildercbuildershape0_0s0200000.A0R(tilesize);
-				componentbuildercbuildershape0_0s0200000.A1m(radius);
-				rowbuilder1.addChild((ShapeComponentFactory) componentbuildercbuildershape0_0s0200000.A01);
+				componentbuildercbuildershape0_0s0200000.setCornerRadius(radius);
+				rowbuilder1.addChild((ShapeComponentFactory) componentbuildercbuildershape0_0s0200000.builtComponent);
 				RowBuilder personiconrow = Row.create(componentcontext2);
 				ComponentBuilderCBuilderShape0_0S0200000 personiconbuilder = BoxBuilder.create(componentcontext2);
 				personiconbuilder.A1n(R.drawable4.fb_ic_card_person_filled_24, 3);
 				personiconbuilder.A1n(2130969569, 1);
-				personiconbuilder.A1q(ImageView.ScaleType.CENTER);
-				personiconrow.addChild((BoxBuilder) personiconbuilder.A01);
+				personiconbuilder.setScaleType(ImageView.ScaleType.CENTER);
+				personiconrow.addChild((BoxBuilder) personiconbuilder.builtComponent);
 				personiconrow.setPositionType(PositionType.ABSOLUTE);
 				personiconrow.setPositionOffset(Edge.START, iconoffset);
 				personiconrow.setPositionOffset(Edge.TOP, iconoffset);

@@ -119,9 +119,9 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
             imageBuilder.A0R(nullStateLayout.getIconSizeRes());
             imageBuilder.A0D(nullStateLayout.getIconSizeRes());
             imageBuilder.A08(0.0f);
-            imageBuilder.A1q(ImageView.ScaleType.CENTER);
+            imageBuilder.setScaleType(ImageView.ScaleType.CENTER);
             imageBuilder.A1D(Edge.BOTTOM, nullStateLayout.mIconMargin);
-            iconComponent = (BoxBuilder) imageBuilder.A01;
+            iconComponent = (BoxBuilder) imageBuilder.builtComponent;
         }
         rowBuilder.addChild(iconComponent);
         TextComponentBuilder2 textBuilder = TextComponentFactory3.create(super.componentContext).withHierarchyLevel(nullStateLayout.mFDSHierarchyLevel);

@@ -148,9 +148,9 @@ public final class GemstonePreviewCardComponent extends Component {
         // is on; otherwise a flat deemphasized color is shown until the photo loads.
         imageOptions.placeholder(profilePhotoPreviewDrawable == null || !mobileConfig.getBoolean(282673272587656L)
                 ? new ColorDrawable(ThemeColors.getColor(c.androidContext, ThemeColor.BACKGROUND_DEEMPHASIZED)) : profilePhotoPreviewDrawable);
-        imageBuilder.A1t(imageOptions.build());
-        imageBuilder.A1r(CallerContext.A01(CALLER_CONTEXT, chain));
-        imageBuilder.A1p(photoUri != null ? UriUtil.parse(photoUri) : null);
+        imageBuilder.setStyle(imageOptions.build());
+        imageBuilder.setCallerContext(CallerContext.A01(CALLER_CONTEXT, chain));
+        imageBuilder.setUri(photoUri != null ? UriUtil.parse(photoUri) : null);
 
         ClickableBuilder clickable = ClickableWrapper.create(c);
         RowBuilder content = Row.create(c);

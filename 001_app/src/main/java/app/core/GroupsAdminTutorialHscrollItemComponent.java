@@ -54,7 +54,7 @@ public final class GroupsAdminTutorialHscrollItemComponent extends Component {
         ImagePreviewController imagePreviewController = (ImagePreviewController) provider.get();
         imagePreviewController.setCallerContext(callerContext);
         imagePreviewController.setUri(imageUri);
-        image.A2O(imagePreviewController.build());
+        image.setController(imagePreviewController.build());
         image.A0D(146.0f);
         image.A2M(ScaleTypes.CENTER_CROP);
         row.child(image.A1w());

@@ -28,9 +28,9 @@ public final class HotLikeComponent extends Component {
         ComponentBuilderCBuilderShape0_0S0200000 create2 = ImageButtonBuilder.create(componentContext);
         create2.A0W(R.drawable2.background_selector);
         create2.A1n(hotLikeData.imageRes, 0);
-        create2.A1o(hotLikeData.contentDescription);
+        create2.setDrawable(hotLikeData.contentDescription);
         create2.A1V("threadviewSendHotLikeButton");
-        create.A1u((ImageButtonBuilder) create2.A01);
+        create.setChild((ImageButtonBuilder) create2.builtComponent);
         // This action type must equal the one checked in dispatchEvent. The context is the only
         // argument and is read back as args[0].
         create.A1e(ComponentEventDispatcher.dispatch(HotLikeComponent.class, componentContext, -1860253019, new Object[]{componentContext}));

@@ -110,7 +110,7 @@ public final class InlineSurveyRedesignedHeaderComponent extends Component {
         ComponentBuilderCBuilderShape0_0S0200000 closeBuilder = BoxBuilder.create(componentContext);
         closeBuilder.A1n(-5196872, 0);
         closeBuilder.A1n(R.drawable4.fb_ic_cross_outline_16, 3);
-        closeBuilder.A1q(ImageView.ScaleType.CENTER);
+        closeBuilder.setScaleType(ImageView.ScaleType.CENTER);
         closeBuilder.flexShrink(0.0f);
         closeBuilder.A0X(2131895215);
         closeBuilder.marginDip(Edge.VERTICAL, 4.0f);

@@ -51,7 +51,7 @@ public final class PagesYouMayAdvertiseHeaderComponent extends Component {
         ComponentBuilderCBuilderShape0_0S0200000 s = BoxBuilder.create(componentContext);
         s.A1n(2130969549, 1);
         s.A1n(R.drawable2.fb_ic_privacy_20, 3);
-        s.A1q(ImageView.ScaleType.FIT_XY);
+        s.setScaleType(ImageView.ScaleType.FIT_XY);
         s.A0C(0.0f);
         s.A1D(Edge.LEFT, 12.0f);
         s.A1L(Edge.RIGHT, 2132148230);

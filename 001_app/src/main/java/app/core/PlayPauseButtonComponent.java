@@ -23,11 +23,11 @@ public final class PlayPauseButtonComponent extends BaseComponent {
         create.A1n(ColorResolver.resolve(renderContext.theme, ColorToken.ALWAYS_WHITE), 2);
         Object[] params = {renderContext};
         // dispatchOnEvent matches this id to route the click, so the two must stay the same.
-        create.A14(EventHandlerUtils.newEventHandler(PlayPauseButtonComponent.class, renderContext, 1719579098, params));
+        create.setClickHandler(EventHandlerUtils.newEventHandler(PlayPauseButtonComponent.class, renderContext, 1719579098, params));
         Edge edge = Edge.ALL;
         create.A1J(edge, 4.0f);
         create.A1F(edge, 8.0f);
-        return (Box) create.A01;
+        return (Box) create.builtComponent;
     }
 
     @Override

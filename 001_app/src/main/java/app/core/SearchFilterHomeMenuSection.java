@@ -76,7 +76,7 @@ public final class SearchFilterHomeMenuSection extends Component {
                 : FilterIconMap.ICONS.get("default")), 3);
         iconBuilder.A1n(2130969549, 1);
         iconBuilder.A1L(YogaEdge.HORIZONTAL, 2132148251);
-        return (FilterIconImage) iconBuilder.A01;
+        return (FilterIconImage) iconBuilder.builtComponent;
     }
 
     /**

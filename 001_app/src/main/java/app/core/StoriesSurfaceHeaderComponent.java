@@ -76,7 +76,7 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 			componentbuildercbuildershape0_0s0200000.A1D(Edge.START, 6.0F);
 			componentbuildercbuildershape0_0s0200000.A0R(44.0F);
 			componentbuildercbuildershape0_0s0200000.A0D(44.0F);
-			componentbuildercbuildershape0_0s0200000.A1o(buttonRenderer.render(componentContext.context, IconName.COMPOSER, IconStyle.FILLED, ButtonSize2.SIZE_32));
+			componentbuildercbuildershape0_0s0200000.setDrawable(buttonRenderer.render(componentContext.context, IconName.COMPOSER, IconStyle.FILLED, ButtonSize2.SIZE_32));
 		}
 		columnBuilder.childBuilder(componentbuildercbuildershape0_0s0200000);
 
@@ -91,7 +91,7 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		linkButton.A0R(44.0F);
 		linkButton.A0D(44.0F);
 		linkButton.A0X(2131903040);
-		linkButton.A1o(buttonRenderer.render(componentContext.context, IconName.DEEP_LINK, IconStyle.FILLED, ButtonSize2.SIZE_32));
+		linkButton.setDrawable(buttonRenderer.render(componentContext.context, IconName.DEEP_LINK, IconStyle.FILLED, ButtonSize2.SIZE_32));
 		columnBuilder.childBuilder(linkButton);
 		// Append order sets placement: the button group comes first, then the title, then the
 		// close button. SPACE_BETWEEN spreads them out along the container.
@@ -110,7 +110,7 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		crossButton.A1D(Edge.END, 6.0F);
 		crossButton.A0R(44.0F);
 		crossButton.A0D(44.0F);
-		crossButton.A1o(buttonRenderer.render(componentContext.context, IconName.CROSS, IconStyle.FILLED, ButtonSize2.SIZE_32));
+		crossButton.setDrawable(buttonRenderer.render(componentContext.context, IconName.CROSS, IconStyle.FILLED, ButtonSize2.SIZE_32));
 		columnContainer.appendChildBuilder(crossButton);
 
 		return columnContainer.build();

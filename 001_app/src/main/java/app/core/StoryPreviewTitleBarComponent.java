@@ -50,7 +50,7 @@ public final class StoryPreviewTitleBarComponent extends Component {
     backIconBuilder.accessibilityRole("android.widget.Button");
     backIconBuilder.contentDescriptionRes(2131886475);
 
-    titleBarContainerBuilder.child((BoxBuilder) backIconBuilder.A01);
+    titleBarContainerBuilder.child((BoxBuilder) backIconBuilder.builtComponent);
 
     ColumnBuilder titleColumnBuilder = Column.create(componentContext);
     titleColumnBuilder.flexGrow(1.0f);

@@ -32,7 +32,7 @@ public class ThreadItemComponent extends Component {
     Object uri = layoutProps.get("uri");
     Object placeholder = layoutProps.get("int#16");
     if (uri instanceof Uri) {
-      image.A1p((Uri) uri);
+      image.setUri((Uri) uri);
     } else if (placeholder instanceof Integer) {
       image.backgroundRes((Integer) placeholder);
     }

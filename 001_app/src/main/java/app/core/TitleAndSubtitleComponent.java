@@ -109,21 +109,21 @@ public final class TitleAndSubtitleComponent extends Component {
           avatar = ImageBuilderFactory.create(context);
           avatar.A1D(Edge.END, 8.0f);
           avatar.A1D(Edge.TOP, isLassoScene ? 2.0f : 0.0f);
-          avatar.A1p(Uri.parse(photoUrl));
+          avatar.setUri(Uri.parse(photoUrl));
           // 40dp with radius 20 for isLassoScene, otherwise 24dp with radius 12; the radius is
           // always half the size, so the border draws as a circle.
           avatar.A0R(isLassoScene ? 40.0f : 24.0f);
           avatar.A0D(isLassoScene ? 40.0f : 24.0f);
-          avatar.A1r(callerContext);
+          avatar.setCallerContext(callerContext);
           BorderBuilder border = BorderFactory.create(context);
           Edge borderEdge = Edge.ALL;
           border.color(borderEdge, -1);
           border.widthDip(borderEdge, 1.0f);
           border.radiusDip(isLassoScene ? 20.0f : 12.0f);
-          avatar.A0v(border.build());
+          avatar.setBorder(border.build());
           ComponentStyleBuilder style = ComponentStyle.builder();
           style.scaleType(ImageScaleType.AVATAR_SCALE);
-          avatar.A1t(style.build());
+          avatar.setStyle(style.build());
         } else {
           avatar = null;
         }

@@ -123,11 +123,11 @@ public final class VideoHomeToggleComponent extends Component {
       glyphBoxBuilder.heightDip(16.0f);
       // When both are set, icon takes precedence over glyphResId.
       if (icon != null) {
-        glyphBoxBuilder.A1o(icon);
+        glyphBoxBuilder.setDrawable(icon);
       } else {
         glyphBoxBuilder.A1n(glyphResId, 3);
       }
-      containerColumn.child((BoxBuilder) glyphBoxBuilder.A01);
+      containerColumn.child((BoxBuilder) glyphBoxBuilder.builtComponent);
     }
 
     if (showsText) {

@@ -139,9 +139,9 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
                 ReactorIcon facepileIcon = icons.get(i);
                 ColumnBuilder iconColumn = ColumnComponent.create(context);
                 ComponentBuilderCBuilderShape0_0S0200000 imageBuilder = ImageBuilderFactory.create(context);
-                imageBuilder.A1p(facepileIcon.uri);
-                imageBuilder.A1r(callerContext);
-                imageBuilder.A1t(facepileStyle);
+                imageBuilder.setUri(facepileIcon.uri);
+                imageBuilder.setCallerContext(callerContext);
+                imageBuilder.setStyle(facepileStyle);
                 imageBuilder.A0d(2132148236);
                 imageBuilder.A0p(2132148236);
                 imageBuilder.A0C(0.0f);

@@ -10,12 +10,12 @@ import app.core.Edge;
 import app.core.EventHandler;
 
 /**
- * Builder of the image and box components. A01 holds the component; the (value, index) setters
+ * Builder of the image and box components. builtComponent holds the component; the (value, index) setters
  * keep their value by index.
  */
 public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCBuilderShapeIcon {
     public final int kind;
-    public Object A01;
+    public Object builtComponent;
 
     public ComponentBuilderCBuilderShape0_0S0200000(int kind) {
         this.kind = kind;
@@ -23,12 +23,12 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
 
     @Override
     public void setChildComponent(Component component) {
-        this.A01 = component;
+        this.builtComponent = component;
     }
 
     @Override
     protected Component getComponentTarget() {
-        return A01 instanceof Component ? (Component) A01 : null;
+        return builtComponent instanceof Component ? (Component) builtComponent : null;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
         return getComponentTarget();
     }
 
-    public void A14(Object handler) {
+    public void setClickHandler(Object handler) {
         clickHandler((EventHandler) handler);
     }
 
@@ -44,7 +44,7 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
         indexedProp("A1n", index, value);
     }
 
-    public void A1q(ImageView.ScaleType scaleType) {
+    public void setScaleType(ImageView.ScaleType scaleType) {
         prop("scaleType", scaleType);
     }
 
@@ -53,20 +53,20 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
     }
 
     /** Corner radius of the shape. */
-    public void A1m(float radius) {
+    public void setCornerRadius(float radius) {
         prop("radius", radius);
     }
 
-    public void A1p(Uri uri) {
+    public void setUri(Uri uri) {
         prop("uri", uri);
     }
 
-    public void A1o(Drawable drawable) {
+    public void setDrawable(Drawable drawable) {
         prop("drawable", drawable);
     }
 
     /** The caller context of the image request. */
-    public void A1r(Object callerContext) {
+    public void setCallerContext(Object callerContext) {
         prop("callerContext", callerContext);
     }
 
@@ -87,25 +87,25 @@ public class ComponentBuilderCBuilderShape0_0S0200000 extends ComponentBuilderCB
     }
 
     /** The one child the box lays out. */
-    public void A1u(Component child) {
+    public void setChild(Component child) {
         prop("child", child);
     }
 
     /** The image's style (placeholder, scale type…). */
-    public void A1t(Object style) {
+    public void setStyle(Object style) {
         prop("style", style);
     }
 
     /** The border drawn around the component. */
-    public void A0v(Object border) {
+    public void setBorder(Object border) {
         prop("border", border);
     }
 
     /** The image controller (what the image loads and for whom). */
-    public void A2O(app.core.ImageControllerHandle controller) {
+    public void setController(app.core.ImageControllerHandle controller) {
         prop("controller", controller);
         if (controller != null) {
-            A1p(controller.uri);
+            setUri(controller.uri);
         }
     }
 
