@@ -168,7 +168,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
 
     ComponentBuilderCBuilderShape2_0S0400000 imageBuilder = ActionButtonFactory.create(context);
     int secondarySurfaceColor = ColorResolver.resolve(context.androidContext, ColorToken.SECONDARY_BUTTON_BACKGROUND);
-    imageBuilder.A22(new ColorDrawable(secondarySurfaceColor));
+    imageBuilder.setBackground(new ColorDrawable(secondarySurfaceColor));
     imageBuilder.setHeight(72.0F);
     imageBuilder.setWidth(72.0F);
 

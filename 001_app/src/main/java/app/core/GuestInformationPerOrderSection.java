@@ -255,7 +255,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
                                 BorderBuilder borderBuilder = BorderFactory.create(componentContext);
                                 borderBuilder.color(Edge.BOTTOM, 2131100193);
                                 borderBuilder.width(Edge.BOTTOM, 1.0f);
-                                componentBuilderCBuilderShape2_0S0400000.A0v(borderBuilder.build());
+                                componentBuilderCBuilderShape2_0S0400000.setBorder(borderBuilder.build());
                                 headerBuilder.component(componentBuilderCBuilderShape2_0S0400000.A1q());
                                 layoutBuilder.child(headerBuilder.build());
                                 ImmutableList questions = registrationModel.A02();

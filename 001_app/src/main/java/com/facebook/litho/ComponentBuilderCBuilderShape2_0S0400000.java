@@ -104,11 +104,11 @@ public class ComponentBuilderCBuilderShape2_0S0400000 extends ComponentBuilderCB
   }
 
   /** The border drawn around the component. */
-  public void A0v(Object border) {
+  public void setBorder(Object border) {
     prop("border", border);
   }
 
-  public void A22(ColorDrawable drawable) {
+  public void setBackground(ColorDrawable drawable) {
     background(drawable);
   }
 
