@@ -267,7 +267,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
             ComponentBuilderCBuilderShape1_0S0400000 avatar = ProfileImage.create(layoutContext);
             avatar.A1t(120.0F, 4);
             avatar.A1t(60.0F, 2);
-            avatar.A1x(CallerContext.A0B("GemViewerResultsComponentSpec"));
+            avatar.setLoadListener(CallerContext.A0B("GemViewerResultsComponentSpec"));
             avatar.A29(profilePictureUrl);
             avatar.A1t(6.0F, 1);
             avatar.A1u(avatarBorderColor, 1);
@@ -361,7 +361,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
             avatar.A0R(100.0F);
             avatar.A0D(100.0F);
             avatar.A1S(absolute);
-            avatar.A1x(CallerContext.A0B("GemViewerResultsComponentSpec"));
+            avatar.setLoadListener(CallerContext.A0B("GemViewerResultsComponentSpec"));
             avatar.A29(profilePictureUrl);
             ((ProfileImage) avatar.A03).placeholderImage = avatarPlaceholder;
             ringStack.child(avatar.A1l());

@@ -135,7 +135,7 @@ public final class InsightsBodyComponent extends Component {
         descriptionRow.setPaddingPx(Edge.TOP, 2132148264);
         ComponentBuilderCBuilderShape1_0S0400000 descriptionBuilder = TextComponentBuilder.createLinkable(componentContext);
         ((TextComponentBuilder) descriptionBuilder.A03).linkifyEntities = true;
-        descriptionBuilder.A28(EntityTextHelper.build(descriptionText));
+        descriptionBuilder.setLinkableText(EntityTextHelper.build(descriptionText));
         ((TextComponentBuilder) descriptionBuilder.A03).textColor = ((ComponentBuilder) descriptionBuilder).resourceResolver.getColor(2131100150);
         TextComponentBuilder descriptionComponent = (TextComponentBuilder) descriptionBuilder.A03;
         // Longer descriptions are cut at five lines and end with an ellipsis.

@@ -110,7 +110,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
      */
     public static ComponentBuilder2 buildAvatar(final ComponentContext2 componentContext2, final int n, final float value, final String name, final float value2, final PositionType positionType) {
         final ComponentBuilderCBuilderShape1_0S0400000 create = AvatarComponent.create(componentContext2);
-        create.A1x(AvatarLoadListeners.DEFAULT);
+        create.setLoadListener(AvatarLoadListeners.DEFAULT);
         ((AvatarComponent)create.A03).size = (int)(getDimension2(componentContext2, 2132148224) * value);
         create.A1u(n, 1);
         create.A1u(R.drawable4.round_profile_placeholder_gray, 11);

@@ -441,7 +441,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
     }
 
     /** Kind 42's linkable text; text given as a CharSequence is also the text shown. */
-    public final void A28(Object linkableText) {
+    public final void setLinkableText(Object linkableText) {
         setModel(linkableText);
         if (linkableText instanceof CharSequence) {
             ((TextComponentBuilder) this.mComponent).text = (CharSequence) linkableText;
@@ -1032,7 +1032,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseListAdapterIte
     public final void A03(boolean enabled) { setEnabled(enabled); }
     public final <T extends Component> T A1q() { return build(); }
     public final void A29(String name) { setName(name); }
-    public final void A1x(Object loadListener) { prop("loadListener", loadListener); }
+    public final void setLoadListener(Object loadListener) { prop("loadListener", loadListener); }
     /** A dimension prop in dips by index (the image's size and border width). */
     public final void A1t(float dips, int index) { indexedProp("A1t", index, dips); }
     public final <T extends Component> T A1l() { return build(); }
