@@ -30,14 +30,14 @@ public final class AdBreakFetchCallback implements ResultCallback3 {
 
         // With no result or no data, nothing is stored.
         if (result != null && result.data != null) {
-            GSTModelShape0S0100000 adBreakModel = (GSTModelShape0S0100000) ((GSTModelShape1S0000000) result.data)
+            GSTModelShape0S0100000 adBreakModel = ((GSTModelShape1S0000000) result.data)
                     .getModel(-396931072, GSTModelShape0S0100000.class, 1285313293);
 
             if (adBreakModel != null) {
                 // The reinterpreted model is cached on adBreakModel, so later reads reuse it.
                 GSTModelShape1S0000000 breakData = (GSTModelShape1S0000000) adBreakModel.cachedModel;
                 if (breakData == null) {
-                    breakData = (GSTModelShape1S0000000) adBreakModel.reinterpret(GSTModelShape1S0000000.class, -1407716114);
+                    breakData = adBreakModel.reinterpret(GSTModelShape1S0000000.class, -1407716114);
                     adBreakModel.cachedModel = breakData;
                 }
 

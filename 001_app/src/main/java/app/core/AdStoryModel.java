@@ -238,7 +238,7 @@ public final class AdStoryModel {
     this.shareUrl = shareUrl;
     GraphQLFeedback feedback = story.A9C();
     this.feedback = feedback;
-    GSTModelShape1S0000000 actorObj = (GSTModelShape1S0000000) story.A6D(954925063, GSTModelShape1S0000000.class, -1857813243);
+    GSTModelShape1S0000000 actorObj = story.A6D(954925063, GSTModelShape1S0000000.class, -1857813243);
     if (actorObj != null) {
       this.pageName = actorObj.ANL(675);
     }
@@ -252,16 +252,16 @@ public final class AdStoryModel {
       boolean isTree = story instanceof Tree;
       this.story = (GraphQLStory) (isTree && story.isValid()
           ? TreeReinterpreter.reinterpret(story, GraphQLStory.class, -541423194)
-          : ((GSTModelShape1S0000000) (story != null
+          : (story != null
               ? (GSMBuilderShape0S0000000) GraphServiceProvider.getFactory()
                   .newTreeBuilder("Story", GSMBuilderShape0S0000000.class, 1053622622, story)
               : null)
-              .getResult(GSTModelShape1S0000000.class, 1053622622)).reinterpret(GraphQLStory.class, -541423194));
+              .getResult(GSTModelShape1S0000000.class, 1053622622).reinterpret(GraphQLStory.class, -541423194));
     }
     GraphQLStory s = this.story;
     // The attachment may be null. Every later use of it is guarded.
     GraphQLStoryAttachment attachment = StoryAttachmentUtil.getAttachment(s);
-    GSTModelShape1S0000000 sponsorObj = (GSTModelShape1S0000000) story.A6D(-132939024, GSTModelShape1S0000000.class, -1843079398);
+    GSTModelShape1S0000000 sponsorObj = story.A6D(-132939024, GSTModelShape1S0000000.class, -1843079398);
     SponsoredImpression impression = null;
     // These four fields change only when the sponsor object is present. Otherwise they stay false,
     // null, false and 0. Each read picks one of two model shapes by the same type check.

@@ -15,6 +15,6 @@ public final class AddressItemClickListener implements AdapterView.OnItemClickLi
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Position i indexes the adapter's addresses list directly, so the list order must match
         // the row order.
-        this.addressPicker.listener.onAddressSelected((Address) this.addressPicker.adapter.addresses.get(i));
+        this.addressPicker.listener.onAddressSelected(this.addressPicker.adapter.addresses.get(i));
     }
 }

@@ -69,8 +69,8 @@ public class BaseDiskCacheEvents implements DiskCacheEvents {
                         .setStringField(key, 321)
                         .setIntegerField((int) removedEntrySize, 89)
                         .setIntegerField((int) removedEntryMetadata.getSize(), 103)
-                        .setIntegerField((int) (currentTimeInSecond - removedEntryMetadata.getAccessTime()), 109)
-                        .setIntegerField((int) (currentTimeInSecond - removedEntryMetadata.getModificationTime()), 110)
+                        .setIntegerField(currentTimeInSecond - removedEntryMetadata.getAccessTime(), 109)
+                        .setIntegerField(currentTimeInSecond - removedEntryMetadata.getModificationTime(), 110)
                         .setBooleanField(isForGC, 120)
                         .Bss();
             }

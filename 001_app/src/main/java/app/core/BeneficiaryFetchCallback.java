@@ -23,7 +23,7 @@ public final class BeneficiaryFetchCallback extends ResultCallback {
                 // Two response shapes are accepted. Any other type tag leaves the card unbound,
                 // but the finish call below still runs.
                 if (GSTModelShape1S0000000.hasTypeTag(model, 1817702826)) {
-                    GSTModelShape1S0000000 nonprofit = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) model).getModelField(3386882, GSTModelShape1S0000000.class, -1628205208);
+                    GSTModelShape1S0000000 nonprofit = ((GSTModelShape1S0000000) model).getModelField(3386882, GSTModelShape1S0000000.class, -1628205208);
                     this.fetchController.cardView.bind(nonprofit.getNestedModel(573));
                 } else if (GSTModelShape1S0000000.hasTypeTag(model, 310930185)) {
                     this.fetchController.cardView.bind((GSTModelShape1S0000000) model);

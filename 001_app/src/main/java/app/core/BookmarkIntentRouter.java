@@ -397,7 +397,7 @@ public final class BookmarkIntentRouter {
                     GSMTreeBuilder.class,
                     -858365663);
             treeBuilder.setStringField("", 41);
-            GSTTreeModel builtTree = (GSTTreeModel) treeBuilder.getResult(GSTTreeModel.class, -858365663);
+            GSTTreeModel builtTree = treeBuilder.getResult(GSTTreeModel.class, -858365663);
             modelBuilder.setTree(CommonConstants.getString(1234), builtTree);
             BookmarkUpdater.scheduleUpdate(bookmarkUpdater, modelBuilder.buildModel(), 0L);
         }

@@ -31,7 +31,7 @@ public final class BoostEventUpsellFetchCallback implements ResultCallback3 {
         if (modelResult == null) {
             return;
         }
-        GSTModelShape1S0000000 model = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) modelResult)
+        GSTModelShape1S0000000 model = ((GSTModelShape1S0000000) modelResult)
                 .A6D(-2100303666, GSTModelShape1S0000000.class, -289050311);
         if (model == null) {
             return;

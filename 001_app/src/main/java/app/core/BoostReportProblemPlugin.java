@@ -84,7 +84,7 @@ public final class BoostReportProblemPlugin implements ReportProblemDelegate, Ob
             boostId = intent.getStringExtra("boost_id");
             // A product string that is absent or not recognised falls back to
             // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than leaving product unset.
-            product = (GraphQLBoostedComponentProduct) EnumHelper.fromString(intent.getStringExtra("product"), GraphQLBoostedComponentProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            product = EnumHelper.fromString(intent.getStringExtra("product"), GraphQLBoostedComponentProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             if (product == GraphQLBoostedComponentProduct.BOOSTED_FB_STORY) {
                 // Story ids arrive URI-encoded in graphql_story_id and are decoded here; other
                 // products read target_id as it is.

@@ -289,7 +289,7 @@ public final class BoostedComponentHelper {
         : ImmutableList.of();
 
     GSTModelShape1S0000000 interests =
-      (GSTModelShape1S0000000) targeting.getTypedModel(
+      targeting.getTypedModel(
           502611593,
           GSTModelShape1S0000000.class,
           -581305113);
@@ -472,7 +472,7 @@ public final class BoostedComponentHelper {
       AdInterfacesBoostedComponentDataModel output,
       AdInterfacesTargetingData targetingData) {
     // Only ever switches to ADDRESS and never resets to REGION. adminInfo must be non-null.
-    if (((GraphQLBoostedPostAudienceOption) output.adminInfo.getEnumField(
+    if ((output.adminInfo.getEnumField(
         -1370324220,
         GraphQLBoostedPostAudienceOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
           == GraphQLBoostedPostAudienceOption.LOCAL
@@ -563,12 +563,12 @@ public final class BoostedComponentHelper {
       if((currentStatus == BoostStatus.INACTIVE
                 || currentStatus == BoostStatus.NEVER_BOOSTED)
               && currentAdAccount != null) {
-        GSTModelShape1S0000000 promotionsDelivery = (GSTModelShape1S0000000) currentAdAccount.getTypedModel(
+        GSTModelShape1S0000000 promotionsDelivery = currentAdAccount.getTypedModel(
                 -939992970,
                 GSTModelShape1S0000000.class,
                 1204399273);
         if (promotionsDelivery != null) {
-          GSTModelShape1S0000000 autoBoostSettings = (GSTModelShape1S0000000) promotionsDelivery.getTypedModel(
+          GSTModelShape1S0000000 autoBoostSettings = promotionsDelivery.getTypedModel(
                   -1637060100,
                   GSTModelShape1S0000000.class,
                   -1099360944);
@@ -656,7 +656,7 @@ public final class BoostedComponentHelper {
   public static boolean isJobOpeningPost(
           AdInterfacesBoostedComponentDataModel adInterfacesData) {
     if (adInterfacesData != null && adInterfacesData.boostedComponent != null
-        && (GraphQLPostAttachmentType) adInterfacesData.boostedComponent.getEnumField(
+        && adInterfacesData.boostedComponent.getEnumField(
         -348923081, GraphQLPostAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
           == GraphQLPostAttachmentType.JOB_OPENING) {
       return true;

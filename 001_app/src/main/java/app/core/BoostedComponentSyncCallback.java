@@ -236,7 +236,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                 // yields null. Keep the tag identical on both paths so that both
                                 // produce the same shape.
                                 if (audiencesNode instanceof TreeJNI && audiencesNode.isValid()) {
-                                    audiencesConnection = (GSTModelShapeGeneric) audiencesNode
+                                    audiencesConnection = audiencesNode
                                             .reinterpret(GSTModelShapeGeneric.class, -310915646);
 
                                 } else {
@@ -252,7 +252,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                     }
 
                                     audiencesConnection = treeBuilder == null ? null
-                                            : (GSTModelShapeGeneric) treeBuilder.getResult(GSTModelShapeGeneric.class,
+                                            : treeBuilder.getResult(GSTModelShapeGeneric.class,
                                                     -310915646);
                                 }
 
@@ -260,7 +260,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                 if (audiencesConnection != null) {
                                     for (Object audience : audiencesConnection
                                             .getModelList(96356950, GSTModelShapeGeneric.class, -896373369)) {
-                                        builder.add((GSTModelShapeGeneric) ((GSTModelShapeGeneric) audience)
+                                        builder.add(((GSTModelShapeGeneric) audience)
                                                 .getModelField(3386882, GSTModelShapeGeneric.class, -186698163));
                                     }
                                 }
@@ -286,7 +286,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                         .getNestedModel(140);
                                 GSTModelShapeGeneric audience;
                                 if (audienceNode instanceof TreeJNI && audienceNode.isValid()) {
-                                    audience = (GSTModelShapeGeneric) audienceNode
+                                    audience = audienceNode
                                             .reinterpret(GSTModelShapeGeneric.class,
                                                     -186698163);
 
@@ -305,7 +305,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                         audience = null;
 
                                     } else {
-                                        audience = (GSTModelShapeGeneric) audienceBuilder.getResult(GSTModelShapeGeneric.class,
+                                        audience = audienceBuilder.getResult(GSTModelShapeGeneric.class,
                                                 -186698163);
                                     }
                                 }
@@ -325,7 +325,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
 
                                 GSTModelShapeGeneric flexibleSpecConnection;
                                 if (flexibleSpecNode instanceof TreeJNI && flexibleSpecNode.isValid()) {
-                                    flexibleSpecConnection = (GSTModelShapeGeneric) flexibleSpecNode
+                                    flexibleSpecConnection = flexibleSpecNode
                                             .reinterpret(GSTModelShapeGeneric.class,
                                                     -1715351209);
 
@@ -341,7 +341,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                         flexibleSpecBuilder = null;
                                     }
                                     flexibleSpecConnection = flexibleSpecBuilder == null ? null
-                                            : (GSTModelShapeGeneric) flexibleSpecBuilder.getResult(GSTModelShapeGeneric.class,
+                                            : flexibleSpecBuilder.getResult(GSTModelShapeGeneric.class,
                                                     -1715351209);
                                 }
 
@@ -381,7 +381,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
 
                                         GSTModelShapeGeneric geoLocations;
                                         if (geoLocationNode instanceof TreeJNI && geoLocationNode.isValid()) {
-                                            geoLocations = (GSTModelShapeGeneric) geoLocationNode
+                                            geoLocations = geoLocationNode
                                                     .reinterpret(
                                                             GSTModelShapeGeneric.class,
                                                             1835606294);
@@ -403,7 +403,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                                 geoLocations = null;
 
                                             } else {
-                                                geoLocations = (GSTModelShapeGeneric) geoLocationBuilder.getResult(GSTModelShapeGeneric.class,
+                                                geoLocations = geoLocationBuilder.getResult(GSTModelShapeGeneric.class,
                                                         1835606294);
                                             }
                                         }
@@ -454,7 +454,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
                                             targetingData);
 
                                 } else {
-                                    final GSTModelShapeGeneric defaultTargeting = (GSTModelShapeGeneric) object
+                                    final GSTModelShapeGeneric defaultTargeting = object
                                             .adminInfo.getModelField(306523000,
                                                     GSTModelShapeGeneric.class, 764125109);
                                     // With no default targeting on adminInfo, targeting is built

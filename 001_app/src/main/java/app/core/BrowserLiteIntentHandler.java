@@ -101,8 +101,8 @@ public final class BrowserLiteIntentHandler {
     static {
         // debugOverlayGate controls both the Clear Debug Overlay menu item and the debug overlay
         // extra. profilingGate is one of two ways to turn on profiling.
-        profilingGate = (PrefKey) ((PrefKey) CacheKeys.ROOT.child("fb_android/")).child("in_app_browser_profiling");
-        debugOverlayGate = (PrefKey) ((PrefKey) CacheKeys.ROOT.child("fb_android/")).child("in_app_browser_debug_overlay");
+        profilingGate = ((PrefKey) CacheKeys.ROOT.child("fb_android/")).child("in_app_browser_profiling");
+        debugOverlayGate = ((PrefKey) CacheKeys.ROOT.child("fb_android/")).child("in_app_browser_debug_overlay");
     }
 
     /**
@@ -392,10 +392,10 @@ public final class BrowserLiteIntentHandler {
                         Class cls2 = HashMap.class;
                         Map<String, String> nativeTemplateMap = (Map) new JsonConverter().parse(nativeTemplateExtras, cls2);
                         if (nativeTemplateMap.containsKey("iab_click_source")) {
-                            intent.putExtra("iab_click_source", (String) nativeTemplateMap.get("iab_click_source"));
+                            intent.putExtra("iab_click_source", nativeTemplateMap.get("iab_click_source"));
                         }
                         if (nativeTemplateMap.containsKey("browser_metrics_join_key")) {
-                            intent.putExtra("browser_metrics_join_key", (String) nativeTemplateMap.get("browser_metrics_join_key"));
+                            intent.putExtra("browser_metrics_join_key", nativeTemplateMap.get("browser_metrics_join_key"));
                         }
                     } catch (Exception e) {
                         ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.get(1, 8404, this.injector);
@@ -532,7 +532,7 @@ public final class BrowserLiteIntentHandler {
                     if (!stateCache.isEnabled()) {
                         state = PrefetchState.DISABLED;
                     } else {
-                        state = (PrefetchState) stateCache.prefetchStates.get(targetUrl);
+                        state = stateCache.prefetchStates.get(targetUrl);
                         if (state == null) {
                             state = PrefetchState.NO_HOOKUP;
                         }
@@ -570,7 +570,7 @@ public final class BrowserLiteIntentHandler {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            trackingNodes = (ArrayNode) surveyController.jsonMapper.parseWithType(trackingCodes,
+                            trackingNodes = surveyController.jsonMapper.parseWithType(trackingCodes,
                                     new TrackingCodesListType(surveyController));
                         } catch (IOException e) {
                             Logger.errorFormat("LandingPageSurveyController", e, "Failed to parse %s!", trackingCodes);
@@ -682,7 +682,7 @@ public final class BrowserLiteIntentHandler {
                 // Each launch stores a new click info object, replacing any earlier one under the
                 // same session id.
                 this.trackingRequestStore.clickInfos.put(trackingId, new SessionClickInfo());
-                SessionClickInfo clickInfo = (SessionClickInfo) this.trackingRequestStore.clickInfos.get(trackingId);
+                SessionClickInfo clickInfo = this.trackingRequestStore.clickInfos.get(trackingId);
                 if (clickInfo != null) {
                     clickInfo.clickSource = clickSource;
                 }

@@ -331,7 +331,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         if (!(this instanceof BudgetChecklistPresenter)) {
             RecommendationOptionsView options = recommendationView;
             for (int i = 0; i < options.optionViews.size(); i++) {
-                ((BudgetOptionView) options.optionViews.get(i)).setVisibility(8);
+                options.optionViews.get(i).setVisibility(8);
             }
             if (!super.customBudgetView.isChecked()) {
                 if (dataModel.budgetRecommendationData.getTreeField(204) == null) {
@@ -376,7 +376,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         BudgetChecklistPresenter checklist = (BudgetChecklistPresenter) this;
         RecommendationOptionsView checklistOptions = (ChecklistOptionsView) checklist.recommendationView;
         for (int i = 0; i < checklistOptions.optionViews.size(); i++) {
-            ((BudgetOptionView) checklistOptions.optionViews.get(i)).setVisibility(8);
+            checklistOptions.optionViews.get(i).setVisibility(8);
         }
         // selected is dereferenced through getAmount below, so the checklist path expects a
         // selected budget to exist.
@@ -397,7 +397,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 }
                 RecommendationOptionsView options = (ChecklistOptionsView) checklist.recommendationView;
                 group = options.radioGroup;
-                option = (BudgetOptionView) options.optionViews.get(index);
+                option = options.optionViews.get(index);
             } else {
                 // No recommendation matches: select the current budget or fill in the increase as a custom amount
                 BigDecimal current = AudienceTargetingHelper.getAmount(checklist.boostModel.getCurrentBudget());
@@ -434,7 +434,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                             "AmountOffset is not positive");
                     RecommendationOptionsView options = (ChecklistOptionsView) checklist.recommendationView;
                     group = options.radioGroup;
-                    option = (BudgetOptionView) options.optionViews.get(0);
+                    option = options.optionViews.get(0);
                 }
             }
             id = option.getId();
@@ -573,7 +573,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
                 // The count comes from the data and may exceed the number of option views, so the
                 // index is bounds-checked.
                 if (i >= 0 && i < options.optionViews.size()) {
-                    ((BudgetOptionView) options.optionViews.get(i)).labelView.setContentDescription(description);
+                    options.optionViews.get(i).labelView.setContentDescription(description);
                 }
             }
         }

@@ -952,6 +952,6 @@ public final class CapabilityRegistry implements CapabilityLookup {
         Preconditions.checkNotNull(capability);
         // A capability can pass its filter and still be reported unavailable here. The final
         // answer comes from the cached object's own isEligible.
-        return ((CapabilityObject)capability).isEligible();
+        return capability.isEligible();
     }
 }

@@ -25,7 +25,7 @@ public final class CarouselPagerAdapter extends CarouselPagerBase  implements Pa
     public final int getItemPosition(Object obj) {
         for (int i = 0; i < this.items.size(); i++) {
             // Compared by identity against the CarouselItem, not the wrapping entry.
-            if (((CarouselEntry) this.items.get(i)).item == obj) {
+            if (this.items.get(i).item == obj) {
                 return i;
             }
         }
@@ -41,7 +41,7 @@ public final class CarouselPagerAdapter extends CarouselPagerBase  implements Pa
     @Override
     public final Fragment getItem(int i) {
         // No bounds check here, unlike getCarouselItem; an out-of-range index throws.
-        return ((CarouselEntry) this.items.get(i)).item.getFragment();
+        return this.items.get(i).item.getFragment();
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CarouselPagerAdapter extends CarouselPagerBase  implements Pa
         if (i < 0 || i >= this.items.size()) {
             return null;
         }
-        return ((CarouselEntry) this.items.get(i)).item;
+        return this.items.get(i).item;
     }
 
      /**
@@ -121,7 +121,7 @@ public final class CarouselPagerAdapter extends CarouselPagerBase  implements Pa
                 }
                 // i may equal the size, which means the end of the list.
                 if (indexOf >= 0 && indexOf < this.items.size() && i >= 0 && i <= this.items.size()) {
-                    CarouselEntry movedEntry = (CarouselEntry) this.items.remove(indexOf);
+                    CarouselEntry movedEntry = this.items.remove(indexOf);
                     // The list is one shorter after the removal: moving index 0 with i = 3 in a
                     // 3-item list appends it at position 2.
                     if (i >= this.items.size()) {

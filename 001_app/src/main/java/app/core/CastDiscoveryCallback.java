@@ -61,7 +61,7 @@ public abstract class CastDiscoveryCallback {
             CastRouteMatcher matcher = new CastRouteMatcher(info);
             if (matcher.matchesRouteId(listener.state.routeId)) {
                 while (i < listener.state.routes.size()) {
-                    CastRoute route = (CastRoute) listener.state.routes.get(i);
+                    CastRoute route = listener.state.routes.get(i);
                     listener.state.manager.removeRoute(route);
                     i++;
                 }

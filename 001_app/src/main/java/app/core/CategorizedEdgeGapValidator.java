@@ -44,7 +44,7 @@ public final class CategorizedEdgeGapValidator {
         this.organicRecsEnabled = ((FeedRules) ServiceLocator.get(7, 8682, this.scope)).isOrganicRecsEnabled();
         // This is the same experiment parameter GapRules reads into minGap. Here it is only copied
         // into insertion logs as sponsoredMaxGap.
-        this.maxGap = (int) quickExperimentReader.getIntValue(571668737100586L);
+        this.maxGap = quickExperimentReader.getIntValue(571668737100586L);
     }
     
     /**

@@ -45,7 +45,7 @@ public final class CategoryBasedGapRules implements FreshFeedGapRules {
                 // become UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and a repeated id keeps the later
                 // entry.
                 String[] split = jSONArray.getString(i).split("=");
-                categoriesById.put(Integer.valueOf(Integer.parseInt(split[0])), (GraphQLFeedStoryCategory) EnumHelper.A00(split[1], GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+                categoriesById.put(Integer.valueOf(Integer.parseInt(split[0])), EnumHelper.A00(split[1], GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
             }
             jSONArray = jSONObject.getJSONArray("min_gap_rules");
             for (int i2 = 0; i2 < jSONArray.length(); i2++) {

@@ -159,7 +159,7 @@ public final class CheckoutViewState {
                 // bankDetails must be non-null and non-empty, and only its first entry is used.
                 Preconditions.checkNotNull(newNetBankingOption.bankDetails);
                 Preconditions.checkArgument(!newNetBankingOption.bankDetails.isEmpty());
-                SendPaymentBankDetails sendPaymentBankDetails = (SendPaymentBankDetails) newNetBankingOption.bankDetails.get(0);
+                SendPaymentBankDetails sendPaymentBankDetails = newNetBankingOption.bankDetails.get(0);
                 selected = Optional.of(new NetBankingMethod(sendPaymentBankDetails.bankId, sendPaymentBankDetails.displayName, sendPaymentBankDetails.iconUrl, sendPaymentBankDetails.bankCode));
             } else {
                 return;

@@ -45,9 +45,9 @@ public final class CollectionFetchCallback extends ResultCallback4 {
             GraphServiceModel owner = this.owner;
             MerchantInfoViewData merchantInfo = this.merchantInfo;
             GraphServiceModel storefront = this.storefront;
-            GraphServiceModel queryModel = (GraphServiceModel) result.getModelField(3386882, GraphServiceModel.class, 466293025);
+            GraphServiceModel queryModel = result.getModelField(3386882, GraphServiceModel.class, 466293025);
             if (queryModel != null) {
-                GraphServiceModel mainCollection = (GraphServiceModel) queryModel.getModelField(1383529615, GraphServiceModel.class, -2020547204);
+                GraphServiceModel mainCollection = queryModel.getModelField(1383529615, GraphServiceModel.class, -2020547204);
                 if (mainCollection != null) {
                     StorefrontParamsBuilder paramsBuilder = StorefrontFragment.createParamsBuilder(fragment, owner, merchantInfo);
                     boolean isAdmin = false;

@@ -56,7 +56,7 @@ public final class CommentShortcutsSettingsFragment extends AvatarBaseFragment i
     public final void onActivityCreated() {
         int traceId = TraceLogger.start(333667900);
         super.onActivityCreated();
-        ActionBarHost actionBarHost = (ActionBarHost) findHost(ActionBarHost.class);
+        ActionBarHost actionBarHost = findHost(ActionBarHost.class);
         if (actionBarHost != null) {
             // title is assigned in onCreateView, which runs before this method.
             actionBarHost.setTitle(title);

@@ -332,7 +332,7 @@ public final class CommunityTabSurfaceHighlightItemComponent extends ComponentBa
           tabMallOpener.createIntentBuilder(
             groupId,
             MallEntryPoints.getName(entryPoint),
-            ((CallerContext) CommunityTabMallLauncher.callerContext).callingClassName
+            CommunityTabMallLauncher.callerContext.callingClassName
           );
         communityMallIntentBuilder.setGroupName(groupName);
 

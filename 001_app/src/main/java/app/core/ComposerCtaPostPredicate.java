@@ -113,13 +113,13 @@ public final class ComposerCtaPostPredicate implements Predicate {
         // Same preference order as bookingUrl: the nested path's id first, then the one under
         // model 1580, else null.
         String bookingAccountId = (this.launchParams.model.getNestedModel(327) == null || this.launchParams.model.getNestedModel(327).getNestedModel(1456) == null || this.launchParams.model.getNestedModel(327).getNestedModel(1456).resolveFieldName(302) == null) ? this.launchParams.model.getNestedModel(1580) != null ? this.launchParams.model.getNestedModel(1580).resolveFieldName(302) : null : this.launchParams.model.getNestedModel(327).getNestedModel(1456).resolveFieldName(302);
-        GSTModelShape1S0000000 bookingAppConfig = (GSTModelShape1S0000000) this.launchParams.model.getModelField(-1085009805, GSTModelShape1S0000000.class, -2138889035);
+        GSTModelShape1S0000000 bookingAppConfig = this.launchParams.model.getModelField(-1085009805, GSTModelShape1S0000000.class, -2138889035);
         boolean allowBooking = this.launchParams.model.isFieldSetForIndex(366);
         boolean isInstagramLinked = this.launchParams.model.getNestedModel(1817) != null ? this.launchParams.model.getNestedModel(1817).isFieldSetForIndex(363) : false;
         int responseTime = this.launchParams.model.getNestedModel(186).getIntByIndex(162);
         boolean isPageVerified = this.launchParams.model.getBooleanValue(313822004);
         boolean allowPromotions = this.launchParams.model.isFieldSetForIndex(17);
-        GraphQLModel crisisInfoModel = (GSTModelShape1S0000000) this.launchParams.model.getModelField(1400236714, GSTModelShape1S0000000.class, -286079142);
+        GraphQLModel crisisInfoModel = this.launchParams.model.getModelField(1400236714, GSTModelShape1S0000000.class, -286079142);
         // Stays null when the crisis info model is absent, which leaves the builder's crisisInfo
         // null.
         ComposerCovidBusinessPostCrisisInfoModel crisisInfo = null;
@@ -180,7 +180,7 @@ public final class ComposerCtaPostPredicate implements Predicate {
             Context context = ctaComposerFactory.context;
             // Enum names the client does not recognise map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
             // instead of throwing.
-            createCtaPageTargetDataBuilder.callToAction = CallToActionFactory.create((GraphQLCallToActionType) EnumHelper.fromString(callToActionTypes.name(), GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), pageTargetData, context);
+            createCtaPageTargetDataBuilder.callToAction = CallToActionFactory.create(EnumHelper.fromString(callToActionTypes.name(), GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), pageTargetData, context);
         }
         if (bookingAppConfig != null) {
             String appConfigId = bookingAppConfig.resolveFieldName(302);
@@ -286,7 +286,7 @@ public final class ComposerCtaPostPredicate implements Predicate {
         }
         // Launches with no fragment. The activity held in launchParams must be an Activity for the
         // cast to succeed.
-        composerLauncher.launchComposer(null, composerPostPublisher.newRequest(parsedPageId, requestPageUsername, requestBookingUrl, viewerContext, requestAllowOrders, ctaEligible, composerCallToAction, hasAudienceOptions, composerPostToInstagramData, entryPoint).build(), 1756, (Activity) this.launchParams.activity);
+        composerLauncher.launchComposer(null, composerPostPublisher.newRequest(parsedPageId, requestPageUsername, requestBookingUrl, viewerContext, requestAllowOrders, ctaEligible, composerCallToAction, hasAudienceOptions, composerPostToInstagramData, entryPoint).build(), 1756, this.launchParams.activity);
         return true;
     }
 }

@@ -195,7 +195,7 @@ public final class ComposerStoryAttachments {
       // An unknown layout string maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
       builder.setEnum(
           1600699863,
-          (GraphQLPhotoLayout) EnumHelper.fromString(layout, GraphQLPhotoLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+          EnumHelper.fromString(layout, GraphQLPhotoLayout.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
 
       builder.setString(adText, 1);
 

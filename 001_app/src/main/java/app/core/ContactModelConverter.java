@@ -82,7 +82,7 @@ public final class ContactModelConverter {
         for (GSTModelShape1S0000000 part : parts) {
             int offset = part.A6N(118);
             int length = part.A6N(83);
-            GraphQLStructuredNamePart type = (GraphQLStructuredNamePart) part.A6I(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLStructuredNamePart type = part.A6I(3433459, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             // Part offsets and lengths count code points, not chars. In "😀 Ann Lee" the emoji
             // takes two chars, so a part at offset 2 with length 3 maps to chars 3 to 6, which is
             // "Ann". A range past the end throws IndexOutOfBoundsException.
@@ -113,7 +113,7 @@ public final class ContactModelConverter {
             GSMBuilderShape0S0000000 builder2 = (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder("ContactEntry", GSMBuilderShape0S0000000.class, 783275292);
             GSTModelShape1S0000000 model = (GSTModelShape1S0000000) contactEntry.A6D(-193853315, GSTModelShape1S0000000.class, -1067737532);
             if (model instanceof TreeJNI && model.isValid()) {
-                model = (GSTModelShape1S0000000) model.reinterpret(GSTModelShape1S0000000.class, -1067737532);
+                model = model.reinterpret(GSTModelShape1S0000000.class, -1067737532);
             } else {
                 GSMBuilderShape0S0000000 concreteBuilder = null;
                 if (model != null) {
@@ -127,10 +127,10 @@ public final class ContactModelConverter {
                 model = concreteBuilder == null ? null : concreteBuilder.A0A(20);
             }
             builder2.A0N(model, 48);
-            builder.add((ContactEntryNode) builder2.getResult(ContactEntryNode.class, 783275292));
+            builder.add(builder2.getResult(ContactEntryNode.class, 783275292));
         }
         ImmutableList<ContactEntryNode> entries = builder.build();
-        GraphQLUnifiedStoriesParticipantConnectionType connectionType = (GraphQLUnifiedStoriesParticipantConnectionType) (GSTModelShape1S0000000.A6B(node, -1146097368) ? (GSTModelShape1S0000000) node : !GSTModelShape1S0000000.A6B(node, -1599407167) ? (GSTModelShape1S0000000) node : (GSTModelShape1S0000000) node).A6I(808803098, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        GraphQLUnifiedStoriesParticipantConnectionType connectionType = (GSTModelShape1S0000000.A6B(node, -1146097368) ? (GSTModelShape1S0000000) node : !GSTModelShape1S0000000.A6B(node, -1599407167) ? (GSTModelShape1S0000000) node : (GSTModelShape1S0000000) node).A6I(808803098, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         ContactModel contact = new ContactModel();
         contact.profileFbid = GSTModelShape1S0000000.A41((ProfileNode) node);
         contact.displayName = (GSTModelShape1S0000000.A6B(node, -1146097368) ? (GSTModelShape1S0000000) node : !GSTModelShape1S0000000.A6B(node, -1599407167) ? (GSTModelShape1S0000000) node : (GSTModelShape1S0000000) node).ANL(270);
@@ -142,7 +142,7 @@ public final class ContactModelConverter {
         // The value is in seconds, so 90 becomes 90,000 milliseconds.
         contact.lastActiveTime = contactNode.A6O(1) * 1000L;
         contact.entries = entries;
-        contact.creationSource = (GraphQLMessengerContactCreationSource) contactNode.A6I(2055546233, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        contact.creationSource = contactNode.A6I(2055546233, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // An absent connection type is stored as UNKNOWN, so this field is never null.
         contact.connectionType = connectionType != null ? connectionType : GraphQLUnifiedStoriesParticipantConnectionType.UNKNOWN;
         contact.isSmsContact = contactNode.ANN(200);
@@ -165,7 +165,7 @@ public final class ContactModelConverter {
         }
         // The type id passed to A6D below follows the same two A6B checks on node.
         int modelType = GSTModelShape1S0000000.A6B(node, -1146097368) ? 1713840817 : GSTModelShape1S0000000.A6B(node, -1599407167) ? 693260456 : 2049846309;
-        GSTModelShape1S0000000 profile = (GSTModelShape1S0000000) contactNode.A6D(1885402929, GSTModelShape1S0000000.class, modelType);
+        GSTModelShape1S0000000 profile = contactNode.A6D(1885402929, GSTModelShape1S0000000.class, modelType);
         // Without a profile, only the contact type is set (to UNMATCHED). Every field assigned in
         // this branch keeps its default.
         if (profile != null) {
@@ -194,7 +194,7 @@ public final class ContactModelConverter {
             GSTModelShape1S0000000 statusTag;
             // Null when there is no status. The tag inside is null when the status has none. Both
             // long values are narrowed to int by the casts.
-            contact.userStatus = status != null ? new NeoUserStatusSetting((statusTag = (GSTModelShape1S0000000) status.A6D(248346061, GSTModelShape1S0000000.class, -1716904548)) != null ? new NeoUserStatusTag(statusTag.ANL(302), statusTag.ANL(197)) : null, (int) status.A6O(14), (int) status.A6O(45)) : null;
+            contact.userStatus = status != null ? new NeoUserStatusSetting((statusTag = status.A6D(248346061, GSTModelShape1S0000000.class, -1716904548)) != null ? new NeoUserStatusTag(statusTag.ANL(302), statusTag.ANL(197)) : null, (int) status.A6O(14), (int) status.A6O(45)) : null;
             contact.followingStatus = profile.ANN(207) ? FollowingStatus.FOLLOWING : FollowingStatus.NOT_FOLLOWING;
             // Unboxing throws if the injected Boolean is null. Here details is only ever cleared,
             // never filled.
@@ -261,7 +261,7 @@ public final class ContactModelConverter {
                         GSTModelShape1S0000000 userNode = userIterator.next();
                         // nameFromModel accepts a null name model, so a user without one still
                         // gets an empty Name.
-                        alohaUsers.add(new AlohaUser(userNode.ANL(302), nameFromModel((GSTModelShape1S0000000) userNode.A6D(1066871207, GSTModelShape1S0000000.class, 732392669))));
+                        alohaUsers.add(new AlohaUser(userNode.ANL(302), nameFromModel(userNode.A6D(1066871207, GSTModelShape1S0000000.class, 732392669))));
                     }
                 }
             }
@@ -274,13 +274,13 @@ public final class ContactModelConverter {
                     Iterator<GSTModelShape1S0000000> proxyIterator = nodes.iterator();
                     while (proxyIterator.hasNext()) {
                         GSTModelShape1S0000000 proxyNode = proxyIterator.next();
-                        GSTModelShape1S0000000 proxyUser = (GSTModelShape1S0000000) proxyNode.A6D(3386882, GSTModelShape1S0000000.class, 1122668148);
+                        GSTModelShape1S0000000 proxyUser = proxyNode.A6D(3386882, GSTModelShape1S0000000.class, 1122668148);
                         // A proxy user is kept only when it has both an id and a display name.
                         // Partial entries are dropped without logging.
                         if (proxyUser != null) {
                             String proxyUserId = proxyUser.ANL(302);
                             if (proxyUserId != null) {
-                                GSTModelShape1S0000000 proxyUserNameModel = (GSTModelShape1S0000000) proxyUser.A6D(1066871207, GSTModelShape1S0000000.class, -466993849);
+                                GSTModelShape1S0000000 proxyUserNameModel = proxyUser.A6D(1066871207, GSTModelShape1S0000000.class, -466993849);
                                 String proxyUserName = proxyUserNameModel == null ? null : proxyUserNameModel.ANL(675);
                                 if (proxyUserName != null) {
                                     alohaProxyUsers.add(new AlohaProxyUser(proxyUserId, proxyUserName));
@@ -309,9 +309,9 @@ public final class ContactModelConverter {
         Iterator<GSTModelShape1S0000000> phoneIterator = phoneNodes.iterator();
         while (phoneIterator.hasNext()) {
             GSTModelShape1S0000000 phoneNode = phoneIterator.next();
-            GSTModelShape1S0000000 primaryPhone = (GSTModelShape1S0000000) phoneNode.A6D(-193853315, GSTModelShape1S0000000.class, -853345278);
+            GSTModelShape1S0000000 primaryPhone = phoneNode.A6D(-193853315, GSTModelShape1S0000000.class, -853345278);
             if (primaryPhone != null) {
-                GSTModelShape1S0000000 phoneNumber = (GSTModelShape1S0000000) primaryPhone.A6D(106642798, GSTModelShape1S0000000.class, 1777756217);
+                GSTModelShape1S0000000 phoneNumber = primaryPhone.A6D(106642798, GSTModelShape1S0000000.class, 1777756217);
                 phoneListBuilder.add(new ContactPhone(primaryPhone.ANL(302), primaryPhone.ANL(332), phoneNumber == null ? null : phoneNumber.ANL(184), phoneNumber == null ? null : phoneNumber.ANL(730), phoneNode.ANN(290)));
             } else {
                 // Nodes without a primary phone are skipped, so the list can end up empty.

@@ -78,7 +78,7 @@ public final class ContextualMessagingActionHandler implements ActionHandler {
                 if (place != null) {
                     // A missing value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE. Every state other
                     // than the two handled below does nothing.
-                    GraphQLContextualMessagingRequestState requestState = (GraphQLContextualMessagingRequestState)place.getEnumValue(70379067, GraphQLContextualMessagingRequestState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLContextualMessagingRequestState requestState = place.getEnumValue(70379067, GraphQLContextualMessagingRequestState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     if(requestState != null) {
                         if(requestState.equals(GraphQLContextualMessagingRequestState.NO_REQUEST_NEEDED)) {
                             String trigger = this.extras != null && this.extras.containsKey("trigger") ? this.extras.getString("trigger") : "im_contextual_profile";

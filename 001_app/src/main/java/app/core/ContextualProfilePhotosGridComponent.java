@@ -59,7 +59,7 @@ public final class ContextualProfilePhotosGridComponent extends Component {
 				if (gstmodelshape0s0100000.getTypeName().hashCode() != 77090322) {
 					photomodel = null;
 				} else {
-					photomodel = (GSTModelShape1S0000000) gstmodelshape0s0100000.reinterpret(GSTModelShape1S0000000.class, -971096195);
+					photomodel = gstmodelshape0s0100000.reinterpret(GSTModelShape1S0000000.class, -971096195);
 					gstmodelshape0s0100000.A00 = photomodel;
 				}
 			}

@@ -41,7 +41,7 @@ public final class ContextualProfileTitleBarUpdater implements Runnable {
             // The title comes from the nested place model only when every link in the chain is
             // present. Any null link falls back to the resource string.
             if (profileModel != null && (actorTree = profileModel.getNestedModel(309)) != null
-                    && (placeModel = (GSTModel) actorTree.getTypedModel(1834738369, GSTModel.class, 21724307)) != null) {
+                    && (placeModel = actorTree.getTypedModel(1834738369, GSTModel.class, 21724307)) != null) {
                 string = placeModel.resolveFieldName(675);
             } else {
                 string = fragment.getContext().getString(2131889560);

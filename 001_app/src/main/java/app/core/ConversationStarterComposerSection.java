@@ -132,17 +132,17 @@ public final class ConversationStarterComposerSection extends Component2 {
                     if (promptModel == null) {
                         // The reinterpreted model is cached in A00, so later events reuse it
                         // instead of reinterpreting again.
-                        promptModel = (GSTModelShape1S0000000) promptWrapper.reinterpret(GSTModelShape1S0000000.class, -71005007);
+                        promptModel = promptWrapper.reinterpret(GSTModelShape1S0000000.class, -71005007);
                         promptWrapper.A00 = promptModel;
                     }
-                    GSTModelShape0S0100000 promptContent = (GSTModelShape0S0100000) promptModel.A6D(-414064794, GSTModelShape0S0100000.class,
+                    GSTModelShape0S0100000 promptContent = promptModel.A6D(-414064794, GSTModelShape0S0100000.class,
                             208359886);
                     if (promptContent != null) {
                         prompt = (GSTModelShape1S0000000) promptContent.A00;
                         if (prompt == null) {
                             // Cached the same way in A00. prompt stays null if the wrapper or its
                             // content is missing.
-                            prompt = (GSTModelShape1S0000000) promptContent.reinterpret(GSTModelShape1S0000000.class, -796931215);
+                            prompt = promptContent.reinterpret(GSTModelShape1S0000000.class, -796931215);
                             promptContent.A00 = prompt;
                         }
                     } else {
@@ -152,7 +152,7 @@ public final class ConversationStarterComposerSection extends Component2 {
                     prompt = null;
                 }
                 GSTModelShape0S0300000 orderedContent = OrderedContentHelper.getProfileOrderedContent(loadedModel);
-                GSTModelShape1S0000000 fallbackPhoto = (GSTModelShape1S0000000) loadedModel.A6D(-1982064306, GSTModelShape1S0000000.class,
+                GSTModelShape1S0000000 fallbackPhoto = loadedModel.A6D(-1982064306, GSTModelShape1S0000000.class,
                         -463228562);
                 // A prompt counts only if at least one of image, title or subtitle is present. A
                 // prompt with none of them falls through to the media sources.

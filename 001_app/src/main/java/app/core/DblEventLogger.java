@@ -106,29 +106,29 @@ public final class DblEventLogger
     switch (flow)
     {
     case "interstitial_nux": 
-      counterKey = (PrefKey)DblCounterKeys.INTERSTITIAL_NUX_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.INTERSTITIAL_NUX_COUNTER.extend(userId);
       break;
     case "account_recovery": 
-      counterKey = (PrefKey)DblCounterKeys.ACCOUNT_RECOVERY_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.ACCOUNT_RECOVERY_COUNTER.extend(userId);
       break;
     case "openid": 
-      counterKey = (PrefKey)DblCounterKeys.OPENID_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.OPENID_COUNTER.extend(userId);
       break;
     case "account_switcher": 
-      counterKey = (PrefKey)DblCounterKeys.ACCOUNT_SWITCHER_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.ACCOUNT_SWITCHER_COUNTER.extend(userId);
       break;
     case "dbl_at_reg": 
-      counterKey = (PrefKey)DblCounterKeys.DBL_AT_REG_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.DBL_AT_REG_COUNTER.extend(userId);
       break;
     case "logout_dialog": 
-      counterKey = (PrefKey)DblCounterKeys.LOGOUT_DIALOG_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.LOGOUT_DIALOG_COUNTER.extend(userId);
       break;
     case "switch_user": 
-      counterKey = (PrefKey)DblCounterKeys.SWITCH_USER_COUNTER.extend(userId);
+      counterKey = DblCounterKeys.SWITCH_USER_COUNTER.extend(userId);
     }
     // The total is only touched when the flow has its own counter, so it equals the sum of the
     // per-flow counters written through here.
-    PrefKey totalKey = (PrefKey)DblCounterKeys.TOTAL_COUNTER.extend(userId);
+    PrefKey totalKey = DblCounterKeys.TOTAL_COUNTER.extend(userId);
     if ((counterKey == null) || (totalKey == null)) {
       return;
     }

@@ -92,7 +92,7 @@ public final class DeleteStoryCallback {
                     if (!store.optimisticModels.isEmpty()) {
                         // Every upload model is visited. If the id appears in several models, one
                         // card is marked in each of them.
-                        Iterator<StoryUploadOptimisticModel> it = ((Collection<StoryUploadOptimisticModel>) store.optimisticModels.values()).iterator();
+                        Iterator<StoryUploadOptimisticModel> it = store.optimisticModels.values().iterator();
                         while (it.hasNext()) {
                             StoryUploadOptimisticModel model = it.next();
                             Iterator it2 = model.cards.iterator();

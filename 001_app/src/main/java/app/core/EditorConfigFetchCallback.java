@@ -46,7 +46,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
         // the end.
         GraphModelShape response = graphQLResult != null ? (GraphModelShape) graphQLResult.data : null;
         if (response != null) {
-            editorConfig = (GraphModelShape) response.getModelField(-816631278, GraphModelShape.class, -2020345858);
+            editorConfig = response.getModelField(-816631278, GraphModelShape.class, -2020345858);
         } else {
             editorConfig = null;
         }
@@ -61,7 +61,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
             categoriesEmpty = true;
         }
         if (editorConfig != null) {
-            avatarRoot = (GraphModelShape) editorConfig.getModelField(92645877, GraphModelShape.class, 90385530);
+            avatarRoot = editorConfig.getModelField(92645877, GraphModelShape.class, 90385530);
         } else {
             avatarRoot = null;
         }
@@ -78,11 +78,11 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
             // valid, slots 3 and 4 hold 0.
             categoryStore.itemCategoryIndex = new int[categoryModels.size()];
             for (int i = 0; i < categoryModels.size(); i++) {
-                GraphModelShape categoryModel = (GraphModelShape) categoryModels.get(i);
+                GraphModelShape categoryModel = categoryModels.get(i);
                 // This grouping value decides the bucket. A null grouping also keeps the category
                 // out.
-                GraphQLAvatarCategoryGrouping grouping = (GraphQLAvatarCategoryGrouping) categoryModel.getEnumField(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-                GraphQLAvatarCategoryGlyph glyph = (GraphQLAvatarCategoryGlyph) categoryModel.getEnumField(-1949705313, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                GraphQLAvatarCategoryGrouping grouping = categoryModel.getEnumField(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                GraphQLAvatarCategoryGlyph glyph = categoryModel.getEnumField(-1949705313, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 // A category is skipped when its glyph, preview, grouping, size hint or required fields are unusable
                 boolean invalid = false;
                 if (glyph == null) {
@@ -122,7 +122,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                             previewMissing = false;
                         }
                         if (!previewMissing) {
-                            GraphQLAvatarCategoryGrouping checkedGrouping = (GraphQLAvatarCategoryGrouping) categoryModel.getEnumField(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                            GraphQLAvatarCategoryGrouping checkedGrouping = categoryModel.getEnumField(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                             if (checkedGrouping == null) {
                                 invalid = true;
                             } else {
@@ -148,7 +148,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                                         break;
                                 }
                                 if (!invalid) {
-                                    GraphQLAvatarCategorySizeHintType sizeHintType = (GraphQLAvatarCategorySizeHintType) categoryModel.getEnumField(496406533, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                                    GraphQLAvatarCategorySizeHintType sizeHintType = categoryModel.getEnumField(496406533, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                     if (sizeHintType == null) {
                                         invalid = true;
                                     } else {
@@ -219,9 +219,9 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                 itemOffset += bucketItems.size();
             }
             categoryStore.items = itemsBuilder.build();
-            GraphModelShape avatarConfig = (GraphModelShape) avatarRoot.getModelField(-664008627, GraphModelShape.class, 1121613968);
+            GraphModelShape avatarConfig = avatarRoot.getModelField(-664008627, GraphModelShape.class, 1121613968);
             AvatarSectionState avatarSectionState = (AvatarSectionState) ServiceLocator.getScoped(1, 58138, this.avatarHost.injector);
-            GraphModelShape defaultConfig = (GraphModelShape) editorConfig.getModelField(1641975063, GraphModelShape.class, -1601592155);
+            GraphModelShape defaultConfig = editorConfig.getModelField(1641975063, GraphModelShape.class, -1601592155);
             String secondaryLabel = null;
             // Falls back to the default configuration when the user has no saved avatar
             applyConfig:
@@ -232,14 +232,14 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                 String avatarId;
                 // The saved-avatar path marks the logger initialized and the fetch state ready.
                 // The default path below sets both to false.
-                if (avatarConfig != null && (avatarDetails = (GraphModelShape) avatarConfig.getModelField(564950663, GraphModelShape.class, -509252133)) != null) {
+                if (avatarConfig != null && (avatarDetails = avatarConfig.getModelField(564950663, GraphModelShape.class, -509252133)) != null) {
                     ScopedProvider sectionInjector = avatarSectionState.injector;
                     AvatarLogger avatarLogger = (AvatarLogger) ServiceLocator.getScoped(1, 24739, sectionInjector);
                     avatarLogger.initialized = true;
                     ((FetchStateController) ServiceLocator.getScoped(2, 58145, sectionInjector)).setReady(true);
                     avatarSectionState.configModel = avatarConfig;
                     selectionList = avatarDetails.getModelListField(-438092613, GraphModelShape.class, -1915602136);
-                    GraphModelShape labelModel = (GraphModelShape) avatarConfig.getModelField(-935700189, GraphModelShape.class, 1729564590);
+                    GraphModelShape labelModel = avatarConfig.getModelField(-935700189, GraphModelShape.class, 1729564590);
                     primaryLabel = labelModel != null ? labelModel.resolveFieldName(733) : null;
                     avatarId = avatarConfig.resolveFieldName(302);
                 } else {
@@ -254,7 +254,7 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                         break applyConfig;
                     }
                     selectionList = defaultConfig.getModelListField(-1354792126, GraphModelShape.class, -1915602136);
-                    GraphModelShape labelModel = (GraphModelShape) defaultConfig.getModelField(804201975, GraphModelShape.class, -130620229);
+                    GraphModelShape labelModel = defaultConfig.getModelField(804201975, GraphModelShape.class, -130620229);
                     primaryLabel = labelModel != null ? labelModel.resolveFieldName(733) : null;
                     avatarId = null;
                 }
@@ -285,26 +285,26 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                     avatarSectionState.initialSelections.put(selectionKey, selectionValue);
                 }
             }
-            GraphModelShape framingConfig = (GraphModelShape) editorConfig.getModelField(396809936, GraphModelShape.class, 1850289933);
+            GraphModelShape framingConfig = editorConfig.getModelField(396809936, GraphModelShape.class, 1850289933);
             if (framingConfig != null) {
                 AvatarSectionState framingSectionState = (AvatarSectionState) ServiceLocator.getScoped(1, 58138, this.avatarHost.injector);
-                GraphModelShape boundsModel = (GraphModelShape) framingConfig.getModelField(1881603113, GraphModelShape.class, -1430748255);
+                GraphModelShape boundsModel = framingConfig.getModelField(1881603113, GraphModelShape.class, -1430748255);
                 // Bounds stay DEFAULT unless both corners are present. Corner doubles are narrowed
                 // to float.
                 NormalizedRect normalizedRect = NormalizedRect.DEFAULT;
                 if (boundsModel != null) {
-                    GraphModelShape topLeft = (GraphModelShape) boundsModel.getModelField(-966253391, GraphModelShape.class, 782963501);
-                    GraphModelShape bottomRight = (GraphModelShape) boundsModel.getModelField(-1699597560, GraphModelShape.class, -1534761891);
+                    GraphModelShape topLeft = boundsModel.getModelField(-966253391, GraphModelShape.class, 782963501);
+                    GraphModelShape bottomRight = boundsModel.getModelField(-1699597560, GraphModelShape.class, -1534761891);
                     if (!(topLeft == null || bottomRight == null)) {
                         normalizedRect = new NormalizedRect(Double.valueOf(topLeft.getDoubleByIndex(47)).floatValue(), Double.valueOf(topLeft.getDoubleByIndex(49)).floatValue(), Double.valueOf(bottomRight.getDoubleByIndex(47)).floatValue(), Double.valueOf(bottomRight.getDoubleByIndex(49)).floatValue());
                     }
                 }
                 framingSectionState.bounds = normalizedRect;
-                ((AvatarSectionState) ServiceLocator.getScoped(1, 58138, this.avatarHost.injector)).layoutModel = (GraphModelShape) framingConfig.getModelField(421257766, GraphModelShape.class, -1178792416);
+                ((AvatarSectionState) ServiceLocator.getScoped(1, 58138, this.avatarHost.injector)).layoutModel = framingConfig.getModelField(421257766, GraphModelShape.class, -1178792416);
             }
             if (avatarConfig != null) {
                 AvatarHostRef avatarHostRef = this.avatarHost;
-                GraphModelShape queryIds = (GraphModelShape) avatarConfig.getModelField(-1695157746, GraphModelShape.class, 1607679465);
+                GraphModelShape queryIds = avatarConfig.getModelField(-1695157746, GraphModelShape.class, 1607679465);
                 if (queryIds != null) {
                     String primaryQueryId = queryIds.resolveFieldName(500);
                     // Both query ids are required. If either is missing, neither query is
@@ -332,9 +332,9 @@ public final class EditorConfigFetchCallback extends AbstractDataCallback {
                     }
                 }
                 AvatarHostRef avatarHostRef2 = this.avatarHost;
-                GraphModelShape itemListContainer = (GraphModelShape) avatarConfig.getModelField(-1830749650, GraphModelShape.class, -801437463);
+                GraphModelShape itemListContainer = avatarConfig.getModelField(-1830749650, GraphModelShape.class, -801437463);
                 if (itemListContainer != null) {
-                    GraphModelShape itemListModel = (GraphModelShape) itemListContainer.getModelField(-203394100, GraphModelShape.class, 1405125639);
+                    GraphModelShape itemListModel = itemListContainer.getModelField(-203394100, GraphModelShape.class, 1405125639);
                     if (itemListModel != null) {
                         ScopedItemList scopedItemList = (ScopedItemList) ServiceLocator.getScoped(5, 41247, avatarHostRef2.injector);
                         // The count comes from the model's own int field, not from the id list.

@@ -30,7 +30,7 @@ public final class EmailSubscriptionClickListener implements View.OnClickListene
             settings.api.updateEmailLevel(
                     settings.groupId,
                     settings.group.getSecondaryGroupEmailSubscriptionLevel(),
-                    (GraphQLGroupEmailSubscriptionLevel) EnumHelper.valueOfOrDefault(
+                    EnumHelper.valueOfOrDefault(
                             settings.emailLevel,
                             GraphQLGroupEmailSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                     )

@@ -178,7 +178,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         Preconditions3.checkArgumentNotNull(apiMethod, "aPIMethod");
         // Without a tier shape, seat assignment is GENERAL_ADMISSION. A shape that lacks the field
         // yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead.
-        metadataBuilder = metadataBuilder.withSeatAssignment(primaryTierShape == null ? GraphQLEventSeatAssignmentType.GENERAL_ADMISSION : (GraphQLEventSeatAssignmentType) primaryTierShape.getEnumField(-638476361, GraphQLEventSeatAssignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        metadataBuilder = metadataBuilder.withSeatAssignment(primaryTierShape == null ? GraphQLEventSeatAssignmentType.GENERAL_ADMISSION : primaryTierShape.getEnumField(-638476361, GraphQLEventSeatAssignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         GraphQLEventTicketType eventTicketType = event.getEventTicketType();
         // A null ticket type is replaced so that the not-null argument check below cannot fail on
         // it.
@@ -187,7 +187,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         }
         metadataBuilder.ticketType = eventTicketType;
         Preconditions3.checkArgumentNotNull(eventTicketType, "ticketType");
-        GSTModelShape1S0000000 information = (GSTModelShape1S0000000) event.getModelField(-1921851706, GSTModelShape1S0000000.class, 1789079371);
+        GSTModelShape1S0000000 information = event.getModelField(-1921851706, GSTModelShape1S0000000.class, 1789079371);
         // Without the information model, checkout falls back to DEFAULT_CHECKOUT. The same model
         // also supplies payment terms and purchase info below.
         GraphQLEventTicketingCheckoutConfigurationType checkoutType = information != null ? information.getEventTicketingCheckoutConfigurationType() : GraphQLEventTicketingCheckoutConfigurationType.DEFAULT_CHECKOUT;
@@ -220,7 +220,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         }
         purchaseDataBuilder.paymentTerms = eventTicketPaymentTermsAndPolicyParcelable;
         purchaseDataBuilder.minQuantity = event.getIntByIndex(181);
-        GSTModelShape1S0000000 eventBuyTicketsDiscountModel = (GSTModelShape1S0000000) event.getModelField(-431175601, GSTModelShape1S0000000.class, -881344990);
+        GSTModelShape1S0000000 eventBuyTicketsDiscountModel = event.getModelField(-431175601, GSTModelShape1S0000000.class, -881344990);
         EventBuyTicketsDiscountModel eventBuyTicketsDiscountModel2;
         // Discount is built only when the discount model exists. Otherwise purchase data carries a
         // null discount.
@@ -243,7 +243,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         Preconditions3.checkArgumentNotNull(graphQLEventWatchStatus, "viewerStatus");
         viewerInfoBuilder.userId = this.loggedInUser.getUserId();
         if (information != null) {
-            purchaseInfo = (GSTModelShape1S0000000) information.getModelField(357398346, GSTModelShape1S0000000.class, 368256528);
+            purchaseInfo = information.getModelField(357398346, GSTModelShape1S0000000.class, 368256528);
         }
         if (purchaseInfo != null) {
             OptionStream optionStream = OptionStream.of(purchaseInfo.getModelListField(1452447373, GSTModelShape1S0000000.class, -865328014));
@@ -278,7 +278,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         if (information == null) {
             return null;
         }
-        information = (GSTModelShape1S0000000) information.getModelField(865651819, GSTModelShape1S0000000.class, 925236603);
+        information = information.getModelField(865651819, GSTModelShape1S0000000.class, 925236603);
         if (information == null) {
             return null;
         }
@@ -309,7 +309,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         GraphQLModel firstChildShape = getFirstChildShape(event);
         GSTModelShape1S0000000 information = null;
         if (firstChildShape != null) {
-            information = (GSTModelShape1S0000000) firstChildShape.getModelField(-240293187, GSTModelShape1S0000000.class, -198069979);
+            information = firstChildShape.getModelField(-240293187, GSTModelShape1S0000000.class, -198069979);
         }
         return information == null ? null : information.getStringField(733);
     }
@@ -435,9 +435,9 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         // model-level currency, separate from the purchase-data currency chosen per path above.
         eventBuyTicketsBuilder.currency = mode == 0 ? merchant.getStringValue(-1505295705) : speculatedCurrency;
         eventBuyTicketsBuilder.title = storyPadParams.getStringField(209);
-        GSTModelShape1S0000000 information = (GSTModelShape1S0000000) storyPadParams.getModelField(-738967924, GSTModelShape1S0000000.class, 923797271);
+        GSTModelShape1S0000000 information = storyPadParams.getModelField(-738967924, GSTModelShape1S0000000.class, 923797271);
         eventBuyTicketsBuilder.description = information == null ? null : information.getStringField(675);
-        GraphQLModel registrationShape = (GSTModelShape1S0000000) storyPadParams.getModelField(-2040806167, GSTModelShape1S0000000.class, -682435802);
+        GraphQLModel registrationShape = storyPadParams.getModelField(-2040806167, GSTModelShape1S0000000.class, -682435802);
         EventBuyTicketsRegistrationModel eventBuyTicketsRegistrationModel = null;
         // Registration is attached only when its shape exists. Target type and questions both come
         // from the same tiers list.
@@ -454,7 +454,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         }
         eventBuyTicketsBuilder.registration = eventBuyTicketsRegistrationModel;
         eventBuyTicketsBuilder.setState(TicketingState.DEFAULT_STATE);
-        GSTModelShape1S0000000 ticketingUrgencyFieldsModel = (GSTModelShape1S0000000) storyPadParams.getModelField(43730272, GSTModelShape1S0000000.class, 1267046447);
+        GSTModelShape1S0000000 ticketingUrgencyFieldsModel = storyPadParams.getModelField(43730272, GSTModelShape1S0000000.class, 1267046447);
         EventTicketingUrgencyModel eventTicketingUrgencyModel;
         // Urgency is null when its model is absent. When the model is present, missing icon type
         // or position become UNSET_OR_UNRECOGNIZED_ENUM_VALUE, but missing text throws
@@ -464,12 +464,12 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         } else {
             EventTicketingUrgencyBuilder eventTicketingUrgencyBuilder = new EventTicketingUrgencyBuilder();
             eventTicketingUrgencyBuilder.showUrgency = ticketingUrgencyFieldsModel.getBooleanValue(-1530233576);
-            GraphQLEventTicketingUrgencyIconType ticketingUrgencyIconTypeRW = (GraphQLEventTicketingUrgencyIconType) ticketingUrgencyFieldsModel.getEnumField(-1390416064, GraphQLEventTicketingUrgencyIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLEventTicketingUrgencyIconType ticketingUrgencyIconTypeRW = ticketingUrgencyFieldsModel.getEnumField(-1390416064, GraphQLEventTicketingUrgencyIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             Preconditions.checkNotNull(ticketingUrgencyIconTypeRW);
             eventTicketingUrgencyBuilder.iconType = ticketingUrgencyIconTypeRW;
             Preconditions3.checkArgumentNotNull(eventTicketingUrgencyBuilder.iconType, "ticketingUrgencyIconType");
             eventTicketingUrgencyBuilder.fieldNames.add("ticketingUrgencyIconType");
-            GraphQLEventTicketingUrgencyPosition ticketingUrgencyPositionRW = (GraphQLEventTicketingUrgencyPosition) ticketingUrgencyFieldsModel.getEnumField(747804969, GraphQLEventTicketingUrgencyPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLEventTicketingUrgencyPosition ticketingUrgencyPositionRW = ticketingUrgencyFieldsModel.getEnumField(747804969, GraphQLEventTicketingUrgencyPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             Preconditions.checkNotNull(ticketingUrgencyPositionRW);
             eventTicketingUrgencyBuilder.position = ticketingUrgencyPositionRW;
             Preconditions3.checkArgumentNotNull(eventTicketingUrgencyBuilder.position, "ticketingUrgencyPosition");
@@ -492,7 +492,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         GSTModelShape1S0000000 otherTicketTiers = event.getNestedModel(2006);
         Preconditions.checkNotNull(otherTicketTiers);
         GSTModelShape1S0000000 merchant = event.getNestedModel(470);
-        GraphQLModel tierContainer = (GSTModelShape1S0000000) event.getModelField(-1715916810, GSTModelShape1S0000000.class, -1102044111);
+        GraphQLModel tierContainer = event.getModelField(-1715916810, GSTModelShape1S0000000.class, -1102044111);
         EventTicketPaymentTermsAndPolicyParcelable paymentTermsParcelable = null;
         ImmutableList modelListField;
         GSTModelShape1S0000000 primaryTierShape;
@@ -533,7 +533,7 @@ public final class EventBuyTicketsModelFactory implements BuyTicketsModelApi {
         GraphQLEventInventoryApiType aPIMethod = (primaryTierShape == null || primaryTierShape.getEventInventoryApiType() == null) ? GraphQLEventInventoryApiType.PUSH : primaryTierShape.getEventInventoryApiType();
         eventTicketingMetadataBuilder.apiMethod = aPIMethod;
         Preconditions3.checkArgumentNotNull(aPIMethod, "aPIMethod");
-        eventTicketingMetadataBuilder = eventTicketingMetadataBuilder.withSeatAssignment(primaryTierShape == null ? GraphQLEventSeatAssignmentType.GENERAL_ADMISSION : (GraphQLEventSeatAssignmentType) primaryTierShape.getEnumField(-638476361, GraphQLEventSeatAssignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        eventTicketingMetadataBuilder = eventTicketingMetadataBuilder.withSeatAssignment(primaryTierShape == null ? GraphQLEventSeatAssignmentType.GENERAL_ADMISSION : primaryTierShape.getEnumField(-638476361, GraphQLEventSeatAssignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         GraphQLEventTicketType eventTicketType = event.getEventTicketType();
         if (eventTicketType == null) {
             eventTicketType = GraphQLEventTicketType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;

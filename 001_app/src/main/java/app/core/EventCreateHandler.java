@@ -318,10 +318,10 @@ public final class EventCreateHandler implements ActionHandler {
                         // goes straight to createEvent, even if this dialog was dismissed.
                         this.dialogShown = true;
                         AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(this.context);
-                        dialogBuilder.setTitle((int) R.string.event_no_title_warning_title);
-                        dialogBuilder.setMessage((int) R.string.event_no_title_warning_message);
-                        dialogBuilder.setNegativeButton((int) R.string.event_no_title_warning_cancel_button, new DismissListener(this));
-                        dialogBuilder.setPositiveButton((int) R.string.event_no_title_warning_confirm_button, new ConfirmListener(this, handler, input2, params, actionContext));
+                        dialogBuilder.setTitle(R.string.event_no_title_warning_title);
+                        dialogBuilder.setMessage(R.string.event_no_title_warning_message);
+                        dialogBuilder.setNegativeButton(R.string.event_no_title_warning_cancel_button, new DismissListener(this));
+                        dialogBuilder.setPositiveButton(R.string.event_no_title_warning_confirm_button, new ConfirmListener(this, handler, input2, params, actionContext));
                         dialogBuilder.setCancelable(true);
                         dialogBuilder.create().show();
                         return actionRequest;

@@ -43,9 +43,9 @@ public final class ExcludingIdQuery implements PageQuery {
 
     if (result != null && ((QueryResult) result).data != null) {
       model = (GSTModelShape1S0000000) ((QueryResult) result).data;
-      model = (GSTModelShape1S0000000) model.A6D(3480, GSTModelShape1S0000000.class, 1146655604);
+      model = model.A6D(3480, GSTModelShape1S0000000.class, 1146655604);
       if (model != null) {
-        model = (GSTModelShape1S0000000) model.A6D(-1237460524, GSTModelShape1S0000000.class, 1600148911);
+        model = model.A6D(-1237460524, GSTModelShape1S0000000.class, 1600148911);
         if (model != null) {
           items = model.ANI(441);
           // A null or empty list yields EMPTY.

@@ -11,12 +11,12 @@ public final class FacecastGroupConverter {
      */
     public static FacecastGroup toFacecastGroup(GSTModelShape1S0000000 node) {
         GSTModelShape1S0000000 associatedTypeNode;
-        GSTModelShape1S0000000 nameNode = (GSTModelShape1S0000000) node.A6D(178851754, GSTModelShape1S0000000.class, -2022650560);
-        GSTModelShape1S0000000 associatedTopicNode = nameNode == null ? null : (GSTModelShape1S0000000) nameNode.A6D(106642994, GSTModelShape1S0000000.class, 198596780);
+        GSTModelShape1S0000000 nameNode = node.A6D(178851754, GSTModelShape1S0000000.class, -2022650560);
+        GSTModelShape1S0000000 associatedTopicNode = nameNode == null ? null : nameNode.A6D(106642994, GSTModelShape1S0000000.class, 198596780);
         if (associatedTopicNode == null) {
             associatedTypeNode = null;
         } else {
-            associatedTypeNode = (GSTModelShape1S0000000) associatedTopicNode.A6D(100313435, GSTModelShape1S0000000.class, -1142047972);
+            associatedTypeNode = associatedTopicNode.A6D(100313435, GSTModelShape1S0000000.class, -1142047972);
         }
         String location = "";
         // The location from the nested chain wins. Only when it is absent does the node's own

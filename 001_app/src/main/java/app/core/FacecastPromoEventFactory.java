@@ -32,7 +32,7 @@ public final class FacecastPromoEventFactory {
         GSTTreeModel subtitleModel;
         String subtitle;
         // The subtitle is an empty string, not null, when its model exists but has neither part.
-        if (model != null && (subtitleModel = (GSTTreeModel) model.getTreeField(446812962, GSTTreeModel.class, 1159982449)) != null) {
+        if (model != null && (subtitleModel = model.getTreeField(446812962, GSTTreeModel.class, 1159982449)) != null) {
             // Joins the two subtitle parts with a bullet when both are present.
             StringBuilder builder = new StringBuilder();
             boolean hasName = false;
@@ -41,9 +41,9 @@ public final class FacecastPromoEventFactory {
                 builder.append(name);
                 hasName = true;
             }
-            GSTTreeModel detailModel = (GSTTreeModel) subtitleModel.getTreeField(1901043637, GSTTreeModel.class, -1869142980);
+            GSTTreeModel detailModel = subtitleModel.getTreeField(1901043637, GSTTreeModel.class, -1869142980);
             if (detailModel != null) {
-                GSTTreeModel detailInner = (GSTTreeModel) detailModel.getTreeField(727458913, GSTTreeModel.class, -1816160800);
+                GSTTreeModel detailInner = detailModel.getTreeField(727458913, GSTTreeModel.class, -1816160800);
                 if (detailInner != null) {
                     String detailText = detailInner.getStringValue(110);
                     if (detailText != null) {
@@ -65,7 +65,7 @@ public final class FacecastPromoEventFactory {
         GSTTreeModel imageModel;
         String imageUrl;
         Uri coverUri;
-        if (model != null && (imageModel = (GSTTreeModel) model.getTreeField(2047971013, GSTTreeModel.class, 558258969)) != null && (imageUrl = imageModel.getStringField(816450959)) != null) {
+        if (model != null && (imageModel = model.getTreeField(2047971013, GSTTreeModel.class, 558258969)) != null && (imageUrl = imageModel.getStringField(816450959)) != null) {
             // Only set when the image model and its URL string are both present.
             coverUri = UriParser.parse(imageUrl);
         } else {

@@ -99,12 +99,12 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
             switch (iconSize.ordinal()) {
                 case 0:
                     if (iconGlyphMaps.defaultSizeIcons.containsKey(iconGlyph)) {
-                        iconResId = ((Integer) iconGlyphMaps.defaultSizeIcons.get(iconGlyph)).intValue();
+                        iconResId = iconGlyphMaps.defaultSizeIcons.get(iconGlyph).intValue();
                     }
                     break;
                 case 1:
                     if (iconGlyphMaps.alternateSizeIcons.containsKey(iconGlyph)) {
-                        iconResId = ((Integer) iconGlyphMaps.alternateSizeIcons.get(iconGlyph)).intValue();
+                        iconResId = iconGlyphMaps.alternateSizeIcons.get(iconGlyph).intValue();
                     }
                     break;
                 default:

@@ -202,7 +202,7 @@ public abstract class FeedSignal {
       if (unit != null && unit.getCacheId() != null) {
         // A null unit or cache id gives the empty string, while a cache id without a label gives
         // null. The lookup goes through an immutable copy of the labels map.
-        return (String) ImmutableMap.copyOf(CacheIdLabels.INSTANCE.labels).get(unit.getCacheId());
+        return ImmutableMap.copyOf(CacheIdLabels.INSTANCE.labels).get(unit.getCacheId());
       }
       return "";
     } else if (this instanceof NewStoryFlagColumn) {

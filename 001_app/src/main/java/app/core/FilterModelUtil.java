@@ -73,7 +73,7 @@ public final class FilterModelUtil {
                 // An option already backed by a valid native tree is reinterpreted instead of
                 // being rebuilt.
                 if (option instanceof TreeJNI && option.isValid()) {
-                    converted = (GSTModelShape) option.reinterpret(GSTModelShape.class, 121503105);
+                    converted = option.reinterpret(GSTModelShape.class, 121503105);
                 } else {
                     GSMBuilderShape optionBuilder = GSTModelShape.buildTreeForType(option, 21);
                     if (optionBuilder == null) {

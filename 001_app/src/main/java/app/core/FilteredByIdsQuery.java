@@ -59,7 +59,7 @@ public final class FilteredByIdsQuery implements PageQuery {
                       ((GSTModelShape1S0000000) ((QueryResult) result).data).AMm(2160);
                   for (Object reduced : viewer.AMm(1037).ANI(379)) {
                     GSTModelShape1S0000000 node =
-                        (GSTModelShape1S0000000) ((GSTModelShape1S0000000) reduced)
+                        ((GSTModelShape1S0000000) reduced)
                             .A6D(1885402929, GSTModelShape1S0000000.class, -644778654);
                     if (node == null) continue;
                     acceptable.add(node.ANL(302));

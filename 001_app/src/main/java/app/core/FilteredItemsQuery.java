@@ -26,7 +26,7 @@ public final class FilteredItemsQuery implements PageQuery {
       GraphQLResult result, Object cursorKey) {
     GSTModelShape1S0000000 root = null;
     if (result != null && ((QueryResult) result).data != null) {
-      root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((QueryResult) result).data)
+      root = ((GSTModelShape1S0000000) ((QueryResult) result).data)
           .A6D(399832783, GSTModelShape1S0000000.class, 1303376990);
     }
     if (root != null) {

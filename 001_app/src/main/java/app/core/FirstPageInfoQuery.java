@@ -16,9 +16,8 @@ public final class FirstPageInfoQuery implements PageQuery {
             GraphQLResult result, Object data) {
         // The result, its data and both nested models must all be non-null. If any is missing,
         // this throws instead of returning FetchResult.EMPTY.
-        GSTModelShape1S0000000 initialModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)
-                ((GSTModelShape1S0000000) ((Result) result).data)
-                .getTypedModel(-816631278, GSTModelShape1S0000000.class, 770753472))
+        GSTModelShape1S0000000 initialModel = ((GSTModelShape1S0000000) ((Result) result).data)
+                .getTypedModel(-816631278, GSTModelShape1S0000000.class, 770753472)
                 .getTypedModel(-1322609194, GSTModelShape1S0000000.class, -1365723939);
         PageInfo pageInfo = (PageInfo) initialModel.getModelAt(192);
         return new FetchResult(initialModel.getNumberListField(453), GraphQLPageInfo.getEndCursor(pageInfo),

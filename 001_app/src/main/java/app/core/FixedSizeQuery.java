@@ -36,9 +36,9 @@ public final class FixedSizeQuery implements PageQuery {
     GSTModelShape1S0000000 root = null;
     if (result != null && ((QueryResult) result).data != null) {
       root = (GSTModelShape1S0000000) ((QueryResult) result).data;
-      root = (GSTModelShape1S0000000) root.A6D(-816631278, GSTModelShape1S0000000.class, -736996998);
+      root = root.A6D(-816631278, GSTModelShape1S0000000.class, -736996998);
       if (root != null) {
-        root = (GSTModelShape1S0000000) root.A6D(1149169264, GSTModelShape1S0000000.class, -1895201256);
+        root = root.A6D(1149169264, GSTModelShape1S0000000.class, -1895201256);
         if (root != null) {
           // Items are returned as received, without filtering.
           items =

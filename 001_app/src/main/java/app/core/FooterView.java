@@ -38,7 +38,7 @@ public final class FooterView extends BaseViewGroup
         GSTModelShape nested = model.getNestedModel(1163);
         if (nested != null)
         {
-            GSTModelShape fields = (GSTModelShape)nested.getModelField(266765503, GSTModelShape.class, 1850317224);
+            GSTModelShape fields = nested.getModelField(266765503, GSTModelShape.class, 1850317224);
             if (fields != null)
             {
                 // Both fields are parsed as decimal ints and summed: "12" and "30" show "42". A

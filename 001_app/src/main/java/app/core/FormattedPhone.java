@@ -16,7 +16,7 @@ public final class FormattedPhone {
     public FormattedPhone(RegionProvider regionProvider, String rawNumber) {
         this.regionProvider = regionProvider;
         this.rawNumber = rawNumber;
-        String region = (String) regionProvider.regionCodeProvider.get();
+        String region = regionProvider.regionCodeProvider.get();
         Phonenumber.PhoneNumber phoneNumber = null;
         if (rawNumber != null) {
             try {
@@ -33,7 +33,7 @@ public final class FormattedPhone {
             return this.rawNumber;
         }
         RegionProvider regionProvider = this.regionProvider;
-        int regionCode = regionProvider.phoneNumberUtil.getCountryCodeForRegion((String) regionProvider.regionCodeProvider.get());
+        int regionCode = regionProvider.phoneNumberUtil.getCountryCodeForRegion(regionProvider.regionCodeProvider.get());
         // The region is read again here and may differ from the parse region. National format is
         // used only when the region's code is nonzero and equals the number's. For example, region
         // US gives 1, so a +1 number is shown national and a +44 number international.

@@ -24,12 +24,12 @@ public final class FullscreenVideoAltQuery implements PageQuery {
             GraphQLResult result, Object data) {
         // result must be non-null; its data and the models below it are checked.
         if(((Result) result).data == null) return FetchResult.EMPTY;
-        var rootModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)
+        var rootModel = ((GSTModelShape1S0000000)
                 ((Result) result).data)
                 .getTypedModel(3386882, GSTModelShape1S0000000.class, -2036860438);
         if(rootModel == null) return FetchResult.EMPTY;
 
-        GraphQLModel model = (GSTModelShape1S0000000) rootModel.getTypedModel(625710863,
+        GraphQLModel model = rootModel.getTypedModel(625710863,
                 GSTModelShape1S0000000.class, -1666219894);
         if(model == null) return FetchResult.EMPTY;
         GSTModelShape1S0000000 nestedModel = ((GSTModelShape1S0000000) model)

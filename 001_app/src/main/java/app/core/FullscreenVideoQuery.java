@@ -26,10 +26,10 @@ public final class FullscreenVideoQuery implements PageQuery {
         if(response == null) return FetchResult.EMPTY;
         GSTModelShape1S0000000 initialModel = (GSTModelShape1S0000000)response;
 
-        GraphQLModel nestedModel = (GSTModelShape1S0000000) initialModel.getTypedModel(3386882,
+        GraphQLModel nestedModel = initialModel.getTypedModel(3386882,
                 GSTModelShape1S0000000.class, 1746763597);
         if(nestedModel == null) return FetchResult.EMPTY;
-        GSTModelShape1S0000000 model = (GSTModelShape1S0000000) nestedModel.getTypedModel(625710863,
+        GSTModelShape1S0000000 model = nestedModel.getTypedModel(625710863,
                 GSTModelShape1S0000000.class, -2136089583);
         if(model == null) return FetchResult.EMPTY;
         GSTModelShape1S0000000 videoModel = model.getNestedModel(1842);

@@ -35,7 +35,7 @@ public final class FundraiserBeneficiaryOtherInputFragment extends BaseFragment 
     public final void onStart() {
         int traceId = EventTracer.beginLifecycleEvent(1726699503);
         super.onStart();
-        TitleBar titleBar = (TitleBar) findHostInterface(TitleBar.class);
+        TitleBar titleBar = findHostInterface(TitleBar.class);
         this.titleBar = titleBar;
         // The title and done button are set up only when the host supplies a title bar. Otherwise
         // no done button is ever shown.
