@@ -25,7 +25,7 @@ public final class GapRules implements FreshFeedGapRules {
         this.useMinGapDistance = quickExperimentReader.isEnabled(281642481352850L);
         this.useSponsoredDistanceFix = quickExperimentReader.isEnabled(281642481746072L);
         
-        this.minGap = (int) quickExperimentReader.getIntValue(571668737100586L);
+        this.minGap = quickExperimentReader.getIntValue(571668737100586L);
         
         // The first enabled experiment wins. If neither flag is on, or building the rules throws
         // JSONException, CategoryBasedGapRules is used, so gapRules is never null afterwards.

@@ -57,7 +57,7 @@ public final class GemCardUtils {
                 if (graphQLModel != null) {
                     Iterator imageIterator = graphQLModel.A6G(104993457, GSTModelShape1S0000000.class, -1299389919).iterator();
                     while (imageIterator.hasNext()) {
-                        GSTModelShape1S0000000 imageModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) imageIterator.next()).A6D(1782764648, GSTModelShape1S0000000.class, 1650101815);
+                        GSTModelShape1S0000000 imageModel = ((GSTModelShape1S0000000) imageIterator.next()).A6D(1782764648, GSTModelShape1S0000000.class, 1650101815);
                         // Null entries are skipped, so imageUris can be shorter than the nested
                         // list.
                         if (imageModel != null) {
@@ -78,7 +78,7 @@ public final class GemCardUtils {
      */
     public final int getCorrectAnswer(GSTModelShape1S0000000 viewerResults) {
         if (viewerResults != null) {
-            GSTModelShape1S0000000 results = (GSTModelShape1S0000000) viewerResults.A6D(304741792, GSTModelShape1S0000000.class, 649629707);
+            GSTModelShape1S0000000 results = viewerResults.A6D(304741792, GSTModelShape1S0000000.class, 649629707);
             if (results != null) {
                 return results.A6N(33);
             }

@@ -227,7 +227,7 @@ public final class GemController {
                                     }
                                     APAProviderShape2S0000000_I2 provider = controller.questionSourceProvider;
                                     GraphQLTriviaGamePublisherEvent lastEvent = controller.getState().lastPublisherEvent;
-                                    GraphQLTriviaGamePlayerStatus status = (GraphQLTriviaGamePlayerStatus) game.A6I(-1498062941,
+                                    GraphQLTriviaGamePlayerStatus status = game.A6I(-1498062941,
                                             GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                     Long duration = (long) displayDuration;
                                     ImmutableList options = questionData.ANI(455);
@@ -251,7 +251,7 @@ public final class GemController {
                                 {
                                     APAProviderShape2S0000000_I2 provider = controller.questionSourceProvider;
                                     GraphQLTriviaGamePublisherEvent lastEvent = controller.getState().lastPublisherEvent;
-                                    GraphQLTriviaGamePlayerStatus status = (GraphQLTriviaGamePlayerStatus) game.A6I(-1498062941,
+                                    GraphQLTriviaGamePlayerStatus status = game.A6I(-1498062941,
                                             GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                     Long duration = (long) displayDuration;
                                     ImmutableList options = questionData.ANI(455);

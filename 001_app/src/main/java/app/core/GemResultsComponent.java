@@ -202,7 +202,7 @@ public final class GemResultsComponent extends BaseComponent {
                 BaseTreeModel playerState;
                 GraphQLTriviaGamePlayerStatus status;
                 if (game != null && controller.lastPublisherEvent != null && (playerState = game.getTreeModel(2272)) != null
-                        && (status = (GraphQLTriviaGamePlayerStatus) playerState.getEnum(-1490656496,
+                        && (status = playerState.getEnum(-1490656496,
                         GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) != null) {
                     if (controller.active && controller.results != null && status == GraphQLTriviaGamePlayerStatus.IN_GAME) {
                         controller.soundPlayer.play(GraphQLTriviaGameSoundTypes.END_GAME_WINNER);

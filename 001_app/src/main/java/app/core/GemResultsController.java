@@ -182,7 +182,7 @@ public final class GemResultsController implements GemResultsComponentSource {
                     // True only when the player model exists and its status is IN_GAME; unset or
                     // unrecognized statuses give false.
                     isFinished = playerModel != null
-                            && (GraphQLTriviaGamePlayerStatus) playerModel.getEnumValue(-1490656496,
+                            && playerModel.getEnumValue(-1490656496,
                                     GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == GraphQLTriviaGamePlayerStatus.IN_GAME;
                 }
                 gemViewerResultsComponent.controller = new GemViewerResultsController(controllerDependencies);
@@ -271,7 +271,7 @@ public final class GemResultsController implements GemResultsComponentSource {
             if (game2 == null) {
                 Logger.error("GemWinnersResultsController", "Cannot create winner results component with null game");
             } else {
-                final GSTModelShapeTree winners = (GSTModelShapeTree) game2.getModel(1349781524, GSTModelShapeTree.class, 234954103);
+                final GSTModelShapeTree winners = game2.getModel(1349781524, GSTModelShapeTree.class, 234954103);
                 // A plain row takes the winners slot so the list still has three items and tab
                 // positions stay aligned.
                 if (winners == null) {
@@ -279,7 +279,7 @@ public final class GemResultsController implements GemResultsComponentSource {
                     component = RowLayout.create(componentContext).row;
                 } else {
                     final GemTheme theme = sharedDependencies.gameStore.theme;
-                    final GSTModelShapeTree creatorModel = (GSTModelShapeTree) game2.getModel(-995205722, GSTModelShapeTree.class, 1820504591);
+                    final GSTModelShapeTree creatorModel = game2.getModel(-995205722, GSTModelShapeTree.class, 1820504591);
                     final String creatorNodeName = creatorModel != null ? creatorModel.resolveFieldName(254) : null;
                     // In multiplayer the label is formatted with the creator name, which may be
                     // null when the creator model is missing.
@@ -347,7 +347,7 @@ public final class GemResultsController implements GemResultsComponentSource {
                friendsResultsComponent.ownerName = ownerUserId;
                friendsResultsComponent.ownerTitle = headline;
                friendsResultsComponent.headerText = dimensionResolver2.getString(2131892929);
-               GSTModelShapeTree friendsWithScores = (GSTModelShapeTree) friendsLeaderboard.getModel(-600094315, GSTModelShapeTree.class, 964410317);
+               GSTModelShapeTree friendsWithScores = friendsLeaderboard.getModel(-600094315, GSTModelShapeTree.class, 964410317);
                // With no leaderboard model, friends is null rather than an empty list.
                ImmutableList friendsList = friendsWithScores != null ? ImmutableList.copyOf(friendsWithScores.getModelList(456)) : null;
                friendsResultsComponent.friends = friendsList;

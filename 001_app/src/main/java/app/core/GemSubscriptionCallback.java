@@ -31,20 +31,20 @@ public final class GemSubscriptionCallback implements ResultCallback3 {
           errorMessage = "Subscription gave null response";
       } else {
           // Separate nested model and the reference of the nested lower model
-      GSTTreeModel extraLifeEntry = (GSTTreeModel) check.getModel(
+      GSTTreeModel extraLifeEntry = check.getModel(
           -470815970, GSTTreeModel.class, -2002486754);
           if (extraLifeEntry == null) {
               errorMessage = "Extra Life is null";
           } else {
-              GSTTreeModel extraLife = (GSTTreeModel) extraLifeEntry.getModel(747625931, GSTTreeModel.class, 92881468);
+              GSTTreeModel extraLife = extraLifeEntry.getModel(747625931, GSTTreeModel.class, 92881468);
               if (extraLife == null) {
                   errorMessage = "Extra Life is null";
               } else {
-                  GSTTreeModel referralUser = (GSTTreeModel) extraLife.getModel(88138541, GSTTreeModel.class, -2059500146);
+                  GSTTreeModel referralUser = extraLife.getModel(88138541, GSTTreeModel.class, -2059500146);
                   if (referralUser == null) {
                       errorMessage = "Referral User is null";
                   } else {
-                      GraphQLTriviaGameExtraLifeReason extraLifeReason = (GraphQLTriviaGameExtraLifeReason) extraLife.getEnum(-971878132, GraphQLTriviaGameExtraLifeReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                      GraphQLTriviaGameExtraLifeReason extraLifeReason = extraLife.getEnum(-971878132, GraphQLTriviaGameExtraLifeReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                       // The referral id becomes the message handed to the pill runnable.
                       String referralId = referralUser.resolveFieldName(405);
                       // The pill runnable runs on the controller's executor, not directly in this

@@ -167,7 +167,7 @@ public final class GemViewerResultsComponent extends LayoutComponent {
                 if (game != null) {
                     TreeModel viewerState = game.AMm(2272);
                     if (viewerState != null) {
-                        GraphQLTriviaGamePlayerStatus status = (GraphQLTriviaGamePlayerStatus) viewerState.getEnumValue(-1490656496,
+                        GraphQLTriviaGamePlayerStatus status = viewerState.getEnumValue(-1490656496,
                                 GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                         GraphQLTriviaGamePlayerStatus inGameStatus = GraphQLTriviaGamePlayerStatus.IN_GAME;
                         inGame = 1;

@@ -244,12 +244,12 @@ public final class GemstoneCommunitiesCardComponent extends Component {
           } else {
             // The reinterpreted model is stored on the member, so later calls for the same node
             // skip the reinterpret.
-            model = (GSTModelShape1S0000000) eventMember.reinterpret(GSTModelShape1S0000000.class, -2036679304);
+            model = eventMember.reinterpret(GSTModelShape1S0000000.class, -2036679304);
             eventMember.cachedModel = model;
           }
         }
 
-        GSTModelShape1S0000000 eventProfile = model == null ? null : (GSTModelShape1S0000000) model.getModel(1782764648, GSTModelShape1S0000000.class, -896081122);
+        GSTModelShape1S0000000 eventProfile = model == null ? null : model.getModel(1782764648, GSTModelShape1S0000000.class, -896081122);
         return eventProfile != null ? eventProfile.getStringField(733) : name;
       case 68091487:
         if (!type.equals("GROUP")) {
@@ -262,12 +262,12 @@ public final class GemstoneCommunitiesCardComponent extends Component {
           if (groupMember.getTypeName().hashCode() != 69076575) {
             model = null;
           } else {
-            model = (GSTModelShape1S0000000) groupMember.reinterpret(GSTModelShape1S0000000.class, 1952537771);
+            model = groupMember.reinterpret(GSTModelShape1S0000000.class, 1952537771);
             groupMember.cachedModel = model;
           }
         }
 
-        GSTModelShape1S0000000 groupProfile = model == null ? null : (GSTModelShape1S0000000) model.getModel(1782764648, GSTModelShape1S0000000.class, -141978253);
+        GSTModelShape1S0000000 groupProfile = model == null ? null : model.getModel(1782764648, GSTModelShape1S0000000.class, -141978253);
         return groupProfile != null ? groupProfile.getStringField(733) : name;
       default:
     }
@@ -652,7 +652,7 @@ public final class GemstoneCommunitiesCardComponent extends Component {
     if (componentState == null) {
       return;
     }
-    this.contextChain = (ContextChain) componentState.get(ContextChain.class);
+    this.contextChain = componentState.get(ContextChain.class);
   }
 
   @Override

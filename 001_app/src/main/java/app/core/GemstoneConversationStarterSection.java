@@ -34,7 +34,7 @@ public final class GemstoneConversationStarterSection extends Component2 {
         // reinterpreted starters model is cached in A02.
         GSTModelShape1S0000000 starters = (GSTModelShape1S0000000) content.cachedModelSlot2;
         if (starters == null) {
-            starters = (GSTModelShape1S0000000) content.reinterpret(GSTModelShape1S0000000.class, -1994644822);
+            starters = content.reinterpret(GSTModelShape1S0000000.class, -1994644822);
             content.cachedModelSlot2 = starters;
         }
         startersComponent.model = starters;
@@ -71,7 +71,7 @@ public final class GemstoneConversationStarterSection extends Component2 {
                 if (v2Enabled != null && !v2Enabled) {
                     v2Model = null;
                 } else {
-                    v2Model = (GSTModelShape1S0000000) content.reinterpret(GSTModelShape1S0000000.class, 173950139);
+                    v2Model = content.reinterpret(GSTModelShape1S0000000.class, 173950139);
                     content.cachedModelSlot1 = v2Model;
                 }
             }

@@ -55,7 +55,7 @@ public final class GemstoneInboxComponentFactory implements ComponentFactory2 {
                   GSTModelShape1S0000000 nodeModel = ((GSTModelShape1S0000000)props.data).getNestedModel(2210);
                   GraphQLModel emptyStateRenderer = nodeModel == null ? null : nodeModel.getNestedModel(1570);
                   if (emptyStateRenderer != null && nodes.isEmpty()) {
-                     GraphQLGemstoneMessageTabNullStates tabEnum = (GraphQLGemstoneMessageTabNullStates)emptyStateRenderer.getEnum(1774150139, GraphQLGemstoneMessageTabNullStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                     GraphQLGemstoneMessageTabNullStates tabEnum = emptyStateRenderer.getEnum(1774150139, GraphQLGemstoneMessageTabNullStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                      // An unset or unrecognized tab value leaves the section non-empty.
                      if (tabEnum != null && tabEnum != GraphQLGemstoneMessageTabNullStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
                         l_isEmpty = true;

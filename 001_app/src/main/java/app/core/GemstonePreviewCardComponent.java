@@ -91,7 +91,7 @@ public final class GemstonePreviewCardComponent extends Component {
             if (preview == null) {
                 // The reinterpreted model is stored back in A00, so later reads of this holder
                 // reuse it instead of reinterpreting again.
-                preview = (GSTModelShape1S0000000) previewHolder.reinterpret(GSTModelShape1S0000000.class, 2048705538);
+                preview = previewHolder.reinterpret(GSTModelShape1S0000000.class, 2048705538);
                 previewHolder.A00 = preview;
             }
             previewPayload = preview.A6K(-1650193101);
@@ -198,7 +198,7 @@ public final class GemstonePreviewCardComponent extends Component {
         titleBuilder.A23(24.0F, 21);
         titleBuilder.A25(1, 39);
         textColumn.child(titleBuilder);
-        TreeModel subtitles = (GSTModelShape1S0000000) model.A6D(661774770, GSTModelShape1S0000000.class, -1104666991);
+        TreeModel subtitles = model.A6D(661774770, GSTModelShape1S0000000.class, -1104666991);
         if (subtitles != null) {
             Iterator iterator = subtitles.A6G(104993457, GSTModelShape1S0000000.class, -1735539823).iterator();
             while (iterator.hasNext()) {
@@ -209,7 +209,7 @@ public final class GemstonePreviewCardComponent extends Component {
                 CharSequence subtitleText = null;
                 GSTModelShape0S0100000 textHolder;
                 Object text;
-                if (subtitle != null && (textHolder = (GSTModelShape0S0100000) subtitle.A6D(110371416, GSTModelShape0S0100000.class,
+                if (subtitle != null && (textHolder = subtitle.A6D(110371416, GSTModelShape0S0100000.class,
                         466108574)) != null) {
                     text = textHolder.A00;
                     if (text == null) {

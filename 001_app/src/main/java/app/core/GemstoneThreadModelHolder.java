@@ -27,7 +27,7 @@ public final class GemstoneThreadModelHolder extends BaseModelWithTree implement
         if (getTypeName().hashCode() != 1103833985) {
             return null;
         }
-        this.metadataModel = (GSTModelShape0S0300000) reinterpret(GSTModelShape0S0300000.class, -708870468);
+        this.metadataModel = reinterpret(GSTModelShape0S0300000.class, -708870468);
         return this.metadataModel;
     }
 
@@ -45,7 +45,7 @@ public final class GemstoneThreadModelHolder extends BaseModelWithTree implement
             return null;
         }
 
-        this.storiesModel = (GSTModelShape1S0000000) reinterpret(GSTModelShape1S0000000.class, -139675615);
+        this.storiesModel = reinterpret(GSTModelShape1S0000000.class, -139675615);
         return this.storiesModel;
     }
 
@@ -57,8 +57,7 @@ public final class GemstoneThreadModelHolder extends BaseModelWithTree implement
         if (cached != null) {
             return cached;
         }
-        this.threadInfoModel = (GSTModelShape1S0000000)
-                reinterpret(GSTModelShape1S0000000.class, -226119270);
+        this.threadInfoModel = reinterpret(GSTModelShape1S0000000.class, -226119270);
         return this.threadInfoModel;
     }
 }

@@ -26,7 +26,7 @@ public final class GemstoneThreadModels {
                     GSTModelShape0S0100000 node = edge.A9I(22);
                     holder = node == null ? null : (GemstoneThreadModelHolder) node.A00;
                     if (holder == null && node != null) {
-                        holder = (GemstoneThreadModelHolder) node.reinterpret(GemstoneThreadModelHolder.class, 831318995);
+                        holder = node.reinterpret(GemstoneThreadModelHolder.class, 831318995);
                         node.A00 = holder;
                     }
                 }

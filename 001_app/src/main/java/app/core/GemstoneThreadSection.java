@@ -61,7 +61,7 @@ public final class GemstoneThreadSection extends Component2 {
                             // once per node and later calls reuse the result.
                             GemstoneThreadModelHolder holder = (GemstoneThreadModelHolder) node.A00;
                             if (holder == null) {
-                                holder = (GemstoneThreadModelHolder) node.reinterpret(GemstoneThreadModelHolder.class, 831318995);
+                                holder = node.reinterpret(GemstoneThreadModelHolder.class, 831318995);
                                 node.A00 = holder;
                             }
                             GSTModelShape0S0300000 metadata = holder.getMetadata();
@@ -300,7 +300,7 @@ public final class GemstoneThreadSection extends Component2 {
                         // The header model and thread info are cached on their owners after the
                         // first reinterpret, the same way as the holder.
                         if (headerModel == null) {
-                            headerModel = (GSTModelShape0S0200000) qualifiedThread.reinterpret(GSTModelShape0S0200000.class, 1584697048);
+                            headerModel = qualifiedThread.reinterpret(GSTModelShape0S0200000.class, 1584697048);
                             qualifiedThread.headerModel = headerModel;
                         }
                         headerSection.headerModel = headerModel;
@@ -308,7 +308,7 @@ public final class GemstoneThreadSection extends Component2 {
                         headerSection.threadId = threadId;
                         GSTModelShape0S0100000 threadInfo = (GSTModelShape0S0100000) threadData.A00;
                         if (threadInfo == null) {
-                            threadInfo = (GSTModelShape0S0100000) threadData.reinterpret(GSTModelShape0S0100000.class, -686260071);
+                            threadInfo = threadData.reinterpret(GSTModelShape0S0100000.class, -686260071);
                             threadData.A00 = threadInfo;
                         }
                         headerSection.threadData = threadInfo;

@@ -44,14 +44,14 @@ public final class GifSearchFetcher implements MediaFetcher {
         GQLCallInputCInputShape0S0000000 previewInput = new GQLCallInputCInputShape0S0000000(268);
         // includeVideo swaps animated-image previews for video previews.
         MediaType2 previewType = includeVideo ? MediaType2.VIDEO : MediaType2.ANIMATED_IMAGE;
-        previewInput.putListField((ImmutableList<FileFormat>) MediaTypeLookup.typesByMediaType.get(previewType), 38);
+        previewInput.putListField(MediaTypeLookup.typesByMediaType.get(previewType), 38);
         previewInput.putIntegerField(Integer.valueOf(pageSize), 24);
         builder.add(previewInput);
 
         // With video enabled, a STILL rendition is added as a second preview input.
         if (includeVideo) {
             GQLCallInputCInputShape0S0000000 stillInput = new GQLCallInputCInputShape0S0000000(268);
-            stillInput.putListField((ImmutableList<FileFormat>) MediaTypeLookup.typesByMediaType.get(MediaType2.VIDEO), 38);
+            stillInput.putListField(MediaTypeLookup.typesByMediaType.get(MediaType2.VIDEO), 38);
             stillInput.putIntegerField(Integer.valueOf(pageSize), 24);
             stillInput.putStringField("STILL", 5);
             builder.add(stillInput);

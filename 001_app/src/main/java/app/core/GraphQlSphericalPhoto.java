@@ -95,7 +95,7 @@ public final class GraphQlSphericalPhoto implements SphericalPhoto {
     @Override
     public final SphericalMetadata getMetadata() {
         // A new metadata wrapper is made on every call. Nothing is cached.
-        GraphServiceModel metadata = (GraphServiceModel) this.model.getObjectField(1964460753, GraphServiceModel.class, -862851007);
+        GraphServiceModel metadata = this.model.getObjectField(1964460753, GraphServiceModel.class, -862851007);
 
         return new GraphQlSphericalMetadata(metadata);
     }

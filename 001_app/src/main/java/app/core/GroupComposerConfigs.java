@@ -51,7 +51,7 @@ public static final ComposerTargetBuilder buildComposerTargetData(Object  graphQ
 	 ParcelChecks.checkNotNullExpressionValue(groupId, "assertNotNull(model.id)");
 	 // The group id must be a decimal long, for example "12345" gives 12345L. A non-numeric, empty
 	 // or out-of-range id makes Long.parseLong throw NumberFormatException.
-	 targetBuilder.targetId = (long) Long.parseLong(groupId);
+	 targetBuilder.targetId = Long.parseLong(groupId);
 	 ComposerTargetBuilder groupTargetBuilder= targetBuilder.setTargetType(AudienceType.GROUP);
 	 groupTargetBuilder.setTargetName(GSTModelShape4S0000000.A08((GraphQLModel2) graphQLObject));
 	 // The cover photo source follows the same type-id rule as every other group field.
@@ -60,7 +60,7 @@ public static final ComposerTargetBuilder buildComposerTargetData(Object  graphQ
 	 GSTModelShape1S0000000 image;
 	 // Walks cover photo, then photo, then image. A null at any step sets a null picture URL
 	 // instead of throwing.
-	 groupTargetBuilder.setTargetProfilePicUrl((coverPhoto == null || (photo = (GSTModelShape1S0000000) coverPhoto.A6D(106642994, GSTModelShape1S0000000.class, 38635612)) == null || (image = (GSTModelShape1S0000000) photo.A6D(100313435, GSTModelShape1S0000000.class, -1581934583)) == null) ? null : image.ANL(733));
+	 groupTargetBuilder.setTargetProfilePicUrl((coverPhoto == null || (photo = coverPhoto.A6D(106642994, GSTModelShape1S0000000.class, 38635612)) == null || (image = photo.A6D(100313435, GSTModelShape1S0000000.class, -1581934583)) == null) ? null : image.ANL(733));
 	 // Group targets are never marked restricted here.
 	 groupTargetBuilder.isTargetRestricted= false;
 	 groupTargetBuilder.setTargetPrivacy(GSTModelShape4S0000000.A00((GraphQLModel2) graphQLObject));

@@ -35,9 +35,9 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
         }
         boolean isTree = casted instanceof Tree;
         return (GraphQLPage) (isTree && casted.isValid() ? TreeModelConverter.convert(casted, GraphQLPage.class, 423427227)
-                : ((GSTModelShape1S0000000) ((GSMBuilderShape0S0000000) GraphServiceFactory.getTreeFactory()
+                : ((GSMBuilderShape0S0000000) GraphServiceFactory.getTreeFactory()
                 .newTreeBuilder("Page", GSMBuilderShape0S0000000.class, 1176303865, casted))
-                .getResult(GSTModelShape1S0000000.class, 1176303865)).reinterpret(GraphQLPage.class, 423427227));
+                .getResult(GSTModelShape1S0000000.class, 1176303865).reinterpret(GraphQLPage.class, 423427227));
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
                         layoutBuilder.addBuilder(placeholder);
                         return layoutBuilder.layout;
                     }
-                    TreeModel locationHandler = (GSTModelShape1S0000000) result.getTree(949385723, GSTModelShape1S0000000.class, -577907928);
-                    GSTModelShape1S0000000 neighborhoods = (GSTModelShape1S0000000) locationHandler.getTree(484099481, GSTModelShape1S0000000.class,
+                    TreeModel locationHandler = result.getTree(949385723, GSTModelShape1S0000000.class, -577907928);
+                    GSTModelShape1S0000000 neighborhoods = locationHandler.getTree(484099481, GSTModelShape1S0000000.class,
                             -1658615053);
                     // The flag is 1 only when the subtree exists and its A9H(36) items are
                     // non-empty. A missing subtree counts the same as an empty one.
@@ -140,7 +140,7 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
                     } else {
                         hasNeighborhoods = 0;
                     }
-                    GSTModelShape1S0000000 cities = (GSTModelShape1S0000000) locationHandler.getTree(263064405, GSTModelShape1S0000000.class,
+                    GSTModelShape1S0000000 cities = locationHandler.getTree(263064405, GSTModelShape1S0000000.class,
                             -824765715);
                     // Same rule for cities, using A9H(35).
                     int hasCities;
@@ -153,7 +153,7 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
                     } else {
                         hasCities = 0;
                     }
-                    GSTModelShape1S0000000 regions = (GSTModelShape1S0000000) locationHandler.getTree(-133797517,
+                    GSTModelShape1S0000000 regions = locationHandler.getTree(-133797517,
                             GSTModelShape1S0000000.class, -1515300449);
                     // Same rule for regions, using A9H(37).
                     int hasRegions;

@@ -29,15 +29,15 @@ public final class GroupPermissionChecks {
         if (cover_photo == null || cover_photo.ANI(476).isEmpty()) {
             return false;
         }
-        GSTModelShape1S0000000 unit_privacy = (GSTModelShape1S0000000) entity.A6D(1358830290, GSTModelShape1S0000000.class, -479757498);
+        GSTModelShape1S0000000 unit_privacy = entity.A6D(1358830290, GSTModelShape1S0000000.class, -479757498);
         if (unit_privacy == null || !unit_privacy.ANN(332)) {
             return false;
         }
-        GraphQLGroupJoinState join_state = (GraphQLGroupJoinState) entity.A6I(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        GraphQLGroupJoinState join_state = entity.A6I(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // Non-members pass only when visibility is OPEN. Unset or unrecognized values count as not
         // OPEN.
         if (join_state != GraphQLGroupJoinState.MEMBER
-                && (GraphQLGroupVisibility) entity.A6I(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) != GraphQLGroupVisibility.OPEN) {
+                && entity.A6I(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) != GraphQLGroupVisibility.OPEN) {
             return false;
         }
         GSTModelShape1S0000000 parent_group = entity.A6U(91);
@@ -60,7 +60,7 @@ public final class GroupPermissionChecks {
             if (!entity.getBooleanValue(-2123448692)) {
                 return false;
             }
-            GSTModelShape1S0000000 associated_ama = (GSTModelShape1S0000000) entity.A6D(1650442719, GSTModelShape1S0000000.class, -1368167235);
+            GSTModelShape1S0000000 associated_ama = entity.A6D(1650442719, GSTModelShape1S0000000.class, -1368167235);
             if (associated_ama == null || !associated_ama.ANN(332)) {
                 return false;
             }
@@ -102,7 +102,7 @@ public final class GroupPermissionChecks {
                 if (GSTModelShape4S0000000.A0E(tabsOwner, -1076895347)) {
                     tabs = ((GSTModelShape4S0000000) tabsOwner).A6P(4);
                 } else if (GSTModelShape1S0000000.A6B(tabsOwner, -1965668308)) {
-                    tabs = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) tabsOwner)
+                    tabs = ((GSTModelShape1S0000000) tabsOwner)
                             .A6D(1078968079, GSTModelShape1S0000000.class, -902808528);
                 } else if (GSTModelShape4S0000000.A0E(tabsOwner, 1855144936)) {
                     tabs = ((GSTModelShape4S0000000) tabsOwner).A6P(4);
@@ -123,9 +123,9 @@ public final class GroupPermissionChecks {
         if (!switcher_enabled) {
             return false;
         }
-        GraphQLGroupVisibility visibility = (GraphQLGroupVisibility) entity.A6I(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        GraphQLGroupVisibility visibility = entity.A6I(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         if (visibility != GraphQLGroupVisibility.OPEN) {
-            GraphQLGroupJoinState joinState = (GraphQLGroupJoinState) entity.A6I(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLGroupJoinState joinState = entity.A6I(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             if (joinState != GraphQLGroupJoinState.MEMBER) {
                 return false;
             }

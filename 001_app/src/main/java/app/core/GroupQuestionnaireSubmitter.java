@@ -88,7 +88,7 @@ public final class GroupQuestionnaireSubmitter {
                 GraphQLGroupMembershipQuestionsAnswerState.QUESTIONNAIRE_COMPLETED);
         groupBuilder.A0P(questionnaireId, 17);
         GSTModelShape1S0000000 mockQuery =
-                (GSTModelShape1S0000000) groupBuilder.getResult(GSTModelShape1S0000000.class, 2123253970);
+                groupBuilder.getResult(GSTModelShape1S0000000.class, 2123253970);
         req.setOptimisticModel(mockQuery);
 
         // The callback runs on this.executor. It shows the outcome and, on success, finishes the

@@ -38,12 +38,12 @@ public final class GroupSearchCallback extends ResultCallback {
     private static List parseGroups(GSTModelShape1S0000000 root) {
         List groups = new ArrayList();
         if (root != null) {
-            GSTModelShape1S0000000 result = (GSTModelShape1S0000000) root.A6D(50288683, GSTModelShape1S0000000.class, -707057920);
+            GSTModelShape1S0000000 result = root.A6D(50288683, GSTModelShape1S0000000.class, -707057920);
             if (result != null) {
                 ImmutableList<GSTModelShape1S0000000> edges = result.A6G(-347287174, GSTModelShape1S0000000.class, -1756571514);
                 if (edges != null) {
                     for (GSTModelShape1S0000000 edge : edges) {
-                        GSTModelShape1S0000000 node = (GSTModelShape1S0000000) edge.A6D(-309425751, GSTModelShape1S0000000.class, 827952522);
+                        GSTModelShape1S0000000 node = edge.A6D(-309425751, GSTModelShape1S0000000.class, 827952522);
                         if (node != null) {
                             String groupId = node.ANL(302);
                             // An edge without an id or name is skipped, so the list can be shorter
@@ -51,7 +51,7 @@ public final class GroupSearchCallback extends ResultCallback {
                             if (groupId != null) {
                                 String name = node.ANL(405);
                                 if (name != null) {
-                                    GSTModelShape1S0000000 nameNode = (GSTModelShape1S0000000) node.A6D(1782764648, GSTModelShape1S0000000.class, 871727309);
+                                    GSTModelShape1S0000000 nameNode = node.A6D(1782764648, GSTModelShape1S0000000.class, 871727309);
                                     String locationName = "";
                                     if (nameNode != null) {
                                         // A missing location node or value gives an empty

@@ -79,7 +79,7 @@ public final class GroupSupportThreadItemRowComponent extends Component {
 
                 if (thumbnailField != null) {
                     GSTModel image =
-                            (GSTModel)thumbnailField.getModelField(
+                            thumbnailField.getModelField(
                                     1782764648, GSTModel.class, 2053328109);
 
                     if (image != null) {

@@ -29,7 +29,7 @@ public final class GroupsMemberBadgeCustomCtaComponent extends Component {
     ComponentBuilderCBuilderShape0_0S0400000 badgeComponentBuilder =
         BadgeComponent.create(componentContext);
     // The cast requires the stored field to be a UserModel or null.
-    UserModel userModel = (UserModel) model.getTypedField(
+    UserModel userModel = model.getTypedField(
         -1148303351,
         UserModel.class,
         369377121);

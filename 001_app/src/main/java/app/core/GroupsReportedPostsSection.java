@@ -79,7 +79,7 @@ public final class GroupsReportedPostsSection extends Component2 {
             }
         } else if (postType.equals("PROACTIVE_REPORTED_POST")) {
             parentSection = reportedPostsSectionData.AMm(617);
-            GSTModelShape1S0000000 proactiveReportedPostsSection = parentSection == null ? null : (GSTModelShape1S0000000) parentSection.A6D(-1890728051, GSTModelShape1S0000000.class, 1069058132);
+            GSTModelShape1S0000000 proactiveReportedPostsSection = parentSection == null ? null : parentSection.A6D(-1890728051, GSTModelShape1S0000000.class, 1069058132);
             if (proactiveReportedPostsSection != null) {
                 result = proactiveReportedPostsSection.A6N(33);
             }
@@ -406,7 +406,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                                             // this data is true and the experiment gate also
                                             // returns true. The gate is read only after the flag
                                             // passes.
-                                            GSTModelShape1S0000000 showMultipleReportersExperimentData = (GSTModelShape1S0000000) reportedPostsSectionData.A6D(-1107279159, GSTModelShape1S0000000.class, 1260733302);
+                                            GSTModelShape1S0000000 showMultipleReportersExperimentData = reportedPostsSectionData.A6D(-1107279159, GSTModelShape1S0000000.class, 1260733302);
                                             if (showMultipleReportersExperimentData == null || !showMultipleReportersExperimentData.getBooleanValue(324961761)) {
                                                 showMultipleReporters = false;
                                             } else {

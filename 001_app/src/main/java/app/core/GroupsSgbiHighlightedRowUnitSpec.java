@@ -46,7 +46,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
     if (!UnitValidator.isValid(gstModelShape1S00000002)) {
       return null;
     }
-    GSTModelShape1S0000000 gstModelShape1S00000003 = (GSTModelShape1S0000000) gstModelShape1S00000002.getModel(178851754, GSTModelShape1S0000000.class, 1391701887);
+    GSTModelShape1S0000000 gstModelShape1S00000003 = gstModelShape1S00000002.getModel(178851754, GSTModelShape1S0000000.class, 1391701887);
     GSTModelShape1S0000000 photoModel;
     GSTModelShape1S0000000 imageModel;
     String imageUrl;
@@ -54,26 +54,26 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
     // Any missing link in the cover, photo, image or URL chain, including an empty URL, leaves uri
     // null instead of failing.
     if (gstModelShape1S00000003 != null
-        && (photoModel = (GSTModelShape1S0000000) gstModelShape1S00000003.getModel(106642994, GSTModelShape1S0000000.class, -216854700)) != null
-        && (imageModel = (GSTModelShape1S0000000) photoModel.getModel(100313435, GSTModelShape1S0000000.class, 289100301)) != null
+        && (photoModel = gstModelShape1S00000003.getModel(106642994, GSTModelShape1S0000000.class, -216854700)) != null
+        && (imageModel = photoModel.getModel(100313435, GSTModelShape1S0000000.class, 289100301)) != null
         && !TextUtils.isEmpty(imageUrl = imageModel.getStringValueOfField(733))) {
       uri = Uri.parse(imageUrl);
     } else {
       uri = null;
     }
     CardBuilder size = new CardBuilder(componentContext);
-    size.callerContext = (CallerContext) size.require(callerContext);
-    size.layoutType = (CardLayoutType) size.require(CardLayoutType.CONTENT_GRID);
+    size.callerContext = size.require(callerContext);
+    size.layoutType = size.require(CardLayoutType.CONTENT_GRID);
     // The fallback drawable depends on uri. With no URL it is the default group cover; with a URL
     // it is the placeholder background shown while that image loads.
     size.coverImage = (CoverImageSource) size.require(CoverImageSource.create(uri,
         ImageResolver.resolve(uri == null ? R.drawable4.groups_groupdefaultcoverphotomobilerounded
             : R.drawable2.groups_card_placeholder_bg)));
-    size.size = (CardSize) size.require(CardSize.SIZE_1);
+    size.size = size.require(CardSize.SIZE_1);
     size.setTitle(gstModelShape1S00000002.getStringValueOfField(405));
     CardBuilder padding = size;
     padding.setPadding(Edge.TOP, 8.0f);
-    GSTModelShape1S0000000 gstModelShape1S00000004 = (GSTModelShape1S0000000) gstModelShape1S00000002.getModel(2101890230, GSTModelShape1S0000000.class, -1601843431);
+    GSTModelShape1S0000000 gstModelShape1S00000004 = gstModelShape1S00000002.getModel(2101890230, GSTModelShape1S0000000.class, -1601843431);
     if (gstModelShape1S00000004 != null) {
       ImmutableList members = gstModelShape1S00000004.getModelList(104993457, GSTModelShape1S0000000.class, 334622084);
       // Only the first member entry is read. If it has no nested model or its text is empty, no
@@ -82,7 +82,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
           && !StringUtil2.isEmpty(((GSTModelShape1S0000000) members.get(0)).getNestedModel(2029).getStringValueOfField(675))) {
         StringBuilder append = new StringBuilder();
         append.append(((GSTModelShape1S0000000) members.get(0)).getNestedModel(2029).getStringValueOfField(675));
-        GSTModelShape1S0000000 gstModelShape1S00000005 = (GSTModelShape1S0000000) gstModelShape1S00000002.getModel(261848363, GSTModelShape1S0000000.class, -1522733035);
+        GSTModelShape1S0000000 gstModelShape1S00000005 = gstModelShape1S00000002.getModel(261848363, GSTModelShape1S0000000.class, -1522733035);
         String str;
         Integer titleStyle;
         // A second line is added only when the extra text is non-null, and then the title style
@@ -121,7 +121,7 @@ public final class GroupsSgbiHighlightedRowUnitSpec extends LayoutComponent {
         // Null entries, entries without a picture and empty URLs are skipped. A nonzero count can
         // therefore still produce an empty list, and then no facepile is attached.
         if (gstModelShape1S00000006 != null) {
-          GSTModelShape1S0000000 pictureModel = (GSTModelShape1S0000000) gstModelShape1S00000006.getModel(1782764648, GSTModelShape1S0000000.class, 476501466);
+          GSTModelShape1S0000000 pictureModel = gstModelShape1S00000006.getModel(1782764648, GSTModelShape1S0000000.class, 476501466);
           if (pictureModel != null) {
             String stringValueOfField = pictureModel.getStringValueOfField(733);
             if (!StringUtil2.isEmpty(stringValueOfField)) {

@@ -82,14 +82,14 @@ public final class GroupsSubTabStore implements UserDataCleanable {
                 if (StringUtil.isNullOrEmpty(categoryName)) {
                     success = false;
                 } else {
-                    GraphQLGroupsSubTab result = (GraphQLGroupsSubTab) EnumHelper.A00(categoryName, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLGroupsSubTab result = EnumHelper.A00(categoryName, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     // The first entry is rejected when it is unrecognized or UNKNOWN. Either case
                     // selects A04 with defaultSubTabs.
                     success = (GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE != result && GraphQLGroupsSubTab.UNKNOWN != result) ? true : false;
                 }
 
                 if (success) {
-                    store.selectedSubTab.compareAndSet(null, (GraphQLGroupsSubTab) EnumHelper.A00((String) categories.get(0), GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+                    store.selectedSubTab.compareAndSet(null, EnumHelper.A00((String) categories.get(0), GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
                     // With one entry, the list depends on selectedSubTab.get(). That value may be
                     // ENGAGE_MAIN from the earlier step rather than the parsed entry.
                     if (categories.size() == 1) {
@@ -104,7 +104,7 @@ public final class GroupsSubTabStore implements UserDataCleanable {
                         for (String c : sublist) {
                             // Unrecognized tail entries are added as
                             // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than being skipped.
-                            GraphQLGroupsSubTab category = (GraphQLGroupsSubTab) EnumHelper.A00(c, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                            GraphQLGroupsSubTab category = EnumHelper.A00(c, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                             categoriesList.add(category);
                         }
                         store.cachedSubTabs.compareAndSet(null, categoriesList.build());

@@ -20,20 +20,20 @@ public final class GroupsTabInitDataStore {
 
 
     public static final Character listSeparator = ',';
-    public static final CacheKey initDataKeyPrefix = (CacheKey) CacheKeys.ROOT.extend("grouptabinitdata/");
-    public static final CacheKey tabUiSectionsHashKey = (CacheKey) initDataKeyPrefix.extend("tab_ui_sections_hash");
-    public static final CacheKey lastCrossGroupFeedRefreshTimeKey = (CacheKey) initDataKeyPrefix.extend("last_time_refresh_cross_group_feed_cache_time");
-    public static final CacheKey defaultTabKey = (CacheKey) initDataKeyPrefix.extend("default_tab");
-    public static final CacheKey badgeCountKey = (CacheKey) initDataKeyPrefix.extend("groups_tab_badge_count");
-    public static final CacheKey tabBadgeIdentifiersKey = (CacheKey) initDataKeyPrefix.extend("tab_badge_identifiers");
-    public static final CacheKey tabLevelBadgeGroupIdsKey = (CacheKey) initDataKeyPrefix.extend("tab_level_badge_group_ids");
-    public static final CacheKey eligibleSubNavigationItemsKey = (CacheKey) initDataKeyPrefix.extend("groups_tab_eligible_sub_navigation_items");
-    public static final CacheKey previousLandingPageKey = (CacheKey) initDataKeyPrefix.extend("previous_landing_page");
-    public static final CacheKey unitBadgeInfoKey = (CacheKey) initDataKeyPrefix.extend("groups_tab_unit_badge_info");
-    public static final CacheKey firstBadgedGroupPogImageUriKey = (CacheKey) initDataKeyPrefix.extend("first_badged_group_pog_image_uri");
-    public static final CacheKey firstBadgedGroupPogTitleTextKey = (CacheKey) initDataKeyPrefix.extend("first_badged_group_pog_title_text");
-    public static final CacheKey firstBadgedGroupPogLastUpdateTimeKey = (CacheKey) initDataKeyPrefix.extend("first_badged_group_pog_last_update_time");
-    public static final CacheKey headerPogsLastDisplayStatusKey = (CacheKey) initDataKeyPrefix.extend("header_pogs_last_display_status");
+    public static final CacheKey initDataKeyPrefix = CacheKeys.ROOT.extend("grouptabinitdata/");
+    public static final CacheKey tabUiSectionsHashKey = initDataKeyPrefix.extend("tab_ui_sections_hash");
+    public static final CacheKey lastCrossGroupFeedRefreshTimeKey = initDataKeyPrefix.extend("last_time_refresh_cross_group_feed_cache_time");
+    public static final CacheKey defaultTabKey = initDataKeyPrefix.extend("default_tab");
+    public static final CacheKey badgeCountKey = initDataKeyPrefix.extend("groups_tab_badge_count");
+    public static final CacheKey tabBadgeIdentifiersKey = initDataKeyPrefix.extend("tab_badge_identifiers");
+    public static final CacheKey tabLevelBadgeGroupIdsKey = initDataKeyPrefix.extend("tab_level_badge_group_ids");
+    public static final CacheKey eligibleSubNavigationItemsKey = initDataKeyPrefix.extend("groups_tab_eligible_sub_navigation_items");
+    public static final CacheKey previousLandingPageKey = initDataKeyPrefix.extend("previous_landing_page");
+    public static final CacheKey unitBadgeInfoKey = initDataKeyPrefix.extend("groups_tab_unit_badge_info");
+    public static final CacheKey firstBadgedGroupPogImageUriKey = initDataKeyPrefix.extend("first_badged_group_pog_image_uri");
+    public static final CacheKey firstBadgedGroupPogTitleTextKey = initDataKeyPrefix.extend("first_badged_group_pog_title_text");
+    public static final CacheKey firstBadgedGroupPogLastUpdateTimeKey = initDataKeyPrefix.extend("first_badged_group_pog_last_update_time");
+    public static final CacheKey headerPogsLastDisplayStatusKey = initDataKeyPrefix.extend("header_pogs_last_display_status");
 
     public static ScopeHolder2 instanceHolder;
 
@@ -61,7 +61,7 @@ public final class GroupsTabInitDataStore {
     }
 
     public final GraphQLGroupsSubTab getPreviousLandingPage() {
-        return (GraphQLGroupsSubTab) EnumHelper.A00(((FbSharedPreferences) ServiceLocator.get(0, 8255, injector)).BUM(previousLandingPageKey, null), GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return EnumHelper.A00(((FbSharedPreferences) ServiceLocator.get(0, 8255, injector)).BUM(previousLandingPageKey, null), GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class GroupsTabInitDataStore {
             List<String> list = StringUtil.split(rawValue, GroupsSubTabStore.listSeparator);
             for (String category : list) {
                 if (!StringUtil.isNullOrEmpty(category)) {
-                    GraphQLGroupsSubTab subTab = (GraphQLGroupsSubTab) EnumHelper.A00(category, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLGroupsSubTab subTab = EnumHelper.A00(category, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     builder.add(subTab);
                 }
             }
@@ -105,9 +105,9 @@ public final class GroupsTabInitDataStore {
      * separately, only when non-null, so one can change without the other.
      */
     public final void saveTabInitData(GSTModelShape1S0000000 query) {
-        GSTModelShape1S0000000 node = (GSTModelShape1S0000000) query.A6D(1623031720, GSTModelShape1S0000000.class, 1003061553);
+        GSTModelShape1S0000000 node = query.A6D(1623031720, GSTModelShape1S0000000.class, 1003061553);
         if (node != null) {
-            GraphQLGroupsSubTab defaultTab = (GraphQLGroupsSubTab) node.A6I(-1496472735, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLGroupsSubTab defaultTab = node.A6I(-1496472735, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             ImmutableList eligibleSubItems = node.A6H(2023792476, GraphQLGroupsSubTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             if (defaultTab != null) {
                 PrefsEditor editor = ((FbSharedPreferences) ServiceLocator.get(0, 8255, injector)).edit();

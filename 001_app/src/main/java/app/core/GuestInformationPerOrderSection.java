@@ -200,7 +200,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
                         break;
                     case 2:
                         if (resultModel != null) {
-                            GSTModelShape1S0000000 addressFormModel = (GSTModelShape1S0000000) resultModel.getTreeModel(-164161078, GSTModelShape1S0000000.class, 268457095);
+                            GSTModelShape1S0000000 addressFormModel = resultModel.getTreeModel(-164161078, GSTModelShape1S0000000.class, 268457095);
                             if (addressFormModel != null) {
                                 String defaultCountryCode = addressFormModel.ANL(174);
                                 if (hashMap.isEmpty()) {

@@ -55,7 +55,7 @@ public final class HomeResponseHandler implements ResultCallback3 {
             // Whatever was parsed before an error is still delivered in the response.
             try {
                 // Each level is null-checked. A missing node leaves the defaults above in place.
-                JsonNode dataNode = JSONUtil.getNode((JsonNode) mapper.readValue(response, JsonNode.class), "data", JsonNode.class);
+                JsonNode dataNode = JSONUtil.getNode(mapper.readValue(response, JsonNode.class), "data", JsonNode.class);
 
                 if (dataNode != null) {
                     JsonNode viewerNode = JSONUtil.getNode(dataNode, "viewer", JsonNode.class);
@@ -200,7 +200,7 @@ public final class HomeResponseHandler implements ResultCallback3 {
                                         // The node is re-serialized and mapped to the promotion
                                         // class. A failure here ends parsing of later edges but
                                         // keeps earlier values.
-                                        promotionData = (MarketplaceBillboardPromotionData) mapper.readValue(nodeObj.toString(), MarketplaceBillboardPromotionData.class);
+                                        promotionData = mapper.readValue(nodeObj.toString(), MarketplaceBillboardPromotionData.class);
                                     }
                                 }
                             }

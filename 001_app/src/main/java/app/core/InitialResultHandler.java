@@ -51,7 +51,7 @@ public final class InitialResultHandler implements ResultCallback3 {
                     String id = node.resolveFieldName(302);
                     String name = node.resolveFieldName(405);
                     String subtitle = node.resolveFieldName(603);
-                    GSTModelShape1S0000000 imageModel = (GSTModelShape1S0000000) node.getModelField(1782764648, GSTModelShape1S0000000.class, 1477967133);
+                    GSTModelShape1S0000000 imageModel = node.getModelField(1782764648, GSTModelShape1S0000000.class, 1477967133);
                     String imageUri = imageModel != null ? imageModel.resolveFieldName(733) : null;
 
                     // A node is kept only when id, name and image URI are all present and its id

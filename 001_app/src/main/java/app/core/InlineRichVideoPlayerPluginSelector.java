@@ -163,7 +163,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
          instance.pluginMap.put(pcn, pluginBase);
          return pluginBase;
       } else {
-         return (PluginBase)instance.pluginMap.get(pcn);
+         return instance.pluginMap.get(pcn);
       }
    }
 

@@ -97,7 +97,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
         // Items keep the order of rawElements.
         for (Object rawItem : rawElements) {
             GSTModelShape1S0000000 item = (GSTModelShape1S0000000) rawItem;
-            GSTModelShape1S0000000 content = (GSTModelShape1S0000000) item.getTaggedModel(
+            GSTModelShape1S0000000 content = item.getTaggedModel(
                     103772132, GSTModelShape1S0000000.class, 1184433635);
             // Items without a content model or a content image are dropped, with no placeholder.
             if (content != null) {
@@ -106,18 +106,18 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
                     SectionItemBuilder siBuilder = new SectionItemBuilder();
                     siBuilder.imageUrl = GSTModelShape1S0000000.getImageUrlField733((GraphQLModel2) contentImage);
 
-                    GSTModelShape1S0000000 primaryText = (GSTModelShape1S0000000) item.getTaggedModel(
+                    GSTModelShape1S0000000 primaryText = item.getTaggedModel(
                             110371416, GSTModelShape1S0000000.class, 339126556);
                     if (primaryText != null) {
                         siBuilder.primaryText = primaryText.resolveFieldName(675);
                     }
-                    GSTModelShape1S0000000 secondaryText = (GSTModelShape1S0000000) item.getTaggedModel(
+                    GSTModelShape1S0000000 secondaryText = item.getTaggedModel(
                             -2060497896, GSTModelShape1S0000000.class, 339126556);
                     if (secondaryText != null) {
                         siBuilder.secondaryText = secondaryText.resolveFieldName(675);
                     }
 
-                    GSTModelShape1S0000000 insets = (GSTModelShape1S0000000) item.getTaggedModel(
+                    GSTModelShape1S0000000 insets = item.getTaggedModel(
                             -1383205195, GSTModelShape1S0000000.class, 2052034404);
                     if (insets != null) {
                         siBuilder.topInset = insets.getOptionalIntByIndex(47);
@@ -267,7 +267,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
         DocumentPayloadBuilder builder = new DocumentPayloadBuilder();
         // Read before the element loop because hero elements use it for their accent colour.
         String documentBackgroundColor = document.resolveFieldName(48);
-        GSTModelShape1S0000000 metadata = (GSTModelShape1S0000000) document.getTaggedModel(-1693017210,
+        GSTModelShape1S0000000 metadata = document.getTaggedModel(-1693017210,
                 GSTModelShape1S0000000.class, 1689469401);
         builder.metadata = metadata;
 

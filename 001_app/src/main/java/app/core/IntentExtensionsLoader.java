@@ -42,9 +42,9 @@ public final class IntentExtensionsLoader extends ExtensionLoaderBase {
     @Override  // app.core.ExtensionLoaderBase
     public final void populateExtensions() {
         if(this.contextRef != null && this.intentRef != null) {
-            Context context = (Context)this.contextRef.get();
-            Intent intent = (Intent)this.intentRef.get();
-            View rootView = (View)this.viewRef.get();
+            Context context = this.contextRef.get();
+            Intent intent = this.intentRef.get();
+            View rootView = this.viewRef.get();
             // If any of context, intent or root view is unavailable, nothing is added and the base
             // populateExtensions is never called.
             if(context != null && intent != null && rootView != null) {

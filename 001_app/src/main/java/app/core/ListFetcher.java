@@ -25,7 +25,7 @@ public final class ListFetcher implements PageQuery {
         if (graphQLResult != null) {
             Object data = ((GraphQLResultWrapper) graphQLResult).data;
             if (data != null) {
-                GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(-1974678784, GSTModelShape1S0000000.class, 1393748802);
+                GSTModelShape1S0000000 root = ((GSTModelShape1S0000000) data).getTypedModel(-1974678784, GSTModelShape1S0000000.class, 1393748802);
                 if (root != null) {
                     ImmutableList items = root.getTypedModelList(-816678056, GSTModelShape3S0000000.class, 1652067381);
                     if (items != null) {

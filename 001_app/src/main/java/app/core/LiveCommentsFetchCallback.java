@@ -66,7 +66,7 @@ public final class LiveCommentsFetchCallback extends ResultCallback {
         if (liveCommentsModel == null) {
             return null;
         }
-        GSTModelShape1S0000000 graphQLComment = (GSTModelShape1S0000000) liveCommentsModel.getTypedModel(954925063, GSTModelShape1S0000000.class, -1605233356);
+        GSTModelShape1S0000000 graphQLComment = liveCommentsModel.getTypedModel(954925063, GSTModelShape1S0000000.class, -1605233356);
         if (graphQLComment == null) {
             return null;
         }

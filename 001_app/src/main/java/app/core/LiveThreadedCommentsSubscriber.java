@@ -21,7 +21,7 @@ public final class LiveThreadedCommentsSubscriber implements LiveSubscriptionCal
         if (holder.listener == null || liveCommentEventSubscriptionModel == null) {
             return;
         }
-        GSTModelShape1S0000000 graphQLComment = (GSTModelShape1S0000000) liveCommentEventSubscriptionModel.getTypedModel(1217852895, GSTModelShape1S0000000.class, 1089114236);
+        GSTModelShape1S0000000 graphQLComment = liveCommentEventSubscriptionModel.getTypedModel(1217852895, GSTModelShape1S0000000.class, 1089114236);
         if (graphQLComment == null) {
             return;
         }

@@ -21,7 +21,7 @@ public final class LivingRoomThreadedCommentsSubscriber implements LiveSubscript
         if (holder.listener == null || livingRoomCommentThreadUpdateModel == null) {
             return;
         }
-        GSTModelShape1S0000000 graphQLComment = (GSTModelShape1S0000000) livingRoomCommentThreadUpdateModel.getTypedModel(-874502742, GSTModelShape1S0000000.class, -298548759);
+        GSTModelShape1S0000000 graphQLComment = livingRoomCommentThreadUpdateModel.getTypedModel(-874502742, GSTModelShape1S0000000.class, -298548759);
         Object body = graphQLComment.getModelAt(26);
         if (body == null) {
             return;

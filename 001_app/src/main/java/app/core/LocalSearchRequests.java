@@ -140,7 +140,7 @@ public final class LocalSearchRequests {
           GSTModelShape1S0000000 option = (GSTModelShape1S0000000) optionIter.next();
           if (option.ANN(272)) {
             GraphQLLocalPilterOptionType type =
-                (GraphQLLocalPilterOptionType) option.A6I(
+                option.A6I(
                     249383859,
                     GraphQLLocalPilterOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             if (GraphQLLocalPilterOptionType.PLACE_FEATURE_WHEELCHAIR_ACCESSIBLE

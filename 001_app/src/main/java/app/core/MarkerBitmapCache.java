@@ -35,10 +35,10 @@ public class MarkerBitmapCache {
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
         BitmapPool bitmapPool = this.bitmapPool;
         PooledBitmapRef pooledRef = bitmapPool.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        new Canvas((Bitmap) pooledRef.get()).drawBitmap(bitmap, 0.0f, 0.0f, paint);
+        new Canvas(pooledRef.get()).drawBitmap(bitmap, 0.0f, 0.0f, paint);
         // The copy is taken before close, so the returned bitmap no longer depends on the pooled
         // one once its reference is released.
-        Bitmap copy = ((Bitmap) pooledRef.get()).copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap copy = pooledRef.get().copy(Bitmap.Config.ARGB_8888, false);
         pooledRef.close();
         return copy;
     }
@@ -47,7 +47,7 @@ public class MarkerBitmapCache {
         // The result takes the background's size and config. Any part of the overlay outside it is
         // clipped.
         PooledBitmapRef pooledRef = bitmapPool.createBitmap(background.getWidth(), background.getHeight(), background.getConfig());
-        Bitmap composed = (Bitmap) pooledRef.get();
+        Bitmap composed = pooledRef.get();
         Canvas canvas = new Canvas(composed);
         canvas.drawBitmap(background, 0.0f, 0.0f, null);
         canvas.drawBitmap(overlay, left, top, new Paint());
@@ -79,7 +79,7 @@ public class MarkerBitmapCache {
             // the requested one.
             generateMarkers(this, category, true, color);
         }
-        return (BitmapHolder) this.cache.get(key);
+        return this.cache.get(key);
     }
 
     public final BitmapHolder getUnselectedPrimaryMarker(String category, int color) {
@@ -90,7 +90,7 @@ public class MarkerBitmapCache {
         if (!this.cache.containsKey(key)) {
             generateMarkers(this, category, true, color);
         }
-        return (BitmapHolder) this.cache.get(key);
+        return this.cache.get(key);
     }
 
     public final BitmapHolder getBlankMarker(int color) {
@@ -99,7 +99,7 @@ public class MarkerBitmapCache {
             // The blank marker is the plain dot tinted with the color and carries no icon.
             this.cache.put(key, BitmapWrapperFactory.fromBitmap(tintBitmap(this.dotHolder, color)));
         }
-        return (BitmapHolder) this.cache.get(key);
+        return this.cache.get(key);
     }
 
     public final BitmapHolder getUnselectedSecondaryMarker(String category, int color) {
@@ -110,7 +110,7 @@ public class MarkerBitmapCache {
         if (!this.cache.containsKey(key)) {
             generateMarkers(this, category, false, color);
         }
-        return (BitmapHolder) this.cache.get(key);
+        return this.cache.get(key);
     }
 
     public static BitmapHolder scaleDown(BitmapPool bitmapPool, Bitmap bitmap) {
@@ -118,7 +118,7 @@ public class MarkerBitmapCache {
         int width = (int) (((float) bitmap.getWidth()) * 0.66f);
         int height = (int) (((float) bitmap.getHeight()) * 0.66f);
         PooledBitmapRef pooledRef = bitmapPool.createBitmap(width, height, bitmap.getConfig());
-        Bitmap scaled = (Bitmap) pooledRef.get();
+        Bitmap scaled = pooledRef.get();
         Canvas canvas = new Canvas(scaled);
         // A null source rect draws the whole bitmap, scaled into the destination rect.
         canvas.drawBitmap(bitmap, null, new Rect(0, 0, width, height), null);

@@ -22,7 +22,7 @@ public final class MatchedMessageFactory {
      * prefers one field and falls back to another.
      */
     public static MatchedMessage buildMatchedMessage(GSTModelShape1S0000000 message, GSTModelShape1S0000000 messageData, ImmutableList ranges) {
-        GSTModelShape1S0000000 sender = (GSTModelShape1S0000000) message.getModelField(-967663134, GSTModelShape1S0000000.class, 2117814939);
+        GSTModelShape1S0000000 sender = message.getModelField(-967663134, GSTModelShape1S0000000.class, 2117814939);
         String senderName = null;
         if (sender != null) {
             senderName = sender.resolveFieldName(688);
@@ -44,7 +44,7 @@ public final class MatchedMessageFactory {
         }
 
         String text = null;
-        GSTModelShape1S0000000 messageBody = (GSTModelShape1S0000000) message.getModelField(954925063, GSTModelShape1S0000000.class, -1354413362);
+        GSTModelShape1S0000000 messageBody = message.getModelField(954925063, GSTModelShape1S0000000.class, -1354413362);
         if (messageBody != null) {
             text = messageBody.resolveFieldName(675);
         }
@@ -111,10 +111,10 @@ public final class MatchedMessageFactory {
         GSTModelShape1S0000000 messages = (GSTModelShape1S0000000) model.getNestedModel(524);
         if (messages == null) return null;
 
-        GSTModelShape1S0000000 messageData = (GSTModelShape1S0000000) messages.getModelField(954925063, GSTModelShape1S0000000.class, 1960555059);
+        GSTModelShape1S0000000 messageData = messages.getModelField(954925063, GSTModelShape1S0000000.class, 1960555059);
         if (messageData == null) return null;
 
-        GSTModelShape1S0000000 sender = (GSTModelShape1S0000000) messageData.getModelField(-905962955, GSTModelShape1S0000000.class, -1931143787);
+        GSTModelShape1S0000000 sender = messageData.getModelField(-905962955, GSTModelShape1S0000000.class, -1931143787);
         if (sender == null) return null;
 
         GSTModelShape1S0000000 matchMeta = (GSTModelShape1S0000000) model.getNestedModel(524);
@@ -122,7 +122,7 @@ public final class MatchedMessageFactory {
         if (matchMeta == null) {
             ranges = ImmutableList.of();
         } else {
-            GSTModelShape1S0000000 rangeHolder = (GSTModelShape1S0000000) matchMeta.getModelField(-494781692, GSTModelShape1S0000000.class, 343434406);
+            GSTModelShape1S0000000 rangeHolder = matchMeta.getModelField(-494781692, GSTModelShape1S0000000.class, 343434406);
             if (rangeHolder == null) {
                 ranges = ImmutableList.of();
             } else {

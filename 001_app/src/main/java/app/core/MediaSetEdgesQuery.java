@@ -35,13 +35,13 @@ public final class MediaSetEdgesQuery implements PageQuery {
         // result must be non-null; only its data and the nested models are checked.
         if(response == null) return FetchResult.EMPTY;
         var rootModel = (GSTModelShape1S0000000) response;
-        var outerModel = (GraphQLModel) ((GSTModelShape1S0000000) rootModel)
+        var outerModel = (GraphQLModel) rootModel
                 .getTypedModel(3433103, GSTModelShape1S0000000.class, 838663383);
         if(outerModel == null) return FetchResult.EMPTY;
         var innerModel = (GraphQLModel) outerModel.getTypedModel(71879112,
                 GSTModelShape1S0000000.class, 1111623013);
         if(innerModel == null) return FetchResult.EMPTY;
-        var mediaModel = (GSTModelShape1S0000000) innerModel
+        var mediaModel = innerModel
                 .getTypedModel(422285510, GSTModelShape1S0000000.class, 165855639);
         if(mediaModel == null) return FetchResult.EMPTY;
         var edgeModels = (ImmutableList<GSTModelShape1S0000000>) mediaModel.getTypedModelList(96356950,

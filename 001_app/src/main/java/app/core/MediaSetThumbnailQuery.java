@@ -21,9 +21,9 @@ public final class MediaSetThumbnailQuery implements PageQuery {
             var response = (GSTModelShape1S0000000) ((Result) result).data;
             if (response != null) {
                 // Both the outer and the inner model are null-checked.
-                var mediaSet = (GSTModelShape1S0000000) response
+                var mediaSet = response
                         .getTypedModel(3386882, GSTModelShape1S0000000.class, 886401092);
-                var threads = mediaSet == null ? null : (GSTModelShape1S0000000) mediaSet
+                var threads = mediaSet == null ? null : mediaSet
                         .getTypedModel(103772132, GSTModelShape1S0000000.class, 987905482);
                 if (threads != null) {
                     pageInfo =  (PageInfo) threads.getModelAt(192);

@@ -481,7 +481,7 @@ public abstract class MembersFetcher
                     UserModelBuilder localUserModelBuilder = new UserModelBuilder();
                     localUserModelBuilder.setIdentifier(MemberSourceType.FACEBOOK, userId);
                     localUserModelBuilder.displayName = node.ANL(405);
-                    GSTModelShape1S0000000 details = (GSTModelShape1S0000000) node.A6D(1782764648, GSTModelShape1S0000000.class, 1456649374);
+                    GSTModelShape1S0000000 details = node.A6D(1782764648, GSTModelShape1S0000000.class, 1456649374);
                     localUserModelBuilder.subtitle = details != null ? details.ANL(733) : null;
                     builder.add(localUserModelBuilder.build());
                   }
@@ -497,7 +497,7 @@ public abstract class MembersFetcher
       GraphQLModel members;
       GSTModelShape1S0000000 pageInfo;
       if (data != null && (group = ((GSTModelShape1S0000000) data).AMm(639)) != null && (members = group.AMm(682)) != null) {
-        pageInfo = (GSTModelShape1S0000000) members.A6D(883555422, GSTModelShape1S0000000.class, -1870236868);
+        pageInfo = members.A6D(883555422, GSTModelShape1S0000000.class, -1870236868);
       } else {
         pageInfo = null;
       }
@@ -891,10 +891,10 @@ public abstract class MembersFetcher
     if (paramGraphQLResult != null) {
       Object data = ((GraphQLResultWrapper) paramGraphQLResult).data;
       if (data != null) {
-        GraphQLModel groupModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data)
+        GraphQLModel groupModel = ((GSTModelShape1S0000000) data)
             .A6D(3386882, GSTModelShape1S0000000.class, 775328422);
         if (groupModel != null) {
-          GSTModelShape1S0000000 membersModel = (GSTModelShape1S0000000) groupModel.A6D(2082850132,
+          GSTModelShape1S0000000 membersModel = groupModel.A6D(2082850132,
               GSTModelShape1S0000000.class, 659994236);
           if (membersModel != null) {
             ImmutableCollection edges = membersModel.A6G(96356950,
@@ -902,7 +902,7 @@ public abstract class MembersFetcher
             if (edges != null) {
               Iterator iterator = edges.iterator();
               while (iterator.hasNext()) {
-                GSTModelShape1S0000000 node = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) iterator.next())
+                GSTModelShape1S0000000 node = ((GSTModelShape1S0000000) iterator.next())
                     .A6D(3386882, GSTModelShape1S0000000.class, -1961680456);
                 int valid;
                 // An entry is kept only with a non-empty id, a non-empty name and a non-empty

@@ -103,7 +103,7 @@ public final class MessageButtonCtaItem implements CtaItem {
         // A true return means the helper took over the click, so neither fallback below runs.
         // Opt-out is true only when the nested model exists and its enum equals OPT_OUT. A missing
         // or unrecognized value counts as not opted out.
-        if (messageButtonHelper.handleClick(this.context, this.pageModel.ANL(302), this.pageModel.ANN(133), this.pageModel.ANN(233), this.pageModel.AMm(1817) != null && ((GraphQLServicesQPCFlow) this.pageModel.AMm(1817).A6I(-891799300, GraphQLServicesQPCFlow.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) == GraphQLServicesQPCFlow.OPT_OUT, launchpadTag)) {
+        if (messageButtonHelper.handleClick(this.context, this.pageModel.ANL(302), this.pageModel.ANN(133), this.pageModel.ANN(233), this.pageModel.AMm(1817) != null && this.pageModel.AMm(1817).A6I(-891799300, GraphQLServicesQPCFlow.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == GraphQLServicesQPCFlow.OPT_OUT, launchpadTag)) {
             return;
         }
         if (((MessagingQuickExperiments) ServiceLocator.get(6, 9098, this.injector)).isEnabled()) {

@@ -50,11 +50,11 @@ public final class MessagesSearchHandler implements ResultCallback3 {
         if (root == null) {
             messageNode = null;
         } else {
-            GSTModelShape1S0000000 child = (GSTModelShape1S0000000) root.getModelField(425507242, GSTModelShape1S0000000.class, 1912641556);
+            GSTModelShape1S0000000 child = root.getModelField(425507242, GSTModelShape1S0000000.class, 1912641556);
             if (child == null) {
                 messageNode = null;
             } else {
-                GSTModelShape1S0000000 grandChild = (GSTModelShape1S0000000) child.getModelField(1097546742, GSTModelShape1S0000000.class, 1450509175);
+                GSTModelShape1S0000000 grandChild = child.getModelField(1097546742, GSTModelShape1S0000000.class, 1450509175);
                 messageNode = grandChild == null ? null : grandChild;
             }
         }
@@ -78,8 +78,8 @@ public final class MessagesSearchHandler implements ResultCallback3 {
                     continue;
                 }
 
-                GSTModelShape1S0000000 message = (GSTModelShape1S0000000) rawNode.getModelField(3386882, GSTModelShape1S0000000.class, -46767305);
-                GSTModelShape1S0000000 messageData = (GSTModelShape1S0000000) rawNode.getModelField(-1205067842, GSTModelShape1S0000000.class, -791346857);
+                GSTModelShape1S0000000 message = rawNode.getModelField(3386882, GSTModelShape1S0000000.class, -46767305);
+                GSTModelShape1S0000000 messageData = rawNode.getModelField(-1205067842, GSTModelShape1S0000000.class, -791346857);
                 // Nodes without a message or message data are skipped rather than failing the
                 // whole response.
                 if (message == null || messageData == null) {
@@ -96,7 +96,7 @@ public final class MessagesSearchHandler implements ResultCallback3 {
                 // Group threads are kept only for the two subtypes checked here; any other subtype
                 // adds nothing.
                 if (typeName.equalsIgnoreCase(ExtraObjectsMethodsForWeb.$const$string(703))) {
-                    GraphQLMessengerGroupThreadSubType subType = (GraphQLMessengerGroupThreadSubType) message.getEnumField(-369360379, GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLMessengerGroupThreadSubType subType = message.getEnumField(-369360379, GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     if (subType != GraphQLMessengerGroupThreadSubType.ADMIN_MODEL_V2_THREAD && subType != GraphQLMessengerGroupThreadSubType.FB_GROUP_CHAT) {
                         item = null;
                     } else {

@@ -56,7 +56,7 @@ public final class MessengerTokenFetcher implements TokenFetcher {
                 sq.setInt("result_limit", 20);
                 // get() blocks until the request finishes, so this must not run on the main
                 // thread.
-                messengerTokensForSearch = messengerTokenRepository.getMessengerTokensForSearch((MessengerSearchResult) ((GraphQLResult) ((CacheProvider) ServiceLocator.get(0, 9258, messengerTokenRepository.injector)).fetch(GraphQLQueryFactory.create(sq)).get()).result);
+                messengerTokensForSearch = messengerTokenRepository.getMessengerTokensForSearch((MessengerSearchResult) ((CacheProvider) ServiceLocator.get(0, 9258, messengerTokenRepository.injector)).fetch(GraphQLQueryFactory.create(sq)).get().result);
             } else {
                 messengerTokensForSearch = messengerTokenRepository.getMessengerTokens((MessengerThreadsResult) ((GraphQLResult) MessengerTokenRepository.queryThreads(messengerTokenRepository, str).get()).result);
             }

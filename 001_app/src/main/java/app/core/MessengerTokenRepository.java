@@ -57,22 +57,22 @@ public final class MessengerTokenRepository implements TokenRepository {
         if (messengerThreadsResult != null) {
             TreeModel threadsData = messengerThreadsResult.getThreadsData();
             if (threadsData != null) {
-                GSTModelShape threads = (GSTModelShape) threadsData.getModel(1754948465, GSTModelShape.class, -115494239);
+                GSTModelShape threads = threadsData.getModel(1754948465, GSTModelShape.class, -115494239);
                 if (threads != null) {
                     ImmutableCollection threadsNodes = threads.getModelList(96356950, GSTModelShape.class, 86960731);
                     if (threadsNodes != null) {
                         Iterator threadIterator = threadsNodes.iterator();
                         while (threadIterator.hasNext()) {
-                            GSTModelShape threadNode = (GSTModelShape) ((GSTModelShape) threadIterator.next()).getModel(3386882, GSTModelShape.class, 1667786016);
+                            GSTModelShape threadNode = ((GSTModelShape) threadIterator.next()).getModel(3386882, GSTModelShape.class, 1667786016);
                             SimpleMessengerThreadToken simpleMessengerThreadToken = null;
                             if (threadNode != null) {
-                                GSTModelShape threadSubtitle = (GSTModelShape) threadNode.getModel(-1184643414, GSTModelShape.class, 1025669295);
+                                GSTModelShape threadSubtitle = threadNode.getModel(-1184643414, GSTModelShape.class, 1025669295);
                                 if (threadSubtitle != null) {
-                                    GSTModelShape participants = (GSTModelShape) threadNode.getModel(-1224321666, GSTModelShape.class, -2018863490);
+                                    GSTModelShape participants = threadNode.getModel(-1224321666, GSTModelShape.class, -2018863490);
                                     if (participants != null) {
-                                        GSTModelShape threadGroup = (GSTModelShape) threadNode.getModel(-2140152721, GSTModelShape.class, 1288550136);
+                                        GSTModelShape threadGroup = threadNode.getModel(-2140152721, GSTModelShape.class, 1288550136);
                                         if (threadGroup != null) {
-                                            GSTModelShape pic = (GSTModelShape) threadNode.getModel(100313435, GSTModelShape.class, 1412076934);
+                                            GSTModelShape pic = threadNode.getModel(100313435, GSTModelShape.class, 1412076934);
                                             // A thread is only listed when some participant lacks flag 228
                                             if (threadGroup != null) {
                                                 // Null nodes, and nodes without an actor or admin
@@ -116,7 +116,7 @@ public final class MessengerTokenRepository implements TokenRepository {
                                                 // participants list.
                                                 if (participantsNodes.size() == 1 && threadGroup.getNumberListField(156).isEmpty() && ((GSTModelShape) participantsNodes.get(0)).getNestedModel(1150) != null && ((GSTModelShape) participantsNodes.get(0)).getNestedModel(1150).getNestedModel(1025) != null) {
                                                     GSTModelShape singleParticipant = ((GSTModelShape) participantsNodes.get(0)).getNestedModel(1150).getNestedModel(1025);
-                                                    GSTModelShape singlePicture = (GSTModelShape) singleParticipant.getModel(1782764648, GSTModelShape.class, 977617444);
+                                                    GSTModelShape singlePicture = singleParticipant.getModel(1782764648, GSTModelShape.class, 977617444);
                                                     String singleName = singleParticipant.resolveFieldName(405);
                                                     // A participant needs both a name and a picture URL,
                                                     // or it is left out.
@@ -139,7 +139,7 @@ public final class MessengerTokenRepository implements TokenRepository {
                                                         if (actor2 != null) {
                                                             GSTModelShape enhancedAdminInfo2 = actor2.getNestedModel(1026);
                                                             if (enhancedAdminInfo2 != null) {
-                                                                GSTModelShape participantPicture = (GSTModelShape) enhancedAdminInfo2.getModel(1782764648, GSTModelShape.class, 2024494610);
+                                                                GSTModelShape participantPicture = enhancedAdminInfo2.getModel(1782764648, GSTModelShape.class, 2024494610);
                                                                 String participantName = enhancedAdminInfo2.resolveFieldName(405);
                                                                 if (!(participantName == null || participantPicture == null)) {
                                                                     String participantPictureUrl = participantPicture.resolveFieldName(733);
@@ -179,13 +179,13 @@ public final class MessengerTokenRepository implements TokenRepository {
         if (messengerSearchResult != null) {
             TreeModel searchData = messengerSearchResult.getSearchData();
             if (searchData != null) {
-                GSTModelShape searchResults = (GSTModelShape) searchData.getModel(1252597855, GSTModelShape.class, -263964065);
+                GSTModelShape searchResults = searchData.getModel(1252597855, GSTModelShape.class, -263964065);
                 if (searchResults != null) {
                     ImmutableCollection searchResultNodes = searchResults.getModelList(96356950, GSTModelShape.class, 1038615782);
                     if (searchResultNodes != null) {
                         Iterator resultIterator = searchResultNodes.iterator();
                         while (resultIterator.hasNext()) {
-                            GSTModelShape resultNode = (GSTModelShape) ((GSTModelShape) resultIterator.next()).getModel(3386882, GSTModelShape.class, 1275891257);
+                            GSTModelShape resultNode = ((GSTModelShape) resultIterator.next()).getModel(3386882, GSTModelShape.class, 1275891257);
                             String threadId = null;
                             SimpleMessengerThreadToken simpleMessengerThreadToken = null;
                             buildToken:
@@ -200,13 +200,13 @@ public final class MessengerTokenRepository implements TokenRepository {
                                     // For a thread, threadId comes from the key, and userId stays
                                     // null.
                                     if ("MessageThread".equals(resultNode.getTypeName())) {
-                                        GSTModelShape threadKey = (GSTModelShape) resultNode.getModel(-1184643414, GSTModelShape.class, -278799648);
+                                        GSTModelShape threadKey = resultNode.getModel(-1184643414, GSTModelShape.class, -278799648);
                                         threadId = threadKey == null ? null : threadKey.resolveFieldName(688);
-                                        GSTModelShape threadPicture = (GSTModelShape) resultNode.getModel(100313435, GSTModelShape.class, 1673427183);
+                                        GSTModelShape threadPicture = resultNode.getModel(100313435, GSTModelShape.class, 1673427183);
                                         pictureUrl = threadPicture == null ? null : threadPicture.resolveFieldName(733);
                                         displayName = resultNode.resolveFieldName(405);
                                         participantCount = resultNode.getIntByIndex(60);
-                                        GSTModelShape threadGroup = (GSTModelShape) resultNode.getModel(-2140152721, GSTModelShape.class, 1500122957);
+                                        GSTModelShape threadGroup = resultNode.getModel(-2140152721, GSTModelShape.class, 1500122957);
                                         participantTokens = new ArrayList();
                                         if (threadGroup != null) {
                                             // Participants are gathered before the count check
@@ -224,7 +224,7 @@ public final class MessengerTokenRepository implements TokenRepository {
                                                     participant = null;
                                                 }
                                                 if (participant != null) {
-                                                    GSTModelShape participantPicture = (GSTModelShape) participant.getModel(1782764648, GSTModelShape.class, 892822393);
+                                                    GSTModelShape participantPicture = participant.getModel(1782764648, GSTModelShape.class, 892822393);
                                                     if (participant.resolveFieldName(405) != null && participantPicture != null) {
                                                         String participantPictureUrl = participantPicture.resolveFieldName(733);
                                                         if (participantPictureUrl != null) {
@@ -273,7 +273,7 @@ public final class MessengerTokenRepository implements TokenRepository {
                                             break buildToken;
                                         }
                                         userId = resultNode.resolveFieldName(302);
-                                        GSTModelShape userPicture = (GSTModelShape) resultNode.getModel(1782764648, GSTModelShape.class, -544071849);
+                                        GSTModelShape userPicture = resultNode.getModel(1782764648, GSTModelShape.class, -544071849);
                                         pictureUrl = userPicture == null ? null : userPicture.resolveFieldName(733);
                                         displayName = resultNode.resolveFieldName(405);
                                         isUser = true;

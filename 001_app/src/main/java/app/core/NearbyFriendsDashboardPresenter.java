@@ -76,7 +76,7 @@ public final class NearbyFriendsDashboardPresenter extends BasePresenter {
         SectionLoader loader = new SectionLoader(provider, sessionParams);
         ResultCallback callback = new SectionLoadCallback(this);
         PendingFuture future = (PendingFuture) loader.futureProvider.get();
-        future.start(loader.sessionParams, ((CallerContext) SectionLoader.CALLER_CONTEXT).callingClassName);
+        future.start(loader.sessionParams, SectionLoader.CALLER_CONTEXT.callingClassName);
         // An already completed future is delivered synchronously.
         if (future.isDone()) {
             Throwable error = null;

@@ -60,10 +60,10 @@ public final class NearbyFriendsInviteHScrollItemComponent extends ComponentBase
 
     ProfileCardBuilder builder = new ProfileCardBuilder(context);
     builder.callerContext =
-        (CallerContext) builder.validateProp(NearbyFriendsInviteHScrollItemComponent.callerContext);
+        builder.validateProp(NearbyFriendsInviteHScrollItemComponent.callerContext);
     builder.containerType =
-        (ContainerType) builder.validateProp(ContainerType.RECYCLER_COLLECTION_COMPONENT);
-    builder.media = (ProfileMedia) builder.validateProp(
+        builder.validateProp(ContainerType.RECYCLER_COLLECTION_COMPONENT);
+    builder.media = builder.validateProp(
         new ProfileMedia(
             MediaType.PROFILE_PHOTO,
             BannerTypeConstants.DEFAULT,
@@ -71,7 +71,7 @@ public final class NearbyFriendsInviteHScrollItemComponent extends ComponentBase
             null,
             null,
             BannerTypeConstants.SECONDARY));
-    builder.size = (CardSize) builder.validateProp(useOldText ? CardSize.SIZE_2 : CardSize.SIZE_2_50);
+    builder.size = builder.validateProp(useOldText ? CardSize.SIZE_2 : CardSize.SIZE_2_50);
     builder.title(user.resolveFieldName(405));
     builder.subtitle(null);
     builder.variant = BannerTypeConstants.DEFAULT;

@@ -21,8 +21,8 @@ public final class NestedListFetcher implements PageQuery {
     public final FetchResult parseResult(GraphQLResult result, Object arguments) {
         // Every level is dereferenced directly, so a null result or a missing level throws
         // NullPointerException instead of returning an empty page.
-        GSTModelShape1S0000000 node = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)((GSTModelShape1S0000000)((GraphQLResultWrapper) result).data)
-                .getModelField(-1407895113, GSTModelShape1S0000000.class, 184337734)).getModelField(876519241, GSTModelShape1S0000000.class, -1021044961);
+        GSTModelShape1S0000000 node = ((GSTModelShape1S0000000)((GraphQLResultWrapper) result).data)
+                .getModelField(-1407895113, GSTModelShape1S0000000.class, 184337734).getModelField(876519241, GSTModelShape1S0000000.class, -1021044961);
         ImmutableList data = node.getModelListField(104993457, GSTModelShape1S0000000.class, 790668684);
         Object pageInfo = node.getModelAt(192);
         return new FetchResult(data, GraphQLPageInfo.getStartCursor((GraphQLModel2) pageInfo), GraphQLPageInfo.getEndCursor((GraphQLModel2) pageInfo)

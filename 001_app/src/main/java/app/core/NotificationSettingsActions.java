@@ -104,7 +104,7 @@ public final class NotificationSettingsActions {
         // ImmutableList.copyOf rejects null elements, so a null newOption throws here instead of
         // writing an empty slot.
         connectionBuilder.setListField(ImmutableList.copyOf(options), 8);
-        optionSetBuilder.setTree("notif_options", (GSTModelShape1S0000000) connectionBuilder.getResult(GSTModelShape1S0000000.class, -108384068));
+        optionSetBuilder.setTree("notif_options", connectionBuilder.getResult(GSTModelShape1S0000000.class, -108384068));
         ImmutableList.Builder builder = ImmutableList.builder();
         // Every set is rebuilt, so the result has as many sets as optionSets. Only the set at
         // setIndex carries the new option. With an out-of-range setIndex, the edited set is
@@ -321,7 +321,7 @@ public final class NotificationSettingsActions {
                         Preconditions.checkNotNull(connectionBuilder);
                         Preconditions.checkNotNull(modelBuilder);
                         connectionBuilder.setListField(ImmutableList.copyOf(updatedSets), 8);
-                        modelBuilder.setModelField((GSTModelShape1S0000000) connectionBuilder.getResult(GSTModelShape1S0000000.class, 827211812), 33);
+                        modelBuilder.setModelField(connectionBuilder.getResult(GSTModelShape1S0000000.class, 827211812), 33);
                         updatedModel = modelBuilder.buildModel(43);
                     }
                 }
@@ -392,12 +392,12 @@ public final class NotificationSettingsActions {
                             Preconditions.checkNotNull(storyBuilder);
                             Preconditions.checkNotNull(connectionBuilder);
                             connectionBuilder.setListField(updatedSets, 8);
-                            storyBuilder.setModelField((GSTModelShape1S0000000) connectionBuilder.getResult(GSTModelShape1S0000000.class, -2032679889),
+                            storyBuilder.setModelField(connectionBuilder.getResult(GSTModelShape1S0000000.class, -2032679889),
                                     33);
                             modelBuilder.setModelField(storyBuilder.buildModel(40), 32);
                             // The edge result is taken with getResult and the same type id used to
                             // create its builder. The two values must match.
-                            updatedModel = (GSTModelShape1S0000000) modelBuilder.getResult(GSTModelShape1S0000000.class, 1762253141);
+                            updatedModel = modelBuilder.getResult(GSTModelShape1S0000000.class, 1762253141);
                         }
                     }
                 }
@@ -483,7 +483,7 @@ public final class NotificationSettingsActions {
                                 // action is. If it is none of the first three, the final cast to
                                 // ClientActionBaseModel throws ClassCastException.
                                 if (GSTModelShape1S0000000.isModelOfType(submenuAction, 1140726746)) {
-                                    titleModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) submenuAction)
+                                    titleModel = ((GSTModelShape1S0000000) submenuAction)
                                             .getTypedValue(-1530985100, GSTModelShape1S0000000.class, -1449990429);
                                 } else if (submenuAction instanceof ClientActionTreeModel) {
                                     titleModel = (GSTModelShape1S0000000) ((ClientActionTreeModel) submenuAction)
@@ -1052,7 +1052,7 @@ public final class NotificationSettingsActions {
                 // The composer opens only when the client info has a profile entity with a
                 // non-null id.
                 if (clientInfoModel != null) {
-                    ProfileEntity profileEntity = (ProfileEntityNode) clientInfoModel.getTypedValue(336560847, ProfileEntityNode.class, -988564847);
+                    ProfileEntity profileEntity = clientInfoModel.getTypedValue(336560847, ProfileEntityNode.class, -988564847);
                     if (profileEntity != null) {
                         String entityId = profileEntity.getEntityId();
                         if (entityId != null) {
@@ -1081,19 +1081,19 @@ public final class NotificationSettingsActions {
                         // the linked option. Otherwise they come from this option. A missing
                         // linked option leaves all three null, so nothing happens.
                         if (booleanValue) {
-                            GSTModelShape1S0000000 linkedOption = (GSTModelShape1S0000000) currentClientInfo.getTypedValue(-1122660238,
+                            GSTModelShape1S0000000 linkedOption = currentClientInfo.getTypedValue(-1122660238,
                                     GSTModelShape1S0000000.class, -118381728);
                             if (linkedOption != null) {
                                 targetOptionId = linkedOption.resolveFieldName(594);
                                 TypedTreeModel subtitleModel = linkedOption.getNestedModel(1304);
                                 GSTModelShape1S0000000 textModel;
-                                if (subtitleModel != null && (textModel = (GSTModelShape1S0000000) subtitleModel.getTypedValue(-757984344,
+                                if (subtitleModel != null && (textModel = subtitleModel.getTypedValue(-757984344,
                                         GSTModelShape1S0000000.class, -1319537553)) != null) {
                                     message = textModel.resolveFieldName(675);
                                 } else {
                                     message = null;
                                 }
-                                TypedTreeModel linkedClientInfo = (GSTModelShape1S0000000) linkedOption.getTypedValue(-174010206, GSTModelShape1S0000000.class,
+                                TypedTreeModel linkedClientInfo = linkedOption.getTypedValue(-174010206, GSTModelShape1S0000000.class,
                                         -1917281976);
                                 if (linkedClientInfo != null) {
                                     undoValue = linkedClientInfo.getStringValue(-2019658089);
@@ -1163,7 +1163,7 @@ public final class NotificationSettingsActions {
                     Preconditions.checkNotNull(optionBuilder);
                     Boolean enabled = newEnabled;
                     clientInfoBuilder.setBoolean_2(ExtraObjectsMethodsForWeb.$const$string(200), enabled);
-                    optionBuilder.setTree("client_info", (OptionModel) clientInfoBuilder.getResult(OptionModel.class, -1933358867));
+                    optionBuilder.setTree("client_info", clientInfoBuilder.getResult(OptionModel.class, -1933358867));
                     // The rebuilt option is matched in the story by the tapped option's value, so
                     // the cached view changes without waiting for the server.
                     publishOptionUpdate(this, notificationStoryView, option.resolveFieldName(302), optionBuilder.buildModel(91));

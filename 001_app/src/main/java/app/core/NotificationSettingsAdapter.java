@@ -70,8 +70,7 @@ public final class NotificationSettingsAdapter extends AdapterBase {
                 }
                 // Unlike the picture and the category, this name object is dereferenced without a
                 // null check, so it must be present.
-                pageName = ((GSTModelShape1S0000000)
-                        row.model.A6D(110371416, GSTModelShape1S0000000.class, -624376782)).ANL(675);
+                pageName = row.model.A6D(110371416, GSTModelShape1S0000000.class, -624376782).ANL(675);
                 String pageDescription = null;
                 GSTModelShape1S0000000 category = row.model.AMm(1922);
                 // The subtitle comes from the category name and is set only when a category
@@ -110,14 +109,12 @@ public final class NotificationSettingsAdapter extends AdapterBase {
                     // Inflated without attaching, so the view can be configured first and then
                     // added once at the end of the loop.
                     CheckBoxView optionView = (CheckBoxView) LayoutInflater.from(optionsVh.context).inflate(2132413104, optionsVh.container, false);
-                    GSTModelShape1S0000000 profilePic = ((GSTModelShape1S0000000)
-                            optionObject.A6D(3226745, GSTModelShape1S0000000.class, -1736962265));
+                    GSTModelShape1S0000000 profilePic = optionObject.A6D(3226745, GSTModelShape1S0000000.class, -1736962265);
                     // An icon needs the picture, its image and a URI all present. If any one is
                     // missing, the checkbox has no icon.
                     if (profilePic != null) {
-                        GSTModelShape1S0000000 image = ((GSTModelShape1S0000000)
-                                profilePic.A6D(-163755499, GSTModelShape1S0000000.class,
-                                        157897410));
+                        GSTModelShape1S0000000 image = profilePic.A6D(-163755499, GSTModelShape1S0000000.class,
+                                        157897410);
                         if (image != null) {
                             String iconUri = image.ANL(733);
                             if (iconUri != null) {
@@ -140,9 +137,8 @@ public final class NotificationSettingsAdapter extends AdapterBase {
                     }
                     // The title object is dereferenced without a null check, so every option must
                     // carry one.
-                    optionView.setTitle(((GSTModelShape1S0000000)
-                            optionObject.A6D(102727412, GSTModelShape1S0000000.class,
-                                    -148858597)).ANL(675));
+                    optionView.setTitle(optionObject.A6D(102727412, GSTModelShape1S0000000.class,
+                                    -148858597).ANL(675));
                     optionView.setChecked(optionObject.ANN(405));
                     // The listener captures this option's model and its own checkbox, so a click
                     // sends this option's type together with that checkbox's state.
@@ -163,8 +159,7 @@ public final class NotificationSettingsAdapter extends AdapterBase {
                 while (options.hasNext()) {
                     GSTModelShape1S0000000 item = ((GSTModelShape1S0000000) options.next());
                     CheckBoxView optionView = (CheckBoxView) LayoutInflater.from(optionsListVh.context).inflate(2132413105, optionsListVh.optionsContainer, false);
-                    GSTModelShape1S0000000 title = ((GSTModelShape1S0000000)
-                            item.A6D(110371416, GSTModelShape1S0000000.class, -149450875));
+                    GSTModelShape1S0000000 title = item.A6D(110371416, GSTModelShape1S0000000.class, -149450875);
                     // A missing title or subtitle is set to empty text, which clears text left
                     // over from an earlier bind of this holder.
                     if (title != null) {
@@ -172,9 +167,8 @@ public final class NotificationSettingsAdapter extends AdapterBase {
                     } else {
                         optionView.setTitle("");
                     }
-                    GSTModelShape1S0000000 subtitle = ((GSTModelShape1S0000000)
-                            item.A6D(-2060497896, GSTModelShape1S0000000.class,
-                                    2015881018));
+                    GSTModelShape1S0000000 subtitle = item.A6D(-2060497896, GSTModelShape1S0000000.class,
+                                    2015881018);
                     String subtitleText;
                     if (subtitle != null && (subtitleText = subtitle.ANL(675)) != null) {
                         optionView.setSubtitle(subtitleText);

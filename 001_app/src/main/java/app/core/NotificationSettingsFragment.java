@@ -75,7 +75,7 @@ public final class NotificationSettingsFragment extends AvatarBaseFragment imple
      * host exists.
      */
     private void setTitle(String title) {
-        ActionBarHost actionBarHost = (ActionBarHost) findHost(ActionBarHost.class);
+        ActionBarHost actionBarHost = findHost(ActionBarHost.class);
         if (actionBarHost != null) {
             if (Strings.isNullOrEmpty(title)) {
                 title = getActivity().getResources().getString(2131897532);

@@ -67,7 +67,7 @@ public final class NotificationStoryAdapter implements NotificationStoryView {
         } else {
             str = nestedModel.resolveFieldName(733);
         }
-        GSTModelShape1S0000000 modelField = (GSTModelShape1S0000000) this.innerModel.getModelField(-1390915664, GSTModelShape1S0000000.class, -836255937);
+        GSTModelShape1S0000000 modelField = this.innerModel.getModelField(-1390915664, GSTModelShape1S0000000.class, -836255937);
         if (modelField == null) {
             str2 = null;
         } else {

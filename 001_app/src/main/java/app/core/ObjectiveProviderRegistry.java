@@ -48,6 +48,6 @@ public final class ObjectiveProviderRegistry {
       ((ErrorLogger)ServiceLocator.get(0,65806,injectorHolder)).log(ObjectiveProviderRegistry.class, "Got null provider for objective: " + objective.toString());
       return null;
     }
-    return (ObjectiveViewModel) provider.get();
+    return provider.get();
   }
 }

@@ -18,7 +18,7 @@ public final class OrderedContentHelper {
                 GSTModelShape0S0300000 orderedContent = (GSTModelShape0S0300000) first.A00;
                 if (orderedContent == null) {
                     if (first.fulfillsType("GemstoneProfileOrderedContent")) {
-                        GSTModelShape0S0300000 reinterpreted = (GSTModelShape0S0300000) first.reinterpret(GSTModelShape0S0300000.class,
+                        GSTModelShape0S0300000 reinterpreted = first.reinterpret(GSTModelShape0S0300000.class,
                                 1977587451);
                         // The reinterpreted view is cached in A00, so repeat calls return the same
                         // object without reinterpreting.

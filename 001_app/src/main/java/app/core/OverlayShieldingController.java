@@ -59,7 +59,7 @@ public final class OverlayShieldingController {
         // The viewer id is read a second time here. Both reads must yield the same id for the
         // optimistic model to describe the user being changed.
         treeBuilder.A0P((String) this.viewerIdProvider.get(), 17);
-        request.setModel((GSTModelShape1S0000000) treeBuilder.getResult(GSTModelShape1S0000000.class, 1807785494));
+        request.setModel(treeBuilder.getResult(GSTModelShape1S0000000.class, 1807785494));
 
         graphQlService.submit("is_shielded_set", queryExecutor.executeMutation(request), callback);
     }
