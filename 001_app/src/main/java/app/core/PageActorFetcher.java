@@ -22,9 +22,9 @@ public final class PageActorFetcher implements PageQuery {
         if (graphQLResult != null) {
             Object data = ((GraphQLResultWrapper) graphQLResult).data;
             if (data != null) {
-                GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(3433103, GSTModelShape1S0000000.class, -727076250);
+                GSTModelShape1S0000000 root = ((GSTModelShape1S0000000) data).getTypedModel(3433103, GSTModelShape1S0000000.class, -727076250);
                 if (root != null) {
-                    GSTModelShape1S0000000 node = (GSTModelShape1S0000000) root.getTypedModel(210051881, GSTModelShape1S0000000.class, 908672733);
+                    GSTModelShape1S0000000 node = root.getTypedModel(210051881, GSTModelShape1S0000000.class, 908672733);
                     if (node != null) {
                         // Elements are read as ModelNodeWithIds. An empty list is treated like a
                         // missing one and gives EMPTY.

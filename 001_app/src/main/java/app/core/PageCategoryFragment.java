@@ -104,7 +104,7 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
     public final void onStart() {
         final int token = Logger.beginEvent(-551089709);
         super.onStart();
-        final TitleBarHost titleBarHost = (TitleBarHost) this.getHostOfType(TitleBarHost.class);
+        final TitleBarHost titleBarHost = this.getHostOfType(TitleBarHost.class);
         if (titleBarHost != null) {
             titleBarHost.setTitleBarVisible(true);
             titleBarHost.setTitleBarButton(null);

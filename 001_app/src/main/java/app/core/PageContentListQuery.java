@@ -101,13 +101,13 @@ public final class PageContentListQuery implements PageQuery {
 
     if (result != null && ((QueryResult) result).data != null) {
       GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((QueryResult) result).data;
-      root = (GSTModelShape1S0000000) root.A6D(3433103, GSTModelShape1S0000000.class, -1886070859);
+      root = root.A6D(3433103, GSTModelShape1S0000000.class, -1886070859);
       if (root != null) {
         root =
-            (GSTModelShape1S0000000) root.A6D(850043232, GSTModelShape1S0000000.class, -1786480970);
+            root.A6D(850043232, GSTModelShape1S0000000.class, -1786480970);
         if (root != null) {
           GSTModelShape1S0000000 listItems =
-              (GSTModelShape1S0000000) root.A6D(94431075, GSTModelShape1S0000000.class, -757877958);
+              root.A6D(94431075, GSTModelShape1S0000000.class, -757877958);
           if (listItems != null) {
 
             items = listItems.A6G(96356950,
@@ -120,7 +120,7 @@ public final class PageContentListQuery implements PageQuery {
 
               this.backwardCount.set(root.A6N(47));
 
-              pageInfo = (GSTModelShape1S0000000) listItems.A6D(883555422,
+              pageInfo = listItems.A6D(883555422,
                   GSTModelShape1S0000000.class, 1963565570);
 
               // Without page info, the items are still returned, with no cursors and both flags

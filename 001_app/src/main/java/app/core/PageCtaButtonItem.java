@@ -50,7 +50,7 @@ public final class PageCtaButtonItem implements CtaItem {
             boolean isFirstShape = GSTModelShape1S0000000.A6B(modelObject, 1038686799);
             GSTModelShape1S0000000 actionModel = (GSTModelShape1S0000000) modelObject;
             // The field's shape id depends on which concrete shape modelObject has.
-            GSTModelShape1S0000000 linkModel = (GSTModelShape1S0000000) actionModel.A6D(-1390754636, GSTModelShape1S0000000.class, isFirstShape ? -418203393 : -868301405);
+            GSTModelShape1S0000000 linkModel = actionModel.A6D(-1390754636, GSTModelShape1S0000000.class, isFirstShape ? -418203393 : -868301405);
             if (linkModel != null) {
                 GSTModelShape1S0000000 uriModel = (GSTModelShape1S0000000) linkModel.A6D(-163755499, GSTModelShape1S0000000.class, GSTModelShape1S0000000.A6B(linkModel, -418203393) ? -656718674 : -1874388945);
                 if (uriModel != null) {
@@ -84,7 +84,7 @@ public final class PageCtaButtonItem implements CtaItem {
         actionParamsBuilder.primaryFlag = ctaDetailsModel.ANN(133);
         actionParamsBuilder.secondaryFlag = ctaDetailsModel.ANN(233);
         // Opt-out is true only for OPT_OUT. A missing or unrecognized flow counts as false.
-        actionParamsBuilder.isQpcOptOut = ctaDetailsModel.AMm(1817) != null && ((GraphQLServicesQPCFlow) ctaDetailsModel.AMm(1817).A6I(-891799300, GraphQLServicesQPCFlow.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) == GraphQLServicesQPCFlow.OPT_OUT;
+        actionParamsBuilder.isQpcOptOut = ctaDetailsModel.AMm(1817) != null && ctaDetailsModel.AMm(1817).A6I(-891799300, GraphQLServicesQPCFlow.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == GraphQLServicesQPCFlow.OPT_OUT;
         actionParamsBuilder.model = modelObject;
         actionParamsBuilder.ref = GraphQLPageCallToActionRef.A01;
         actionParamsBuilder.surface = this.surface;

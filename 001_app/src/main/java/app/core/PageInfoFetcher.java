@@ -19,11 +19,11 @@ public final class PageInfoFetcher implements PageQuery {
     public final FetchResult parseResult(GraphQLResult graphQLResult, Object obj) {
         Object data = ((GraphQLResultWrapper) graphQLResult).data;
         if (data != null) {
-            GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(3386882, GSTModelShape1S0000000.class, -1662902922);
+            GSTModelShape1S0000000 root = ((GSTModelShape1S0000000) data).getTypedModel(3386882, GSTModelShape1S0000000.class, -1662902922);
             if (root != null) {
-                GSTModelShape1S0000000 node = (GSTModelShape1S0000000) root.getTypedModel(1334901806, GSTModelShape1S0000000.class, 424187079);
+                GSTModelShape1S0000000 node = root.getTypedModel(1334901806, GSTModelShape1S0000000.class, 424187079);
                 if (node != null) {
-                    GSTModelShape1S0000000 info = (GSTModelShape1S0000000) node.getTypedModel(1349781524, GSTModelShape1S0000000.class, 1130168721);
+                    GSTModelShape1S0000000 info = node.getTypedModel(1349781524, GSTModelShape1S0000000.class, 1130168721);
                     if (info != null) {
                         return FetchResult.of(info.getNumberListField(457), info.getNestedModel(1387));
                     }

@@ -77,16 +77,16 @@ public final class PageInfoRatingsAndReviewsComponentPartDefinition extends Comp
         // Both listeners read the same two fields from whichever type the story is. A story of any
         // other type fails the final cast with ClassCastException.
         View.OnClickListener reviewsClickListener = this.clickHandlerFactory.getClickListener(isAccessor
-                ? (GSTModelShape1S0000000) ((ReactionStoryAccessor) ratingsAndReviewsStory).getModel(-602830691, GSTModelShape1S0000000.class, -271380972)
+                ? ((ReactionStoryAccessor) ratingsAndReviewsStory).getModel(-602830691, GSTModelShape1S0000000.class, -271380972)
                 : ratingsAndReviewsStory instanceof ReactionStoryShape
                 ? (GSTModelShape1S0000000) ((ReactionStoryShape) ratingsAndReviewsStory).getModel(-602830691, GSTModelShape1S0000000.class, -271380972)
-                : (GSTModelShape1S0000000) ((ReactionStoryTree) ratingsAndReviewsStory).getModel(-602830691, GSTModelShape1S0000000.class, -271380972), renderContext,
+                : ((ReactionStoryTree) ratingsAndReviewsStory).getModel(-602830691, GSTModelShape1S0000000.class, -271380972), renderContext,
                 ratingsAndReviewsNode.mEventBus, ratingsAndReviewsNode.mLoggingDataManager);
         View.OnClickListener clickListener = this.clickHandlerFactory.getClickListener(isAccessor
-                ? (GSTModelShape1S0000000) ((ReactionStoryAccessor) ratingsAndReviewsStory).getModel(955863529, GSTModelShape1S0000000.class, -271380972)
+                ? ((ReactionStoryAccessor) ratingsAndReviewsStory).getModel(955863529, GSTModelShape1S0000000.class, -271380972)
                 : ratingsAndReviewsStory instanceof ReactionStoryShape
                 ? (GSTModelShape1S0000000) ((ReactionStoryShape) ratingsAndReviewsStory).getModel(955863529, GSTModelShape1S0000000.class, -271380972)
-                : (GSTModelShape1S0000000) ((ReactionStoryTree) ratingsAndReviewsStory).getModel(955863529, GSTModelShape1S0000000.class, -271380972), renderContext,
+                : ((ReactionStoryTree) ratingsAndReviewsStory).getModel(955863529, GSTModelShape1S0000000.class, -271380972), renderContext,
                 ratingsAndReviewsNode.mEventBus, ratingsAndReviewsNode.mLoggingDataManager);
         return new RatingsAndReviewsViewModel(title, subtitle, rating, photoSrc, reviewsClickListener, clickListener);
     }

@@ -259,7 +259,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
 	   if (!StringUtil2.isEmpty(this.pageData.resolveFieldName(405))){
 		   String pageName = this.pageData.resolveFieldName(405);
 		   if (!this.insideSurfaceTab) {
-        	   PlaceNavigator navigator = (PlaceNavigator) findComponent(PlaceNavigator.class); 
+        	   PlaceNavigator navigator = findComponent(PlaceNavigator.class); 
          	   PlaceNavigatorFallback fallback = (PlaceNavigatorFallback) ((Supplier) this.suggestionSupplier).get();
          	   if (navigator != null) {
          		    navigator.openPlaceEdit(pageName);
@@ -294,7 +294,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
 	   
 	   // Bind section Hours: consecutive days with identical hours are grouped into one row
 	   ImmutableList hoursField = this.pageData.getNumberListField(311);
-       GraphQLPermanentlyClosedStatus closedStatus = (GraphQLPermanentlyClosedStatus) this.pageData.getEnumField(-1029072991, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+       GraphQLPermanentlyClosedStatus closedStatus = this.pageData.getEnumField(-1029072991, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
        // Hours appear only for pages marked NOT_PERMANENTLY_CLOSED with a non-empty hours list. An
        // unset or unrecognised status hides them.
        if (!GraphQLPermanentlyClosedStatus.NOT_PERMANENTLY_CLOSED.equals(closedStatus)
@@ -305,7 +305,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
        } else {
            this.hoursSection.setVisibility(View.VISIBLE);
            HoursSectionView hours = this.hoursSection;
-           GSTModelShape1S0000000 timeZoneModel = (GSTModelShape1S0000000) this.pageData.getModelField(1901043637, GSTModelShape1S0000000.class, 1705328299);
+           GSTModelShape1S0000000 timeZoneModel = this.pageData.getModelField(1901043637, GSTModelShape1S0000000.class, 1705328299);
            String timeZoneId = timeZoneModel != null ? timeZoneModel.resolveFieldName(699) : null;
            TimeZone timeZone = null;
            if(timeZoneId != null) timeZone = TimeZone.getTimeZone(timeZoneId);
@@ -505,7 +505,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
         	   Iterator infoIterator = infoList.iterator();
         	   while (infoIterator.hasNext()) {
         		   GSTModelShape1S0000000 info = (GSTModelShape1S0000000)infoIterator.next();
-        		   GraphQLBusinessInfoType infoType = (GraphQLBusinessInfoType) info.getEnumField(3575610, GraphQLBusinessInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        		   GraphQLBusinessInfoType infoType = info.getEnumField(3575610, GraphQLBusinessInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         		   if (infoType == GraphQLBusinessInfoType.SPECIALTY) {
                     servicesView.specialty = info;
                    } else if (infoType == GraphQLBusinessInfoType.PARKING) {
@@ -632,7 +632,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
        }
       
        //Bind section SuggestEdits
-       GraphQLPlaceType placeType = (GraphQLPlaceType)this.pageData.getPlaceType();
+       GraphQLPlaceType placeType = this.pageData.getPlaceType();
        // The audience list is assumed non-null here. Suggest edits are hidden when field 118 is
        // unset, for residences, or when the audience includes BASIC_ADMIN.
        boolean restrictedByAudience = !this.pageData.getNumberListField(722).isEmpty() ? new CollectionUtil(this.pageData.getNumberListField(722)).contains(AudienceType.BASIC_ADMIN) : false;
@@ -746,7 +746,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
          // soft-reported at each of the two checks.
          for (int adminIndex = 0; adminIndex < this.pageData.getNestedModel(1383).getNumberListField(230).size(); adminIndex++) {
              FeaturedAdminView featuredAdminView = new FeaturedAdminView(getContext());
-             GSTModelShape1S0000000 adminInfo = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) this.pageData.getNestedModel(1383).getNumberListField(230).get(adminIndex)).getModelField(3386882, GSTModelShape1S0000000.class, 1640482458);
+             GSTModelShape1S0000000 adminInfo = ((GSTModelShape1S0000000) this.pageData.getNestedModel(1383).getNumberListField(230).get(adminIndex)).getModelField(3386882, GSTModelShape1S0000000.class, 1640482458);
              if (adminInfo != null) {
                  GSTModelShape1S0000000 fBUserModel = adminInfo.getNestedModel(2103);
                  if (fBUserModel == null) {
@@ -768,7 +768,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
                  if (fBUserModel2 == null) {
                      ((ErrorReporter) ServiceLocator.getService(0, 8404, featuredAdminView.injector)).softReport(featuredAdminView.getClass().getSimpleName(), "FBFeaturedAdminInfoFragmentModel.getUser() shouldn't be null");
                  } else {
-                     GSTModelShape1S0000000 profilePick = (GSTModelShape1S0000000) fBUserModel2.getModelField(-175025916, GSTModelShape1S0000000.class, -522844967);
+                     GSTModelShape1S0000000 profilePick = fBUserModel2.getModelField(-175025916, GSTModelShape1S0000000.class, -522844967);
                      if (profilePick != null) {
                          String str3 = profilePick.resolveFieldName(733);
                          if (!StringUtil2.isEmpty(str3)) {

@@ -33,10 +33,10 @@ public final class PageMegaphoneFetchCallback implements ResultCallback3 {
         pageMegaphoneController.channelModel = null;
         pageMegaphoneController.megaphoneModel = null;
         if (result != null) {
-            GSTModelShape1S0000000 channelData = (GSTModelShape1S0000000) result.A6D(3386882, GSTModelShape1S0000000.class, -2011498271);
+            GSTModelShape1S0000000 channelData = result.A6D(3386882, GSTModelShape1S0000000.class, -2011498271);
             if (channelData != null) {
-                pageMegaphoneController.megaphoneModel = (GSTModelShape1S0000000) channelData.A6D(-1615241915, GSTModelShape1S0000000.class, -747269473);
-                GSTModelShape1S0000000 channel = (GSTModelShape1S0000000) channelData.A6D(-80116832, GSTModelShape1S0000000.class, 1750836983);
+                pageMegaphoneController.megaphoneModel = channelData.A6D(-1615241915, GSTModelShape1S0000000.class, -747269473);
+                GSTModelShape1S0000000 channel = channelData.A6D(-80116832, GSTModelShape1S0000000.class, 1750836983);
                 // The channel is kept only when it has content; otherwise channelModel stays null.
                 if (ModelUtils.getContent(channel) != null) {
                     pageMegaphoneController.channelModel = channel;

@@ -32,7 +32,7 @@ public final class PageNameFetchCallback extends FutureResultCallback {
             Toast.makeText(this.fragment.getContext(), 2131893536, 1).show();
             return;
         }
-        final GraphServiceModel validation = (GraphServiceModel) value.getModelField(212238852, GraphServiceModel.class, 553316455);
+        final GraphServiceModel validation = value.getModelField(212238852, GraphServiceModel.class, 553316455);
         if (validation != null) {
             final String error = validation.getStringField(96784904);
             // An error string stops the flow: it is shown in the title view, and 0 is

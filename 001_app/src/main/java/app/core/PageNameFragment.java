@@ -132,7 +132,7 @@ public final class PageNameFragment extends AvatarBaseFragment implements BackPr
     public final void onStart() {
         final int token = Logger.beginEvent(-1712630301);
         super.onStart();
-        final TitleBarHost titleBarHost = (TitleBarHost) this.getHostOfType(TitleBarHost.class);
+        final TitleBarHost titleBarHost = this.getHostOfType(TitleBarHost.class);
         if (titleBarHost != null) {
             titleBarHost.setTitleBarVisible(true);
             titleBarHost.setTitleBarButton(null);

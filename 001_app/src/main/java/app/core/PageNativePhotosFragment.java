@@ -369,7 +369,7 @@ public final class PageNativePhotosFragment extends AvatarBaseFragment implement
         }
         // The title is set only when this fragment is not hosted inside the page surface tab.
         if (!this.isInsidePageSurfaceTab) {
-            TitleBarHost titleBarHost = (TitleBarHost) queryInterface(TitleBarHost.class);
+            TitleBarHost titleBarHost = queryInterface(TitleBarHost.class);
             if (titleBarHost != null) {
                 titleBarHost.setTitle(2131902916);
             }

@@ -43,7 +43,7 @@ public final class PageSelectCallToActionFragment extends AvatarBaseFragment imp
         // when editing the method body.
         int traceToken = TraceLogger.markFragmentStart(-956705953);
         super.configureActionBar();
-        ActionBarHolder actionBarHolder = (ActionBarHolder) queryInterface(ActionBarHolder.class);
+        ActionBarHolder actionBarHolder = queryInterface(ActionBarHolder.class);
         if (actionBarHolder != null) {
             actionBarHolder.setTitleRes(2131898312);
             actionBarHolder.applyTitleBar();

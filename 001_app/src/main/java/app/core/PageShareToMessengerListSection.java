@@ -100,7 +100,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                     String userId = friendModel.ANL(302);
                     if (userId != null) {
                         String name = friendModel.ANL(405);
-                        GSTModelShape1S0000000 picture = (GSTModelShape1S0000000) friendModel.A6D(1782764648, GSTModelShape1S0000000.class, -393690999);
+                        GSTModelShape1S0000000 picture = friendModel.A6D(1782764648, GSTModelShape1S0000000.class, -393690999);
                         String imageUri = picture != null ? picture.ANL(733) : null;
                         // An absent name gives an empty list, because ImmutableList.of rejects
                         // null elements. For example, id "7" with no name gives one user key and
@@ -180,7 +180,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                 try {
                     // The id comes from the key's first field and falls back to a second field. If
                     // both are null, or the key itself is absent, the result is an empty row.
-                    GSTModelShape1S0000000 threadKey = (GSTModelShape1S0000000) threadModel.A6D(-1184643414, GSTModelShape1S0000000.class, 1427457389);
+                    GSTModelShape1S0000000 threadKey = threadModel.A6D(-1184643414, GSTModelShape1S0000000.class, 1427457389);
                     String threadId;
                     if (threadKey == null) {
                         threadId = null;
@@ -244,7 +244,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                         }
                         // Prefers the thread's own image, then the first participant's picture.
                         // The result is null when neither exists.
-                        GSTModelShape1S0000000 threadImage = (GSTModelShape1S0000000) threadModel.A6D(100313435, GSTModelShape1S0000000.class, 838487942);
+                        GSTModelShape1S0000000 threadImage = threadModel.A6D(100313435, GSTModelShape1S0000000.class, 838487942);
                         String imageUri;
                         if (threadImage != null) {
                             imageUri = threadImage.ANL(733);
@@ -256,7 +256,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                                 if (firstParticipant != null) {
                                     GSTModelShape1S0000000 firstActor = firstParticipant.AMm(1020);
                                     if (firstActor != null) {
-                                        GSTModelShape1S0000000 picture = (GSTModelShape1S0000000) firstActor.A6D(1782764648, GSTModelShape1S0000000.class, 1303386658);
+                                        GSTModelShape1S0000000 picture = firstActor.A6D(1782764648, GSTModelShape1S0000000.class, 1303386658);
                                         if (picture != null) {
                                             imageUri = picture.ANL(733);
                                         }
@@ -353,7 +353,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                     case 1:
                     case 2:
                         if (threadQueryModel != null) {
-                            GSTModelShape1S0000000 viewer = (GSTModelShape1S0000000) threadQueryModel.A6D(-816631278, GSTModelShape1S0000000.class, 976670674);
+                            GSTModelShape1S0000000 viewer = threadQueryModel.A6D(-816631278, GSTModelShape1S0000000.class, 976670674);
                             if (viewer != null) {
                                 GraphQlEdgeList threads = viewer.A6C("message_threads_paginated", GSTModelShape1S0000000.class, 1444082822);
                                 if (threads != null) {
@@ -410,7 +410,7 @@ public final class PageShareToMessengerListSection extends SectionBase {
                     case 1:
                     case 2:
                         if (friendQueryModel != null) {
-                            GSTModelShape1S0000000 viewer = (GSTModelShape1S0000000) friendQueryModel.A6D(-816631278, GSTModelShape1S0000000.class, -411093437);
+                            GSTModelShape1S0000000 viewer = friendQueryModel.A6D(-816631278, GSTModelShape1S0000000.class, -411093437);
                             if (viewer != null) {
                                 GraphQlEdgeList connection = viewer.A6C("all_friends_connection", GSTModelShape1S0000000.class, -1687918237);
                                 if (connection != null) {

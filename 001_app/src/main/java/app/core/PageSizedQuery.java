@@ -36,10 +36,10 @@ public final class PageSizedQuery implements PageQuery {
     GSTModelShape1S0000000 root = null;
     if (result != null && ((QueryResult) result).data != null) {
       root = (GSTModelShape1S0000000) ((QueryResult) result).data;
-      root = (GSTModelShape1S0000000) root.A6D(3386882, GSTModelShape1S0000000.class, -1657352926);
+      root = root.A6D(3386882, GSTModelShape1S0000000.class, -1657352926);
       if (root != null) {
 
-        root = (GSTModelShape1S0000000) root.A6D(-1303844575, GSTModelShape1S0000000.class, 490138716);
+        root = root.A6D(-1303844575, GSTModelShape1S0000000.class, 490138716);
         if (root != null) {
           items = root.A6G(104993457, GSTModelShape1S0000000.class, -564273173);
           // Both a non-empty list and page info are required; otherwise the result is EMPTY.

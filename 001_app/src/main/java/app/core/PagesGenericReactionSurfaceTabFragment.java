@@ -247,7 +247,7 @@ public final class PagesGenericReactionSurfaceTabFragment
             fragment.activeSurface.clear();
         }
         if (handler.requiresRefresh()) {
-            PageTabController tabController = (PageTabController) fragment.findComponent(PageTabController.class);
+            PageTabController tabController = fragment.findComponent(PageTabController.class);
             if (tabController != null) {
                 tabController.reloadTab();
             } else {
@@ -267,7 +267,7 @@ public final class PagesGenericReactionSurfaceTabFragment
     public static ReactionSessionArgs getOrCreateSessionArgs(final PagesGenericReactionSurfaceTabFragment fragment) {
         if (fragment.reactionSessionArgs == null) {
             if (fragment.pageDataSource == null) {
-                PageTabController tabController = (PageTabController) fragment.findComponent(PageTabController.class);
+                PageTabController tabController = fragment.findComponent(PageTabController.class);
                 if (tabController != null) {
                     fragment.pageDataSource = tabController.dataSource;
                 }
@@ -359,7 +359,7 @@ public final class PagesGenericReactionSurfaceTabFragment
             return;
         }
         adapter.refreshItems();
-        PageTabController tabController = (PageTabController) this.findComponent(PageTabController.class);
+        PageTabController tabController = this.findComponent(PageTabController.class);
         if (tabController != null && tabController.tabPolicy.isSupported(GraphQLPageActionType.TAB_HOME)) {
             if (shouldLogOpen) {
                 this.pageActionLogger.logPageVisit(this.pageId);
@@ -475,8 +475,8 @@ public final class PagesGenericReactionSurfaceTabFragment
         if (eventId == 91) {
             PageActionSessionEvent actionEvent = (PageActionSessionEvent) event;
             if (SurfaceAccessPolicy.isAllowed(this.reactionSurface)) {
-                PageTabController tabController1 = (PageTabController) this.findComponent(PageTabController.class);
-                PageTabController tabController2 = (PageTabController) this.findComponent(PageTabController.class);
+                PageTabController tabController1 = this.findComponent(PageTabController.class);
+                PageTabController tabController2 = this.findComponent(PageTabController.class);
                 GraphQLPageActionType actionType = actionEvent.actionType;
                 if (tabController1 != null && tabController1.isSelectable(actionType)) {
                     tabController1.selectTab(actionType);
@@ -551,7 +551,7 @@ public final class PagesGenericReactionSurfaceTabFragment
                         ComposerPageTargetData builtPageTarget = pageTarget.build();
                         Context ctx = this.getContext();
                         pageTarget.callToActionContext = CallToActionBuilder.create(
-                                (GraphQLCallToActionType) EnumHelper.fromString(composerData.ctaTypes.name(), GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE),
+                                EnumHelper.fromString(composerData.ctaTypes.name(), GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE),
                                 builtPageTarget,
                                 ctx
                         );
@@ -660,7 +660,7 @@ public final class PagesGenericReactionSurfaceTabFragment
             // the link fallback ran.
             SessionSummaryEvent sessionEvent = (SessionSummaryEvent) event;
             if (SurfaceAccessPolicy.isAllowed(this.reactionSurface)) {
-                PageTabController tabController = (PageTabController) this.findComponent(PageTabController.class);
+                PageTabController tabController = this.findComponent(PageTabController.class);
                 GraphQLReactionStoryActionStyle actionStyle = GraphQLReactionStoryActionStyle.valueOf(sessionEvent.label);
                 GraphQLPageActionType actionType = (GraphQLPageActionType) ActionStyleTabMapHolder.styleToTabMap.get(actionStyle);
                 if (tabController != null && tabController.tabPolicy.isSupported(actionType)) {

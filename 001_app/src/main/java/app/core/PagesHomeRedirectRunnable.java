@@ -80,7 +80,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                                 // The label is set only with a context and a non-null label;
                                 // otherwise the button shows just the icon.
                                 if (pagesHomeFragment.context != null && ctaItem.getSpec().getLabel(pagesHomeFragment.context).get() != null) {
-                                    specBuilder.label = (String) ctaItem.getSpec().getLabel(pagesHomeFragment.context).get();
+                                    specBuilder.label = ctaItem.getSpec().getLabel(pagesHomeFragment.context).get();
                                 }
                                 pagesHomeFragment.titleBarHost.setButtonSpec(specBuilder.build());
                                 pagesHomeFragment.titleBarHost.setButtonListener(new MenuItemClickListener(pagesHomeFragment, ctaItem));
@@ -213,7 +213,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                         // context.
                         if (activity != null && context != null && redirects != null && !redirects.isEmpty() && redirects.get(0) != null) {
                             GSTModelShape1S0000000 redirect = (GSTModelShape1S0000000) redirects.get(0);
-                            GSTModelShape1S0000000 targetPage = (GSTModelShape1S0000000) redirect.A6D(3386882, GSTModelShape1S0000000.class, -1209288502);
+                            GSTModelShape1S0000000 targetPage = redirect.A6D(3386882, GSTModelShape1S0000000.class, -1209288502);
                             if (targetPage != null) {
                                 String targetIdString = targetPage.ANL(302);
                                 // A missing id becomes 0, which fails every targetId > 0 check

@@ -51,7 +51,7 @@ public final class PaymentMethodsMapper implements Function {
             return null;
         }
         GSTModelShape1S0000000 root = (GSTModelShape1S0000000) data;
-        GSTModelShape1S0000000 cardOptionsModel = (GSTModelShape1S0000000) root.A6D(-770197390, GSTModelShape1S0000000.class, 1147982424);
+        GSTModelShape1S0000000 cardOptionsModel = root.A6D(-770197390, GSTModelShape1S0000000.class, 1147982424);
         if (cardOptionsModel != null) {
             ImmutableList cardOptionModels = cardOptionsModel.A6G(1954122069, GSTModelShape1S0000000.class, -1642465162);
             ImmutableList cardOptions;
@@ -96,9 +96,9 @@ public final class PaymentMethodsMapper implements Function {
                 paymentMethodsData.hasMoreCardOptions = true;
             }
         }
-        GSTModelShape1S0000000 walletsModel = (GSTModelShape1S0000000) root.A6D(-816631278, GSTModelShape1S0000000.class, -1050017063);
+        GSTModelShape1S0000000 walletsModel = root.A6D(-816631278, GSTModelShape1S0000000.class, -1050017063);
         if (walletsModel != null) {
-            GSTModelShape1S0000000 balanceModel = (GSTModelShape1S0000000) walletsModel.A6D(-1939513466, GSTModelShape1S0000000.class, -1164928545);
+            GSTModelShape1S0000000 balanceModel = walletsModel.A6D(-1939513466, GSTModelShape1S0000000.class, -1164928545);
             String accountSubtitle;
             String accountBalance;
             // Without a balance model there is no account subtitle or balance, which later
@@ -112,10 +112,10 @@ public final class PaymentMethodsMapper implements Function {
                 accountSubtitle = null;
                 accountBalance = null;
             }
-            GSTModelShape1S0000000 storedValueModel = (GSTModelShape1S0000000) walletsModel.A6D(245217686, GSTModelShape1S0000000.class, 262127621);
+            GSTModelShape1S0000000 storedValueModel = walletsModel.A6D(245217686, GSTModelShape1S0000000.class, 262127621);
             String storedBalance;
             if (storedValueModel != null) {
-                GSTModelShape1S0000000 storedBalanceModel = (GSTModelShape1S0000000) storedValueModel.A6D(-339185956, GSTModelShape1S0000000.class, 1858443827);
+                GSTModelShape1S0000000 storedBalanceModel = storedValueModel.A6D(-339185956, GSTModelShape1S0000000.class, 1858443827);
                 if (storedBalanceModel != null) {
                     storedBalance = storedBalanceModel.ANL(254);
                     // Example: "12.50" keeps the stored balance. "0", "0.00", a value the pattern
@@ -214,7 +214,7 @@ public final class PaymentMethodsMapper implements Function {
                 paymentMethodsData.hasMoreWallets = true;
             }
         }
-        GSTModelShape1S0000000 paymentMethodsModel = (GSTModelShape1S0000000) root.A6D(-652580717, GSTModelShape1S0000000.class, 1718263489);
+        GSTModelShape1S0000000 paymentMethodsModel = root.A6D(-652580717, GSTModelShape1S0000000.class, 1718263489);
         if (paymentMethodsModel != null) {
             String countryCode = paymentMethodsModel.ANL(147);
             // Unlike card options and wallets, payment-method entries have no size cap.
@@ -336,11 +336,11 @@ public final class PaymentMethodsMapper implements Function {
                                     Preconditions.checkNotNull(expireMonth);
                                     String expireYear = cardModel.ANL(214);
                                     Preconditions.checkNotNull(expireYear);
-                                    GraphQLCreditCardAssociation association = (GraphQLCreditCardAssociation) cardModel.A6I(-583819822, GraphQLCreditCardAssociation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                                    GraphQLCreditCardAssociation association = cardModel.A6I(-583819822, GraphQLCreditCardAssociation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                     Preconditions.checkNotNull(association);
                                     String lastFourDigits = cardModel.ANL(333);
                                     Preconditions.checkNotNull(lastFourDigits);
-                                    GSTModelShape1S0000000 detailModel = (GSTModelShape1S0000000) cardModel.A6D(-516244944, GSTModelShape1S0000000.class, 627343048);
+                                    GSTModelShape1S0000000 detailModel = cardModel.A6D(-516244944, GSTModelShape1S0000000.class, 627343048);
                                     Preconditions.checkNotNull(detailModel);
                                     String detailValue = detailModel.ANL(148);
                                     Preconditions.checkNotNull(detailValue);
@@ -437,7 +437,7 @@ public final class PaymentMethodsMapper implements Function {
             }
             paymentMethodsData.paymentMethods = paymentMethods;
         }
-        GSTModelShape1S0000000 payoutModel = (GSTModelShape1S0000000) root.A6D(-803632390, GSTModelShape1S0000000.class, -239640695);
+        GSTModelShape1S0000000 payoutModel = root.A6D(-803632390, GSTModelShape1S0000000.class, -239640695);
         if (payoutModel != null) {
             String iconUrl = payoutModel.A6K(646615381);
             String largeIconUrl = payoutModel.A6K(1522861675);

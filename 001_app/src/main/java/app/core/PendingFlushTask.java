@@ -19,7 +19,7 @@ public final class PendingFlushTask implements Runnable {
         MapListController ctrl = owner.controller;
         // Set before refreshing, so the flag is on even when no items are pending.
         ctrl.flushScheduled = true;
-        for (String key : (Set<String>) ctrl.pendingIds) {
+        for (String key : ctrl.pendingIds) {
             MapItem item = ctrl.itemMap.get(key);
             // Items without a pin are skipped but still dropped from the pending set by the clear
             // below.

@@ -26,7 +26,7 @@ public final class PinClickListener implements View.OnClickListener {
         final CurationMarker marker = this.marker;
         final MapController mapController = fragment.mapController;
         // The selection is recorded even when the context is gone and nothing gets launched.
-        mapController.selectedMarker = (MapMarker) mapController.markers.inverse().get(marker);
+        mapController.selectedMarker = mapController.markers.inverse().get(marker);
         final Context context = fragment.getContext();
         // A detached fragment has no context. Nothing launches then, but the trace is still ended.
         if (context != null) {

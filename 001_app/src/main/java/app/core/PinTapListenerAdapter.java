@@ -18,7 +18,7 @@ public final class PinTapListenerAdapter implements StyleLoadListener {
     public final void onStyleLoaded(MapStyle style) {
         // Each task keeps its own holder, so clearing the set afterwards does not lose posted
         // work.
-        for (FlushHolder holder : (Set<FlushHolder>) owner.controller.pendingFlushes) {
+        for (FlushHolder holder : owner.controller.pendingFlushes) {
             HandlerPoster.post(
                     holder.controller.handler,
                     new PendingFlushTask(holder),

@@ -188,7 +188,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
                             }
                             marker = (CurationMarker) iterator.next();
                         } while (!((PlaceInfo) marker.placeInfo).placeId.equals(selection.place.getPlaceId()));
-                        final MapMarker mapMarker = (MapMarker) mapController.markers.inverse().get(marker);
+                        final MapMarker mapMarker = mapController.markers.inverse().get(marker);
                         if (mapMarker != null) {
                             // The flag is set before focusMarker runs, so it is already true
                             // during that call.
@@ -281,7 +281,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
     public final void showPlaceSheet(final CurationMarker curationMarker) {
         final MapController mapController = this.mapController;
         final CurationMarker previous = mapController.getSelectedLocation();
-        mapController.selectedMarker = (MapMarker) mapController.markers.inverse().get(curationMarker);
+        mapController.selectedMarker = mapController.markers.inverse().get(curationMarker);
         if (previous != null && previous != curationMarker) {
             mapController.refreshMarker(previous);
         }
@@ -320,7 +320,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
         // The result is null when the status is not a closure string, such as "pending". That
         // picks the first label and passes a null reason on.
         final ClosureReason closureReason = (ClosureReason) PlaceCurationMapFragment.closureReasons.inverse().get(((PlaceInfo) curationMarker.placeInfo).status);
-        placeCurationBottomSheetView.addActionRow((int)((closureReason == null) ? 2131898950 : 2131898955), R.drawable2.fb_ic_arrow_diagonal_right_up_24, (View.OnClickListener)new DialogClickListener(this, new PlaceActionHelper(this.getContext(), PlaceCurationMapFragment.crowdsourcingContext, ((PlaceInfo) curationMarker.placeInfo).placeId, closureReason, new PlaceStatusCallback(this, curationMarker))));
+        placeCurationBottomSheetView.addActionRow((closureReason == null) ? 2131898950 : 2131898955, R.drawable2.fb_ic_arrow_diagonal_right_up_24, (View.OnClickListener)new DialogClickListener(this, new PlaceActionHelper(this.getContext(), PlaceCurationMapFragment.crowdsourcingContext, ((PlaceInfo) curationMarker.placeInfo).placeId, closureReason, new PlaceStatusCallback(this, curationMarker))));
         placeCurationBottomSheetView.sheet.show();
     }
 

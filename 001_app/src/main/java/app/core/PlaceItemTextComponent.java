@@ -186,7 +186,7 @@ public final class PlaceItemTextComponent extends Component {
                 typedModel = (GSTModelShape1S0000000) labelModel;
                 typeTag = hasAltTag ? -268076359 : 1286545087;
             }
-            GSTModelShape1S0000000 labelNode = (GSTModelShape1S0000000) typedModel.A6D(727458913, GSTModelShape1S0000000.class, typeTag);
+            GSTModelShape1S0000000 labelNode = typedModel.A6D(727458913, GSTModelShape1S0000000.class, typeTag);
             if (labelNode != null) {
                 if (!GSTModelShape1S0000000.A6B(labelNode, -2116082675) && !GSTModelShape1S0000000.A6B(labelNode, -1929468613)) {
                     GSTModelShape1S0000000.A6B(labelNode, -268076359);
@@ -281,7 +281,7 @@ public final class PlaceItemTextComponent extends Component {
             // casts above. Each branch reads a different field.
             Object content;
             if (GSTModelShape1S0000000.A6B(placeModel, -374457043)) {
-                content = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) placeModel)
+                content = ((GSTModelShape1S0000000) placeModel)
                         .A6D(453097524, GSTModelShape1S0000000.class, -1357418840);
             } else {
                 GSTModelShape1S0000000 contentSource;

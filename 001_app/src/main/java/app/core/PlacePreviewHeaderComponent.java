@@ -112,7 +112,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         GSTModelShape1S0000000 labelModel;
         // The label badge is built only when a second line exists and the A6D lookup returns a
         // model. Its color is positive or negative according to ANN(333).
-        if (Strings.isNullOrEmpty(secondLine) || (labelModel = (GSTModelShape1S0000000) place.A6D(-894778289, GSTModelShape1S0000000.class, 1129915285)) == null) {
+        if (Strings.isNullOrEmpty(secondLine) || (labelModel = place.A6D(-894778289, GSTModelShape1S0000000.class, 1129915285)) == null) {
             statusBadge = null;
         } else {
             TextComponentBuilder labelBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);

@@ -155,8 +155,7 @@ public final class PlacePreviewMoreSheet extends Component {
                     SuggestEditsLauncher suggestEditsLauncher =
                             (SuggestEditsLauncher) ServiceLocator.getInstance(3, 33445, injection);
                     GSTModelShape1S0000000 location =
-                            (GSTModelShape1S0000000)
-                                    place.getTypedModel(
+                            place.getTypedModel(
                                             1782764648, GSTModelShape1S0000000.class, -861792404);
                     // A missing location model sends an empty city id, not null.
                     String cityId = location != null ? location.getString(733) : "";

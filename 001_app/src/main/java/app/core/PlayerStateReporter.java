@@ -25,7 +25,7 @@ public final class PlayerStateReporter implements Runnable {
     // Both a missing logging-params object and a missing flyout source fall back to
     // FlyoutSource.DEFAULT.
     VideoLoggingParams videoLoggingParams =
-        (VideoLoggingParams) player.loggingParams.get();
+        player.loggingParams.get();
     FlyoutSource flyoutSource = videoLoggingParams != null ?
         videoLoggingParams.flyoutSource : null;
     if (flyoutSource == null) {
@@ -42,7 +42,7 @@ public final class PlayerStateReporter implements Runnable {
           videoStoryFeedType,
           stateListener.getCurrentState(),
           params.streamingFormat,
-          (PlayerContext) player.playerContext.get(),
+          player.playerContext.get(),
           params);
     }
   }

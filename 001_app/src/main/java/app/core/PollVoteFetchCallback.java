@@ -56,7 +56,7 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                     GSTModelShape1S0000000 pollFieldsModel = (GSTModelShape1S0000000) pollFields;
                     GSTModelShape1S0000000 viewerInfo;
                     if (isPollFields) {
-                        viewerInfo = (GSTModelShape1S0000000) pollFieldsModel.A6D(-2032212756, GSTModelShape1S0000000.class, 144112101);
+                        viewerInfo = pollFieldsModel.A6D(-2032212756, GSTModelShape1S0000000.class, 144112101);
                     } else {
                         viewerInfo = pollFieldsModel.ANJ(95);
                     }
@@ -66,7 +66,7 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                     String cursor = cacheEntry != null ? cacheEntry.cursor : null;
                     GSTModelShape1S0000000 countsModel;
                     if (GSTModelShape1S0000000.A6B(resultData, -676728711)) {
-                        countsModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) resultData).A6D(-1841954030, GSTModelShape1S0000000.class, -839979824);
+                        countsModel = ((GSTModelShape1S0000000) resultData).A6D(-1841954030, GSTModelShape1S0000000.class, -839979824);
                     } else if (resultData instanceof GraphQLTreeWrapper) {
                         countsModel = (GSTModelShape1S0000000) ((GraphQLTreeWrapper) resultData).getModel(-1841954030, GSTModelShape1S0000000.class, 1204539931);
                     } else {
@@ -120,7 +120,7 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                         if (firstVote != null) {
                             Object pollVoters;
                             if (GSTModelShape1S0000000.A6B(firstVote, 1548132370)) {
-                                pollVoters = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) firstVote).A6D(3446719, GSTModelShape1S0000000.class, -2049514243);
+                                pollVoters = ((GSTModelShape1S0000000) firstVote).A6D(3446719, GSTModelShape1S0000000.class, -2049514243);
                             } else {
                                 pollVoters = ((GSTModelShape0S0200000) firstVote).A6T(5);
                             }

@@ -44,7 +44,7 @@ public final class PostTagSearcher implements PageQuery {
         ImmutableList items;
         // Each assignment runs only if the step before it was non-null. An empty item list still
         // passes and is returned.
-        if (graphQLResult == null || (data = ((GraphQLResultWrapper) graphQLResult).data) == null || (root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(98629247, GSTModelShape1S0000000.class, -1603596882)) == null || (node = (GSTModelShape1S0000000) root.getTypedModel(-306325864, GSTModelShape1S0000000.class, 1814086836)) == null || (items = node.getTypedModelList(96356950, GSTModelShape1S0000000.class, 1881550865)) == null) {
+        if (graphQLResult == null || (data = ((GraphQLResultWrapper) graphQLResult).data) == null || (root = ((GSTModelShape1S0000000) data).getTypedModel(98629247, GSTModelShape1S0000000.class, -1603596882)) == null || (node = root.getTypedModel(-306325864, GSTModelShape1S0000000.class, 1814086836)) == null || (items = node.getTypedModelList(96356950, GSTModelShape1S0000000.class, 1881550865)) == null) {
             return FetchResult.EMPTY;
         }
         return FetchResult.of(items, node.getNestedModel(1387));

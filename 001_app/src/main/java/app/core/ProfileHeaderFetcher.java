@@ -41,15 +41,15 @@ public final class ProfileHeaderFetcher implements PageQuery {
             // still gives EMPTY.
             GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GraphQLResultWrapper) graphQLResult).data;
             if (root != null) {
-                GSTModelShape1S0000000 first = (GSTModelShape1S0000000) root.getTypedModel(-930750933, GSTModelShape1S0000000.class, 1039366642);
+                GSTModelShape1S0000000 first = root.getTypedModel(-930750933, GSTModelShape1S0000000.class, 1039366642);
                 if (first != null) {
-                    GSTModelShape1S0000000 second = (GSTModelShape1S0000000) first.getTypedModel(-1996386093, GSTModelShape1S0000000.class, -2010934890);
+                    GSTModelShape1S0000000 second = first.getTypedModel(-1996386093, GSTModelShape1S0000000.class, -2010934890);
                     if (second != null) {
-                        GSTModelShape1S0000000 node = (GSTModelShape1S0000000) second.getTypedModel(100526016, GSTModelShape1S0000000.class, 1242415409);
+                        GSTModelShape1S0000000 node = second.getTypedModel(100526016, GSTModelShape1S0000000.class, 1242415409);
                         if (node != null) {
                             // info is optional. When it is absent the list is still returned, with
                             // null strings and both flags false.
-                            GSTModelShape1S0000000 info = (GSTModelShape1S0000000) node.getTypedModel(883555422, GSTModelShape1S0000000.class, 1853843630);
+                            GSTModelShape1S0000000 info = node.getTypedModel(883555422, GSTModelShape1S0000000.class, 1853843630);
                             Object emptyResult = FetchResult.EMPTY;
                             // The list is copied even when empty, so a present node always yields
                             // a new result rather than EMPTY.

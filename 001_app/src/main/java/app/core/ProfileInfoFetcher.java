@@ -19,11 +19,11 @@ public final class ProfileInfoFetcher implements PageQuery {
     public final FetchResult parseResult(GraphQLResult graphQLResult, Object obj) {
         Object data = ((GraphQLResultWrapper) graphQLResult).data;
         if (data != null) {
-            GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(3386882, GSTModelShape1S0000000.class, -1593068174);
+            GSTModelShape1S0000000 root = ((GSTModelShape1S0000000) data).getTypedModel(3386882, GSTModelShape1S0000000.class, -1593068174);
             if (root != null) {
-                GSTModelShape1S0000000 node = (GSTModelShape1S0000000) root.getTypedModel(1334901806, GSTModelShape1S0000000.class, -1582534139);
+                GSTModelShape1S0000000 node = root.getTypedModel(1334901806, GSTModelShape1S0000000.class, -1582534139);
                 if (node != null) {
-                    GSTModelShape1S0000000 info = (GSTModelShape1S0000000) node.getTypedModel(-600094315, GSTModelShape1S0000000.class, 1294132264);
+                    GSTModelShape1S0000000 info = node.getTypedModel(-600094315, GSTModelShape1S0000000.class, 1294132264);
                     if (info != null) {
                         // Reached only when data, root, node and info are all present. The list
                         // field is passed on as is, with no empty check.

@@ -141,7 +141,7 @@ public final class ProfileVideoChainingSection extends Component2 {
                             }
                             // Only when this nested model is present does ANN(196) decide z. A
                             // missing nested model keeps z true.
-                            GSTModelShape1S0000000 gSTModelShape1S00000003 = (GSTModelShape1S0000000) profileModel.A6D(1564102656, GSTModelShape1S0000000.class, modelType);
+                            GSTModelShape1S0000000 gSTModelShape1S00000003 = profileModel.A6D(1564102656, GSTModelShape1S0000000.class, modelType);
                             if (gSTModelShape1S00000003 != null) {
                                 z = gSTModelShape1S00000003.ANN(196);
                             }

@@ -27,7 +27,7 @@ public final class PushSubscriptionClickListener implements View.OnClickListener
             // Update push level
             settings.api.updatePushLevel(
                     settings.groupId,
-                    (GraphQLGroupPushSubscriptionLevel) settings.group.getEnumField(
+                    settings.group.getEnumField(
                             -1214649350,
                             GraphQLGroupPushSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                     ),

@@ -28,7 +28,7 @@ public final class QuestionLoadCallback extends ResultCallback4 {
       // Switches to content before parsing, so a failure below leaves the content view shown.
       owner.stateController.setState(BannerTypeConstants.CONTENT);
       Preconditions.checkNotNull(response);
-      GSTModelShape1S0000000 question = (GSTModelShape1S0000000)response.A6D(-1732255073, GSTModelShape1S0000000.class, -1744635796);
+      GSTModelShape1S0000000 question = response.A6D(-1732255073, GSTModelShape1S0000000.class, -1744635796);
       String titleValue = question.ANL(227);
       // A null title or description is shown as empty text.
       if(titleValue == null) {
@@ -46,7 +46,7 @@ public final class QuestionLoadCallback extends ResultCallback4 {
       owner.descriptionText.setText(owner.description);
       owner.hasMarkedUseful = question.ANN(301);
       owner.hasMarkedUseless = question.ANN(302);
-      GSTModelShape1S0000000 voteSummary = (GSTModelShape1S0000000)question.A6D(-1281632535, GSTModelShape1S0000000.class, -959185103);
+      GSTModelShape1S0000000 voteSummary = question.A6D(-1281632535, GSTModelShape1S0000000.class, -959185103);
       int voteCount;
       // A missing vote summary counts as zero votes.
       if(voteSummary == null) {

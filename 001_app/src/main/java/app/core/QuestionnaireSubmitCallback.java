@@ -27,10 +27,10 @@ public final class QuestionnaireSubmitCallback implements ResultCallback3 {
             Object response = result.data;
 
             if (response != null) {
-                GSTModelShape1S0000000 group = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) response)
+                GSTModelShape1S0000000 group = ((GSTModelShape1S0000000) response)
                         .A6D(183397255, GSTModelShape1S0000000.class, 872707467);
                 if (group != null) {
-                    GSTModelShape1S0000000 membership = (GSTModelShape1S0000000) group.A6D(98629247,
+                    GSTModelShape1S0000000 membership = group.A6D(98629247,
                             GSTModelShape1S0000000.class, 763192797);
                     // The sync event is posted only when the returned membership state is MEMBER.
                     if (membership != null && GraphQLGroupJoinState.MEMBER.equals(membership.A7k())) {

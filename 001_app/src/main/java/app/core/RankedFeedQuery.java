@@ -34,15 +34,15 @@ public final class RankedFeedQuery implements PageQuery {
     // Unlike the other queries, every level here must be present; a missing one throws
     // NullPointerException instead of yielding EMPTY.
     GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((QueryResult) result).data;
-    root = (GSTModelShape1S0000000) root.A6D(3480, GSTModelShape1S0000000.class, 322756551);
-    root = (GSTModelShape1S0000000) root.A6D(319725636, GSTModelShape1S0000000.class, -715024842);
+    root = root.A6D(3480, GSTModelShape1S0000000.class, 322756551);
+    root = root.A6D(319725636, GSTModelShape1S0000000.class, -715024842);
 
     items =
         root.A6G(
             96356950,
             GSTModelShape1S0000000.class, 1859659181);
 
-    root = (GSTModelShape1S0000000) root.A6D(883555422, GSTModelShape1S0000000.class,
+    root = root.A6D(883555422, GSTModelShape1S0000000.class,
         -1111959117);
 
     return new FetchResult(

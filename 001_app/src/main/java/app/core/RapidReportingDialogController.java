@@ -124,7 +124,7 @@ public final class RapidReportingDialogController {
                                 // The saved text is restored before the watcher is added, so
                                 // restoring it does not fire freeTextWatcher.
                                 promptView.freeTextInput.setText(promptView.dialogState.freeText);
-                                GSTModelShape1S0000000 hintModel = (GSTModelShape1S0000000) unit.getModel(-1550784391,
+                                GSTModelShape1S0000000 hintModel = unit.getModel(-1550784391,
                                         GSTModelShape1S0000000.class, 1438021234);
                                 if (hintModel != null) {
                                     promptView.freeTextInput.setHint(hintModel.getString(675));
@@ -153,7 +153,7 @@ public final class RapidReportingDialogController {
                                 messageView.setTextSize(2, 14.0F);
                                 messageView.setBackgroundResource(R.drawable2.rapid_reporting_message_unit_background);
                                 promptView.getContext();
-                                GSTModelShape1S0000000 messageModel = (GSTModelShape1S0000000) unit.getModel(954925063,
+                                GSTModelShape1S0000000 messageModel = unit.getModel(954925063,
                                         GSTModelShape1S0000000.class, -628149864);
                                 LinkifyHelper.bindText(viewContext, messageView, messageModel != null ? messageModel.getString(675) : "",
                                         Range.fromList(messageModel != null
@@ -213,7 +213,7 @@ public final class RapidReportingDialogController {
                 }
                 badgeComponent.attachContext(componentContext.androidContext);
                 // This step expects responseModel to be set already by an earlier response.
-                badgeComponent.user = (UserModel) dialogStateData.responseModel.getModel(-338181376, UserModel.class, 369377121);
+                badgeComponent.user = dialogStateData.responseModel.getModel(-338181376, UserModel.class, 369377121);
                 view = LithoView.A07(componentContext, badgeComponent);
                 break;
             }
@@ -317,7 +317,7 @@ public final class RapidReportingDialogController {
         RapidReportingLogger rapidReportingLogger = (RapidReportingLogger) ServiceLocator.get(1, 25132, rapidReportingDialogController.injectorLazy);
         // Runs on every transition, so the funnel gets one tag per selected id each time the step
         // changes. The set holds each id only once.
-        for (String tagId : (ImmutableSet<String>) ImmutableSet.copyOf(rapidReportingDialogController.dialogState.selectedTagIds)) {
+        for (String tagId : ImmutableSet.copyOf(rapidReportingDialogController.dialogState.selectedTagIds)) {
             rapidReportingLogger.eventLogger.funnelLogger.appendTag(ComposerFunnelIds.FUNNEL_SELECTED_TAG, tagId);
         }
         switch (dialogStep.ordinal()) {
@@ -581,7 +581,7 @@ public final class RapidReportingDialogController {
         Context context = this.hostContext;
         DialogStep dialogStep2 = this.dialogState.step;
         if (DialogStepTransitions.nextSteps.containsKey(dialogStep2)) {
-            dialogStep = (DialogStep) DialogStepTransitions.nextSteps.get(dialogStep2);
+            dialogStep = DialogStepTransitions.nextSteps.get(dialogStep2);
         } else {
             // A step with no mapped successor leads to NONE, which matches no case in
             // setupViewState, so nothing is shown.
@@ -595,7 +595,7 @@ public final class RapidReportingDialogController {
         Context context = this.hostContext;
         DialogStep dialogStep2 = this.dialogState.step;
         if (DialogStepTransitions.previousSteps.containsKey(dialogStep2)) {
-            dialogStep = (DialogStep) DialogStepTransitions.previousSteps.get(dialogStep2);
+            dialogStep = DialogStepTransitions.previousSteps.get(dialogStep2);
         } else {
             // A step with no mapped predecessor leads to NONE, which closes the current sheet
             // without showing another.
@@ -615,7 +615,7 @@ public final class RapidReportingDialogController {
         }
         Context context = this.hostContext;
         if (DialogStepTransitions.nextSteps.containsKey(dialogStep2)) {
-            dialogStep = (DialogStep) DialogStepTransitions.nextSteps.get(dialogStep2);
+            dialogStep = DialogStepTransitions.nextSteps.get(dialogStep2);
         } else {
             dialogStep = DialogStep.NONE;
         }
@@ -654,6 +654,6 @@ public final class RapidReportingDialogController {
         Context context = this.hostContext;
         DialogStep dialogStep = this.dialogState.step;
         // An error steps back to the mapped previous step, or to NONE when there is none.
-        RapidReportingDialogController.setupViewState(this, context, DialogStepTransitions.previousSteps.containsKey(dialogStep) ? (DialogStep) DialogStepTransitions.previousSteps.get(dialogStep) : DialogStep.NONE);
+        RapidReportingDialogController.setupViewState(this, context, DialogStepTransitions.previousSteps.containsKey(dialogStep) ? DialogStepTransitions.previousSteps.get(dialogStep) : DialogStep.NONE);
     }
 }

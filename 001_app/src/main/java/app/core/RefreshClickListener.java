@@ -15,7 +15,7 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int traceId = Logger.startClickTrace(1220608884);
-        ((ContextualProfileFragment) this.owner.fragment).sectionController.refresh();
+        this.owner.fragment.sectionController.refresh();
         Logger.endClickTrace(-2033529493, traceId);
     }
 }

@@ -35,9 +35,8 @@ public final class RequestToJoinSettingCallback extends FutureResultCallback {
 
         Object data = result.data;
         // Unknown server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of throwing.
-        GraphQLLiveWithRequestToJoinSetting status = (GraphQLLiveWithRequestToJoinSetting)
-                ((GSTModelShape1S0000000) ((GSTModelShape1S0000000) data)
-                        .getModelField(112202875, GSTModelShape1S0000000.class, 942191722))
+        GraphQLLiveWithRequestToJoinSetting status = ((GSTModelShape1S0000000) data)
+                        .getModelField(112202875, GSTModelShape1S0000000.class, 942191722)
                         .getEnumField(-1064721463, GraphQLLiveWithRequestToJoinSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 
         FacecastLiveWithFooterController controller = this.controller;

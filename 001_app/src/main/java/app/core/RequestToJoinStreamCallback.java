@@ -21,15 +21,15 @@ public final class RequestToJoinStreamCallback implements SubscriptionCallback {
         if (payload == null || !this.controller.isStreaming()) {
             return;
         }
-        GraphModel event = (GSTModelShape1S0000000) payload.getModelField(
+        GraphModel event = payload.getModelField(
                 2009304370, GSTModelShape1S0000000.class, 905705669);
-        GSTModelShape1S0000000 requestData = (GSTModelShape1S0000000) event.getModelField(693933948, GSTModelShape1S0000000.class, 633786320);
+        GSTModelShape1S0000000 requestData = event.getModelField(693933948, GSTModelShape1S0000000.class, 633786320);
 
         // Events without request data are ignored.
         if (requestData != null) {
             // Ordinal 1 adds the request, ordinal 2 removes it.
-            switch (((GraphQLLiveWithRequestToJoinRequestType) event.getEnumField(1303287530,
-                    GraphQLLiveWithRequestToJoinRequestType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)).ordinal()) {
+            switch (event.getEnumField(1303287530,
+                    GraphQLLiveWithRequestToJoinRequestType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE).ordinal()) {
                 case 1:
                     // The map is keyed by the ANL(302) value, so a repeated add replaces the
                     // earlier entry. It is updated before posting, so the runnable runs with the

@@ -11,7 +11,7 @@ public final class RequestToJoinTooltipHelper {
     /**
      * Read by RequestToJoinSettingCallback and set to true by ShowTooltipRunnable.
      */
-    public final PrefKey nuxPreferenceKey = (PrefKey) SharedPrefKeys.PREFS.child("rtj/nux/new");
+    public final PrefKey nuxPreferenceKey = SharedPrefKeys.PREFS.child("rtj/nux/new");
     public TooltipBuilder tooltip;
     public Runnable dismissRunnable;
     public boolean shown;

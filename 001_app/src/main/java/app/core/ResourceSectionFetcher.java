@@ -24,9 +24,9 @@ public final class ResourceSectionFetcher implements PageQuery {
         if (graphQLResult != null) {
             Object data = ((GraphQLResultWrapper) graphQLResult).data;
             if (data != null) {
-                GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(372818413, GSTModelShape1S0000000.class, 983082360);
+                GSTModelShape1S0000000 root = ((GSTModelShape1S0000000) data).getTypedModel(372818413, GSTModelShape1S0000000.class, 983082360);
                 if (root != null) {
-                    GSTModelShape1S0000000 node = (GSTModelShape1S0000000) root.getTypedModel(1097546742, GSTModelShape1S0000000.class, 1222058159);
+                    GSTModelShape1S0000000 node = root.getTypedModel(1097546742, GSTModelShape1S0000000.class, 1222058159);
                     if (node != null) {
                         ImmutableList items = node.getTypedModelList(96356950, GSTModelShape1S0000000.class, -1588398230);
                         // Requires at least one item; an empty list gives EMPTY.

@@ -15,7 +15,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int traceId = Logger.startClickTrace(-2123219163);
-        ((ContextualProfileFragment) this.owner.fragment).sectionController.refresh();
+        this.owner.fragment.sectionController.refresh();
         Logger.endClickTrace(-1144681397, traceId);
     }
 }

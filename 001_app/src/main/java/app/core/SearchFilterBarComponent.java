@@ -86,7 +86,7 @@ public final class SearchFilterBarComponent extends BaseComponent {
      * Unset or unrecognised enum values return false.
      */
     public static boolean isChooseDateOption(GSTModelShape option) {
-        return (GraphQLLocalPilterOptionType) option.getEnumField(249383859,
+        return option.getEnumField(249383859,
                 GraphQLLocalPilterOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 == GraphQLLocalPilterOptionType.EVENT_TIME_CHOOSE_DATE;
     }

@@ -46,8 +46,8 @@ public final class SearchResultsHandler implements ResultCallback3 {
 
         ImmutableList nodes = null;
         if (root != null) {
-            GSTModelShape1S0000000 viewer = (GSTModelShape1S0000000) root.getModelField(-1816028076, GSTModelShape1S0000000.class, 731201085);
-            GSTModelShape1S0000000 searchResults = viewer == null ? null : (GSTModelShape1S0000000) viewer.getModelField(1132407141, GSTModelShape1S0000000.class, 539211940);
+            GSTModelShape1S0000000 viewer = root.getModelField(-1816028076, GSTModelShape1S0000000.class, 731201085);
+            GSTModelShape1S0000000 searchResults = viewer == null ? null : viewer.getModelField(1132407141, GSTModelShape1S0000000.class, 539211940);
             if (searchResults != null) {
                 ImmutableList edges = searchResults.getModelListField(104993457, GSTModelShape1S0000000.class, -1283610494);
                 // Only the first edge is read; its node holds the list of result models, and any
@@ -55,7 +55,7 @@ public final class SearchResultsHandler implements ResultCallback3 {
                 if (!edges.isEmpty()) {
                     GSTModelShape1S0000000 firstEdge = (GSTModelShape1S0000000) edges.get(0);
                     if (firstEdge != null) {
-                        GSTModelShape1S0000000 node = (GSTModelShape1S0000000) firstEdge.getModelField(1252597855, GSTModelShape1S0000000.class, 333885542);
+                        GSTModelShape1S0000000 node = firstEdge.getModelField(1252597855, GSTModelShape1S0000000.class, 333885542);
                         if (node != null) {
                             nodes = node.getModelListField(104993457, GSTModelShape1S0000000.class, -582257642);
                         }
@@ -107,7 +107,7 @@ public final class SearchResultsHandler implements ResultCallback3 {
                         if (id == null) {
                             item = null;
                         } else {
-                            GraphQLMessengerGroupThreadSubType subType = (GraphQLMessengerGroupThreadSubType) model.getEnumField(-369360379, GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                            GraphQLMessengerGroupThreadSubType subType = model.getEnumField(-369360379, GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                             if (subType != GraphQLMessengerGroupThreadSubType.ADMIN_MODEL_V2_THREAD && subType != GraphQLMessengerGroupThreadSubType.FB_GROUP_CHAT) {
                                 item = null;
                             } else {
@@ -189,7 +189,7 @@ public final class SearchResultsHandler implements ResultCallback3 {
         String subtitle = model.resolveFieldName(603);
         builder.subtitle = subtitle;
 
-        GSTModelShape1S0000000 profilePic = (GSTModelShape1S0000000) model.getModelField(1782764648, GSTModelShape1S0000000.class, -355858496);
+        GSTModelShape1S0000000 profilePic = model.getModelField(1782764648, GSTModelShape1S0000000.class, -355858496);
         if (profilePic != null) {
             String imageUri = profilePic.resolveFieldName(733);
             Preconditions.checkNotNull(imageUri);

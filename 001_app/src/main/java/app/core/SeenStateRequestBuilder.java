@@ -50,8 +50,8 @@ public final class SeenStateRequestBuilder {
             storyBuilder.setStringField(str5, 17);
             GSMBuilderShape0S0000000 seenStateBuilder = (GSMBuilderShape0S0000000) GraphQlModelFactory.getInstance().newTreeBuilder("StoryCardSeenState", GSMBuilderShape0S0000000.class, -231737031);
             seenStateBuilder.setBooleanField(true, 29);
-            storyBuilder.setModelField((GSTModelShape1S0000000) seenStateBuilder.getResult(GSTModelShape1S0000000.class, -231737031), 64);
-            optimisticModel = (GSTModelShape1S0000000) storyBuilder.getResult(GSTModelShape1S0000000.class, -2013770213);
+            storyBuilder.setModelField(seenStateBuilder.getResult(GSTModelShape1S0000000.class, -231737031), 64);
+            optimisticModel = storyBuilder.getResult(GSTModelShape1S0000000.class, -2013770213);
         } else {
             input.setList("story_ids_list", list2);
         }

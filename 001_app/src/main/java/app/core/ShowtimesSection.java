@@ -106,7 +106,7 @@ public final class ShowtimesSection extends Component {
                 Iterator iterator = partners.iterator();
                 while (iterator.hasNext()) {
                     GSTModelShape1S0000000 partner = (GSTModelShape1S0000000) iterator.next();
-                    if ((GraphQLMovieShowtimePromoType) partner.A6I(975163498,
+                    if (partner.A6I(975163498,
                             GraphQLMovieShowtimePromoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                             != GraphQLMovieShowtimePromoType.NONE) {
                         promoText = partner.ANL(525);

@@ -40,7 +40,7 @@ public final class SortedMediaSetQuery implements PageQuery {
         // result must be non-null; only its data and the nested models are checked.
         if(response == null) return FetchResult.EMPTY;
         var rootModel = (GSTModelShape1S0000000) response;
-        var outerModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) rootModel)
+        var outerModel = (GSTModelShape1S0000000) rootModel
                 .getNestedModel(2253);
         if(outerModel == null) return FetchResult.EMPTY;
         var innerModel = (GSTModelShape1S0000000) outerModel.getNestedModel(1882);

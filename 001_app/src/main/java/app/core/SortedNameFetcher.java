@@ -20,9 +20,9 @@ public final class SortedNameFetcher implements PageQuery {
         if (graphQLResult != null) {
             Object data = ((GraphQLResultWrapper) graphQLResult).data;
             if (data != null) {
-                GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data).getTypedModel(3480, GSTModelShape1S0000000.class, -994197012);
+                GSTModelShape1S0000000 root = ((GSTModelShape1S0000000) data).getTypedModel(3480, GSTModelShape1S0000000.class, -994197012);
                 if (root != null) {
-                    GSTModelShape1S0000000 node = (GSTModelShape1S0000000) root.getTypedModel(-600094315, GSTModelShape1S0000000.class, 585582827);
+                    GSTModelShape1S0000000 node = root.getTypedModel(-600094315, GSTModelShape1S0000000.class, 585582827);
                     if (node != null) {
                         ImmutableList items = node.getNumberListField(378);
                         if (items != null) {

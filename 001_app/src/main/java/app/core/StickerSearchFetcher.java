@@ -55,7 +55,7 @@ public final class StickerSearchFetcher implements MediaFetcher {
 
         // Only sticker formats are requested, with no video or STILL rendition.
         GQLCallInputCInputShape0S0000000 stickerInput = new GQLCallInputCInputShape0S0000000(268);
-        stickerInput.putListField((ImmutableList<FileFormat>) MediaTypeLookup.typesByMediaType.get(MediaType2.STICKER), 38);
+        stickerInput.putListField(MediaTypeLookup.typesByMediaType.get(MediaType2.STICKER), 38);
         stickerInput.putIntegerField(Integer.valueOf(pageSize), 24);
         searchInput.putListField(ImmutableList.of(stickerInput), 23);
 

@@ -167,7 +167,7 @@ public final class StorefrontFetchCallback extends ResultCallback4 {
                     // surface tab, editability goes into the config from CollectionFetchCallback
                     // instead.
                     if (!storefrontFragment.insideSurfaceTab) {
-                        TitleBar titleBar = (TitleBar) storefrontFragment.getHostInterface(TitleBar.class);
+                        TitleBar titleBar = storefrontFragment.getHostInterface(TitleBar.class);
                         if (titleBar != null) {
                             boolean showEditButton;
                             if (storefrontData != null) {

@@ -69,7 +69,7 @@ public final class StoriesPrivacyDataCallback implements PrivacyDataCallback {
             boolean crosspostEnabled = ((CrosspostSettings) ServiceLocator.get(20, 58423, injector)).isCrosspostEnabled();
             // A missing field reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which counts as off in
             // both checks below.
-            GraphQLAutoXpostToIGSetting autoXpostSetting = (GraphQLAutoXpostToIGSetting) options.getEnumField(-1968233732, GraphQLAutoXpostToIGSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLAutoXpostToIGSetting autoXpostSetting = options.getEnumField(-1968233732, GraphQLAutoXpostToIGSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             autoXpostLogger.logSettingChange("story_privacy_setting", hasAudienceSettings, crosspostEnabled, GraphQLAutoXpostToIGSetting.ON == autoXpostSetting);
             FbStoriesPrivacySettingsFragment fbStoriesPrivacySettingsFragment = this.fragment;
             // Auto crossposting counts as on only when audienceSettings is present and the setting

@@ -204,7 +204,7 @@ public final class StoriesTrayQueryOps implements TrayQueryOps {
                             parts = new TrayPageParts(
                                     lightModel2.A9H(56),
                                     nestedLegacy,
-                              (GSTModelShape1S0000000) lightModel2.A6D(-2134594768, GSTModelShape1S0000000.class, -2104911609),
+                              lightModel2.A6D(-2134594768, GSTModelShape1S0000000.class, -2104911609),
                                 lightModel2.ANL(83),
                               (nestedLegacy == null) ? null : nestedLegacy.AMm(1878),
                               lightModel.ANI(589)

@@ -44,7 +44,7 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 			userBuilder.setString(nestedUser.resolveFieldName(302), 17);
 			userBuilder.setString(nestedUser.resolveFieldName(405), 29);
 			final GSMBuilder imageBuilder = GSTModel.newBuilder(98);
-			imageBuilder.setString(((GSTModel)nestedUser.getTreeModel(1782764648, GSTModel.class, -474379720)).resolveFieldName(733), 48);
+			imageBuilder.setString(nestedUser.getTreeModel(1782764648, GSTModel.class, -474379720).resolveFieldName(733), 48);
 			userBuilder.setModel(imageBuilder.buildModel(153), 49);
 			builder.add(userBuilder.buildModel(152));
 		}
@@ -65,9 +65,9 @@ public final class StoriesWhitelistBlacklistSelectionFragment extends AvatarBase
 			userBuilder.setString(GSTModel.getStringField(graphQLModel2, 107), 29);
 			final GSMBuilder imageBuilder = (GSMBuilder)TreeBuilderFactory.get().newTreeBuilder("Image", GSMBuilder.class, -474379720);
 			imageBuilder.setString(GSTModel.getFieldModel(graphQLModel2, 74).resolveFieldName(733), 48);
-			userBuilder.setModel((GSTModel)imageBuilder.getResult(GSTModel.class, -474379720), 49);
+			userBuilder.setModel(imageBuilder.getResult(GSTModel.class, -474379720), 49);
 			userBuilder.setBoolean(!b, 33);
-			participantBuilder.setTree("actor", (GSTModel)userBuilder.getResult(GSTModel.class, 601002865));
+			participantBuilder.setTree("actor", userBuilder.getResult(GSTModel.class, 601002865));
 			builder.add(participantBuilder.buildModel(143));
 		}
 		return builder.build();

@@ -88,9 +88,9 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
             base.setStringField("fb_stories_ads_rendering_reliability", 342);
             // Render start and end times are read from the clock service at log time, not passed
             // in.
-            base.setLongField((long) ((Clock4) ServiceLocator.get(
+            base.setLongField(((Clock4) ServiceLocator.get(
                     3, 8726, metrics.scope)).getRenderStartTime(), 141);
-            base.setLongField((long) ((Clock4) ServiceLocator.get(
+            base.setLongField(((Clock4) ServiceLocator.get(
                     3, 8726, metrics.scope)).getRenderEndTime(), 142);
             base.log();
         }
@@ -209,7 +209,7 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
             PrefKey adPrefKey = AdsMetricKeys.AD_SEEN;
             // A null ad id falls back to the unsuffixed key, so all such ads share one stored
             // value.
-            PrefKey prefKey = adId != null ? (PrefKey) adPrefKey.withSuffix(adId) : adPrefKey;
+            PrefKey prefKey = adId != null ? adPrefKey.withSuffix(adId) : adPrefKey;
             editor.putLong(prefKey, seenTime);
             // The last impression takes the timestamp argument, not seenTime.
             editor.putLong(AdsMetricKeys.LAST_IMPRESSION, timestamp);
@@ -302,7 +302,7 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
                             ServiceLocator.get(2, 58026, holder.services)).prefs.edit();
                     PrefKey adPrefKey = AdsMetricKeys.BUCKET_IMPRESSION;
                     // A null bucket key falls back to the unsuffixed key.
-                    PrefKey prefKey = bucketKey != null ? (PrefKey) adPrefKey.withSuffix(bucketKey) : adPrefKey;
+                    PrefKey prefKey = bucketKey != null ? adPrefKey.withSuffix(bucketKey) : adPrefKey;
                     editor.putLong(prefKey, timestamp);
                     editor.putLong(AdsMetricKeys.LAST_IMPRESSION, timestamp);
                     editor.commit();

@@ -122,7 +122,7 @@ public final class StoryBucketLaunchFactory {
         final String ownerUserId = bundle.getString("bucket_owner_id", (String) this.userIdSupplier.get());
         final String targetSurface = bundle.getString("target_surface");
         final String postTypeStr = bundle.getString("camera_post_type");
-        final GraphQLCameraPostType postType = (GraphQLCameraPostType) EnumHelper.fromString(postTypeStr, GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        final GraphQLCameraPostType postType = EnumHelper.fromString(postTypeStr, GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         final String autoplayKey = StringConstantTable.lookup(1244);
         // Autoplay is false when the key is absent. If the key is present with a non-boolean
         // value, getBoolean returns its default of true.
@@ -360,7 +360,7 @@ public final class StoryBucketLaunchFactory {
         if (v != null) {
             Iterator<BucketMetadata> it = v.iterator();
             while (it.hasNext()) {
-                builder.add(((BucketMetadata) it.next()).bucketId);
+                builder.add(it.next().bucketId);
             }
         }
         return builder.build();
@@ -374,7 +374,7 @@ public final class StoryBucketLaunchFactory {
         if (v != null) {
             Iterator<String> it = v.iterator();
             while (it.hasNext()) {
-                String bucketId = (String) it.next();
+                String bucketId = it.next();
                 BucketMetadataBuilder metadataBuilder = new BucketMetadataBuilder();
                 metadataBuilder.bucketId = bucketId;
                 FieldChecks.checkNotNull(bucketId, "bucketId");
@@ -571,7 +571,7 @@ public final class StoryBucketLaunchFactory {
 					if (quickExperimentReader.isEnabled(286740606686669L)) {
 						String ownerUserId = bundle.getString("bucket_owner_id", (String) this.userIdSupplier.get());
 						String source = bundle.getString("source");
-						GraphQLCameraPostType cameraTypePostType = (GraphQLCameraPostType) EnumHelper.fromString(bundle.getString("camera_post_type"), GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+						GraphQLCameraPostType cameraTypePostType = EnumHelper.fromString(bundle.getString("camera_post_type"), GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 						int bucketType = resolveBucketType(ownerUserId, cameraTypePostType, source);
 						String extra = getNonEmptyString(bundle, StringConstantTable.lookup(1489));
 						long now = ((Clock) ServiceLocator.get(3, 41814, componentProvider)).now();

@@ -31,7 +31,7 @@ public final class StoryCreateCallback extends ServiceCallback {
         GSTModelShape1S0000000 root = (GSTModelShape1S0000000) graphQLResult.A03;
         GSTModelShape1S0000000 errors = null;
         GSTModelShape1S0000000 payload = null;
-        if (!(root == null || (payload = (GSTModelShape1S0000000) root.A6D(170326085, GSTModelShape1S0000000.class, 755442229)) == null)) {
+        if (!(root == null || (payload = root.A6D(170326085, GSTModelShape1S0000000.class, 755442229)) == null)) {
             if (payload.ANI(327) != null) {
                 // itemCount counts every returned item, whatever its type.
                 postPublishResult.itemCount = payload.ANI(327).size();
@@ -40,7 +40,7 @@ public final class StoryCreateCallback extends ServiceCallback {
                 while (it.hasNext()) {
                     GSTModelShape1S0000000 item = (GSTModelShape1S0000000) it.next();
                     if ("StoryCreateResponseItem".equalsIgnoreCase(item.getTypeName())) {
-                        GSTModelShape1S0000000 story = (GSTModelShape1S0000000) item.A6D(109770997, GSTModelShape1S0000000.class, -1682039736);
+                        GSTModelShape1S0000000 story = item.A6D(109770997, GSTModelShape1S0000000.class, -1682039736);
                         if (story != null) {
                             postPublishResult.storyId = story.ANL(302);
                         }

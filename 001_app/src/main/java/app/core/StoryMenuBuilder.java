@@ -503,7 +503,7 @@ public class StoryMenuBuilder
         final AmaCompletionCallback amaCompletionCallback = new AmaCompletionCallback(this, graphQLStory, context, feedProps);
         // Scans the style infos of the first attachment and stops at the first style tree whose
         // list field 188 has a non-null first element.
-        final Iterator iterator = ((GraphQLStoryAttachment)graphQLStory.getAttachments().get(0)).getStyleInfos().iterator();
+        final Iterator iterator = graphQLStory.getAttachments().get(0).getStyleInfos().iterator();
         GQLTypeModelWTreeShape4S0000000_I0 next = null;
         while (iterator.hasNext()) {
             final GQLTypeModelWTreeShape4S0000000_I0 styleTree = ((GraphQLStoryAttachmentStyleInfo)iterator.next()).getStyleTree();
@@ -827,7 +827,7 @@ public class StoryMenuBuilder
                     }
                     // The listener matches the mode. Both variants receive the same item key that
                     // is logged below.
-                    add.setOnMenuItemClickListener((MenuItem.OnMenuItemClickListener)(b ? new SaveClickListener(host, feedProps, view, s, attachment, resolve, StoryMenuHost.menuItemKey(menu, add)) : new UnsaveClickListener(host, feedProps, view, attachment, resolve, StoryMenuHost.menuItemKey(menu, add))));
+                    add.setOnMenuItemClickListener(b ? new SaveClickListener(host, feedProps, view, s, attachment, resolve, StoryMenuHost.menuItemKey(menu, add)) : new UnsaveClickListener(host, feedProps, view, attachment, resolve, StoryMenuHost.menuItemKey(menu, add)));
                     host.setItemIcon(add, b ? R.drawable2.fb_ic_download_24 : R.drawable2.fb_ic_bookmark_24, graphQLStory);
                     host.logMenuItem(feedProps, StoryMenuHost.menuItemKey(menu, add), resolve, false);
                 }

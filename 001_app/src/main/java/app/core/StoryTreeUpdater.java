@@ -73,7 +73,7 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
                     GSTModelShape mutateFetchActorsNode = GSTModelShape
                             .fetchTypedModel(graphQLStory == null ?
                                           null :
-                                          (GSTModelShape) (!graphQLStory.isValid()
+                                          (!graphQLStory.isValid()
                                                   ? graphQLStory.getValidCopy() : graphQLStory)
                                                   .reinterpret(GSTModelShape.class, 709221857), 15);
 
@@ -100,12 +100,12 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
 
                     // The saved state comes from the incoming story's tree and is written onto the
                     // actor's profile node.
-                    GraphQLSavedState savedState = ((GSTModelShape) mutateFetchActorsNode
-                            .getModelField(183812656, GSTModelShape.class, 1977682657))
+                    GraphQLSavedState savedState = mutateFetchActorsNode
+                            .getModelField(183812656, GSTModelShape.class, 1977682657)
                             .getSavedState();
                     if (actorProfileNodeBuilder == null) break rewrite;
                     actorProfileNodeBuilder.setEnumField(StringConstants.$const$string(255), savedState);
-                    GSTModelShape mutateFetchProfileActorsNode = (GSTModelShape) actorProfileNodeBuilder
+                    GSTModelShape mutateFetchProfileActorsNode = actorProfileNodeBuilder
                             .getResult(GSTModelShape.class, -2015822379);
 
                     TreeBuilderJNI entAxNodeBuilder = null;
@@ -120,7 +120,7 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
                     if (entAxNodeBuilder == null) break rewrite;
                     // Nests the updated profile node under the actor as its "target".
                     entAxNodeBuilder.setTree("target", mutateFetchProfileActorsNode);
-                    GSTModelShape mutateFetchProfileActorsNodeWithEntAx = (GSTModelShape) entAxNodeBuilder
+                    GSTModelShape mutateFetchProfileActorsNodeWithEntAx = entAxNodeBuilder
                             .getResult(GSTModelShape.class, 716770966);
 
                     // Now graft this hierarchically onto the GraphQLStory node.
@@ -139,13 +139,12 @@ public final class StoryTreeUpdater extends FeedEventSubscriber {
                     // A valid native tree is reinterpreted directly; otherwise the root is rebuilt
                     // first so the builder below has a model to start from.
                     if (currStory instanceof TreeJNI && currStory.isValid()) {
-                        currStoryRootForTree = (GSTModelShape)
-                                currStory.reinterpret(GSTModelShape.class, -89877161);
+                        currStoryRootForTree = currStory.reinterpret(GSTModelShape.class, -89877161);
                     } else {
                         GSMBuilderShape newTreeBuilder = GSTModelShape
                                 .buildTreeForType(currStory, 24);
-                        currStoryRootForTree = (GSTModelShape) (newTreeBuilder == null
-                                ? null : newTreeBuilder.buildModel(150));
+                        currStoryRootForTree = newTreeBuilder == null
+                                ? null : newTreeBuilder.buildModel(150);
                     }
 
                     GSMBuilderShape rootBuilderWithUpdatedFetchActors = GSTModelShape

@@ -250,7 +250,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
             }
             final ComponentBuilder3 row = ComponentBuilders.row(componentContext);
             // The root row takes its position, size and flex from the computed placement.
-            row.setFlexGrow((float)placement.flexGrow);
+            row.setFlexGrow(placement.flexGrow);
             row.setPosition(EdgeType.TOP, (int)placement.bounds.top);
             row.setPosition(EdgeType.START, (int)placement.bounds.left);
             row.setWidth(placement.getWidth());

@@ -27,7 +27,7 @@ public final class StringIdPageQuery implements PageQuery {
 
         GraphQLModel nestedModel = initialModel.getNestedModel(922);
         if(nestedModel == null) return FetchResult.EMPTY;
-        GSTModelShape1S0000000 model = (GSTModelShape1S0000000) nestedModel.
+        GSTModelShape1S0000000 model = nestedModel.
                 getTypedModel(-468700684, GSTModelShape1S0000000.class, 1835031757);
         if(model == null) return FetchResult.EMPTY;
         PageInfo pageInfo = (PageInfo) model.getModelAt(192);

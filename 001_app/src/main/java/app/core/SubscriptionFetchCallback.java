@@ -54,10 +54,10 @@ public final class SubscriptionFetchCallback extends ResultCallback {
             settings.secondaryLevel = group.getSecondaryGroupSubscriptionLevel()
                     .toString();
 
-            settings.pushLevel = ((GraphQLGroupPushSubscriptionLevel) settings.group.getEnumField(
+            settings.pushLevel = settings.group.getEnumField(
                     -1214649350,
                     GraphQLGroupPushSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-            )).toString();
+            ).toString();
 
             GraphQLGroupEmailSubscriptionLevel emailLevel = settings.group
                     .getSecondaryGroupEmailSubscriptionLevel();

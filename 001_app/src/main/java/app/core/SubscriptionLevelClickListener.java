@@ -31,7 +31,7 @@ public final class SubscriptionLevelClickListener implements View.OnClickListene
             settings.api.updateSubscriptionLevel(
                     settings.groupId,
                     settings.group.getSecondaryGroupSubscriptionLevel(),
-                    (GraphQLGroupSubscriptionLevel) EnumHelper.valueOfOrDefault(
+                    EnumHelper.valueOfOrDefault(
                             settings.secondaryLevel,
                             GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                     ),

@@ -38,9 +38,9 @@ public final class SurfaceStoriesQuery implements PageQuery {
       GraphQLResult result, Object everyoneGroup) {
     if (result != null && ((QueryResult) result).data != null) {
       GSTModelShape1S0000000 root = (GSTModelShape1S0000000) ((QueryResult) result).data;
-      root = (GSTModelShape1S0000000) root.A6D(3433103, GSTModelShape1S0000000.class, -1615943234);
+      root = root.A6D(3433103, GSTModelShape1S0000000.class, -1615943234);
       if (root != null) {
-        root = (GSTModelShape1S0000000) root.A6D(-1141036363, GSTModelShape1S0000000.class, -952969075);
+        root = root.A6D(-1141036363, GSTModelShape1S0000000.class, -952969075);
         if (root != null) {
           ImmutableList<GSTModelShape1S0000000> edges =
               root.A6G(

@@ -14,7 +14,7 @@ public final class SurveyInfoMapper implements Function {
         if (input != null) {
             SurveyInfoBuilder builder = new SurveyInfoBuilder();
             builder.count = input.A6N(52);
-            GSTModelShape1S0000000 surveyConfirmation = (GSTModelShape1S0000000) input.A6D(204466727, GSTModelShape1S0000000.class, 98773110);
+            GSTModelShape1S0000000 surveyConfirmation = input.A6D(204466727, GSTModelShape1S0000000.class, 98773110);
             // Without the nested model, type, title and footer keep the builder defaults, 0 and
             // null.
             if (surveyConfirmation != null) {

@@ -53,11 +53,11 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
         if (responseModel == null) {
             return null;
         }
-        GraphQLModel pageModel = (GSTModelShapeGeneric) responseModel.getModelField(-816631278, GSTModelShapeGeneric.class, 1331280443);
+        GraphQLModel pageModel = responseModel.getModelField(-816631278, GSTModelShapeGeneric.class, 1331280443);
         if (pageModel == null) {
             return null;
         }
-        GraphQLModel configsModel = (GSTModelShapeGeneric) pageModel.getModelField(-64262029, GSTModelShapeGeneric.class, 340403287);
+        GraphQLModel configsModel = pageModel.getModelField(-64262029, GSTModelShapeGeneric.class, 340403287);
         if (configsModel == null) {
             return null;
         }
@@ -89,9 +89,9 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
             Editor nameEditor = pageConfigEntry.prefs.edit();
             nameEditor.putString(pageConfigEntry.nameKey, name);
             nameEditor.commit();
-            GraphQLModel inboxModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1234208220, GSTModelShapeGeneric.class, -1379006610);
+            GraphQLModel inboxModel = pageConfig.getModelField(-1234208220, GSTModelShapeGeneric.class, -1379006610);
             if (inboxModel != null) {
-                GraphQLPageCommItemFolder folder = (GraphQLPageCommItemFolder) inboxModel.getEnumField(1778968620, GraphQLPageCommItemFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                GraphQLPageCommItemFolder folder = inboxModel.getEnumField(1778968620, GraphQLPageCommItemFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 Editor folderEditor = pageConfigEntry.prefs.edit();
                 PrefKey folderKey = pageConfigEntry.folderKey;
                 if (folder == null) {
@@ -112,21 +112,21 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                 platformsEditor.putString(platformsKey, platformsBuilder.toString());
                 platformsEditor.commit();
             }
-            GSTModelShapeGeneric viewsModel = (GSTModelShapeGeneric) pageConfig.getModelField(-87598510, GSTModelShapeGeneric.class, -1739930867);
+            GSTModelShapeGeneric viewsModel = pageConfig.getModelField(-87598510, GSTModelShapeGeneric.class, -1739930867);
             if (viewsModel != null) {
                 // This is true only if some view entry is TARGET_VIEW, and the scan stops at the
                 // first match. An empty list stores false.
                 boolean hasView = false;
                 Iterator viewIterator = viewsModel.getNumberListField(681).iterator();
                 while (viewIterator.hasNext()) {
-                    if (((GraphQLPMAView) ((GSTModelShapeGeneric) viewIterator.next()).getEnumField(-1573000044, GraphQLPMAView.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) == GraphQLPMAView.TARGET_VIEW) {
+                    if (((GSTModelShapeGeneric) viewIterator.next()).getEnumField(-1573000044, GraphQLPMAView.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) == GraphQLPMAView.TARGET_VIEW) {
                         hasView = true;
                         break;
                     }
                 }
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.hasViewKey, hasView).commit();
             }
-            GSTModelShapeGeneric paymentsModel = (GSTModelShapeGeneric) pageConfig.getModelField(769290071, GSTModelShapeGeneric.class, -284034535);
+            GSTModelShapeGeneric paymentsModel = pageConfig.getModelField(769290071, GSTModelShapeGeneric.class, -284034535);
             if (paymentsModel != null) {
                 ImmutableList paymentClients = paymentsModel.getEnumListField(-138022154, GraphQLPaymentModulesClient.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 String paymentModulesClient;
@@ -152,7 +152,7 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isVisibleKey, isVisible).commit();
                 boolean isPublished = paymentsModel.getBooleanValue(1922281526);
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isPublishedKey, isPublished).commit();
-                GSTModelShapeGeneric addressModel = (GSTModelShapeGeneric) paymentsModel.getModelField(402660212, GSTModelShapeGeneric.class, -2080702856);
+                GSTModelShapeGeneric addressModel = paymentsModel.getModelField(402660212, GSTModelShapeGeneric.class, -2080702856);
                 // With no address node, every address key is removed, including hasAddressKey, so
                 // readers see absence rather than old values.
                 if (addressModel == null) {
@@ -192,7 +192,7 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                     addressEditor.putString(pageConfigEntry.zipKey, zip);
                     addressEditor.putBoolean(pageConfigEntry.hasAddressKey, hasAddress).commit();
                 }
-                TreeJNI rankingModel = (GSTModelShapeGeneric) paymentsModel.getModelField(-495681030, GSTModelShapeGeneric.class, 1560879452);
+                TreeJNI rankingModel = paymentsModel.getModelField(-495681030, GSTModelShapeGeneric.class, 1560879452);
                 // As with the address, a missing ranking node removes its three keys.
                 if (rankingModel == null) {
                     Editor rankingEditor = pageConfigEntry.prefs.edit();
@@ -210,14 +210,14 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                     rankingEditor.commit();
                 }
             }
-            GSTModelShapeGeneric urlModel = (GSTModelShapeGeneric) pageConfig.getModelField(1946868860, GSTModelShapeGeneric.class, -819378283);
+            GSTModelShapeGeneric urlModel = pageConfig.getModelField(1946868860, GSTModelShapeGeneric.class, -819378283);
             if (urlModel != null) {
                 String url = urlModel.resolveFieldName(175);
                 Editor urlEditor = pageConfigEntry.prefs.edit();
                 urlEditor.putString(pageConfigEntry.urlKey, url);
                 urlEditor.commit();
             }
-            GSTModelShapeGeneric hasUrlModel = (GSTModelShapeGeneric) pageConfig.getModelField(687788958, GSTModelShapeGeneric.class, -1396616300);
+            GSTModelShapeGeneric hasUrlModel = pageConfig.getModelField(687788958, GSTModelShapeGeneric.class, -1396616300);
             if (hasUrlModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.hasUrlKey, hasUrlModel.isFieldSetForIndex(214)).commit();
             }
@@ -234,7 +234,7 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                         StringBuilder mediaBuilder = new StringBuilder();
                         Iterator mediaIterator = views.iterator();
                         while (mediaIterator.hasNext()) {
-                            mediaBuilder.append((GraphQLPMAView) ((GSTModelShapeGeneric) mediaIterator.next()).getEnumField(-1573000044, GraphQLPMAView.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)).append("#");
+                            mediaBuilder.append(((GSTModelShapeGeneric) mediaIterator.next()).getEnumField(-1573000044, GraphQLPMAView.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)).append("#");
                         }
                         mediaEditor.putString(mediaKey, mediaBuilder.toString());
                         mediaEditor.commit();
@@ -242,18 +242,18 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                 }
                 // This value is stored through String.valueOf, while the folder above is stored
                 // through name().
-                GraphQLPMAView graphQLPMAView = (GraphQLPMAView) viewsModel.getEnumField(497567085, GraphQLPMAView.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                GraphQLPMAView graphQLPMAView = viewsModel.getEnumField(497567085, GraphQLPMAView.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 if (graphQLPMAView != null) {
                     Editor viewEditor = pageConfigEntry.prefs.edit();
                     viewEditor.putString(pageConfigEntry.viewKey, String.valueOf(graphQLPMAView));
                     viewEditor.commit();
                 }
             }
-            GSTModelShapeGeneric hiddenModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1694128967, GSTModelShapeGeneric.class, 2111870755);
+            GSTModelShapeGeneric hiddenModel = pageConfig.getModelField(-1694128967, GSTModelShapeGeneric.class, 2111870755);
             if (hiddenModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isHiddenKey, hiddenModel.isFieldSetForIndex(117)).commit();
             }
-            TreeJNI openModel = (GSTModelShapeGeneric) pageConfig.getModelField(363582902, GSTModelShapeGeneric.class, 382543235);
+            TreeJNI openModel = pageConfig.getModelField(363582902, GSTModelShapeGeneric.class, 382543235);
             if (openModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isOpenKey, openModel.getBooleanValue(1619883496)).commit();
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isWatchedKey, openModel.getBooleanValue(-1247887298)).commit();
@@ -271,32 +271,32 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                     }
                 }
             }
-            TreeJNI readyModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1527084146, GSTModelShapeGeneric.class, -1830353918);
+            TreeJNI readyModel = pageConfig.getModelField(-1527084146, GSTModelShapeGeneric.class, -1830353918);
             if (readyModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isReadyKey, readyModel.getBooleanValue(1497664709)).commit();
             }
-            GSTModelShapeGeneric nameModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1969457539, GSTModelShapeGeneric.class, -132586702);
+            GSTModelShapeGeneric nameModel = pageConfig.getModelField(-1969457539, GSTModelShapeGeneric.class, -132586702);
             if (nameModel != null) {
                 // hasName is true only when the resolved string is neither null nor empty.
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.hasNameKey, !StringUtil2.isEmpty(nameModel.resolveFieldName(302))).commit();
             }
-            GSTModelShapeGeneric pinnedModel = (GSTModelShapeGeneric) pageConfig.getModelField(-390791369, GSTModelShapeGeneric.class, 1676356250);
+            GSTModelShapeGeneric pinnedModel = pageConfig.getModelField(-390791369, GSTModelShapeGeneric.class, 1676356250);
             if (pinnedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isPinnedKey, pinnedModel.isFieldSetForIndex(332)).commit();
             }
-            GSTModelShapeGeneric highlightedModel = (GSTModelShapeGeneric) pageConfig.getModelField(1893811008, GSTModelShapeGeneric.class, -5798003);
+            GSTModelShapeGeneric highlightedModel = pageConfig.getModelField(1893811008, GSTModelShapeGeneric.class, -5798003);
             if (highlightedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isHighlightedKey, highlightedModel.isFieldSetForIndex(332)).commit();
             }
-            GSTModelShapeGeneric archivedModel = (GSTModelShapeGeneric) pageConfig.getModelField(1017995975, GSTModelShapeGeneric.class, 1336272598);
+            GSTModelShapeGeneric archivedModel = pageConfig.getModelField(1017995975, GSTModelShapeGeneric.class, 1336272598);
             if (archivedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isArchivedKey, archivedModel.isFieldSetForIndex(332)).commit();
             }
-            GSTModelShapeGeneric editModel = (GSTModelShapeGeneric) pageConfig.getModelField(190325072, GSTModelShapeGeneric.class, 1357939703);
+            GSTModelShapeGeneric editModel = pageConfig.getModelField(190325072, GSTModelShapeGeneric.class, 1357939703);
             if (editModel != null) {
                 // canEdit is written only when both the edit and restriction nodes exist. A set
                 // restriction field forces false whatever the edit node holds.
-                GSTModelShapeGeneric restrictionModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1366929260, GSTModelShapeGeneric.class, 855680922);
+                GSTModelShapeGeneric restrictionModel = pageConfig.getModelField(-1366929260, GSTModelShapeGeneric.class, 855680922);
                 if (restrictionModel != null) {
                     boolean canEdit;
                     if (!restrictionModel.isFieldSetForIndex(196)) {
@@ -323,69 +323,69 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
                     userDataStore.prefs.edit().putBoolean(prefKey, userFlag).commit();
                 }
             }
-            TreeJNI commentableModel = (GSTModelShapeGeneric) pageConfig.getModelField(1628812691, GSTModelShapeGeneric.class, 959282776);
+            TreeJNI commentableModel = pageConfig.getModelField(1628812691, GSTModelShapeGeneric.class, 959282776);
             if (commentableModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isCommentableKey, commentableModel.getBooleanValue(-1816549618)).commit();
             }
-            TreeJNI featuredModel = (GSTModelShapeGeneric) pageConfig.getModelField(938437214, GSTModelShapeGeneric.class, 1381791901);
+            TreeJNI featuredModel = pageConfig.getModelField(938437214, GSTModelShapeGeneric.class, 1381791901);
             if (featuredModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isFeaturedKey, featuredModel.getBooleanValue(1607895392)).commit();
             }
-            TreeJNI sharedModel = (GSTModelShapeGeneric) pageConfig.getModelField(493663333, GSTModelShapeGeneric.class, 357086254);
+            TreeJNI sharedModel = pageConfig.getModelField(493663333, GSTModelShapeGeneric.class, 357086254);
             if (sharedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isSharedKey, sharedModel.getBooleanValue(-2120069467)).commit();
             }
-            TreeJNI verifiedModel = (GSTModelShapeGeneric) pageConfig.getModelField(799684002, GSTModelShapeGeneric.class, -1052661264);
+            TreeJNI verifiedModel = pageConfig.getModelField(799684002, GSTModelShapeGeneric.class, -1052661264);
             if (verifiedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isVerifiedKey, verifiedModel.getBooleanValue(-2126935890)).commit();
             }
-            TreeJNI lockedModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1036235954, GSTModelShapeGeneric.class, -1339541509);
+            TreeJNI lockedModel = pageConfig.getModelField(-1036235954, GSTModelShapeGeneric.class, -1339541509);
             if (lockedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isLockedKey, lockedModel.getBooleanValue(-720364705)).commit();
             }
-            TreeJNI specialModel = (GSTModelShapeGeneric) pageConfig.getModelField(-603462010, GSTModelShapeGeneric.class, -834357993);
+            TreeJNI specialModel = pageConfig.getModelField(-603462010, GSTModelShapeGeneric.class, -834357993);
             if (specialModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isSpecialKey, specialModel.getBooleanValue(383131925)).commit();
             }
-            TreeJNI restrictedModel = (GSTModelShapeGeneric) pageConfig.getModelField(1694802608, GSTModelShapeGeneric.class, -1774355919);
+            TreeJNI restrictedModel = pageConfig.getModelField(1694802608, GSTModelShapeGeneric.class, -1774355919);
             if (restrictedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isRestrictedKey, restrictedModel.getBooleanValue(917509737)).commit();
             }
-            TreeJNI defaultModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1216992026, GSTModelShapeGeneric.class, -1329612015);
+            TreeJNI defaultModel = pageConfig.getModelField(-1216992026, GSTModelShapeGeneric.class, -1329612015);
             if (defaultModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isDefaultKey, defaultModel.getBooleanValue(103532341)).commit();
             }
-            TreeJNI allowedModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1936043693, GSTModelShapeGeneric.class, -2014840840);
+            TreeJNI allowedModel = pageConfig.getModelField(-1936043693, GSTModelShapeGeneric.class, -2014840840);
             if (allowedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isAllowedKey, allowedModel.getBooleanValue(1652050145)).commit();
             }
-            GSTModelShapeGeneric newModel = (GSTModelShapeGeneric) pageConfig.getModelField(1026377574, GSTModelShapeGeneric.class, 1775651588);
+            GSTModelShapeGeneric newModel = pageConfig.getModelField(1026377574, GSTModelShapeGeneric.class, 1775651588);
             if (newModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isNewKey, newModel.isFieldSetForIndex(359)).commit();
             }
-            TreeJNI promotedModel = (GSTModelShapeGeneric) pageConfig.getModelField(-457120757, GSTModelShapeGeneric.class, -877863445);
+            TreeJNI promotedModel = pageConfig.getModelField(-457120757, GSTModelShapeGeneric.class, -877863445);
             if (promotedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isPromotedKey, promotedModel.getBooleanValue(-762170621)).commit();
             }
-            TreeJNI draftModel = (GSTModelShapeGeneric) pageConfig.getModelField(413472490, GSTModelShapeGeneric.class, -1679470728);
+            TreeJNI draftModel = pageConfig.getModelField(413472490, GSTModelShapeGeneric.class, -1679470728);
             if (draftModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isDraftKey, draftModel.getBooleanValue(-1092509718)).commit();
             }
-            TreeJNI availableModel = (GSTModelShapeGeneric) pageConfig.getModelField(955170665, GSTModelShapeGeneric.class, 301416869);
+            TreeJNI availableModel = pageConfig.getModelField(955170665, GSTModelShapeGeneric.class, 301416869);
             if (availableModel != null) {
                 // Available needs both the flag and a count of exactly 1; a count of 0 or 2 stores
                 // false.
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isAvailableKey, availableModel.getBooleanValue(-708387278) && availableModel.getIntValue(-1398871325) == 1).commit();
             }
-            GSTModelShapeGeneric selectedModel = (GSTModelShapeGeneric) pageConfig.getModelField(1966562232, GSTModelShapeGeneric.class, -909562365);
+            GSTModelShapeGeneric selectedModel = pageConfig.getModelField(1966562232, GSTModelShapeGeneric.class, -909562365);
             if (selectedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isSelectedKey, selectedModel.isFieldSetForIndex(332)).commit();
             }
-            TreeJNI eligibleModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1303879423, GSTModelShapeGeneric.class, 962622661);
+            TreeJNI eligibleModel = pageConfig.getModelField(-1303879423, GSTModelShapeGeneric.class, 962622661);
             if (eligibleModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isEligibleKey, eligibleModel.getBooleanValue(2048327707)).commit();
             }
-            TreeJNI shareableModel = (GSTModelShapeGeneric) pageConfig.getModelField(-427305346, GSTModelShapeGeneric.class, 1319730272);
+            TreeJNI shareableModel = pageConfig.getModelField(-427305346, GSTModelShapeGeneric.class, 1319730272);
             if (shareableModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isShareableKey, shareableModel.getBooleanValue(1996522191)).commit();
             }
@@ -394,11 +394,11 @@ public final class SyncPageConfigMethod extends GraphQLSyncMethod {
             if (paymentsModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isSponsoredKey, paymentsModel.getBooleanValue(-826494650)).commit();
             }
-            GSTModelShapeGeneric expandedModel = (GSTModelShapeGeneric) pageConfig.getModelField(-1686050927, GSTModelShapeGeneric.class, 665984965);
+            GSTModelShapeGeneric expandedModel = pageConfig.getModelField(-1686050927, GSTModelShapeGeneric.class, 665984965);
             if (expandedModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isExpandedKey, expandedModel.isFieldSetForIndex(359)).commit();
             }
-            TreeJNI hiddenFromListModel = (GSTModelShapeGeneric) pageConfig.getModelField(-716302840, GSTModelShapeGeneric.class, 822705413);
+            TreeJNI hiddenFromListModel = pageConfig.getModelField(-716302840, GSTModelShapeGeneric.class, 822705413);
             if (hiddenFromListModel != null) {
                 pageConfigEntry.prefs.edit().putBoolean(pageConfigEntry.isHiddenFromListKey, hiddenFromListModel.getBooleanValue(1313907478)).commit();
             }

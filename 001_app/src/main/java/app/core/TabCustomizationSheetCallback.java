@@ -91,11 +91,11 @@ public final class TabCustomizationSheetCallback implements TabCustomizationCall
                     // The unset enum value is passed as the fallback type; a null result is still
                     // checked below.
                     GraphQLTabUserOptionTypeEnum unsetType = GraphQLTabUserOptionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                    GraphQLTabUserOptionTypeEnum optionType = (GraphQLTabUserOptionTypeEnum) userOption.getUserOptionType(-358432572, unsetType);
+                    GraphQLTabUserOptionTypeEnum optionType = userOption.getUserOptionType(-358432572, unsetType);
                     if (optionType != null) {
                         allUserOptions.add(optionType.name());
                     }
-                    GraphQLTabUserOptionTypeEnum checkedType = (GraphQLTabUserOptionTypeEnum) userOption.getUserOptionType(-358432572, unsetType);
+                    GraphQLTabUserOptionTypeEnum checkedType = userOption.getUserOptionType(-358432572, unsetType);
                     // An option is shown only if it has a type and a title.
                     boolean isValid;
                     // An option needs both a type and a non-empty title. Invalid options are

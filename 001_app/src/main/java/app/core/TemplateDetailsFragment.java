@@ -126,7 +126,7 @@ public final class TemplateDetailsFragment extends AvatarBaseFragment {
                                 continue;
                             }
                             builder.setField("action_type", actionType);
-                            PageActionItem actionItem = (PageActionItem) builder.getResult(PageActionItem.class, 1944246338);
+                            PageActionItem actionItem = builder.getResult(PageActionItem.class, 1944246338);
                             ActionItem resolvedItem = templateDetailsFragment.buttonResolver.resolve(actionItem, "admin_edit");
                             if (resolvedItem instanceof CtaItem) {
                                 iconResId = ((CtaItem) resolvedItem).getConfig().iconResId;

@@ -53,14 +53,14 @@ public final class TemplateFetchCallback extends ResultCallback4 {
             GSTModelShape1S0000000 template = (GSTModelShape1S0000000) response.getNestedModel(1171).getNumberListField(694).get(0);
             // Image URL, name and description are required. The icon URL is optional and becomes
             // null when missing or empty.
-            String imageUrl = ((GSTModelShape1S0000000) template.getModelField(100313435, GSTModelShape1S0000000.class, 1008569754)).resolveFieldName(733);
+            String imageUrl = template.getModelField(100313435, GSTModelShape1S0000000.class, 1008569754).resolveFieldName(733);
             StateChecks.check(!TextUtils.isEmpty(imageUrl));
-            String templateName = ((GSTModelShape1S0000000) template.getModelField(3373707, GSTModelShape1S0000000.class, 1128368452)).resolveFieldName(675);
+            String templateName = template.getModelField(3373707, GSTModelShape1S0000000.class, 1128368452).resolveFieldName(675);
             StateChecks.check(!TextUtils.isEmpty(templateName));
-            String templateDescription = ((GSTModelShape1S0000000) template.getModelField(-1724546052, GSTModelShape1S0000000.class, -1274945624))
+            String templateDescription = template.getModelField(-1724546052, GSTModelShape1S0000000.class, -1274945624)
                     .resolveFieldName(675);
             StateChecks.check(!TextUtils.isEmpty(templateDescription));
-            GSTModelShape1S0000000 iconModel = (GSTModelShape1S0000000) template.getModelField(3226745, GSTModelShape1S0000000.class,
+            GSTModelShape1S0000000 iconModel = template.getModelField(3226745, GSTModelShape1S0000000.class,
                     -652677531);
             String iconUrl;
             if (iconModel == null || TextUtils.isEmpty(iconUrl = iconModel.resolveFieldName(733))) {
@@ -97,7 +97,7 @@ public final class TemplateFetchCallback extends ResultCallback4 {
             List currentTabs = new ArrayList<>();
             Iterator currentTabIterator = currentTabModels.iterator();
             while (currentTabIterator.hasNext()) {
-                GSTModelShape1S0000000 tabModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) currentTabIterator.next())
+                GSTModelShape1S0000000 tabModel = ((GSTModelShape1S0000000) currentTabIterator.next())
                         .getModelField(-1362675900, GSTModelShape1S0000000.class, 802406146);
                 if (tabModel != null) {
                     String tabName = tabModel.resolveFieldName(675);
@@ -156,7 +156,7 @@ public final class TemplateFetchCallback extends ResultCallback4 {
             while (tabIterator.hasNext()) {
                 GSTModelShape1S0000000 tab = (GSTModelShape1S0000000) tabIterator.next();
                 String tabName = tab.getNestedModel(1522).resolveFieldName(675);
-                String tabDescription = ((GSTModelShape1S0000000) tab.getModelField(-1724546052, GSTModelShape1S0000000.class, -2141129732))
+                String tabDescription = tab.getModelField(-1724546052, GSTModelShape1S0000000.class, -2141129732)
                         .resolveFieldName(675);
                 LinearLayout linearLayout = templateDetailsFragment.tabsLayout;
                 Context context = templateDetailsFragment.getContext();
@@ -167,7 +167,7 @@ public final class TemplateFetchCallback extends ResultCallback4 {
                 linearLayout.addView(checkBoxView);
             }
             // The host may not provide a title bar; in that case the title is left as is.
-            TitleBarController titleBarController = (TitleBarController) templateDetailsFragment.getHostInterface(TitleBarController.class);
+            TitleBarController titleBarController = templateDetailsFragment.getHostInterface(TitleBarController.class);
             if (titleBarController != null) {
                 titleBarController.setTitle(templateName);
             }

@@ -49,7 +49,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                 // A break anywhere in this chain, or an empty node list, still counts as success:
                 // the listener gets an empty row list plus the counts below.
                 if (root == null || (viewer = root.A9I(73)) == null
-                        || (threadsConnection = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) viewer.A6U(57)).A6D(-641893259,
+                        || (threadsConnection = ((GSTModelShape1S0000000) viewer.A6U(57)).A6D(-641893259,
                         GSTModelShape1S0000000.class, -697147052)) == null
                         || (threadNodes = threadsConnection.A6G(104993457,
                         GSTModelShape0S0200000.class, -640745809)) == null
@@ -70,7 +70,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                             if (node.getTypeName().hashCode() != -740570927) {
                                 threadNode = null;
                             } else {
-                                threadNode = (GSTModelShape1S0000000) node.reinterpret(GSTModelShape1S0000000.class,
+                                threadNode = node.reinterpret(GSTModelShape1S0000000.class,
                                         2000283234);
                                 node.A00 = threadNode;
                             }
@@ -82,7 +82,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                             if (node.getTypeName().hashCode() != -502122992) {
                                 folderNode = null;
                             } else {
-                                folderNode = (GSTModelShape1S0000000) node.reinterpret(GSTModelShape1S0000000.class,
+                                folderNode = node.reinterpret(GSTModelShape1S0000000.class,
                                         1394130182);
                                 node.A01 = folderNode;
                             }
@@ -90,7 +90,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                         ThreadRow item = null;
                         if (threadNode != null) {
                             boolean isGroup = threadNode.ANN(211);
-                            GSTModelShape1S0000000 participantsConnection = (GSTModelShape1S0000000) threadNode.A6D(-1224321666,
+                            GSTModelShape1S0000000 participantsConnection = threadNode.A6D(-1224321666,
                                     GSTModelShape1S0000000.class, -238413440);
                             // A thread without a participants connection, or with no participant
                             // edges, makes this method throw instead of skipping the thread.
@@ -124,7 +124,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                                 profiles.add(viewerProfile);
                             }
                             ImmutableList profileList = ImmutableList.copyOf(profiles);
-                            TreeModel messagesConnection = (GSTModelShape1S0000000) threadNode.A6D(1528054622,
+                            TreeModel messagesConnection = threadNode.A6D(1528054622,
                                     GSTModelShape1S0000000.class, -1394518942);
                             Preconditions.checkNotNull(messagesConnection);
                             ImmutableList messages = messagesConnection.A6G(104993457,
@@ -135,7 +135,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                             GSTModelShape1S0000000 lastMessage = (messages.isEmpty() ||
                                     messages.get(messages.size() - 1) == null) ? null : (GSTModelShape1S0000000) messages.get(messages.size() - 1);
                             ImmutableMap.Builder nicknameBuilder = ImmutableMap.builder();
-                            GSTModelShape1S0000000 customization = (GSTModelShape1S0000000) threadNode.A6D(-1829477990,
+                            GSTModelShape1S0000000 customization = threadNode.A6D(-1829477990,
                                     GSTModelShape1S0000000.class, -2000826327);
                             if (customization != null) {
                                 it2 = customization.ANI(556).iterator();
@@ -158,7 +158,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                             // viewer and carries a non-empty time. Otherwise readers stays null
                             // and all reader image URIs are null.
                             if (lastMessage != null) {
-                                TreeModel readReceipts = (GSTModelShape1S0000000) threadNode.A6D(-336063036,
+                                TreeModel readReceipts = threadNode.A6D(-336063036,
                                         GSTModelShape1S0000000.class, -115138194);
                                 if (readReceipts != null) {
                                     GSTModelShape1S0000000 lastMessageSender = lastMessage.AMm(1015);
@@ -172,7 +172,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                                             it2 = receiptNodes.iterator();
                                             while (it2.hasNext()) {
                                                 GSTModelShape1S0000000 receipt = (GSTModelShape1S0000000) it2.next();
-                                                GSTModelShape1S0000000 reader = (GSTModelShape1S0000000) receipt.A6D(92645877,
+                                                GSTModelShape1S0000000 reader = receipt.A6D(92645877,
                                                         GSTModelShape1S0000000.class, -2105597734);
                                                 // The viewer's own receipt and receipts without a
                                                 // reader are skipped. They count toward neither the
@@ -262,13 +262,13 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                                     }
                                 }
                                 threadRowBuilder.otherParticipantName = otherParticipantName;
-                                GSTModelShape1S0000000 threadImage = (GSTModelShape1S0000000) threadNode.A6D(100313435,
+                                GSTModelShape1S0000000 threadImage = threadNode.A6D(100313435,
                                         GSTModelShape1S0000000.class, 821220796);
                                 threadRowBuilder.threadImageUri = (threadImage == null) ? null : threadImage.ANL(733);
                                 String string = null;
                                 if (lastMessage != null) {
                                     string = lastMessage.ANL(612);
-                                    GSTModelShape1S0000000 messageContent = (GSTModelShape1S0000000) lastMessage.A6D(954925063,
+                                    GSTModelShape1S0000000 messageContent = lastMessage.A6D(954925063,
                                             GSTModelShape1S0000000.class, -2031481507);
                                     GSTModelShape1S0000000 lastMessageSender = lastMessage.AMm(1015);
                                     GSTModelShape1S0000000 senderProfile;
@@ -366,7 +366,7 @@ public final class ThreadListResultSubscriber implements com.google.common.util.
                                 if (threadNode.ANN(70)) {
                                     cannotReplyState = 0;
                                 } else {
-                                    GraphQLMessageThreadCannotReplyReason cannotReplyReason = (GraphQLMessageThreadCannotReplyReason) threadNode.A6I(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                                    GraphQLMessageThreadCannotReplyReason cannotReplyReason = threadNode.A6I(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                     if (cannotReplyReason == null ||
                                             !cannotReplyReason.equals(GraphQLMessageThreadCannotReplyReason.BLOCKED) ||
                                             profileList.size() != 1) {

@@ -84,15 +84,15 @@ public final class ThreadMessagesSearchHandler implements ResultCallback3 {
                     continue;
                 }
 
-                GSTModelShape1S0000000 message = (GSTModelShape1S0000000) node.getModelField(3386882, GSTModelShape1S0000000.class, 1960555059);
-                GSTModelShape1S0000000 messageData = (GSTModelShape1S0000000) node.getModelField(-1205067842, GSTModelShape1S0000000.class, -429879582);
+                GSTModelShape1S0000000 message = node.getModelField(3386882, GSTModelShape1S0000000.class, 1960555059);
+                GSTModelShape1S0000000 messageData = node.getModelField(-1205067842, GSTModelShape1S0000000.class, -429879582);
                 // Nodes lacking the message or its data are skipped one by one instead of failing
                 // the whole response.
                 if (message == null || messageData == null) {
                     continue;
                 }
 
-                GSTModelShape1S0000000 sender = (GSTModelShape1S0000000) message.getModelField(-905962955, GSTModelShape1S0000000.class, -1931143787);
+                GSTModelShape1S0000000 sender = message.getModelField(-905962955, GSTModelShape1S0000000.class, -1931143787);
                 sender = sender != null ? sender : null;
                 if (sender == null) {
                     continue;

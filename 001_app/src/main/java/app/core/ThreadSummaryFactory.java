@@ -122,7 +122,7 @@ public final class ThreadSummaryFactory {
                 Iterator<GSTModelShape1S0000000> it = deliveryReceiptsList.iterator();
                 while (it.hasNext()) {
                     GSTModelShape1S0000000 next = it.next();
-                    GSTModelShape1S0000000 actor = (GSTModelShape1S0000000) next.getNestedModelByTag(92645877, GSTModelShape1S0000000.class, -1119708952);
+                    GSTModelShape1S0000000 actor = next.getNestedModelByTag(92645877, GSTModelShape1S0000000.class, -1119708952);
                     if (actor != null) {
                         String actorId = actor.resolveFieldName(302);
                         if (actorId != null) {
@@ -153,10 +153,10 @@ public final class ThreadSummaryFactory {
             }
             ImmutableMap.Builder<String, Long> userMessageReceipts = ImmutableMap.builder();
             if (!ListUtil2.isEmpty(messageReceipts)) {
-                Iterator<GSTModelShape1S0000000> it2 = ((ImmutableCollection) messageReceipts).iterator();
+                Iterator<GSTModelShape1S0000000> it2 = messageReceipts.iterator();
                 while (it2.hasNext()) {
                     GSTModelShape1S0000000 next2 = it2.next();
-                    GSTModelShape1S0000000 actor2 = (GSTModelShape1S0000000) next2.getNestedModelByTag(92645877, GSTModelShape1S0000000.class, -1178928889);
+                    GSTModelShape1S0000000 actor2 = next2.getNestedModelByTag(92645877, GSTModelShape1S0000000.class, -1178928889);
                     if (actor2 != null) {
                         String actorId2 = actor2.resolveFieldName(302);
                         if (actorId2 != null) {
@@ -183,7 +183,7 @@ public final class ThreadSummaryFactory {
                             // Participants without an actor id are skipped entirely and never
                             // reach participants, titles or labels.
                             if (!actorId3.isEmpty()) {
-                                GSTModelShape1S0000000 tileImage = (GSTModelShape1S0000000) next3.getNestedModelByTag(1960030857, GSTModelShape1S0000000.class, 640542281);
+                                GSTModelShape1S0000000 tileImage = next3.getNestedModelByTag(1960030857, GSTModelShape1S0000000.class, 640542281);
                                 ParticipantFilter filter = (ParticipantFilter) ServiceLocator.getService(3, 58227, participantHelper.serviceContainer);
                                 // isExcluded is decided per actor against freddieMessengerParams.
                                 // Its result is stored as isFiltered and drives label selection
@@ -199,7 +199,7 @@ public final class ThreadSummaryFactory {
                                     role = "";
                                 }
                                 GSTModelShape1S0000000 profileImage = actor3.getNestedModel(1611);
-                                GSTModelShape1S0000000 threadImage = (GSTModelShape1S0000000) actor3.getNestedModelByTag(1969784102, GSTModelShape1S0000000.class, -1101815724);
+                                GSTModelShape1S0000000 threadImage = actor3.getNestedModelByTag(1969784102, GSTModelShape1S0000000.class, -1101815724);
                                 ParticipantBuilder participantBuilder = new ParticipantBuilder();
                                 String actorIdField = actor3.resolveFieldName(302);
                                 String actorIdNull = Strings.nullToEmpty(actorIdField);
@@ -220,7 +220,7 @@ public final class ThreadSummaryFactory {
                                 extrasBuilder.firstName = threadImage != null ? Strings.nullToEmpty(threadImage.resolveFieldName(733)) : "";
                                 // A participant without a nickname gets null here, while most
                                 // other text fields fall back to the empty string.
-                                extrasBuilder.nickname = builtNicknames.containsKey(actorIdNull) ? (String) builtNicknames.get(actorIdField) : null;
+                                extrasBuilder.nickname = builtNicknames.containsKey(actorIdNull) ? builtNicknames.get(actorIdField) : null;
                                 extrasBuilder.role = role;
                                 participantBuilder.details = new ParticipantDetails(extrasBuilder);
                                 threadParticipantsBuilder.add(new ThreadParticipant(participantBuilder));
@@ -247,11 +247,11 @@ public final class ThreadSummaryFactory {
         GraphQLMailboxFolder folder1 = null;
         if (gstThreadModel != null) {
             if (GSTModelShape0S0100000.isModelType(gstThreadModel, -1053396112)) {
-                folder1 = (GraphQLMailboxFolder) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-1268966290, GraphQLMailboxFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                folder1 = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-1268966290, GraphQLMailboxFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             } else if (GSTModelShape0S0100000.isModelType(gstThreadModel, 192056819)) {
-                folder1 = (GraphQLMailboxFolder) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-1268966290, GraphQLMailboxFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                folder1 = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-1268966290, GraphQLMailboxFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             } else {
-                folder1 = (GraphQLMailboxFolder) ((GSTModelShape0S0200000) gstThreadModel).getEnumField(-1268966290, GraphQLMailboxFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                folder1 = ((GSTModelShape0S0200000) gstThreadModel).getEnumField(-1268966290, GraphQLMailboxFolder.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             }
         }
         int folderType = 0;
@@ -303,7 +303,7 @@ public final class ThreadSummaryFactory {
         if (gstThreadModel != null) {
             GraphQLModel threadModel = GSTModelShape0S0100000.getThreadModel((GraphQLModel2) gstThreadModel);
             if (threadModel != null) {
-                GraphQLThreadConnectivityStatus connectivityStatus = (GraphQLThreadConnectivityStatus) threadModel.getEnumField(-375826566, GraphQLThreadConnectivityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                GraphQLThreadConnectivityStatus connectivityStatus = threadModel.getEnumField(-375826566, GraphQLThreadConnectivityStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 if (connectivityStatus != null) {
                     // Only UNCONNECTED sets the flag. A missing thread model or enum gives false.
                     isUnconnected = connectivityStatus.equals(GraphQLThreadConnectivityStatus.UNCONNECTED);
@@ -460,11 +460,11 @@ public final class ThreadSummaryFactory {
         Preconditions3.requireField(isNotificationMuted, "isNotificationMuted");
         GraphQLMessengerThreadMentionsMuteSettingsMode mentionsMuteMode;
         if (GSTModelShape0S0100000.isModelType(gstThreadModel, -1053396112)) {
-            mentionsMuteMode = (GraphQLMessengerThreadMentionsMuteSettingsMode) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(1434204947, GraphQLMessengerThreadMentionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            mentionsMuteMode = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(1434204947, GraphQLMessengerThreadMentionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         } else if (GSTModelShape0S0100000.isModelType(gstThreadModel, 192056819)) {
-            mentionsMuteMode = (GraphQLMessengerThreadMentionsMuteSettingsMode) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(1434204947, GraphQLMessengerThreadMentionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            mentionsMuteMode = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(1434204947, GraphQLMessengerThreadMentionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         } else {
-            mentionsMuteMode = (GraphQLMessengerThreadMentionsMuteSettingsMode) ((GSTModelShape0S0200000) gstThreadModel).getEnumField(1434204947, GraphQLMessengerThreadMentionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            mentionsMuteMode = ((GSTModelShape0S0200000) gstThreadModel).getEnumField(1434204947, GraphQLMessengerThreadMentionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         // Only the exact MENTIONS_MUTED value counts. The unset or unrecognized default gives
         // false.
@@ -473,11 +473,11 @@ public final class ThreadSummaryFactory {
         Preconditions3.requireField(isMentionsMuted, "isMentionsMuted");
         GraphQLMessengerThreadReactionsMuteSettingsMode reactionsMuteMode;
         if (GSTModelShape0S0100000.isModelType(gstThreadModel, -1053396112)) {
-            reactionsMuteMode = (GraphQLMessengerThreadReactionsMuteSettingsMode) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-757026444, GraphQLMessengerThreadReactionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            reactionsMuteMode = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-757026444, GraphQLMessengerThreadReactionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         } else if (GSTModelShape0S0100000.isModelType(gstThreadModel, 192056819)) {
-            reactionsMuteMode = (GraphQLMessengerThreadReactionsMuteSettingsMode) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-757026444, GraphQLMessengerThreadReactionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            reactionsMuteMode = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-757026444, GraphQLMessengerThreadReactionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         } else {
-            reactionsMuteMode = (GraphQLMessengerThreadReactionsMuteSettingsMode) ((GSTModelShape0S0200000) gstThreadModel).getEnumField(-757026444, GraphQLMessengerThreadReactionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            reactionsMuteMode = ((GSTModelShape0S0200000) gstThreadModel).getEnumField(-757026444, GraphQLMessengerThreadReactionsMuteSettingsMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         // Only the exact REACTIONS_MUTED value counts. The unset or unrecognized default gives
         // false.
@@ -506,11 +506,11 @@ public final class ThreadSummaryFactory {
                 } else {
                     GraphQLMessageThreadCannotReplyReason cannotReplyReason;
                     if (GSTModelShape0S0100000.isModelType(gstThreadModel, -1053396112)) {
-                        cannotReplyReason = (GraphQLMessageThreadCannotReplyReason) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                        cannotReplyReason = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     } else if (GSTModelShape0S0100000.isModelType(gstThreadModel, 192056819)) {
-                        cannotReplyReason = (GraphQLMessageThreadCannotReplyReason) ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                        cannotReplyReason = ((GSTModelShape0S0100000) gstThreadModel).getEnumField(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     } else {
-                        cannotReplyReason = (GraphQLMessageThreadCannotReplyReason) ((GSTModelShape0S0200000) gstThreadModel).getEnumField(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                        cannotReplyReason = ((GSTModelShape0S0200000) gstThreadModel).getEnumField(-2037297419, GraphQLMessageThreadCannotReplyReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     }
                     if (cannotReplyReason != null) {
                         boolean isBlocked = cannotReplyReason.equals(GraphQLMessageThreadCannotReplyReason.BLOCKED);
@@ -565,7 +565,7 @@ public final class ThreadSummaryFactory {
 
         if (gstThreadModel != null) {
             if (GSTModelShape0S0100000.isModelType(gstThreadModel, -1053396112)) {
-                GraphQLMessagingThreadType threadTypeEnum = (GraphQLMessagingThreadType) ((GSTModelShape0S0100000) gstThreadModel)
+                GraphQLMessagingThreadType threadTypeEnum = ((GSTModelShape0S0100000) gstThreadModel)
                         .getEnumField(1931046991, GraphQLMessagingThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 if (threadTypeEnum != null) {
                     // Ordinals 1 through 7 pass through unchanged. Anything else, or a null enum,
@@ -595,7 +595,7 @@ public final class ThreadSummaryFactory {
                     }
                 }
             } else if (GSTModelShape0S0100000.isModelType(gstThreadModel, 192056819)) {
-                GraphQLMessagingThreadType threadTypeEnum = (GraphQLMessagingThreadType) ((GSTModelShape0S0100000) gstThreadModel)
+                GraphQLMessagingThreadType threadTypeEnum = ((GSTModelShape0S0100000) gstThreadModel)
                         .getEnumField(1931046991, GraphQLMessagingThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 if (threadTypeEnum != null) {
                     switch (threadTypeEnum.ordinal()) {
@@ -623,7 +623,7 @@ public final class ThreadSummaryFactory {
                     }
                 }
             } else {
-                GraphQLMessagingThreadType threadTypeEnum = (GraphQLMessagingThreadType) ((GSTModelShape0S0200000) gstThreadModel)
+                GraphQLMessagingThreadType threadTypeEnum = ((GSTModelShape0S0200000) gstThreadModel)
                         .getEnumField(1931046991, GraphQLMessagingThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                 if (threadTypeEnum != null) {
                     switch (threadTypeEnum.ordinal()) {
@@ -689,7 +689,7 @@ public final class ThreadSummaryFactory {
         // present. If either is missing, builder.marketplaceData is left as it was.
         if (buyerInformation != null && sellerInformation != null) {
             MarketplaceHelper helper = (MarketplaceHelper) ServiceLocator.getService(1, 32780, this.serviceContainer);
-            GSTModelShape1S0000000 sellerUserNode = (GSTModelShape1S0000000) buyerInformation.getNestedModelByTag(-906014849, GSTModelShape1S0000000.class, 1312108199);
+            GSTModelShape1S0000000 sellerUserNode = buyerInformation.getNestedModelByTag(-906014849, GSTModelShape1S0000000.class, 1312108199);
             MarketplaceThreadUserData sellerUserData = null;
             if (sellerUserNode != null) {
                 String sellerId = sellerUserNode.resolveFieldName(302);
@@ -698,7 +698,7 @@ public final class ThreadSummaryFactory {
                     String sellerCity = sellerAddress != null ? sellerAddress.resolveFieldName(405) : null;
                     GSTModelShape1S0000000 sellerPhoto = sellerUserNode.getNestedModel(2007);
                     String sellerImageUri = sellerPhoto != null ? MarketplaceHelper.getImageUri(sellerPhoto) : null;
-                    GSTModelShape1S0000000 sellerRating = (GSTModelShape1S0000000) sellerUserNode.getNestedModelByTag(-1927371071, GSTModelShape1S0000000.class, 1639549943);
+                    GSTModelShape1S0000000 sellerRating = sellerUserNode.getNestedModelByTag(-1927371071, GSTModelShape1S0000000.class, 1639549943);
                     int count = 0;
                     boolean isSellerActive = false;
                     boolean isOnline = false;
@@ -707,7 +707,7 @@ public final class ThreadSummaryFactory {
                     int rank = 0;
                     if (sellerRating != null) {
                         isSellerActive = sellerRating.getBooleanValue(144554383);
-                        GSTModelShape1S0000000 sellerSocial = (GSTModelShape1S0000000) sellerRating.getNestedModelByTag(31890399, GSTModelShape1S0000000.class, 514089841);
+                        GSTModelShape1S0000000 sellerSocial = sellerRating.getNestedModelByTag(31890399, GSTModelShape1S0000000.class, 514089841);
                         if (sellerSocial != null) {
                             isOnline = sellerSocial.getBooleanValue(-239922892);
                             count = sellerSocial.getIntByIndex(63);
@@ -716,7 +716,7 @@ public final class ThreadSummaryFactory {
                             rank = sellerSocial.getIntValue(573084583);
                         }
                     }
-                    GSTModelShape1S0000000 status = (GSTModelShape1S0000000) sellerUserNode.getNestedModelByTag(1782764648, GSTModelShape1S0000000.class, 277582675);
+                    GSTModelShape1S0000000 status = sellerUserNode.getNestedModelByTag(1782764648, GSTModelShape1S0000000.class, 277582675);
                     String statusText = status != null ? status.resolveFieldName(733) : null;
                     MarketplaceThreadUserDataBuilder userBuilder = new MarketplaceThreadUserDataBuilder();
                     userBuilder.id = sellerId;
@@ -742,7 +742,7 @@ public final class ThreadSummaryFactory {
                     sellerUserData = new MarketplaceThreadUserData(userBuilder);
                 }
             }
-            GSTModelShape1S0000000 buyerUserNode = (GSTModelShape1S0000000) buyerInformation.getNestedModelByTag(94110131, GSTModelShape1S0000000.class, 571686646);
+            GSTModelShape1S0000000 buyerUserNode = buyerInformation.getNestedModelByTag(94110131, GSTModelShape1S0000000.class, 571686646);
             MarketplaceThreadUserData buyerUserData = null;
             if (buyerUserNode != null) {
                 String buyerId = buyerUserNode.resolveFieldName(302);
@@ -751,7 +751,7 @@ public final class ThreadSummaryFactory {
                     String buyerCity = buyerAddress != null ? buyerAddress.resolveFieldName(405) : null;
                     GSTModelShape1S0000000 buyerPhoto = buyerUserNode.getNestedModel(2007);
                     String buyerImageUri = buyerPhoto != null ? MarketplaceHelper.getImageUri(buyerPhoto) : null;
-                    GSTModelShape1S0000000 buyerRating = (GSTModelShape1S0000000) buyerUserNode.getNestedModelByTag(-1927371071, GSTModelShape1S0000000.class, 681344302);
+                    GSTModelShape1S0000000 buyerRating = buyerUserNode.getNestedModelByTag(-1927371071, GSTModelShape1S0000000.class, 681344302);
                     int buyerCount = 0;
                     // Unlike the seller, whose isSellerActive defaults to false, a buyer with no
                     // rating node counts as active.
@@ -759,7 +759,7 @@ public final class ThreadSummaryFactory {
                     int buyerFlag = 0;
                     if (buyerRating != null) {
                         isBuyerActive = buyerRating.getBooleanValue(1207912899);
-                        GSTModelShape1S0000000 buyerSocial = (GSTModelShape1S0000000) buyerRating.getNestedModelByTag(-327559405, GSTModelShape1S0000000.class, -1647301741);
+                        GSTModelShape1S0000000 buyerSocial = buyerRating.getNestedModelByTag(-327559405, GSTModelShape1S0000000.class, -1647301741);
                         if (buyerSocial != null) {
                             // The type is asserted again before each indexed read on buyerSocial.
                             GSTModelShape1S0000000.assertModelType(buyerSocial, -1647301741);
@@ -768,7 +768,7 @@ public final class ThreadSummaryFactory {
                             buyerFlag = buyerSocial.getIntByIndex(14);
                         }
                     }
-                    GSTModelShape1S0000000 buyerStatus = (GSTModelShape1S0000000) buyerUserNode.getNestedModelByTag(1782764648, GSTModelShape1S0000000.class, 1058064738);
+                    GSTModelShape1S0000000 buyerStatus = buyerUserNode.getNestedModelByTag(1782764648, GSTModelShape1S0000000.class, 1058064738);
                     String buyerStatusText = buyerStatus != null ? buyerStatus.resolveFieldName(733) : null;
                     MarketplaceThreadUserDataBuilder userBuilder2 = new MarketplaceThreadUserDataBuilder();
                     userBuilder2.id = buyerId;
@@ -790,7 +790,7 @@ public final class ThreadSummaryFactory {
             }
             // Every offer field keeps its default of false, 0 or null when the offer node is
             // missing. The banner is then never computed, because isOfferActive stays false.
-            GSTModelShape1S0000000 offerNode = (GSTModelShape1S0000000) sellerInformation.getNestedModelByTag(181975684, GSTModelShape1S0000000.class, 1211638396);
+            GSTModelShape1S0000000 offerNode = sellerInformation.getNestedModelByTag(181975684, GSTModelShape1S0000000.class, 1211638396);
             boolean isOfferActive = false;
             String startLoc = null;
             String endLoc = null;
@@ -802,14 +802,14 @@ public final class ThreadSummaryFactory {
             boolean updatedAt = false;
             String updatedAtText = null;
             if (offerNode != null) {
-                GSTModelShape1S0000000 offerStartLocation = (GSTModelShape1S0000000) offerNode.getNestedModelByTag(-1796610185, GSTModelShape1S0000000.class, -1250013181);
-                GSTModelShape1S0000000 offerEndLocation = (GSTModelShape1S0000000) offerNode.getNestedModelByTag(-758757370, GSTModelShape1S0000000.class, 484627725);
+                GSTModelShape1S0000000 offerStartLocation = offerNode.getNestedModelByTag(-1796610185, GSTModelShape1S0000000.class, -1250013181);
+                GSTModelShape1S0000000 offerEndLocation = offerNode.getNestedModelByTag(-758757370, GSTModelShape1S0000000.class, 484627725);
                 isOfferActive = offerNode.getBooleanValue(1158123511);
                 title = offerNode.resolveFieldName(302);
                 price = offerNode.getIntValue(-1042655124);
-                GSTModelShape1S0000000 conditionImage = (GSTModelShape1S0000000) offerNode.getNestedModelByTag(-1033593542, GSTModelShape1S0000000.class, -948867256);
+                GSTModelShape1S0000000 conditionImage = offerNode.getNestedModelByTag(-1033593542, GSTModelShape1S0000000.class, -948867256);
                 if (conditionImage != null) {
-                    GSTModelShape1S0000000 conditionImageNode = (GSTModelShape1S0000000) conditionImage.getNestedModelByTag(100313435, GSTModelShape1S0000000.class, 1077711997);
+                    GSTModelShape1S0000000 conditionImageNode = conditionImage.getNestedModelByTag(100313435, GSTModelShape1S0000000.class, 1077711997);
                     if (conditionImageNode != null) {
                         conditionImageUri = conditionImageNode.resolveFieldName(733);
                     }
@@ -821,13 +821,13 @@ public final class ThreadSummaryFactory {
                 updatedAt = offerNode.getBooleanValue(-1600906823);
                 updatedAtText = offerNode.resolveFieldName(635);
             }
-            GSTModelShape1S0000000 ctaContainer = (GSTModelShape1S0000000) sellerInformation.getNestedModelByTag(1530357917, GSTModelShape1S0000000.class, 320160821);
+            GSTModelShape1S0000000 ctaContainer = sellerInformation.getNestedModelByTag(1530357917, GSTModelShape1S0000000.class, 320160821);
             BannerCta primaryCTA = null;
             BannerCta secondaryCTA = null;
             if (ctaContainer != null) {
-                GSTModelShape1S0000000 primaryCTANode = (GSTModelShape1S0000000) ctaContainer.getNestedModelByTag(-1258487138, GSTModelShape1S0000000.class, -484465752);
+                GSTModelShape1S0000000 primaryCTANode = ctaContainer.getNestedModelByTag(-1258487138, GSTModelShape1S0000000.class, -484465752);
                 if (primaryCTANode != null) {
-                    GraphQLMarketplaceThreadviewItemBannerCtaType primaryCtaType = (GraphQLMarketplaceThreadviewItemBannerCtaType) primaryCTANode.getEnumField(3575610, GraphQLMarketplaceThreadviewItemBannerCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLMarketplaceThreadviewItemBannerCtaType primaryCtaType = primaryCTANode.getEnumField(3575610, GraphQLMarketplaceThreadviewItemBannerCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     // A CTA is built only when its node and its type enum are both present. The
                     // type is stored as the enum's string form.
                     if (primaryCtaType != null) {
@@ -839,9 +839,9 @@ public final class ThreadSummaryFactory {
                         primaryCTA = new BannerCta(ctaBuilder);
                     }
                 }
-                GSTModelShape1S0000000 secondaryCTANode = (GSTModelShape1S0000000) ctaContainer.getNestedModelByTag(950363116, GSTModelShape1S0000000.class, -330672633);
+                GSTModelShape1S0000000 secondaryCTANode = ctaContainer.getNestedModelByTag(950363116, GSTModelShape1S0000000.class, -330672633);
                 if (secondaryCTANode != null) {
-                    GraphQLMarketplaceThreadviewItemBannerCtaType secondaryCtaType = (GraphQLMarketplaceThreadviewItemBannerCtaType) secondaryCTANode.getEnumField(3575610, GraphQLMarketplaceThreadviewItemBannerCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    GraphQLMarketplaceThreadviewItemBannerCtaType secondaryCtaType = secondaryCTANode.getEnumField(3575610, GraphQLMarketplaceThreadviewItemBannerCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     if (secondaryCtaType != null) {
                         BannerCtaBuilder ctaBuilder2 = new BannerCtaBuilder();
                         String secondaryCTAType = secondaryCtaType.toString();
@@ -852,9 +852,9 @@ public final class ThreadSummaryFactory {
                     }
                 }
             }
-            GSTModelShape1S0000000 itemNode = (GSTModelShape1S0000000) buyerInformation.getNestedModelByTag(1115618993, GSTModelShape1S0000000.class, 1310446236);
+            GSTModelShape1S0000000 itemNode = buyerInformation.getNestedModelByTag(1115618993, GSTModelShape1S0000000.class, 1310446236);
             String itemId = itemNode != null ? itemNode.resolveFieldName(302) : null;
-            GSTModelShape1S0000000 deliveryInformation = (GSTModelShape1S0000000) buyerInformation.getNestedModelByTag(1296721941, GSTModelShape1S0000000.class, 1870566924);
+            GSTModelShape1S0000000 deliveryInformation = buyerInformation.getNestedModelByTag(1296721941, GSTModelShape1S0000000.class, 1870566924);
             Integer threadStateVisual = null;
             // No banner is computed unless a delivery node exists and the offer is active.
             // threadStateVisual is an Integer so that "no banner" can stay null.
@@ -873,7 +873,7 @@ public final class ThreadSummaryFactory {
                     boolean isSellerPayShipping = deliveryInformation.getBooleanValue(-728823167);
                     boolean isOfferExpired = ((QuickExperimentReader) ServiceLocator.getService(0, 8269, helper.serviceContainer)).getBoolean(2306133550866441688L);
                     boolean isListingEditOfferReinstated = ((QuickExperimentReader) ServiceLocator.getService(0, 8269, helper.serviceContainer)).getBoolean(287913132694064L);
-                    GSTModelShape1S0000000 listingDeliveryMethod = (GSTModelShape1S0000000) deliveryInformation.getNestedModelByTag(1618719841, GSTModelShape1S0000000.class, -260527882);
+                    GSTModelShape1S0000000 listingDeliveryMethod = deliveryInformation.getNestedModelByTag(1618719841, GSTModelShape1S0000000.class, -260527882);
                     // With no delivery-method node, or with flag 196 set, a banner appears only
                     // when updatedAt is true: F if the seller pays shipping, else A. Neither
                     // experiment value is consulted on this branch.
@@ -920,7 +920,7 @@ public final class ThreadSummaryFactory {
             persistentMenuModel = ((GSTModelShape0S0200000) gstThreadModel).getModel(14);
         }
         if (persistentMenuModel != null) {
-            GSTModelShape1S0000000 menuNode = (GSTModelShape1S0000000) persistentMenuModel.getNestedModelByTag(562347828, GSTModelShape1S0000000.class, -854919851);
+            GSTModelShape1S0000000 menuNode = persistentMenuModel.getNestedModelByTag(562347828, GSTModelShape1S0000000.class, -854919851);
             ImmutableList menuItemModels;
             PersistentMenu persistentMenu;
             // An empty item list gives a null menu. That null is still assigned, replacing any
@@ -934,7 +934,7 @@ public final class ThreadSummaryFactory {
                     PersistentMenuItemBuilder itemBuilder = new PersistentMenuItemBuilder();
                     itemBuilder.id = menuItem.resolveFieldName(302);
                     itemBuilder.title = menuItem.resolveFieldName(700);
-                    itemBuilder.ctaType = (GraphQLMessengerCallToActionType) menuItem.getEnumField(1583758243, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+                    itemBuilder.ctaType = menuItem.getEnumField(1583758243, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     String loggingToken = menuItem.resolveFieldName(363);
                     boolean empty = TextUtils.isEmpty(loggingToken);
                     String loggingKind = null;

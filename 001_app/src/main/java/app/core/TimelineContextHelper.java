@@ -102,7 +102,7 @@ public final class TimelineContextHelper {
         mIterator = mCovers.iterator();
         while (mIterator.hasNext()) {
             GSTModelShapeNode cover = (GSTModelShapeNode) mIterator.next();
-            GSTModelShapeNode photo = (GSTModelShapeNode) cover.getModelField(734993873, GSTModelShapeNode.class, 193956777);
+            GSTModelShapeNode photo = cover.getModelField(734993873, GSTModelShapeNode.class, 193956777);
             if (photo != null) {
                 String urlString = photo.resolveFieldName(733);
                 if (urlString != null) {
@@ -146,7 +146,7 @@ public final class TimelineContextHelper {
             // Only the first matching item that has text counts. A matching item without text is
             // skipped and the search goes on.
             if (delectedPost.getTimelineContextListItemType() == itemType) {
-                GSTModelShapeNode textWithEntities = (GSTModelShapeNode) delectedPost.getModelField(110371416,GSTModelShapeNode.class, 949190861);
+                GSTModelShapeNode textWithEntities = delectedPost.getModelField(110371416,GSTModelShapeNode.class, 949190861);
                 if (textWithEntities != null) {
                     return textWithEntities.resolveFieldName(675);
                 }

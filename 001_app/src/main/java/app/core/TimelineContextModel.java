@@ -18,27 +18,27 @@ public final class TimelineContextModel extends GraphQLModel implements Timeline
   @Override
   public final GSTModelShapeNode getCoverPhoto() {
     // The cast comes first, so the value is returned as GSTModelShapeNode or null.
-    return (GSTModelShapeNode) getModelField(-2026673610, GSTModelShapeNode.class, 891663260);
+    return getModelField(-2026673610, GSTModelShapeNode.class, 891663260);
   }
   
   @Override
   public final GSTModelShapeNode getProfilePicture() {
-    return (GSTModelShapeNode) getModelField(-600094315,GSTModelShapeNode.class, 546805739);
+    return getModelField(-600094315,GSTModelShapeNode.class, 546805739);
   }
   
   @Override
   public final GSTModelShapeNode getThumbnail() {
-     return (GSTModelShapeNode)getModelField(-640608689, GSTModelShapeNode.class, -236092926);
+     return getModelField(-640608689, GSTModelShapeNode.class, -236092926);
   }
 
   @Override
   public final GSTModelShapeNode getIcon() {
-    return (GSTModelShapeNode)getModelField(1638502810,GSTModelShapeNode.class,-891785083);
+    return getModelField(1638502810,GSTModelShapeNode.class,-891785083);
   }
   
   @Override
   public final GSTModelShapeNode getLogo() {
-    return (GSTModelShapeNode)getModelField(-485238799,GSTModelShapeNode.class,923823754);
+    return getModelField(-485238799,GSTModelShapeNode.class,923823754);
   }
   
   @Override
@@ -55,46 +55,46 @@ public final class TimelineContextModel extends GraphQLModel implements Timeline
 
   @Override
   public final GSTModelShapeNode getAuthor() {
-    return (GSTModelShapeNode)getModelField(1186845370, GSTModelShapeNode.class,1456514754);
+    return getModelField(1186845370, GSTModelShapeNode.class,1456514754);
   }
 
   @Override
   public final GSTModelShapeNode getOwner() {
-    return (GSTModelShapeNode)getModelField(1003689066,GSTModelShapeNode.class,-1981831382);
+    return getModelField(1003689066,GSTModelShapeNode.class,-1981831382);
   }
 
   @Override
   public final GSTModelShapeNode getCategory() {
-    return (GSTModelShapeNode)getModelField(-390469271, GSTModelShapeNode.class,676620852);
+    return getModelField(-390469271, GSTModelShapeNode.class,676620852);
   }
   @Override
   public final GSTModelShapeNode getSubtitle() {
-    return (GSTModelShapeNode)getModelField(745121065, GSTModelShapeNode.class, -654972391);
+    return getModelField(745121065, GSTModelShapeNode.class, -654972391);
   }
 
   @Override
   public final GSTModelShapeNode getTitle() {
-    return (GSTModelShapeNode)getModelField(1597983065, GSTModelShapeNode.class, 1644228583);
+    return getModelField(1597983065, GSTModelShapeNode.class, 1644228583);
   }
 
   @Override
   public final GSTModelShapeNode getTimelineContext() {
-    return (GSTModelShapeNode)getModelField(661774770, GSTModelShapeNode.class, -989196122);
+    return getModelField(661774770, GSTModelShapeNode.class, -989196122);
   }
 
   @Override
   public final GSTModelShapeNode getHeader() {
-    return (GSTModelShapeNode)getModelField(-1059565315, GSTModelShapeNode.class, 1817999565);
+    return getModelField(-1059565315, GSTModelShapeNode.class, 1817999565);
   }
   
   @Override
   public final Object getSubtitleText() {
     // The declared return type is Object, but the value is cast to GSTModelShapeNode first.
-    return (GSTModelShapeNode)getModelField(-420572559, GSTModelShapeNode.class, 1662642535);
+    return getModelField(-420572559, GSTModelShapeNode.class, 1662642535);
   }
 
   @Override
   public final Object getTitleText() {
-    return (GSTModelShapeNode)getModelField(1090197788, GSTModelShapeNode.class, -1244677303);
+    return getModelField(1090197788, GSTModelShapeNode.class, -1244677303);
   }
 }

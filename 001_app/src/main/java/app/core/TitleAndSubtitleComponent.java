@@ -94,14 +94,12 @@ public final class TitleAndSubtitleComponent extends Component {
         boolean isLassoScene =
             uiModel != null
                 && GraphQLShortFormVideoUIVariant.LASSO_BRANDING
-                    == (GraphQLShortFormVideoUIVariant)
-                        uiModel.A6I(
+                    == uiModel.A6I(
                             273609178,
                             GraphQLShortFormVideoUIVariant
                                 .UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         GSTModelShape1S0000000 profilePic =
-            (GSTModelShape1S0000000)
-                captionModel.A6D(1782764648, GSTModelShape1S0000000.class, 1804126021);
+            captionModel.A6D(1782764648, GSTModelShape1S0000000.class, 1804126021);
         String photoUrl;
         ComponentBuilderCBuilderShape0_0S0200000 avatar;
         // avatar stays null unless a profile picture with a non-null URL exists.
@@ -233,8 +231,7 @@ public final class TitleAndSubtitleComponent extends Component {
               // Owner type picks the profile: A01 opens FACEBOOK_PROFILE, KOTOTORO opens
               // LASSO_PROFILE, FACEBOOK_USER opens FACEBOOK_USER_PROFILE.
               GraphQLShortFormVideoOwnerType ownerType =
-                  (GraphQLShortFormVideoOwnerType)
-                      ui.A6I(
+                  ui.A6I(
                           -525581430,
                           GraphQLShortFormVideoOwnerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
               Context androidContext;

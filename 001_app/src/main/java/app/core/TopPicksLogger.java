@@ -27,7 +27,7 @@ public final class TopPicksLogger {
         String trackingId = "";
         if (tracking != null) {
             try {
-                trackingId = JSONUtil.getString((JsonNode) ((JsonMapper) ServiceLocator.getInstance(2, 8448, logger.injector)).readValue(tracking, JsonNode.class), StringTable.get(81));
+                trackingId = JSONUtil.getString(((JsonMapper) ServiceLocator.getInstance(2, 8448, logger.injector)).readValue(tracking, JsonNode.class), StringTable.get(81));
             } catch (Exception e) {
                 // A parse failure is only logged. The params are still built with the empty id.
                 Logger.error("ContentValues", "Failed to parse tracking", e);

@@ -33,15 +33,15 @@ public final class TopPostsPageQuery implements PageQuery {
     // rather than a partial result.
     GSTModelShape1S0000000 root = null;
     if (result != null && ((QueryResult) result).data != null) {
-      root = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((QueryResult) result).data)
+      root = ((GSTModelShape1S0000000) ((QueryResult) result).data)
           .A6D(-1096463820, GSTModelShape1S0000000.class, 1786727750);
     }
     if (root != null) {
       GSTModelShape1S0000000 page =
-          (GSTModelShape1S0000000) root.A6D(2133217691, GSTModelShape1S0000000.class, 1814282576);
+          root.A6D(2133217691, GSTModelShape1S0000000.class, 1814282576);
       if (page != null) {
         GSTModelShape1S0000000 topPostsConnection =
-            (GSTModelShape1S0000000) page.A6D(-931750796, GSTModelShape1S0000000.class, -778064092);
+            page.A6D(-931750796, GSTModelShape1S0000000.class, -778064092);
         if (topPostsConnection != null) {
           // A connection without page info counts as empty even if it holds posts.
           GSTModelShape1S0000000 pageInfo = topPostsConnection.AMm(1387);

@@ -42,7 +42,7 @@ public final class TrendingGifFetcher implements MediaFetcher {
         GQLCallInputCInputShape0S0000000 previewInput = new GQLCallInputCInputShape0S0000000(268);
         // In a survey session, video previews replace animated images.
         MediaType2 previewType = isSurveySession ? MediaType2.VIDEO : MediaType2.ANIMATED_IMAGE;
-        previewInput.putListField((ImmutableList<FileFormat>) MediaTypeLookup.typesByMediaType.get(previewType), 38);
+        previewInput.putListField(MediaTypeLookup.typesByMediaType.get(previewType), 38);
         previewInput.putIntegerField(Integer.valueOf(thumbnailSize), 24);
         builder.add(previewInput);
 
@@ -50,7 +50,7 @@ public final class TrendingGifFetcher implements MediaFetcher {
         // preview inputs.
         if (isSurveySession) {
             GQLCallInputCInputShape0S0000000 stillInput = new GQLCallInputCInputShape0S0000000(268);
-            stillInput.putListField((ImmutableList<FileFormat>) MediaTypeLookup.typesByMediaType.get(MediaType2.VIDEO), 38);
+            stillInput.putListField(MediaTypeLookup.typesByMediaType.get(MediaType2.VIDEO), 38);
             stillInput.putIntegerField(Integer.valueOf(thumbnailSize), 24);
             stillInput.putStringField("STILL", 5);
             builder.add(stillInput);

@@ -187,7 +187,7 @@ public final class TriggerJobDispatcher {
                 break;
         }
         builder.addHints(hints);
-        builder.addHints((AppJobHint[]) triggerScopes.get(str));
+        builder.addHints(triggerScopes.get(str));
         builder.addHints(jobSet.runImmediately ? AppJobHint.IMMEDIATE : AppJobHint.DEFERRABLE);
         ((AppJobBuilder) builder).mListener = listener;
         return builder.build();

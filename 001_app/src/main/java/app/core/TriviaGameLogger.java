@@ -186,7 +186,7 @@ public final class TriviaGameLogger {
             event.setStringField("join_late_dialog", 215);
             event.setStringField(eventId, 271);
             event.setStringField(showType, 490);
-            event.setIntegerField((int) 0, 20);
+            event.setIntegerField(0, 20);
             event.setIntegerField(0, 130);
             event.Bss();
         }
@@ -199,7 +199,7 @@ public final class TriviaGameLogger {
             event.setStringField("join_late_dialog", 215);
             event.setStringField(eventId, 271);
             event.setStringField(showType, 490);
-            event.setIntegerField((int) 0, 20);
+            event.setIntegerField(0, 20);
             event.setIntegerField(0, 130);
             event.Bss();
         }
@@ -248,7 +248,7 @@ public final class TriviaGameLogger {
             USLEBaseShape0S0000000 event = createDebugLogEvent.setStringField(CLIENT_PAYLOAD_DROPPED_EVENT, 208);
             event.setStringField(INFO, 343);
             event.setStringField(eventId, 271);
-            event.setIntegerField((int) 0, 45);
+            event.setIntegerField(0, 45);
             event.setMapField(extras.build(), 15);
             event.setBooleanField(false, 118);
             event.Bss();

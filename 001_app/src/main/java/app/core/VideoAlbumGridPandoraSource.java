@@ -55,9 +55,9 @@ public final class VideoAlbumGridPandoraSource implements PageQuery {
         if (result != null) {
             Object model = ((GraphQLResultWrapper) result).model;
             if (model != null) {
-                GraphQLModel node = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) model).A6D(3386882, GSTModelShape1S0000000.class, -131869022);
+                GraphQLModel node = ((GSTModelShape1S0000000) model).A6D(3386882, GSTModelShape1S0000000.class, -131869022);
                 if (node != null) {
-                    GSTModelShape1S0000000 media = (GSTModelShape1S0000000) node.A6D(850193943, GSTModelShape1S0000000.class, -1887961069);
+                    GSTModelShape1S0000000 media = node.A6D(850193943, GSTModelShape1S0000000.class, -1887961069);
                     if (media != null) {
                         Object pageInfo = media.ANJ(192);
                         if (pageInfo != null) {

@@ -1503,7 +1503,7 @@ public final class VideoEventLogger {
             // Sample one video in sampleWeight, remembering the decision per video
             if (insightSampler.sampleWeight > 0 && insightSampler.sampledVideos != null) {
                 if (insightSampler.sampledVideos.containsKey(sampleVideoId)) {
-                    Boolean cachedResult = (Boolean) insightSampler.sampledVideos.get(sampleVideoId);
+                    Boolean cachedResult = insightSampler.sampledVideos.get(sampleVideoId);
                     if (cachedResult != null) {
                         isSampled = cachedResult;
                     }
@@ -1553,7 +1553,7 @@ public final class VideoEventLogger {
                             // over-1000 clear as the sampling cache applies. An empty or null
                             // video id leaves random_session_id as the empty string.
                             if (insightSampler.sessionIds.containsKey(sampleVideoId)) {
-                                sessionId = (String) insightSampler.sessionIds.get(sampleVideoId);
+                                sessionId = insightSampler.sessionIds.get(sampleVideoId);
                             } else {
                                 if (insightSampler.sessionIds.size() > 1000) {
                                     insightSampler.sessionIds.clear();
@@ -1920,7 +1920,7 @@ public final class VideoEventLogger {
                                         Handler handler = (Handler) ServiceLocator.get(1, 8247, listener.injector);
                                         HandlerPoster.post(handler, removeTask, 1715553375);
                                     } else {
-                                        ListenerHolder2 holder = (ListenerHolder2) listener.holders.get(listenerVideoId);
+                                        ListenerHolder2 holder = listener.holders.get(listenerVideoId);
                                         if (holder == null) {
                                             holder = null;
                                         }
@@ -1943,7 +1943,7 @@ public final class VideoEventLogger {
                                         Handler handler = (Handler) ServiceLocator.get(1, 8247, listener.injector);
                                         HandlerPoster.post(handler, listenerTask, 410354458);
                                     } else {
-                                        ListenerHolder2 holder = (ListenerHolder2) listener.holders.get(listenerVideoId);
+                                        ListenerHolder2 holder = listener.holders.get(listenerVideoId);
                                         if (holder == null) {
                                             holder = null;
                                         }
@@ -2106,10 +2106,10 @@ public final class VideoEventLogger {
                         ServiceLocator.get(1, 8560, uslEventSource.injector)).value;
                 newEvent.setString(offQueueLogging, 171);
 
-                long clockTime = (long) ((Clock4) ServiceLocator.get(6, 8726,
+                long clockTime = ((Clock4) ServiceLocator.get(6, 8726,
                         uslEventSource.injector)).getClockTime();
                 newEvent.setLong(clockTime, 111);
-                Long logTime = (long) ((Clock4) ServiceLocator.get(6, 8726,
+                Long logTime = ((Clock4) ServiceLocator.get(6, 8726,
                         uslEventSource.injector)).getLogTime();
                 String logTimeFieldName = ExtraObjectsMethodsForWeb.$const$string(5);
                 newEvent.putLong(logTimeFieldName, logTime);
@@ -2881,7 +2881,7 @@ public final class VideoEventLogger {
         // The first failure reason is the earliest one added, because failureReasons keeps
         // insertion order.
         if (!autoplayState.failureReasons.isEmpty()) {
-            firstFailureReason = (String) autoplayState.failureReasons.iterator().next();
+            firstFailureReason = autoplayState.failureReasons.iterator().next();
         }
 
         // The metric names follow the failure reasons. A state with reasons ["a"] reports

@@ -180,7 +180,7 @@ public final class VideoImpressionLogger {
                             ArrayList list = new ArrayList<>();
                             tracker.impressionsBySurface.put(surface, list);
                         }
-                        List records = (List) tracker.impressionsBySurface.get(surface);
+                        List records = tracker.impressionsBySurface.get(surface);
                         AdImpressionRecord record = new AdImpressionRecord(adId, currentIndex, now);
                         if (records.isEmpty()) {
                             records.add(record);

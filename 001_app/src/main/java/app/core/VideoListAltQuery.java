@@ -20,12 +20,12 @@ public final class VideoListAltQuery implements PageQuery {
     public FetchResult parseResult(
             GraphQLResult result, Object data) {
         // result and its data must be non-null; only the models below them are checked.
-        var nestedModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)
+        var nestedModel = ((GSTModelShape1S0000000)
                 ((Result) result).data)
                 .getTypedModel(3386882, GSTModelShape1S0000000.class, -1907548818);
         if(nestedModel == null) return FetchResult.EMPTY;
 
-        var medium = (GSTModelShape1S0000000) nestedModel.getTypedModel(-1262985462,
+        var medium = nestedModel.getTypedModel(-1262985462,
                 GSTModelShape1S0000000.class, -1323424083);
         if(medium == null) return FetchResult.EMPTY;
         var newEdges = medium.getNumberListField(442);

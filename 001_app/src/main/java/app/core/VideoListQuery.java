@@ -19,7 +19,7 @@ public final class VideoListQuery implements PageQuery {
     @Override
     public FetchResult parseResult(
             GraphQLResult result, Object data) {
-        var nestedModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)
+        var nestedModel = ((GSTModelShape1S0000000)
                 ((Result) result).data)
                 .getTypedModel(3386882, GSTModelShape1S0000000.class, 429082195);
         if(nestedModel == null) return FetchResult.EMPTY;

@@ -21,7 +21,7 @@ public final class VideoMediaConverter {
         GSMBuilder builder = model != null
             ? (GSMBuilder) GraphServiceProvider.getTreeFactory().newTreeBuilder("Video", GSMBuilder.class, -528517925, model)
             : null;
-        result = (GraphQLMedia) ((GSTModel) builder.getResult(GSTModel.class, -528517925))
+        result = builder.getResult(GSTModel.class, -528517925)
             .reinterpret(GraphQLMedia.class, 995505444);
       }
     }

@@ -19,12 +19,12 @@ public final class VideoNodesQuery implements PageQuery {
     @Override
     public FetchResult parseResult(
             GraphQLResult result, Object data) {
-        var nestedModel = (GSTModelShape1S0000000) ((GSTModelShape1S0000000)
+        var nestedModel = ((GSTModelShape1S0000000)
                 ((Result) result).data)
                 .getTypedModel(3386882, GSTModelShape1S0000000.class, -1118158604);
         if(nestedModel == null) return FetchResult.EMPTY;
 
-        var medium = (GSTModelShape1S0000000) nestedModel.getTypedModel(625710863,
+        var medium = nestedModel.getTypedModel(625710863,
                 GSTModelShape1S0000000.class, -16225943);
         if(medium == null) return FetchResult.EMPTY;
         var mediaSet = medium.getNestedModel(1779);

@@ -70,9 +70,9 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
     ViewerSheetData viewerSheetData = null;
     ViewerSheetParams deps = dependencies;
     String id = storyInput.storyId;
-    GSTModelShape1S0000000 m = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) r.result)
+    GSTModelShape1S0000000 m = ((GSTModelShape1S0000000) r.result)
         .A6D(1493994522, GSTModelShape1S0000000.class, 558092843);
-    GSTModelShape1S0000000 s = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) r.result)
+    GSTModelShape1S0000000 s = ((GSTModelShape1S0000000) r.result)
         .A6D(-816631278, GSTModelShape1S0000000.class, -499292431);
 
     PollStoreHolder listener = resultListener;
@@ -93,7 +93,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
       }
       Object topLevelComments;
       if (GSTModelShape1S0000000.A6B(m, 558092843)) {
-        topLevelComments = (GSTModelShape1S0000000) m.A6D(-2034953805, GSTModelShape1S0000000.class, 102373224);
+        topLevelComments = m.A6D(-2034953805, GSTModelShape1S0000000.class, 102373224);
       } else if ((Object) m instanceof GraphQLTreeWrapper) {
         topLevelComments = ((GraphQLTreeWrapper) (Object) m).getPrimaryModel();
       } else {
@@ -101,7 +101,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
       }
       Object reactions;
       if (GSTModelShape1S0000000.A6B(m, 558092843)) {
-        reactions = (GSTModelShape1S0000000) m.A6D(-1841954030, GSTModelShape1S0000000.class, 1207899964);
+        reactions = m.A6D(-1841954030, GSTModelShape1S0000000.class, 1207899964);
       } else if ((Object) m instanceof GraphQLTreeWrapper) {
         reactions = (GSTModelShape1S0000000) ((GraphQLTreeWrapper) (Object) m)
             .getTypedModel(-1841954030, GSTModelShape1S0000000.class, 1204539931);
@@ -121,7 +121,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
           if (GSTModelShape0S0200000.A00(pollSticker, -1988710836)) {
             pollData = ((GSTModelShape0S0200000) pollSticker).A6T(5);
           } else {
-            pollData = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) pollSticker)
+            pollData = ((GSTModelShape1S0000000) pollSticker)
                 .A6D(3446719, GSTModelShape1S0000000.class, 89268614);
           }
           if (pollData != null) {
@@ -233,11 +233,11 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
             GSTModelShape1S0000000 eventModel;
             if (GSTModelShape0S0200000.A00(eventSticker, -1988710836)) {
               eventModel =
-                  (GSTModelShape1S0000000) ((GSTModelShape0S0200000) eventSticker)
+                  ((GSTModelShape0S0200000) eventSticker)
                       .A6D(-779283193, GSTModelShape1S0000000.class, -2086494645);
             } else {
               eventModel =
-                  (GSTModelShape1S0000000) ((GSTModelShape1S0000000) eventSticker)
+                  ((GSTModelShape1S0000000) eventSticker)
                       .A6D(-779283193, GSTModelShape1S0000000.class, -2086494645);
             }
             if (eventModel != null) {
@@ -256,7 +256,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
                   GraphQLEventInStoriesResponseType responseType;
                   String verb;
                   if (eventResponse != null
-                      && (responseType = (GraphQLEventInStoriesResponseType) eventResponse.A6I(-340323263,
+                      && (responseType = eventResponse.A6I(-340323263,
                           GraphQLEventInStoriesResponseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) != null) {
                     verb = responseType.toString();
                   } else {
@@ -333,10 +333,10 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
           GSTModelShape1S0000000 sliderContainer;
           if (GSTModelShape0S0200000.A00(sliderData, -1988710836)) {
             sliderContainer =
-                (GSTModelShape1S0000000) ((GSTModelShape0S0200000) sliderData)
+                ((GSTModelShape0S0200000) sliderData)
                     .A6D(112397001, GSTModelShape1S0000000.class, -677900950);
           } else {
-            sliderContainer = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) sliderData)
+            sliderContainer = ((GSTModelShape1S0000000) sliderData)
                 .A6D(112397001, GSTModelShape1S0000000.class, -677900950);
           }
           if (sliderContainer != null) {
@@ -348,7 +348,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
             while (sliderIter.hasNext()) {
               GSTModelShape1S0000000 node = (GSTModelShape1S0000000) sliderIter.next();
               GSTModelShape1S0000000 user =
-                  (GSTModelShape1S0000000) node.A6D(-991716523, GSTModelShape1S0000000.class, 495850845);
+                  node.A6D(-991716523, GSTModelShape1S0000000.class, 495850845);
               // A slider vote is kept only when the user, its id and its name are all present. A
               // missing picture gives an empty URL instead of dropping the vote.
               if (user != null) {
@@ -400,7 +400,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
         GSTModelShape1S0000000 feedbackModel = (GSTModelShape1S0000000) topLevelComments;
         Object reactionView;
         if (isFeedback) {
-          reactionView = (GSTModelShape1S0000000) feedbackModel.A6D(-2032212756, GSTModelShape1S0000000.class, -1368119220);
+          reactionView = feedbackModel.A6D(-2032212756, GSTModelShape1S0000000.class, -1368119220);
         } else {
           reactionView = feedbackModel.ANJ(95);
         }

@@ -50,7 +50,7 @@ public abstract class VpvTracker {
         int n = client.size();
         for (int i = 0; i < n; i++) {
             Object o = client.keyAt(i);
-            Long start = (Long) pending.get(o);
+            Long start = pending.get(o);
             // Items already flushed have no start time and are skipped, so calling this twice
             // never logs a view twice.
             if (start != null) {
@@ -65,7 +65,7 @@ public abstract class VpvTracker {
      * since their last start log nothing.
      */
     public final void finish(ProfileTileItem tile, RelationshipType rel, Object ref) {
-        Long start = (Long) pending.remove(ref);
+        Long start = pending.remove(ref);
         if (start == null) {
             return;
         }
@@ -112,7 +112,7 @@ public abstract class VpvTracker {
                                 .getShape3ByKind(0);
                         // Edges without a friend node are skipped rather than counted.
                         if (friend != null) {
-                            if ((GraphQLFriendshipStatus) friend.getEnumValue(
+                            if (friend.getEnumValue(
                                     -617021961,
                                     GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                                     == GraphQLFriendshipStatus.ARE_FRIENDS) {

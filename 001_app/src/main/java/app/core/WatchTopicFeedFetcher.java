@@ -130,8 +130,7 @@ public final class WatchTopicFeedFetcher implements FeedDataSource {
         String cacheKey = StringFormatter.concat("watch_topic_", topic);
         // The LIVE check matches fetchFeed, but the gate here is isLiveWatchable rather than
         // isLiveNow.
-        boolean liveTopic = GraphQLVideoHomeFeedTopicType.LIVE.equals((GraphQLVideoHomeFeedTopicType) 
-            EnumHelper.A00(topic, 
+        boolean liveTopic = GraphQLVideoHomeFeedTopicType.LIVE.equals(EnumHelper.A00(topic, 
                 GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         
         boolean liveWatchable = liveTopic && 
