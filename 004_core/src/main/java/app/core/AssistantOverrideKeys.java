@@ -12,10 +12,10 @@ public final class AssistantOverrideKeys {
     static {
         // Assigned first because the three override keys below are all built as children of this
         // root.
-        assistantRootKey = (CacheKey) ((AbstractCacheKey) CacheKeys.root).child("facebook/assistant/");
-        oacrEndpointOverrideKey = (CacheKey) ((AbstractCacheKey) assistantRootKey).child("oacr_endpoint_override");
+        assistantRootKey = ((AbstractCacheKey) CacheKeys.root).child("facebook/assistant/");
+        oacrEndpointOverrideKey = ((AbstractCacheKey) assistantRootKey).child("oacr_endpoint_override");
         AbstractCacheKey rootKey = assistantRootKey;
-        agentTierOverrideKey = (CacheKey) rootKey.child("agent_tier_override");
-        speechAppOverrideKey = (CacheKey) rootKey.child("speech_app_override");
+        agentTierOverrideKey = rootKey.child("agent_tier_override");
+        speechAppOverrideKey = rootKey.child("speech_app_override");
     }
 }

@@ -147,7 +147,7 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
     }
     // This sets cardView, which is not among shape 37's required names ("id", "normalColor",
     // "pressedColor"), so no bit changes.
-    ComponentBuilderCBuilderShape6_0S0400000 builder = (ComponentBuilderCBuilderShape6_0S0400000) this;
+    ComponentBuilderCBuilderShape6_0S0400000 builder = this;
     ((PressableColorComponent) builder.primaryHolder).cardView = isEnabled;
     return builder;
   }
@@ -159,7 +159,7 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
     if (37 - this.shapeIndex != 0) {
       return super.setTitle(title);
     }
-    ComponentBuilderCBuilderShape6_0S0400000 builder = (ComponentBuilderCBuilderShape6_0S0400000) this;
+    ComponentBuilderCBuilderShape6_0S0400000 builder = this;
     ((PressableColorComponent) builder.primaryHolder).exitDialogShown = title;
     return builder;
   }
@@ -602,280 +602,280 @@ public class ComponentBuilderCBuilderShape6_0S0400000 extends BaseListAdapterIte
     int typeInt = this.shapeIndex;
     switch (typeInt) {
       case 0:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (BucketComponent) component;
+        this.primaryHolder = (BucketComponent) component;
         return;
       case 1:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (CameraRollFolderComponent) component;
+        this.primaryHolder = (CameraRollFolderComponent) component;
         return;
       case 2:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (DataRendererComponent) component;
+        this.primaryHolder = (DataRendererComponent) component;
         return;
       case 3:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (QuestionPollComponent) component;
+        this.tertiaryHolder = (QuestionPollComponent) component;
         return;
       case 4:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (CameraControllerComponent) component;
+        this.primaryHolder = (CameraControllerComponent) component;
         return;
       case 5:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (CameraCloseButtonComponent) component;
+        this.tertiaryHolder = (CameraCloseButtonComponent) component;
         return;
       case 6:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (ScreenIndicatorComponent) component;
+        this.tertiaryHolder = (ScreenIndicatorComponent) component;
         return;
       case 7:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (TextShape7Component) component;
+        this.primaryHolder = (TextShape7Component) component;
         return;
       case 8:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (TypedClickComponent) component;
+        this.auxHolder = (TypedClickComponent) component;
         return;
       case 9:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape9Component) component;
+        this.tertiaryHolder = (TemplateShape9Component) component;
         return;
       case 10:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape10Component) component;
+        this.tertiaryHolder = (TemplateShape10Component) component;
         return;
       case 11:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (ReactionsComponent) component;
+        this.tertiaryHolder = (ReactionsComponent) component;
         return;
       case 12:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (ButtonPairComponent) component;
+        this.tertiaryHolder = (ButtonPairComponent) component;
         return;
       case 13:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (GeoButtonComponent) component;
+        this.tertiaryHolder = (GeoButtonComponent) component;
         return;
       case 14:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (SelectableStateComponent) component;
+        this.tertiaryHolder = (SelectableStateComponent) component;
         return;
       case 15:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (SelectableContentComponent) component;
+        this.tertiaryHolder = (SelectableContentComponent) component;
         return;
       case 16:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (MetaTextComponent) component;
+        this.tertiaryHolder = (MetaTextComponent) component;
         return;
       case 17:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (BrandedMediaComponent) component;
+        this.tertiaryHolder = (BrandedMediaComponent) component;
         return;
       case 18:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (MediaComponent) component;
+        this.tertiaryHolder = (MediaComponent) component;
         return;
       case 19:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (PivotBarComponent) component;
+        this.tertiaryHolder = (PivotBarComponent) component;
         return;
       case 20:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (SelectableLabelComponent) component;
+        this.tertiaryHolder = (SelectableLabelComponent) component;
         return;
       case 21:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (StyledTextComponent) component;
+        this.tertiaryHolder = (StyledTextComponent) component;
         return;
       case 22:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (FullscreenComponent) component;
+        this.tertiaryHolder = (FullscreenComponent) component;
         return;
       case 23:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (PromotionSlidesComponent) component;
+        this.tertiaryHolder = (PromotionSlidesComponent) component;
         return;
       case 24:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (BackgroundSwatchComponent) component;
+        this.primaryHolder = (BackgroundSwatchComponent) component;
         return;
       case 25:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StickerTrayButtonComponent) component;
+        this.auxHolder = (StickerTrayButtonComponent) component;
         return;
       case 26:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StickerSearchShape26Component) component;
+        this.auxHolder = (StickerSearchShape26Component) component;
         return;
       case 27:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StickerTrayComponent) component;
+        this.auxHolder = (StickerTrayComponent) component;
         return;
       case 28:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StickerSearchBarComponent) component;
+        this.auxHolder = (StickerSearchBarComponent) component;
         return;
       case 29:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (SessionButtonComponent) component;
+        this.auxHolder = (SessionButtonComponent) component;
         return;
       case 30:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StickerSearchShape30Component) component;
+        this.auxHolder = (StickerSearchShape30Component) component;
         return;
       case 31:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StickerSearchShape31Component) component;
+        this.auxHolder = (StickerSearchShape31Component) component;
         return;
       case 32:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (ColorPickerComponent) component;
+        this.primaryHolder = (ColorPickerComponent) component;
         return;
       case 33:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (CardTypeComponent) component;
+        this.tertiaryHolder = (CardTypeComponent) component;
         return;
       case 34:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (MentionsComponent) component;
+        this.tertiaryHolder = (MentionsComponent) component;
         return;
       case 35:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (ContentPropsComponent) component;
+        this.tertiaryHolder = (ContentPropsComponent) component;
         return;
       case 36:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (LoadingComponent) component;
+        this.auxHolder = (LoadingComponent) component;
         return;
       case 37:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (PressableColorComponent) component;
+        this.primaryHolder = (PressableColorComponent) component;
         return;
       case 38:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TextShape38Component) component;
+        this.tertiaryHolder = (TextShape38Component) component;
         return;
       case 39:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TypefaceTextComponent) component;
+        this.tertiaryHolder = (TypefaceTextComponent) component;
         return;
       case 40:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (MusicPickerComponent) component;
+        this.tertiaryHolder = (MusicPickerComponent) component;
         return;
       case 41:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape41Component) component;
+        this.tertiaryHolder = (TemplateShape41Component) component;
         return;
       case 42:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateEventComponent) component;
+        this.tertiaryHolder = (TemplateEventComponent) component;
         return;
       case 43:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape43Component) component;
+        this.tertiaryHolder = (TemplateShape43Component) component;
         return;
       case 44:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape44Component) component;
+        this.tertiaryHolder = (TemplateShape44Component) component;
         return;
       case 45:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape45Component) component;
+        this.tertiaryHolder = (TemplateShape45Component) component;
         return;
       case 46:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape46Component) component;
+        this.tertiaryHolder = (TemplateShape46Component) component;
         return;
       case 47:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape47Component) component;
+        this.tertiaryHolder = (TemplateShape47Component) component;
         return;
       case 48:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape48Component) component;
+        this.tertiaryHolder = (TemplateShape48Component) component;
         return;
       case 49:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape49Component) component;
+        this.tertiaryHolder = (TemplateShape49Component) component;
         return;
       case 50:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape50Component) component;
+        this.tertiaryHolder = (TemplateShape50Component) component;
         return;
       case 51:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape51Component) component;
+        this.tertiaryHolder = (TemplateShape51Component) component;
         return;
       case 52:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape52Component) component;
+        this.tertiaryHolder = (TemplateShape52Component) component;
         return;
       case 53:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape53Component) component;
+        this.tertiaryHolder = (TemplateShape53Component) component;
         return;
       case 54:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateContextComponent) component;
+        this.tertiaryHolder = (TemplateContextComponent) component;
         return;
       case 55:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape55Component) component;
+        this.tertiaryHolder = (TemplateShape55Component) component;
         return;
       case 56:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape56Component) component;
+        this.tertiaryHolder = (TemplateShape56Component) component;
         return;
       case 57:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape57Component) component;
+        this.tertiaryHolder = (TemplateShape57Component) component;
         return;
       case 58:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape58Component) component;
+        this.tertiaryHolder = (TemplateShape58Component) component;
         return;
       case 59:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape59Component) component;
+        this.tertiaryHolder = (TemplateShape59Component) component;
         return;
       case 60:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape60Component) component;
+        this.tertiaryHolder = (TemplateShape60Component) component;
         return;
       case 61:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape61Component) component;
+        this.tertiaryHolder = (TemplateShape61Component) component;
         return;
       case 62:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape62Component) component;
+        this.tertiaryHolder = (TemplateShape62Component) component;
         return;
       case 63:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape63Component) component;
+        this.tertiaryHolder = (TemplateShape63Component) component;
         return;
       case 64:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (InitialTemplateContextComponent) component;
+        this.tertiaryHolder = (InitialTemplateContextComponent) component;
         return;
       case 65:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (TemplateShape65Component) component;
+        this.tertiaryHolder = (TemplateShape65Component) component;
         return;
       case 66:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).primaryHolder = (BrandedImageComponent) component;
+        this.primaryHolder = (BrandedImageComponent) component;
         return;
       case 67:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (ClickableComponent) component;
+        this.tertiaryHolder = (ClickableComponent) component;
         return;
       case 68:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (CoreTextFieldsComponent) component;
+        this.tertiaryHolder = (CoreTextFieldsComponent) component;
         return;
       case 69:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (MessageComponent) component;
+        this.tertiaryHolder = (MessageComponent) component;
         return;
       case 70:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (CoreButtonComponent) component;
+        this.tertiaryHolder = (CoreButtonComponent) component;
         return;
       case 71:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (DelegateComponent) component;
+        this.tertiaryHolder = (DelegateComponent) component;
         return;
       case 72:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (AdStoryActionsComponent) component;
+        this.auxHolder = (AdStoryActionsComponent) component;
         return;
       case 73:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (AdCtaAnimationComponent) component;
+        this.auxHolder = (AdCtaAnimationComponent) component;
         return;
       case 74:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (AdStoryLayoutComponent) component;
+        this.auxHolder = (AdStoryLayoutComponent) component;
         return;
       case 75:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (AdVideoComponent) component;
+        this.auxHolder = (AdVideoComponent) component;
         return;
       case 76:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (PlayableAdComponent) component;
+        this.tertiaryHolder = (PlayableAdComponent) component;
         return;
       case 77:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (AdCtaLinkComponent) component;
+        this.auxHolder = (AdCtaLinkComponent) component;
         return;
       case 78:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (SubtitlesComponent) component;
+        this.auxHolder = (SubtitlesComponent) component;
         return;
       case 79:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (BucketStoryCardComponent) component;
+        this.auxHolder = (BucketStoryCardComponent) component;
         return;
       case 80:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardShape80Component) component;
+        this.auxHolder = (StoryCardShape80Component) component;
         return;
       case 81:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (QuestionStickerOverlayComponent) component;
+        this.tertiaryHolder = (QuestionStickerOverlayComponent) component;
         return;
       case 82:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (BucketOwnerComponent) component;
+        this.tertiaryHolder = (BucketOwnerComponent) component;
         return;
       case 83:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (ExpandableTextComponent) component;
+        this.tertiaryHolder = (ExpandableTextComponent) component;
         return;
       case 84:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (StoryViewerCardComponent) component;
+        this.tertiaryHolder = (StoryViewerCardComponent) component;
         return;
       case 85:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).tertiaryHolder = (IndexedStoryCardComponent) component;
+        this.tertiaryHolder = (IndexedStoryCardComponent) component;
         return;
       case 86:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardShape86Component) component;
+        this.auxHolder = (StoryCardShape86Component) component;
         return;
       case 87:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardShape87Component) component;
+        this.auxHolder = (StoryCardShape87Component) component;
         return;
       case 88:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardEventsComponent) component;
+        this.auxHolder = (StoryCardEventsComponent) component;
         return;
       case 89:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardListShape89Component) component;
+        this.auxHolder = (StoryCardListShape89Component) component;
         return;
       case 90:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardListShape90Component) component;
+        this.auxHolder = (StoryCardListShape90Component) component;
         return;
       case 91:
-        ((ComponentBuilderCBuilderShape6_0S0400000) this).auxHolder = (StoryCardLoggingComponent) component;
+        this.auxHolder = (StoryCardLoggingComponent) component;
         return;
       // Indexes outside 0-91 go to the superclass, matching build().
       default:

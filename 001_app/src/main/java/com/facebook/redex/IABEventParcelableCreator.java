@@ -60,7 +60,7 @@ public class IABEventParcelableCreator extends PCreatorEmptyBase implements Parc
             case 5:
                 // The event name is read first. A null or unknown name falls back to EMPTY instead
                 // of failing.
-                IABEventType iABEventType = (IABEventType) IABEventType.BY_NAME.get(parcel.readString());
+                IABEventType iABEventType = IABEventType.BY_NAME.get(parcel.readString());
                 if (iABEventType == null) {
                     iABEventType = IABEventType.EMPTY;
                 }

@@ -65,7 +65,7 @@ public class PCreatorEBaseShape58S0000000_I3_36 extends PCreatorEmptyBase implem
                 }
                 // Dispatch is on the enum constant's ordinal, not on the id, so reordering the
                 // constants of VideoPlayerServiceEventType changes which class gets built.
-                switch (((VideoPlayerServiceEventType) VideoPlayerServiceEventType.BY_ID.get(readInt)).ordinal()) {
+                switch (VideoPlayerServiceEventType.BY_ID.get(readInt).ordinal()) {
                     case 1:
                         return new VpsPrefetchCacheEvictEvent(parcel);
                     case 5:

@@ -46,7 +46,7 @@ public class PhotoUploadParcelableCreator extends PCreatorEmptyBase implements P
                 // An UploadRecord travels as a single JSON string, not as separate parcel fields,
                 // so exactly one string is consumed.
                 try {
-                    return (UploadRecord) JsonMapper.getInstance().readValue(parcel.readString(), UploadRecord.class);
+                    return JsonMapper.getInstance().readValue(parcel.readString(), UploadRecord.class);
                 } catch (IOException e) {
                     Logger.logError(UploadRecord.TAG, "Unable to deserialize class from parcel", e);
                     return null;

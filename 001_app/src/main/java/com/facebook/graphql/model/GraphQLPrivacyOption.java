@@ -134,7 +134,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Typ
         }
         // Uses the same key as getTagExpansionType, looked up by key instead of by slot.
         if (GSTTreeModel.hasTypeTag(model, 1419750963)) {
-            return (GraphQLPrivacyOptionTagExpansionType) ((GSTTreeModel) model).getEnumByKey(-1318824428, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            return ((GSTTreeModel) model).getEnumByKey(-1318824428, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         }
         return (GraphQLPrivacyOptionTagExpansionType) ((PrivacyOptionTree) model).getEnumByKey(-1318824428, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

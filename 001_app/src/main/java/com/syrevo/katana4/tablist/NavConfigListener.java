@@ -103,7 +103,7 @@ public final class NavConfigListener implements ConfigListener {
             // The last state is written before any pruning.
             TabStateStore.writeState(tabStateStore, tabStateStore.lastState,
                     PrefKeyFactory.stateKey((String) ServiceLocator.resolve(2, 8422, tabStateStore.injector)));
-            PrefKey tabStatesKey = (PrefKey) PrefKeyFactory.userRoot((String) ServiceLocator.resolve(2, 8422, tabStateStore.injector))
+            PrefKey tabStatesKey = PrefKeyFactory.userRoot((String) ServiceLocator.resolve(2, 8422, tabStateStore.injector))
                     .child(ExtraObjectsMethodsForWeb.$const$string(2536));
             // Reentrant: this thread already holds the tabStateStore monitor.
             synchronized (tabStateStore) {
@@ -118,7 +118,7 @@ public final class NavConfigListener implements ConfigListener {
                 // the state of tab 2.
                 Iterator<Long> tagIter = tabStateStore.tabStates.keySet().iterator();
                 while (tagIter.hasNext()) {
-                    Long key = (Long) tagIter.next();
+                    Long key = tagIter.next();
                     if (currentTabTags.contains(key)) {
                         retainedStates.put(key, tabStateStore.tabStates.get(key));
                     }

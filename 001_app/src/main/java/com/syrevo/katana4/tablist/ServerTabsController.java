@@ -146,7 +146,7 @@ public final class ServerTabsController {
                         && !TextUtils.isEmpty((String) ServiceLocator.resolve(3, 8422, this.injector))) {
                     TabStateStore stateStore = (TabStateStore) ServiceLocator.resolve(1, 9052, this.injector);
                     PrefsEditor editor = ((FbSharedPreferences) ServiceLocator.resolve(0, 8255, stateStore.injector)).edit();
-                    editor.putString((PrefKey) PrefKeyFactory.userRoot(
+                    editor.putString(PrefKeyFactory.userRoot(
                             (String) ServiceLocator.resolve(2, 8422, stateStore.injector))
                             .child("current_tabbar"), mcConfig);
                     editor.commit();

@@ -37,7 +37,7 @@ public final class GroupsInvitedMemberListFragment extends MemberListBaseFragmen
         // The title and back button are set only when there is a context and the host implements
         // TitleBarHost. Otherwise this method only traces.
         if (getContext() != null) {
-            TitleBarHost titleBarHost = (TitleBarHost) getHostInterface(TitleBarHost.class);
+            TitleBarHost titleBarHost = getHostInterface(TitleBarHost.class);
             if (titleBarHost != null) {
                 titleBarHost.setTitle(2131894631);
                 titleBarHost.setHasBackButton(true);

@@ -81,7 +81,7 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
         pageInfoBuilder.setBooleanField(mediaPage.pageInfo.isFieldSetForIndex(132), 12);
         pageInfoBuilder.setBooleanField(mediaPage.pageInfo.isFieldSetForIndex(135), 13);
         pageInfoBuilder.setString_2("start_cursor", mediaPage.pageInfo.resolveFieldName(627));
-        return FetchResult.of(items, (GSTModelShape1S0000000) pageInfoBuilder.getResult(GSTModelShape1S0000000.class, 1312175682));
+        return FetchResult.of(items, pageInfoBuilder.getResult(GSTModelShape1S0000000.class, 1312175682));
     }
 
     public final String getItemId(Object item) {
@@ -327,12 +327,12 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
                 GSTModelShape1S0000000 attachment = (GSTModelShape1S0000000) it.next();
                 ImageDetails imageDetails2 = attachment == null ? null : attachment.getImageDetails();
                 if (imageDetails2 != null && imageDetails2.getUrl() != null) {
-                    GSTModelShape1S0000000 currentMedia = (GSTModelShape1S0000000) imageDetails2.getModelField(106164915, GSTModelShape1S0000000.class, -1707824945);
+                    GSTModelShape1S0000000 currentMedia = imageDetails2.getModelField(106164915, GSTModelShape1S0000000.class, -1707824945);
                     // An image is kept only when it has a URL, a non-empty string at 405 in its
                     // current media, and a non-empty string at 733 in the location under its
                     // address. Failing any of these skips the image silently.
                     if (currentMedia != null && !Strings.isNullOrEmpty(currentMedia.resolveFieldName(405))) {
-                        GSTModelShape1S0000000 address = (GSTModelShape1S0000000) imageDetails2.getModelField(1971977949, GSTModelShape1S0000000.class, -130456758);
+                        GSTModelShape1S0000000 address = imageDetails2.getModelField(1971977949, GSTModelShape1S0000000.class, -130456758);
                         GSTModelShape1S0000000 location = address == null ? null : address.getNestedModel(758);
                         if ((location == null || Strings.isNullOrEmpty(location.resolveFieldName(733))) ? false : true) {
                             modeList3.add(attachment.getImageDetails());
@@ -360,13 +360,13 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
         if (this instanceof ReactionCoreImageComponentMediaQuery) {
             List modeList5 = ListUtil.newList();
             GSTModelShape1S0000000 data7 = (GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data;
-            GSTModelShape1S0000000 component = (GSTModelShape1S0000000) data7.getModelField(3386882, GSTModelShape1S0000000.class, 263144113);
-            GSTModelShape1S0000000 media = component == null ? null : (GSTModelShape1S0000000) component.getModelField(-1033684962, GSTModelShape1S0000000.class, -148349086);
+            GSTModelShape1S0000000 component = data7.getModelField(3386882, GSTModelShape1S0000000.class, 263144113);
+            GSTModelShape1S0000000 media = component == null ? null : component.getModelField(-1033684962, GSTModelShape1S0000000.class, -148349086);
             if (media != null) {
                 Iterator it = media.getModelListField(96356950, GSTModelShape1S0000000.class, -1018697479).iterator();
                 while (it.hasNext()) {
                     GSTModelShape1S0000000 edge = (GSTModelShape1S0000000) it.next();
-                    GSTModelShape1S0000000 node3 = edge == null ? null : (GSTModelShape1S0000000) edge.getModelField(3386882, GSTModelShape1S0000000.class, -509243144);
+                    GSTModelShape1S0000000 node3 = edge == null ? null : edge.getModelField(3386882, GSTModelShape1S0000000.class, -509243144);
                     if (node3 != null) {
                         MediaDetails imageDetails3 = node3.getMediaDetails();
                         if (imageDetails3 != null && imageDetails3.getUrl() != null) {
@@ -384,10 +384,10 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
             ImmutableList of;
             GSTModelShape1S0000000 profile3;
             if (result != null && ((GraphQLResultWrapper) result).data != null
-                    && (profile3 = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3386882, GSTModelShape1S0000000.class, 890298775)) != null) {
+                    && (profile3 = ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3386882, GSTModelShape1S0000000.class, 890298775)) != null) {
                 GSMBuilderShape0S0000000 builder = ProfilePictureModelFactory.newBuilder();
                 builder.setStringField(((IdQueryParam) profilePictureMediaQuery.param).id, 17);
-                builder.setUrlField(ImageUri.normalize((ImageUri) profile3.getModelField(-319135362, ImageUri.class, 537206042)), 1);
+                builder.setUrlField(ImageUri.normalize(profile3.getModelField(-319135362, ImageUri.class, 537206042)), 1);
                 // The same flag is written both to slot 52 and to
                 // should_show_profile_picture_guard, so the two always agree.
                 boolean z = profile3.isFieldSetForIndex(257);
@@ -430,7 +430,7 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
             // Each link of this chain is dereferenced without a null check. A missing node throws
             // NullPointerException instead of giving an empty page. The same holds for the two
             // branches below.
-            GSTModelShape1S0000000 data9 = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 1085771501)).getModelField(-1127287935, GSTModelShape1S0000000.class, -1852773362);
+            GSTModelShape1S0000000 data9 = ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 1085771501).getModelField(-1127287935, GSTModelShape1S0000000.class, -1852773362);
             Iterator it = data9.getNumberListField(498).iterator();
             while (it.hasNext()) {
                 MediaDetails file4 = (MediaDetails) it.next();
@@ -442,7 +442,7 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
         }
         if (this instanceof PhotosTakenOfMediaQuery) {
             List modeList7 = ListUtil.newList();
-            GSTModelShape1S0000000 data10 = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 2008334313)).getModelField(613529165, GSTModelShape1S0000000.class, -1789371296);
+            GSTModelShape1S0000000 data10 = ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 2008334313).getModelField(613529165, GSTModelShape1S0000000.class, -1789371296);
             Iterator it = data10.getNumberListField(498).iterator();
             while (it.hasNext()) {
                 MediaDetails file5 = (MediaDetails) it.next();
@@ -454,7 +454,7 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
         }
         if (this instanceof PhotosTakenHereMediaQuery) {
             List modeList8 = ListUtil.newList();
-            GSTModelShape1S0000000 data11 = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 779472461)).getModelField(1190802150, GSTModelShape1S0000000.class, 1798178411);
+            GSTModelShape1S0000000 data11 = ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 779472461).getModelField(1190802150, GSTModelShape1S0000000.class, 1798178411);
             Iterator it = data11.getNumberListField(498).iterator();
             while (it.hasNext()) {
                 MediaDetails file6 = (MediaDetails) it.next();
@@ -465,7 +465,7 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
             return new MediaPage(ImmutableList.copyOf(modeList8), data11.getNestedModel(1399));
         }
         if (this instanceof PhotosByCategoryMediaQuery) {
-            GSTModelShape1S0000000 data12 = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 1790895201)).getModelField(-1205993176, GSTModelShape1S0000000.class, -140717674);
+            GSTModelShape1S0000000 data12 = ((GSTModelShape1S0000000) ((GraphQLResultWrapper) result).data).getModelField(3433103, GSTModelShape1S0000000.class, 1790895201).getModelField(-1205993176, GSTModelShape1S0000000.class, -140717674);
             // These items are passed through as returned. The null and URL filter that the other
             // branches apply is not used here.
             ImmutableList files = data12.getNumberListField(498);
@@ -504,9 +504,9 @@ public abstract class PaginatedMediaQuery extends BaseMediaQuery implements Page
         // only the first entry of the selection list, and its items are not filtered by URL.
         Object data14 = ((GraphQLResultWrapper) result).data;
         if (data14 != null) {
-            GSTModelShape1S0000000 menu = (GSTModelShape1S0000000) ((GSTModelShape1S0000000) data14).getModelField(3433103, GSTModelShape1S0000000.class, -259168093);
+            GSTModelShape1S0000000 menu = ((GSTModelShape1S0000000) data14).getModelField(3433103, GSTModelShape1S0000000.class, -259168093);
             if (menu != null) {
-                GSTModelShape1S0000000 photoSection = (GSTModelShape1S0000000) menu.getModelField(-427381513, GSTModelShape1S0000000.class, -364011198);
+                GSTModelShape1S0000000 photoSection = menu.getModelField(-427381513, GSTModelShape1S0000000.class, -364011198);
                 if (photoSection != null) {
                     ImmutableList itemSelection = photoSection.getModelListField(104993457, GSTModelShape1S0000000.class, 1047681539);
                     // The item node is taken only when the selection list is non-empty and its

@@ -55,7 +55,7 @@ public final class PageUniversalDistributionFragment extends BaseFragment implem
         int traceId = ClickTracing.begin(2029985896);
         super.onStart();
         // With no title bar host, the title and button setup is skipped, but the trace still ends.
-        TitleBarInterface titleBar = (TitleBarInterface) getHostInterface(TitleBarInterface.class);
+        TitleBarInterface titleBar = getHostInterface(TitleBarInterface.class);
         if (titleBar != null) {
             // The title is formatted with the logged-in user's display name, so
             // loggedInUserProvider must already be set in A2C.

@@ -356,7 +356,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             // The native path builds a new fragment on every call and replaces insightsFragment.
             // The three flags are set on its A0B bundle, so that bundle must be non-null.
             Intent intentForUri = pageIdentityFragment.uriIntentMapper.getIntentForUri(pageIdentityFragment.getContext(), uri);
-            Bundle bundle = ((Fragment) (pageIdentityFragment.insightsFragment = pageIdentityFragment.fragmentFactory.createFragment(intentForUri))).getArguments();
+            Bundle bundle = (pageIdentityFragment.insightsFragment = pageIdentityFragment.fragmentFactory.createFragment(intentForUri)).getArguments();
             bundle.putBoolean(ArgumentKeys.get(11), true);
             bundle.putBoolean(ExtraKeys.get(354), true);
             bundle.putBoolean(ExtraKeys.get(331), true);
@@ -475,7 +475,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         boolean isPagesFeed = GraphQLPageAdminNavItemType.PAGES_FEED.equals(page.initialNavItemType);
         GraphQLPagesFeedReferrer graphQLPagesFeedReferrer;
         if (isPagesFeed) {
-            graphQLPagesFeedReferrer = (GraphQLPagesFeedReferrer) EnumHelper.fromString(page.referrer, GraphQLPagesFeedReferrer.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            graphQLPagesFeedReferrer = EnumHelper.fromString(page.referrer, GraphQLPagesFeedReferrer.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         } else {
             graphQLPagesFeedReferrer = page.pagesFeedReferrer;
         }
@@ -497,7 +497,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
      */
     private TitleBar getTitleBar() {
         if (this.titleBar == null) {
-            this.titleBar = (TitleBar) queryInterface(TitleBar.class);
+            this.titleBar = queryInterface(TitleBar.class);
         }
         return this.titleBar;
     }
@@ -544,7 +544,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             } else {
                 publicTabInfo = null;
             }
-            GraphQLPageAdminNavItemType navItemType = (GraphQLPageAdminNavItemType) navItem.getEnumField(3575610, GraphQLPageAdminNavItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+            GraphQLPageAdminNavItemType navItemType = navItem.getEnumField(3575610, GraphQLPageAdminNavItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             Preconditions.checkNotNull(navItemType);
             AdminSurfaceTabBuilder tabBuilder = new AdminSurfaceTabBuilder();
             tabBuilder.navItemType = navItemType;
@@ -607,11 +607,11 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
             tabBuilder.title = title;
             Checks.checkNotNullField(tabBuilder.id = (long) navItem.getIntField(15), ArgumentKeys.get(304));
             tabBuilder.uri = navItem.getString(171);
-            TreeModel surfaceModel = (GSTModelShape) navItem.getTypedTree(107203303, GSTModelShape.class, -567540717);
+            TreeModel surfaceModel = navItem.getTypedTree(107203303, GSTModelShape.class, -567540717);
             // Without a surface model the tab keeps a null surface type, which makes
             // createSurfaceFragment return null for it.
             if (surfaceModel != null) {
-                surfaceType = (GraphQLPageContentListViewSurfaceType) surfaceModel.getEnumField(1293189817,
+                surfaceType = surfaceModel.getEnumField(1293189817,
                         GraphQLPageContentListViewSurfaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             }
             tabBuilder.surfaceType = surfaceType;
@@ -662,7 +662,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
         tabsComponent.listener = pageIdentityFragment;
         column.child(tabsComponent);
         ColumnLayout layout = column.layout;
-        ComponentTree componentTree = ((LithoView) pageIdentityFragment.tabsView).A03;
+        ComponentTree componentTree = pageIdentityFragment.tabsView.A03;
         if (componentTree == null) {
             ComponentTreeBuilder treeBuilder = ComponentTree.A03(pageIdentityFragment.renderContext, layout);
             treeBuilder.incrementalMount = false;
@@ -1312,7 +1312,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                 // result or null data leaves adminModel null, and the guard below then skips the
                 // load.
                 if (GSTModelShape.isTypeOf(data, 1649545950)) {
-                    adminModel = (PageNodeModel) ((GSTModelShape) data).getTypedTree(3386882, PageNodeModel.class, 1068442192);
+                    adminModel = ((GSTModelShape) data).getTypedTree(3386882, PageNodeModel.class, 1068442192);
                 } else if (GSTModelShape.isTypeOf(data, 1617350527)) {
                     // For this shape the admin model comes from the stored pageResult field, not
                     // from the argument. When onViewCreated calls in, both are the same object.
@@ -1551,7 +1551,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                 // The host title bar is hidden, with its divider off and full
                                 // title alpha, only when both the host and the title bar view
                                 // exist.
-                                TitleBarHost titleBarHost = (TitleBarHost) queryInterface(TitleBarHost.class);
+                                TitleBarHost titleBarHost = queryInterface(TitleBarHost.class);
                                 TitleBarView titleBarView = (TitleBarView) this.titleBarSupplier.get();
                                 if (titleBarHost != null && titleBarView != null) {
                                     titleBarHost.setShowTitleBar(false);

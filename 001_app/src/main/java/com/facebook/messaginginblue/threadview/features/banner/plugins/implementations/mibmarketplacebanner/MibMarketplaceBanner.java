@@ -126,7 +126,7 @@ public final class MibMarketplaceBanner {
     String itemId = marketplaceData.conversationItemId;
     // CTA strings that match no constant fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
     // failing.
-    GraphQLMarketplaceThreadviewItemBannerCtaType enumType = (GraphQLMarketplaceThreadviewItemBannerCtaType) EnumHelper.getEnumValue(
+    GraphQLMarketplaceThreadviewItemBannerCtaType enumType = EnumHelper.getEnumValue(
         ctaType,
         GraphQLMarketplaceThreadviewItemBannerCtaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     );

@@ -14,7 +14,7 @@ public final class GemstoneThreadNavigationBar {
       GSTModelShape1S0000000 navigationBarData = modelData.getNestedModel(582);
       GSTModelShape1S0000000 navigationItems;
       if (navigationBarData != null && !TextUtils.isEmpty(navigationBarData.resolveFieldName(302))) {
-        navigationItems = (GSTModelShape1S0000000) navigationBarData.getTreeModel(-1337936983,
+        navigationItems = navigationBarData.getTreeModel(-1337936983,
             GSTModelShape1S0000000.class, 1407062835);
         // A zero or negative count is treated as having no items.
         if (navigationItems != null && navigationItems.getIntByIndex(33) > 0) {
@@ -32,7 +32,7 @@ public final class GemstoneThreadNavigationBar {
   public static boolean isNavigationEnabled(GSTModelShape1S0000000 modelData) {
     GSTModelShape1S0000000 threadNavigationBarData;
     if (modelData != null) {
-      threadNavigationBarData = (GSTModelShape1S0000000) modelData.getTreeModel(-593564623,
+      threadNavigationBarData = modelData.getTreeModel(-593564623,
           GSTModelShape1S0000000.class, -1653519280);
       if (threadNavigationBarData != null && threadNavigationBarData.isFieldSetForIndex(418)) {
         return threadNavigationBarData.isFieldSetForIndex(143);
