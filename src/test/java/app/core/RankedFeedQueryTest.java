@@ -17,7 +17,7 @@ public class RankedFeedQueryTest {
     public void aPageRequestCarriesItsSizeCursorsAndScale() {
         RankedFeedQuery query = (RankedFeedQuery) ServiceLocator.get(33474, ServiceLocator.get(RuntimeEnvironment.getApplication()));
 
-        GraphQLRequest request = (GraphQLRequest) query.buildRequest(new PageArgs("after-7", null, 12), null);
+        GraphQLRequest request = query.buildRequest(new PageArgs("after-7", null, 12), null);
 
         Map<String, Object> sent = request.getVariables();
         assertEquals(12, sent.get("26"));

@@ -66,7 +66,7 @@ public class StoryMemberListTest {
         assertEquals(IconName.REMOVE, other.actionStyle);
         MemberActionEvent remove = new MemberActionEvent();
         remove.memberModel = contributor;
-        list.dispatchEvent((ComponentEventHandler) other.removeClickHandler, remove);
+        list.dispatchEvent(other.removeClickHandler, remove);
 
         assertEquals(List.of(contributor), recorder.removed);
     }

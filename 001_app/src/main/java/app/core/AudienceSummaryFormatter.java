@@ -13,7 +13,7 @@ public class AudienceSummaryFormatter {
     StringBuilder names = new StringBuilder();
     for (Object item : (Iterable) a0) {
       GSTModelShape user = ((GSTModelShape) item).getNestedModel(45);
-      String name = user != null ? user.ANL(405) : ((GSTModelShape) ((GSTModelShape) item).getModelByHash("actor".hashCode(), GSTModelShape.class, 0)).ANL(29);
+      String name = user != null ? user.ANL(405) : ((GSTModelShape) item).getModelByHash("actor".hashCode(), GSTModelShape.class, 0).ANL(29);
       names.append(names.length() == 0 ? "" : ", ").append(name);
     }
     return names.toString();

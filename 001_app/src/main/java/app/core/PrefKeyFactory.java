@@ -9,10 +9,10 @@ public final class PrefKeyFactory {
     }
 
     public static PrefKey userRoot(String userId) {
-        return (PrefKey) new PrefKey("/tab_bar/").child(userId + "/");
+        return new PrefKey("/tab_bar/").child(userId + "/");
     }
 
     public static PrefKey stateKey(String userId) {
-        return (PrefKey) userRoot(userId).child("last_state");
+        return userRoot(userId).child("last_state");
     }
 }

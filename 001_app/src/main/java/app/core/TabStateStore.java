@@ -24,7 +24,7 @@ public class TabStateStore {
     }
 
     private PrefKey userKey(String name) {
-        return (PrefKey) PrefKeyFactory.userRoot((String) ServiceLocator.get(2, 8422, this.injector)).child(name);
+        return PrefKeyFactory.userRoot((String) ServiceLocator.get(2, 8422, this.injector)).child(name);
     }
 
     /**
