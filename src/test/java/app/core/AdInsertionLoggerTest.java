@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Ad insertion logging (AD6): a failed ads query is logged with its kind, count and reason. */
+/** Ad insertion logging: a failed ads query is logged with its kind, count and reason. */
 @RunWith(RobolectricTestRunner.class)
 public class AdInsertionLoggerTest {
 

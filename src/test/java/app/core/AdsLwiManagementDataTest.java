@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Ads management data (AD2, binding 65853): each boost's data is logged under its type's event, and a later boost of another type keeps none of the post's story params. */
+/** Ads management data (binding 65853): each boost's data is logged under its type's event, and a later boost of another type keeps none of the post's story params. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLwiManagementDataTest {
 

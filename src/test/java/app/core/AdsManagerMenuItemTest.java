@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The page menu's items (PG15): the ads manager item opens its web link; save sends the save and hears its outcome. */
+/** The page menu's items: the ads manager item opens its web link; save sends the save and hears its outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerMenuItemTest {
 

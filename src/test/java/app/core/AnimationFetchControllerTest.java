@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** GIF animation fetch for the pickers (CO11), through its binding: the listener hears the media the server's answer holds, or the failure. */
+/** GIF animation fetch for the pickers, through its binding: the listener hears the media the server's answer holds, or the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationFetchControllerTest {
 

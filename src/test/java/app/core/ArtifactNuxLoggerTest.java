@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Feature loggers (LG3): closing the artifact NUX by undo logs the close action with its trigger, close source and thread. */
+/** Feature loggers: closing the artifact NUX by undo logs the close action with its trigger, close source and thread. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtifactNuxLoggerTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Pages-Manager composer (PG19): the style tray opens and its tap closes it; a partial publish on the composer's bus toasts, a failed one shows its error. */
+/** Pages-Manager composer: the style tray opens and its tap closes it; a partial publish on the composer's bus toasts, a failed one shows its error. */
 @RunWith(RobolectricTestRunner.class)
 public class BizComposerTrayAndPublishTest {
 

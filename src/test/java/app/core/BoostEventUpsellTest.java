@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.server.GraphQLServer;
 
 /**
- * The event boost upsell (EV3, binding 57781): the controller registers with its host, and an
+ * The event boost upsell (binding 57781): the controller registers with its host, and an
  * upsell answer for an eligible event keeps its URL and shows the upsell sheet; an ineligible one
  * shows nothing.
  */

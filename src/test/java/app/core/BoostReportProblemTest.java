@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Boost report-a-problem (AD4, binding 65842): the boost's report model reaches the caller once its categories are fetched. */
+/** Boost report-a-problem (binding 65842): the boost's report model reaches the caller once its categories are fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostReportProblemTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Browser navigation logging (BR1): each link the browser opens is recorded (binding 73850) with its values. */
+/** Browser navigation logging: each link the browser opens is recorded (binding 73850) with its values. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserNavigationLogTest {
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Page templates (PG9): applying a template adds the buttons and tabs only it has and removes those only the page has, once each, in order. */
+/** Page templates: applying a template adds the buttons and tabs only it has and removes those only the page has, once each, in order. */
 public class ButtonListDiffTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Camera roll folders (PH3): a folder tile loads its folder from the device's media store and keeps its newest item as the cover, with the folder's count. */
+/** Camera roll folders: a folder tile loads its folder from the device's media store and keeps its newest item as the cover, with the folder's count. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraRollFolderComponentTest {
 

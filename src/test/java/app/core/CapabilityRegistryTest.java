@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Composer capabilities (DI7): a shared empty filter offers its capability to no audience; an unknown id is refused. */
+/** Composer capabilities: a shared empty filter offers its capability to no audience; an unknown id is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityRegistryTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Chromecast (VW11): a receiver status update moves the session's position and duration and tells the player only of changes. */
+/** Chromecast: a receiver status update moves the session's position and duration and tells the player only of changes. */
 @RunWith(RobolectricTestRunner.class)
 public class CastMessageParserTest {
     private final List<String> calls = new ArrayList<>();

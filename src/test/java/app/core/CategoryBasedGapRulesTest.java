@@ -8,7 +8,7 @@ import com.facebook.graphql.enums.GraphQLFeedStoryCategory;
 
 import org.junit.Test;
 
-/** Fresh-feed gap rules (FD2): the server config's category ids, mirrored pair gaps and top gaps become the rules. */
+/** Fresh-feed gap rules: the server config's category ids, mirrored pair gaps and top gaps become the rules. */
 public class CategoryBasedGapRulesTest {
 
     private static GapNode node(GraphQLFeedStoryCategory category) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Checkout results (PC1), through the handler's binding, update the checkout's state: a chosen payment method, not a cancelled one. */
+/** Checkout results, through the handler's binding, update the checkout's state: a chosen payment method, not a cancelled one. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutActivityResultHandlerTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** URI map helpers (DI6): a fragment id resolves its component helper through the injector; an unlisted id has none. */
+/** URI map helpers: a fragment id resolves its component helper through the injector; an unlisted id has none. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentHelperFactoryTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Wi-Fi connection steering (PL7, binding 73980): starting it follows the device's default network; a pass without scanned networks reports so on the event bus. */
+/** Wi-Fi connection steering (binding 73980): starting it follows the device's default network; a pass without scanned networks reports so on the event bus. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionSteeringTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Device-based-login analytics (PR5): a retried save prompt logs the prompt, then a counted show-nux event in the flow's group. */
+/** Device-based-login analytics: a retried save prompt logs the prompt, then a counted show-nux event in the flow's group. */
 @RunWith(RobolectricTestRunner.class)
 public class DblEventLoggerTest {
 

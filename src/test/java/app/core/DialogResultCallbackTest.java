@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The login sheet's fetch callback (FD7): an answer without feedback, or a failure, closes the sheet it holds. */
+/** The login sheet's fetch callback: an answer without feedback, or a failure, closes the sheet it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogResultCallbackTest {
 

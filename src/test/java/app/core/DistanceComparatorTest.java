@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Map pins (PL2): markers are ordered by their distance from the map's origin, nearest first. */
+/** Map pins: markers are ordered by their distance from the map's origin, nearest first. */
 public class DistanceComparatorTest {
 
     @Test

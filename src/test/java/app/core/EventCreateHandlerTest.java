@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.server.GraphQLServer;
 
 /**
- * Creating an event (EV1) with the app's injector: the create-event call goes to the app's task
+ * Creating an event with the app's injector: the create-event call goes to the app's task
  * manager with the progress dialog up, and its answer takes the dialog down and unlocks the form.
  */
 @RunWith(RobolectricTestRunner.class)

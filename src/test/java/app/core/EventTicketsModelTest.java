@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.server.GraphQLServer;
 import app.server.SignInService;
 
-/** Ticket purchase models (EV2, binding 50246): an event whose ticketing shows a banner gives the placeholder purchase with that banner; a ticketed event gives its purchase, without the tiers whose mapping the code does not show. */
+/** Ticket purchase models (binding 50246): an event whose ticketing shows a banner gives the placeholder purchase with that banner; a ticketed event gives its purchase, without the tiers whose mapping the code does not show. */
 @RunWith(RobolectricTestRunner.class)
 public class EventTicketsModelTest {
 

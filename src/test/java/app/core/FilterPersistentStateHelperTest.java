@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Search filters (SE3), through the binding: a filter's value, and each picked value of a multi-choice filter, become the states a results page keeps. */
+/** Search filters, through the binding: a filter's value, and each picked value of a multi-choice filter, become the states a results page keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPersistentStateHelperTest {
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Contact import (PR6): each complete flat contact entry gives the phone it holds; an entry missing its phone level is skipped. */
+/** Contact import: each complete flat contact entry gives the phone it holds; an entry missing its phone level is skipped. */
 public class FlatContactReaderTest {
     private final ByteBuffer bb = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN);
     private int pos;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Friend-request push actions (NO4) through the app's friending helper: the tray runnables publish
+ * Friend-request push actions through the app's friending helper: the tray runnables publish
  * the new status on the app's bus, send the response to the server once per user, and the
  * response's callback takes the notification out of the tray.
  */

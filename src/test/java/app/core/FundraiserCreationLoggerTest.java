@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Fundraiser creation (FU1): a screen view and the flow's close are logged with the creation session's fields. */
+/** Fundraiser creation: a screen view and the flow's close are logged with the creation session's fields. */
 @RunWith(RobolectricTestRunner.class)
 public class FundraiserCreationLoggerTest {
 

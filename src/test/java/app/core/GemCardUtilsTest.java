@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Live trivia (VW12): question options become cards in input order with their text, order, counts and the correct index. */
+/** Live trivia: question options become cards in input order with their text, order, counts and the correct index. */
 @RunWith(RobolectricTestRunner.class)
 public class GemCardUtilsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Live trivia (VW12): a results payload makes the game controller (binding 24976) show the
+ * Live trivia: a results payload makes the game controller (binding 24976) show the
  * results list, whose viewer card shows the viewer's confirmed score out of the game's questions
  * and whose winners card names the winners.
  */

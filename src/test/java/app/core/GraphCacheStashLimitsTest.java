@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.server.ConfigServer;
 
-/** The graph cache's stash (GQ4): its config gets the disk config's size and age limits, and a type. */
+/** The graph cache's stash: its config gets the disk config's size and age limits, and a type. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphCacheStashLimitsTest {
 

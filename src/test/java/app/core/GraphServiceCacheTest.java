@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.server.ConfigServer;
 
-/** The GraphQL service cache and connection service (GQ4): the file stash once its param is on, and fetched results reaching the connection's listener. */
+/** The GraphQL service cache and connection service: the file stash once its param is on, and fetched results reaching the connection's listener. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphServiceCacheTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A group unit's seen marker (GR13): the mark is sent under its input call and answered; a failed mark is reported with its unit. */
+/** A group unit's seen marker: the mark is sent under its input call and answered; a failed mark is reported with its unit. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupContentSeenMarkerHelperTest {
 

@@ -7,7 +7,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 
 import org.junit.Test;
 
-/** Group join state (GR9): a valid invite's group maps its join state to the row code; an incomplete invite hides the row. */
+/** Group join state: a valid invite's group maps its join state to the row code; an incomplete invite hides the row. */
 public class GroupJoinStateHelperTest {
 
     private static GSTModelShape1S0000000 group(String joinState, String inviterName) {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.server.GraphQLServer;
 
-/** Member fetching (GR8): the group chat's members fetch (its runnable) lists the group's members but the viewer; a page members page lists its sections in order and keeps which ended; a failed fetch reaches the listener. */
+/** Member fetching: the group chat's members fetch (its runnable) lists the group's members but the viewer; a page members page lists its sections in order and keeps which ended; a failed fetch reaches the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMembersFetchTest {
 

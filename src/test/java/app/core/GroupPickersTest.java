@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.server.GraphQLServer;
 
-/** The group pickers (GR15): the game groups fetcher (binding 34228) lists the groups the viewer can post to. */
+/** The group pickers: the game groups fetcher (binding 34228) lists the groups the viewer can post to. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPickersTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.server.GraphQLServer;
 
 /**
- * The membership questionnaire's submit (GR10, binding 34056): its outcome is shown on the main
+ * The membership questionnaire's submit (binding 34056): its outcome is shown on the main
  * thread; once the server takes the answers the hosting screen ends with the submitted flag.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Groups tab state (GR11): the sub tabs and the selected one come from the server's list, else the defaults. */
+/** Groups tab state: the sub tabs and the selected one come from the server's list, else the defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsSubTabStoreTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Feed unit filters (FD4), through the binding: with autoplay off an inline viewer unit is dropped and its invalidation logged; other units pass. */
+/** Feed unit filters, through the binding: with autoplay off an inline viewer unit is dropped and its invalidation logged; other units pass. */
 @RunWith(RobolectricTestRunner.class)
 public class InlineViewerAutoplayFilterTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** In-stream video ads (VW10): a played break leaves the video's breaks with its position, the rest staying paired. */
+/** In-stream video ads: a played break leaves the video's breaks with its position, the rest staying paired. */
 @RunWith(RobolectricTestRunner.class)
 public class InstreamAdBreakStateTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Image-load instrumentation (PH5): the first draw reports view, encoded and decoded sizes once to the listener. */
+/** Image-load instrumentation: the first draw reports view, encoded and decoded sizes once to the listener. */
 @RunWith(RobolectricTestRunner.class)
 public class InstrumentedDrawableTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The live donation sheet (FU2): a tap on the donation footer opens the donations sheet of the video's donation controller (binding 50427), built once. */
+/** The live donation sheet: a tap on the donation footer opens the donations sheet of the video's donation controller (binding 50427), built once. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDonationSheetTest {
 

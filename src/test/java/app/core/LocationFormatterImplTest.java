@@ -7,7 +7,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 
 import org.junit.Test;
 
-/** Current location state (PL6): a location without a point is formatted at the centre of its range, at zoom 11. */
+/** Current location state: a location without a point is formatted at the centre of its range, at zoom 11. */
 public class LocationFormatterImplTest {
 
     @Test

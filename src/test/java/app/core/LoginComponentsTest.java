@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Login screen components (PR4): the registration button shows its label and takes taps; the education panel shows both hints, then its text. */
+/** Login screen components: the registration button shows its label and takes taps; the education panel shows both hints, then its text. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginComponentsTest {
 

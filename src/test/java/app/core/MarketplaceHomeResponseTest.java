@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Marketplace home data (PC5, binding 25844): the home answer gives its location, radius and the top picks that have an id and an image, numbered in order. */
+/** Marketplace home data (binding 25844): the home answer gives its location, radius and the top picks that have an id and an image, numbered in order. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceHomeResponseTest {
 

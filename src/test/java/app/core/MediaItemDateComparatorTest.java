@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Camera roll (PH3): picked media are ordered newest first by the date they were taken. */
+/** Camera roll: picked media are ordered newest first by the date they were taken. */
 public class MediaItemDateComparatorTest {
 
     private static MediaItem taken(long dateTakenMs) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A work group invite (GR9): its accept button sends the accept request for the linked group, and the answered accept reaches the host's handler and the group event bus. */
+/** A work group invite: its accept button sends the accept request for the linked group, and the answered accept reaches the host's handler and the group event bus. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiCompanyAcceptInviteComponentTest {
 

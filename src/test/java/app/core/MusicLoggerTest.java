@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Music logging (ST14): pinning a song logs a music click on the logger's own object id with the entry point. */
+/** Music logging: pinning a song logs a music click on the logger's own object id with the entry point. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicLoggerTest {
 

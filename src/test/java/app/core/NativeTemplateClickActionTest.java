@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Native-template actions (NT1): a template's click action (styles 49806, 49817) clicks the view it names; a node type with no factory has no action. */
+/** Native-template actions: a template's click action (styles 49806, 49817) clicks the view it names; a node type with no factory has no action. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTemplateClickActionTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Session and navigation events (LG2): a story navigation event without a thread id is reported with its event and fields; one with it is not; a navigation event's data is recorded. Story viewer logging (ST3): a profile visit names its bucket's type. */
+/** Session and navigation events: a story navigation event without a thread id is reported with its event and fields; one with it is not; a navigation event's data is recorded. Story viewer logging: a profile visit names its bucket's type. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationLogValidatorTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Nearby friends (PL4): the dashboard's first load takes the device's location as the one its queries send. */
+/** Nearby friends: the dashboard's first load takes the device's location as the one its queries send. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyFriendsDashboardTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Feed loading indicator (FD5): a load still running shows the error view with its title and message; a tap on it retries. */
+/** Feed loading indicator: a load still running shows the error view with its title and message; a tap on it retries. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedLoadingIndicatorTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A notification row's text (NO5): the template's text property, drawn in its color and line limit. */
+/** A notification row's text: the template's text property, drawn in its color and line limit. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTextComponentTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Profile-photo overlays and shield (PH6, binding 33387): the overlays are fetched and the shield is set through the server; an unanswered fetch fails to its callback. */
+/** Profile-photo overlays and shield (binding 33387): the overlays are fetched and the shield is set through the server; an unanswered fetch fails to its callback. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayShieldingControllerTest {
 

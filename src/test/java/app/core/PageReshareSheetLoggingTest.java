@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** PG18: the page reshare sheet logs its show-to-dismiss toggle through the story viewer's sticker context. */
+/** The page reshare sheet logs its show-to-dismiss toggle through the story viewer's sticker context. */
 @RunWith(RobolectricTestRunner.class)
 public class PageReshareSheetLoggingTest {
 

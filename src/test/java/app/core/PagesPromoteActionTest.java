@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Promote (AD5): the page action opens Ad Center to create a promotion for its page; without a page id it opens nothing. */
+/** Promote: the page action opens Ad Center to create a promotion for its page; without a page id it opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesPromoteActionTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.server.GraphQLServer;
 
-/** Payment methods (PC2): the mapper keeps each card option and payment method the answer gives, with what each says. */
+/** Payment methods: the mapper keeps each card option and payment method the answer gives, with what each says. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsMapperTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Payment Request JS bridges (PC3): a browser intent with injection logging on gives the extension whose bridge logs the page's injection start and completion. */
+/** Payment Request JS bridges: a browser intent with injection logging on gives the extension whose bridge logs the page's injection start and completion. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRequestInjectionBridgeTest {
 

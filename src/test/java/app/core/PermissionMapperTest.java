@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** Permission naming (PR6): a permission's group, its label and the group's label agree; unknown names map to nothing. */
+/** Permission naming: a permission's group, its label and the group's label agree; unknown names map to nothing. */
 public class PermissionMapperTest {
     private final PermissionMapper mapper = new PermissionMapper();
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** 360° photo tiles (PH4): a photo's known tile loads its image; an unknown tile is looked up for the photo, then loads; an unreadable base tile fails. */
+/** 360° photo tiles: a photo's known tile loads its image; an unknown tile is looked up for the photo, then loads; an unreadable base tile fails. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTileLoaderTest {
 

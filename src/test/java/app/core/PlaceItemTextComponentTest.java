@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A place row (PL3) shows the place's name, its review count and details with the rating badge, then the row's end. */
+/** A place row shows the place's name, its review count and details with the rating badge, then the row's end. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceItemTextComponentTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The current place location (PL6) comes from the device's last known location, once the app may read it. */
+/** The current place location comes from the device's last known location, once the app may read it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceLocationManagerTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Entering the story privacy component (issue 31): its entry event names the entry point (an unknown one as camera_settings) and the story destination. */
+/** Entering the story privacy component: its entry event names the entry point (an unknown one as camera_settings) and the story destination. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyEntryPointTest {
 

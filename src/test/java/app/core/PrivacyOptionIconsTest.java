@@ -8,7 +8,7 @@ import com.syrevo.katana4.R;
 
 import org.junit.Test;
 
-/** Composer privacy selector (CO9): a privacy image's icon name picks that type's icon in the asked style, unknown names the custom icon. */
+/** Composer privacy selector: a privacy image's icon name picks that type's icon in the asked style, unknown names the custom icon. */
 public class PrivacyOptionIconsTest {
 
     private static GraphQLImage image(String iconName) {

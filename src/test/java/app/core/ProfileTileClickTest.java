@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Profile tiles (PR2, binding 24857): a header tap is logged with its section and relationship, the friends tile also logs its field sections; an item tap logs the item. */
+/** Profile tiles (binding 24857): a header tap is logged with its section and relationship, the friends tile also logs its field sections; an item tap logs the item. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTileClickTest {
 

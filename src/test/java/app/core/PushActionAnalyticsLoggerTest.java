@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Push-tray action buttons (NO3): a feedback action's click logs the click, then a feedback event with its text. */
+/** Push-tray action buttons: a feedback action's click logs the click, then a feedback event with its text. */
 @RunWith(RobolectricTestRunner.class)
 public class PushActionAnalyticsLoggerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Quick party (CO12), through its binding: the creation mutation is sent and its caller hears the created party, or the failure. */
+/** Quick party, through its binding: the creation mutation is sent and its caller hears the created party, or the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickPartyCreatorTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Client-side ranking's ranked feed (FD3), through its binding: a page's request asks for its size after its cursor at the screen's scale. */
+/** Client-side ranking's ranked feed, through its binding: a page's request asks for its size after its cursor at the screen's scale. */
 @RunWith(RobolectricTestRunner.class)
 public class RankedFeedQueryTest {
 

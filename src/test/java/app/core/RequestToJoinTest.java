@@ -23,7 +23,7 @@ import app.server.GraphQLServer;
 import app.server.SubscriptionServer;
 
 /**
- * Live with guests (VW14): once the broadcast's setting lets everyone ask, the broadcaster's footer
+ * Live with guests: once the broadcast's setting lets everyone ask, the broadcaster's footer
  * (binding 51348) subscribes to join requests; each request counts on its button and a cancelled one no longer does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Safety check links (PC5, binding 33348): a link's own url wins, else the crisis of its context item opens the safety check route. */
+/** Safety check links (binding 33348): a link's own url wins, else the crisis of its context item opens the safety check route. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyCheckUrlProviderTest {
 

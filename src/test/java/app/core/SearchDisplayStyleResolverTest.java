@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Result styles (SE4), through the binding: a results page's leading display style picks the blended video delegate. */
+/** Result styles, through the binding: a results page's leading display style picks the blended video delegate. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchDisplayStyleResolverTest {
 

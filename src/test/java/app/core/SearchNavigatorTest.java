@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening search (SE2): the search starts, in a new task, from a query scoped to the named kind, with its entry point. */
+/** Opening search: the search starts, in a new task, from a query scoped to the named kind, with its entry point. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchNavigatorTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Graph-search query building (SE1), through its binding: the typed query, its page and style become the results query. */
+/** Graph-search query building, through its binding: the typed query, its page and style become the results query. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchQueryBuilderTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** DI8: an operation's provider gives its handler, built in the service scope of the app's injector. */
+/** An operation's provider gives its handler, built in the service scope of the app's injector. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHandlerProviderTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Native-template actions (NT1): a share-text action sends its title and text joined by a space as plain text. */
+/** Native-template actions: a share-text action sends its title and text joined by a space as plain text. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTextActionTest {
 

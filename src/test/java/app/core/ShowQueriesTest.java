@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.server.GraphQLServer;
 
-/** Shows and playlists (VW6): a show's episodes page is asked for the video and its episodes are read from the answer through the app's executor. */
+/** Shows and playlists: a show's episodes page is asked for the video and its episodes are read from the answer through the app's executor. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowQueriesTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** People pickers (SE7): a name search page asks for that name in the fetcher's sort order, from the page's cursor and size. */
+/** People pickers: a name search page asks for that name in the fetcher's sort order, from the page's cursor and size. */
 @RunWith(RobolectricTestRunner.class)
 public class SortedNameFetcherTest {
 

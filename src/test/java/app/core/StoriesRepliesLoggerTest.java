@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Story replies in a chat thread (MS12, binding 58188): the thread's logger marks its taps in the stories funnel. */
+/** Story replies in a chat thread (binding 58188): the thread's logger marks its taps in the stories funnel. */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesRepliesLoggerTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Saving the story audience (ST6): closing the privacy sheet sends its audience and the ids of its selected and excluded users (binding 49239). */
+/** Saving the story audience: closing the privacy sheet sends its audience and the ids of its selected and excluded users (binding 49239). */
 @RunWith(RobolectricTestRunner.class)
 public class StoryAudienceSaveTest {
 

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 
-/** Story channels (ST9): adding pending contributors gives a new model with them after the existing ones, the rest kept. */
+/** Story channels: adding pending contributors gives a new model with them after the existing ones, the rest kept. */
 public class StoryChannelModelUpdaterTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The story viewer's launch config (ST1), built by the launch factory (binding 24622) from a launch's extras. */
+/** The story viewer's launch config, built by the launch factory (binding 24622) from a launch's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryLaunchConfigTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Story viewer logging (ST3): opening a card logs open_media with its bucket owner's kind, its media type and the numeric ids of its owner, author and ad, for a friend's bucket (type 0) and the ad bucket (type 9); the viewer sheet logger logs a card's open. */
+/** Story viewer logging: opening a card logs open_media with its bucket owner's kind, its media type and the numeric ids of its owner, author and ad, for a friend's bucket (type 0) and the ad bucket (type 9); the viewer sheet logger logs a card's open. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryOpenMediaLoggingTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Story share sheet logging (LG3): a share logged without its media is reported with the bundle it carried, and still logged. */
+/** Story share sheet logging: a share logged without its media is reported with the bundle it carried, and still logged. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryShareSheetLoggerTest {
 

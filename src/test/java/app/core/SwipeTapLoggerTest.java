@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Story ads (ST12): a tap on a story ad is logged with the ad, the direction, the tap point and the screen size. */
+/** Story ads: a tap on a story ad is logged with the ad, the direction, the tap point and the screen size. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeTapLoggerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.server.GraphQLServer;
 
 /**
- * A thread's page of messages (MS7, binding 33478): the code asks ConversationStarterHScrollPaginationQuery for the
+ * A thread's page of messages (binding 33478): the code asks ConversationStarterHScrollPaginationQuery for the
  * thread's id and reads the page's nodes and cursors from the answer.
  */
 @RunWith(RobolectricTestRunner.class)

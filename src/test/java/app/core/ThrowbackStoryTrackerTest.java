@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Throwback tracking (FD8), through its binding: a throwback story seen long enough is logged as viewed, with its story. */
+/** Throwback tracking, through its binding: a throwback story seen long enough is logged as viewed, with its story. */
 @RunWith(RobolectricTestRunner.class)
 public class ThrowbackStoryTrackerTest {
 

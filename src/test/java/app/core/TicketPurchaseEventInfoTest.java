@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.server.GraphQLServer;
 import app.server.SignInService;
 
-/** EV2: the guest form of a ticket purchase (binding 50246) heads with the event's title, image, time and place, and its seller. */
+/** The guest form of a ticket purchase (binding 50246) heads with the event's title, image, time and place, and its seller. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketPurchaseEventInfoTest {
 

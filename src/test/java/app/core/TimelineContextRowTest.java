@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Timeline context rows (PR3): a row shows its icon and each given text, a dot only between shown texts. */
+/** Timeline context rows: a row shows its icon and each given text, a dot only between shown texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineContextRowTest {
 

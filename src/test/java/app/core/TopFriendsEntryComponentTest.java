@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The top friends entry (PR7): its row shows the list's title beside the icon on its circle; a friend wave asks for the page its paging holds. */
+/** The top friends entry: its row shows the list's title beside the icon on its circle; a friend wave asks for the page its paging holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TopFriendsEntryComponentTest {
 

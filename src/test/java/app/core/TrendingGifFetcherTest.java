@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** GIF search for the pickers (CO11), through its binding: a page is the media the server's answer holds. */
+/** GIF search for the pickers, through its binding: a page is the media the server's answer holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendingGifFetcherTest {
 

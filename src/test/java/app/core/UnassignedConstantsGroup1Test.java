@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 31, constants that were never set (AnswerState, EventCategory, ButtonSize2, AudienceFilter.DEFAULT_TYPES,
+ * Constants that were never set (AnswerState, EventCategory, ButtonSize2, AudienceFilter.DEFAULT_TYPES,
  * AudienceTypeList.SUPPORTED_TYPES): the jobs that compare, switch on or unbox them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 31, constants that nothing set (second group): the funnels a job logs into and the alignment a screen is laid out with. */
+/** Constants that nothing set (second group): the funnels a job logs into and the alignment a screen is laid out with. */
 @RunWith(RobolectricTestRunner.class)
 public class UnassignedConstantsGroup2Test {
 

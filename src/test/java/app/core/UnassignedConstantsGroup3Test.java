@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 31, constants now given a value: the jobs whose outcome they change. */
+/** Constants now given a value: the jobs whose outcome they change. */
 @RunWith(RobolectricTestRunner.class)
 public class UnassignedConstantsGroup3Test {
 

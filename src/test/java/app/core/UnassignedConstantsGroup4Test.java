@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 31 (UrlKind): the bookmark router (binding 65907) tells in-app, web and other links apart. */
+/** UrlKind: the bookmark router (binding 65907) tells in-app, web and other links apart. */
 @RunWith(RobolectricTestRunner.class)
 public class UnassignedConstantsGroup4Test {
 

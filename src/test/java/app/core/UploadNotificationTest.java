@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Upload progress notification (NO6): the upload manager's runnable toasts the message it was made with. */
+/** Upload progress notification: the upload manager's runnable toasts the message it was made with. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadNotificationTest {
 

@@ -6,7 +6,7 @@ import com.facebook.search.logging.api.SearchEntryPoint;
 
 import org.junit.Test;
 
-/** Watch search results (VW8): a tab name maps to an entry point whose session and viewer sources agree. */
+/** Watch search results: a tab name maps to an entry point whose session and viewer sources agree. */
 public class WatchSerpNavigationUtilTest {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** FbIcon (RN7): JS gets an icon name's drawable id as a decimal string, and null for an unknown name. */
+/** FbIcon: JS gets an icon name's drawable id as a decimal string, and null for an unknown name. */
 @RunWith(RobolectricTestRunner.class)
 public class FbIconModuleTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job search RN screen (RN4, id 802): the intent's uri, route, orientation and TTI event id open the JobSearch module. */
+/** Job search RN screen (id 802): the intent's uri, route, orientation and TTI event id open the JobSearch module. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactFragmentWithJobSearchKeywordQueryFactoryTest {
 

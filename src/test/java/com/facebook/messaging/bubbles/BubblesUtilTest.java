@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Chat bubbles (MS6, binding 66128): a thread's notification gets the thread's shortcut and its bubble. */
+/** Chat bubbles (binding 66128): a thread's notification gets the thread's shortcut and its bubble. */
 @RunWith(RobolectricTestRunner.class)
 public class BubblesUtilTest {
 

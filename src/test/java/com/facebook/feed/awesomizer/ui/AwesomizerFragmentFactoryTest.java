@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** News Feed Preferences (FD1): the screen opens the preferences route as a titled modal, whatever the caller's extras. */
+/** News Feed Preferences: the screen opens the preferences route as a titled modal, whatever the caller's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class AwesomizerFragmentFactoryTest {
 

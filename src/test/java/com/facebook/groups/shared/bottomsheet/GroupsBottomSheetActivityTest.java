@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Groups bottom sheet (GR6): the sheet shows the registered fragment of the intent's target_fragment under its title. */
+/** Groups bottom sheet: the sheet shows the registered fragment of the intent's target_fragment under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsBottomSheetActivityTest {
 

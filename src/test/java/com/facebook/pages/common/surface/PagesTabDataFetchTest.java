@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Pages tab data fetches (PG13): each resolves to its cached query plan for the tab or page and surface given. */
+/** Pages tab data fetches: each resolves to its cached query plan for the tab or page and surface given. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTabDataFetchTest {
 

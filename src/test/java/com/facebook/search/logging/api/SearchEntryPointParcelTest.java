@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Parcelable CREATOR dispatch (DI12): a search entry point written to a parcel comes back through its creator unchanged. */
+/** Parcelable CREATOR dispatch: a search entry point written to a parcel comes back through its creator unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchEntryPointParcelTest {
 

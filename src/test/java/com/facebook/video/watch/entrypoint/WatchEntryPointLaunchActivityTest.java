@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Watch entry point (VW1): a story id launches Watch from that story; the activity always finishes. */
+/** Watch entry point: a story id launches Watch from that story; the activity always finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchEntryPointLaunchActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Watch fragment factories (VW3): a topic intent opens a visible topic feed whose arguments are the intent's extras. */
+/** Watch fragment factories: a topic intent opens a visible topic feed whose arguments are the intent's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTopicFeedFragmentFactoryTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Page QR code Wi-Fi (PG11): the screen joins the network its intent names, on its own thread, behind a blocking dialog. */
+/** Page QR code Wi-Fi: the screen joins the network its intent names, on its own thread, behind a blocking dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesQRCodeConnectOfflineWifiFragmentTest {
 
