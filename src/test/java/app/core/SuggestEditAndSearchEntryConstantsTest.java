@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Constants now given a value: the jobs whose outcome they change. */
 @RunWith(RobolectricTestRunner.class)
-public class UnassignedConstantsGroup3Test {
+public class SuggestEditAndSearchEntryConstantsTest {
 
     @After
     public void clearServer() {

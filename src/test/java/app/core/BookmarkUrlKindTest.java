@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** UrlKind: the bookmark router (binding 65907) tells in-app, web and other links apart. */
 @RunWith(RobolectricTestRunner.class)
-public class UnassignedConstantsGroup4Test {
+public class BookmarkUrlKindTest {
 
     @Test
     public void routerTellsInternalExternalAndOtherLinksApart() {

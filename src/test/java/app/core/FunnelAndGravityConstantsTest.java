@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Constants that nothing set (second group): the funnels a job logs into and the alignment a screen is laid out with. */
+/** Constants that nothing set: the funnels a job logs into and the alignment a screen is laid out with. */
 @RunWith(RobolectricTestRunner.class)
-public class UnassignedConstantsGroup2Test {
+public class FunnelAndGravityConstantsTest {
 
     private static List<String> actions(FunnelLogger funnels, Object funnel) {
         for (FunnelLogger.Funnel run : funnels.activeFunnels.values()) {

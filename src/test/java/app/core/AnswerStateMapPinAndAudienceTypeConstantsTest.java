@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * AudienceTypeList.SUPPORTED_TYPES): the jobs that compare, switch on or unbox them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UnassignedConstantsGroup1Test {
+public class AnswerStateMapPinAndAudienceTypeConstantsTest {
 
     private static GSMBuilderShape0S0000000 tree(String type) {
         return (GSMBuilderShape0S0000000) TreeBuilderFactory.get().newTreeBuilder(type, GSMBuilderShape0S0000000.class, 1);
