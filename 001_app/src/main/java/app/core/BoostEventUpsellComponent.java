@@ -131,8 +131,7 @@ public final class BoostEventUpsellComponent extends Component {
 
         rowBuilder.zIndex(-1);
 
-        Component result = rowBuilder.component;
-        return result;
+        return rowBuilder.component;
     }
 
     @Override

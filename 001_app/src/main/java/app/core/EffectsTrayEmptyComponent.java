@@ -37,7 +37,6 @@ public final class EffectsTrayEmptyComponent extends Component {
         s.A19(AlignItems.CENTER);
         s.A1N(Edge.ALL, 2132148239);
         hg.child(s);
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

@@ -47,9 +47,8 @@ public final class FeedUnitPrefetcher implements FeedUnitListener, SessionResett
     }
 
     public final boolean isPrefetchEnabled() {
-        boolean isEnabled = ((FeedRules) ServiceLocator
+        return ((FeedRules) ServiceLocator
             .get(2, 8682, this.mInjectionContext)).isEnabled();
-        return isEnabled;
     }
 
     @Override

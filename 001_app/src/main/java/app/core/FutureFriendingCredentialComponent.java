@@ -124,7 +124,6 @@ public final class FutureFriendingCredentialComponent extends Component {
         }
         hg.child(hf1);
         hf.child(hg);
-        Component component = hf.column;
-        return component;
+        return hf.column;
     }
 }

@@ -26,7 +26,6 @@ public final class GroupsTabDiscoverInvitesEmptyStateComponent extends Component
         // 16dp on each side keeps the text off the row edges.
         s.A1F(Edge.HORIZONTAL, 16.0f);
         hg.childComponent(s.A21());
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

@@ -148,8 +148,7 @@ public final class InstantShoppingDocumentHandler implements ResultCallback3 {
         }
 
         sectionBuilder.items = itemsBuilder.build();
-        SectionBlock result = new ShoppingSection(sectionBuilder);
-        return result;
+        return new ShoppingSection(sectionBuilder);
     }
 
     /**

@@ -36,8 +36,7 @@ public final class LargeProfileImageBlockComponentPartDefinition extends Compone
                     InjectorContext injectorLike = (InjectorContext) sInstance.getInjector();
                     sInstance.value = new LargeProfileImageBlockComponentPartDefinition(injectorLike);
                 }
-                LargeProfileImageBlockComponentPartDefinition largeProfileImageBlockComponentPartDefinition = (LargeProfileImageBlockComponentPartDefinition) sInstance.value;
-                return largeProfileImageBlockComponentPartDefinition;
+                return (LargeProfileImageBlockComponentPartDefinition) sInstance.value;
             } finally {
                 sInstance.release();
             }

@@ -35,7 +35,6 @@ public final class LatencySelectHeaderComponent extends Component {
         s2.A0D(1.0f);
         s2.A0S(100.0f);
         hg.child(s2);
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

@@ -37,8 +37,7 @@ public final class PageAppointmentStatusUnitComponentPartDefinition extends Comp
                     InjectorContext injectorLike = (InjectorContext) sInstance.getInjector();
                     sInstance.value = new PageAppointmentStatusUnitComponentPartDefinition(injectorLike);
                 }
-                PageAppointmentStatusUnitComponentPartDefinition pageAppointmentStatusUnitComponentPartDefinition = (PageAppointmentStatusUnitComponentPartDefinition) sInstance.value;
-                return pageAppointmentStatusUnitComponentPartDefinition;
+                return (PageAppointmentStatusUnitComponentPartDefinition) sInstance.value;
             } finally {
                 sInstance.release();
             }

@@ -30,8 +30,7 @@ public final class PageInsightsOverviewCardMetricUnitComponentPartDefinition ext
                     sInstance.getInjector();
                     sInstance.value = new PageInsightsOverviewCardMetricUnitComponentPartDefinition();
                 }
-                PageInsightsOverviewCardMetricUnitComponentPartDefinition pageInsightsOverviewCardMetricUnitComponentPartDefinition = (PageInsightsOverviewCardMetricUnitComponentPartDefinition) sInstance.value;
-                return pageInsightsOverviewCardMetricUnitComponentPartDefinition;
+                return (PageInsightsOverviewCardMetricUnitComponentPartDefinition) sInstance.value;
             } finally {
                 sInstance.release();
             }

@@ -85,7 +85,6 @@ public final class PagesYouMayAdvertiseHeaderComponent extends Component {
         // title.
         componentBuilder.widthPercent(100.0f);
         hf.child(componentBuilder);
-        Component component = hf.column;
-        return component;
+        return hf.column;
     }
 }

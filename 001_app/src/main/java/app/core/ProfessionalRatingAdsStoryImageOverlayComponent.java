@@ -32,7 +32,6 @@ public final class ProfessionalRatingAdsStoryImageOverlayComponent extends Compo
         s.A0S(100.0f);
         s.A2D(Layout.Alignment.ALIGN_CENTER);
         hf.child(s);
-        Component component = hf.column;
-        return component;
+        return hf.column;
     }
 }

@@ -37,8 +37,7 @@ public final class ReactionFullWidthActionButtonComponentPartDefinition extends 
                     InjectorContext injectorLike = (InjectorContext) sInstance.getInjector();
                     sInstance.value = new ReactionFullWidthActionButtonComponentPartDefinition(injectorLike);
                 }
-                ReactionFullWidthActionButtonComponentPartDefinition reactionFullWidthActionButtonComponentPartDefinition = (ReactionFullWidthActionButtonComponentPartDefinition) sInstance.value;
-                return reactionFullWidthActionButtonComponentPartDefinition;
+                return (ReactionFullWidthActionButtonComponentPartDefinition) sInstance.value;
             } finally {
                 sInstance.release();
             }

@@ -41,7 +41,6 @@ public final class RecommendationsPlacePickerQuerylessSectionHeaderComponent ext
         s.A25(2130969600, 31);
         s.setTypeface(TextStyles.getTypefaceForFamily(componentContext.androidContext, BannerTypeConstants.DEFAULT, FontWeight.REGULAR, null));
         hg.childComponent(s.A21());
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

@@ -32,7 +32,6 @@ public final class SearchEmptyResultTextComponent extends Component {
         // Only the top gets this 16dp gap; the other edges keep the row's defaults.
         s.A1D(Edge.TOP, 16.0f);
         hg.child(s);
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

@@ -34,7 +34,6 @@ public final class SkinToneSelectionTextComponent extends Component {
         s2.A23(14.0f, 21);
         s2.A23(19.0f, 11);
         hg.child(s2);
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

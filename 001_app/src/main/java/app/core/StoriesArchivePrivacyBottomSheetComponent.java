@@ -61,7 +61,6 @@ public final class StoriesArchivePrivacyBottomSheetComponent extends Component {
         s3.A1D(Edge.BOTTOM, 10.0f);
         s3.A1F(Edge.HORIZONTAL, 16.0f);
         hg.child(s3);
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

@@ -76,7 +76,6 @@ public final class StoryShareToInstagramFirstTimeExperienceDialogHeaderComponent
         s5.A0D(1.0f);
         s5.A0S(100.0f);
         hg.child(s5);
-        Component component = hg.row;
-        return component;
+        return hg.row;
     }
 }

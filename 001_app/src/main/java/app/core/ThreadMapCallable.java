@@ -19,7 +19,6 @@ public final class ThreadMapCallable implements Callable {
         // Guava's builder rejects null keys and values, so both getters must return non-null.
         ImmutableMap.Builder builder = ImmutableMap.builder();
         builder.put(cacheKey, cacheValue);
-        ImmutableMap map = builder.build();
-        return map;
+        return builder.build();
     }
 }

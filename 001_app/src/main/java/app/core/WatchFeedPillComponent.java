@@ -43,7 +43,6 @@ public final class WatchFeedPillComponent extends Component {
         hf.A1F(Edge.VERTICAL, 4.0f);
         hf.A1F(Edge.HORIZONTAL, 7.0f);
         hf.A0C(0.0f);
-        Component component = hf.column;
-        return component;
+        return hf.column;
     }
 }

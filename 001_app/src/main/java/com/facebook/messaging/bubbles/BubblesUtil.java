@@ -114,8 +114,7 @@ public class BubblesUtil {
             throw new IllegalArgumentException("Context must not be null.");
         } else if (bitmap != null) {
             // Type 5 is an adaptive bitmap icon
-            IconCompat iconCompat = IconCompat.createWithAdaptiveBitmap(bitmap);
-            return iconCompat;
+            return IconCompat.createWithAdaptiveBitmap(bitmap);
         } else {
             throw new IllegalArgumentException(StringConstantTable.$const$string(175));
         }

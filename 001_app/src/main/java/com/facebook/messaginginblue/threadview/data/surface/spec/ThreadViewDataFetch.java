@@ -40,7 +40,6 @@ public final class ThreadViewDataFetch extends ComponentSpec {
     // set.
     builder.bitSet.set(0);
     RequiredPropsUtils.markRequired(1, builder.bitSet, builder.requiredProps);
-    FetchResult result = LayoutResolver.resolve(componentContext, builder.props);
-    return result;
+    return LayoutResolver.resolve(componentContext, builder.props);
   }
 }
