@@ -15,6 +15,7 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -59,10 +60,8 @@ public final class BottomSheetPresenter implements MeterListener, CallerContexta
         this.context = context;
         ArtifactBottomSheetDialog dialog = new ArtifactBottomSheetDialog(context);
         this.dialog = dialog;
-        // FLAG_FULLSCREEN
-        this.dialog.getWindow().addFlags(0x400);
-        // FLAG_LAYOUT_IN_SCREEN
-        dialog.getWindow().addFlags(0x100);
+        this.dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
         // Back can cancel the sheet, but touches outside it cannot.
         this.dialog.setCancelable(true);
         this.dialog.setCanceledOnTouchOutside(false);

@@ -803,7 +803,7 @@ public final class BrowserLiteIntentHandler {
                     Intent currentIntent = createActivityIntent(context);
                     currentIntent.setAction("android.intent.action.VIEW");
                     // setFlags replaces every flag already on that intent, not just adds this one.
-                    currentIntent.setFlags(131072);
+                    currentIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     // Hot instance is allowed unless the ExtraKeyTable(26) flag or the
                     // open-from-story flag is set. Experiment 281844346257780 overrides both.
                     boolean hotInstanceAllowed = (!intent.getBooleanExtra(ExtraKeyTable.constString(26), false) &&
@@ -817,7 +817,7 @@ public final class BrowserLiteIntentHandler {
                             currentIntent);
                     // setFlags replaces all flags on the caller's intent. The final addFlags then
                     // adds one more on top.
-                    intent.setFlags(131072);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 }
                 boolean isSafeBrowsingFlowEnabledExperiment = this.experimentConfig.isEnabled(281844345405799L);
                 extras.intent.putExtra(StringConstants.constString(355), isSafeBrowsingFlowEnabledExperiment);
@@ -975,7 +975,7 @@ public final class BrowserLiteIntentHandler {
                 // Builder extras are merged into the caller's intent. Keys already on the intent
                 // with the same name are overwritten.
                 intent.putExtras(extras.build());
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 return;
             }
         }

@@ -81,7 +81,7 @@ public final class ClickToMessengerLauncher {
         NavigationTriggerExtras.attachTrigger(intent, NavigationTrigger.create(trigger, eventName, null));
         if (launchAsNewTask) {
             // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // The intent starts from the injected Context in slot 0. The caller's context is used only
         // to resolve the component.

@@ -69,8 +69,7 @@ public final class DirectNotifIntentBuilder implements ActionLinkIntentBuilder {
                     // This early return skips the parsing below, so a groups intent is built even
                     // when the thread id or timestamps are unparseable.
                     Intent intent = new Intent().setComponent((ComponentName) this.mActivityComponent.get());
-                    // FLAG_ACTIVITY_NO_HISTORY
-                    intent.setFlags(1073741824 | intent.getFlags());
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | intent.getFlags());
                     intent.putExtra("target_fragment", 776);
                     intent.putExtra("thread_id", actionLink.getStringField(-259494923, 386));
                     intent.putExtra(StringConstants.$const$string(922), "fb_groups:jewel_notification");

@@ -89,9 +89,9 @@ public final class FeedbackPositiveActionHandler implements NotificationActionHa
             // Ask the user to dismiss the keyguard before the click is handled.
             Intent dismissIntent = new Intent(this.context, KeyguardDismissActivity.class);
             dismissIntent.putExtra("KEY_RECEIVER", new NotifFeedbackPositiveAction$KeyguardDismissReceiver(this));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
+            // Intent.FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a
             // non-activity context.
-            dismissIntent.addFlags(268435456);
+            dismissIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityLauncher.launch(dismissIntent, this.context);
             // Collapses the notification shade so the dismiss screen is visible.
             this.context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
@@ -121,7 +121,7 @@ public final class FeedbackPositiveActionHandler implements NotificationActionHa
         ((ComposerTracker) ServiceLocator.get(0, 50115, handler.injector)).track(logObject2, "PUSH");
         Intent redirectIntent = (Intent) handler.intent.getParcelableExtra("redirect_intent");
         // FLAG_ACTIVITY_NEW_TASK again, because the launch uses the handler's context.
-        redirectIntent.addFlags(268435456);
+        redirectIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityLauncher.launch(redirectIntent, handler.context);
         // Closes the shade after the redirect has been started.
         handler.context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));

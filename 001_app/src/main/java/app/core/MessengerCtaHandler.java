@@ -60,7 +60,7 @@ public final class MessengerCtaHandler {
         intent.putExtra("ad_id", adId);
         if (newTask) {
             // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         ActivityLauncher.launch(intent, this.context);
     }
@@ -364,7 +364,7 @@ public final class MessengerCtaHandler {
                         NavigationTriggerHelper.attach(intent, NavigationTrigger.create(trigger, "click_to_messenger_ad:user_sent", null));
                         if (showLanding) {
                             // FLAG_ACTIVITY_NEW_TASK
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         ActivityLauncher.launch(intent, this.context);
                         return;

@@ -616,10 +616,10 @@ public final class NotificationSettingsActions {
                             intent.putExtra("app_package", ((Context) ServiceLocator.get(0, 8197, featureFlags.scope)).getPackageName());
                             intent.putExtra("app_uid",
                                     ((Context) ServiceLocator.get(0, 8197, featureFlags.scope)).getApplicationInfo().uid);
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
+                            // Intent.FLAG_ACTIVITY_NEW_TASK is needed because the
                             // launch context is the injected Context, not an Activity. This case
                             // logs no tap.
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             ScopedProvider flagsScope = featureFlags.scope;
                             ((IntentLauncherRegistry) ServiceLocator.get(2, 40, flagsScope)).externalLauncher.launch(intent, (Context) ServiceLocator.get(0, 8197, flagsScope));
                             return;
@@ -639,7 +639,7 @@ public final class NotificationSettingsActions {
                             // setFlags replaces every flag on the intent with
                             // Intent.FLAG_ACTIVITY_NO_HISTORY. The phone-number case below
                             // launches without it.
-                            intentForUri.setFlags(1073741824);
+                            intentForUri.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                             ActivityLauncher.launch(intentForUri, context);
                             ((NotificationsLogger) ServiceLocator.get(5, 42527, notificationSettingsActions.scope)).logEvent(BannerTypeConstants.KIND_TAP, GSTModelShape1S0000000.getLoggingToken((GraphQLModel) option));
                             ((FunnelLogger) ServiceLocator.get(8, 8990, notificationSettingsActions.scope)).logFunnel(ComposerFunnelIds.ADD_CONTACT_POINT);

@@ -192,7 +192,7 @@ public final class PagesHomeRedirectRunnable implements Runnable {
                                     // admin.
                                     intent.putExtra("extra_has_been_redirected", true);
                                     intent.putExtra("extra_is_admin", true);
-                                    intent.setFlags(268435456);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     pagesHomeFragment.A1C(intent);
                                     activity.finish();
                                 }

@@ -142,8 +142,7 @@ public final class StoriesPrivacyLauncher {
         intent.putExtra("extra_stories_privacy_entry_point", entryPoint);
         // Without an activity the settings screen has to start in a new task
         if (activity == null) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         NavigationHelper instance = NavigationHelper.getInstance();
         Navigator navigator = instance.getNavigator();

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.facebook.inject.APAProviderShape3S0000000_I3;
 
@@ -33,7 +34,7 @@ public final class WindowFlagOverlayProvider implements OverlayProvider {
          Window window = windowFlags.getWindow();
          if (window != null) {
             // Keep the screen on and go fullscreen while the overlay is shown
-            window.addFlags(1152);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // requireViewById throws when the content view is missing.
             ViewGroup content = (ViewGroup)window.getDecorView().requireViewById(android.R.id.content);
             if (useFragment) {

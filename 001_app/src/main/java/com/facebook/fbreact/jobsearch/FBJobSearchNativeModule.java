@@ -128,7 +128,7 @@ public final class FBJobSearchNativeModule extends BaseReactModule implements Re
         Context context = getReactApplicationContext();
         String buildUri = ((FbReactNavigationUriMap) ServiceLocator.getService(3, 16766, this.injector)).buildUri(context, StringEncoder.encode("app_shortcut"));
         Intent createIntent = new Intent("android.intent.action.VIEW");
-        createIntent.setFlags(268468224);
+        createIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         createIntent.setData(Uri.parse(buildUri));
         // The icon is the jobs drawable layered over a background in the factory's color.
         Bitmap shortcutIcon = shortcutIconFactory.createBitmap(ShortcutIconFactory.layerIcon(shortcutIconFactory.context.getDrawable(R.drawable4.jobs_image_assets_explore_icon),
