@@ -17,7 +17,7 @@ public final class ActionInflateListener implements ViewStub.OnInflateListener {
     public final void onInflate(ViewStub viewStub, View view) {
         view.findViewById(2131370130).setOnClickListener(new ShowPhotosClickListener(this));
         if (!this.actionHolder.hasItems()) {
-            view.findViewById(2131370130).setVisibility(8);
+            view.findViewById(2131370130).setVisibility(View.GONE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.PointF;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.inject.MergedAssistedProvider;
@@ -154,7 +155,7 @@ public final class AnimateThisController
           this.touchListener = new AnimateThisTouchListener(this);
         }
         touchEventDispatcher.addListener(this.touchListener);
-        this.overlayViewHolder.get().setVisibility(0);
+        this.overlayViewHolder.get().setVisibility(View.VISIBLE);
       }
     } else if (BottomTrayController.shouldExit(inspirationBottomState, oldInspirationBottomTrayState, InspirationMode.ANIMATE_THIS)) {
       hostRef = (EventHost) this.hostRef.get();
@@ -179,7 +180,7 @@ public final class AnimateThisController
         this.tapFocusAnimator = new TapFocusAnimator(this.overlayViewHolder);
       }
       this.tapFocusAnimator.focusView.setAlpha(0.0f);
-      this.overlayViewHolder.get().setVisibility(4);
+      this.overlayViewHolder.get().setVisibility(View.INVISIBLE);
       ((QuickExperimentClient) ServiceLocator.get(0, 8262, injectorHolder)).enqueue(new ExposureChangeCallback(this, hostRef));
     }
   }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 /**
  * Button with a numeric badge; the badge shows only for positive counts.
@@ -21,10 +22,10 @@ public class BadgeButtonView
     if (badgeCount > 0)
     {
       badgeTextView.setText(String.valueOf(badgeCount));
-      badgeTextView.setVisibility(0);
+      badgeTextView.setVisibility(View.VISIBLE);
       return;
     }
-    badgeTextView.setVisibility(8);
+    badgeTextView.setVisibility(View.GONE);
   }
   
   public BadgeButtonView(Context paramContext)

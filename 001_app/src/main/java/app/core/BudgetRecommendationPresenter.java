@@ -152,16 +152,16 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
             QuickExperimentClient mutation = presenter.mutationHelper;
             CurrencySelectedHandler handler = new CurrencySelectedHandler(currencies, currency, view, spec, executor,
                     mutation, listener);
-            view.currencySelector.setVisibility(0);
-            view.currencySelectorDivider.setVisibility(0);
+            view.currencySelector.setVisibility(View.VISIBLE);
+            view.currencySelectorDivider.setVisibility(View.VISIBLE);
             view.currencySelector.bind(adapter, handler);
             // indexOf returns -1 when the spec's currency is not in the supported list.
             presenter.recommendationView.setCurrencySelection(currencies.indexOf(currency));
             return;
         }
         RecommendationView view = presenter.recommendationView;
-        view.currencySelector.setVisibility(8);
-        view.currencySelectorDivider.setVisibility(8);
+        view.currencySelector.setVisibility(View.GONE);
+        view.currencySelectorDivider.setVisibility(View.GONE);
     }
 
     /**
@@ -331,7 +331,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         if (!(this instanceof BudgetChecklistPresenter)) {
             RecommendationOptionsView options = recommendationView;
             for (int i = 0; i < options.optionViews.size(); i++) {
-                options.optionViews.get(i).setVisibility(8);
+                options.optionViews.get(i).setVisibility(View.GONE);
             }
             if (!super.customBudgetView.isChecked()) {
                 if (dataModel.budgetRecommendationData.getTreeField(204) == null) {
@@ -376,7 +376,7 @@ public abstract class BudgetRecommendationPresenter extends BudgetPresenterBase 
         BudgetChecklistPresenter checklist = (BudgetChecklistPresenter) this;
         RecommendationOptionsView checklistOptions = (ChecklistOptionsView) checklist.recommendationView;
         for (int i = 0; i < checklistOptions.optionViews.size(); i++) {
-            checklistOptions.optionViews.get(i).setVisibility(8);
+            checklistOptions.optionViews.get(i).setVisibility(View.GONE);
         }
         // selected is dereferenced through getAmount below, so the checklist path expects a
         // selected budget to exist.

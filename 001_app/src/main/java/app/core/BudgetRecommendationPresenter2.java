@@ -79,7 +79,7 @@ public final class BudgetRecommendationPresenter2 extends BudgetRowPresenter {
      */
     private final void bindBudgetViews(BudgetRecommendationLayout budgetRecommendationLayout, AdCardView adCardView) {
         super.bindRecommendationView(budgetRecommendationLayout, adCardView);
-        super.separator.setVisibility(8);
+        super.separator.setVisibility(View.GONE);
         CardViews cardViews = ((BudgetRecommendationLayout) super.recommendationView).cardViews;
         cardViews.titleView.setText(budgetRecommendationLayout.getResources().getString(2131886991));
         BudgetRecommendationLayout forBinder = (BudgetRecommendationLayout) super.recommendationView;
@@ -89,7 +89,7 @@ public final class BudgetRecommendationPresenter2 extends BudgetRowPresenter {
         cardViews.titleView.setOnClickListener(new AdModelClickListener(dataModel2, helper.helperState));
         forBinder = (BudgetRecommendationLayout) super.recommendationView;
         forBinder.actionButton.setOnClickListener(new BudgetTapListener(this));
-        forBinder.footer.setVisibility(0);
+        forBinder.footer.setVisibility(View.VISIBLE);
         recommendationHelper.bind(budgetRecommendationLayout.budgetLabel, budgetRecommendationLayout.footerText);
         ((PresenterHost) this).host.registerResultListener(16, new BudgetEditResultListener(this));
     }
@@ -153,8 +153,8 @@ public final class BudgetRecommendationPresenter2 extends BudgetRowPresenter {
         // With no options, the card is hidden and the method returns before recommendations is
         // cleared, so earlier entries stay.
         if (this.dataModel2.targeting.getNestedModel(204) == null || this.dataModel2.targeting.getNestedModel(204).getIntByIndex(33) == 0) {
-            ((BudgetRecommendationLayout) super.recommendationView).infoText.setVisibility(8);
-            ((BudgetRecommendationLayout) super.recommendationView).cardViews.setVisibility(8);
+            ((BudgetRecommendationLayout) super.recommendationView).infoText.setVisibility(View.GONE);
+            ((BudgetRecommendationLayout) super.recommendationView).cardViews.setVisibility(View.GONE);
             ((PresenterHost) this).host.logger.log(getClass(), "No budget recommendation");
             return;
         }

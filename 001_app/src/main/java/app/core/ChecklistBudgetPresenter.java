@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.Html;
 import android.text.Spanned;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.adinterfaces.model.boostpost.AdInterfacesBoostedComponentDataModel;
@@ -74,7 +75,7 @@ public final class ChecklistBudgetPresenter extends BudgetChecklistPresenter {
         // The checkbox is hidden when the remaining budget does not exceed the initial total. For
         // example, 10 remaining against an initial 10 hides it.
         if (AudienceTargetingHelper.getRemainingBudget(this.boostModel) - this.initialBudget <= 0) {
-            ((ChecklistBudgetView) super.recommendationView).checkbox.setVisibility(8);
+            ((ChecklistBudgetView) super.recommendationView).checkbox.setVisibility(View.GONE);
         }
     }
 }

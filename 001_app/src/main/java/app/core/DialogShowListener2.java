@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -38,11 +39,11 @@ public final class DialogShowListener2 implements DialogInterface.OnShowListener
         // them.
         Button button = this.buttonBar.neutralButton;
         if (button != null) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         Button negativeButton = this.buttonBar.negativeButton;
         if (negativeButton != null) {
-            negativeButton.setVisibility(8);
+            negativeButton.setVisibility(View.GONE);
         }
         ((FragmentCloser) this.fragment).dialog.getWindow().setSoftInputMode(4);
         NegativeFeedbackDialogFragment negativeFeedbackDialogFragment = this.fragment;

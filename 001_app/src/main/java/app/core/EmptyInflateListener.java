@@ -17,7 +17,7 @@ public final class EmptyInflateListener implements ViewStub.OnInflateListener {
     @Override
     public final void onInflate(ViewStub viewStub, View view) {
         if (!PhotosEmptyStateHolder.isErrorState(this.emptyStateHolder)) {
-            view.findViewById(2131370130).setVisibility(8);
+            view.findViewById(2131370130).setVisibility(View.GONE);
             return;
         }
         view.findViewById(2131370130).setOnClickListener(new FetchRetryClickListener(this));

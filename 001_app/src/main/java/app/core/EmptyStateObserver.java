@@ -1,6 +1,7 @@
 package app.core;
 
 import android.database.DataSetObserver;
+import android.view.View;
 
 public final class EmptyStateObserver extends DataSetObserver {
     public final PhotosEmptyStateHolder emptyStateHolder;
@@ -18,7 +19,7 @@ public final class EmptyStateObserver extends DataSetObserver {
     public final void onChanged() {
         PhotosEmptyStateHolder holder = this.emptyStateHolder;
         holder.emptyView.setVisibility(!PhotosEmptyStateHolder.isErrorState(holder) ? 0 : 8);
-        this.emptyStateHolder.loadingView.setVisibility(8);
+        this.emptyStateHolder.loadingView.setVisibility(View.GONE);
         PhotosEmptyStateHolder holder2 = this.emptyStateHolder;
         holder2.retryView.setVisibility(!PhotosEmptyStateHolder.isErrorState(holder2) ? 8 : 0);
         if (!PhotosEmptyStateHolder.isErrorState(this.emptyStateHolder)) {

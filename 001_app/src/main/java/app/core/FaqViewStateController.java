@@ -25,9 +25,9 @@ public final class FaqViewStateController {
    public static void applyState(FaqViewStateController controller) {
       // Hides all three (8 is View.GONE) so only the chosen view ends up visible. An unknown state
       // leaves all hidden.
-      controller.listView.setVisibility(8);
-      controller.loadingView.setVisibility(8);
-      controller.errorView.setVisibility(8);
+      controller.listView.setVisibility(View.GONE);
+      controller.loadingView.setVisibility(View.GONE);
+      controller.errorView.setVisibility(View.GONE);
       View visibleView;
       switch(controller.state.intValue()) {
       case 0:
@@ -43,7 +43,7 @@ public final class FaqViewStateController {
          return;
       }
 
-      visibleView.setVisibility(0);
+      visibleView.setVisibility(View.VISIBLE);
    }
 
    public final void setState(Integer newState) {

@@ -16,9 +16,9 @@ public final class FetchRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int traceId = TraceLogger.beginClick(-862356856);
-        this.inflateListener.emptyStateHolder.retryView.setVisibility(8);
-        this.inflateListener.emptyStateHolder.emptyView.setVisibility(8);
-        this.inflateListener.emptyStateHolder.loadingView.setVisibility(0);
+        this.inflateListener.emptyStateHolder.retryView.setVisibility(View.GONE);
+        this.inflateListener.emptyStateHolder.emptyView.setVisibility(View.GONE);
+        this.inflateListener.emptyStateHolder.loadingView.setVisibility(View.VISIBLE);
         ((PhotosLoader) this.inflateListener.emptyStateHolder.adapterWrapper.delegate).loadNextPage();
         TraceLogger.endClick(1268992519, traceId);
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.res.Resources;
 
+import android.view.View;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 
 public final class FooterView extends BaseViewGroup
@@ -24,7 +25,7 @@ public final class FooterView extends BaseViewGroup
         GSTModelShape model = (GSTModelShape)paramObject;
         // Visibility 0 is View.VISIBLE. The secondary count and label come from fixed resources,
         // identical for every model.
-        footerView.setVisibility(0);
+        footerView.setVisibility(View.VISIBLE);
         CountsView counts = footerView;
         Resources resources = getResources();
         String secondaryCount = resources.getString(2131899424);

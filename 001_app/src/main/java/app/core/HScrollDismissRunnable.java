@@ -22,11 +22,11 @@ public final class HScrollDismissRunnable implements Runnable {
         TrayView trayView = this.controller.trayView;
         Preconditions.checkNotNull(trayView);
         if (!this.controller.showRequested) {
-            trayView.setVisibility(8);
-            this.controller.recyclerView.setVisibility(8);
+            trayView.setVisibility(View.GONE);
+            this.controller.recyclerView.setVisibility(View.GONE);
             View view = this.controller.containerView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } else {
             HScrollController.show(this.controller);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,8 +38,8 @@ public final class HScrollLayoutRunnable implements Runnable {
             // The secondary tray and the companion view are shown together, and only when both
             // exist.
             if (current.secondaryTrayView != null && current.companionView != null) {
-                current.secondaryTrayView.setVisibility(0);
-                this.controller.companionView.setVisibility(0);
+                current.secondaryTrayView.setVisibility(View.VISIBLE);
+                this.controller.companionView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 public final class HideViewRunnable implements Runnable {
     public static final String __redex_internal_original_name = "com.facebook.pages.common.actionchannel.actionbar.PagesActionBarChannelView$2$1";
     public final PromoteClickListener clickListener;
@@ -11,6 +13,6 @@ public final class HideViewRunnable implements Runnable {
     @Override
     public final void run() {
         // 8 is View.GONE, so the view also stops taking up space in the layout.
-        this.clickListener.actionView.setVisibility(8);
+        this.clickListener.actionView.setVisibility(View.GONE);
     }
 }

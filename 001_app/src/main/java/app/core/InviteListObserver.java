@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 public final class InviteListObserver implements ListObserver {
     public final SingleClickInviteController controller;
 
@@ -26,7 +28,7 @@ public final class InviteListObserver implements ListObserver {
     public final void onHideRequested(Integer bannerType) {
         if (bannerType == BannerTypeConstants.HIDE) {
             // 8 is View.GONE, so the container also stops taking layout space.
-            controller.container.setVisibility(8);
+            controller.container.setVisibility(View.GONE);
         }
     }
 }

@@ -45,9 +45,9 @@ public final class LoadingErrorRunnable implements Runnable {
             // Without one, the message is GONE.
             if (callback != null) {
                 newsFeedLoadingIndicatorView.mLoadingViews.rootView.setOnClickListener(new LoadingRetryClickListener(newsFeedLoadingIndicatorView, callback));
-                newsFeedLoadingIndicatorView.mLoadingViews.messageView.setVisibility(0);
+                newsFeedLoadingIndicatorView.mLoadingViews.messageView.setVisibility(View.VISIBLE);
             } else {
-                newsFeedLoadingIndicatorView.mLoadingViews.messageView.setVisibility(8);
+                newsFeedLoadingIndicatorView.mLoadingViews.messageView.setVisibility(View.GONE);
             }
             // The state changes only after the content is set, so the view becomes visible with
             // the current text.

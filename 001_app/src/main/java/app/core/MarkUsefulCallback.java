@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewStub;
 
 import com.facebook.common.util.StringLocaleUtil;
@@ -21,12 +22,12 @@ public final class MarkUsefulCallback extends ResultCallback4 {
    public final void onSuccess(Object result) {
       Object[] formatArgs = new Object[1];
       MarkUsefulHolder usefulHolder = this.holder;
-      usefulHolder.listener.fragment.voteButtons.setVisibility(8);
+      usefulHolder.listener.fragment.voteButtons.setVisibility(View.GONE);
       PagesFaqVisitorVoteFragment owner = usefulHolder.listener.fragment;
       // Safe to inflate here, because the buttons only exist when the voted view was never shown.
       owner.votedStub = (ViewStub)owner.findViewById(2131365044);
       usefulHolder.listener.fragment.votedStub.inflate();
-      usefulHolder.listener.fragment.countLabel.setVisibility(0);
+      usefulHolder.listener.fragment.countLabel.setVisibility(View.VISIBLE);
       String template = usefulHolder.listener.fragment.getResources().getString(2131899490);
       formatArgs[0] = Long.toString(usefulHolder.listener.fragment.totalQuestions + 1);
       String countText = StringLocaleUtil.A00(template, formatArgs);

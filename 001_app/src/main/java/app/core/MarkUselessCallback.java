@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 public final class MarkUselessCallback extends ResultCallback4 {
    public final UselessVoteDeps uselessVoteDeps;
    public final MarkUselessHolder holder;
@@ -15,7 +17,7 @@ public final class MarkUselessCallback extends ResultCallback4 {
    @Override
    public final void onSuccess(Object result) {
       MarkUselessHolder uselessHolder = this.holder;
-      uselessHolder.listener.fragment.voteButtons.setVisibility(8);
+      uselessHolder.listener.fragment.voteButtons.setVisibility(View.GONE);
       PagesFaqVisitorVoteFragment.setupAdminFeedback(uselessHolder.listener.fragment);
       uselessHolder.listener.fragment.subscriptionHandler.post(new FaqQuestionChangedEvent());
    }

@@ -225,13 +225,13 @@ public final class NegativeFeedbackFlow {
             // A preset message hides the free-text panel and shows the preset label. Otherwise the
             // preset container is hidden.
             if (model.isFieldSetForIndex(398)) {
-                messageComposerView.composerPanel.setVisibility(8);
+                messageComposerView.composerPanel.setVisibility(View.GONE);
                 GSTModelShapeNode presetModel = model.getNestedModel(1974);
                 if (presetModel != null) {
                     messageComposerView.presetLabel.setText(presetModel.resolveFieldName(405));
                 }
             } else {
-                messageComposerView.presetContainer.setVisibility(8);
+                messageComposerView.presetContainer.setVisibility(View.GONE);
             }
             messageComposerView.messageInput.setText(model.resolveFieldName(505));
             // Clears FLAG_ALT_FOCUSABLE_IM so the soft keyboard can serve the composer's input.
@@ -241,11 +241,11 @@ public final class NegativeFeedbackFlow {
             // hidden.
             Button button = flow.buttonBar.negativeButton;
             if (button != null) {
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
             }
             Button positiveButton = flow.buttonBar.positiveButton;
             if (positiveButton != null) {
-                positiveButton.setVisibility(8);
+                positiveButton.setVisibility(View.GONE);
             }
         }
     }
@@ -309,11 +309,11 @@ public final class NegativeFeedbackFlow {
                     flow.bottomBar.setOnClickListener(new BottomBarClickListener(flow));
                     Button button = flow.buttonBar.negativeButton;
                     if (button != null) {
-                        button.setVisibility(8);
+                        button.setVisibility(View.GONE);
                     }
                     Button positiveButton = flow.buttonBar.positiveButton;
                     if (positiveButton != null) {
-                        positiveButton.setVisibility(0);
+                        positiveButton.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -321,12 +321,12 @@ public final class NegativeFeedbackFlow {
             if (flow.stepStack.size() > 1) {
                 Button neutralButton = flow.buttonBar.neutralButton;
                 if (neutralButton != null) {
-                    neutralButton.setVisibility(0);
+                    neutralButton.setVisibility(View.VISIBLE);
                 }
             } else {
                 Button neutralButton = flow.buttonBar.neutralButton;
                 if (neutralButton != null) {
-                    neutralButton.setVisibility(8);
+                    neutralButton.setVisibility(View.GONE);
                 }
             }
             // Each new step gets responsible id -1, so selecting it later goes through the node

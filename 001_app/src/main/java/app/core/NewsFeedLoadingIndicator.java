@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.TypedValue;
 
+import android.view.View;
 import com.facebook.litho.LithoView;
 import com.facebook.widget.loadingindicator.LoadingIndicatorState;
 import com.syrevo.katana4.R;
@@ -146,7 +147,7 @@ public final class NewsFeedLoadingIndicator extends CustomFrameLayout implements
         // A new LoadingComponent is built on every change. ERROR hides the Litho view entirely
         // (GONE).
         if (loadingVisibility == 0) {
-            newsFeedLoadingIndicatorView.mLithoView.setVisibility(0);
+            newsFeedLoadingIndicatorView.mLithoView.setVisibility(View.VISIBLE);
             LithoView lithoView = newsFeedLoadingIndicatorView.mLithoView;
             ComponentContext componentContext = newsFeedLoadingIndicatorView.mComponentContext;
             LoadingComponent loadingComponent = new LoadingComponent(componentContext.scope);
@@ -158,9 +159,9 @@ public final class NewsFeedLoadingIndicator extends CustomFrameLayout implements
             loadingComponent.state = LoadingState.LOADING;
             lithoView.A0i(loadingComponent);
         } else if (finishedVisibility != 0) {
-            newsFeedLoadingIndicatorView.mLithoView.setVisibility(8);
+            newsFeedLoadingIndicatorView.mLithoView.setVisibility(View.GONE);
         } else {
-            newsFeedLoadingIndicatorView.mLithoView.setVisibility(0);
+            newsFeedLoadingIndicatorView.mLithoView.setVisibility(View.VISIBLE);
             LithoView lithoView2 = newsFeedLoadingIndicatorView.mLithoView;
             ComponentContext componentContext2 = newsFeedLoadingIndicatorView.mComponentContext;
             LoadingComponent loadingComponent2 = new LoadingComponent(componentContext2.scope);

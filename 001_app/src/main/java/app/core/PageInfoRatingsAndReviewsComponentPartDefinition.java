@@ -107,9 +107,9 @@ public final class PageInfoRatingsAndReviewsComponentPartDefinition extends Comp
         if (mPhotoSrc != null && mImageClickListener != null) {
             view.photoView.setOnClickListener(mImageClickListener);
             view.photoView.setImageSource(Uri.parse(mPhotoSrc), RatingsAndReviewsView.DEFAULT_SOURCE);
-            view.photoView.setVisibility(0);
+            view.photoView.setVisibility(View.VISIBLE);
         } else {
-            view.photoView.setVisibility(8);
+            view.photoView.setVisibility(View.GONE);
         }
         view.clickTarget.setOnClickListener(mReviewsClickListener);
         // RatingBar takes a float, so the double rating is narrowed here.

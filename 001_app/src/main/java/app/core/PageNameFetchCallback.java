@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.facebook.graphql.calls.MutationCallInput;
@@ -41,7 +42,7 @@ public final class PageNameFetchCallback extends FutureResultCallback {
                 if (this.fragment.pageDraft != null) {
                     ((PageCreationLogger) ServiceLocator.getService(1, 65867, this.fragment.injector)).logStep("tap_next_failed", EventNameStringsEpsilon.$const$string(628), this.fragment.pageDraft.pageId, this.fragment.pageDraft.draftId, this.fragment.pageDraft.flowUuid);
                 }
-                this.fragment.titleView.setVisibility(0);
+                this.fragment.titleView.setVisibility(View.VISIBLE);
                 this.fragment.titleView.setText(error);
                 return;
             }

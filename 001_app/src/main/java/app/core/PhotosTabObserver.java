@@ -1,6 +1,7 @@
 package app.core;
 
 import android.database.DataSetObserver;
+import android.view.View;
 
 public final class PhotosTabObserver extends DataSetObserver {
     public final PhotosActionHolder actionHolder;
@@ -17,7 +18,7 @@ public final class PhotosTabObserver extends DataSetObserver {
     public final void onChanged() {
         PhotosActionHolder holder = this.actionHolder;
         holder.emptyView.setVisibility(!holder.hasItems() ? 0 : 8);
-        this.actionHolder.loadingView.setVisibility(8);
+        this.actionHolder.loadingView.setVisibility(View.GONE);
         if (!this.actionHolder.hasItems()) {
             this.actionHolder.onNoItems();
         }

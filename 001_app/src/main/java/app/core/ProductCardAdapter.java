@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.browser.lite.extensions.shopandbrowse.ShopAndBrowseProduct;
@@ -43,11 +44,11 @@ public final class ProductCardAdapter extends AdapterBase {
         // The description is shown only for non-empty text with descriptionMode 1. Otherwise
         // the view is hidden.
         if(!StringUtil2.isEmpty(descriptionText) && productCardViewHolder.controller.config.descriptionMode == 1) {
-            productCardViewHolder.descriptionView.setVisibility(0);
+            productCardViewHolder.descriptionView.setVisibility(View.VISIBLE);
             productCardViewHolder.descriptionView.setText(descriptionText);
         }
         else {
-            productCardViewHolder.descriptionView.setVisibility(8);
+            productCardViewHolder.descriptionView.setVisibility(View.GONE);
         }
 
         // A new listener is created on every bind, so a click reports the product and position

@@ -107,7 +107,7 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
         Context context;
         // Status text color and indicator follow the enum's ordinal position. The footer starts
         // hidden (8 is View.GONE) and only the statuses below that show it make it visible.
-        promotionBlockView.footerView.setVisibility(8);
+        promotionBlockView.footerView.setVisibility(View.GONE);
         switch (graphQLBoostedComponentStatus.ordinal()) {
             // Branches follow enum declaration order, so reordering the enum constants changes
             // which styling a status gets. Ordinals outside 3 to 8 leave the color and indicator
@@ -122,13 +122,13 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
             case 4:
                 context = promotionBlockView.getContext();
                 promotionBlockView.statusText.setTextColor(context.getColor(2131100795));
-                promotionBlockView.footerView.setVisibility(0);
+                promotionBlockView.footerView.setVisibility(View.VISIBLE);
                 promotionBlockView.statusText.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.drawable2.green_circle), null, null, null);
                 break;
             case 5:
                 context = promotionBlockView.getContext();
                 promotionBlockView.statusText.setTextColor(context.getColor(2131100797));
-                promotionBlockView.footerView.setVisibility(0);
+                promotionBlockView.footerView.setVisibility(View.VISIBLE);
                 promotionBlockView.statusText.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.drawable2.red_circle), null, null, null);
                 break;
             // Only this case recolors the message text, and that color stays on the view after
@@ -144,7 +144,7 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
             case 8:
                 context = promotionBlockView.getContext();
                 promotionBlockView.statusText.setTextColor(context.getColor(2131100796));
-                promotionBlockView.footerView.setVisibility(0);
+                promotionBlockView.footerView.setVisibility(View.VISIBLE);
                 promotionBlockView.statusText.setCompoundDrawablesWithIntrinsicBounds(context.getDrawable(R.drawable2.circle), null, null, null);
                 break;
             default:
@@ -153,10 +153,10 @@ public final class PromotionBlockComponentPartDefinition extends ComponentPartDe
         // A null or empty message hides the text (8 is View.GONE). Otherwise the text is set
         // before the view is shown.
         if (StringUtil.isEmpty(message)) {
-            promotionBlockView.messageText.setVisibility(8);
+            promotionBlockView.messageText.setVisibility(View.GONE);
         } else {
             promotionBlockView.messageText.setText(message);
-            promotionBlockView.messageText.setVisibility(0);
+            promotionBlockView.messageText.setVisibility(View.VISIBLE);
         }
         // unbind sets this back to null, so a reused view never keeps an earlier model's listener.
         promotionBlockView.setOnClickListener(promotionBlockModel.clickListener);

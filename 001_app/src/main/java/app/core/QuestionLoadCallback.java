@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewStub;
 
 import com.facebook.common.util.StringLocaleUtil;
@@ -76,10 +77,10 @@ public final class QuestionLoadCallback extends ResultCallback4 {
 
       // Without any tag names, both the tags and the count label are hidden.
       if(owner.tagNames.isEmpty()) {
-         owner.tagsView.setVisibility(8);
-         owner.countLabel.setVisibility(8);
+         owner.tagsView.setVisibility(View.GONE);
+         owner.countLabel.setVisibility(View.GONE);
       } else {
-         owner.tagsView.setVisibility(0);
+         owner.tagsView.setVisibility(View.VISIBLE);
          owner.tagsView.setTags(owner.tagNames);
          // The label shows the full vote count, e.g. 10, even when only three tags appear.
          String countText = StringLocaleUtil.A00(owner.getResources().getString(2131899490), Long.toString(owner.totalQuestions));

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -82,7 +83,7 @@ public final class RapidReportingDialogController {
                 if (errorMessage != null) {
                     titleView.setText(2131893515);
                     promptView.errorView.setText(promptView.dialogState.errorMessage);
-                    promptView.errorView.setVisibility(0);
+                    promptView.errorView.setVisibility(View.VISIBLE);
                     break;
                 }
                 Resources resources = promptView.getResources();
@@ -197,10 +198,10 @@ public final class RapidReportingDialogController {
                 // was found in this or an earlier pass, because hasFreeText lives in the shared
                 // state.
                 if (promptView.dialogState.hasFreeText) {
-                    promptView.freeTextInput.setVisibility(0);
-                    promptView.freeTextLabel.setVisibility(0);
+                    promptView.freeTextInput.setVisibility(View.VISIBLE);
+                    promptView.freeTextLabel.setVisibility(View.VISIBLE);
                 }
-                promptView.submitContainer.setVisibility(0);
+                promptView.submitContainer.setVisibility(View.VISIBLE);
                 RapidReportingPromptView.updateViews(promptView);
                 break;
             }

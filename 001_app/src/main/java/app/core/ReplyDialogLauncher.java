@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 import com.facebook.ipc.stories.model.StoryBucket;
 import com.facebook.ipc.stories.model.StoryCard;
 import com.syrevo.katana4.R;
@@ -57,7 +58,7 @@ public final class ReplyDialogLauncher {
          presenter.activeDialog = dialog;
          ReplyBarView replyBar = dialog.replyBar;
          int replyMode = dialog.replyMode;
-         replyBar.setVisibility(0);
+         replyBar.setVisibility(View.VISIBLE);
          // Mode 2 shows the second flipper child and drops the bar's bottom padding to 0.
          if(replyMode == 2) {
             replyBar.vs.setDisplayedChild(1);
@@ -80,14 +81,14 @@ public final class ReplyDialogLauncher {
          replyInput.mProtocolPreview.setGlyphColor(ThemeColors.getColor(context, ColorToken.ALWAYS_WHITE));
          replyInput.mProtocolPreviewHolder.setContentDescription(resources.getString(2131886356));
          ViewAccessibility.setRole(replyInput.mProtocolPreviewHolder, AccessibilityRole.BUTTON);
-         replyInput.mProtocolPreviewHolder.setVisibility(0);
+         replyInput.mProtocolPreviewHolder.setVisibility(View.VISIBLE);
          replyInput.mProtocolPreviewHolder.setOnClickListener(new ReplyBarClickListener(replyInput));
-         replyInput.setVisibility(0);
+         replyInput.setVisibility(View.VISIBLE);
          // The runnable is posted to the input view's queue, so it runs after the current pass,
          // not inline.
          replyInput.mEditTextReply.post(new ReplyBarShownRunnable(replyInput));
          // Keep the dialog content hidden until the reply bar has been laid out.
-         dialog.contentView.setVisibility(4);
+         dialog.contentView.setVisibility(View.INVISIBLE);
          // 300 ms later the content is made visible again. The hidden state must be set before
          // show() so the first frame does not show it.
          dialog.contentView.postDelayed(new ShowReplyContentRunnable(dialog), 300L);

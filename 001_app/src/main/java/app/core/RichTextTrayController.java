@@ -69,7 +69,7 @@ public final class RichTextTrayController {
                 // The focus step is posted before the view is made visible, so it runs on a later
                 // pass, after the container is already VISIBLE (0).
                 view.post(new TrayPostRunnable(this));
-                trayContainer.setVisibility(0);
+                trayContainer.setVisibility(View.VISIBLE);
             }
             return true;
         }
@@ -78,7 +78,7 @@ public final class RichTextTrayController {
         Preconditions.checkArgument(trayState == ActionKind.ONE, "Queued state is not CLOSED. Please call requestHideTray() first!");
         View view = this.trayContainer;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         return false;
     }

@@ -24,8 +24,8 @@ public final class ShowPhotosClickListener implements View.OnClickListener {
             photosAdapter.clear();
             photosAdapter.showAllPhotos = true;
             photosAdapter.loadMore();
-            this.inflateListener.actionHolder.emptyView.setVisibility(8);
-            this.inflateListener.actionHolder.loadingView.setVisibility(0);
+            this.inflateListener.actionHolder.emptyView.setVisibility(View.GONE);
+            this.inflateListener.actionHolder.loadingView.setVisibility(View.VISIBLE);
             endId = 1640933168;
         }
         TraceLogger.endClick(endId, traceId);

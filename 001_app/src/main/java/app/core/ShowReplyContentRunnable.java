@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 /**
  * Posted with a delay to make dialog content visible again after it was hidden before show().
  */
@@ -14,6 +16,6 @@ public final class ShowReplyContentRunnable implements Runnable {
    @Override
    public final void run() {
       // 0 is View.VISIBLE.
-      this.dialog.contentView.setVisibility(0);
+      this.dialog.contentView.setVisibility(View.VISIBLE);
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public final class SingleClickInviteItemRow extends ContentView implements Invit
         // The thumbnail needs both mode 2 and the token's badge flag; otherwise it is hidden
         // again, since a row may be rebound.
         if (this.displayMode == 2 && this.userToken.showBadge) {
-            this.thumbStub.get().setVisibility(0);
+            this.thumbStub.get().setVisibility(View.VISIBLE);
         } else {
             this.thumbStub.hide();
         }
@@ -73,9 +74,9 @@ public final class SingleClickInviteItemRow extends ContentView implements Invit
             this.actionButton.setEnabled(true);
             this.actionButton.setIcon(null);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
         } else {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
         }
         // A rebound row may still carry the filter and colors of a disabled state, so they are
         // reset here.
@@ -98,9 +99,9 @@ public final class SingleClickInviteItemRow extends ContentView implements Invit
             this.actionButton.setStyle(2056);
             this.actionButton.setEnabled(false);
             this.actionButton.setIconResource(R.drawable2.fb_ic_checkmark_24);
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
         } else {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
         }
         AvatarView avatarView2 = this.avatarView;
         Context context = getContext();

@@ -206,7 +206,7 @@ public final class StoriesPrivacyBottomSheet {
             this.friendsAndConnectionsRadio.setOnClickListener(this.friendsAndConnectionsClickListener);
             final View viewById = inflate.findViewById(2131371660);
             if (viewById != null) {
-                viewById.setVisibility(0);
+                viewById.setVisibility(View.VISIBLE);
             }
         }
         (this.friendsRadio = (RadioRowView)((ViewStub)inflate.findViewById(2131371662)).inflate()).setOnClickListener(this.friendsClickListener);

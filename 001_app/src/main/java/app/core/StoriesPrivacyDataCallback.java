@@ -98,7 +98,7 @@ public final class StoriesPrivacyDataCallback implements PrivacyDataCallback {
         this.fragment.settings = new StoriesPrivacySettingsModel(newBuilder);
         FbStoriesPrivacySettingsFragment.updateViews(this.fragment, this.fragment.contentView);
         // 8 is View.GONE. The footer is hidden before refreshFooter runs.
-        this.fragment.footerView.setVisibility(8);
+        this.fragment.footerView.setVisibility(View.GONE);
         FbStoriesPrivacySettingsFragment.refreshFooter(this.fragment);
         FbStoriesPrivacySettingsFragment.refreshOptions(this.fragment);
         final FbStoriesPrivacySettingsFragment fragment = this.fragment;
@@ -122,7 +122,7 @@ public final class StoriesPrivacyDataCallback implements PrivacyDataCallback {
             create.child(storiesPrivacyCrosspostComponent);
             LithoView lithoView = (LithoView) view.findViewById(2131365094);
             lithoView.A0l(create.build());
-            lithoView.setVisibility(0);
+            lithoView.setVisibility(View.VISIBLE);
             ScopedProvider injector = fragment.injector;
             ((AutoXpostLogger)
                 ServiceLocator.get(21, 58393, injector)).logImpression("story_privacy_setting", "impression", !StringUtil.isEmpty(((CrosspostSettings)

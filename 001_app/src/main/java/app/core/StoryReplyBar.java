@@ -156,7 +156,7 @@ public final class StoryReplyBar extends LinearLayout {
         this.mImagePreviewImage = (RemoteImageView) findViewById(2131370080);
         this.mImagePreviewRemoveBtn = (DonationButton) findViewById(2131370082);
         // The preview frame stays gone until updateImagePreview shows it.
-        this.mImagePreviewFrame.setVisibility(8);
+        this.mImagePreviewFrame.setVisibility(View.GONE);
     }
 
     /**
@@ -451,8 +451,8 @@ public final class StoryReplyBar extends LinearLayout {
         if (animatable != null) {
             animatable.stop();
         }
-        this.mImagePreviewFrame.setVisibility(8);
-        this.mProtocolPreviewHolder.setVisibility(0);
+        this.mImagePreviewFrame.setVisibility(View.GONE);
+        this.mProtocolPreviewHolder.setVisibility(View.VISIBLE);
         this.mPreviewShown = false;
         // With text present, the button stays expanded.
         if (this.mEditTextReply.getText().length() <= 0) {
@@ -531,8 +531,8 @@ public final class StoryReplyBar extends LinearLayout {
         }
         Uri previewUri = this.mMediaPreview.getPreviewUri();
         this.mPreviewShown = true;
-        this.mImagePreviewFrame.setVisibility(0);
-        this.mProtocolPreviewHolder.setVisibility(8);
+        this.mImagePreviewFrame.setVisibility(View.VISIBLE);
+        this.mProtocolPreviewHolder.setVisibility(View.GONE);
         Context context = getContext();
         // The square side is 96 dp, for example 192 px at density 2.0.
         int previewSize = DensityUtils.dpToPx(context, 96.0f);

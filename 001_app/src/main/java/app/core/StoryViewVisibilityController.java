@@ -60,7 +60,7 @@ public final class StoryViewVisibilityController {
         if (isFeatureEnabled(viewId)) {
             View view = findCheckedChildView(container);
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class StoryViewVisibilityController {
         if (isFeatureEnabled(viewId)) {
             View view = findCheckedChildView(container);
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

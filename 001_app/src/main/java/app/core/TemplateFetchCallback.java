@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.graphql.enums.GraphQLPagesSurfaceTemplateType;
@@ -150,7 +151,7 @@ public final class TemplateFetchCallback extends ResultCallback4 {
             // diff.
             TemplateDetailsFragment.populateButtons(templateDetailsFragment, template.getNumberListField(577), templateDetailsFragment.primaryButtonsLayout);
             TemplateDetailsFragment.populateButtons(templateDetailsFragment, template.getNumberListField(0), templateDetailsFragment.actionBarButtonsLayout);
-            (template.isFieldSetForIndex(179) ? templateDetailsFragment.appliedButton : templateDetailsFragment.applyButton).setVisibility(0);
+            (template.isFieldSetForIndex(179) ? templateDetailsFragment.appliedButton : templateDetailsFragment.applyButton).setVisibility(View.VISIBLE);
             // Tab rows are appended; tabsLayout is not cleared first.
             Iterator tabIterator = template.getNumberListField(683).iterator();
             while (tabIterator.hasNext()) {
@@ -183,7 +184,7 @@ public final class TemplateFetchCallback extends ResultCallback4 {
         ((Toaster) ServiceLocator.lookup(3, 9521, this.fragment.scopedProvider)).show(new ToastMessage(2131902609));
         TemplateDetailsFragment templateDetailsFragment = this.fragment;
         if (templateDetailsFragment.isViewCreated) {
-            templateDetailsFragment.findViewById(2131372005).setVisibility(8);
+            templateDetailsFragment.findViewById(2131372005).setVisibility(View.GONE);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ToolbarTitleBarController implements TitleBar {
 
     public final void hide() {
         // 8 is View.GONE, so the toolbar also gives up its layout space.
-        this.toolbar.setVisibility(8);
+        this.toolbar.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.Animator;
+import android.view.View;
 
 public final class TrayShowAnimatorListener extends AnimatorListenerBase {
     public final HScrollController controller;
@@ -17,7 +18,7 @@ public final class TrayShowAnimatorListener extends AnimatorListenerBase {
         // The container is shown only if the tray is still VISIBLE when the animation ends, so a
         // hide during the animation is not undone. Focus moves to the tray only while collapsed.
         if (this.controller.containerView != null && this.trayView.getVisibility() == 0) {
-            this.controller.containerView.setVisibility(0);
+            this.controller.containerView.setVisibility(View.VISIBLE);
             if (!this.controller.expanded) {
                 this.trayView.requestFocus();
             }

@@ -58,7 +58,7 @@ public final class VideoSegmentSliderComponent extends BaseComponent {
         // values above 100 are clamped.
         sliderSeekBar.setProgress(sliderModel.progress);
         // 0 is View.VISIBLE, so a view hidden elsewhere is shown again.
-        sliderSeekBar.setVisibility(0);
+        sliderSeekBar.setVisibility(View.VISIBLE);
         sliderSeekBar.setMax(100);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import android.view.View;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.video.engine.api.VideoPlayerParams;
@@ -84,7 +85,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
    public final void setPlayerView(AudioSink newPlayer) {
       // 8 is View.GONE: the default view stays attached but hidden while the new player sits at
       // index 0.
-      this.defaultPlayerView.setVisibility(8);
+      this.defaultPlayerView.setVisibility(View.GONE);
       this.player = newPlayer;
       this.attachRecyclableViewToParent(newPlayer, 0, newPlayer.getLayoutParams());
    }
@@ -154,7 +155,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
       this.player.setPlaybackSession(session, source);
       this.player.setPlaybackIndex(position, source);
       this.player.setAudioSource(source);
-      this.setVisibility(0);
+      this.setVisibility(View.VISIBLE);
       this.lifecycleDispatcher.register(this);
    }
 
@@ -203,7 +204,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
 
             WatchAndMoreFullscreenVideoControlsPlugin controlsPlugin = (WatchAndMoreFullscreenVideoControlsPlugin)currentPlayer.getPlugin(WatchAndMoreFullscreenVideoControlsPlugin.class);
             if (controlsPlugin != null) {
-               controlsPlugin.controlsView.setVisibility(0);
+               controlsPlugin.controlsView.setVisibility(View.VISIBLE);
             }
          }
 
@@ -213,7 +214,7 @@ public class WatchAndMoreFullScreenRichVideoPlayer extends FrameLayoutBase imple
          // Detaching, hiding and unregistering mirror the show and register at the end of
          // startPlayback.
          this.player.detach();
-         this.setVisibility(8);
+         this.setVisibility(View.GONE);
          this.lifecycleDispatcher.unregister(this);
       }
    }

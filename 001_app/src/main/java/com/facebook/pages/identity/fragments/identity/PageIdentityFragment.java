@@ -1558,7 +1558,7 @@ public final class PageIdentityFragment extends BaseFragment implements HostedFr
                                     titleBarView.setDividerVisible(false);
                                     titleBarView.setTitleAlpha(1.0F);
                                 }
-                                this.adminTabBar.setVisibility(0);
+                                this.adminTabBar.setVisibility(View.VISIBLE);
                                 PagerAdapterBase adapter = this.pagerAdapter;
                                 if (adapter != null) {
                                     adapter.notifyChanged();
