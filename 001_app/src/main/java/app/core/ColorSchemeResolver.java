@@ -1,7 +1,7 @@
 package app.core;
 
 public class ColorSchemeResolver {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
     public MapSettings injector;
     public MapSettings settings;
 

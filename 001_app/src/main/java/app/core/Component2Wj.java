@@ -1,7 +1,7 @@
 package app.core;
 
 public class Component2Wj {
-    public static ScopeHolder2 instance;
+    public static UserScopeHolder instance;
 
     public Component2Wj(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Component30K extends BookmarkBadgeStore {
-    public static ScopeHolder2 instance;
+    public static UserScopeHolder instance;
 
     public Component30K(InjectorContext injectorContext) {
     }

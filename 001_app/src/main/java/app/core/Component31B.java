@@ -1,7 +1,7 @@
 package app.core;
 
 public class Component31B {
-    public static ScopeHolder2 instance;
+    public static UserScopeHolder instance;
 
     public Component31B(InjectorContext injectorContext) {
     }

@@ -2134,8 +2134,8 @@ public final class ComponentFactory {
       case 381: {
         IA8 instance;
         synchronized (IA8.class) {
-          ScopeHolder2 holder = IA8.A01 = ScopeHolder2.A00(IA8.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IA8.A01 = UserScopeHolder.A00(IA8.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IA8.A01.A01();
@@ -2303,8 +2303,8 @@ public final class ComponentFactory {
       case 416: {
         IHR instance;
         synchronized (IHR.class) {
-          ScopeHolder2 holder = IHR.A01 = ScopeHolder2.A00(IHR.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IHR.A01 = UserScopeHolder.A00(IHR.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IHR.A01.A01();
@@ -2323,8 +2323,8 @@ public final class ComponentFactory {
       case 417: {
         IHS instance;
         synchronized (IHS.class) {
-          ScopeHolder2 holder = IHS.A01 = ScopeHolder2.A00(IHS.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IHS.A01 = UserScopeHolder.A00(IHS.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               IHS.A01.A01();
@@ -2351,8 +2351,8 @@ public final class ComponentFactory {
       case 422: {
         IHr instance;
         synchronized (IHr.class) {
-          ScopeHolder2 holder = IHr.A04 = ScopeHolder2.A00(IHr.A04);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IHr.A04 = UserScopeHolder.A00(IHr.A04);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IHr.A04.A01();
@@ -2371,8 +2371,8 @@ public final class ComponentFactory {
       case 423: {
         IHv instance;
         synchronized (IHv.class) {
-          ScopeHolder2 holder = IHv.A01 = ScopeHolder2.A00(IHv.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IHv.A01 = UserScopeHolder.A00(IHv.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IHv.A01.A01();
@@ -2700,8 +2700,8 @@ public final class ComponentFactory {
       case 490: {
         Iby instance;
         synchronized (Iby.class) {
-          ScopeHolder2 holder = Iby.A01 = ScopeHolder2.A00(Iby.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iby.A01 = UserScopeHolder.A00(Iby.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Iby.A01.A01();
@@ -2729,8 +2729,8 @@ public final class ComponentFactory {
       case 495: {
         IcO instance;
         synchronized (IcO.class) {
-          ScopeHolder2 holder = IcO.A01 = ScopeHolder2.A00(IcO.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IcO.A01 = UserScopeHolder.A00(IcO.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               IcO.A01.A01();
@@ -2752,8 +2752,8 @@ public final class ComponentFactory {
       case 497: {
         IcY instance;
         synchronized (IcY.class) {
-          ScopeHolder2 holder = IcY.A0E = ScopeHolder2.A00(IcY.A0E);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IcY.A0E = UserScopeHolder.A00(IcY.A0E);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IcY.A0E.A01();
@@ -2812,8 +2812,8 @@ public final class ComponentFactory {
       case 506: {
         Iet instance;
         synchronized (Iet.class) {
-          ScopeHolder2 holder = Iet.A01 = ScopeHolder2.A00(Iet.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iet.A01 = UserScopeHolder.A00(Iet.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Iet.A01.A01();
@@ -2854,8 +2854,8 @@ public final class ComponentFactory {
       case 511: {
         IgX instance;
         synchronized (IgX.class) {
-          ScopeHolder2 holder = IgX.A01 = ScopeHolder2.A00(IgX.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IgX.A01 = UserScopeHolder.A00(IgX.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               IgX.A01.A01();
@@ -2949,8 +2949,8 @@ public final class ComponentFactory {
       case 523: {
         Ike instance;
         synchronized (Ike.class) {
-          ScopeHolder2 holder = Ike.A02 = ScopeHolder2.A00(Ike.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Ike.A02 = UserScopeHolder.A00(Ike.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ike.A02.A01();
@@ -3045,8 +3045,8 @@ public final class ComponentFactory {
       case 550: {
         InY instance;
         synchronized (InY.class) {
-          ScopeHolder2 holder = InY.A05 = ScopeHolder2.A00(InY.A05);
-          ScopeHolder2 current;
+          UserScopeHolder holder = InY.A05 = UserScopeHolder.A00(InY.A05);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) InY.A05.A01();
@@ -3065,8 +3065,8 @@ public final class ComponentFactory {
       case 551: {
         Ind instance;
         synchronized (Ind.class) {
-          ScopeHolder2 holder = Ind.A03 = ScopeHolder2.A00(Ind.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Ind.A03 = UserScopeHolder.A00(Ind.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ind.A03.A01();
@@ -3110,8 +3110,8 @@ public final class ComponentFactory {
       case 564: {
         Ioh instance;
         synchronized (Ioh.class) {
-          ScopeHolder2 holder = Ioh.A05 = ScopeHolder2.A00(Ioh.A05);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Ioh.A05 = UserScopeHolder.A00(Ioh.A05);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ioh.A05.A01();
@@ -3135,8 +3135,8 @@ public final class ComponentFactory {
       case 567: {
         ErrorHandler instance;
         synchronized (ErrorHandler.class) {
-          ScopeHolder2 holder = ErrorHandler.A01 = ScopeHolder2.A00(ErrorHandler.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = ErrorHandler.A01 = UserScopeHolder.A00(ErrorHandler.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) ErrorHandler.A01.A01();
@@ -3288,8 +3288,8 @@ public final class ComponentFactory {
       case 597: {
         IrT instance;
         synchronized (IrT.class) {
-          ScopeHolder2 holder = IrT.A01 = ScopeHolder2.A00(IrT.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IrT.A01 = UserScopeHolder.A00(IrT.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               IrT.A01.A01();
@@ -3352,8 +3352,8 @@ public final class ComponentFactory {
       case 610: {
         ReplyConfigSource instance;
         synchronized (ReplyConfigSource.class) {
-          ScopeHolder2 holder = ReplyConfigSource.A0B = ScopeHolder2.A00(ReplyConfigSource.A0B);
-          ScopeHolder2 current;
+          UserScopeHolder holder = ReplyConfigSource.A0B = UserScopeHolder.A00(ReplyConfigSource.A0B);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               ReplyConfigSource.A0B.A01();
@@ -3493,8 +3493,8 @@ public final class ComponentFactory {
       case 635: {
         Ivm instance;
         synchronized (Ivm.class) {
-          ScopeHolder2 holder = Ivm.A04 = ScopeHolder2.A00(Ivm.A04);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Ivm.A04 = UserScopeHolder.A00(Ivm.A04);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Ivm.A04.A01();
@@ -3521,8 +3521,8 @@ public final class ComponentFactory {
       case 639: {
         IwY instance;
         synchronized (IwY.class) {
-          ScopeHolder2 holder = IwY.A02 = ScopeHolder2.A00(IwY.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IwY.A02 = UserScopeHolder.A00(IwY.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IwY.A02.A01();
@@ -3541,8 +3541,8 @@ public final class ComponentFactory {
       case 640: {
         IwZ instance;
         synchronized (IwZ.class) {
-          ScopeHolder2 holder = IwZ.A01 = ScopeHolder2.A00(IwZ.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = IwZ.A01 = UserScopeHolder.A00(IwZ.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) IwZ.A01.A01();
@@ -3561,8 +3561,8 @@ public final class ComponentFactory {
       case 641: {
         Iwa instance;
         synchronized (Iwa.class) {
-          ScopeHolder2 holder = Iwa.A01 = ScopeHolder2.A00(Iwa.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwa.A01 = UserScopeHolder.A00(Iwa.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwa.A01.A01();
@@ -3581,8 +3581,8 @@ public final class ComponentFactory {
       case 642: {
         Iwb instance;
         synchronized (Iwb.class) {
-          ScopeHolder2 holder = Iwb.A01 = ScopeHolder2.A00(Iwb.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwb.A01 = UserScopeHolder.A00(Iwb.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwb.A01.A01();
@@ -3601,8 +3601,8 @@ public final class ComponentFactory {
       case 643: {
         Iwc instance;
         synchronized (Iwc.class) {
-          ScopeHolder2 holder = Iwc.A01 = ScopeHolder2.A00(Iwc.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwc.A01 = UserScopeHolder.A00(Iwc.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwc.A01.A01();
@@ -3621,8 +3621,8 @@ public final class ComponentFactory {
       case 644: {
         Iwd instance;
         synchronized (Iwd.class) {
-          ScopeHolder2 holder = Iwd.A01 = ScopeHolder2.A00(Iwd.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwd.A01 = UserScopeHolder.A00(Iwd.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwd.A01.A01();
@@ -3641,8 +3641,8 @@ public final class ComponentFactory {
       case 645: {
         Iwe instance;
         synchronized (Iwe.class) {
-          ScopeHolder2 holder = Iwe.A00 = ScopeHolder2.A00(Iwe.A00);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwe.A00 = UserScopeHolder.A00(Iwe.A00);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Iwe.A00.A01();
@@ -3661,8 +3661,8 @@ public final class ComponentFactory {
       case 646: {
         Iwf instance;
         synchronized (Iwf.class) {
-          ScopeHolder2 holder = Iwf.A01 = ScopeHolder2.A00(Iwf.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwf.A01 = UserScopeHolder.A00(Iwf.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwf.A01.A01();
@@ -3681,8 +3681,8 @@ public final class ComponentFactory {
       case 647: {
         Iwg instance;
         synchronized (Iwg.class) {
-          ScopeHolder2 holder = Iwg.A01 = ScopeHolder2.A00(Iwg.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwg.A01 = UserScopeHolder.A00(Iwg.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwg.A01.A01();
@@ -3701,8 +3701,8 @@ public final class ComponentFactory {
       case 648: {
         Iwh instance;
         synchronized (Iwh.class) {
-          ScopeHolder2 holder = Iwh.A02 = ScopeHolder2.A00(Iwh.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwh.A02 = UserScopeHolder.A00(Iwh.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwh.A02.A01();
@@ -3724,8 +3724,8 @@ public final class ComponentFactory {
       case 650: {
         Iwr instance;
         synchronized (Iwr.class) {
-          ScopeHolder2 holder = Iwr.A01 = ScopeHolder2.A00(Iwr.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Iwr.A01 = UserScopeHolder.A00(Iwr.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Iwr.A01.A01();
@@ -3850,8 +3850,8 @@ public final class ComponentFactory {
       case 684: {
         J01 instance;
         synchronized (J01.class) {
-          ScopeHolder2 holder = J01.A02 = ScopeHolder2.A00(J01.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J01.A02 = UserScopeHolder.A00(J01.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J01.A02.A01();
@@ -3896,8 +3896,8 @@ public final class ComponentFactory {
       case 688: {
         J12 instance;
         synchronized (J12.class) {
-          ScopeHolder2 holder = J12.A04 = ScopeHolder2.A00(J12.A04);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J12.A04 = UserScopeHolder.A00(J12.A04);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J12.A04.A01();
@@ -3957,8 +3957,8 @@ public final class ComponentFactory {
       case 692: {
         J1c instance;
         synchronized (J1c.class) {
-          ScopeHolder2 holder = J1c.A02 = ScopeHolder2.A00(J1c.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J1c.A02 = UserScopeHolder.A00(J1c.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               J1c.A02.A01();
@@ -3982,8 +3982,8 @@ public final class ComponentFactory {
       case 695: {
         J1l instance;
         synchronized (J1l.class) {
-          ScopeHolder2 holder = J1l.A09 = ScopeHolder2.A00(J1l.A09);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J1l.A09 = UserScopeHolder.A00(J1l.A09);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1l.A09.A01();
@@ -4011,8 +4011,8 @@ public final class ComponentFactory {
       case 700: {
         J1t instance;
         synchronized (J1t.class) {
-          ScopeHolder2 holder = J1t.A02 = ScopeHolder2.A00(J1t.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J1t.A02 = UserScopeHolder.A00(J1t.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1t.A02.A01();
@@ -4031,8 +4031,8 @@ public final class ComponentFactory {
       case 701: {
         J1u instance;
         synchronized (J1u.class) {
-          ScopeHolder2 holder = J1u.A02 = ScopeHolder2.A00(J1u.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J1u.A02 = UserScopeHolder.A00(J1u.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J1u.A02.A01();
@@ -4058,8 +4058,8 @@ public final class ComponentFactory {
       case 705: {
         J2A instance;
         synchronized (J2A.class) {
-          ScopeHolder2 holder = J2A.A01 = ScopeHolder2.A00(J2A.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2A.A01 = UserScopeHolder.A00(J2A.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2A.A01.A01();
@@ -4078,8 +4078,8 @@ public final class ComponentFactory {
       case 706: {
         J2B instance;
         synchronized (J2B.class) {
-          ScopeHolder2 holder = J2B.A01 = ScopeHolder2.A00(J2B.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2B.A01 = UserScopeHolder.A00(J2B.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2B.A01.A01();
@@ -4098,8 +4098,8 @@ public final class ComponentFactory {
       case 707: {
         J2H instance;
         synchronized (J2H.class) {
-          ScopeHolder2 holder = J2H.A02 = ScopeHolder2.A00(J2H.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2H.A02 = UserScopeHolder.A00(J2H.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2H.A02.A01();
@@ -4121,8 +4121,8 @@ public final class ComponentFactory {
       case 709: {
         J2R instance;
         synchronized (J2R.class) {
-          ScopeHolder2 holder = J2R.A01 = ScopeHolder2.A00(J2R.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2R.A01 = UserScopeHolder.A00(J2R.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               J2R.A01.A01();
@@ -4167,8 +4167,8 @@ public final class ComponentFactory {
       case 713: {
         J2h instance;
         synchronized (J2h.class) {
-          ScopeHolder2 holder = J2h.A03 = ScopeHolder2.A00(J2h.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2h.A03 = UserScopeHolder.A00(J2h.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2h.A03.A01();
@@ -4190,8 +4190,8 @@ public final class ComponentFactory {
       case 715: {
         J2k instance;
         synchronized (J2k.class) {
-          ScopeHolder2 holder = J2k.A02 = ScopeHolder2.A00(J2k.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2k.A02 = UserScopeHolder.A00(J2k.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2k.A02.A01();
@@ -4210,8 +4210,8 @@ public final class ComponentFactory {
       case 716: {
         J2l instance;
         synchronized (J2l.class) {
-          ScopeHolder2 holder = J2l.A02 = ScopeHolder2.A00(J2l.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2l.A02 = UserScopeHolder.A00(J2l.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2l.A02.A01();
@@ -4230,8 +4230,8 @@ public final class ComponentFactory {
       case 717: {
         J2m instance;
         synchronized (J2m.class) {
-          ScopeHolder2 holder = J2m.A02 = ScopeHolder2.A00(J2m.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2m.A02 = UserScopeHolder.A00(J2m.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2m.A02.A01();
@@ -4250,8 +4250,8 @@ public final class ComponentFactory {
       case 718: {
         J2p instance;
         synchronized (J2p.class) {
-          ScopeHolder2 holder = J2p.A01 = ScopeHolder2.A00(J2p.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2p.A01 = UserScopeHolder.A00(J2p.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2p.A01.A01();
@@ -4270,8 +4270,8 @@ public final class ComponentFactory {
       case 719: {
         J2u instance;
         synchronized (J2u.class) {
-          ScopeHolder2 holder = J2u.A01 = ScopeHolder2.A00(J2u.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2u.A01 = UserScopeHolder.A00(J2u.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2u.A01.A01();
@@ -4290,8 +4290,8 @@ public final class ComponentFactory {
       case 720: {
         J2z instance;
         synchronized (J2z.class) {
-          ScopeHolder2 holder = J2z.A04 = ScopeHolder2.A00(J2z.A04);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J2z.A04 = UserScopeHolder.A00(J2z.A04);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J2z.A04.A01();
@@ -4313,8 +4313,8 @@ public final class ComponentFactory {
       case 722: {
         J32 instance;
         synchronized (J32.class) {
-          ScopeHolder2 holder = J32.A01 = ScopeHolder2.A00(J32.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J32.A01 = UserScopeHolder.A00(J32.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J32.A01.A01();
@@ -4389,8 +4389,8 @@ public final class ComponentFactory {
       case 734: {
         J4I instance;
         synchronized (J4I.class) {
-          ScopeHolder2 holder = J4I.A01 = ScopeHolder2.A00(J4I.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J4I.A01 = UserScopeHolder.A00(J4I.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J4I.A01.A01();
@@ -4409,8 +4409,8 @@ public final class ComponentFactory {
       case 735: {
         J4J instance;
         synchronized (J4J.class) {
-          ScopeHolder2 holder = J4J.A01 = ScopeHolder2.A00(J4J.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J4J.A01 = UserScopeHolder.A00(J4J.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J4J.A01.A01();
@@ -4436,8 +4436,8 @@ public final class ComponentFactory {
       case 739: {
         J4q instance;
         synchronized (J4q.class) {
-          ScopeHolder2 holder = J4q.A01 = ScopeHolder2.A00(J4q.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J4q.A01 = UserScopeHolder.A00(J4q.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J4q.A01.A01();
@@ -4466,8 +4466,8 @@ public final class ComponentFactory {
       case 742: {
         J5G instance;
         synchronized (J5G.class) {
-          ScopeHolder2 holder = J5G.A01 = ScopeHolder2.A00(J5G.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J5G.A01 = UserScopeHolder.A00(J5G.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J5G.A01.A01();
@@ -4534,8 +4534,8 @@ public final class ComponentFactory {
       case 749: {
         J5s instance;
         synchronized (J5s.class) {
-          ScopeHolder2 holder = J5s.A05 = ScopeHolder2.A00(J5s.A05);
-          ScopeHolder2 current;
+          UserScopeHolder holder = J5s.A05 = UserScopeHolder.A00(J5s.A05);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) J5s.A05.A01();
@@ -4816,8 +4816,8 @@ public final class ComponentFactory {
       case 783: {
         StoryViewerLogger2 instance;
         synchronized (StoryViewerLogger2.class) {
-          ScopeHolder2 holder = StoryViewerLogger2.sMediaLogger = ScopeHolder2.A00(StoryViewerLogger2.sMediaLogger);
-          ScopeHolder2 current;
+          UserScopeHolder holder = StoryViewerLogger2.sMediaLogger = UserScopeHolder.A00(StoryViewerLogger2.sMediaLogger);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) StoryViewerLogger2.sMediaLogger.A01();
@@ -5096,8 +5096,8 @@ public final class ComponentFactory {
       case 831: {
         JJ3 instance;
         synchronized (JJ3.class) {
-          ScopeHolder2 holder = JJ3.A02 = ScopeHolder2.A00(JJ3.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JJ3.A02 = UserScopeHolder.A00(JJ3.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JJ3.A02.A01();
@@ -5116,8 +5116,8 @@ public final class ComponentFactory {
       case 832: {
         JJ4 instance;
         synchronized (JJ4.class) {
-          ScopeHolder2 holder = JJ4.A01 = ScopeHolder2.A00(JJ4.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JJ4.A01 = UserScopeHolder.A00(JJ4.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JJ4.A01.A01();
@@ -5231,8 +5231,8 @@ public final class ComponentFactory {
       case 869: {
         JOQ instance;
         synchronized (JOQ.class) {
-          ScopeHolder2 holder = JOQ.A03 = ScopeHolder2.A00(JOQ.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JOQ.A03 = UserScopeHolder.A00(JOQ.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JOQ.A03.A01();
@@ -5272,8 +5272,8 @@ public final class ComponentFactory {
       case 880: {
         JS4 instance;
         synchronized (JS4.class) {
-          ScopeHolder2 holder = JS4.A02 = ScopeHolder2.A00(JS4.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JS4.A02 = UserScopeHolder.A00(JS4.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JS4.A02.A01();
@@ -5392,8 +5392,8 @@ public final class ComponentFactory {
       case 922: {
         JZa instance;
         synchronized (JZa.class) {
-          ScopeHolder2 holder = JZa.A03 = ScopeHolder2.A00(JZa.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JZa.A03 = UserScopeHolder.A00(JZa.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JZa.A03.A01();
@@ -5427,8 +5427,8 @@ public final class ComponentFactory {
       case 930: {
         JaB instance;
         synchronized (JaB.class) {
-          ScopeHolder2 holder = JaB.A01 = ScopeHolder2.A00(JaB.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JaB.A01 = UserScopeHolder.A00(JaB.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JaB.A01.A01();
@@ -5456,8 +5456,8 @@ public final class ComponentFactory {
       case 935: {
         Jaf instance;
         synchronized (Jaf.class) {
-          ScopeHolder2 holder = Jaf.A03 = ScopeHolder2.A00(Jaf.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Jaf.A03 = UserScopeHolder.A00(Jaf.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               Jaf.A03.A01();
@@ -5510,8 +5510,8 @@ public final class ComponentFactory {
       case 951: {
         Jek instance;
         synchronized (Jek.class) {
-          ScopeHolder2 holder = Jek.A03 = ScopeHolder2.A00(Jek.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Jek.A03 = UserScopeHolder.A00(Jek.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jek.A03.A01();
@@ -5549,8 +5549,8 @@ public final class ComponentFactory {
       case 961: {
         Jfe instance;
         synchronized (Jfe.class) {
-          ScopeHolder2 holder = Jfe.A03 = ScopeHolder2.A00(Jfe.A03);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Jfe.A03 = UserScopeHolder.A00(Jfe.A03);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jfe.A03.A01();
@@ -5919,8 +5919,8 @@ public final class ComponentFactory {
       case 1026: {
         Jq0 instance;
         synchronized (Jq0.class) {
-          ScopeHolder2 holder = Jq0.A02 = ScopeHolder2.A00(Jq0.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Jq0.A02 = UserScopeHolder.A00(Jq0.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Jq0.A02.A01();
@@ -6043,8 +6043,8 @@ public final class ComponentFactory {
       case 1041: {
         JsU instance;
         synchronized (JsU.class) {
-          ScopeHolder2 holder = JsU.A07 = ScopeHolder2.A00(JsU.A07);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JsU.A07 = UserScopeHolder.A00(JsU.A07);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JsU.A07.A01();
@@ -6246,8 +6246,8 @@ public final class ComponentFactory {
       case 1079: {
         JwT instance;
         synchronized (JwT.class) {
-          ScopeHolder2 holder = JwT.A05 = ScopeHolder2.A00(JwT.A05);
-          ScopeHolder2 current;
+          UserScopeHolder holder = JwT.A05 = UserScopeHolder.A00(JwT.A05);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) JwT.A05.A01();
@@ -6731,8 +6731,8 @@ public final class ComponentFactory {
       case 1148: {
         KEK instance;
         synchronized (KEK.class) {
-          ScopeHolder2 holder = KEK.A01 = ScopeHolder2.A00(KEK.A01);
-          ScopeHolder2 current;
+          UserScopeHolder holder = KEK.A01 = UserScopeHolder.A00(KEK.A01);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) KEK.A01.A01();
@@ -7159,8 +7159,8 @@ public final class ComponentFactory {
       case 1255: {
         Kdx instance;
         synchronized (Kdx.class) {
-          ScopeHolder2 holder = Kdx.A02 = ScopeHolder2.A00(Kdx.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Kdx.A02 = UserScopeHolder.A00(Kdx.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kdx.A02.A01();
@@ -7179,8 +7179,8 @@ public final class ComponentFactory {
       case 1256: {
         Kdy instance;
         synchronized (Kdy.class) {
-          ScopeHolder2 holder = Kdy.A02 = ScopeHolder2.A00(Kdy.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Kdy.A02 = UserScopeHolder.A00(Kdy.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kdy.A02.A01();
@@ -7402,8 +7402,8 @@ public final class ComponentFactory {
       case 1296: {
         Kid instance;
         synchronized (Kid.class) {
-          ScopeHolder2 holder = Kid.A02 = ScopeHolder2.A00(Kid.A02);
-          ScopeHolder2 current;
+          UserScopeHolder holder = Kid.A02 = UserScopeHolder.A00(Kid.A02);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               InjectorContext scopedInjector = (InjectorContext) Kid.A02.A01();
@@ -7471,8 +7471,8 @@ public final class ComponentFactory {
         // The lock is the object held in KjP.A01, not KjJ.class, so code that locks on KjJ.class
         // does not exclude this block.
         synchronized (KjP.A01) {
-          ScopeHolder2 holder = KjP.A00 = ScopeHolder2.A00(KjP.A00);
-          ScopeHolder2 current;
+          UserScopeHolder holder = KjP.A00 = UserScopeHolder.A00(KjP.A00);
+          UserScopeHolder current;
           try {
             if (holder.A03(injectorContext)) {
               KjP.A00.A01();

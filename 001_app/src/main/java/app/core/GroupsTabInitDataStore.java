@@ -35,7 +35,7 @@ public final class GroupsTabInitDataStore {
     public static final CacheKey firstBadgedGroupPogLastUpdateTimeKey = initDataKeyPrefix.extend("first_badged_group_pog_last_update_time");
     public static final CacheKey headerPogsLastDisplayStatusKey = initDataKeyPrefix.extend("header_pogs_last_display_status");
 
-    public static ScopeHolder2 instanceHolder;
+    public static UserScopeHolder instanceHolder;
 
     /**
      * The whole lookup runs under the class lock. release() runs in finally, so it runs even if
@@ -43,7 +43,7 @@ public final class GroupsTabInitDataStore {
      */
     public static final GroupsTabInitDataStore getInstance(InjectorContext injectorContext) {
         synchronized (GroupsTabInitDataStore.class) {
-            instanceHolder = ScopeHolder2.obtain(instanceHolder);
+            instanceHolder = UserScopeHolder.obtain(instanceHolder);
             try {
                 if (instanceHolder.shouldCreate(injectorContext)) {
                     injectorContext = (InjectorContext) instanceHolder.getInjector();

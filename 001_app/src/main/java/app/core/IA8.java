@@ -1,7 +1,7 @@
 package app.core;
 
 public class IA8 {
-    public static ScopeHolder2 A01;
+    public static UserScopeHolder A01;
 
     public IA8(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class IHr {
-    public static ScopeHolder2 A04;
+    public static UserScopeHolder A04;
 
     public IHr(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class IcY {
-    public static ScopeHolder2 A0E;
+    public static UserScopeHolder A0E;
 
     public IcY(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class InY {
-    public static ScopeHolder2 A05;
+    public static UserScopeHolder A05;
 
     public InY(InjectorContext injectorContext) {
     }

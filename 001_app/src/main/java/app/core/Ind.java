@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ind extends PollViewerCache {
-    public static ScopeHolder2 A03;
+    public static UserScopeHolder A03;
 
     public Ind(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ioh {
-    public static ScopeHolder2 A05;
+    public static UserScopeHolder A05;
 
     public Ioh(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Iwd {
-    public static ScopeHolder2 A01;
+    public static UserScopeHolder A01;
 
     public Iwd(InjectorContext injectorContext) {
     }

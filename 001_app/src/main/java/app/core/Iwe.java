@@ -1,7 +1,7 @@
 package app.core;
 
 public class Iwe {
-    public static ScopeHolder2 A00;
+    public static UserScopeHolder A00;
 
     public Iwe() {
     }

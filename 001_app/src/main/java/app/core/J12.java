@@ -1,7 +1,7 @@
 package app.core;
 
 public class J12 {
-    public static ScopeHolder2 A04;
+    public static UserScopeHolder A04;
 
     public J12(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class J2h {
-    public static ScopeHolder2 A03;
+    public static UserScopeHolder A03;
 
     public J2h(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class J4q {
-    public static ScopeHolder2 A01;
+    public static UserScopeHolder A01;
 
     public J4q(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class JOQ {
-    public static ScopeHolder2 A03;
+    public static UserScopeHolder A03;
 
     public JOQ(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class JS4 {
-    public static ScopeHolder2 A02;
+    public static UserScopeHolder A02;
 
     public JS4(InjectorContext injectorContext) {
     }

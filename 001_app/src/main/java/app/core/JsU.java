@@ -1,7 +1,7 @@
 package app.core;
 
 public class JsU {
-    public static ScopeHolder2 A07;
+    public static UserScopeHolder A07;
 
     public JsU(InjectorContext injectorContext) {
     }

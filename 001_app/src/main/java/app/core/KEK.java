@@ -1,7 +1,7 @@
 package app.core;
 
 public class KEK {
-    public static ScopeHolder2 A01;
+    public static UserScopeHolder A01;
 
     public KEK(InjectorContext injectorContext) {
     }

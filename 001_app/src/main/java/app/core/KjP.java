@@ -1,6 +1,6 @@
 package app.core;
 
 public class KjP {
-    public static ScopeHolder2 A00;
+    public static UserScopeHolder A00;
     public static final Object A01 = new Object();
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class MapLayers {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public MapLayers(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class MapTiles {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public MapTiles(InjectorContext injectorContext) {
     }

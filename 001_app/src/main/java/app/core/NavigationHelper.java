@@ -2,7 +2,7 @@ package app.core;
 
 public class NavigationHelper {
   public Object enabled;
-  public static app.core.ScopeHolder2 holder;
+  public static app.core.UserScopeHolder holder;
   public static app.core.NavigationHelper getInstance(app.core.InjectorContext a0) { return (app.core.NavigationHelper) app.core.ServiceLocator.get(65548, a0); }
   /** Hides the soft keyboard the field opened; nothing happens without an activity. */
   public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0, app.core.NameEditText a1) {

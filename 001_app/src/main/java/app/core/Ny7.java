@@ -1,7 +1,7 @@
 package app.core;
 
 public class Ny7 {
-    public static ScopeHolder2 A02;
+    public static UserScopeHolder A02;
 
     public Ny7(InjectorContext injectorContext) {
     }

@@ -1,5 +1,5 @@
 package app.core;
 
 public class NzZ {
-    public static ScopeHolder2 A00;
+    public static UserScopeHolder A00;
 }

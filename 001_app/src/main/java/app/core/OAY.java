@@ -6,7 +6,7 @@ import com.facebook.bladerunner.requeststream.dgw.DGWClient;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class OAY {
-    public static ScopeHolder2 A00;
+    public static UserScopeHolder A00;
 
     public OAY(DGWClient dGWClient, Object obj, ScheduledExecutorService scheduledExecutorService, RSApplicationStateGetter rSApplicationStateGetter, _15u obj2, RSStreamIdProvider rSStreamIdProvider, Object obj3) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class OJA {
-    public static ScopeHolder2 A06;
+    public static UserScopeHolder A06;
 
     public OJA(InjectorContext injectorContext) {
     }

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.inject.APAProviderShape3S0000000_I3;
 
 public class OMU {
-    public static ScopeHolder2 A05;
+    public static UserScopeHolder A05;
 
     public OMU(InjectorContext injectorContext, APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I3, APAProviderShape3S0000000_I3 aPAProviderShape3S0000000_I32) {
     }

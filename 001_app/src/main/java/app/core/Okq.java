@@ -1,7 +1,7 @@
 package app.core;
 
 public class Okq {
-    public static ScopeHolder2 A02;
+    public static UserScopeHolder A02;
 
     public Okq(InjectorContext injectorContext) {
     }

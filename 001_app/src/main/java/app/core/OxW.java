@@ -1,7 +1,7 @@
 package app.core;
 
 public class OxW {
-    public static ScopeHolder2 A0B;
+    public static UserScopeHolder A0B;
 
     public OxW(InjectorContext injectorContext) {
     }

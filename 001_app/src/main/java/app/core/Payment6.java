@@ -1,7 +1,7 @@
 package app.core;
 
 public class Payment6 {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public Payment6(InjectorContext injectorContext) {
     }

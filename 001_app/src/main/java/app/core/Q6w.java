@@ -1,7 +1,7 @@
 package app.core;
 
 public class Q6w {
-    public static ScopeHolder2 A03;
+    public static UserScopeHolder A03;
 
     public Q6w(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class QA5 {
-    public static ScopeHolder2 A02;
+    public static UserScopeHolder A02;
 
     public QA5(InjectorContext injectorContext) {
     }

@@ -6,7 +6,7 @@ package app.core;
  */
 public final class ReplyConfigSource extends SessionIdSource {
     /** Holder of the session-scoped instance (ComponentFactory builds it there). */
-    public static ScopeHolder2 A0B;
+    public static UserScopeHolder A0B;
 
     public final Clock clock = SystemClock2.INSTANCE;
     public String sessionId;

@@ -1,7 +1,7 @@
 package app.core;
 
 public class RouteCache {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public RouteCache(InjectorContext injectorContext) {
     }

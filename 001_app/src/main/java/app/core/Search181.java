@@ -1,7 +1,7 @@
 package app.core;
 
 public class Search181 {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public Search181(InjectorContext injectorContext) {
     }

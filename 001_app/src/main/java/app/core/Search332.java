@@ -1,7 +1,7 @@
 package app.core;
 
 public class Search332 {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public Search332(InjectorContext injectorContext) {
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Search61 {
-    public static ScopeHolder2 holder;
+    public static UserScopeHolder holder;
 
     public Search61(InjectorContext injectorContext) {
     }

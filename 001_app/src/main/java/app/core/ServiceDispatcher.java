@@ -438,8 +438,8 @@ public final class ServiceDispatcher {
                 synchronized (Nwl.class) {
                     // A00 is given the previous scope object and its result is written back. This
                     // makes the static field hold the scope that A03 and A02 are then called on.
-                    ScopeHolder2 scope = Nwl.A02 = ScopeHolder2.A00(Nwl.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Nwl.A02 = UserScopeHolder.A00(Nwl.A02);
+                    UserScopeHolder current;
                     try {
                         // A03 decides for this injector whether a new instance has to be stored.
                         // When it returns false, whatever A00 already holds is returned, including
@@ -472,8 +472,8 @@ public final class ServiceDispatcher {
                 Nwn instance;
                 // Scoped Nwn, following the same A00, A03 and A02 protocol as id 28.
                 synchronized (Nwn.class) {
-                    ScopeHolder2 scope = Nwn.A01 = ScopeHolder2.A00(Nwn.A01);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Nwn.A01 = UserScopeHolder.A00(Nwn.A01);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Nwn.A01.A01();
@@ -604,8 +604,8 @@ public final class ServiceDispatcher {
                 Ny7 instance;
                 // Scoped Ny7. A02 runs once on every path.
                 synchronized (Ny7.class) {
-                    ScopeHolder2 scope = Ny7.A02 = ScopeHolder2.A00(Ny7.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Ny7.A02 = UserScopeHolder.A00(Ny7.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Ny7.A02.A01();
@@ -807,12 +807,12 @@ public final class ServiceDispatcher {
                 synchronized (TigonFileDownloaderJNI.class) {
                     // The scope field lives on NzZ, but the lock is TigonFileDownloaderJNI.class.
                     // Other code that touches NzZ.A00 must hold this same lock.
-                    ScopeHolder2 scope = NzZ.A00 = ScopeHolder2.A00(NzZ.A00);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = NzZ.A00 = UserScopeHolder.A00(NzZ.A00);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) NzZ.A00.A01();
-                            ScopeHolder2 target = NzZ.A00;
+                            UserScopeHolder target = NzZ.A00;
                             AndroidAsyncExecutorFactory executorFactory = _15o.A01(scopedInjector);
                             // A fresh NzY is built from the scoped injector only to read the retry
                             // limit. It is not kept after construction.
@@ -982,8 +982,8 @@ public final class ServiceDispatcher {
                 O1U instance;
                 // Scoped O1U. When A03 is false, the held instance is returned.
                 synchronized (O1U.class) {
-                    ScopeHolder2 scope = O1U.A01 = ScopeHolder2.A00(O1U.A01);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O1U.A01 = UserScopeHolder.A00(O1U.A01);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O1U.A01.A01();
@@ -1004,8 +1004,8 @@ public final class ServiceDispatcher {
                 O1V instance;
                 // Scoped O1V, following the same protocol.
                 synchronized (O1V.class) {
-                    ScopeHolder2 scope = O1V.A01 = ScopeHolder2.A00(O1V.A01);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O1V.A01 = UserScopeHolder.A00(O1V.A01);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O1V.A01.A01();
@@ -1032,8 +1032,8 @@ public final class ServiceDispatcher {
                 O2F filteringStrategy;
                 // Scoped O2F, built with the _4Qf lookup and the shared system clock.
                 synchronized (O2F.class) {
-                    ScopeHolder2 scope = O2F.A02 = ScopeHolder2.A00(O2F.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O2F.A02 = UserScopeHolder.A00(O2F.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O2F.A02.A01();
@@ -1057,8 +1057,8 @@ public final class ServiceDispatcher {
                 O3X store;
                 // Scoped O3X, built with the _4Qf lookup.
                 synchronized (O3X.class) {
-                    ScopeHolder2 scope = O3X.A01 = ScopeHolder2.A00(O3X.A01);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O3X.A01 = UserScopeHolder.A00(O3X.A01);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O3X.A01.A01();
@@ -1223,8 +1223,8 @@ public final class ServiceDispatcher {
                 O54 instance;
                 // Scoped O54. When A03 is false, the held instance is returned.
                 synchronized (O54.class) {
-                    ScopeHolder2 scope = O54.A05 = ScopeHolder2.A00(O54.A05);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O54.A05 = UserScopeHolder.A00(O54.A05);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O54.A05.A01();
@@ -1245,12 +1245,12 @@ public final class ServiceDispatcher {
                 O56 instance;
                 // Scoped O56. Only the O56 is stored. The O5A created beside it is not kept.
                 synchronized (O56.class) {
-                    ScopeHolder2 scope = O56.A02 = ScopeHolder2.A00(O56.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O56.A02 = UserScopeHolder.A00(O56.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O56.A02.A01();
-                            ScopeHolder2 target = O56.A02;
+                            UserScopeHolder target = O56.A02;
                             new O5A();
                             target.value = new O56(scopedInjector);
                         }
@@ -1839,8 +1839,8 @@ public final class ServiceDispatcher {
                 O9r instance;
                 // Scoped O9r, following the same protocol.
                 synchronized (O9r.class) {
-                    ScopeHolder2 scope = O9r.A01 = ScopeHolder2.A00(O9r.A01);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = O9r.A01 = UserScopeHolder.A00(O9r.A01);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) O9r.A01.A01();
@@ -1943,12 +1943,12 @@ public final class ServiceDispatcher {
                 OAY instance;
                 // Scoped OAY, with a nested DGWClient singleton.
                 synchronized (OAY.class) {
-                    ScopeHolder2 scope = OAY.A00 = ScopeHolder2.A00(OAY.A00);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OAY.A00 = UserScopeHolder.A00(OAY.A00);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OAY.A00.A01();
-                            ScopeHolder2 target = OAY.A00;
+                            UserScopeHolder target = OAY.A00;
                             // DGWClient is built as an application-wide singleton while the OAY
                             // lock is held. The lock order is OAY then DGWClient.
                             if (DGWClient.$ul_$xXXcom_facebook_bladerunner_requeststream_dgw_DGWClient$xXXINSTANCE == null) {
@@ -2467,8 +2467,8 @@ public final class ServiceDispatcher {
                 OIa instance;
                 // Scoped OIa. A02 runs once on every path.
                 synchronized (OIa.class) {
-                    ScopeHolder2 scope = OIa.A03 = ScopeHolder2.A00(OIa.A03);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OIa.A03 = UserScopeHolder.A00(OIa.A03);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OIa.A03.A01();
@@ -2514,8 +2514,8 @@ public final class ServiceDispatcher {
                 OIh instance;
                 // Scoped OIh, following the same protocol.
                 synchronized (OIh.class) {
-                    ScopeHolder2 scope = OIh.A05 = ScopeHolder2.A00(OIh.A05);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OIh.A05 = UserScopeHolder.A00(OIh.A05);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OIh.A05.A01();
@@ -2595,8 +2595,8 @@ public final class ServiceDispatcher {
                 OJA instance;
                 // Scoped OJA. When A03 is false, the held instance is returned.
                 synchronized (OJA.class) {
-                    ScopeHolder2 scope = OJA.A06 = ScopeHolder2.A00(OJA.A06);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OJA.A06 = UserScopeHolder.A00(OJA.A06);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OJA.A06.A01();
@@ -2696,8 +2696,8 @@ public final class ServiceDispatcher {
                 OKt instance;
                 // Scoped OKt, following the same protocol.
                 synchronized (OKt.class) {
-                    ScopeHolder2 scope = OKt.A03 = ScopeHolder2.A00(OKt.A03);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OKt.A03 = UserScopeHolder.A00(OKt.A03);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OKt.A03.A01();
@@ -2718,8 +2718,8 @@ public final class ServiceDispatcher {
                 OKy instance;
                 // Scoped OKy. A02 runs once on every path.
                 synchronized (OKy.class) {
-                    ScopeHolder2 scope = OKy.A02 = ScopeHolder2.A00(OKy.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OKy.A02 = UserScopeHolder.A00(OKy.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OKy.A02.A01();
@@ -2803,8 +2803,8 @@ public final class ServiceDispatcher {
                 OMU instance;
                 // Scoped OMU, with two provider shapes.
                 synchronized (OMU.class) {
-                    ScopeHolder2 scope = OMU.A05 = ScopeHolder2.A00(OMU.A05);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OMU.A05 = UserScopeHolder.A00(OMU.A05);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OMU.A05.A01();
@@ -2879,8 +2879,8 @@ public final class ServiceDispatcher {
                 OSV instance;
                 // Scoped OSV, whose constructor takes no arguments.
                 synchronized (OSV.class) {
-                    ScopeHolder2 scope = OSV.A01 = ScopeHolder2.A00(OSV.A01);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OSV.A01 = UserScopeHolder.A00(OSV.A01);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             OSV.A01.A01();
@@ -3232,20 +3232,20 @@ public final class ServiceDispatcher {
                     // Outer scope for LiveFeedClient. The AndroidLifecycleHandler scope below is
                     // taken while this lock is held, so the lock order is LiveFeedClient then
                     // AndroidLifecycleHandler.
-                    ScopeHolder2 scope = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE = ScopeHolder2.A00(LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE = UserScopeHolder.A00(LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE.A01();
-                            ScopeHolder2 target = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
+                            UserScopeHolder target = LiveFeedClient.$ul_$xXXcom_facebook_livefeed_client_LiveFeedClient$xXXINSTANCE;
                             LiveFeedClientQEStore store = LiveFeedClientQEStore.$ul_$xXXcom_facebook_livefeed_LiveFeedClientQEStore$xXXFACTORY_METHOD(scopedInjector);
                             NativeFBAuthedTigonServiceHolder tigonHolder = NativeFBAuthedTigonServiceHolder.A00(scopedInjector);
                             AndroidLifecycleHandler lifecycleHandler;
                             // Nested scope protocol. JsonDecoder own A02 runs once on every path before
                             // the outer construction goes on.
                             synchronized (AndroidLifecycleHandler.class) {
-                                ScopeHolder2 handlerScope = AndroidLifecycleHandler.A02 = ScopeHolder2.A00(AndroidLifecycleHandler.A02);
-                                ScopeHolder2 currentHandler;
+                                UserScopeHolder handlerScope = AndroidLifecycleHandler.A02 = UserScopeHolder.A00(AndroidLifecycleHandler.A02);
+                                UserScopeHolder currentHandler;
                                 try {
                                     // The handler's scope is asked with the outer scoped injector,
                                     // not with the caller's injector.
@@ -3303,8 +3303,8 @@ public final class ServiceDispatcher {
                 Okq instance;
                 // Scoped Okq. A02 runs once on every path.
                 synchronized (Okq.class) {
-                    ScopeHolder2 scope = Okq.A02 = ScopeHolder2.A00(Okq.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Okq.A02 = UserScopeHolder.A00(Okq.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Okq.A02.A01();
@@ -3325,8 +3325,8 @@ public final class ServiceDispatcher {
                 Oks instance;
                 // Scoped Oks, whose constructor takes no arguments.
                 synchronized (Oks.class) {
-                    ScopeHolder2 scope = Oks.A02 = ScopeHolder2.A00(Oks.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Oks.A02 = UserScopeHolder.A00(Oks.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             Oks.A02.A01();
@@ -3347,8 +3347,8 @@ public final class ServiceDispatcher {
                 Okt instance;
                 // Scoped Okt, following the same protocol.
                 synchronized (Okt.class) {
-                    ScopeHolder2 scope = Okt.A02 = ScopeHolder2.A00(Okt.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Okt.A02 = UserScopeHolder.A00(Okt.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Okt.A02.A01();
@@ -4028,8 +4028,8 @@ public final class ServiceDispatcher {
                 OxR instance;
                 // Scoped OxR through _10x.
                 synchronized (OxR.class) {
-                    ScopeHolder2 scope = OxR.A02 = ScopeHolder2.A00(OxR.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OxR.A02 = UserScopeHolder.A00(OxR.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxR.A02.A01();
@@ -4050,8 +4050,8 @@ public final class ServiceDispatcher {
                 OxU instance;
                 // Scoped OxU through _10x.
                 synchronized (OxU.class) {
-                    ScopeHolder2 scope = OxU.A04 = ScopeHolder2.A00(OxU.A04);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OxU.A04 = UserScopeHolder.A00(OxU.A04);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxU.A04.A01();
@@ -4072,8 +4072,8 @@ public final class ServiceDispatcher {
                 OxW instance;
                 // Scoped OxW through _10x.
                 synchronized (OxW.class) {
-                    ScopeHolder2 scope = OxW.A0B = ScopeHolder2.A00(OxW.A0B);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OxW.A0B = UserScopeHolder.A00(OxW.A0B);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxW.A0B.A01();
@@ -4094,8 +4094,8 @@ public final class ServiceDispatcher {
                 OxX instance;
                 // Scoped OxX through _10x.
                 synchronized (OxX.class) {
-                    ScopeHolder2 scope = OxX.A04 = ScopeHolder2.A00(OxX.A04);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = OxX.A04 = UserScopeHolder.A00(OxX.A04);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) OxX.A04.A01();
@@ -5384,8 +5384,8 @@ public final class ServiceDispatcher {
                 Q32 instance;
                 // Scoped Q32 through _10x.
                 synchronized (Q32.class) {
-                    ScopeHolder2 scope = Q32.A02 = ScopeHolder2.A00(Q32.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Q32.A02 = UserScopeHolder.A00(Q32.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q32.A02.A01();
@@ -5452,8 +5452,8 @@ public final class ServiceDispatcher {
                 ExperimentalPreloadManager manager;
                 // Scoped ExperimentalPreloadManager through _10x.
                 synchronized (ExperimentalPreloadManager.class) {
-                    ScopeHolder2 scope = ExperimentalPreloadManager.A04 = ScopeHolder2.A00(ExperimentalPreloadManager.A04);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = ExperimentalPreloadManager.A04 = UserScopeHolder.A00(ExperimentalPreloadManager.A04);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) ExperimentalPreloadManager.A04.A01();
@@ -5961,8 +5961,8 @@ public final class ServiceDispatcher {
                 Q6w instance;
                 // Scoped Q6w through _10x.
                 synchronized (Q6w.class) {
-                    ScopeHolder2 scope = Q6w.A03 = ScopeHolder2.A00(Q6w.A03);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = Q6w.A03 = UserScopeHolder.A00(Q6w.A03);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) Q6w.A03.A01();
@@ -6154,8 +6154,8 @@ public final class ServiceDispatcher {
                 QA5 instance;
                 // Scoped QA5 through _10x.
                 synchronized (QA5.class) {
-                    ScopeHolder2 scope = QA5.A02 = ScopeHolder2.A00(QA5.A02);
-                    ScopeHolder2 current;
+                    UserScopeHolder scope = QA5.A02 = UserScopeHolder.A00(QA5.A02);
+                    UserScopeHolder current;
                     try {
                         if (scope.A03(injector)) {
                             InjectorContext scopedInjector = (InjectorContext) QA5.A02.A01();

@@ -150,9 +150,9 @@ public final class ServiceFactory2 {
         return new MapOverlay(ctx);
       case 12:
         // Holder-scoped binding. The class lock serialises access to the shared holder.
-        // ScopeHolder2.of is given the previous holder and its result replaces it on every call.
+        // UserScopeHolder.of is given the previous holder and its result replaces it on every call.
         synchronized (NavigationHelper.class) {
-          NavigationHelper.holder = ScopeHolder2.of(NavigationHelper.holder);
+          NavigationHelper.holder = UserScopeHolder.of(NavigationHelper.holder);
           try {
             // needsCreation(ctx) decides whether the current scope already has a value. When it
             // returns false, the stored value is returned unchanged.
@@ -176,7 +176,7 @@ public final class ServiceFactory2 {
         }
       case 13:
         synchronized (BookmarkNtContentHelper.class) {
-          BookmarkNtContentHelper.A01 = ScopeHolder2.of(BookmarkNtContentHelper.A01);
+          BookmarkNtContentHelper.A01 = UserScopeHolder.of(BookmarkNtContentHelper.A01);
           try {
             if (BookmarkNtContentHelper.A01.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) BookmarkNtContentHelper.A01.get();
@@ -194,7 +194,7 @@ public final class ServiceFactory2 {
         return MapSettings.get(ctx);
       case 15:
         synchronized (MapTiles.class) {
-          MapTiles.holder = ScopeHolder2.of(MapTiles.holder);
+          MapTiles.holder = UserScopeHolder.of(MapTiles.holder);
           try {
             if (MapTiles.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) MapTiles.holder.get();
@@ -210,7 +210,7 @@ public final class ServiceFactory2 {
         }
       case 16:
         synchronized (MapLayers.class) {
-          MapLayers.holder = ScopeHolder2.of(MapLayers.holder);
+          MapLayers.holder = UserScopeHolder.of(MapLayers.holder);
           try {
             if (MapLayers.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) MapLayers.holder.get();
@@ -231,7 +231,7 @@ public final class ServiceFactory2 {
         // pattern as case 12. The lock is released before the scheme is chosen below, so the
         // config and preference reads do not run under it.
         synchronized (ColorSchemeResolver.class) {
-          ColorSchemeResolver.holder = ScopeHolder2.of(ColorSchemeResolver.holder);
+          ColorSchemeResolver.holder = UserScopeHolder.of(ColorSchemeResolver.holder);
           try {
             if (ColorSchemeResolver.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) ColorSchemeResolver.holder.get();
@@ -641,7 +641,7 @@ public final class ServiceFactory2 {
         return new ConfigLoader(ctx);
       case 58:
         synchronized (RenderHelper.class) {
-          RenderHelper.holder = ScopeHolder2.of(RenderHelper.holder);
+          RenderHelper.holder = UserScopeHolder.of(RenderHelper.holder);
           try {
             if (RenderHelper.holder.needsCreation(ctx)) {
               // get() is still called even though RenderHelper takes no arguments. This keeps the
@@ -685,7 +685,7 @@ public final class ServiceFactory2 {
         return new Tooltip();
       case 72:
         synchronized (PermissionHelper.class) {
-          PermissionHelper.holder = ScopeHolder2.of(PermissionHelper.holder);
+          PermissionHelper.holder = UserScopeHolder.of(PermissionHelper.holder);
           try {
             if (PermissionHelper.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) PermissionHelper.holder.get();
@@ -709,7 +709,7 @@ public final class ServiceFactory2 {
         return new Theme(ctx);
       case 77:
         synchronized (BookmarkNtContentDismissManager.class) {
-          BookmarkNtContentDismissManager.A03 = ScopeHolder2.of(BookmarkNtContentDismissManager.A03);
+          BookmarkNtContentDismissManager.A03 = UserScopeHolder.of(BookmarkNtContentDismissManager.A03);
           try {
             if (BookmarkNtContentDismissManager.A03.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) BookmarkNtContentDismissManager.A03.get();
@@ -731,7 +731,7 @@ public final class ServiceFactory2 {
         return new Snackbar(ctx);
       case 81:
         synchronized (RouteCache.class) {
-          RouteCache.holder = ScopeHolder2.of(RouteCache.holder);
+          RouteCache.holder = UserScopeHolder.of(RouteCache.holder);
           try {
             if (RouteCache.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) RouteCache.holder.get();
@@ -784,7 +784,7 @@ public final class ServiceFactory2 {
           SearchHolder.holder = ScopeHolder.of(SearchHolder.holder);
           try {
             if (SearchHolder.holder.needsCreation(ctx)) {
-              // Same holder pattern, with ScopeHolder instead of ScopeHolder2. SearchHolder takes
+              // Same holder pattern, with ScopeHolder instead of UserScopeHolder. SearchHolder takes
               // no arguments, so the result of get() is discarded.
               SearchHolder.holder.get();
               SearchHolder.holder.value = new SearchHolder();
@@ -1015,7 +1015,7 @@ public final class ServiceFactory2 {
         return new Payment5(ctx);
       case 125:
         synchronized (Payment6.class) {
-          Payment6.holder = ScopeHolder2.of(Payment6.holder);
+          Payment6.holder = UserScopeHolder.of(Payment6.holder);
           try {
             if (Payment6.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Payment6.holder.get();
@@ -2038,7 +2038,7 @@ public final class ServiceFactory2 {
         return new Search32(ctx);
       case 354:
         synchronized (Search33.class) {
-          Search33.holder = ScopeHolder2.of(Search33.holder);
+          Search33.holder = UserScopeHolder.of(Search33.holder);
           try {
             if (Search33.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Search33.holder.get();
@@ -2192,7 +2192,7 @@ public final class ServiceFactory2 {
         return Search58.instance;
       case 385:
         synchronized (Search59.class) {
-          Search59.holder = ScopeHolder2.of(Search59.holder);
+          Search59.holder = UserScopeHolder.of(Search59.holder);
           try {
             if (Search59.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Search59.holder.get();
@@ -2208,7 +2208,7 @@ public final class ServiceFactory2 {
         }
       case 386:
         synchronized (Search60.class) {
-          Search60.holder = ScopeHolder2.of(Search60.holder);
+          Search60.holder = UserScopeHolder.of(Search60.holder);
           try {
             if (Search60.holder.needsCreation(ctx)) {
               Search60.holder.get();
@@ -2224,7 +2224,7 @@ public final class ServiceFactory2 {
         }
       case 387:
         synchronized (Search61.class) {
-          Search61.holder = ScopeHolder2.of(Search61.holder);
+          Search61.holder = UserScopeHolder.of(Search61.holder);
           try {
             if (Search61.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Search61.holder.get();
@@ -2645,7 +2645,7 @@ public final class ServiceFactory2 {
         return new Search125(ctx);
       case 445:
         synchronized (WordmarkDelightsController.class) {
-          WordmarkDelightsController.A05 = ScopeHolder2.of(WordmarkDelightsController.A05);
+          WordmarkDelightsController.A05 = UserScopeHolder.of(WordmarkDelightsController.A05);
           try {
             if (WordmarkDelightsController.A05.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) WordmarkDelightsController.A05.get();
@@ -2747,7 +2747,7 @@ public final class ServiceFactory2 {
         return new Search133(ctx);
       case 456:
         synchronized (VoyagerDataPrefetcher.class) {
-          VoyagerDataPrefetcher.A03 = ScopeHolder2.of(VoyagerDataPrefetcher.A03);
+          VoyagerDataPrefetcher.A03 = UserScopeHolder.of(VoyagerDataPrefetcher.A03);
           try {
             if (VoyagerDataPrefetcher.A03.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) VoyagerDataPrefetcher.A03.get();
@@ -3247,7 +3247,7 @@ public final class ServiceFactory2 {
         return new Search180(ctx);
       case 513:
         synchronized (Search181.class) {
-          Search181.holder = ScopeHolder2.of(Search181.holder);
+          Search181.holder = UserScopeHolder.of(Search181.holder);
           try {
             if (Search181.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Search181.holder.get();
@@ -3815,7 +3815,7 @@ public final class ServiceFactory2 {
         return Search288.instance;
       case 612:
         synchronized (Search289.class) {
-          Search289.holder = ScopeHolder2.of(Search289.holder);
+          Search289.holder = UserScopeHolder.of(Search289.holder);
           try {
             if (Search289.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Search289.holder.get();
@@ -4023,7 +4023,7 @@ public final class ServiceFactory2 {
         return new Search331();
       case 651:
         synchronized (Search332.class) {
-          Search332.holder = ScopeHolder2.of(Search332.holder);
+          Search332.holder = UserScopeHolder.of(Search332.holder);
           try {
             if (Search332.holder.needsCreation(ctx)) {
               InjectorContext context = (InjectorContext) Search332.holder.get();

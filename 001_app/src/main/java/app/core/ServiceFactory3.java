@@ -1327,11 +1327,11 @@ public final class ServiceFactory3 {
             case 145: return new Component2UF(context);
             case 146: {
                 synchronized (Component2UG.class) {
-                    // This case uses ScopeHolder2 instead of ScopeHolder, with the same
+                    // This case uses UserScopeHolder instead of ScopeHolder, with the same
                     // of/needsInit/get/clear sequence.
-                    Component2UG.instance = ScopeHolder2.of(Component2UG.instance);
-                    ScopeHolder2 h = Component2UG.instance;
-                    ScopeHolder2 h2;
+                    Component2UG.instance = UserScopeHolder.of(Component2UG.instance);
+                    UserScopeHolder h = Component2UG.instance;
+                    UserScopeHolder h2;
                     Component2UG result;
                     try {
                         if (h.needsInit(context)) {
@@ -1566,9 +1566,9 @@ public final class ServiceFactory3 {
             }
             case 171: {
                 synchronized (Component2Wj.class) {
-                    Component2Wj.instance = ScopeHolder2.of(Component2Wj.instance);
-                    ScopeHolder2 h = Component2Wj.instance;
-                    ScopeHolder2 h2;
+                    Component2Wj.instance = UserScopeHolder.of(Component2Wj.instance);
+                    UserScopeHolder h = Component2Wj.instance;
+                    UserScopeHolder h2;
                     Component2Wj result;
                     try {
                         if (h.needsInit(context)) {
@@ -1902,9 +1902,9 @@ public final class ServiceFactory3 {
             case 231: return Component2c6.build1(context);
             case 232: {
                 synchronized (Component2cD.class) {
-                    Component2cD.instance = ScopeHolder2.of(Component2cD.instance);
-                    ScopeHolder2 h = Component2cD.instance;
-                    ScopeHolder2 h2;
+                    Component2cD.instance = UserScopeHolder.of(Component2cD.instance);
+                    UserScopeHolder h = Component2cD.instance;
+                    UserScopeHolder h2;
                     Component2cD result;
                     try {
                         if (h.needsInit(context)) {
@@ -2791,9 +2791,9 @@ public final class ServiceFactory3 {
             }
             case 345: {
                 synchronized (Component2mH.class) {
-                    Component2mH.instance = ScopeHolder2.of(Component2mH.instance);
-                    ScopeHolder2 h = Component2mH.instance;
-                    ScopeHolder2 h2;
+                    Component2mH.instance = UserScopeHolder.of(Component2mH.instance);
+                    UserScopeHolder h = Component2mH.instance;
+                    UserScopeHolder h2;
                     Component2mH result;
                     try {
                         if (h.needsInit(context)) {
@@ -2939,9 +2939,9 @@ public final class ServiceFactory3 {
             }
             case 360: {
                 synchronized (Component2nT.class) {
-                    Component2nT.instance = ScopeHolder2.of(Component2nT.instance);
-                    ScopeHolder2 h = Component2nT.instance;
-                    ScopeHolder2 h2;
+                    Component2nT.instance = UserScopeHolder.of(Component2nT.instance);
+                    UserScopeHolder h = Component2nT.instance;
+                    UserScopeHolder h2;
                     Object result;
                     try {
                         if (h.needsInit(context)) {
@@ -3882,9 +3882,9 @@ public final class ServiceFactory3 {
             case 510: return Component30D.build(context);
             case 511: {
                 synchronized (Component30K.class) {
-                    Component30K.instance = ScopeHolder2.of(Component30K.instance);
-                    ScopeHolder2 h = Component30K.instance;
-                    ScopeHolder2 h2;
+                    Component30K.instance = UserScopeHolder.of(Component30K.instance);
+                    UserScopeHolder h = Component30K.instance;
+                    UserScopeHolder h2;
                     Component30K result;
                     try {
                         if (h.needsInit(context)) {
@@ -4355,9 +4355,9 @@ public final class ServiceFactory3 {
             }
             case 548: {
                 synchronized (Component31B.class) {
-                    Component31B.instance = ScopeHolder2.of(Component31B.instance);
-                    ScopeHolder2 h = Component31B.instance;
-                    ScopeHolder2 h2;
+                    Component31B.instance = UserScopeHolder.of(Component31B.instance);
+                    UserScopeHolder h = Component31B.instance;
+                    UserScopeHolder h2;
                     Component31B result;
                     try {
                         if (h.needsInit(context)) {

@@ -7,13 +7,13 @@ import com.facebook.auth.userscope.UserScoped;
  */
 @UserScoped
 public final class StoriesAudienceSession {
-    public static ScopeHolder2 scopeHolder;
+    public static UserScopeHolder scopeHolder;
     public String sessionId;
     public String source;
 
     public static final StoriesAudienceSession getInstance(InjectorContext injector) {
         synchronized (StoriesAudienceSession.class) {
-            ScopeHolder2 holder = scopeHolder = ScopeHolder2.obtain(scopeHolder);
+            UserScopeHolder holder = scopeHolder = UserScopeHolder.obtain(scopeHolder);
             try {
                 // The holder is released in finally, so a failed creation does not leave the scope
                 // held.

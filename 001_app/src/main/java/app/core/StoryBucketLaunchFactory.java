@@ -35,7 +35,7 @@ public final class StoryBucketLaunchFactory {
 	 * One holder is shared by all callers and is read and written only under the class lock in
 	 * getInstance.
 	 */
-	public static ScopeHolder2 instance;
+	public static UserScopeHolder instance;
 
 	public BucketDefaultsHolder bucketDefaults;
 
@@ -80,7 +80,7 @@ public final class StoryBucketLaunchFactory {
 	 */
 	public static final StoryBucketLaunchFactory getInstance(InjectorContext context) {
 	    synchronized (StoryBucketLaunchFactory.class) {
-	        instance = ScopeHolder2.enter(instance);
+	        instance = UserScopeHolder.enter(instance);
 
 	        try {
 	            if (instance.isInScope(context)) {

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  */
 @UserScoped
 public class StoryReplySender extends ReplyMutationSender {
-   public static ScopeHolder2 instanceCache;
+   public static UserScopeHolder instanceCache;
    public final Set pendingCallbacks = new HashSet();
    public ScopedProvider component;
    public final Provider sessionProvider;
@@ -37,8 +37,8 @@ public class StoryReplySender extends ReplyMutationSender {
     */
    public static final StoryReplySender getInstance(InjectorContext injector) {
       synchronized(StoryReplySender.class) {
-         ScopeHolder2 holder = instanceCache = ScopeHolder2.obtain(instanceCache);
-         ScopeHolder2 current;
+         UserScopeHolder holder = instanceCache = UserScopeHolder.obtain(instanceCache);
+         UserScopeHolder current;
          StoryReplySender sender;
          try {
             if(holder.needsInstance(injector)) {

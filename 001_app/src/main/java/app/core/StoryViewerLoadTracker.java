@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
  */
 @UserScoped
 public final class StoryViewerLoadTracker {
-    public static ScopeHolder2 sharedInstance;
+    public static UserScopeHolder sharedInstance;
     public String traceLaunchSource;
     /**
      * Volatile so the null check in each wrapper sees an executor assigned from another thread.

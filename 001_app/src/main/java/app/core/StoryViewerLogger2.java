@@ -35,7 +35,7 @@ import java.util.Iterator;
  */
 @UserScoped
 public final class StoryViewerLogger2 {
-    public static ScopeHolder2 sMediaLogger;
+    public static UserScopeHolder sMediaLogger;
     public final Provider analyticsProvider;
     public ScopedProvider injector;
     public final Provider loggerProvider;

@@ -1,10 +1,10 @@
 package com.facebook.preloader;
 
 import app.core.InjectorContext;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 public class ExperimentalPreloadManager {
-    public static ScopeHolder2 A04;
+    public static UserScopeHolder A04;
 
     public ExperimentalPreloadManager(InjectorContext injectorContext) {
     }

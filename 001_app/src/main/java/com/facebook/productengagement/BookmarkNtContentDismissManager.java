@@ -1,10 +1,10 @@
 package com.facebook.productengagement;
 
 import app.core.InjectorContext;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 public class BookmarkNtContentDismissManager {
-    public static ScopeHolder2 A03;
+    public static UserScopeHolder A03;
 
     public BookmarkNtContentDismissManager(InjectorContext injectorContext) {
     }

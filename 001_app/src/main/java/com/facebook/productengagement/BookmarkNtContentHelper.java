@@ -1,10 +1,10 @@
 package com.facebook.productengagement;
 
 import app.core.InjectorContext;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 public class BookmarkNtContentHelper {
-    public static ScopeHolder2 A01;
+    public static UserScopeHolder A01;
 
     public BookmarkNtContentHelper(InjectorContext injectorContext) {
     }

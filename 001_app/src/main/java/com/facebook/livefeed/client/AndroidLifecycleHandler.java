@@ -1,10 +1,10 @@
 package com.facebook.livefeed.client;
 
 import app.core.InjectorContext;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 public class AndroidLifecycleHandler {
-    public static ScopeHolder2 A02;
+    public static UserScopeHolder A02;
 
     public AndroidLifecycleHandler(InjectorContext injectorContext) {
     }

@@ -6,7 +6,7 @@ import app.core.PrefKey;
 import app.core.PrefKeyFactory;
 import app.core.PrefsEditor;
 import app.core.QuickExperimentReader;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 import app.core.ScopedProvider;
 import app.core.ServiceLocator;
 import app.core.StringUtil;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 @UserScoped
 public final class ServerTabsController {
     public ScopedProvider injector;
-    public static ScopeHolder2 scopeHolder;
+    public static UserScopeHolder scopeHolder;
     public volatile ImmutableList availableTabs;
     public volatile TabsPayload tabsPayload;
     public volatile ImmutableMap tabsMap;
@@ -48,7 +48,7 @@ public final class ServerTabsController {
     public static final ServerTabsController getInstance(InjectorContext injector) {
         ServerTabsController controller;
         synchronized (ServerTabsController.class) {
-            scopeHolder = ScopeHolder2.obtain(scopeHolder);
+            scopeHolder = UserScopeHolder.obtain(scopeHolder);
             try {
                 if (scopeHolder.enter(injector)) {
                     InjectorContext ctx = (InjectorContext) scopeHolder.getScopedInjector();

@@ -5,7 +5,7 @@ import app.core.Clock2;
 import app.core.InjectorContext;
 import app.core.SurfaceStore;
 import app.core.LocalBroadcastManagerHolder;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 import com.facebook.auth.userscope.UserScoped;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 @UserScoped
 public final class MessagingSearchDebugDataTracker {
-    public static ScopeHolder2 sharedInstance;
+    public static UserScopeHolder sharedInstance;
     public final ArrayList entries = new ArrayList();
 
     public final Clock2 dataSource = SystemClock2.INSTANCE;
@@ -31,7 +31,7 @@ public final class MessagingSearchDebugDataTracker {
         // Locking on the class keeps two callers from both seeing an empty holder and each
         // creating a tracker.
         synchronized (MessagingSearchDebugDataTracker.class) {
-            ScopeHolder2 scopeHolder2 = ScopeHolder2.obtain(sharedInstance);
+            UserScopeHolder scopeHolder2 = UserScopeHolder.obtain(sharedInstance);
             sharedInstance = scopeHolder2;
             try {
                 // A tracker is created only when the holder has none for this injector. Later

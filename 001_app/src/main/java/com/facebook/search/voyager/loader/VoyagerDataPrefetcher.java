@@ -1,10 +1,10 @@
 package com.facebook.search.voyager.loader;
 
 import app.core.InjectorContext;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 public class VoyagerDataPrefetcher {
-    public static ScopeHolder2 A03;
+    public static UserScopeHolder A03;
 
     public VoyagerDataPrefetcher(InjectorContext injectorContext) {
     }

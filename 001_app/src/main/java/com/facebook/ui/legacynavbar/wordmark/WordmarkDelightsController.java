@@ -1,10 +1,10 @@
 package com.facebook.ui.legacynavbar.wordmark;
 
 import app.core.InjectorContext;
-import app.core.ScopeHolder2;
+import app.core.UserScopeHolder;
 
 public class WordmarkDelightsController {
-    public static ScopeHolder2 A05;
+    public static UserScopeHolder A05;
 
     public WordmarkDelightsController(InjectorContext injectorContext) {
     }

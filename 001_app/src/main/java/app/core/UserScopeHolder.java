@@ -2,18 +2,18 @@ package app.core;
 
 /**
  * Holds a @UserScoped class's instances, one per logged-in user, in a static field of the class:
- * {@code F = ScopeHolder2.of(F); try { if (F.needsInit(injector)) F.value = new C((InjectorContext) F.get());
+ * {@code F = UserScopeHolder.of(F); try { if (F.needsInit(injector)) F.value = new C((InjectorContext) F.get());
  * r = F.value; } catch (Throwable t) { F.clear(); throw t; } F.clear();}.
  * needsInit enters the user scope and loads its instance into value; clear stores a newly
  * built value in the scope and leaves it.
  */
-public final class ScopeHolder2 {
+public final class UserScopeHolder {
 
     public Object value;
     private ApplicationInjector scope;
 
-    public static ScopeHolder2 of(ScopeHolder2 holder) {
-        return holder != null ? holder : new ScopeHolder2();
+    public static UserScopeHolder of(UserScopeHolder holder) {
+        return holder != null ? holder : new UserScopeHolder();
     }
 
     /** Enters the user scope; true when it has no instance yet. */
@@ -41,13 +41,13 @@ public final class ScopeHolder2 {
         Scope.exit();
     }
 
-    public static ScopeHolder2 obtain(ScopeHolder2 holder) { return of(holder); }
-    public static ScopeHolder2 getOrCreate(ScopeHolder2 holder) { return of(holder); }
-    public static ScopeHolder2 ensure(ScopeHolder2 holder) { return of(holder); }
-    public static ScopeHolder2 ensureHolder(ScopeHolder2 holder) { return of(holder); }
-    public static ScopeHolder2 scope(ScopeHolder2 holder) { return of(holder); }
-    public static ScopeHolder2 A00(ScopeHolder2 holder) { return of(holder); }
-    public static ScopeHolder2 enter(ScopeHolder2 holder) { return of(holder); }
+    public static UserScopeHolder obtain(UserScopeHolder holder) { return of(holder); }
+    public static UserScopeHolder getOrCreate(UserScopeHolder holder) { return of(holder); }
+    public static UserScopeHolder ensure(UserScopeHolder holder) { return of(holder); }
+    public static UserScopeHolder ensureHolder(UserScopeHolder holder) { return of(holder); }
+    public static UserScopeHolder scope(UserScopeHolder holder) { return of(holder); }
+    public static UserScopeHolder A00(UserScopeHolder holder) { return of(holder); }
+    public static UserScopeHolder enter(UserScopeHolder holder) { return of(holder); }
 
     public boolean enter(InjectorContext injector) { return needsInit(injector); }
     public boolean shouldCreate(InjectorContext injector) { return needsInit(injector); }
