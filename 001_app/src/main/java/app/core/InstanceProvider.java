@@ -1952,10 +1952,10 @@ public final class InstanceProvider {
 			case 566:
 				return new _6OC();
 			// Ids 567 and 568 resolve through the same call. Whether they get the same object
-			// depends on _6Od.A01.
+			// depends on ActivityTitleBarSupplier.A01.
 			case 567:
 			case 568:
-				return _6Od.A01(injector);
+				return ActivityTitleBarSupplier.A01(injector);
 			case 569:
 				return new _6QK();
 			case 570:

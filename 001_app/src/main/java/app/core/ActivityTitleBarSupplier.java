@@ -12,15 +12,15 @@ import com.google.common.base.Supplier;
  * Supplies the title bar of the screen its injector's context belongs to: the first TitleBar view
  * in the activity's view tree, or null when the context has no activity or the activity no title bar.
  */
-public class _6Od implements Supplier<TitleBar> {
+public class ActivityTitleBarSupplier implements Supplier<TitleBar> {
     public final InjectorContext injector;
 
-    public _6Od(InjectorContext injector) {
+    public ActivityTitleBarSupplier(InjectorContext injector) {
         this.injector = injector;
     }
 
-    public static _6Od A01(InjectorContext injectorContext) {
-        return new _6Od(injectorContext);
+    public static ActivityTitleBarSupplier A01(InjectorContext injectorContext) {
+        return new ActivityTitleBarSupplier(injectorContext);
     }
 
     @Override
