@@ -1507,7 +1507,7 @@ public final class ComponentFactory {
         ProviderFactory providerFactory = ProviderFactory.A00(9026, injectorContext);
         ProviderLookup lookup2 = ProviderLookup.A00(9258, injectorContext);
         _3SO helper = new _3SO(injectorContext);
-        _0nD executor = ExecutorFactory.A0E(injectorContext);
+        ListeningScheduledExecutor executor = ExecutorFactory.A0E(injectorContext);
         return new Hxt(navigationIntentFactory, linkHandler, lookup, providerFactory, lookup2, helper, executor);
       }
       case 288: {
@@ -1517,7 +1517,7 @@ public final class ComponentFactory {
         ProviderFactory providerFactory = ProviderFactory.A00(9026, injectorContext);
         ProviderLookup lookup2 = ProviderLookup.A00(9258, injectorContext);
         _3SO helper = new _3SO(injectorContext);
-        _0nD executor = ExecutorFactory.A0E(injectorContext);
+        ListeningScheduledExecutor executor = ExecutorFactory.A0E(injectorContext);
         return new Hy7(navigationIntentFactory, linkHandler, lookup, providerFactory, lookup2, helper, executor);
       }
       // Same factory call that supplies the LinkHandler argument in ids 261 to 288.
@@ -3010,8 +3010,8 @@ public final class ComponentFactory {
       // positions in the constructor are the only thing telling them apart.
       case 544: {
         GraphQLService service = _15U.A05(injectorContext);
-        _0nD executor = ExecutorFactory.A0D(injectorContext);
-        _0nD executor2 = ExecutorFactory.A0E(injectorContext);
+        ListeningScheduledExecutor executor = ExecutorFactory.A0D(injectorContext);
+        ListeningScheduledExecutor executor2 = ExecutorFactory.A0E(injectorContext);
         RequestExecutor requestExecutor = RequestExecutor.A00(injectorContext);
         return new InG(injectorContext, service, executor, executor2, requestExecutor);
       }
@@ -5583,7 +5583,7 @@ public final class ComponentFactory {
         // Builds a private RequestFactory, the same way id 969 does, so this controller never
         // shares the one id 969 returns.
         RequestFactory requestFactory = new RequestFactory(cacheProvider);
-        _0nD executor = ExecutorFactory.A0E(injectorContext);
+        ListeningScheduledExecutor executor = ExecutorFactory.A0E(injectorContext);
         QuickExperimentReader reader = QuickExperimentReader.A01(injectorContext);
         return new AnimationFetchController(requestFactory, executor, reader);
       }

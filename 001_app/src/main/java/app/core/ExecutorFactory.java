@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
  */
 public final class ExecutorFactory {
     public static final int BACKGROUND_THREADS = 4;
-    private static _0nD background;
+    private static ListeningScheduledExecutor background;
     private static Executor ui;
 
     private ExecutorFactory() {
     }
 
-    public static synchronized _0nD backgroundExecutor(InjectorContext injector) {
+    public static synchronized ListeningScheduledExecutor backgroundExecutor(InjectorContext injector) {
         if (background == null) {
-            background = new _0nD(MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(BACKGROUND_THREADS)));
+            background = new ListeningScheduledExecutor(MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(BACKGROUND_THREADS)));
         }
         return background;
     }
@@ -32,20 +32,20 @@ public final class ExecutorFactory {
     public static ListeningScheduledExecutorService createExecutor(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService newExecutor(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService get(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD getExecutor(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD getExecutor2(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD getDescriptor(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor getExecutor(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor getExecutor2(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor getDescriptor(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService getExecutorService(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService getScheduledExecutor(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService createScheduledExecutor(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService A0K(InjectorContext injector) { return backgroundExecutor(injector); }
     public static ListeningScheduledExecutorService A0L(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD A00(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD A02(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD A0D(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD A0E(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD A0F(InjectorContext injector) { return backgroundExecutor(injector); }
-    public static _0nD A0P(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor A00(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor A02(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor A0D(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor A0E(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor A0F(InjectorContext injector) { return backgroundExecutor(injector); }
+    public static ListeningScheduledExecutor A0P(InjectorContext injector) { return backgroundExecutor(injector); }
 
     /** The GraphQL executor (binding 8211). */
     public static GraphQlExecutor A0B(InjectorContext injector) {

@@ -8,7 +8,7 @@ public class ExecutorProvider {
   public static java.util.concurrent.Executor get() { return com.google.common.util.concurrent.MoreExecutors.directExecutor(); }
   public static java.util.concurrent.ExecutorService create(app.core.InjectorContext a0) { return get(a0); }
   public java.lang.Object executor;
-  public static app.core._0nD A0E(app.core.InjectorContext a0) { return new _0nD(com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ScheduledExecutorService) ServiceLocator.get(8231, a0))); }
+  public static app.core.ListeningScheduledExecutor A0E(app.core.InjectorContext a0) { return new ListeningScheduledExecutor(com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ScheduledExecutorService) ServiceLocator.get(8231, a0))); }
   public static java.util.concurrent.Executor getExecutor() { return get(); }
   public static java.util.concurrent.ExecutorService get(app.core.InjectorContext a0) { return (java.util.concurrent.ExecutorService) ServiceLocator.get(8254, a0); }
 }

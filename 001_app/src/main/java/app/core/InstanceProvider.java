@@ -3075,7 +3075,7 @@ public final class InstanceProvider {
 			case 905:
 				{
 					CacheProvider cacheProvider = CacheProvider.A00(injector);
-					_0nD executor = ExecutorFactory.A0E(injector);
+					ListeningScheduledExecutor executor = ExecutorFactory.A0E(injector);
 					// This is the same call that id 896 returns directly.
 					_7E5 dependency = _7EW.A01(injector);
 					return new _7Eb(cacheProvider, executor, dependency);
@@ -3101,7 +3101,7 @@ public final class InstanceProvider {
 				{
 					QuickExperimentReader experimentReader = ExperimentLoader.A01(injector);
 					_1qV dependency = new _1qV(injector);
-					_0nD executor = ExecutorFactory.A0E(injector);
+					ListeningScheduledExecutor executor = ExecutorFactory.A0E(injector);
 					FeedLocationSource feedLocationSource = FeedLocationSource.A00(injector);
 					ConverterContextFactory converterContextFactory = ConverterContextFactory.A00(injector);
 					return new _70D(experimentReader, dependency, executor, feedLocationSource, converterContextFactory);
@@ -3177,7 +3177,7 @@ public final class InstanceProvider {
 			case 925:
 				{
 					CacheProvider cacheProvider = CacheProvider.A00(injector);
-					_0nD executor = ExecutorFactory.A0E(injector);
+					ListeningScheduledExecutor executor = ExecutorFactory.A0E(injector);
 					return new _7H2(cacheProvider, executor);
 				}
 			case 926:
@@ -4605,7 +4605,7 @@ public final class InstanceProvider {
 				{
 					JOH dependency = new JOH(injector);
 					CacheProvider cacheProvider = CacheProvider.A00(injector);
-					_0nD executor = ExecutorFactory.A0E(injector);
+					ListeningScheduledExecutor executor = ExecutorFactory.A0E(injector);
 					_80i secondDependency = new _80i(injector);
 					return new _9jA(dependency, cacheProvider, executor, secondDependency);
 				}
@@ -4740,7 +4740,7 @@ public final class InstanceProvider {
 			case 1412:
 				{
 					_3Mz dependency = new _3Mz(injector);
-					_0nD executor = ExecutorFactory.A0E(injector);
+					ListeningScheduledExecutor executor = ExecutorFactory.A0E(injector);
 					return new _8dj(dependency, executor);
 				}
 			case 1413:
@@ -5839,7 +5839,7 @@ public final class InstanceProvider {
 			case 1756:
 				{
 					CacheProvider cacheProvider = CacheProvider.A00(injector);
-					_0nD executor = ExecutorFactory.A0E(injector);
+					ListeningScheduledExecutor executor = ExecutorFactory.A0E(injector);
 					_8Vb dependency = new _8Vb(injector);
 					return new _9KU(cacheProvider, executor, dependency);
 				}

@@ -3470,7 +3470,7 @@ public final class ServiceFactory {
                 // `SystemClock2.A00` is a static field, not an injector lookup. Every Gcd built
                 // here shares that clock reference.
                 SystemClock2 clock = SystemClock2.A00;
-                _0nD executor = ExecutorFactory.A0E(injc);
+                ListeningScheduledExecutor executor = ExecutorFactory.A0E(injc);
                 // The `_9yo` is built from the clock and executor resolved just above, so those
                 // two must be obtained first. It and the Gcf are created per call and belong only
                 // to this Gcd.

@@ -3601,7 +3601,7 @@ public final class ServiceFactory3 {
                 // Every other dependency here is built on each call; only Component2wK comes from
                 // its scope holder.
                 Component2wJ component = new Component2wJ(context);
-                _0nD executor = ExecutorFactory.getExecutor(context);
+                ListeningScheduledExecutor executor = ExecutorFactory.getExecutor(context);
                 Component8uU component8uU = Component8uU.build(context);
                 SharedPreferencesProvider sharedPreferencesProvider = SharedPreferencesProvider.get(context);
                 Component2wK component2wK;
@@ -4906,7 +4906,7 @@ public final class ServiceFactory3 {
             case 633: {
                 Context ctx = ContextHelper.getContext(context);
                 Component1Ur executor = Component1P3.build(context);
-                _0nD executor2 = ExecutorFactory.getExecutor2(context);
+                ListeningScheduledExecutor executor2 = ExecutorFactory.getExecutor2(context);
                 Component1Ry executor3 = Component1Nl.build8(context);
                 Component1O7 component = Component1Nl.build5(context);
                 ComponentB6v mqttClientFactory = ComponentB6v.build(context);

@@ -734,7 +734,7 @@ public final class ServiceFactory4 {
                 // Each StoryFetcher gets the static SystemClock2.A00 clock, not one obtained through the
                 // injector, so binding a different clock elsewhere does not reach this object.
                 RequestExecutor requestExecutor = RequestExecutor.A00(injector);
-                _0nD executor = ExecutorProvider.A0E(injector);
+                ListeningScheduledExecutor executor = ExecutorProvider.A0E(injector);
                 SystemClock2 systemClock2 = SystemClock2.A00;
                 return new StoryFetcher(requestExecutor, executor, systemClock2);
             }

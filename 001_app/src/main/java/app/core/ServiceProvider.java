@@ -3402,19 +3402,19 @@ public final class ServiceProvider {
             case 669: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = AjT.A02;
-                _0nD executor = ExecutorFactory.A0E(context);
+                ListeningScheduledExecutor executor = ExecutorFactory.A0E(context);
                 return new AjT(context, executor);
             }
             case 670: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = AjU.A02;
-                _0nD executor = ExecutorFactory.A0E(context);
+                ListeningScheduledExecutor executor = ExecutorFactory.A0E(context);
                 return new AjU(context, executor);
             }
             case 671: {
                 // Reads a static field first so the class is initialized before its dependencies.
                 Object classInit = AjV.A02;
-                _0nD executor = ExecutorFactory.A0E(context);
+                ListeningScheduledExecutor executor = ExecutorFactory.A0E(context);
                 return new AjV(context, executor);
             }
             case 672:
@@ -6083,7 +6083,7 @@ public final class ServiceProvider {
                 TextFilter textFilter = BitmapPoolProvider.A0A(context);
                 StorageProvider storageProvider = StorageProvider.A05(context);
                 ErrorReporter errorReporter = LoggerFactory.A00(context);
-                _0nD executor = ExecutorFactory.A0F(context);
+                ListeningScheduledExecutor executor = ExecutorFactory.A0F(context);
                 return new FetchImageUtils(textFilter, storageProvider, errorReporter, executor);
             }
             case 1744:

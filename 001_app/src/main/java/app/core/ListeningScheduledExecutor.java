@@ -11,11 +11,11 @@ import java.util.concurrent.TimeUnit;
  * The app's background executor as the binding tables name it: a listening executor that also
  * schedules, running its tasks on the pool it wraps.
  */
-public class _0nD extends ForwardingListeningExecutorService implements ListeningScheduledExecutorService {
+public class ListeningScheduledExecutor extends ForwardingListeningExecutorService implements ListeningScheduledExecutorService {
 
     private final ListeningScheduledExecutorService delegate;
 
-    public _0nD(ListeningScheduledExecutorService delegate) {
+    public ListeningScheduledExecutor(ListeningScheduledExecutorService delegate) {
         this.delegate = delegate;
     }
 
