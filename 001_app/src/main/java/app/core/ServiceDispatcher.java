@@ -2262,7 +2262,7 @@ public final class ServiceDispatcher {
                                 Gatekeeper gatekeeper = ExperimentLoader.A01(applicationInjector);
                                 AwakeTimeSinceBootClock wallClock = Clock.A00(applicationInjector);
                                 int[] bindingIds = _0oT.A1z;
-                                _0oS argumentProvider = new _0oS(applicationInjector, bindingIds);
+                                InjectedInstanceSet argumentProvider = new InjectedInstanceSet(applicationInjector, bindingIds);
                                 // A dedicated thread is created only on the path that builds the
                                 // singleton, and it is started before the Handler is made.
                                 // HandlerThread.getLooper() returns null for a thread that has not
@@ -4773,7 +4773,7 @@ public final class ServiceDispatcher {
 
                                 // The argument provider is built with the _0oT.A3f id array.
                                 PbT.instance = new PbT(APPLICATION_INJECTOR,
-                                        new _0oS(APPLICATION_INJECTOR,
+                                        new InjectedInstanceSet(APPLICATION_INJECTOR,
                                                 _0oT.A3f));
                             } finally {
                                 ctxup.release();
@@ -7066,7 +7066,7 @@ public final class ServiceDispatcher {
                 break;
             case 606: {
                 // The argument provider is built with the _0oT.A2E id array, fresh for each call.
-                obj = new QZt(injector, new _0oS(
+                obj = new QZt(injector, new InjectedInstanceSet(
                         injector, _0oT.A2E));
 
 

@@ -706,7 +706,7 @@ public final class ServiceFactory3 {
             case 75: return new Component2O7(context);
             case 76: {
                 // Combines the flags of all registered contributors into one bit mask.
-                Set<Component1vJ> contexts = new _0oS<>(context, _0oT.ids2J);
+                Set<Component1vJ> contexts = new InjectedInstanceSet<>(context, _0oT.ids2J);
                 // EnumSet drops duplicates, so a flag reported by several contributors is mapped
                 // only once.
                 EnumSet<Component2AW> flags = EnumSet.noneOf(Component2AW.class);
@@ -2988,7 +2988,7 @@ public final class ServiceFactory3 {
                         if (guard != null) {
                             try {
                                 InjectorContext appContext = context.getApplicationInjector();
-                                _0oS contexts = new _0oS<>(appContext, _0oT.ids0H);
+                                InjectedInstanceSet contexts = new InjectedInstanceSet<>(appContext, _0oT.ids0H);
                                 Component2ne.instance = new ComponentEMJ(contexts);
                             } finally {
                                 guard.release();
@@ -3404,7 +3404,7 @@ public final class ServiceFactory3 {
                 Context ctx = ContextHelper.getContext(context);
                 ProviderLookup lookup1 = ProviderLookup.get(9155, context);
                 ProviderFactory registry = ProviderFactory.get(8884, context);
-                _0oS contexts = new _0oS<>(context, _0oT.ids3q);
+                InjectedInstanceSet contexts = new InjectedInstanceSet<>(context, _0oT.ids3q);
                 _0y8 win8Detector = _0y8.build(context);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 ErrorReporter errorReporter = LoggerFactory.getErrorReporter(context);
@@ -4910,7 +4910,7 @@ public final class ServiceFactory3 {
                 Component1Ry executor3 = Component1Nl.build8(context);
                 Component1O7 component = Component1Nl.build5(context);
                 ComponentB6v mqttClientFactory = ComponentB6v.build(context);
-                _0oS contexts = new _0oS<>(context, _0oT.ids1n);
+                InjectedInstanceSet contexts = new InjectedInstanceSet<>(context, _0oT.ids1n);
                 QuickExperimentReader loader = ExperimentLoader.load(context);
                 // The contributor set for this binding is ids1n, and the result is a new object on
                 // each call.

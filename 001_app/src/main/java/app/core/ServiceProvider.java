@@ -761,9 +761,9 @@ public final class ServiceProvider {
                 return A16.instance;
             case 85: {
                 int[] keys = _0oT.A1t;
-                // The key array is a static field passed by reference. _0oS receives the same
+                // The key array is a static field passed by reference. InjectedInstanceSet receives the same
                 // array object on every call.
-                _0oS scopedProvider = new _0oS<>(context, keys);
+                InjectedInstanceSet scopedProvider = new InjectedInstanceSet<>(context, keys);
                 return new A18(scopedProvider);
             }
             case 86:
@@ -4116,7 +4116,7 @@ public final class ServiceProvider {
                 Object classInit = BB9.A0O;
                 int[] keys = _0oT.A2r;
                 // Same pattern as case 85, with the _0oT.A2r key array.
-                _0oS scopedProvider = new _0oS<>(context, keys);
+                InjectedInstanceSet scopedProvider = new InjectedInstanceSet<>(context, keys);
                 return new BB9(context, scopedProvider);
             }
             case 960:
@@ -5398,7 +5398,7 @@ public final class ServiceProvider {
                 int[] keys = _0oT.A1G;
                 // Same pattern as case 85, with the _0oT.A1G key array; the mapper is resolved
                 // before the provider is built.
-                _0oS scopedProvider = new _0oS<>(context, keys);
+                InjectedInstanceSet scopedProvider = new InjectedInstanceSet<>(context, keys);
                 ErrorReporter errorReporter = LoggerFactory.A00(context);
                 return new CFl(jsonMapper, scopedProvider, errorReporter);
             }

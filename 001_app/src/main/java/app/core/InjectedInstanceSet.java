@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /** The set of objects bound at the given ids, looked up through the injector when iterated. */
-public class _0oS<E> extends AbstractSet<E> {
+public class InjectedInstanceSet<E> extends AbstractSet<E> {
     private final InjectorContext injector;
     private final int[] ids;
 
-    public _0oS(InjectorContext injector, int[] ids) {
+    public InjectedInstanceSet(InjectorContext injector, int[] ids) {
         this.injector = injector;
         this.ids = ids;
     }
