@@ -1,5 +1,5 @@
 package app.core;
 
 public class FeedSource {
-  public FeedSource(app.core.FeedStore a0, app.core.ExperimentConfig2 a1, app.core.FeedDependencies a2) { }
+  public FeedSource(app.core.FeedStore a0, app.core.VideoExperimentConfig a1, app.core.FeedDependencies a2) { }
 }

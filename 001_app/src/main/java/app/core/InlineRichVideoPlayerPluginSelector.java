@@ -281,7 +281,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
 
          // The experiment must be on and the current video must not block inline playback. A null
          // currentVideo never blocks.
-         if (((ExperimentConfig2)ServiceLocator.getInstance(8, 49880, this.pluginDependencies)).config.getBoolean(284636072840790L) && !isInlinePlayerBlocked(this, this.currentVideo)) {
+         if (((VideoExperimentConfig)ServiceLocator.getInstance(8, 49880, this.pluginDependencies)).config.getBoolean(284636072840790L) && !isInlinePlayerBlocked(this, this.currentVideo)) {
             result.add(new FeedSurfacePlugin((Context)ServiceLocator.getInstance(0, 8196, this.pluginDependencies), "NEWS_FEED"));
          }
 
@@ -586,7 +586,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
          }
 
          // Only LIVE_VIDEO and PREVIOUSLY_LIVE_VIDEO, and only while live scribe is not disabled.
-         if (!((ExperimentConfig2)ServiceLocator.getInstance(8, 49880, this.pluginDependencies)).isLiveScribeDisabled() && (pageItem == null || pageItem.findPlugin(LiveScribeButtonPlugin.class) == null) && (videoType == VideoType.LIVE_VIDEO || videoType == VideoType.PREVIOUSLY_LIVE_VIDEO)) {
+         if (!((VideoExperimentConfig)ServiceLocator.getInstance(8, 49880, this.pluginDependencies)).isLiveScribeDisabled() && (pageItem == null || pageItem.findPlugin(LiveScribeButtonPlugin.class) == null) && (videoType == VideoType.LIVE_VIDEO || videoType == VideoType.PREVIOUSLY_LIVE_VIDEO)) {
             if (this.liveScribePlugins == null) {
                ImmutableList.Builder liveScribeBuilder = ImmutableList.builder();
                PerfTrace.beginSection("InlineRichVideoPlayerPluginSelector:createVideoLiveScribeButtonPlugin", -743391149);
@@ -854,7 +854,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
                // is forced by experiment.
                if (!((OverlayEligibilityChecker)ServiceLocator.getInstance(28, 49695, this.pluginDependencies))
                        .isSupported(videoStateInformation, PlayerOrigin.BASELINE, PlayerFormat.INLINE_PLAYER) ||
-                       ((ExperimentConfig2)ServiceLocator.getInstance(8, 49880, this.pluginDependencies)).isCompanionPluginForced()) {
+                       ((VideoExperimentConfig)ServiceLocator.getInstance(8, 49880, this.pluginDependencies)).isCompanionPluginForced()) {
                   result.add(getOrCreatePlugin(this, SharedCompanionPlugin.class));
                }
             }

@@ -632,7 +632,7 @@ public final class SearchQueryBuilder {
 
         if (spec2.getScopeType() == SearchScopedEntityType.VIDEO) {
             final ScopedProvider injectorThat = this.injector;
-            ExperimentConfig2 experimentConfig = (ExperimentConfig2) ServiceLocator.get(9, 49880, injectorThat);
+            VideoExperimentConfig experimentConfig = (VideoExperimentConfig) ServiceLocator.get(9, 49880, injectorThat);
             ExperimentContext experimentContext = (ExperimentContext) ServiceLocator.get(12, 42897, injectorThat);
             final boolean videoScope = experimentConfig.isVideoScope(experimentContext.scopeFlag,
                     experimentConfig.getScopeKey(experimentContext.scopeId));

@@ -66,7 +66,7 @@ public final class TabCustomizationSheetCallback implements TabCustomizationCall
                 if (tabTag == FeedTab.INSTANCE && TabBarController.isTabCustomizable(tabBarController)
                         || tabTag == NotificationsTab.INSTANCE && TabBarController.isTabCustomizable(tabBarController)
                         || tabTag == BookmarkTab.INSTANCE && TabBarController.isTabCustomizable(tabBarController)
-                        || tabTag == WatchTab.INSTANCE && ((ExperimentConfig2) ServiceLocator.get(37, 49880, tabBarController.injector)).config.getBoolean(284455684541458L)) {
+                        || tabTag == WatchTab.INSTANCE && ((VideoExperimentConfig) ServiceLocator.get(37, 49880, tabBarController.injector)).config.getBoolean(284455684541458L)) {
                     tabHideHelper = new TabHideHelper(tabBarController);
                 }
                 ComponentContext2 componentContext2 = new ComponentContext2(context);

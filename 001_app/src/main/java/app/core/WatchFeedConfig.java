@@ -1,6 +1,6 @@
 package app.core;
 
-public class WatchFeedConfig extends ExperimentConfig2 {
+public class WatchFeedConfig extends VideoExperimentConfig {
   public WatchFeedConfig(app.core.InjectorContext injector) { super(injector); }
   public boolean isFeatureEnabled() { return false; }
 }

@@ -28,7 +28,7 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 	public static GQLCallInputShape batteryContextInput(WatchFeedQueries watchFeedQueries) {
 		// When the flag is off this returns null, and callers pass that straight on as the battery
 		// input.
-		if (!((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284455701384413L)) {
+		if (!((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284455701384413L)) {
 			return null;
 		}
 		BatteryStatus batteryStatus = (BatteryStatus) ServiceLocator.getGlobal(9503, watchFeedQueries.container);
@@ -85,7 +85,7 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 	public static void addCommonParams(WatchFeedQueries watchFeedQueries, GraphQLRequest queryParams, String surface) {
 		int dimensionPixelSize = ((Context) ServiceLocator.get(0, 8196, watchFeedQueries.container)).getResources().getDimensionPixelSize(2132148317);
 		int dimensionPixelSize2 = ((Context) ServiceLocator.get(0, 8196, watchFeedQueries.container)).getResources().getDimensionPixelSize(2132148236);
-		queryParams.setVariable("fetch_debug_info", ((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284597417938468L));
+		queryParams.setVariable("fetch_debug_info", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284597417938468L));
 		queryParams.setVariable("action_location", ActionLocation.VIDEO_HOME);
 		queryParams.setVariable("default_image_scale", ImageScales.getDefault());
 		queryParams.setVariable("feed_story_render_location", "video_home");
@@ -97,20 +97,20 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		queryParams.setVariable("include_shareable_url", false);
 		queryParams.setVariable("fetch_page_aggregation_fields", true);
 		queryParams.setVariable("enable_download", ((DownloadConfig) ServiceLocator.get(18, 16765, watchFeedQueries.container)).isDownloadEnabled());
-		Boolean commonFlag = ((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).isCommonFlagEnabled();
+		Boolean commonFlag = ((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).isCommonFlagEnabled();
 		queryParams.setVariable(StringConstantTable.$const$string(1262), commonFlag);
 		queryParams.setVariable("include_predicted_feed_topics", ((TopicFeedConfig) ServiceLocator.get(10, 9126, watchFeedQueries.container)).shouldIncludePredictedTopics());
-		queryParams.setVariable("should_include_friend_actions", ((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBooleanWithSource(284455691816050L, ConfigSource.STANDARD));
+		queryParams.setVariable("should_include_friend_actions", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBooleanWithSource(284455691816050L, ConfigSource.STANDARD));
 		queryParams.setVariable("friend_facepile_profile_image_size", dimensionPixelSize2);
 		queryParams.setVariable("device_id", ((DeviceIdProvider) ServiceLocator.get(19, 8622, watchFeedQueries.container)).getDeviceId());
-		queryParams.setVariable("website_preview_enabled", ((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBooleanWithSource(287135743678120L, ConfigSource.STANDARD));
+		queryParams.setVariable("website_preview_enabled", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBooleanWithSource(287135743678120L, ConfigSource.STANDARD));
 		// add_translation_metadata is true only for WATCH_FEED_TAB with one flag, or
 		// CHANNEL_VIEW_FROM_NEWSFEED with another. Any other surface, including null, yields
 		// false.
 		boolean addForWatchTab = false;
 		if ("WATCH_FEED_TAB".equals(surface)) {
 			addForWatchTab = false;
-			if (((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284455695355028L)) {
+			if (((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284455695355028L)) {
 				addForWatchTab = true;
 			}
 		}
@@ -119,7 +119,7 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		// changes the value.
 		if ("CHANNEL_VIEW_FROM_NEWSFEED".equals(surface)) {
 			addTranslationMetadata = false;
-			if (((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284455695420565L)) {
+			if (((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(284455695420565L)) {
 				addTranslationMetadata = true;
 			}
 		}
@@ -128,7 +128,7 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		queryParams.setVariable(ExtraObjectsMethodsForWeb.$const$string(42), primaryCount);
 		Integer secondaryCount = ((ConfigHelper) ServiceLocator.get(15, 8728, watchFeedQueries.container)).getSecondaryCount();
 		queryParams.setVariable(ExtraObjectsMethodsForWeb.$const$string(85), secondaryCount);
-		queryParams.setVariable("enable_single_image_ads", ((ExperimentConfig2) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(287234527860454L));
+		queryParams.setVariable("enable_single_image_ads", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, watchFeedQueries.container)).mobileConfig.getBoolean(287234527860454L));
 		Boolean enabled = ((QuickExperimentReader) ServiceLocator.get(16, 8269, watchFeedQueries.container)).isEnabled(292173740255443L);
 		queryParams.setVariable(ExtraObjectsMethodsForWeb.$const$string(77), enabled);
 	}
@@ -145,11 +145,11 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		buildTabQuery.putIntParam(pageSize, 15);
 		buildTabQuery.putBooleanParam(true, 12);
 		buildTabQuery.putBooleanParam(true, 11);
-		buildTabQuery.putBooleanParam(((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).isShortFormVideoEnabled(), 5);
+		buildTabQuery.putBooleanParam(((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).isShortFormVideoEnabled(), 5);
 		buildTabQuery.putBooleanParam(atStreamEnabled, 7);
 		buildTabQuery.putBooleanParam(true, 8);
 		buildTabQuery.setNamedBoolean("enable_watch_feed_edge_header", true);
-		buildTabQuery.setNamedBoolean("enable_watch_interests", ((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).mobileConfig.getBooleanWithSource(287238822827757L, ConfigSource.STANDARD));
+		buildTabQuery.setNamedBoolean("enable_watch_interests", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).mobileConfig.getBooleanWithSource(287238822827757L, ConfigSource.STANDARD));
 		// This is null when the battery flag is off.
 		buildTabQuery.putInputParam(batteryContextInput(this), 0);
 		if (atStreamEnabled) {
@@ -256,20 +256,20 @@ public final class WatchFeedQueries extends GraphQlQueryBuilder {
 		query.setBooleanArg(true, 4);
 		query.setStringArg("WATCH_FEED_TAB", 3);
 		query.setNamedBoolean("fetch_request_id", true);
-		query.setNamedBoolean("enable_short_form_video", ((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).isShortFormVideoEnabled());
+		query.setNamedBoolean("enable_short_form_video", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).isShortFormVideoEnabled());
 		query.setStringArg(fetchReason, 18);
-		query.setNamedBoolean("is_topic_feed", ((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).isTopicFeedEnabled());
+		query.setNamedBoolean("is_topic_feed", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).isTopicFeedEnabled());
 		query.setNamedBoolean("is_flat_feed", true);
 		query.setNamedBoolean("is_warion", true);
 		query.setNamedBoolean("is_warion_dark_mode", ((WarionConfig) ServiceLocator.get(13, 65857, this.container)).isDarkMode());
 		query.setInputArg(buildFullBleedInput(this), 4);
-		query.setNamedBoolean("is_shows_catalog_enabled", ((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).isShowsCatalogEnabled());
+		query.setNamedBoolean("is_shows_catalog_enabled", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).isShowsCatalogEnabled());
 		query.setNamedBoolean("enable_watch_feed_edge_header", true);
-		query.setNamedBoolean("enable_watch_interests", ((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).mobileConfig.getBooleanWithSource(287238822827757L, ConfigSource.STANDARD));
+		query.setNamedBoolean("enable_watch_interests", ((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).mobileConfig.getBooleanWithSource(287238822827757L, ConfigSource.STANDARD));
 		// This must not be called with a null fetchReason, because fetchReason.equals would throw.
 		// Friend watch counts are dropped only for PREFETCH fetches, and only when that flag is
 		// off.
-		query.setNamedBoolean("should_include_friend_watch_count", !fetchReason.equals("PREFETCH") || ((ExperimentConfig2) ServiceLocator.get(6, 49880, this.container)).mobileConfig.getBoolean(284455695289491L));
+		query.setNamedBoolean("should_include_friend_watch_count", !fetchReason.equals("PREFETCH") || ((VideoExperimentConfig) ServiceLocator.get(6, 49880, this.container)).mobileConfig.getBoolean(284455695289491L));
 		query.setNamedInput("battery_context", batteryContextInput(this));
 		return query;
 	}

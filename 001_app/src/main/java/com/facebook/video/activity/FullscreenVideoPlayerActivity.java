@@ -28,7 +28,7 @@ import app.core.ResultCallback3;
 import app.core.ProviderFactory;
 import app.core.SessionIdGenerator;
 import app.core.PlayerHost;
-import app.core.ExperimentConfig2;
+import app.core.VideoExperimentConfig;
 import app.core.ProvidedPlayerFactory;
 import app.core.FunnelLogger;
 import app.core.WatchTabsStore;
@@ -317,7 +317,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
         } else {
             hasWatchTab = WatchTab.isPresent(((WatchTabsStore) ServiceLocator.lookup(16, 9047, fullscreenVideoPlayerActivity.injector)).getState().tabs);
         }
-        return hasWatchTab && "VideoHome".equalsIgnoreCase(fullscreenVideoPlayerActivity.getIntent().getExtras().getString("target_tab_name")) && fullscreenVideoPlayerActivity.getIntent().getExtras().containsKey("is_video_home") && !fullscreenVideoPlayerActivity.getIntent().getExtras().containsKey("watch_stories_entrypoint") && ((ExperimentConfig2) ServiceLocator.lookup(14, 49880, fullscreenVideoPlayerActivity.injector)).isWatchReturnEnabled();
+        return hasWatchTab && "VideoHome".equalsIgnoreCase(fullscreenVideoPlayerActivity.getIntent().getExtras().getString("target_tab_name")) && fullscreenVideoPlayerActivity.getIntent().getExtras().containsKey("is_video_home") && !fullscreenVideoPlayerActivity.getIntent().getExtras().containsKey("watch_stories_entrypoint") && ((VideoExperimentConfig) ServiceLocator.lookup(14, 49880, fullscreenVideoPlayerActivity.injector)).isWatchReturnEnabled();
     }
 
     @Override
@@ -447,7 +447,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
         // carries the notification flag. Otherwise playback starts at the current-position extra,
         // which defaults to 0. For example, createVideoIdIntent sets both positions to 0 and the
         // flag to true, so with the experiment on, playback starts at getViewerLastPlayPosition().
-        int startPosition = ((ExperimentConfig2) ServiceLocator.lookup(14, 49880, fullscreenVideoPlayerActivity.injector)).experiments.getBoolean(284455689391189L) ? intent.getBooleanExtra("com.syrevo.katana4.EXTRA_FROM_NOTIFICATION_SHOULD_PLAY_FROM_VIEWER_LAST_PLAY_POSITION", false) ? graphQLMedia.getViewerLastPlayPosition() : intExtra2 : intExtra2;
+        int startPosition = ((VideoExperimentConfig) ServiceLocator.lookup(14, 49880, fullscreenVideoPlayerActivity.injector)).experiments.getBoolean(284455689391189L) ? intent.getBooleanExtra("com.syrevo.katana4.EXTRA_FROM_NOTIFICATION_SHOULD_PLAY_FROM_VIEWER_LAST_PLAY_POSITION", false) ? graphQLMedia.getViewerLastPlayPosition() : intExtra2 : intExtra2;
         PlaybackPosition playbackPosition = videoEventListener2.playbackPosition;
         playbackPosition.lastStartPosition = intExtra;
         videoEventListener2.setPlayerOrigin(playerOrigin);

@@ -1,6 +1,6 @@
 package com.facebook.video.watch.entrypoint;
 
-import app.core.ExperimentConfig2;
+import app.core.VideoExperimentConfig;
 import app.core.FeedEntrySource;
 import app.core.FeedRequestBuilder;
 import app.core.FeedSectionRegistry;
@@ -66,7 +66,7 @@ public class WatchEntryPointLaunchActivity extends FbFragmentActivity {
         }
         // When neither extra yields a builder, nothing is launched.
         if (builder != null) {
-            ExperimentConfig2 config = (ExperimentConfig2) ServiceLocator.resolve(2, 49880, this.injectionHolder);
+            VideoExperimentConfig config = (VideoExperimentConfig) ServiceLocator.resolve(2, 49880, this.injectionHolder);
             boolean b = false;
             // When the config is not loaded yet, caller info stays off.
             if (config.isLoaded()) {

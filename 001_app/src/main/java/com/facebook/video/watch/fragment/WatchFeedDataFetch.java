@@ -3,7 +3,7 @@ package com.facebook.video.watch.fragment;
 import app.core.DataFetch;
 import app.core.DataFetchFactory;
 import app.core.DataParams;
-import app.core.ExperimentConfig2;
+import app.core.VideoExperimentConfig;
 import app.core.FeedCache;
 import app.core.FeedCacheWrapper;
 import app.core.FeedDataSource;
@@ -52,7 +52,7 @@ public class WatchFeedDataFetch extends DataFetch {
         WatchFeedStoreProvider watchFeedStoreProvider = (WatchFeedStoreProvider) ServiceLocator.resolve(0, 24919, scopedProvider);
 
         FeedFetcherFactory feedFetcherFactory = (FeedFetcherFactory) ServiceLocator.resolve(3, 49869, scopedProvider);
-        ExperimentConfig2 experimentConfig2 = (ExperimentConfig2) ServiceLocator.resolve(1, 49880, scopedProvider);
+        VideoExperimentConfig experimentConfig2 = (VideoExperimentConfig) ServiceLocator.resolve(1, 49880, scopedProvider);
         FeedDependencies feedDependencies = (FeedDependencies) ServiceLocator.resolve(2, 49864, scopedProvider);
 
         // The cache, the FeedSource and the fetch operation all receive this one store instance,

@@ -4,7 +4,7 @@ import app.core.CatalogConfig;
 import app.core.ColorResolver;
 import app.core.ColorToken;
 import app.core.ComponentHelper;
-import app.core.ExperimentConfig2;
+import app.core.VideoExperimentConfig;
 import app.core.ExperimentFlags;
 import app.core.FeatureGateFactory;
 import app.core.InjectorContext;
@@ -30,7 +30,7 @@ import com.facebook.graphql.enums.GraphQLVideoHomeFeedTopicType;
  */
 public final class WatchTopicUriHelper extends ComponentHelper {
     public ScopedProvider injectionHolder;
-    public final ExperimentConfig2 featureGate;
+    public final VideoExperimentConfig featureGate;
     public final CatalogConfig topicIntentHelper;
 
     public WatchTopicUriHelper(InjectorContext injectorContext) {

@@ -3,7 +3,7 @@ package com.facebook.video.watch.fragment;
 import app.core.ColorResolver;
 import app.core.ColorToken;
 import app.core.ComponentHelper;
-import app.core.ExperimentConfig2;
+import app.core.VideoExperimentConfig;
 import app.core.FeatureGateFactory;
 import app.core.InjectorContext;
 import app.core.ScopedProvider;
@@ -22,7 +22,7 @@ import android.view.ContextThemeWrapper;
  */
 public final class WatchWatchlistUriHelper extends ComponentHelper {
     public ScopedProvider injectionHolder;
-    public final ExperimentConfig2 featureGate;
+    public final VideoExperimentConfig featureGate;
 
     public WatchWatchlistUriHelper(InjectorContext injectorContext) {
 

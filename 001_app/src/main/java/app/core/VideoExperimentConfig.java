@@ -4,9 +4,9 @@ package app.core;
  * The Watch and video experiment settings, read from the mobile config (binding 8269); config,
  * mobileConfig and experiments are the same reader under the names the callers use.
  */
-public class ExperimentConfig2 {
-  public ExperimentConfig2() { this(null); }
-  public ExperimentConfig2(app.core.InjectorContext injector) {
+public class VideoExperimentConfig {
+  public VideoExperimentConfig() { this(null); }
+  public VideoExperimentConfig(app.core.InjectorContext injector) {
     QuickExperimentReader reader = injector == null ? new QuickExperimentReader() : (QuickExperimentReader) ServiceLocator.get(8269, injector);
     this.config = reader;
     this.mobileConfig = reader;
