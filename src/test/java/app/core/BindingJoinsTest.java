@@ -33,7 +33,7 @@ public class BindingJoinsTest {
         Object clicks = ServiceLocator.get(24835, injector);
         assertTrue(clicks instanceof AnalyticsLogger4 && clicks instanceof ClickEventLoggerFactory);
         Object funnel = ServiceLocator.get(24613, injector);
-        assertTrue(funnel instanceof AnalyticsLogger3 && funnel instanceof StoriesFunnelLogger);
+        assertTrue(funnel instanceof StoriesComposerFunnelLogger && funnel instanceof StoriesFunnelLogger);
         assertTrue(StoriesFunnelLogger.isLoggable((StoriesFunnelLogger) funnel, "p_blue_thread_notif_click"));
         Object config = ServiceLocator.get(8269, injector);
         assertTrue(config instanceof QuickExperimentReader && config instanceof MobileConfig);

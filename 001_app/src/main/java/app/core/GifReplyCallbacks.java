@@ -37,8 +37,8 @@ public final class GifReplyCallbacks implements GifPickerListener {
    public final void onGifPickerClosed() {
       // Closing the picker logs the funnel event "c_gif_search_clear", and only when shouldLog
       // allows it.
-      AnalyticsLogger3 funnelLogger = (AnalyticsLogger3)ServiceLocator.getService(6, 24613, this.state.replyService.injector);
-      if(AnalyticsLogger3.shouldLog(funnelLogger, "c_gif_search_clear")) {
+      StoriesComposerFunnelLogger funnelLogger = (StoriesComposerFunnelLogger)ServiceLocator.getService(6, 24613, this.state.replyService.injector);
+      if(StoriesComposerFunnelLogger.shouldLog(funnelLogger, "c_gif_search_clear")) {
          funnelLogger.logger.logEvent(ComposerFunnelIds.FUNNEL, "c_gif_search_clear");
       }
 
@@ -47,8 +47,8 @@ public final class GifReplyCallbacks implements GifPickerListener {
    @Override
    public final void onGifPickerDismissed() {
       // Dismissing the picker logs "c_gif_search_start", under the same shouldLog gate.
-      AnalyticsLogger3 funnelLogger = (AnalyticsLogger3)ServiceLocator.getService(6, 24613, this.state.replyService.injector);
-      if(AnalyticsLogger3.shouldLog(funnelLogger, "c_gif_search_start")) {
+      StoriesComposerFunnelLogger funnelLogger = (StoriesComposerFunnelLogger)ServiceLocator.getService(6, 24613, this.state.replyService.injector);
+      if(StoriesComposerFunnelLogger.shouldLog(funnelLogger, "c_gif_search_start")) {
          funnelLogger.logger.logEvent(ComposerFunnelIds.FUNNEL, "c_gif_search_start");
       }
 
@@ -203,8 +203,8 @@ public final class GifReplyCallbacks implements GifPickerListener {
       }
 
       ((ReplyStoryTracker)ServiceLocator.getService(18, 25699, controller.injector)).trackEntry("story_reply");
-      AnalyticsLogger3 funnelLogger = (AnalyticsLogger3)ServiceLocator.getService(6, 24613, controller.injector);
-      if(AnalyticsLogger3.shouldLog(funnelLogger, "c_gif_send")) {
+      StoriesComposerFunnelLogger funnelLogger = (StoriesComposerFunnelLogger)ServiceLocator.getService(6, 24613, controller.injector);
+      if(StoriesComposerFunnelLogger.shouldLog(funnelLogger, "c_gif_send")) {
          funnelLogger.logger.logEvent(ComposerFunnelIds.FUNNEL, "c_gif_send");
       }
 

@@ -31,8 +31,8 @@ public final class ReplyBarClickListener implements View.OnClickListener {
             ((GifSearchLauncher)ServiceLocator.getService(5, 50301, controller.injector)).launch(card.getId(), "GIF");
          } else {
             dialogContext.entryPoint.log(ReplySurfaceEvent.GIF_REPLY_SURFACE_OPEN);
-            AnalyticsLogger3 funnelLogger = (AnalyticsLogger3)ServiceLocator.getService(3, 24613, dialogContext.launcher.injector);
-            if(AnalyticsLogger3.shouldLog(funnelLogger, "c_gif_search_open")) {
+            StoriesComposerFunnelLogger funnelLogger = (StoriesComposerFunnelLogger)ServiceLocator.getService(3, 24613, dialogContext.launcher.injector);
+            if(StoriesComposerFunnelLogger.shouldLog(funnelLogger, "c_gif_search_open")) {
                EventExtras extras = EventExtras.create();
                extras.put("gif_search_entry_point", "gif_button_composer");
                funnelLogger.logger.logEventWithExtras(ComposerFunnelIds.FUNNEL, "c_gif_search_open", null, extras);

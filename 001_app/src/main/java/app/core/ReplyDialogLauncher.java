@@ -28,8 +28,8 @@ public final class ReplyDialogLauncher {
       Preconditions.checkNotNull(card, "Non null story card expected.");
       // If a dialog is already active, the call does nothing.
       if(presenter.activeDialog == null) {
-         AnalyticsLogger3 funnelLogger = (AnalyticsLogger3)ServiceLocator.getService(3, 24613, presenter.injector);
-         if(AnalyticsLogger3.shouldLog(funnelLogger, "c_composer_open")) {
+         StoriesComposerFunnelLogger funnelLogger = (StoriesComposerFunnelLogger)ServiceLocator.getService(3, 24613, presenter.injector);
+         if(StoriesComposerFunnelLogger.shouldLog(funnelLogger, "c_composer_open")) {
             funnelLogger.logger.logEvent(ComposerFunnelIds.FUNNEL, "c_composer_open");
          }
 

@@ -21,8 +21,8 @@ public final class ReplyDismissListener implements DialogInterface.OnDismissList
       dialogContext.launcher.onDismissed(dialogContext.listener);
       // A false flag suppresses exactly one close event. It is reset to true right after.
       if(dialogContext.shouldLogClose) {
-         AnalyticsLogger3 funnelLogger = (AnalyticsLogger3)ServiceLocator.getService(6, 24613, ((ReplyController)ServiceLocator.getService(11, 51443, dialogContext.launcher.injector)).injector);
-         if(AnalyticsLogger3.shouldLog(funnelLogger, "c_composer_close")) {
+         StoriesComposerFunnelLogger funnelLogger = (StoriesComposerFunnelLogger)ServiceLocator.getService(6, 24613, ((ReplyController)ServiceLocator.getService(11, 51443, dialogContext.launcher.injector)).injector);
+         if(StoriesComposerFunnelLogger.shouldLog(funnelLogger, "c_composer_close")) {
             funnelLogger.logger.logEvent(ComposerFunnelIds.FUNNEL, "c_composer_close");
          }
       }

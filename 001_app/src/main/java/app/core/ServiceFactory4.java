@@ -347,7 +347,7 @@ public final class ServiceFactory4 {
                 return _3DO.instance;
             case 35: return PrefetchConfig.A00(injector);
             case 36: return ShareSheetLogger.A00(injector);
-            case 37: return AnalyticsLogger3.A00(injector);
+            case 37: return StoriesComposerFunnelLogger.A00(injector);
             case 38: return _3DT.A00(injector);
             case 39: return new _3DX(injector);
             case 40: return new _3DY(injector);

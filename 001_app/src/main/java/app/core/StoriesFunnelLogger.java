@@ -1,6 +1,6 @@
 package app.core;
 
-/** The stories funnel logger (binding 24613, one object with AnalyticsLogger3): funnel steps go to the app's FunnelLogger (binding 8990). */
+/** The stories funnel logger (binding 24613, one object with StoriesComposerFunnelLogger): funnel steps go to the app's FunnelLogger (binding 8990). */
 public class StoriesFunnelLogger {
   public void logEvent(java.lang.String a0) { if (funnelLogger != null) { funnelLogger.logEvent(ComposerFunnelIds.FUNNEL, a0); } }
   /** Whether step a1 can be logged through a0: it can when a0 reaches a funnel logger. */

@@ -75,7 +75,7 @@ public final class StoryReplyBar extends LinearLayout {
     public float mTextAnimatorProgress;
     public int mVinSpacing;
     public ScopedProvider $ul_injectionContext;
-    public AnalyticsLogger3 $ul_mAnalyticsLogger;
+    public StoriesComposerFunnelLogger $ul_mAnalyticsLogger;
     public ConfigProvider3 $ul_mFunFormatGate;
     @LoggedInUser
     public Provider $ul_mLoggedInUserProvider;
@@ -89,7 +89,7 @@ public final class StoryReplyBar extends LinearLayout {
         ServiceLocator injector = ServiceLocator.get(viewContext);
         this.$ul_injectionContext = new ScopedProvider(9, injector);
         this.$ul_mLoggedInUserProvider = UserProviderBinder.getLoggedInUserProvider(injector);
-        this.$ul_mAnalyticsLogger = AnalyticsLogger3.getInstance(injector);
+        this.$ul_mAnalyticsLogger = StoriesComposerFunnelLogger.getInstance(injector);
         this.$ul_mFunFormatGate = ConfigProvider3.getInstance(injector);
         this.mImagePreviewController = ImagePreviewController.getInstance(injector);
         this.mInjectionContext = context;
@@ -377,8 +377,8 @@ public final class StoryReplyBar extends LinearLayout {
                     if (bucket.getBucketType() == 15) {
                         ((BucketReplyLogger) ServiceLocator.lookup(7, 34245, replyController.injectionContext)).logReply(cardType, bucketId, ownerId, ((ViewerSession) replyController.sessionProvider.get()).getSessionId(), "TEXT", -1, null);
                     }
-                    AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) ServiceLocator.lookup(6, 24613, replyController.injectionContext);
-                    if (AnalyticsLogger3.shouldLogAction(analyticsLogger, "c_composer_send")) {
+                    StoriesComposerFunnelLogger analyticsLogger = (StoriesComposerFunnelLogger) ServiceLocator.lookup(6, 24613, replyController.injectionContext);
+                    if (StoriesComposerFunnelLogger.shouldLogAction(analyticsLogger, "c_composer_send")) {
                         analyticsLogger.funnelLogger.appendAction(FunnelDefinitions.COMPOSER, "c_composer_send");
                     }
                     ReplyFunnelLogger replyFunnelLogger = (ReplyFunnelLogger) ServiceLocator.lookup(5, 50115, session.replyService.injectionContext);
@@ -468,7 +468,7 @@ public final class StoryReplyBar extends LinearLayout {
             String str = null;
             if (funFormatEnabled) {
                 ((PreviewCache) ServiceLocator.lookup(1, 51414, this.$ul_injectionContext)).clear();
-                AnalyticsLogger3 analyticsLogger3 = this.$ul_mAnalyticsLogger;
+                StoriesComposerFunnelLogger analyticsLogger3 = this.$ul_mAnalyticsLogger;
                 if (clearedMedia instanceof GifMedia) {
                     str = "cancel_gif_fun_format";
                 } else if (clearedMedia instanceof StickerMedia) {

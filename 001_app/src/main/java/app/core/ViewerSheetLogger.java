@@ -189,8 +189,8 @@ public final class ViewerSheetLogger {
             event.log();
             // The funnel step is appended only for sampled taps, because this runs inside the
             // sampled branch.
-            AnalyticsLogger3 funnel = (AnalyticsLogger3) ServiceLocator.getInstance(5, 24613, this.scope);
-            if (AnalyticsLogger3.isActive(funnel, "tap_row")) {
+            StoriesComposerFunnelLogger funnel = (StoriesComposerFunnelLogger) ServiceLocator.getInstance(5, 24613, this.scope);
+            if (StoriesComposerFunnelLogger.isActive(funnel, "tap_row")) {
                 funnel.funnelLogger.appendAction(FunnelRegistry.VIEWER_SHEET, "tap_row");
             }
         }
@@ -229,7 +229,7 @@ public final class ViewerSheetLogger {
     }
 
     public final void logNavigateToViewerSheet(StoryCard storyCard, String source, StoryBucket storyBucket) {
-        ((AnalyticsLogger3) ServiceLocator.getInstance(5, 24613, this.scope)).logAction("viewer_sheet_navigate");
+        ((StoriesComposerFunnelLogger) ServiceLocator.getInstance(5, 24613, this.scope)).logAction("viewer_sheet_navigate");
         // A null bucket gives owner type "unknown". No launch config is passed, so the
         // notification fields are never set.
         logViewerSheetOpen(storyCard, source, storyBucket == null ? "unknown" : EventBuilderFactory.getOwnerType(storyBucket), null);
@@ -241,8 +241,8 @@ public final class ViewerSheetLogger {
      */
     public final void logViewersListTap(StoryCard storyCard, String source, StoryBucket storyBucket, StoryBucketLaunchConfig storyBucketLaunchConfig) {
         logViewerSheetOpen(storyCard, source, storyBucket == null ? "unknown" : EventBuilderFactory.getOwnerType(storyBucket), storyBucketLaunchConfig);
-        AnalyticsLogger3 funnel = (AnalyticsLogger3) ServiceLocator.getInstance(5, 24613, this.scope);
-        if (AnalyticsLogger3.isActive(funnel, "tap_viewers_list")) {
+        StoriesComposerFunnelLogger funnel = (StoriesComposerFunnelLogger) ServiceLocator.getInstance(5, 24613, this.scope);
+        if (StoriesComposerFunnelLogger.isActive(funnel, "tap_viewers_list")) {
             PayloadBundle payload = PayloadBundle.create();
             payload.putString("viewers_list_reason", source);
             funnel.funnelLogger.appendActionWithPayload(FunnelRegistry.VIEWER_SHEET, "tap_viewers_list", null, payload);
