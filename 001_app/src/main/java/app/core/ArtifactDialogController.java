@@ -19,7 +19,7 @@ public final class ArtifactDialogController {
   public final FbSharedPreferences prefs;
   public final ArtifactBottomSheetDialog dialog;
   public final StoryFeedbackStore feedbackStore;
-  public final ConfigProvider3 storyConfig;
+  public final ScopedStoryViewerConfig storyConfig;
   public final ArtifactNuxLogger logger;
   public LithoView lithoView;
 
@@ -28,7 +28,7 @@ public final class ArtifactDialogController {
     this.prefs = FeatureConfigSource.get(injectorContext);
     dialog = new ArtifactBottomSheetDialog(ContextHelper.getContext(injectorContext));
     feedbackStore = StoryFeedbackStore.getInstance(injectorContext);
-    storyConfig = ConfigProvider3.get(injectorContext);
+    storyConfig = ScopedStoryViewerConfig.get(injectorContext);
     logger = ArtifactNuxLogger.getInstance(injectorContext);
   }
 

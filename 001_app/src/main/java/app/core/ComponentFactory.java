@@ -3788,7 +3788,7 @@ public final class ComponentFactory {
       case 673:
         return new IzW(injectorContext);
       case 674: {
-        ConfigProvider3 configProvider = ConfigProvider3.A00(injectorContext);
+        ScopedStoryViewerConfig configProvider = ScopedStoryViewerConfig.A00(injectorContext);
         GDK gdk = new GDK(injectorContext);
         ErrorReporter logger = LoggerFactory.A00(injectorContext);
         _3Cd dependency = new _3Cd(injectorContext);

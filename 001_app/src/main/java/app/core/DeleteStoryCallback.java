@@ -41,7 +41,7 @@ public final class DeleteStoryCallback {
      * Nothing is removed from the registry, the optimistic store or the bucket.
      */
     public final void onDeleteFailure() {
-        if (((ConfigProvider3) ServiceLocator.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
+        if (((ScopedStoryViewerConfig) ServiceLocator.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
             ReplyContext replyContext = (ReplyContext) this.storyModelProvider.getComponent(ReplyContext.class);
             ReplyCard replyCard = replyContext.getCard();
             if (replyCard != null) {
@@ -70,7 +70,7 @@ public final class DeleteStoryCallback {
      */
     public final void onDeleteSuccess(String str) {
         String str2 = str;
-        if (((ConfigProvider3) ServiceLocator.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
+        if (((ScopedStoryViewerConfig) ServiceLocator.getInstance(16, 8716, this.controller.scope)).isDeleteSyncEnabled()) {
             ReplyContext replyContext = (ReplyContext) this.storyModelProvider.getComponent(ReplyContext.class);
             ReplyCard replyCard = replyContext.getCard();
             if (replyCard != null) {

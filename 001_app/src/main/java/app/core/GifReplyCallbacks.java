@@ -75,7 +75,7 @@ public final class GifReplyCallbacks implements GifPickerListener {
       sendReply: {
          // Bucket type 1 with the config enabled goes through the pending-message path. Every
          // other bucket sends a story reply through StoryReplySender.
-         if(bucket.getBucketType() == 1 && ((ConfigProvider3)ServiceLocator.getService(9, 8716, controller.injector)).isEnabled()) {
+         if(bucket.getBucketType() == 1 && ((ScopedStoryViewerConfig)ServiceLocator.getService(9, 8716, controller.injector)).isEnabled()) {
             PendingReplyMessage message = controller.createPendingMessage(media);
             // If no pending message can be built, the reply is marked inactive and the method
             // returns. This skips the notification clear, the entry tracking and the send logging.
@@ -87,7 +87,7 @@ public final class GifReplyCallbacks implements GifPickerListener {
             // This path needs the experiment on, a thread controller, and a card that exists and
             // has not expired. The ternary gives 0 only when card is non-null and now <= expiry
             // time.
-            if(((QuickExperimentReader)ServiceLocator.getService(0, 8269, ((ConfigProvider3)ServiceLocator.getService(9, 8716, controller.injector)).scope)).isEnabled(291065639282422L) && controller.threadController != null && (card != null && ((Clock2)ServiceLocator.getService(16, 41814, controller.injector)).now() <= card.getExpiryTime()?0:1) == 0) {
+            if(((QuickExperimentReader)ServiceLocator.getService(0, 8269, ((ScopedStoryViewerConfig)ServiceLocator.getService(9, 8716, controller.injector)).scope)).isEnabled(291065639282422L) && controller.threadController != null && (card != null && ((Clock2)ServiceLocator.getService(16, 41814, controller.injector)).now() <= card.getExpiryTime()?0:1) == 0) {
                controller.threadController.send(controller.createReplyRequest(bucket, card, true, "fb_story:stories_viewer_consumer_reply"));
                ConversationThreadController threadController = controller.threadController;
                Preconditions.checkNotNull(threadController);
@@ -106,7 +106,7 @@ public final class GifReplyCallbacks implements GifPickerListener {
                break sendReply;
             }
 
-            if(((QuickExperimentReader)ServiceLocator.getService(0, 8269, ((ConfigProvider3)ServiceLocator.getService(9, 8716, controller.injector)).scope)).isEnabled(290331206689981L)) {
+            if(((QuickExperimentReader)ServiceLocator.getService(0, 8269, ((ScopedStoryViewerConfig)ServiceLocator.getService(9, 8716, controller.injector)).scope)).isEnabled(290331206689981L)) {
                ReplySendHelper sendHelper = (ReplySendHelper)ServiceLocator.getService(14, 51426, controller.injector);
                ReplyRequest request = null;
                // A request is built only when the card has an author id. Otherwise nothing is

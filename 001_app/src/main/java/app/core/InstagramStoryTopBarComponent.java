@@ -62,7 +62,7 @@ public final class InstagramStoryTopBarComponent extends Component {
     ComponentKey2 componentKey = sharedHandle;
     StoryViewerState storyViewerState = viewerState;
     ScopedProvider scopedProvider = this.injector;
-    ConfigProvider3 configProvider = (ConfigProvider3) ServiceLocator.resolve(2, 8716, scopedProvider);
+    ScopedStoryViewerConfig configProvider = (ScopedStoryViewerConfig) ServiceLocator.resolve(2, 8716, scopedProvider);
     StoryFeatureFlags storyFeatureFlags = (StoryFeatureFlags) ServiceLocator
             .resolve(3, 24600, scopedProvider);
     StoryTopBarStateContainer storyTopBarStateContainer = state;

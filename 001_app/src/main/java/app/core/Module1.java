@@ -320,7 +320,7 @@ public final class Module1 {
             case 1040: return once(1040, injector, i -> new ComposerLauncher());
             case 179: return once(179, injector, i -> new VideoPlaybackState());
             case 234: return once(234, injector, ViewerSession::new);
-            case 524: return once(524, injector, ConfigProvider3::A00);
+            case 524: return once(524, injector, ScopedStoryViewerConfig::A00);
             case 542: return once(542, injector, i -> new ToggleSource(i));
             case 587: return once(587, injector, i -> new RuntimePermissionChecker(ContextHelper.getContext(i)));
             case 74: return ActionConfigFactory.create(injector);

@@ -46,7 +46,7 @@ public final class PollVoteFetchCallback implements ResultCallback3 {
                     PollViewerCache pollViewerCache = (PollViewerCache) pollModule.viewerCacheProvider.get();
                     String pollStoryId = pollRequest.storyId;
                     ScopedProvider scopedProvider = pollModule.injectionContext;
-                    ConfigProvider3 configProvider3 = (ConfigProvider3) ServiceLocator.getInstance(4, 8716, scopedProvider);
+                    ScopedStoryViewerConfig configProvider3 = (ScopedStoryViewerConfig) ServiceLocator.getInstance(4, 8716, scopedProvider);
                     ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.getInstance(6, 8404, scopedProvider);
                     Object pollFields = GSTModelShape1S0000000.A3V((GraphQLModel2) resultData);
                     // Throws NullPointerException if the same lookup made on line 34 now yields

@@ -16,7 +16,7 @@ public class ReplyBarView extends BaseReplyBarView implements CallerContextable 
    public static final String __redex_internal_original_name = "com.facebook.stories.features.replies.StoryViewerLightweightReplyBarV2";
    public int bottomPadding;
    public ViewFlipper vs;
-   public ConfigProvider3 sConfig;
+   public ScopedStoryViewerConfig sConfig;
    public ScopedProvider injector;
    public StoryReplyBar replyInput;
    public ReplyDialogHolder sListener;
@@ -29,7 +29,7 @@ public class ReplyBarView extends BaseReplyBarView implements CallerContextable 
    private void init(Context context, StoryReplyBar replyBar) {
       ServiceLocator serviceLocator = ServiceLocator.get(this.getContext());
       this.injector = new ScopedProvider(3, serviceLocator);
-      this.sConfig = ConfigProvider3.getInstance(serviceLocator);
+      this.sConfig = ScopedStoryViewerConfig.getInstance(serviceLocator);
       this.viewFactory = IsrProviderFactory.create(serviceLocator);
       LayoutInflater.from(context).inflate(2132410659, this, true);
       this.vs = (ViewFlipper)this.findViewById(2131367036);

@@ -95,7 +95,7 @@ public final class ReplyDialogLauncher {
          dialog.show();
          // The view observer is registered only when this config is enabled. Otherwise
          // presenter.viewObserver is left as it was.
-         if(((ConfigProvider3)ServiceLocator.getService(6, 8716, presenter.injector)).isEnabled()) {
+         if(((ScopedStoryViewerConfig)ServiceLocator.getService(6, 8716, presenter.injector)).isEnabled()) {
             presenter.viewObserver = ((ReplyController)ServiceLocator.getService(11, 51443, presenter.injector)).observeViews(((BaseReplyDialog)dialog).overlayView, ((BaseReplyDialog)dialog).interstitialView);
          }
       }

@@ -74,7 +74,7 @@ public final class SeenStateRequestBuilder {
         }
         // The query is tagged with the story id only in the single-story case, and only when the
         // gatekeeper check returns true. That check defaults to false.
-        if (str5 != null && ((GatekeeperStore) ServiceLocator.getInstance(1, 8266, ((ConfigProvider3) ServiceLocator.getInstance(3, 8716, this.scope)).scope)).getBoolean(875, false)) {
+        if (str5 != null && ((GatekeeperStore) ServiceLocator.getInstance(1, 8266, ((ScopedStoryViewerConfig) ServiceLocator.getInstance(3, 8716, this.scope)).scope)).getBoolean(875, false)) {
             query.tags.add(str5);
         }
         ResultCallbacks.attach(query, (QuickExperimentReader) ServiceLocator.getInstance(6, 8269, this.scope));

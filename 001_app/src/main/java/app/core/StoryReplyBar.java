@@ -76,7 +76,7 @@ public final class StoryReplyBar extends LinearLayout {
     public int mVinSpacing;
     public ScopedProvider $ul_injectionContext;
     public StoriesComposerFunnelLogger $ul_mAnalyticsLogger;
-    public ConfigProvider3 $ul_mFunFormatGate;
+    public ScopedStoryViewerConfig $ul_mFunFormatGate;
     @LoggedInUser
     public Provider $ul_mLoggedInUserProvider;
 
@@ -90,7 +90,7 @@ public final class StoryReplyBar extends LinearLayout {
         this.$ul_injectionContext = new ScopedProvider(9, injector);
         this.$ul_mLoggedInUserProvider = UserProviderBinder.getLoggedInUserProvider(injector);
         this.$ul_mAnalyticsLogger = StoriesComposerFunnelLogger.getInstance(injector);
-        this.$ul_mFunFormatGate = ConfigProvider3.getInstance(injector);
+        this.$ul_mFunFormatGate = ScopedStoryViewerConfig.getInstance(injector);
         this.mImagePreviewController = ImagePreviewController.getInstance(injector);
         this.mInjectionContext = context;
         LayoutInflater.from(context).inflate(2132410660, this, true);
@@ -318,7 +318,7 @@ public final class StoryReplyBar extends LinearLayout {
                     // enabled. A null built message then exits with no send, notification or
                     // dismissal.
                     if (session.bucket.getBucketType() == 1 && recipientIds.size() == 1
-                            && ((ConfigProvider3) ServiceLocator.lookup(6, 8716, session.replyService.injectionContext)).isDirectReplyEnabled()) {
+                            && ((ScopedStoryViewerConfig) ServiceLocator.lookup(6, 8716, session.replyService.injectionContext)).isDirectReplyEnabled()) {
                         if (replyMessage == null) {
                             break sendToStory;
                         }

@@ -136,7 +136,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
         final StoryCard card = this.card;
         final ScopedProvider injector = this.injector;
         final StringResolver stringResolver = (StringResolver)ServiceLocator.getService(4, 9454, injector);
-        final ConfigProvider3 configProvider3 = (ConfigProvider3)ServiceLocator.getService(5, 8716, injector);
+        final ScopedStoryViewerConfig configProvider3 = (ScopedStoryViewerConfig)ServiceLocator.getService(5, 8716, injector);
         final BoundsCalculator boundsCalculator = (BoundsCalculator)ServiceLocator.getService(8, 51467, injector);
         final CardIdHasher cardIdHasher = (CardIdHasher)ServiceLocator.getService(0, 9134, injector);
         final CommentStickerState stateHolder = this.stateHolder;

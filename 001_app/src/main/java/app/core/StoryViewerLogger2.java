@@ -183,7 +183,7 @@ public final class StoryViewerLogger2 {
         StoryViewerLoadTracker tracker = (StoryViewerLoadTracker) loggerProvider.get();
         tracker.markPointForThread(card.getId(), "media_load_end");
         Object mediaLoggerObj = ServiceLocator.get(9, 8716, injector);
-        ConfigProvider3 configHolder = (ConfigProvider3) mediaLoggerObj;
+        ScopedStoryViewerConfig configHolder = (ScopedStoryViewerConfig) mediaLoggerObj;
         ScopedProvider provider = configHolder.injector;
 
         boolean isEnabled = ((FeatureConfig) ServiceLocator.get(0, 8269, provider)).getBoolean(286998304659045L);

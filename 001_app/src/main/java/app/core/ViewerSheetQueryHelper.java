@@ -222,7 +222,7 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
         PollOverlay eventOverlay = null;
         // Event stickers are parsed only when this config value is on. It defaults to false, so
         // eventOverlay stays null otherwise.
-        ActionConfig deprecatedConfig = (ActionConfig) ServiceLocator.get(1, 8266, ((ConfigProvider3) ServiceLocator.get(4, 8716, deps.serviceContext)).scope);
+        ActionConfig deprecatedConfig = (ActionConfig) ServiceLocator.get(1, 8266, ((ScopedStoryViewerConfig) ServiceLocator.get(4, 8716, deps.serviceContext)).scope);
         if (deprecatedConfig.getBooleanConfig(628, false)) {
           final Context ctx = deps.context;
           List eventStickers =

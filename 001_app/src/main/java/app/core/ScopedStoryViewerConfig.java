@@ -1,17 +1,17 @@
 package app.core;
 
-public class ConfigProvider3 extends StoryViewerConfig {
+public class ScopedStoryViewerConfig extends StoryViewerConfig {
   public app.core.ScopedProvider scope;
   public app.core.ScopedProvider injector;
-  public static app.core.ConfigProvider3 getInstance(app.core.ServiceLocator a0) { return A00(a0); }
+  public static app.core.ScopedStoryViewerConfig getInstance(app.core.ServiceLocator a0) { return A00(a0); }
   public boolean isFunFormatEnabled() { return false; }
   public boolean isDirectReplyEnabled() { return false; }
   public boolean isEnabled() { return false; }
-  public static app.core.ConfigProvider3 get(app.core.InjectorContext a0) { return A00(a0); }
+  public static app.core.ScopedStoryViewerConfig get(app.core.InjectorContext a0) { return A00(a0); }
   public boolean isDeleteSyncEnabled() { return false; }
   /** The stories config over the given injector: its scope (also its injector and, as experiment settings, its settings) resolves the experiment reader (binding 8269) there. */
-  public static app.core.ConfigProvider3 A00(app.core.InjectorContext a0) {
-    ConfigProvider3 config = new ConfigProvider3();
+  public static app.core.ScopedStoryViewerConfig A00(app.core.InjectorContext a0) {
+    ScopedStoryViewerConfig config = new ScopedStoryViewerConfig();
     config.scope = new ScopedProvider(1, a0);
     config.injector = config.scope;
     config.settings = config.scope;
