@@ -48,7 +48,7 @@ public class BizComposerTrayAndPublishTest {
         controller.session = new BizComposerSession();
         controller.session.composerState = new BizComposerModel(null);
         controller.session.composerState.publishingOption = BizComposerPublishingOptionsEnum.PUBLISH_NOW;
-        EventBus2 bus = (EventBus2) ServiceLocator.get(32809, injector);
+        PageComposerEventBus bus = (PageComposerEventBus) ServiceLocator.get(32809, injector);
         bus.register(new PostPublishCallback(controller));
         PostPublishResult partial = new PostPublishResult(ActionKind.TWO);
         partial.itemCount = 2;
@@ -67,7 +67,7 @@ public class BizComposerTrayAndPublishTest {
         controller.session = new BizComposerSession();
         controller.session.composerState = new BizComposerModel(null);
         controller.session.composerState.publishingOption = BizComposerPublishingOptionsEnum.SCHEDULED;
-        EventBus2 bus = (EventBus2) ServiceLocator.get(32809, injector);
+        PageComposerEventBus bus = (PageComposerEventBus) ServiceLocator.get(32809, injector);
         bus.register(new PostPublishCallback(controller));
         PostPublishResult failed = new PostPublishResult(ActionKind.THREE);
         failed.title = "Not scheduled";

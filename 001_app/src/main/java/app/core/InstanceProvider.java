@@ -384,14 +384,14 @@ public final class InstanceProvider {
 				}
 				return _5z7.instance;
 			case 41:
-				EventBus2 eventBus2;
-				if(EventBus2.A00 == null){
-					synchronized(EventBus2.class){
-						SingletonGuard singletonGuard = SingletonGuard.acquire(EventBus2.A00, injector);
+				PageComposerEventBus eventBus2;
+				if(PageComposerEventBus.A00 == null){
+					synchronized(PageComposerEventBus.class){
+						SingletonGuard singletonGuard = SingletonGuard.acquire(PageComposerEventBus.A00, injector);
 						if(singletonGuard != null){
 							try {
 								injector.getApplicationInjector();
-								EventBus2.A00 = new EventBus2();
+								PageComposerEventBus.A00 = new PageComposerEventBus();
 							}
 							finally {
 								singletonGuard.release();
@@ -399,7 +399,7 @@ public final class InstanceProvider {
 						}
 					}
 				}
-				eventBus2 = EventBus2.A00;
+				eventBus2 = PageComposerEventBus.A00;
 				return eventBus2;
 			case 42:
 				if(_5zF.instance == null){

@@ -474,20 +474,20 @@ public final class ServiceFactory2 {
         }
         return ViewProviderFactory.instance;
       case 36:
-        if (EventBus2.instance == null) {
-          synchronized (EventBus2.class) {
-            SingletonGuard guard = SingletonGuard.enter(EventBus2.instance, ctx);
+        if (PageComposerEventBus.instance == null) {
+          synchronized (PageComposerEventBus.class) {
+            SingletonGuard guard = SingletonGuard.enter(PageComposerEventBus.instance, ctx);
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                EventBus2.instance = new EventBus2(applicationScoped);
+                PageComposerEventBus.instance = new PageComposerEventBus(applicationScoped);
               } finally {
                 guard.exit();
               }
             }
           }
         }
-        return EventBus2.instance;
+        return PageComposerEventBus.instance;
       case 37:
         return new LayoutCache(ctx);
       case 38:

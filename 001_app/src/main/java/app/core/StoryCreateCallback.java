@@ -95,7 +95,7 @@ public final class StoryCreateCallback extends ServiceCallback {
         }
         // The publisher handles the result before the bus post.
         StoryPublisher.handleResult(this.publisher, postPublishResult, this.postParams);
-        ((EventBus2) ServiceLocator.lookup(3, 32809, this.publisher.injector)).post(postPublishResult);
+        ((PageComposerEventBus) ServiceLocator.lookup(3, 32809, this.publisher.injector)).post(postPublishResult);
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class StoryCreateCallback extends ServiceCallback {
         PostPublishResult postPublishResult = new PostPublishResult(ActionKind.THREE);
         postPublishResult.latencyMillis = ((Clock) ServiceLocator.lookup(5, 41814, this.publisher.injector)).now() - this.publisher.startTimeMillis;
         StoryPublisher.handleResult(this.publisher, postPublishResult, this.postParams);
-        ((EventBus2) ServiceLocator.lookup(3, 32809, this.publisher.injector)).post(postPublishResult);
+        ((PageComposerEventBus) ServiceLocator.lookup(3, 32809, this.publisher.injector)).post(postPublishResult);
     }
 }
