@@ -73,7 +73,7 @@ public class GroupsReportedPostsSectionTest {
         SectionBuildContext c = new SectionBuildContext(context);
         ActionEvent loaded = new ActionEvent();
         loaded.model = model("{\"617\":{\"874\":{\"33\":1}}}");
-        loaded.actionType = new ActionType2(2);
+        loaded.actionType = new SectionLoadState(2);
         ChildSet rows = (ChildSet) section.onEvent(new EventCallback(null, -1675509039, new Object[]{c}), loaded);
         assertEquals(1, rows.items.size());
         ReportedNotificationComponent row = (ReportedNotificationComponent) ((SingleComponentChild) rows.items.get(0)).component;
@@ -82,7 +82,7 @@ public class GroupsReportedPostsSectionTest {
         assertEquals(1, row.model.AMm(874).A6N(33));
 
         // A failed load (state 3) shows nothing.
-        loaded.actionType = new ActionType2(3);
+        loaded.actionType = new SectionLoadState(3);
         assertEquals(0, ((ChildSet) section.onEvent(new EventCallback(null, -1675509039, new Object[]{c}), loaded)).items.size());
     }
 }

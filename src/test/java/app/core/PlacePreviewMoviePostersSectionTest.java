@@ -65,7 +65,7 @@ public class PlacePreviewMoviePostersSectionTest {
         assertSame(section, resultHandler.owner);
 
         ActionEvent loading = new ActionEvent();
-        loading.state = new ActionType2(0);
+        loading.state = new SectionLoadState(0);
         ChildSectionList spinner = (ChildSectionList) resultHandler.dispatchEvent(loading);
         assertTrue(spinner.sections.get(0) instanceof LoadingSpinnerSection);
 
@@ -78,7 +78,7 @@ public class PlacePreviewMoviePostersSectionTest {
                 .newTreeBuilder("Query", GSMBuilderShape0S0000000.class, 1)).getResult(GSTModelShape1S0000000.class, 1);
         result.fieldsByHash().put(-1262221702, ImmutableList.of(movie));
         ActionEvent loaded = new ActionEvent();
-        loaded.state = new ActionType2(2);
+        loaded.state = new SectionLoadState(2);
         loaded.result = result;
         ChildSectionList list = (ChildSectionList) resultHandler.dispatchEvent(loaded);
         HorizontalListSection posters = (HorizontalListSection) list.sections.get(0);

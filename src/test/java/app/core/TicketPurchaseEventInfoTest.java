@@ -37,7 +37,7 @@ public class TicketPurchaseEventInfoTest {
         section.registrationState.buyTicketsModel = purchase;
         section.registrationState.setRegistrationModel(new EventBuyTicketsRegistrationModel(new EventBuyTicketsRegistrationBuilder()));
         ActionEvent loaded = new ActionEvent();
-        loaded.status = new ActionType2(2);
+        loaded.status = new SectionLoadState(2);
         loaded.model = TreeJNI.view(answers.answer("form"), GSTModelShape1S0000000.class, 0);
         ComponentContext c = new ComponentContext(RuntimeEnvironment.getApplication());
         ComponentLayout form = (ComponentLayout) section.onEvent(new EventHandler(section, 1935729872, new Object[]{c}), loaded);

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A data load's state (ActionType2) under the name the share list reads. */
-public class FetchStatus extends ActionType2 {
+/** A data load's state (SectionLoadState) under the name the share list reads. */
+public class FetchStatus extends SectionLoadState {
   public FetchStatus() {
   }
 

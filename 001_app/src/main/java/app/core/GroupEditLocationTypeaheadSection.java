@@ -112,7 +112,7 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
                     EventOwner owner = handler.owner;
                     ComponentContext context = (ComponentContext) handler.params[0];
                     TreeModel result = (GSTModelShape1S0000000) actionEvent.model;
-                    ActionType2 state = actionEvent.state;
+                    SectionLoadState state = actionEvent.state;
                     // The query is read from the section that owns the handler, so it is the
                     // searchText of the instance that created the handler.
                     String query = ((GroupEditLocationTypeaheadSection) owner).searchText;

@@ -275,7 +275,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                 ActionEvent actionEvent = (ActionEvent) eventState;
                 SectionBuildContext componentContext = (SectionBuildContext) eventHandler.args[0];
                 GSTModelShape1S0000000 intermediateInterface = (GSTModelShape1S0000000) actionEvent.model;
-                ActionType2 actionType = actionEvent.actionType;
+                SectionLoadState actionType = actionEvent.actionType;
                 ChildSetBuilder builder = ChildSet.newBuilder();
                 // Only action ordinals 0 to 2 build content; any other action type, or a null
                 // model, yields an empty child set.
@@ -342,7 +342,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                 ComponentInstance sectionInstance = eventHandler.instance;
                 SectionBuildContext componentContext3 = (SectionBuildContext) eventHandler.args[0];
                 GSTModelShape1S0000000 intermediateInterface3 = (GSTModelShape1S0000000) actionEvent3.model;
-                ActionType2 actionType2 = actionEvent3.actionType;
+                SectionLoadState actionType2 = actionEvent3.actionType;
                 String itemSectionKey = ((GroupsReportedPostsSection) sectionInstance).sectionKey;
                 String itemPostType = ((GroupsReportedPostsSection) sectionInstance).postType;
                 QuickExperimentReader quickExperimentReader = (QuickExperimentReader) ServiceLocator.getScoped(1, 8269, this.serviceLocator);
@@ -469,7 +469,7 @@ public final class GroupsReportedPostsSection extends Component2 {
                 ComponentInstance componentInstance2 = eventHandler.instance;
                 SectionBuildContext componentContext4 = (SectionBuildContext) eventHandler.args[0];
                 GSTModelShape1S0000000 intermediateInterface8 = (GSTModelShape1S0000000) actionEvent2.model;
-                ActionType2 actionType3 = actionEvent2.actionType;
+                SectionLoadState actionType3 = actionEvent2.actionType;
                 String reportedPostType = ((GroupsReportedPostsSection) componentInstance2).postType;
                 InterstitialController interstitialController = (InterstitialController) ServiceLocator.getScoped(0, 8993, this.serviceLocator);
                 boolean isNuxHidden = ((GroupsReportedPostsSection) componentInstance2).nuxState.isNuxHidden;

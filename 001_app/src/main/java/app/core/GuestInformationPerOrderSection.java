@@ -177,7 +177,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
                 ComponentInstance owner = eventHandler.owner;
                 ComponentContext componentContext = (ComponentContext) eventHandler.params[0];
                 TreeModel resultModel = (GSTModelShape1S0000000) actionEvent.model;
-                ActionType2 actionType2 = actionEvent.status;
+                SectionLoadState actionType2 = actionEvent.status;
                 // State and props are read from the section that owns the handler, not from this
                 // instance.
                 GuestInformationPerOrderSection section = (GuestInformationPerOrderSection) owner;
@@ -192,7 +192,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
                 EventBuyTicketsRegistrationModel registrationModel = registrationState.getRegistrationModel();
                 // Statuses are matched by ordinal. 0 and 1 show loading, 2 builds the form, 3
                 // reports failure, and any other value returns an empty layout. Reordering the
-                // constants of ActionType2 changes this mapping.
+                // constants of SectionLoadState changes this mapping.
                 switch (actionType2.ordinal()) {
                     case 0:
                     case 1:

@@ -271,7 +271,7 @@ public final class PlacePreviewMoviePostersSection extends Component2 {
                 EventOwner instance = eventHandler.owner;
                 SectionBuildContext c = (SectionBuildContext) eventHandler.params[0];
                 TreeModel model = (GSTModel) actionEvent.result;
-                ActionType2 actionType = actionEvent.state;
+                SectionLoadState actionType = actionEvent.state;
                 PlacePreviewMoviePostersSection local = (PlacePreviewMoviePostersSection) instance;
                 int initialIndex = local.initialMovieIndex;
                 PlacePreviewPosterState posterState = local.posterState;

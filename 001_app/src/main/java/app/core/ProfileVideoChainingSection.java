@@ -78,7 +78,7 @@ public final class ProfileVideoChainingSection extends Component2 {
                 ActionEvent actionEvent = (ActionEvent) obj;
                 ComponentInstance componentInstance = action.owner;
                 SecondaryPresenter SecondaryPresenter = (SecondaryPresenter) action.params[0];
-                ActionType2 actionType = actionEvent.state;
+                SectionLoadState actionType = actionEvent.state;
                 GSTModelShape1S0000000 gSTModelShape1S0000000 = (GSTModelShape1S0000000) actionEvent.model;
                 SectionContext sectionContext = actionEvent.section;
                 ProfileVideoChainingSection profileVideoChainingSection = (ProfileVideoChainingSection) componentInstance;
