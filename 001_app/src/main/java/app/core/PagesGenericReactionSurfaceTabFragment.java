@@ -190,7 +190,7 @@ public final class PagesGenericReactionSurfaceTabFragment
     public QeStore qeStore;
     public TabNavigator tabNavigator;
     public ViewLogger viewLogger;
-    public ActionLogger2 actionLogger;
+    public ActionListenerRegistry actionLogger;
     public HeaderViewHolder2 headerViewHolder;
     public ReactionLogger reactionLogger;
     public long resumeTimeMs;
@@ -739,7 +739,7 @@ public final class PagesGenericReactionSurfaceTabFragment
         this.qeStore = new QeStore(serviceLocator);
         this.tabNavigator = SurfaceFactory.getInstance(serviceLocator);
         this.viewLogger = ViewLogger.getInstance(serviceLocator);
-        this.actionLogger = ActionLogger2.getInstance(serviceLocator);
+        this.actionLogger = ActionListenerRegistry.getInstance(serviceLocator);
         this.headerViewHolder = HeaderViewHolder2.getInstance(serviceLocator);
         this.cacheProvider = new APAProvider(serviceLocator, 1535);
         this.reactionLogger = new ReactionLogger(serviceLocator);

@@ -411,7 +411,7 @@ public final class RapidReportingDialogController {
                     ntPromptController.context = hostContext;
                     ntPromptController.params = ntPromptParams;
                     NtPromptController.setState(ntPromptController, BannerTypeConstants.INITIAL);
-                    ((ActionLogger2) ServiceLocator.get(0, 25052, ntPromptController.injector)).register(ntPromptController.eventKeys, ntPromptController.eventListener);
+                    ((ActionListenerRegistry) ServiceLocator.get(0, 25052, ntPromptController.injector)).register(ntPromptController.eventKeys, ntPromptController.eventListener);
                     return;
                 }
                 rapidReportingDialogController.showDialog();
@@ -485,9 +485,9 @@ public final class RapidReportingDialogController {
                 return;
             }
             case 7: {
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_flow_back", rapidReportingDialogController.dialogListener);
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_flow_close", rapidReportingDialogController.dialogListener);
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_android_reload_confirmation_screen_deprecated", rapidReportingDialogController.dialogListener);
+                ((ActionListenerRegistry) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_flow_back", rapidReportingDialogController.dialogListener);
+                ((ActionListenerRegistry) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_flow_close", rapidReportingDialogController.dialogListener);
+                ((ActionListenerRegistry) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).logEvent("frx_android_reload_confirmation_screen_deprecated", rapidReportingDialogController.dialogListener);
                 RapidReportingLogger ntLogger = (RapidReportingLogger) ServiceLocator.get(1, 25132, rapidReportingDialogController.injectorLazy);
                 String action = rapidReportingDialogController.dialogState.action;
                 eventLogger = ntLogger.eventLogger;
@@ -497,9 +497,9 @@ public final class RapidReportingDialogController {
                 break;
             }
             case 8: {
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_flow_back", rapidReportingDialogController.dialogListener);
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_flow_close", rapidReportingDialogController.dialogListener);
-                ((ActionLogger2) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_android_reload_confirmation_screen_deprecated", rapidReportingDialogController.dialogListener);
+                ((ActionListenerRegistry) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_flow_back", rapidReportingDialogController.dialogListener);
+                ((ActionListenerRegistry) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_flow_close", rapidReportingDialogController.dialogListener);
+                ((ActionListenerRegistry) ServiceLocator.get(4, 25052, rapidReportingDialogController.injectorLazy)).removeListener("frx_android_reload_confirmation_screen_deprecated", rapidReportingDialogController.dialogListener);
                 RapidReportingLogger endLogger = (RapidReportingLogger) ServiceLocator.get(1, 25132, rapidReportingDialogController.injectorLazy);
                 String screenName = null;
                 // Maps the step the flow was leaving to a screen name. Ordinals outside 0 to 5

@@ -900,7 +900,7 @@ public final class ServiceFactory4 {
                 }
                 return _3Rs.instance;
             case 223: return _3Ru.A00(injector);
-            case 224: return ActionLogger2.A00(injector);
+            case 224: return ActionListenerRegistry.A00(injector);
             case 225:
                 // Shared ActivityStackResetter in ActivityStackResetter.instance, built from the
                 // application injector.

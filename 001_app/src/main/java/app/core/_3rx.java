@@ -1,7 +1,7 @@
 package app.core;
 
 /** The application's one named-action registry (binding 25052), shared by the screens that register listeners and those that send actions. */
-public class _3rx extends ActionLogger2 {
+public class _3rx extends ActionListenerRegistry {
     static volatile _3rx instance;
 
     public static _3rx A00(InjectorContext injectorContext) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.core.ActionLogger2;
+import app.core.ActionListenerRegistry;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsLogger;
 import app.core.ContextualGroupsMemberProfileFragment;
@@ -87,7 +87,7 @@ public class SignedInScreensTest {
 
         // The loaded code's connect-to-wifi action, sent through the action registry, opens the
         // offline wifi screen for the network it names.
-        ActionLogger2 actions = (ActionLogger2) ServiceLocator.get(25052, ServiceLocator.get(host));
+        ActionListenerRegistry actions = (ActionListenerRegistry) ServiceLocator.get(25052, ServiceLocator.get(host));
         actions.dispatch("connect_to_wifi_action", ImmutableMap.of("ssid", "Cafe", "pwd", "secret"));
         Intent wifi = shadowOf(host).getNextStartedActivity();
         assertEquals(819, wifi.getIntExtra("target_fragment", 0));

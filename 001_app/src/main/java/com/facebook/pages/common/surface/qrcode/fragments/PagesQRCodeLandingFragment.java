@@ -1,6 +1,6 @@
 package com.facebook.pages.common.surface.qrcode.fragments;
 
-import app.core.ActionLogger2;
+import app.core.ActionListenerRegistry;
 import app.core.ArtifactBottomSheetDialog;
 import app.core.BroadcastSubscriber;
 import app.core.CachePolicy;
@@ -41,7 +41,7 @@ public class PagesQRCodeLandingFragment extends FilterFragment {
     public LinearLayout container;
     public ProgressBar progressBar;
     public ScopedProvider scopedProvider;
-    public ActionLogger2 actionLogger;
+    public ActionListenerRegistry actionLogger;
     public Context context;
     public DismissLogger dismissLogger;
     public BroadcastSubscriber broadcastSubscriber;
@@ -60,7 +60,7 @@ public class PagesQRCodeLandingFragment extends FilterFragment {
         this.scopedProvider = new ScopedProvider(1, locator);
         this.qrCodeFetcher = new QrCodeFetcher(locator);
         this.dismissLogger = new DismissLogger(locator);
-        this.actionLogger = ActionLogger2.of(locator);
+        this.actionLogger = ActionListenerRegistry.of(locator);
         // Bundle.getLong returns 0 when "page_id" is missing, so the check below rejects a missing
         // id. "page_qr_session_id" may be null.
         this.pageId = ((Fragment) this).getArguments().getLong("page_id");

@@ -10,12 +10,12 @@ import java.util.Map;
  * name while it is shown and removes it when it goes away. logEvent and removeListener are the
  * same register and unregister under the names some callers use.
  */
-public class ActionLogger2 {
+public class ActionListenerRegistry {
   private final Map<String, List<LikeAction>> listeners = new HashMap<>();
 
-  public static app.core.ActionLogger2 getInstance(app.core.ServiceLocator a0) { return (ActionLogger2) ServiceLocator.get(25052, a0); }
-  public static app.core.ActionLogger2 of(app.core.ServiceLocator a0) { return getInstance(a0); }
-  public static java.lang.Object A00(app.core.InjectorContext a0) { return new ActionLogger2(); }
+  public static app.core.ActionListenerRegistry getInstance(app.core.ServiceLocator a0) { return (ActionListenerRegistry) ServiceLocator.get(25052, a0); }
+  public static app.core.ActionListenerRegistry of(app.core.ServiceLocator a0) { return getInstance(a0); }
+  public static java.lang.Object A00(app.core.InjectorContext a0) { return new ActionListenerRegistry(); }
 
   /** Adds the listener under the action name; a listener already there is not added twice. */
   public synchronized void register(java.lang.String a0, app.core.LikeAction a1) {
