@@ -1769,7 +1769,7 @@ public final class ServiceFactory4 {
             }
             case 474: return new _3rn(injector);
             case 475: return new _3rr(injector);
-            case 476: return _3rx.A00(injector);
+            case 476: return SharedActionListenerRegistry.A00(injector);
             case 477: return _3s0.A00(injector);
             case 478: return new _3s7(injector);
             case 479: return _3sD.A01(injector);
