@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ChannelLoadingIndicator {
-	public final HeaderViewHolder2 titleBarHolder;
+	public final ActivityHeaderViewSupplier titleBarHolder;
 
 	public ChannelLoadingIndicator(final InjectorContext injectorLike) {
 		super();
-		this.titleBarHolder = HeaderViewHolder2.create(injectorLike);
+		this.titleBarHolder = ActivityHeaderViewSupplier.create(injectorLike);
 	}
 
 	/**

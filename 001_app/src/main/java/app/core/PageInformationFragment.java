@@ -59,7 +59,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
    public View rootView;
    public View contentView;
    public View errorView;
-   public HeaderViewHolder2 suggestionSupplier;
+   public ActivityHeaderViewSupplier suggestionSupplier;
    public GSTModelShape1S0000000 pageData;
    public ListenableFuture pendingFetch;
    public ProgressBar progressBar;
@@ -233,7 +233,7 @@ public final class PageInformationFragment extends AvatarBaseFragment implements
        this.loadTimer = LoadTimer.get(locator);
        this.clock = Clock.get(locator);
        this.queryController = GraphQlMutationService.get(locator);
-       this.suggestionSupplier = HeaderViewHolder2.get(locator);
+       this.suggestionSupplier = ActivityHeaderViewSupplier.get(locator);
        this.networkManager = FbNetworkManager.getInstance(locator);
        super.onCreate(onSavedInstance);
        // Saved state wins only when it holds the page id. Otherwise the fragment arguments are

@@ -191,7 +191,7 @@ public final class PagesGenericReactionSurfaceTabFragment
     public TabNavigator tabNavigator;
     public ViewLogger viewLogger;
     public ActionListenerRegistry actionLogger;
-    public HeaderViewHolder2 headerViewHolder;
+    public ActivityHeaderViewSupplier headerViewHolder;
     public ReactionLogger reactionLogger;
     public long resumeTimeMs;
     public Clock3 clock;
@@ -740,7 +740,7 @@ public final class PagesGenericReactionSurfaceTabFragment
         this.tabNavigator = SurfaceFactory.getInstance(serviceLocator);
         this.viewLogger = ViewLogger.getInstance(serviceLocator);
         this.actionLogger = ActionListenerRegistry.getInstance(serviceLocator);
-        this.headerViewHolder = HeaderViewHolder2.getInstance(serviceLocator);
+        this.headerViewHolder = ActivityHeaderViewSupplier.getInstance(serviceLocator);
         this.cacheProvider = new APAProvider(serviceLocator, 1535);
         this.reactionLogger = new ReactionLogger(serviceLocator);
         this.clock = ClockProvider.getInstance(serviceLocator);

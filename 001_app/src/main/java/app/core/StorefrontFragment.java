@@ -32,7 +32,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
 
     public static final String __redex_internal_original_name = "com.facebook.commerce.storefront.fragments.StorefrontFragment";
 
-    public HeaderViewHolder2 titleBarSupplier;
+    public ActivityHeaderViewSupplier titleBarSupplier;
     public StorefrontFetcher fetcher;
     public GraphQlMutationService mutationService;
     public StorefrontPerfLogger perfLogger;
@@ -166,7 +166,7 @@ public final class StorefrontFragment extends AvatarBaseFragment implements Anal
         super.onFragmentCreate(savedInstanceState);
         ServiceLocator scopedProvider = ServiceLocator.get(getContext());
         this.scopedProvider = new ScopedProvider(1, scopedProvider);
-        this.titleBarSupplier = HeaderViewHolder2.create(scopedProvider);
+        this.titleBarSupplier = ActivityHeaderViewSupplier.create(scopedProvider);
         this.fetcher = new StorefrontFetcher(scopedProvider);
         this.mutationService = GraphQlMutationService.create(scopedProvider);
         this.fallbackErrorReporter = ErrorReporterFactory.getErrorReporter(scopedProvider);

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
  * Supplies the title bar of the screen its injector's context belongs to: the first HeaderView2 in
  * the activity's view tree, or null when the context has no activity or the activity no title bar.
  */
-public class HeaderViewHolder2 implements com.google.common.base.Supplier<HeaderView2> {
+public class ActivityHeaderViewSupplier implements com.google.common.base.Supplier<HeaderView2> {
   public final app.core.InjectorContext injector;
-  public HeaderViewHolder2(app.core.InjectorContext a0) { this.injector = a0; }
-  public static app.core.HeaderViewHolder2 get(app.core.InjectorContext a0) { return new HeaderViewHolder2(a0); }
+  public ActivityHeaderViewSupplier(app.core.InjectorContext a0) { this.injector = a0; }
+  public static app.core.ActivityHeaderViewSupplier get(app.core.InjectorContext a0) { return new ActivityHeaderViewSupplier(a0); }
   @Override
   public app.core.HeaderView2 get() {
     Context context = injector.getContext();
@@ -25,8 +25,8 @@ public class HeaderViewHolder2 implements com.google.common.base.Supplier<Header
     }
     return find(((Activity) context).getWindow().getDecorView());
   }
-  public static app.core.HeaderViewHolder2 getInstance(app.core.InjectorContext a0) { return new HeaderViewHolder2(a0); }
-  public static app.core.HeaderViewHolder2 create(app.core.InjectorContext a0) { return new HeaderViewHolder2(a0); }
+  public static app.core.ActivityHeaderViewSupplier getInstance(app.core.InjectorContext a0) { return new ActivityHeaderViewSupplier(a0); }
+  public static app.core.ActivityHeaderViewSupplier create(app.core.InjectorContext a0) { return new ActivityHeaderViewSupplier(a0); }
 
   private static HeaderView2 find(View view) {
     if (view instanceof HeaderView2) {
