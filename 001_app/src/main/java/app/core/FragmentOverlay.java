@@ -18,7 +18,7 @@ public class FragmentOverlay implements VideoPlaybackControl {
   public boolean muted;
   public VideoEventListener3 eventListener;
   /** The params of the video last opened. */
-  public VideoEventListener2 params;
+  public VideoOpenParams params;
 
   public FragmentOverlay(com.facebook.inject.APAProviderShape3S0000000_I3 a0, android.app.Activity a1, android.view.ViewGroup a2) {
     this.providerFactory = a0;
@@ -26,7 +26,7 @@ public class FragmentOverlay implements VideoPlaybackControl {
     this.container = a2;
   }
 
-  @Override public void addListener(VideoEventListener2 listener) { listeners.add(listener); }
+  @Override public void addListener(VideoOpenParams listener) { listeners.add(listener); }
   @Override public void removeListener(VideoEventListener3 listener) { listeners.remove(listener); }
   @Override public boolean isPlaying() { return playing; }
   @Override public boolean isVisible() { return started; }
@@ -37,7 +37,7 @@ public class FragmentOverlay implements VideoPlaybackControl {
   @Override public void onStop() { started = false; playing = false; }
   @Override public void setMuted(boolean muted) { this.muted = muted; }
   @Override public void setEventListener(VideoEventListener3 listener) { eventListener = listener; }
-  @Override public void openVideo(VideoEventListener2 params) { this.params = params; }
+  @Override public void openVideo(VideoOpenParams params) { this.params = params; }
   /** Nothing of the overlay's own is open over the video, so back goes to the host. */
   @Override public boolean handleBackPress() { return false; }
 }

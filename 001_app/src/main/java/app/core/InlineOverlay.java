@@ -21,12 +21,12 @@ public class InlineOverlay extends android.widget.FrameLayout implements VideoPl
   public boolean muted;
   public VideoEventListener3 eventListener;
   /** The params of the video last opened, and the view that plays it. */
-  public VideoEventListener2 params;
+  public VideoOpenParams params;
   public VideoView videoView;
 
   public InlineOverlay(android.app.Activity a0) { super(a0); }
 
-  @Override public void addListener(VideoEventListener2 listener) { listeners.add(listener); }
+  @Override public void addListener(VideoOpenParams listener) { listeners.add(listener); }
   @Override public void removeListener(VideoEventListener3 listener) { listeners.remove(listener); }
   @Override public boolean isPlaying() { return playing; }
   @Override public boolean isVisible() { return getVisibility() == VISIBLE && getParent() != null; }
@@ -41,7 +41,7 @@ public class InlineOverlay extends android.widget.FrameLayout implements VideoPl
   @Override public boolean handleBackPress() { return false; }
 
   @Override
-  public void openVideo(VideoEventListener2 params) {
+  public void openVideo(VideoOpenParams params) {
     this.params = params;
     removeAllViews();
     GraphQLMedia media = params.media;

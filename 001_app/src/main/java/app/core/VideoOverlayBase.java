@@ -18,14 +18,14 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     public boolean muted;
     public VideoEventListener3 eventListener;
     /** The params of the video last opened. */
-    public VideoEventListener2 params;
+    public VideoOpenParams params;
     /** The activity the overlay is for, where it shows its video, and the view that plays it. */
     public android.app.Activity activity;
     public android.view.ViewGroup container;
     public InlineOverlay playerView;
 
     @Override
-    public void addListener(VideoEventListener2 videoEventListener2) {
+    public void addListener(VideoOpenParams videoEventListener2) {
         listeners.add(videoEventListener2);
     }
 
@@ -92,7 +92,7 @@ public class VideoOverlayBase implements VideoPlaybackControl {
     }
 
     @Override
-    public void openVideo(VideoEventListener2 params) {
+    public void openVideo(VideoOpenParams params) {
         this.params = params;
         if (activity != null && container != null) {
             if (playerView == null) {

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * through separate listener types.
  */
 public interface VideoPlaybackControl {
-    void addListener(VideoEventListener2 videoEventListener2);
+    void addListener(VideoOpenParams videoEventListener2);
 
     boolean isPlaying();
 
@@ -31,7 +31,7 @@ public interface VideoPlaybackControl {
     void setEventListener(VideoEventListener3 videoEventListener3);
 
     /** Opens the video the params name, to play from their start position. */
-    void openVideo(VideoEventListener2 params);
+    void openVideo(VideoOpenParams params);
 
     /** Whether the player used the back press itself (false hands it on to its host). */
     boolean handleBackPress();

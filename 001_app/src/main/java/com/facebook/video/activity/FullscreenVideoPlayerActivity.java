@@ -46,7 +46,7 @@ import app.core.PageItemProvider;
 import app.core.PageItem;
 import app.core.VideoPlaybackControl;
 import app.core.WatchAndGoLauncher;
-import app.core.VideoEventListener2;
+import app.core.VideoOpenParams;
 import app.core.VideoEventListener3;
 import app.core.NotificationTracker;
 
@@ -118,7 +118,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
      * Null params finish the activity without a toast. Use showErrorAndFinish when the user should
      * see an error.
      */
-    public static void setupPlayer(FullscreenVideoPlayerActivity fullscreenVideoPlayerActivity, VideoEventListener2 videoEventListener2) {
+    public static void setupPlayer(FullscreenVideoPlayerActivity fullscreenVideoPlayerActivity, VideoOpenParams videoEventListener2) {
         if (videoEventListener2 == null) {
             fullscreenVideoPlayerActivity.finish();
             return;
@@ -422,7 +422,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
      * Builds the open parameters from intent extras. It returns null when the media props are
      * missing or the media id is null or empty, and setupPlayer then finishes the activity.
      */
-    public static VideoEventListener2 createPlayerParams(FullscreenVideoPlayerActivity fullscreenVideoPlayerActivity) {
+    public static VideoOpenParams createPlayerParams(FullscreenVideoPlayerActivity fullscreenVideoPlayerActivity) {
         Intent intent = fullscreenVideoPlayerActivity.getIntent();
         FeedProps attachmentProps = ParcelReadHelper.getProps(intent, "com.syrevo.katana4.EXTRA_ATTACHMENT_PROPS");
         FeedProps mediaProps = ParcelReadHelper.getProps(intent, "com.syrevo.katana4.EXTRA_MEDIA_PROPS");
@@ -441,7 +441,7 @@ public class FullscreenVideoPlayerActivity extends FbFragmentActivity implements
         if (Strings.isNullOrEmpty(graphQLMedia.getId())) {
             return null;
         }
-        VideoEventListener2 videoEventListener2 = new VideoEventListener2(storyInfo, null, graphQLMedia, attachmentProps);
+        VideoOpenParams videoEventListener2 = new VideoOpenParams(storyInfo, null, graphQLMedia, attachmentProps);
         videoEventListener2.fullscreen = true;
         // The viewer's saved position is used only when the experiment is on and the intent
         // carries the notification flag. Otherwise playback starts at the current-position extra,

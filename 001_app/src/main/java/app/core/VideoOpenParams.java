@@ -6,7 +6,7 @@ import com.facebook.graphql.model.GraphQLMedia;
  * The params a player opens a video with: the story's info, the media, the attachment's props,
  * where it was opened from and the position to play from, with the channel and tracking extras.
  */
-public class VideoEventListener2 {
+public class VideoOpenParams {
   public final com.facebook.video.analytics.VideoFeedStoryInfo storyInfo;
   public final Object story;
   public final GraphQLMedia media;
@@ -21,7 +21,7 @@ public class VideoEventListener2 {
   public boolean fromGamesApp;
   public com.google.common.collect.ImmutableMap additionalParams;
 
-  public VideoEventListener2(com.facebook.video.analytics.VideoFeedStoryInfo a0, Object a1, Object a2, app.core.FeedProps a3) {
+  public VideoOpenParams(com.facebook.video.analytics.VideoFeedStoryInfo a0, Object a1, Object a2, app.core.FeedProps a3) {
     this.storyInfo = a0;
     this.story = a1;
     this.media = (GraphQLMedia) a2;
