@@ -1862,10 +1862,10 @@ public final class VideoEventLogger {
                     // Without force-send, live events go to logLive while the experiment is off,
                     // and to the normal queued log while it is on.
                     if (!logger.useLiveIngest) {
-                        AnalyticsLogger5 ingestLogger = AnalyticsLogger5.getInstance(logger.networkSessionHelper);
+                        VideoEventIngestLogger ingestLogger = VideoEventIngestLogger.getInstance(logger.networkSessionHelper);
                         ingestLogger.logLive(event);
                     } else {
-                        AnalyticsLogger5 ingestLogger = AnalyticsLogger5.getInstance(logger.networkSessionHelper);
+                        VideoEventIngestLogger ingestLogger = VideoEventIngestLogger.getInstance(logger.networkSessionHelper);
                         ingestLogger.log(event);
                     }
                 } else {
@@ -1877,14 +1877,14 @@ public final class VideoEventLogger {
                     if (!logger.useLiveIngest || event.requestedPlaying) {
                         event.addExtra(ExtraObjectsMethodsForWeb.$const$string(1449), "true");
                     }
-                    AnalyticsLogger5 ingestLogger = AnalyticsLogger5.getInstance(logger.networkSessionHelper);
+                    VideoEventIngestLogger ingestLogger = VideoEventIngestLogger.getInstance(logger.networkSessionHelper);
                     ingestLogger.logImmediately(event);
                 }
             } else if (!forceSend) {
-                AnalyticsLogger5 ingestLogger = AnalyticsLogger5.getInstance(logger.networkSessionHelper);
+                VideoEventIngestLogger ingestLogger = VideoEventIngestLogger.getInstance(logger.networkSessionHelper);
                 ingestLogger.log(event);
             } else {
-                AnalyticsLogger5 ingestLogger = AnalyticsLogger5.getInstance(logger.networkSessionHelper);
+                VideoEventIngestLogger ingestLogger = VideoEventIngestLogger.getInstance(logger.networkSessionHelper);
                 ingestLogger.logImmediately(event);
             }
 

@@ -1,10 +1,10 @@
 package app.core;
 
 /** Hands video events to the structured event logger given (EventRegistry, binding 114692). */
-public class AnalyticsLogger5 {
+public class VideoEventIngestLogger {
   public AnalyticsLogger2 logger;
-  public static app.core.AnalyticsLogger5 getInstance(app.core.EventRegistry a0) {
-    AnalyticsLogger5 ingest = new AnalyticsLogger5();
+  public static app.core.VideoEventIngestLogger getInstance(app.core.EventRegistry a0) {
+    VideoEventIngestLogger ingest = new VideoEventIngestLogger();
     ingest.logger = a0;
     return ingest;
   }
