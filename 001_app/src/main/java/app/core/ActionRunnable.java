@@ -5,9 +5,9 @@ public class ActionRunnable implements Runnable {
   private final app.core.AppModuleActionQuery query;
   private final java.util.ArrayList modules;
   private final app.core.ActionRequest request;
-  private final app.core.ActionCallback4 callback;
+  private final app.core.ActionFutureCompleter callback;
 
-  public ActionRunnable(app.core.AppModuleActionQuery a0, java.util.ArrayList a1, app.core.ActionRequest a2, app.core.ActionCallback4 a3) {
+  public ActionRunnable(app.core.AppModuleActionQuery a0, java.util.ArrayList a1, app.core.ActionRequest a2, app.core.ActionFutureCompleter a3) {
     this.query = a0;
     this.modules = a1;
     this.request = a2;

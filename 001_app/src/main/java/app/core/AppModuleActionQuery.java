@@ -50,13 +50,13 @@ public final class AppModuleActionQuery extends AppModuleActionBase {
     // loader. The future returned is the one passed to PrefetchCallback, not the loader's own
     // callback.
     if (this.mode == BannerTypeConstants.DEFERRED) {
-      ActionCallback4 callback = new ActionCallback4();
+      ActionFutureCompleter callback = new ActionFutureCompleter();
       ModuleLoader2 moduleLoader2 = this.context.moduleLoader;
       Object emptyRequest = ModuleRequest.EMPTY;
       HashSet<String> names = new HashSet<>(this.moduleNames);
       Integer requestMode = this.mode;
       moduleLoader2
-          .submit(new ModuleRequest(names, requestMode, null), new ActionCallback4())
+          .submit(new ModuleRequest(names, requestMode, null), new ActionFutureCompleter())
           .addListener(this.context.callbackExecutor, new PrefetchCallback(this, callback));
       return callback.future;
     }
@@ -660,7 +660,7 @@ public final class AppModuleActionQuery extends AppModuleActionBase {
       actionsEditor.remove(name);
     }
     actionsEditor.apply();
-    ActionCallback4 callback = new ActionCallback4();
+    ActionFutureCompleter callback = new ActionFutureCompleter();
     ActionResult result;
     // The order of these checks matters. All-loaded wins over any unavailable module, and both win
     // over starting downloads. A non-null result completes the future synchronously; a null result
@@ -712,7 +712,7 @@ public final class AppModuleActionQuery extends AppModuleActionBase {
       AppModuleActionQuery closestEgoModuleActionQuery,
       Iterable<String> iterable,
       ActionRequest actionRequest,
-      ActionCallback4 ourCallback) {
+      ActionFutureCompleter ourCallback) {
     IOException e = null;
     try {
       for (ModuleActionListener listener : closestEgoModuleActionQuery.listeners) {

@@ -1,5 +1,5 @@
 package app.core;
 
 public class PrefetchCallback {
-  public PrefetchCallback(app.core.AppModuleActionQuery a0, app.core.ActionCallback4 a1) { }
+  public PrefetchCallback(app.core.AppModuleActionQuery a0, app.core.ActionFutureCompleter a1) { }
 }
