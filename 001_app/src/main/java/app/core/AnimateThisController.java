@@ -25,7 +25,7 @@ public final class AnimateThisController
   public boolean hasInitializedTray = false;
   public final LazyView overlayViewHolder;
   public final LazyView trayViewHolder;
-  public final ConfigProvider2 configProvider;
+  public final IsEmployeeProvider configProvider;
   public MotionEffectController motionEffectController;
   public final PreviewStateProvider previewStateProvider;
 
@@ -44,7 +44,7 @@ public final class AnimateThisController
                                PreviewStateProvider previewStateProvider,
                                EventHost hostRef,
                                LazyView trayViewHolder, LazyView overlayViewHolder,
-                               ConfigProvider2 configProvider) {
+                               IsEmployeeProvider configProvider) {
     this.injectorHolder = new ScopedProvider(1, injector);
     NullCheck.checkNotNull(hostRef);
     this.hostRef = new WeakReference<>(hostRef);

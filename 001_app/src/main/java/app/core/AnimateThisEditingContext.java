@@ -7,9 +7,9 @@ package app.core;
 public class AnimateThisEditingContext {
   public final InjectorContext injector;
   public final ServiceHost host;
-  public final ConfigProvider2 configProvider;
+  public final IsEmployeeProvider configProvider;
 
-  public AnimateThisEditingContext(InjectorContext injector, ServiceHost host, ConfigProvider2 configProvider) {
+  public AnimateThisEditingContext(InjectorContext injector, ServiceHost host, IsEmployeeProvider configProvider) {
     this.injector = injector;
     this.host = host;
     this.configProvider = configProvider;

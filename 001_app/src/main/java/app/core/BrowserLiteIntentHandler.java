@@ -124,7 +124,7 @@ public final class BrowserLiteIntentHandler {
         this.androidVersionInfo = AndroidVersionInfo.get(injector);
         this.prefetchCache = PrefetchCache.get(injector);
         this.pageLoadTracker = PageLoadTracker.get(injector);
-        this.isEmployeeGate = ConfigProvider2.getLazy(injector);
+        this.isEmployeeGate = IsEmployeeProvider.getLazy(injector);
         this.sharedPrefs = FeatureConfigSource.get(injector);
         this.useMessengerTheme = BooleanFlags.getUseMessengerTheme(injector);
         this.navigationLogger = NavigationLogger.get(injector);

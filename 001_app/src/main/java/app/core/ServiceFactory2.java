@@ -2529,7 +2529,7 @@ public final class ServiceFactory2 {
             if (guard != null) {
               try {
                 InjectorContext applicationScoped = ctx.getApplicationInjector();
-                DialtoneWhitelistRegexes.instance = new DialtoneWhitelistRegexes(ConfigProvider2.create(applicationScoped),
+                DialtoneWhitelistRegexes.instance = new DialtoneWhitelistRegexes(IsEmployeeProvider.create(applicationScoped),
                     JsonMapper.get(), ExperimentLoader.load(applicationScoped));
               } finally {
                 guard.exit();
@@ -4054,7 +4054,7 @@ public final class ServiceFactory2 {
                 ctx);
             if (guard != null) {
               try {
-                FiltersEngine.$ul_$xXXcom_facebook_photos_imageprocessing_FiltersEngine$xXXINSTANCE = new FiltersEngine(ConfigProvider2.create(ctx.getApplicationInjector()));
+                FiltersEngine.$ul_$xXXcom_facebook_photos_imageprocessing_FiltersEngine$xXXINSTANCE = new FiltersEngine(IsEmployeeProvider.create(ctx.getApplicationInjector()));
               } finally {
                 guard.exit();
               }

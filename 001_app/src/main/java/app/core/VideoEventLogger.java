@@ -244,7 +244,7 @@ public final class VideoEventLogger {
                                 LoggerFactory.getInstance(appInjector),
                                 QuickExperimentReaderFactory.getInstance(appInjector),
                                 ProviderFactory.getProvider(8600, appInjector),
-                                ConfigProvider2.getProvider(appInjector),
+                                IsEmployeeProvider.getProvider(appInjector),
                                 FeatureConfigSource.getInstance(appInjector).getString(ConfigKeys.VIDEO_LOGGING_LEVEL,
                                         StringKeyLookup.get(BannerTypeConstants.FIRST)),
                                 ActionConfigFactory.getInstance(appInjector));

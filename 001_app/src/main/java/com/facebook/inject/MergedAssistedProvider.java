@@ -10,7 +10,7 @@ public class MergedAssistedProvider extends AssistedProviderShape {
     }
 
     /** The animate-this editing context over the given host and config (assisted binding 26340). */
-    public app.core.AnimateThisEditingContext createEditingContext(app.core.ServiceHost host, app.core.ConfigProvider2 configProvider) {
+    public app.core.AnimateThisEditingContext createEditingContext(app.core.ServiceHost host, app.core.IsEmployeeProvider configProvider) {
         return new app.core.AnimateThisEditingContext(this.injector, host, configProvider);
     }
 
