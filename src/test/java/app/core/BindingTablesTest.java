@@ -61,7 +61,7 @@ public class BindingTablesTest {
         Object interstitials = ServiceLocator.get(8993, activityInjector);
         assertTrue(interstitials instanceof NuxTriggerManager && interstitials instanceof InterstitialController);
         Object location = ServiceLocator.get(9401, activityInjector);
-        assertTrue(location instanceof LocationPermissionChecker2 && location instanceof LocationPermissionChecker && location instanceof LocationStatusProvider);
+        assertTrue(location instanceof LocationAvailabilityChecker && location instanceof LocationPermissionChecker && location instanceof LocationStatusProvider);
         assertTrue(ServiceLocator.get(9196, activityInjector) instanceof GapRules);
         assertTrue(ServiceLocator.get(9144, activityInjector) instanceof Component2);
         assertTrue(ServiceLocator.get(9787, activityInjector) instanceof com.facebook.inject.APAProviderShape0S0000000_I0);

@@ -2,11 +2,11 @@ package app.core;
 
 /** Continuous updates from the platform's location provider. */
 public class AndroidPlatformLocationListener extends app.core.ContinuousLocationListener {
-  public final LocationPermissionChecker2 permission;
+  public final LocationAvailabilityChecker permission;
   public final PlatformLocationProvider provider;
 
   public AndroidPlatformLocationListener(Object a0, Object a1) {
-    this.permission = (LocationPermissionChecker2) a0;
+    this.permission = (LocationAvailabilityChecker) a0;
     this.provider = (PlatformLocationProvider) a1;
   }
 

@@ -52,7 +52,7 @@ public final class ConnectionSteering {
      */
     public static CellSignal getCellSignal(ConnectionSteering connectionSteering) {
         CellSignalStrength cellSignalStrength;
-        if (((LocationPermissionChecker2) ServiceLocator.get(3, 9401, connectionSteering.scope)).getPermissionState() != BannerTypeConstants.ALLOWED) {
+        if (((LocationAvailabilityChecker) ServiceLocator.get(3, 9401, connectionSteering.scope)).getPermissionState() != BannerTypeConstants.ALLOWED) {
             ((ErrorReporter) ServiceLocator.get(4, 8404, connectionSteering.scope)).report("PermaNet.ConnectionSteering", "Location permissions disabled while trying to initialize connection steering.");
             return null;
         }

@@ -37,7 +37,7 @@ public abstract class ContinuousLocationListener {
   }
 
   /** Asks the location manager for updates from the provider, if the app may read the location. */
-  static void requestFrom(LocationManager manager, String provider, LocationPermissionChecker2 permission, PendingIntent intent, LocationUpdateParcel params) {
+  static void requestFrom(LocationManager manager, String provider, LocationAvailabilityChecker permission, PendingIntent intent, LocationUpdateParcel params) {
     if (!permission.hasPermission()) {
       throw new LocationServiceException("LOCATION_PERMISSION_DENIED");
     }

@@ -4,11 +4,11 @@ import android.location.LocationManager;
 
 /** Continuous updates from the fused location provider of the device's location manager. */
 public class GooglePlayLocationListener extends app.core.ContinuousLocationListener {
-  public final LocationPermissionChecker2 permission;
+  public final LocationAvailabilityChecker permission;
   public final LocationManager locationManager;
 
   public GooglePlayLocationListener(Object a0, android.location.LocationManager a1, boolean a2) {
-    this.permission = (LocationPermissionChecker2) a0;
+    this.permission = (LocationAvailabilityChecker) a0;
     this.locationManager = a1;
   }
 

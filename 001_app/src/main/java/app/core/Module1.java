@@ -353,10 +353,10 @@ public final class Module1 {
             // The video cache and the bandwidth tracker, as their modules provide them.
             case 1035: return once(1035, injector, NewsFeedServiceModule::provideFeedCoordinator);
             case 1036: return VideoPerformanceModule.provideVideoPerformanceTracker(injector);
-            // The location permission and setting (one object as LocationPermissionChecker2, LocationPermissionChecker and LocationStatusProvider).
+            // The location permission and setting (one object as LocationAvailabilityChecker, LocationPermissionChecker and LocationStatusProvider).
             case 1209: return once(1209, injector, i -> {
                 Context context = ContextHelper.getApplicationContext(i);
-                return new LocationPermissionChecker2(context, (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE), false);
+                return new LocationAvailabilityChecker(context, (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE), false);
             });
             // Assisted providers: the case number is the binding's index.
             case 1537: return new com.facebook.inject.APAProviderShape(injector, 1537);

@@ -41,7 +41,7 @@ public class PlaceCurationMapFragment extends AvatarBaseFragment {
     public PlaceSearch placeSearch;
     public ActivityCallback activityCallback;
     public Navigator navigator;
-    public LocationPermissionChecker2 locationState;
+    public LocationAvailabilityChecker locationState;
     public ScopedProvider intentLauncher;
     public MapController mapController;
     public String profileId;

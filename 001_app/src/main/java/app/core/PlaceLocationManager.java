@@ -107,7 +107,7 @@ public final class PlaceLocationManager {
             return;
         }
         
-        if (((LocationPermissionChecker2) ServiceLocator.getScoped(0, 9401, this.scopedInjector)).getLocationStatus() == IntEnums.LOCATION_OK
+        if (((LocationAvailabilityChecker) ServiceLocator.getScoped(0, 9401, this.scopedInjector)).getLocationStatus() == IntEnums.LOCATION_OK
                 && this.locationProvider.getLastLocation() != null) {
             Resources curResources = this.appContext.getResources();
             this.location = new LocationResult(

@@ -9,7 +9,7 @@ import app.core.GooglePlayLocationListener;
 import app.core.IntentServiceBase;
 import app.core.LocationContextHolder;
 import app.core.LocationListenerType;
-import app.core.LocationPermissionChecker2;
+import app.core.LocationAvailabilityChecker;
 import app.core.LocationSample;
 import app.core.LocationSampleBuilder;
 import app.core.LocationServiceException;
@@ -158,9 +158,9 @@ public class BackgroundLocationGatheringService extends IntentServiceBase {
         // with it.
         switch (locationListenerType.ordinal()) {
             case 0:
-                return new GooglePlayLocationListener(new LocationPermissionChecker2(locationContextHolder.context, (LocationManager) locationContextHolder.context.getSystemService("location"), true), (LocationManager) locationContextHolder.context.getSystemService("location"), true);
+                return new GooglePlayLocationListener(new LocationAvailabilityChecker(locationContextHolder.context, (LocationManager) locationContextHolder.context.getSystemService("location"), true), (LocationManager) locationContextHolder.context.getSystemService("location"), true);
             case 1:
-                return new AndroidPlatformLocationListener(new LocationPermissionChecker2(locationContextHolder.context, (LocationManager) locationContextHolder.context.getSystemService("location"), true), new PlatformLocationProvider(locationContextHolder.context));
+                return new AndroidPlatformLocationListener(new LocationAvailabilityChecker(locationContextHolder.context, (LocationManager) locationContextHolder.context.getSystemService("location"), true), new PlatformLocationProvider(locationContextHolder.context));
             case 2:
                 return new NoopContinuousListener();
             default:

@@ -9,14 +9,14 @@ import android.location.LocationManager;
  * Whether the app may read the device location (binding 9401): the context's location permission
  * and the location manager's switch. Each answer is its callers' "ok" constant, or null when not.
  */
-public class LocationPermissionChecker2 extends LocationPermissionChecker {
+public class LocationAvailabilityChecker extends LocationPermissionChecker {
   public final Context context;
   public final LocationManager locationManager;
 
   public java.lang.Integer getPermissionState() { return hasPermission() ? BannerTypeConstants.ALLOWED : null; }
   public java.lang.Integer checkPermission() { return getPermissionState(); }
   public Object getLocationStatus() { return isLocationOn() ? IntEnums.LOCATION_OK : null; }
-  public LocationPermissionChecker2(Object a0, android.location.LocationManager a1, boolean a2) {
+  public LocationAvailabilityChecker(Object a0, android.location.LocationManager a1, boolean a2) {
     this.context = (Context) a0;
     this.locationManager = a1;
   }
