@@ -11,5 +11,5 @@ public class FunFactsLogger {
     return instance;
   }
 
-  public static app.core.AnalyticsEventBuilder2 createEvent(app.core.FunFactsLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, Object a4, java.lang.String a5) { return null; }
+  public static app.core.ProfileEventBuilder createEvent(app.core.FunFactsLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, Object a4, java.lang.String a5) { return null; }
 }

@@ -40,7 +40,7 @@ public final class MusicLogger {
     }
 
     public final void logMusicClick(final String id, final String sessionId) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "click", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "click", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction(StringConstants2.$const$string(598));
         logBuilder.log();
@@ -50,7 +50,7 @@ public final class MusicLogger {
      * ref becomes the entry_point extra; the logged object is always defaultObjectId.
      */
     public final void logPinToTop(final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(defaultObjectId, "click", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(defaultObjectId, "click", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("pin_to_the_top");
         logBuilder.putExtra("entry_point", ref);
@@ -58,7 +58,7 @@ public final class MusicLogger {
     }
 
     public final void logUnpinFromTop(final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(defaultObjectId, "click", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(defaultObjectId, "click", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("unpin_from_the_top");
         logBuilder.putExtra("entry_point", ref);
@@ -66,7 +66,7 @@ public final class MusicLogger {
     }
 
     public final void logMusicDelete(final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(defaultObjectId, "delete", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(defaultObjectId, "delete", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music");
         logBuilder.putExtra("entry_point", ref);
@@ -74,7 +74,7 @@ public final class MusicLogger {
     }
 
     public final void logShareToStory(final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(defaultObjectId, "click", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(defaultObjectId, "click", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("story");
         logBuilder.putExtra("entry_point", ref);
@@ -82,7 +82,7 @@ public final class MusicLogger {
     }
 
     public final void logViewArtistPage(final String id, final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "click", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "click", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.putExtra("entry_point", ref);
         logBuilder.setAction("view_artist_page");
@@ -94,7 +94,7 @@ public final class MusicLogger {
      * it under protile_type.
      */
     public final void logMusicPreviewImpression(final String id, final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "impression", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "impression", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music_preview");
         logBuilder.putExtra("location", ref);
@@ -102,7 +102,7 @@ public final class MusicLogger {
     }
 
     public final void logMusicProtileImpression(final String id, final String sessionId, final String ref) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "impression", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "impression", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music_protile");
         logBuilder.putExtra("protile_type", ref);
@@ -114,7 +114,7 @@ public final class MusicLogger {
      * ref3 the entry point. Durations are logged as decimal strings, so 1500 becomes "1500".
      */
     public final void logMusicDisplayExit(final String id, final String sessionId, final String ref, final int unmutedValidationDuration, final int unmutedDuration, final String ref2, final String ref3) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "exit", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "exit", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music_display");
         logBuilder.putExtra("entry_point", ref3);
@@ -130,7 +130,7 @@ public final class MusicLogger {
      * extras.
      */
     public final void logMusicDisplayEntry(final String id, final String sessionId, final String ref, final String ref2) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "entry", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "entry", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music_display");
         logBuilder.putExtra("entry_point", ref2);
@@ -142,7 +142,7 @@ public final class MusicLogger {
      * Same extras as the entry event: ref is the song id and ref2 the entry point.
      */
     public final void logMusicDisplayFail(final String id, final String sessionId, final String ref, final String ref2) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "fail", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "fail", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music_display");
         logBuilder.putExtra("entry_point", ref2);
@@ -154,7 +154,7 @@ public final class MusicLogger {
      * ref is the entry point, ref2 the audio asset id, and ref3 the song name.
      */
     public final void logMusicCreate(final String id, final String sessionId, final String ref, final String ref2, final String ref3, final String ref4) {
-        final AnalyticsEventBuilder2 logBuilder = analytics.newEvent(id, "create", "music", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newEvent(id, "create", "music", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction("music");
         logBuilder.putExtra("entry_point", ref);

@@ -135,7 +135,7 @@ public final class ProfileTileHandler {
                 final long profileId = profileTileItem.getId();
                 final String sessionId = (String) profileTileItem.sessionIdSupplier.get();
                 final String ref = clickContext == 0 ? "protile_header_click" : "protile_footer_click";
-                final AnalyticsEventBuilder2 logBuilder =
+                final ProfileEventBuilder logBuilder =
                         profileTileLogger.analytics.newProfileEvent(profileId, ref, "protiles", "timeline");
                 logBuilder.setSessionId(sessionId);
                 logBuilder.setAction(fieldType.name());
@@ -186,7 +186,7 @@ public final class ProfileTileHandler {
                     LifeEventsAnalytics lifeEventsAnalytics = (LifeEventsAnalytics) ServiceLocator.lookup(34354, injector);
                     String profileId = profileTileItem.profileId;
                     String sessionId = (String) profileTileItem.sessionIdSupplier.get();
-                    AnalyticsEventBuilder2 logBuilder =
+                    ProfileEventBuilder logBuilder =
                             lifeEventsAnalytics.analytics.newEvent(profileId, "click", "life_events", "timeline");
                     logBuilder.setSessionId(sessionId);
                     logBuilder.setAction("life_events");
@@ -285,7 +285,7 @@ public final class ProfileTileHandler {
                     } else {
                         tileType = "footer";
                     }
-                    final AnalyticsEventBuilder2 logBuilder = FunFactsLogger.createEvent(
+                    final ProfileEventBuilder logBuilder = FunFactsLogger.createEvent(
                             (FunFactsLogger) ServiceLocator.get(4, 34324, injector),
                             ((ViewerContext) ServiceLocator.get(3, 8416, injector)).mUserId,
                             ExtraObjectsMethodsForWeb.$const$string(185),
@@ -317,7 +317,7 @@ public final class ProfileTileHandler {
                     MusicLogger musicLogger = (MusicLogger) ServiceLocator.get(7, 24859, injector);
                     String id = Long.toString(profileTileItem.getId());
                     String sessionId = (String) profileTileItem.sessionIdSupplier.get();
-                    AnalyticsEventBuilder2 logBuilder = musicLogger.analytics.newEvent(id, "click", "music", "timeline");
+                    ProfileEventBuilder logBuilder = musicLogger.analytics.newEvent(id, "click", "music", "timeline");
                     logBuilder.setSessionId(sessionId);
                     logBuilder.setAction("see_all");
                     logBuilder.log();

@@ -49,7 +49,7 @@ public final class ProfileTileLogger {
             final GraphQLProfileTileSectionType fieldType,
             final boolean inViewAsMode) {
         // The event is always named protile_item_click; the section type goes into the action.
-        final AnalyticsEventBuilder2 logBuilder = analytics.newProfileEvent(profileId, "protile_item_click", "protiles", "timeline");
+        final ProfileEventBuilder logBuilder = analytics.newProfileEvent(profileId, "protile_item_click", "protiles", "timeline");
         logBuilder.setSessionId(sessionId);
         logBuilder.setAction(fieldType.name());
         logBuilder.setItem(ref);

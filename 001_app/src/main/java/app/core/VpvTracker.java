@@ -145,7 +145,7 @@ public abstract class VpvTracker {
                     .join(String.valueOf(profileId), model
                             .getProfileTileSectionType().toString()));
             String lg = tileLogger.secondaryLogger.getSessionId();
-            AnalyticsEventBuilder2 builder = tileLogger.analytics.create(profileId,
+            ProfileEventBuilder builder = tileLogger.analytics.create(profileId,
                     "protiles_vpv_duration", "protiles", "timeline");
             builder.setTileName(tileName);
             builder.setSectionType(sectionType.name());

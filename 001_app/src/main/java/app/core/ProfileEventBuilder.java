@@ -4,12 +4,12 @@ package app.core;
  * Writes the fields of a profile/timeline event into its {@link AnalyticsEvent} and logs it. A
  * builder made without an event drops its writes.
  */
-public class AnalyticsEventBuilder2 {
+public class ProfileEventBuilder {
   public final AnalyticsEvent event;
 
-  public AnalyticsEventBuilder2(AnalyticsEvent event) { this.event = event; }
+  public ProfileEventBuilder(AnalyticsEvent event) { this.event = event; }
 
-  public AnalyticsEventBuilder2() { this(null); }
+  public ProfileEventBuilder() { this(null); }
 
   private void put(String key, Object value) {
     if (this.event != null) {
