@@ -63,7 +63,7 @@ public class BindingTablesTest {
         Object location = ServiceLocator.get(9401, activityInjector);
         assertTrue(location instanceof LocationAvailabilityChecker && location instanceof LocationPermissionChecker && location instanceof LocationStatusProvider);
         assertTrue(ServiceLocator.get(9196, activityInjector) instanceof GapRules);
-        assertTrue(ServiceLocator.get(9144, activityInjector) instanceof Component2);
+        assertTrue(ServiceLocator.get(9144, activityInjector) instanceof AbstractSection);
         assertTrue(ServiceLocator.get(9787, activityInjector) instanceof com.facebook.inject.APAProviderShape0S0000000_I0);
     }
 

@@ -38,7 +38,7 @@ public class ProfileVideoChainingSectionsTest {
         user.profileModel = model("{\"__typename\":\"Video\",\"1\":{\"__typename\":\"User\",\"27\":[]}}", GSTModelShape1S0000000.class);
         HashtagProfileVideoChainingSection hashtag = new HashtagProfileVideoChainingSection(context);
         hashtag.profileModel = model("{\"__typename\":\"Video\",\"1\":{\"__typename\":\"Hashtag\",\"10\":[]}}", GSTModelShape1S0000000.class);
-        for (Component2 section : new Component2[]{user, hashtag}) {
+        for (AbstractSection section : new AbstractSection[]{user, hashtag}) {
             try {
                 section.buildLayout(c);
                 fail("a profile without its tray was listed");
@@ -56,7 +56,7 @@ public class ProfileVideoChainingSectionsTest {
         GSTModelShape0S0200000 b = model("{\"0\":{\"302\":\"v1\"}}", GSTModelShape0S0200000.class);
         GSTModelShape0S0200000 d = model("{\"0\":{\"302\":\"v2\"}}", GSTModelShape0S0200000.class);
 
-        for (Component2 section : new Component2[]{new UserProfileVideoChainingSection(context), new HashtagProfileVideoChainingSection(context)}) {
+        for (AbstractSection section : new AbstractSection[]{new UserProfileVideoChainingSection(context), new HashtagProfileVideoChainingSection(context)}) {
             ProfileVideoPair pair = new ProfileVideoPair();
             pair.first = a;
             pair.second = b;

@@ -1,6 +1,6 @@
 package app.core;
 
-public class A2J extends app.core.Component2 {
+public class A2J extends app.core.AbstractSection {
     public A2J() {
         super("A2J");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class A2K extends app.core.Component2 {
+public class A2K extends app.core.AbstractSection {
     public A2K(Object obj, Object obj2, Object obj3, Object obj4) {
         super("A2K");
     }

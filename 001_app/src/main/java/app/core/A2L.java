@@ -1,6 +1,6 @@
 package app.core;
 
-public class A2L extends app.core.Component2 {
+public class A2L extends app.core.AbstractSection {
     public A2L() {
         super("A2L");
     }

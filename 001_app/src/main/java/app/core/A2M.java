@@ -1,6 +1,6 @@
 package app.core;
 
-public class A2M extends app.core.Component2 {
+public class A2M extends app.core.AbstractSection {
     public A2M() {
         super("A2M");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class A2N extends app.core.Component2 {
+public class A2N extends app.core.AbstractSection {
     public A2N() {
         super("A2N");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class A2O extends app.core.Component2 {
+public class A2O extends app.core.AbstractSection {
     public A2O() {
         super("A2O");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ard extends app.core.Component2 {
+public class Ard extends app.core.AbstractSection {
     public Ard() {
         super("Ard");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Are extends app.core.Component2 {
+public class Are extends app.core.AbstractSection {
     public Are(InjectorContext injectorContext) {
         super("Are");
     }

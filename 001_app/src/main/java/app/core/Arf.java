@@ -1,6 +1,6 @@
 package app.core;
 
-public class Arf extends app.core.Component2 {
+public class Arf extends app.core.AbstractSection {
     public Arf(InjectorContext injectorContext) {
         super("Arf");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Arg extends app.core.Component2 {
+public class Arg extends app.core.AbstractSection {
     public Arg() {
         super("Arg");
     }

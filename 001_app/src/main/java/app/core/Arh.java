@@ -1,6 +1,6 @@
 package app.core;
 
-public class Arh extends app.core.Component2 {
+public class Arh extends app.core.AbstractSection {
     public Arh() {
         super("Arh");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ark extends app.core.Component2 {
+public class Ark extends app.core.AbstractSection {
     public Ark(InjectorContext injectorContext) {
         super("Ark");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Arl extends app.core.Component2 {
+public class Arl extends app.core.AbstractSection {
     public Arl(InjectorContext injectorContext) {
         super("Arl");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Arm extends app.core.Component2 {
+public class Arm extends app.core.AbstractSection {
     public static final Object A0A = new Object();
 
     public Arm(InjectorContext injectorContext) {

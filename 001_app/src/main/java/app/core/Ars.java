@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ars extends app.core.Component2 {
+public class Ars extends app.core.AbstractSection {
     public Ars() {
         super("Ars");
     }

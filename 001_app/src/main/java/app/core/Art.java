@@ -1,6 +1,6 @@
 package app.core;
 
-public class Art extends app.core.Component2 {
+public class Art extends app.core.AbstractSection {
     public Art() {
         super("Art");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Aru extends app.core.Component2 {
+public class Aru extends app.core.AbstractSection {
     public Aru() {
         super("Aru");
     }

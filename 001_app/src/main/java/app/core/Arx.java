@@ -1,6 +1,6 @@
 package app.core;
 
-public class Arx extends app.core.Component2 {
+public class Arx extends app.core.AbstractSection {
     public Arx(InjectorContext injectorContext) {
         super("Arx");
     }

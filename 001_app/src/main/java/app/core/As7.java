@@ -1,6 +1,6 @@
 package app.core;
 
-public class As7 extends app.core.Component2 {
+public class As7 extends app.core.AbstractSection {
     public As7() {
         super("As7");
     }

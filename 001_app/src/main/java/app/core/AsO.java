@@ -1,6 +1,6 @@
 package app.core;
 
-public class AsO extends app.core.Component2 {
+public class AsO extends app.core.AbstractSection {
     public AsO(InjectorContext injectorContext) {
         super("AsO");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class AsV extends app.core.Component2 {
+public class AsV extends app.core.AbstractSection {
     public AsV(InjectorContext injectorContext) {
         super("AsV");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asb extends app.core.Component2 {
+public class Asb extends app.core.AbstractSection {
     public Asb() {
         super("Asb");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asc extends app.core.Component2 {
+public class Asc extends app.core.AbstractSection {
     public Asc(InjectorContext injectorContext) {
         super("Asc");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asd extends app.core.Component2 {
+public class Asd extends app.core.AbstractSection {
     public Asd(InjectorContext injectorContext) {
         super("Asd");
     }

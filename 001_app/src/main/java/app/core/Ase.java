@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ase extends app.core.Component2 {
+public class Ase extends app.core.AbstractSection {
     public Ase() {
         super("Ase");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asf extends app.core.Component2 {
+public class Asf extends app.core.AbstractSection {
     public Asf(InjectorContext injectorContext) {
         super("Asf");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asi extends app.core.Component2 {
+public class Asi extends app.core.AbstractSection {
     public Asi(InjectorContext injectorContext) {
         super("Asi");
     }

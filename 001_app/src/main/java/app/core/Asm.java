@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asm extends app.core.Component2 {
+public class Asm extends app.core.AbstractSection {
     public Asm() {
         super("Asm");
     }

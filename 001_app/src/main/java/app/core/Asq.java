@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asq extends app.core.Component2 {
+public class Asq extends app.core.AbstractSection {
     public Asq(InjectorContext injectorContext) {
         super("Asq");
     }

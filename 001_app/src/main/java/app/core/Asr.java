@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asr extends app.core.Component2 {
+public class Asr extends app.core.AbstractSection {
     public Asr(InjectorContext injectorContext) {
         super("Asr");
     }

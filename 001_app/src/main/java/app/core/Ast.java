@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ast extends app.core.Component2 {
+public class Ast extends app.core.AbstractSection {
     public Ast() {
         super("Ast");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Asv extends app.core.Component2 {
+public class Asv extends app.core.AbstractSection {
     public Asv() {
         super("Asv");
     }

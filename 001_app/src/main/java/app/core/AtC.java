@@ -1,6 +1,6 @@
 package app.core;
 
-public class AtC extends app.core.Component2 {
+public class AtC extends app.core.AbstractSection {
     public AtC() {
         super("AtC");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class AtD extends app.core.Component2 {
+public class AtD extends app.core.AbstractSection {
     public AtD() {
         super("AtD");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Aws extends app.core.Component2 {
+public class Aws extends app.core.AbstractSection {
     public Aws() {
         super("Aws");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BGw extends app.core.Component2 {
+public class BGw extends app.core.AbstractSection {
     public static BGw instance;
 
     public BGw() {

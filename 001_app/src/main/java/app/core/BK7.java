@@ -1,6 +1,6 @@
 package app.core;
 
-public class BK7 extends app.core.Component2 {
+public class BK7 extends app.core.AbstractSection {
     public BK7(InjectorContext injectorContext) {
         super("BK7");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BSG extends app.core.Component2 {
+public class BSG extends app.core.AbstractSection {
     public BSG(InjectorContext injectorContext) {
         super("BSG");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BSH extends app.core.Component2 {
+public class BSH extends app.core.AbstractSection {
     public BSH(InjectorContext injectorContext) {
         super("BSH");
     }

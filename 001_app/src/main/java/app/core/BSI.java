@@ -1,6 +1,6 @@
 package app.core;
 
-public class BSI extends app.core.Component2 {
+public class BSI extends app.core.AbstractSection {
     public BSI(InjectorContext injectorContext) {
         super("BSI");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Bgo extends app.core.Component2 {
+public class Bgo extends app.core.AbstractSection {
     public Bgo(InjectorContext injectorContext) {
         super("Bgo");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class BpB extends app.core.Component2 {
+public class BpB extends app.core.AbstractSection {
     public BpB(InjectorContext injectorContext) {
         super("BpB");
     }

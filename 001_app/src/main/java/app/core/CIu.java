@@ -1,6 +1,6 @@
 package app.core;
 
-public class CIu extends app.core.Component2 {
+public class CIu extends app.core.AbstractSection {
     public CIu(InjectorContext injectorContext) {
         super("CIu");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class CIv extends app.core.Component2 {
+public class CIv extends app.core.AbstractSection {
     public CIv(InjectorContext injectorContext) {
         super("CIv");
     }

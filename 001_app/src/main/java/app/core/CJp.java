@@ -1,6 +1,6 @@
 package app.core;
 
-public class CJp extends app.core.Component2 {
+public class CJp extends app.core.AbstractSection {
     public CJp() {
         super("CJp");
     }

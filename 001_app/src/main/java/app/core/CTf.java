@@ -1,6 +1,6 @@
 package app.core;
 
-public class CTf extends app.core.Component2 {
+public class CTf extends app.core.AbstractSection {
     public CTf(InjectorContext injectorContext) {
         super("CTf");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Component2ZM extends app.core.Component2 {
+public class Component2ZM extends app.core.AbstractSection {
     public Component2ZM() {
         super("Component2ZM");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Component2fi extends app.core.Component2 {
+public class Component2fi extends app.core.AbstractSection {
     public Component2fi(InjectorContext injectorContext) {
         super("Component2fi");
     }

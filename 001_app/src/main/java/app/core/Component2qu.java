@@ -1,6 +1,6 @@
 package app.core;
 
-public class Component2qu extends app.core.Component2 {
+public class Component2qu extends app.core.AbstractSection {
     public static Component2qu instance;
 
     public Component2qu(InjectorContext injectorContext) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Component2so extends app.core.Component2 {
+public class Component2so extends app.core.AbstractSection {
     public static Component2so instance;
 
     public Component2so(InjectorContext injectorContext) {

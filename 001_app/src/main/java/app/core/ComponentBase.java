@@ -17,7 +17,7 @@ public class ComponentBase extends BaseComponent {
         return Collections.emptyList();
     }
 
-    public Component2 getComponent(String id) {
+    public AbstractSection getComponent(String id) {
         return null;
     }
 }

@@ -48,16 +48,16 @@ public final class ComponentRegistry extends ComponentBase {
      * cached.
      */
     @Override
-    public final Component2 getComponent(String str) {
+    public final AbstractSection getComponent(String str) {
         // This is definitely assigned on every path into the second switch. Each case either sets
         // it and breaks, or falls through to the default, which returns.
         int index;
-        Component2 obj = null;
+        AbstractSection obj = null;
         // Cached components are checked first, under the componentCache lock, so a component is
         // resolved through ServiceLocator at most once per id in the normal case. A null id that
         // has no cache entry reaches str.hashCode() below and throws NullPointerException.
         synchronized (this.componentCache) {
-            obj = (Component2) this.componentCache.get(str);
+            obj = (AbstractSection) this.componentCache.get(str);
         }
         // A cached non-null component is returned as is. Neither switch runs and ServiceLocator is
         // not called again.
@@ -2058,1190 +2058,1190 @@ public final class ComponentRegistry extends ComponentBase {
             case 0:
                 // The case bodies differ only in the ServiceLocator key. Slot numbers and keys are
                 // not in the same order, so neither can be worked out from the other.
-                obj = (Component2) ServiceLocator.get(42118, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42118, this.factory);
                 break;
             case 1:
-                obj = (Component2) ServiceLocator.get(42117, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42117, this.factory);
                 break;
             case 2:
-                obj = (Component2) ServiceLocator.get(42116, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42116, this.factory);
                 break;
             case 3:
-                obj = (Component2) ServiceLocator.get(33388, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33388, this.factory);
                 break;
             case 4:
-                obj = (Component2) ServiceLocator.get(66080, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66080, this.factory);
                 break;
             case 5:
-                obj = (Component2) ServiceLocator.get(41752, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41752, this.factory);
                 break;
             case 6:
-                obj = (Component2) ServiceLocator.get(66079, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66079, this.factory);
                 break;
             case 7:
-                obj = (Component2) ServiceLocator.get(66078, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66078, this.factory);
                 break;
             case 8:
-                obj = (Component2) ServiceLocator.get(66077, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66077, this.factory);
                 break;
             case 9:
-                obj = (Component2) ServiceLocator.get(34259, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34259, this.factory);
                 break;
             case 10:
-                obj = (Component2) ServiceLocator.get(34679, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34679, this.factory);
                 break;
             case 11:
-                obj = (Component2) ServiceLocator.get(34456, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34456, this.factory);
                 break;
             case 12:
-                obj = (Component2) ServiceLocator.get(42821, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42821, this.factory);
                 break;
             case 13:
-                obj = (Component2) ServiceLocator.get(50043, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50043, this.factory);
                 break;
             case 14:
-                obj = (Component2) ServiceLocator.get(50238, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50238, this.factory);
                 break;
             case 15:
-                obj = (Component2) ServiceLocator.get(51447, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51447, this.factory);
                 break;
             case 16:
-                obj = (Component2) ServiceLocator.get(57830, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57830, this.factory);
                 break;
             case 17:
-                obj = (Component2) ServiceLocator.get(33401, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33401, this.factory);
                 break;
             case 18:
-                obj = (Component2) ServiceLocator.get(57534, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57534, this.factory);
                 break;
             case 19:
-                obj = (Component2) ServiceLocator.get(57535, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57535, this.factory);
                 break;
             case 20:
-                obj = (Component2) ServiceLocator.get(34247, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34247, this.factory);
                 break;
             case 21:
-                obj = (Component2) ServiceLocator.get(41722, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41722, this.factory);
                 break;
             case 22:
-                obj = (Component2) ServiceLocator.get(33385, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33385, this.factory);
                 break;
             case 23:
-                obj = (Component2) ServiceLocator.get(25156, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25156, this.factory);
                 break;
             case 24:
-                obj = (Component2) ServiceLocator.get(33384, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33384, this.factory);
                 break;
             case 25:
-                obj = (Component2) ServiceLocator.get(41717, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41717, this.factory);
                 break;
             case 26:
-                obj = (Component2) ServiceLocator.get(41718, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41718, this.factory);
                 break;
             case 27:
-                obj = (Component2) ServiceLocator.get(42842, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42842, this.factory);
                 break;
             case 28:
-                obj = (Component2) ServiceLocator.get(42811, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42811, this.factory);
                 break;
             case 29:
-                obj = (Component2) ServiceLocator.get(26543, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26543, this.factory);
                 break;
             case 30:
-                obj = (Component2) ServiceLocator.get(33415, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33415, this.factory);
                 break;
             case 31:
-                obj = (Component2) ServiceLocator.get(41743, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41743, this.factory);
                 break;
             case 32:
-                obj = (Component2) ServiceLocator.get(41741, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41741, this.factory);
                 break;
             case 33:
-                obj = (Component2) ServiceLocator.get(33610, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33610, this.factory);
                 break;
             case 34:
-                obj = (Component2) ServiceLocator.get(41742, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41742, this.factory);
                 break;
             case 35:
-                obj = (Component2) ServiceLocator.get(33657, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33657, this.factory);
                 break;
             case 36:
-                obj = (Component2) ServiceLocator.get(50097, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50097, this.factory);
                 break;
             case 37:
-                obj = (Component2) ServiceLocator.get(41953, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41953, this.factory);
                 break;
             case 38:
-                obj = (Component2) ServiceLocator.get(57540, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57540, this.factory);
                 break;
             case 39:
-                obj = (Component2) ServiceLocator.get(49470, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49470, this.factory);
                 break;
             case 40:
-                obj = (Component2) ServiceLocator.get(42719, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42719, this.factory);
                 break;
             case 41:
-                obj = (Component2) ServiceLocator.get(41737, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41737, this.factory);
                 break;
             case 42:
-                obj = (Component2) ServiceLocator.get(41736, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41736, this.factory);
                 break;
             case 43:
-                obj = (Component2) ServiceLocator.get(50027, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50027, this.factory);
                 break;
             case 44:
-                obj = (Component2) ServiceLocator.get(50025, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50025, this.factory);
                 break;
             case 45:
-                obj = (Component2) ServiceLocator.get(34537, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34537, this.factory);
                 break;
             case 46:
-                obj = (Component2) ServiceLocator.get(34542, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34542, this.factory);
                 break;
             case 47:
-                obj = (Component2) ServiceLocator.get(25605, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25605, this.factory);
                 break;
             case 48:
-                obj = (Component2) ServiceLocator.get(25606, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25606, this.factory);
                 break;
             case 49:
-                obj = (Component2) ServiceLocator.get(26624, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26624, this.factory);
                 break;
             case 50:
-                obj = (Component2) ServiceLocator.get(26554, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26554, this.factory);
                 break;
             case 51:
-                obj = (Component2) ServiceLocator.get(26553, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26553, this.factory);
                 break;
             case 52:
-                obj = (Component2) ServiceLocator.get(26575, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26575, this.factory);
                 break;
             case 53:
-                obj = (Component2) ServiceLocator.get(51354, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51354, this.factory);
                 break;
             case 54:
-                obj = (Component2) ServiceLocator.get(51386, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51386, this.factory);
                 break;
             case 55:
-                obj = (Component2) ServiceLocator.get(51360, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51360, this.factory);
                 break;
             case 56:
-                obj = (Component2) ServiceLocator.get(51387, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51387, this.factory);
                 break;
             case 57:
-                obj = (Component2) ServiceLocator.get(49901, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49901, this.factory);
                 break;
             case 58:
-                obj = (Component2) ServiceLocator.get(74408, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(74408, this.factory);
                 break;
             case 59:
-                obj = (Component2) ServiceLocator.get(74407, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(74407, this.factory);
                 break;
             case 60:
-                obj = (Component2) ServiceLocator.get(74406, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(74406, this.factory);
                 break;
             case 61:
-                obj = (Component2) ServiceLocator.get(74405, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(74405, this.factory);
                 break;
             case 62:
-                obj = (Component2) ServiceLocator.get(49713, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49713, this.factory);
                 break;
             case 63:
-                obj = (Component2) ServiceLocator.get(34256, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34256, this.factory);
                 break;
             case 64:
-                obj = (Component2) ServiceLocator.get(41749, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41749, this.factory);
                 break;
             case 65:
-                obj = (Component2) ServiceLocator.get(50102, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50102, this.factory);
                 break;
             case 66:
-                obj = (Component2) ServiceLocator.get(51388, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51388, this.factory);
                 break;
             case 67:
-                obj = (Component2) ServiceLocator.get(33573, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33573, this.factory);
                 break;
             case 68:
-                obj = (Component2) ServiceLocator.get(34589, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34589, this.factory);
                 break;
             case 69:
-                obj = (Component2) ServiceLocator.get(34129, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34129, this.factory);
                 break;
             case 70:
-                obj = (Component2) ServiceLocator.get(50091, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50091, this.factory);
                 break;
             case 71:
-                obj = (Component2) ServiceLocator.get(50092, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50092, this.factory);
                 break;
             case 72:
-                obj = (Component2) ServiceLocator.get(26754, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26754, this.factory);
                 break;
             case 73:
-                obj = (Component2) ServiceLocator.get(34255, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34255, this.factory);
                 break;
             case 74:
-                obj = (Component2) ServiceLocator.get(66058, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66058, this.factory);
                 break;
             case 75:
-                obj = (Component2) ServiceLocator.get(66057, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66057, this.factory);
                 break;
             case 76:
-                obj = (Component2) ServiceLocator.get(66056, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66056, this.factory);
                 break;
             case 77:
-                obj = (Component2) ServiceLocator.get(34422, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34422, this.factory);
                 break;
             case 78:
-                obj = (Component2) ServiceLocator.get(41750, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41750, this.factory);
                 break;
             case 79:
-                obj = (Component2) ServiceLocator.get(33402, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33402, this.factory);
                 break;
             case 80:
-                obj = (Component2) ServiceLocator.get(33403, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33403, this.factory);
                 break;
             case 81:
-                obj = (Component2) ServiceLocator.get(49743, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49743, this.factory);
                 break;
             case 82:
-                obj = (Component2) ServiceLocator.get(25695, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25695, this.factory);
                 break;
             case 83:
-                obj = (Component2) ServiceLocator.get(57529, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57529, this.factory);
                 break;
             case 84:
-                obj = (Component2) ServiceLocator.get(33465, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33465, this.factory);
                 break;
             case 85:
-                obj = (Component2) ServiceLocator.get(42687, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42687, this.factory);
                 break;
             case 86:
-                obj = (Component2) ServiceLocator.get(42221, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42221, this.factory);
                 break;
             case 87:
-                obj = (Component2) ServiceLocator.get(33464, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33464, this.factory);
                 break;
             case 88:
-                obj = (Component2) ServiceLocator.get(33595, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33595, this.factory);
                 break;
             case 89:
-                obj = (Component2) ServiceLocator.get(42816, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42816, this.factory);
                 break;
             case 90:
-                obj = (Component2) ServiceLocator.get(9652, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(9652, this.factory);
                 break;
             case 91:
-                obj = (Component2) ServiceLocator.get(42819, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42819, this.factory);
                 break;
             case 92:
-                obj = (Component2) ServiceLocator.get(33590, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33590, this.factory);
                 break;
             case 93:
-                obj = (Component2) ServiceLocator.get(24785, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(24785, this.factory);
                 break;
             case 94:
-                obj = (Component2) ServiceLocator.get(41740, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41740, this.factory);
                 break;
             case 95:
-                obj = (Component2) ServiceLocator.get(34392, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34392, this.factory);
                 break;
             case 96:
-                obj = (Component2) ServiceLocator.get(33759, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33759, this.factory);
                 break;
             case 97:
-                obj = (Component2) ServiceLocator.get(33417, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33417, this.factory);
                 break;
             case 98:
-                obj = (Component2) ServiceLocator.get(33416, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33416, this.factory);
                 break;
             case 99:
-                obj = (Component2) ServiceLocator.get(34297, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34297, this.factory);
                 break;
             case 100:
-                obj = (Component2) ServiceLocator.get(42198, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42198, this.factory);
                 break;
             case 101:
-                obj = (Component2) ServiceLocator.get(50016, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50016, this.factory);
                 break;
             case 102:
-                obj = (Component2) ServiceLocator.get(26549, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26549, this.factory);
                 break;
             case 103:
-                obj = (Component2) ServiceLocator.get(42678, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42678, this.factory);
                 break;
             case 104:
-                obj = (Component2) ServiceLocator.get(42677, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42677, this.factory);
                 break;
             case 105:
-                obj = (Component2) ServiceLocator.get(34215, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34215, this.factory);
                 break;
             case 106:
-                obj = (Component2) ServiceLocator.get(50048, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50048, this.factory);
                 break;
             case 107:
-                obj = (Component2) ServiceLocator.get(50049, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50049, this.factory);
                 break;
             case 108:
-                obj = (Component2) ServiceLocator.get(50047, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50047, this.factory);
                 break;
             case 109:
-                obj = (Component2) ServiceLocator.get(34261, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34261, this.factory);
                 break;
             case 110:
-                obj = (Component2) ServiceLocator.get(42920, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42920, this.factory);
                 break;
             case 111:
-                obj = (Component2) ServiceLocator.get(33689, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33689, this.factory);
                 break;
             case 112:
-                obj = (Component2) ServiceLocator.get(34146, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34146, this.factory);
                 break;
             case 113:
-                obj = (Component2) ServiceLocator.get(33396, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33396, this.factory);
                 break;
             case 114:
-                obj = (Component2) ServiceLocator.get(34214, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34214, this.factory);
                 break;
             case 115:
-                obj = (Component2) ServiceLocator.get(16732, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(16732, this.factory);
                 break;
             case 116:
-                obj = (Component2) ServiceLocator.get(34216, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34216, this.factory);
                 break;
             case 117:
-                obj = (Component2) ServiceLocator.get(50104, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50104, this.factory);
                 break;
             case 118:
-                obj = (Component2) ServiceLocator.get(26551, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26551, this.factory);
                 break;
             case 119:
-                obj = (Component2) ServiceLocator.get(33745, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33745, this.factory);
                 break;
             case 120:
-                obj = (Component2) ServiceLocator.get(26550, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26550, this.factory);
                 break;
             case 121:
-                obj = (Component2) ServiceLocator.get(33400, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33400, this.factory);
                 break;
             case 122:
-                obj = (Component2) ServiceLocator.get(32920, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(32920, this.factory);
                 break;
             case 123:
-                obj = (Component2) ServiceLocator.get(49463, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49463, this.factory);
                 break;
             case 124:
-                obj = (Component2) ServiceLocator.get(34020, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34020, this.factory);
                 break;
             case 125:
-                obj = (Component2) ServiceLocator.get(41747, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41747, this.factory);
                 break;
             case 126:
-                obj = (Component2) ServiceLocator.get(33419, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33419, this.factory);
                 break;
             case 127:
-                obj = (Component2) ServiceLocator.get(42436, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42436, this.factory);
                 break;
             case 128:
-                obj = (Component2) ServiceLocator.get(42435, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42435, this.factory);
                 break;
             case 129:
-                obj = (Component2) ServiceLocator.get(33407, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33407, this.factory);
                 break;
             case 130:
-                obj = (Component2) ServiceLocator.get(49465, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49465, this.factory);
                 break;
             case 131:
-                obj = (Component2) ServiceLocator.get(42001, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42001, this.factory);
                 break;
             case 132:
-                obj = (Component2) ServiceLocator.get(58232, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58232, this.factory);
                 break;
             case 133:
-                obj = (Component2) ServiceLocator.get(58231, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58231, this.factory);
                 break;
             case 134:
-                obj = (Component2) ServiceLocator.get(42805, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42805, this.factory);
                 break;
             case 135:
-                obj = (Component2) ServiceLocator.get(26567, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26567, this.factory);
                 break;
             case 136:
-                obj = (Component2) ServiceLocator.get(50100, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50100, this.factory);
                 break;
             case 137:
-                obj = (Component2) ServiceLocator.get(50099, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50099, this.factory);
                 break;
             case 138:
-                obj = (Component2) ServiceLocator.get(50098, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50098, this.factory);
                 break;
             case 139:
-                obj = (Component2) ServiceLocator.get(50101, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50101, this.factory);
                 break;
             case 140:
-                obj = (Component2) ServiceLocator.get(33393, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33393, this.factory);
                 break;
             case 141:
-                obj = (Component2) ServiceLocator.get(33653, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33653, this.factory);
                 break;
             case 142:
-                obj = (Component2) ServiceLocator.get(33652, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33652, this.factory);
                 break;
             case 143:
-                obj = (Component2) ServiceLocator.get(34793, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34793, this.factory);
                 break;
             case 144:
-                obj = (Component2) ServiceLocator.get(33522, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33522, this.factory);
                 break;
             case 145:
-                obj = (Component2) ServiceLocator.get(26552, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26552, this.factory);
                 break;
             case 146:
-                obj = (Component2) ServiceLocator.get(25109, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25109, this.factory);
                 break;
             case 147:
-                obj = (Component2) ServiceLocator.get(25095, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25095, this.factory);
                 break;
             case 148:
-                obj = (Component2) ServiceLocator.get(34258, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34258, this.factory);
                 break;
             case 149:
-                obj = (Component2) ServiceLocator.get(33789, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33789, this.factory);
                 break;
             case 150:
-                obj = (Component2) ServiceLocator.get(25111, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25111, this.factory);
                 break;
             case 151:
-                obj = (Component2) ServiceLocator.get(25114, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25114, this.factory);
                 break;
             case 152:
-                obj = (Component2) ServiceLocator.get(25113, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25113, this.factory);
                 break;
             case 153:
-                obj = (Component2) ServiceLocator.get(25110, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25110, this.factory);
                 break;
             case 154:
-                obj = (Component2) ServiceLocator.get(26542, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26542, this.factory);
                 break;
             case 155:
-                obj = (Component2) ServiceLocator.get(33583, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33583, this.factory);
                 break;
             case 156:
-                obj = (Component2) ServiceLocator.get(25115, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25115, this.factory);
                 break;
             case 157:
-                obj = (Component2) ServiceLocator.get(25116, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25116, this.factory);
                 break;
             case 158:
-                obj = (Component2) ServiceLocator.get(25112, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25112, this.factory);
                 break;
             case 159:
-                obj = (Component2) ServiceLocator.get(33584, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33584, this.factory);
                 break;
             case 160:
-                obj = (Component2) ServiceLocator.get(33581, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33581, this.factory);
                 break;
             case 161:
-                obj = (Component2) ServiceLocator.get(33582, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33582, this.factory);
                 break;
             case 162:
-                obj = (Component2) ServiceLocator.get(34263, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34263, this.factory);
                 break;
             case 163:
-                obj = (Component2) ServiceLocator.get(34262, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34262, this.factory);
                 break;
             case 164:
-                obj = (Component2) ServiceLocator.get(34620, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34620, this.factory);
                 break;
             case 165:
-                obj = (Component2) ServiceLocator.get(33599, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33599, this.factory);
                 break;
             case 166:
-                obj = (Component2) ServiceLocator.get(33424, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33424, this.factory);
                 break;
             case 167:
-                obj = (Component2) ServiceLocator.get(33421, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33421, this.factory);
                 break;
             case 168:
-                obj = (Component2) ServiceLocator.get(33423, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33423, this.factory);
                 break;
             case 169:
-                obj = (Component2) ServiceLocator.get(33422, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33422, this.factory);
                 break;
             case 170:
-                obj = (Component2) ServiceLocator.get(25117, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25117, this.factory);
                 break;
             case 171:
-                obj = (Component2) ServiceLocator.get(33574, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33574, this.factory);
                 break;
             case 172:
-                obj = (Component2) ServiceLocator.get(26627, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26627, this.factory);
                 break;
             case 173:
-                obj = (Component2) ServiceLocator.get(26544, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26544, this.factory);
                 break;
             case 174:
-                obj = (Component2) ServiceLocator.get(16779, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(16779, this.factory);
                 break;
             case 175:
-                obj = (Component2) ServiceLocator.get(33594, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33594, this.factory);
                 break;
             case 176:
-                obj = (Component2) ServiceLocator.get(41720, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41720, this.factory);
                 break;
             case 177:
-                obj = (Component2) ServiceLocator.get(42938, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42938, this.factory);
                 break;
             case 178:
-                obj = (Component2) ServiceLocator.get(66066, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66066, this.factory);
                 break;
             case 179:
-                obj = (Component2) ServiceLocator.get(66065, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66065, this.factory);
                 break;
             case 180:
-                obj = (Component2) ServiceLocator.get(66064, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66064, this.factory);
                 break;
             case 181:
-                obj = (Component2) ServiceLocator.get(66063, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66063, this.factory);
                 break;
             case 182:
-                obj = (Component2) ServiceLocator.get(25745, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25745, this.factory);
                 break;
             case 183:
-                obj = (Component2) ServiceLocator.get(57536, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57536, this.factory);
                 break;
             case 184:
-                obj = (Component2) ServiceLocator.get(33420, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33420, this.factory);
                 break;
             case 185:
-                obj = (Component2) ServiceLocator.get(33498, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33498, this.factory);
                 break;
             case 186:
-                obj = (Component2) ServiceLocator.get(58133, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58133, this.factory);
                 break;
             case 187:
-                obj = (Component2) ServiceLocator.get(34438, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34438, this.factory);
                 break;
             case 188:
-                obj = (Component2) ServiceLocator.get(33418, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33418, this.factory);
                 break;
             case 189:
-                obj = (Component2) ServiceLocator.get(25744, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25744, this.factory);
                 break;
             case 190:
-                obj = (Component2) ServiceLocator.get(34022, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34022, this.factory);
                 break;
             case 191:
-                obj = (Component2) ServiceLocator.get(33577, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33577, this.factory);
                 break;
             case 192:
-                obj = (Component2) ServiceLocator.get(34296, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34296, this.factory);
                 break;
             case 193:
-                obj = (Component2) ServiceLocator.get(33588, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33588, this.factory);
                 break;
             case 194:
-                obj = (Component2) ServiceLocator.get(34509, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34509, this.factory);
                 break;
             case 195:
-                obj = (Component2) ServiceLocator.get(33586, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33586, this.factory);
                 break;
             case 196:
-                obj = (Component2) ServiceLocator.get(34291, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34291, this.factory);
                 break;
             case 197:
-                obj = (Component2) ServiceLocator.get(33593, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33593, this.factory);
                 break;
             case 198:
-                obj = (Component2) ServiceLocator.get(33587, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33587, this.factory);
                 break;
             case 199:
-                obj = (Component2) ServiceLocator.get(58457, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58457, this.factory);
                 break;
             case 200:
-                obj = (Component2) ServiceLocator.get(33591, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33591, this.factory);
                 break;
             case 201:
-                obj = (Component2) ServiceLocator.get(58476, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58476, this.factory);
                 break;
             case 202:
-                obj = (Component2) ServiceLocator.get(34587, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34587, this.factory);
                 break;
             case 203:
-                obj = (Component2) ServiceLocator.get(41777, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41777, this.factory);
                 break;
             case 204:
-                obj = (Component2) ServiceLocator.get(34511, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34511, this.factory);
                 break;
             case 205:
-                obj = (Component2) ServiceLocator.get(34510, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34510, this.factory);
                 break;
             case 206:
-                obj = (Component2) ServiceLocator.get(58504, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58504, this.factory);
                 break;
             case 207:
-                obj = (Component2) ServiceLocator.get(58523, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58523, this.factory);
                 break;
             case 208:
-                obj = (Component2) ServiceLocator.get(57528, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57528, this.factory);
                 break;
             case 209:
-                obj = (Component2) ServiceLocator.get(34577, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34577, this.factory);
                 break;
             case 210:
-                obj = (Component2) ServiceLocator.get(34579, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34579, this.factory);
                 break;
             case 211:
-                obj = (Component2) ServiceLocator.get(51462, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51462, this.factory);
                 break;
             case 212:
-                obj = (Component2) ServiceLocator.get(51461, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51461, this.factory);
                 break;
             case 213:
-                obj = (Component2) ServiceLocator.get(50214, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50214, this.factory);
                 break;
             case 214:
-                obj = (Component2) ServiceLocator.get(51463, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51463, this.factory);
                 break;
             case 215:
-                obj = (Component2) ServiceLocator.get(34580, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34580, this.factory);
                 break;
             case 216:
-                obj = (Component2) ServiceLocator.get(57532, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57532, this.factory);
                 break;
             case 217:
-                obj = (Component2) ServiceLocator.get(42803, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42803, this.factory);
                 break;
             case 218:
-                obj = (Component2) ServiceLocator.get(42801, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42801, this.factory);
                 break;
             case 219:
-                obj = (Component2) ServiceLocator.get(34014, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34014, this.factory);
                 break;
             case 220:
-                obj = (Component2) ServiceLocator.get(25178, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25178, this.factory);
                 break;
             case 221:
-                obj = (Component2) ServiceLocator.get(25170, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25170, this.factory);
                 break;
             case 222:
-                obj = (Component2) ServiceLocator.get(41755, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41755, this.factory);
                 break;
             case 223:
-                obj = (Component2) ServiceLocator.get(41756, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41756, this.factory);
                 break;
             case 224:
-                obj = (Component2) ServiceLocator.get(26747, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26747, this.factory);
                 break;
             case 225:
-                obj = (Component2) ServiceLocator.get(41721, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41721, this.factory);
                 break;
             case 226:
-                obj = (Component2) ServiceLocator.get(41723, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41723, this.factory);
                 break;
             case 227:
-                obj = (Component2) ServiceLocator.get(16788, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(16788, this.factory);
                 break;
             case 228:
-                obj = (Component2) ServiceLocator.get(42813, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42813, this.factory);
                 break;
             case 229:
-                obj = (Component2) ServiceLocator.get(41726, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41726, this.factory);
                 break;
             case 230:
-                obj = (Component2) ServiceLocator.get(41725, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41725, this.factory);
                 break;
             case 231:
-                obj = (Component2) ServiceLocator.get(41724, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41724, this.factory);
                 break;
             case 232:
-                obj = (Component2) ServiceLocator.get(33425, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33425, this.factory);
                 break;
             case 233:
-                obj = (Component2) ServiceLocator.get(33426, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33426, this.factory);
                 break;
             case 234:
-                obj = (Component2) ServiceLocator.get(33929, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33929, this.factory);
                 break;
             case 235:
-                obj = (Component2) ServiceLocator.get(34254, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34254, this.factory);
                 break;
             case 236:
-                obj = (Component2) ServiceLocator.get(65821, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(65821, this.factory);
                 break;
             case 237:
-                obj = (Component2) ServiceLocator.get(26626, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26626, this.factory);
                 break;
             case 238:
-                obj = (Component2) ServiceLocator.get(41719, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41719, this.factory);
                 break;
             case 239:
-                obj = (Component2) ServiceLocator.get(26625, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26625, this.factory);
                 break;
             case 240:
-                obj = (Component2) ServiceLocator.get(32921, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(32921, this.factory);
                 break;
             case 241:
-                obj = (Component2) ServiceLocator.get(41751, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41751, this.factory);
                 break;
             case 242:
-                obj = (Component2) ServiceLocator.get(50012, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50012, this.factory);
                 break;
             case 243:
-                obj = (Component2) ServiceLocator.get(26547, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26547, this.factory);
                 break;
             case 244:
-                obj = (Component2) ServiceLocator.get(42439, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42439, this.factory);
                 break;
             case 245:
-                obj = (Component2) ServiceLocator.get(33469, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33469, this.factory);
                 break;
             case 246:
-                obj = (Component2) ServiceLocator.get(41052, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41052, this.factory);
                 break;
             case 247:
-                obj = (Component2) ServiceLocator.get(41051, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41051, this.factory);
                 break;
             case 248:
-                obj = (Component2) ServiceLocator.get(41048, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41048, this.factory);
                 break;
             case 249:
-                obj = (Component2) ServiceLocator.get(41047, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41047, this.factory);
                 break;
             case 250:
-                obj = (Component2) ServiceLocator.get(41050, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41050, this.factory);
                 break;
             case 251:
-                obj = (Component2) ServiceLocator.get(41049, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41049, this.factory);
                 break;
             case 252:
-                obj = (Component2) ServiceLocator.get(26556, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26556, this.factory);
                 break;
             case 253:
-                obj = (Component2) ServiceLocator.get(33399, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33399, this.factory);
                 break;
             case 254:
-                obj = (Component2) ServiceLocator.get(57774, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57774, this.factory);
                 break;
             case 255:
-                obj = (Component2) ServiceLocator.get(57747, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57747, this.factory);
                 break;
             case 256:
-                obj = (Component2) ServiceLocator.get(33580, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33580, this.factory);
                 break;
             case 257:
-                obj = (Component2) ServiceLocator.get(33940, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33940, this.factory);
                 break;
             case 258:
-                obj = (Component2) ServiceLocator.get(33605, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33605, this.factory);
                 break;
             case 259:
-                obj = (Component2) ServiceLocator.get(33604, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33604, this.factory);
                 break;
             case 260:
-                obj = (Component2) ServiceLocator.get(33941, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33941, this.factory);
                 break;
             case 261:
-                obj = (Component2) ServiceLocator.get(33942, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33942, this.factory);
                 break;
             case 262:
-                obj = (Component2) ServiceLocator.get(33603, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33603, this.factory);
                 break;
             case 263:
-                obj = (Component2) ServiceLocator.get(34013, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34013, this.factory);
                 break;
             case 264:
-                obj = (Component2) ServiceLocator.get(9372, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(9372, this.factory);
                 break;
             case 265:
-                obj = (Component2) ServiceLocator.get(33569, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33569, this.factory);
                 break;
             case 266:
-                obj = (Component2) ServiceLocator.get(26579, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26579, this.factory);
                 break;
             case 267:
-                obj = (Component2) ServiceLocator.get(33575, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33575, this.factory);
                 break;
             case 268:
-                obj = (Component2) ServiceLocator.get(34260, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34260, this.factory);
                 break;
             case 269:
-                obj = (Component2) ServiceLocator.get(42808, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42808, this.factory);
                 break;
             case 270:
-                obj = (Component2) ServiceLocator.get(34016, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34016, this.factory);
                 break;
             case 271:
-                obj = (Component2) ServiceLocator.get(34345, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34345, this.factory);
                 break;
             case 272:
-                obj = (Component2) ServiceLocator.get(33389, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33389, this.factory);
                 break;
             case 273:
-                obj = (Component2) ServiceLocator.get(34347, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34347, this.factory);
                 break;
             case 274:
-                obj = (Component2) ServiceLocator.get(33807, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33807, this.factory);
                 break;
             case 275:
-                obj = (Component2) ServiceLocator.get(33570, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33570, this.factory);
                 break;
             case 276:
-                obj = (Component2) ServiceLocator.get(42939, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42939, this.factory);
                 break;
             case 277:
-                obj = (Component2) ServiceLocator.get(33571, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33571, this.factory);
                 break;
             case 278:
-                obj = (Component2) ServiceLocator.get(26555, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26555, this.factory);
                 break;
             case 279:
-                obj = (Component2) ServiceLocator.get(65701, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(65701, this.factory);
                 break;
             case 280:
-                obj = (Component2) ServiceLocator.get(33611, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33611, this.factory);
                 break;
             case 281:
-                obj = (Component2) ServiceLocator.get(34780, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34780, this.factory);
                 break;
             case 282:
-                obj = (Component2) ServiceLocator.get(33579, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33579, this.factory);
                 break;
             case 283:
-                obj = (Component2) ServiceLocator.get(33578, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33578, this.factory);
                 break;
             case 284:
-                obj = (Component2) ServiceLocator.get(42823, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42823, this.factory);
                 break;
             case 285:
-                obj = (Component2) ServiceLocator.get(66176, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66176, this.factory);
                 break;
             case 286:
-                obj = (Component2) ServiceLocator.get(66177, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66177, this.factory);
                 break;
             case 287:
-                obj = (Component2) ServiceLocator.get(66175, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66175, this.factory);
                 break;
             case 288:
-                obj = (Component2) ServiceLocator.get(33406, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33406, this.factory);
                 break;
             case 289:
-                obj = (Component2) ServiceLocator.get(33405, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33405, this.factory);
                 break;
             case 290:
-                obj = (Component2) ServiceLocator.get(33404, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33404, this.factory);
                 break;
             case 291:
-                obj = (Component2) ServiceLocator.get(26557, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26557, this.factory);
                 break;
             case 292:
-                obj = (Component2) ServiceLocator.get(24890, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(24890, this.factory);
                 break;
             case 293:
-                obj = (Component2) ServiceLocator.get(9684, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(9684, this.factory);
                 break;
             case 294:
-                obj = (Component2) ServiceLocator.get(25208, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25208, this.factory);
                 break;
             case 295:
-                obj = (Component2) ServiceLocator.get(24650, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(24650, this.factory);
                 break;
             case 296:
-                obj = (Component2) ServiceLocator.get(9144, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(9144, this.factory);
                 break;
             case 297:
-                obj = (Component2) ServiceLocator.get(33394, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33394, this.factory);
                 break;
             case 298:
-                obj = (Component2) ServiceLocator.get(33395, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33395, this.factory);
                 break;
             case 299:
-                obj = (Component2) ServiceLocator.get(26546, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26546, this.factory);
                 break;
             case 300:
-                obj = (Component2) ServiceLocator.get(57531, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57531, this.factory);
                 break;
             case 301:
-                obj = (Component2) ServiceLocator.get(33408, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33408, this.factory);
                 break;
             case 302:
-                obj = (Component2) ServiceLocator.get(34459, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34459, this.factory);
                 break;
             case 303:
-                obj = (Component2) ServiceLocator.get(51304, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51304, this.factory);
                 break;
             case 304:
-                obj = (Component2) ServiceLocator.get(34458, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34458, this.factory);
                 break;
             case 305:
-                obj = (Component2) ServiceLocator.get(34517, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34517, this.factory);
                 break;
             case 306:
-                obj = (Component2) ServiceLocator.get(50111, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50111, this.factory);
                 break;
             case 307:
-                obj = (Component2) ServiceLocator.get(42810, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42810, this.factory);
                 break;
             case 308:
-                obj = (Component2) ServiceLocator.get(33576, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33576, this.factory);
                 break;
             case 309:
-                obj = (Component2) ServiceLocator.get(50228, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50228, this.factory);
                 break;
             case 310:
-                obj = (Component2) ServiceLocator.get(33466, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33466, this.factory);
                 break;
             case 311:
-                obj = (Component2) ServiceLocator.get(50231, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50231, this.factory);
                 break;
             case 312:
-                obj = (Component2) ServiceLocator.get(33392, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33392, this.factory);
                 break;
             case 313:
-                obj = (Component2) ServiceLocator.get(34731, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34731, this.factory);
                 break;
             case 314:
-                obj = (Component2) ServiceLocator.get(50182, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50182, this.factory);
                 break;
             case 315:
-                obj = (Component2) ServiceLocator.get(34578, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34578, this.factory);
                 break;
             case 316:
-                obj = (Component2) ServiceLocator.get(34584, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34584, this.factory);
                 break;
             case 317:
-                obj = (Component2) ServiceLocator.get(34581, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34581, this.factory);
                 break;
             case 318:
-                obj = (Component2) ServiceLocator.get(34669, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34669, this.factory);
                 break;
             case 319:
-                obj = (Component2) ServiceLocator.get(34586, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34586, this.factory);
                 break;
             case 320:
-                obj = (Component2) ServiceLocator.get(50271, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(50271, this.factory);
                 break;
             case 321:
-                obj = (Component2) ServiceLocator.get(51319, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51319, this.factory);
                 break;
             case 322:
-                obj = (Component2) ServiceLocator.get(26630, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26630, this.factory);
                 break;
             case 323:
-                obj = (Component2) ServiceLocator.get(41728, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41728, this.factory);
                 break;
             case 324:
-                obj = (Component2) ServiceLocator.get(41716, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41716, this.factory);
                 break;
             case 325:
-                obj = (Component2) ServiceLocator.get(16660, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(16660, this.factory);
                 break;
             case 326:
-                obj = (Component2) ServiceLocator.get(33371, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33371, this.factory);
                 break;
             case 327:
-                obj = (Component2) ServiceLocator.get(34283, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34283, this.factory);
                 break;
             case 328:
-                obj = (Component2) ServiceLocator.get(33379, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33379, this.factory);
                 break;
             case 329:
-                obj = (Component2) ServiceLocator.get(57533, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57533, this.factory);
                 break;
             case 330:
-                obj = (Component2) ServiceLocator.get(33375, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33375, this.factory);
                 break;
             case 331:
-                obj = (Component2) ServiceLocator.get(33373, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33373, this.factory);
                 break;
             case 332:
-                obj = (Component2) ServiceLocator.get(26534, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26534, this.factory);
                 break;
             case 333:
-                obj = (Component2) ServiceLocator.get(33372, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33372, this.factory);
                 break;
             case 334:
-                obj = (Component2) ServiceLocator.get(33374, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33374, this.factory);
                 break;
             case 335:
-                obj = (Component2) ServiceLocator.get(26535, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26535, this.factory);
                 break;
             case 336:
-                obj = (Component2) ServiceLocator.get(33413, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33413, this.factory);
                 break;
             case 337:
-                obj = (Component2) ServiceLocator.get(26580, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26580, this.factory);
                 break;
             case 338:
-                obj = (Component2) ServiceLocator.get(34239, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34239, this.factory);
                 break;
             case 339:
-                obj = (Component2) ServiceLocator.get(34282, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34282, this.factory);
                 break;
             case 340:
-                obj = (Component2) ServiceLocator.get(34241, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34241, this.factory);
                 break;
             case 341:
-                obj = (Component2) ServiceLocator.get(34238, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34238, this.factory);
                 break;
             case 342:
-                obj = (Component2) ServiceLocator.get(34281, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34281, this.factory);
                 break;
             case 343:
-                obj = (Component2) ServiceLocator.get(34280, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34280, this.factory);
                 break;
             case 344:
-                obj = (Component2) ServiceLocator.get(34279, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34279, this.factory);
                 break;
             case 345:
-                obj = (Component2) ServiceLocator.get(34278, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34278, this.factory);
                 break;
             case 346:
-                obj = (Component2) ServiceLocator.get(33454, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33454, this.factory);
                 break;
             case 347:
-                obj = (Component2) ServiceLocator.get(34277, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34277, this.factory);
                 break;
             case 348:
-                obj = (Component2) ServiceLocator.get(34293, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34293, this.factory);
                 break;
             case 349:
-                obj = (Component2) ServiceLocator.get(41745, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41745, this.factory);
                 break;
             case 350:
-                obj = (Component2) ServiceLocator.get(34284, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34284, this.factory);
                 break;
             case 351:
-                obj = (Component2) ServiceLocator.get(34276, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34276, this.factory);
                 break;
             case 352:
-                obj = (Component2) ServiceLocator.get(58334, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58334, this.factory);
                 break;
             case 353:
-                obj = (Component2) ServiceLocator.get(33414, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33414, this.factory);
                 break;
             case 354:
-                obj = (Component2) ServiceLocator.get(58333, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58333, this.factory);
                 break;
             case 355:
-                obj = (Component2) ServiceLocator.get(58561, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(58561, this.factory);
                 break;
             case 356:
-                obj = (Component2) ServiceLocator.get(34218, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34218, this.factory);
                 break;
             case 357:
-                obj = (Component2) ServiceLocator.get(24731, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(24731, this.factory);
                 break;
             case 358:
-                obj = (Component2) ServiceLocator.get(57530, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57530, this.factory);
                 break;
             case 359:
-                obj = (Component2) ServiceLocator.get(66075, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66075, this.factory);
                 break;
             case 360:
-                obj = (Component2) ServiceLocator.get(34575, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34575, this.factory);
                 break;
             case 361:
-                obj = (Component2) ServiceLocator.get(34505, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34505, this.factory);
                 break;
             case 362:
-                obj = (Component2) ServiceLocator.get(42804, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42804, this.factory);
                 break;
             case 363:
-                obj = (Component2) ServiceLocator.get(66076, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(66076, this.factory);
                 break;
             case 364:
-                obj = (Component2) ServiceLocator.get(33748, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33748, this.factory);
                 break;
             case 365:
-                obj = (Component2) ServiceLocator.get(57812, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(57812, this.factory);
                 break;
             case 366:
-                obj = (Component2) ServiceLocator.get(33397, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33397, this.factory);
                 break;
             case 367:
-                obj = (Component2) ServiceLocator.get(33597, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33597, this.factory);
                 break;
             case 368:
-                obj = (Component2) ServiceLocator.get(16579, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(16579, this.factory);
                 break;
             case 369:
-                obj = (Component2) ServiceLocator.get(49900, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49900, this.factory);
                 break;
             case 370:
-                obj = (Component2) ServiceLocator.get(41744, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41744, this.factory);
                 break;
             case 371:
-                obj = (Component2) ServiceLocator.get(33398, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33398, this.factory);
                 break;
             case 372:
-                obj = (Component2) ServiceLocator.get(51315, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(51315, this.factory);
                 break;
             case 373:
-                obj = (Component2) ServiceLocator.get(33592, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33592, this.factory);
                 break;
             case 374:
-                // This cast names SocialPlayerFbbInterstitialController instead of Component2. The
-                // result is still stored in the Component2 variable, so callers see the same type
+                // This cast names SocialPlayerFbbInterstitialController instead of AbstractSection. The
+                // result is still stored in the AbstractSection variable, so callers see the same type
                 // as for every other slot. A value of any other type fails here with
                 // ClassCastException rather than at the caller.
                 obj = (SocialPlayerFbbInterstitialController) ServiceLocator.get(33596, this.factory);
                 break;
             case 375:
-                obj = (Component2) ServiceLocator.get(49905, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49905, this.factory);
                 break;
             case 376:
-                obj = (Component2) ServiceLocator.get(42940, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(42940, this.factory);
                 break;
             case 377:
-                obj = (Component2) ServiceLocator.get(41732, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41732, this.factory);
                 break;
             case 378:
-                obj = (Component2) ServiceLocator.get(49486, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49486, this.factory);
                 break;
             case 379:
-                obj = (Component2) ServiceLocator.get(49633, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49633, this.factory);
                 break;
             case 380:
-                obj = (Component2) ServiceLocator.get(33600, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33600, this.factory);
                 break;
             case 381:
-                obj = (Component2) ServiceLocator.get(49906, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49906, this.factory);
                 break;
             case 382:
-                obj = (Component2) ServiceLocator.get(33572, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33572, this.factory);
                 break;
             case 383:
-                obj = (Component2) ServiceLocator.get(49887, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49887, this.factory);
                 break;
             case 384:
-                obj = (Component2) ServiceLocator.get(49888, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49888, this.factory);
                 break;
             case 385:
-                obj = (Component2) ServiceLocator.get(41753, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(41753, this.factory);
                 break;
             case 386:
-                obj = (Component2) ServiceLocator.get(49714, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(49714, this.factory);
                 break;
             case 387:
-                obj = (Component2) ServiceLocator.get(33614, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33614, this.factory);
                 break;
             case 388:
-                obj = (Component2) ServiceLocator.get(33813, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33813, this.factory);
                 break;
             case 389:
-                obj = (Component2) ServiceLocator.get(26573, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(26573, this.factory);
                 break;
             case 390:
-                obj = (Component2) ServiceLocator.get(33601, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33601, this.factory);
                 break;
             case 391:
-                obj = (Component2) ServiceLocator.get(25118, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(25118, this.factory);
                 break;
             case 392:
-                obj = (Component2) ServiceLocator.get(34681, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(34681, this.factory);
                 break;
             case 393:
-                obj = (Component2) ServiceLocator.get(33618, this.factory);
+                obj = (AbstractSection) ServiceLocator.get(33618, this.factory);
                 break;
             // The first switch only produces slots 0 to 393, and each of them has a case above.
             default:

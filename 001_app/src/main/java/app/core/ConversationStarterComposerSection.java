@@ -17,7 +17,7 @@ import java.util.BitSet;
  * Section that hands the member list and a per-instance TTRC config to a child spec. It renders
  * its own content from the child's action events and handles the retry button's clicks.
  */
-public final class ConversationStarterComposerSection extends Component2 {
+public final class ConversationStarterComposerSection extends AbstractSection {
 
     @com.facebook.litho.annotations.Comparable(type = 13)
     public MemberList model;
@@ -74,7 +74,7 @@ public final class ConversationStarterComposerSection extends Component2 {
      * only null.
      */
     @Override
-    public final boolean isEquivalentTo(Component2 component2) {
+    public final boolean isEquivalentTo(AbstractSection component2) {
         if (this == component2) {
             return true;
         }
@@ -319,8 +319,8 @@ public final class ConversationStarterComposerSection extends Component2 {
 
     @Override
     public final boolean isEquivalentObject(Object obj) {
-        // Objects that are not a Component2 throw ClassCastException here rather than returning
+        // Objects that are not a AbstractSection throw ClassCastException here rather than returning
         // false.
-        return isEquivalentTo((Component2) obj);
+        return isEquivalentTo((AbstractSection) obj);
     }
 }

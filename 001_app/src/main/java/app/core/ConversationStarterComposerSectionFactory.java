@@ -14,11 +14,11 @@ public final class ConversationStarterComposerSectionFactory implements SectionC
     }
 
     @Override
-    public final Component2 createComponent(ComponentContext componentContext, EventHandler eventHandler) {
+    public final AbstractSection createComponent(ComponentContext componentContext, EventHandler eventHandler) {
         ConversationStarterComposerSection section = new ConversationStarterComposerSection();
         section.controller = this.controller;
         section.model = this.model;
-        ((Component2) section).eventHandler = eventHandler;
+        ((AbstractSection) section).eventHandler = eventHandler;
         return section;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Cxj extends app.core.Component2 {
+public class Cxj extends app.core.AbstractSection {
     public Cxj() {
         super("Cxj");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Cxk extends app.core.Component2 {
+public class Cxk extends app.core.AbstractSection {
     public Cxk() {
         super("Cxk");
     }

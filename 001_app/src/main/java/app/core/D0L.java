@@ -1,6 +1,6 @@
 package app.core;
 
-public class D0L extends app.core.Component2 {
+public class D0L extends app.core.AbstractSection {
     public D0L(InjectorContext injectorContext) {
         super("D0L");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DLT extends app.core.Component2 {
+public class DLT extends app.core.AbstractSection {
     public DLT(InjectorContext injectorContext) {
         super("DLT");
     }

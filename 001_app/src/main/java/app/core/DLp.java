@@ -1,6 +1,6 @@
 package app.core;
 
-public class DLp extends app.core.Component2 {
+public class DLp extends app.core.AbstractSection {
     public DLp(InjectorContext injectorContext) {
         super("DLp");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DLt extends app.core.Component2 {
+public class DLt extends app.core.AbstractSection {
     public DLt(InjectorContext injectorContext) {
         super("DLt");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DLw extends app.core.Component2 {
+public class DLw extends app.core.AbstractSection {
     public DLw(InjectorContext injectorContext) {
         super("DLw");
     }

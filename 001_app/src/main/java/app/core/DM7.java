@@ -1,6 +1,6 @@
 package app.core;
 
-public class DM7 extends app.core.Component2 {
+public class DM7 extends app.core.AbstractSection {
     public DM7() {
         super("DM7");
     }

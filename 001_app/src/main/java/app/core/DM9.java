@@ -1,6 +1,6 @@
 package app.core;
 
-public class DM9 extends app.core.Component2 {
+public class DM9 extends app.core.AbstractSection {
     public DM9() {
         super("DM9");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DMA extends app.core.Component2 {
+public class DMA extends app.core.AbstractSection {
     public DMA() {
         super("DMA");
     }

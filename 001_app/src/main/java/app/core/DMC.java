@@ -1,6 +1,6 @@
 package app.core;
 
-public class DMC extends app.core.Component2 {
+public class DMC extends app.core.AbstractSection {
     public DMC() {
         super("DMC");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DMU extends app.core.Component2 {
+public class DMU extends app.core.AbstractSection {
     public DMU(InjectorContext injectorContext) {
         super("DMU");
     }

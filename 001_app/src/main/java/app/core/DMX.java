@@ -1,6 +1,6 @@
 package app.core;
 
-public class DMX extends app.core.Component2 {
+public class DMX extends app.core.AbstractSection {
     public DMX() {
         super("DMX");
     }

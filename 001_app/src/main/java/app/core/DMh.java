@@ -1,6 +1,6 @@
 package app.core;
 
-public class DMh extends app.core.Component2 {
+public class DMh extends app.core.AbstractSection {
     public DMh() {
         super("DMh");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DfQ extends app.core.Component2 {
+public class DfQ extends app.core.AbstractSection {
     public DfQ() {
         super("DfQ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class EOC extends app.core.Component2 {
+public class EOC extends app.core.AbstractSection {
     public EOC(InjectorContext injectorContext) {
         super("EOC");
     }

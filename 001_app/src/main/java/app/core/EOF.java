@@ -1,6 +1,6 @@
 package app.core;
 
-public class EOF extends app.core.Component2 {
+public class EOF extends app.core.AbstractSection {
     public EOF() {
         super("EOF");
     }

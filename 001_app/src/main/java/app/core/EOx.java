@@ -1,6 +1,6 @@
 package app.core;
 
-public class EOx extends app.core.Component2 {
+public class EOx extends app.core.AbstractSection {
     public EOx() {
         super("EOx");
     }

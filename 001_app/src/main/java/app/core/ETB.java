@@ -1,6 +1,6 @@
 package app.core;
 
-public class ETB extends app.core.Component2 {
+public class ETB extends app.core.AbstractSection {
     public ETB(InjectorContext injectorContext) {
         super("ETB");
     }

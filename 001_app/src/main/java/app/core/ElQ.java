@@ -1,6 +1,6 @@
 package app.core;
 
-public class ElQ extends app.core.Component2 {
+public class ElQ extends app.core.AbstractSection {
     public ElQ(InjectorContext injectorContext) {
         super("ElQ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Eu6 extends app.core.Component2 {
+public class Eu6 extends app.core.AbstractSection {
     public Eu6(InjectorContext injectorContext) {
         super("Eu6");
     }

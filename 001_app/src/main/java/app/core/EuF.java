@@ -1,6 +1,6 @@
 package app.core;
 
-public class EuF extends app.core.Component2 {
+public class EuF extends app.core.AbstractSection {
     public EuF(InjectorContext injectorContext) {
         super("EuF");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ey2 extends app.core.Component2 {
+public class Ey2 extends app.core.AbstractSection {
     public Ey2(InjectorContext injectorContext) {
         super("Ey2");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FI6 extends app.core.Component2 {
+public class FI6 extends app.core.AbstractSection {
     public FI6(InjectorContext injectorContext) {
         super("FI6");
     }

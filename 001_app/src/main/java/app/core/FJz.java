@@ -1,6 +1,6 @@
 package app.core;
 
-public class FJz extends app.core.Component2 {
+public class FJz extends app.core.AbstractSection {
     public FJz(InjectorContext injectorContext) {
         super("FJz");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FK8 extends app.core.Component2 {
+public class FK8 extends app.core.AbstractSection {
     public FK8(InjectorContext injectorContext) {
         super("FK8");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FLK extends app.core.Component2 {
+public class FLK extends app.core.AbstractSection {
     public FLK(InjectorContext injectorContext) {
         super("FLK");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FLP extends app.core.Component2 {
+public class FLP extends app.core.AbstractSection {
     public FLP(InjectorContext injectorContext) {
         super("FLP");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FbT extends app.core.Component2 {
+public class FbT extends app.core.AbstractSection {
     public FbT() {
         super("FbT");
     }

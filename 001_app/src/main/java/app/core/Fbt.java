@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fbt extends app.core.Component2 {
+public class Fbt extends app.core.AbstractSection {
     public Fbt() {
         super("Fbt");
     }

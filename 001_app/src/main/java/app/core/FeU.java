@@ -1,6 +1,6 @@
 package app.core;
 
-public class FeU extends app.core.Component2 {
+public class FeU extends app.core.AbstractSection {
     public FeU() {
         super("FeU");
     }

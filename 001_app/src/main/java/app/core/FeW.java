@@ -1,6 +1,6 @@
 package app.core;
 
-public class FeW extends app.core.Component2 {
+public class FeW extends app.core.AbstractSection {
     public FeW() {
         super("FeW");
     }

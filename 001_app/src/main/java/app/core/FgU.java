@@ -1,6 +1,6 @@
 package app.core;
 
-public class FgU extends app.core.Component2 {
+public class FgU extends app.core.AbstractSection {
     public FgU(InjectorContext injectorContext) {
         super("FgU");
     }

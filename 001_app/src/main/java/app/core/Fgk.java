@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fgk extends app.core.Component2 {
+public class Fgk extends app.core.AbstractSection {
     public Fgk() {
         super("Fgk");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fgn extends app.core.Component2 {
+public class Fgn extends app.core.AbstractSection {
     public Fgn() {
         super("Fgn");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fgo extends app.core.Component2 {
+public class Fgo extends app.core.AbstractSection {
     public Fgo() {
         super("Fgo");
     }

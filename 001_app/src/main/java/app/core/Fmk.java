@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fmk extends app.core.Component2 {
+public class Fmk extends app.core.AbstractSection {
     public Fmk(InjectorContext injectorContext) {
         super("Fmk");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fml extends app.core.Component2 {
+public class Fml extends app.core.AbstractSection {
     public Fml(InjectorContext injectorContext) {
         super("Fml");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Fn9 extends app.core.Component2 {
+public class Fn9 extends app.core.AbstractSection {
     public Fn9(InjectorContext injectorContext) {
         super("Fn9");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FnD extends app.core.Component2 {
+public class FnD extends app.core.AbstractSection {
     public FnD() {
         super("FnD");
     }

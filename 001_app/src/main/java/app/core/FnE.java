@@ -1,6 +1,6 @@
 package app.core;
 
-public class FnE extends app.core.Component2 {
+public class FnE extends app.core.AbstractSection {
     public FnE() {
         super("FnE");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FnF extends app.core.Component2 {
+public class FnF extends app.core.AbstractSection {
     public FnF() {
         super("FnF");
     }

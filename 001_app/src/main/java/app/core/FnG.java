@@ -1,6 +1,6 @@
 package app.core;
 
-public class FnG extends app.core.Component2 {
+public class FnG extends app.core.AbstractSection {
     public FnG(InjectorContext injectorContext) {
         super("FnG");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FnK extends app.core.Component2 {
+public class FnK extends app.core.AbstractSection {
     public FnK() {
         super("FnK");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FnX extends app.core.Component2 {
+public class FnX extends app.core.AbstractSection {
     public FnX() {
         super("FnX");
     }

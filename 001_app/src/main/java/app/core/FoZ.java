@@ -1,6 +1,6 @@
 package app.core;
 
-public class FoZ extends app.core.Component2 {
+public class FoZ extends app.core.AbstractSection {
     public FoZ(InjectorContext injectorContext) {
         super("FoZ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GAu extends app.core.Component2 {
+public class GAu extends app.core.AbstractSection {
     public GAu(InjectorContext injectorContext) {
         super("GAu");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GCu extends app.core.Component2 {
+public class GCu extends app.core.AbstractSection {
     public GCu() {
         super("GCu");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GDE extends app.core.Component2 {
+public class GDE extends app.core.AbstractSection {
     public GDE() {
         super("GDE");
     }

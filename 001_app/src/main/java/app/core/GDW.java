@@ -1,6 +1,6 @@
 package app.core;
 
-public class GDW extends app.core.Component2 {
+public class GDW extends app.core.AbstractSection {
     public GDW() {
         super("GDW");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GMW extends app.core.Component2 {
+public class GMW extends app.core.AbstractSection {
     public GMW(InjectorContext injectorContext) {
         super("GMW");
     }

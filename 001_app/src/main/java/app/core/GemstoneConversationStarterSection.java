@@ -8,7 +8,7 @@ import com.facebook.sharedinterfaces.timeline.gemstone.logging.GemstoneLoggingDa
  * Always adds the starters component, then at most one hscroll. v1 takes priority, and v2 is
  * considered only when v1 is not eligible.
  */
-public final class GemstoneConversationStarterSection extends Component2 {
+public final class GemstoneConversationStarterSection extends AbstractSection {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public GSTModelShape0S0300000 orderedContent;
     @com.facebook.litho.annotations.Comparable(type = 13)
@@ -100,7 +100,7 @@ public final class GemstoneConversationStarterSection extends Component2 {
      * Equal when orderedContent and loggingData are both equal, with null matching only null.
      */
     @Override
-    public final boolean isEquivalentTo(Component2 component2) {
+    public final boolean isEquivalentTo(AbstractSection component2) {
         if (this == component2) {
             return true;
         }
@@ -126,6 +126,6 @@ public final class GemstoneConversationStarterSection extends Component2 {
 
     @Override
     public final boolean isEquivalentObject(Object obj) {
-        return isEquivalentTo((Component2) obj);
+        return isEquivalentTo((AbstractSection) obj);
     }
 }

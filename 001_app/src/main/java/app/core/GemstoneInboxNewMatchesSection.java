@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Section that renders a single matches child and keeps the last non-cache query result in
  * modelCache, so a later cached result can be compared against it.
  */
-public final class GemstoneInboxNewMatchesSection extends Component2 {
+public final class GemstoneInboxNewMatchesSection extends AbstractSection {
    @com.facebook.litho.annotations.Comparable(
       type = 13
    )
@@ -278,8 +278,8 @@ public final class GemstoneInboxNewMatchesSection extends Component2 {
 
    @Override
    public final boolean isEqualTo(Object other) {
-      // A non-Component2 argument throws ClassCastException instead of returning false.
-      return this.isEquivalentTo((Component2)other);
+      // A non-AbstractSection argument throws ClassCastException instead of returning false.
+      return this.isEquivalentTo((AbstractSection)other);
    }
 
    /**
@@ -287,7 +287,7 @@ public final class GemstoneInboxNewMatchesSection extends Component2 {
     * two sections match only when they share one reference, as they do after transferState.
     */
    @Override
-   public final boolean isEquivalentTo(Component2 other) {
+   public final boolean isEquivalentTo(AbstractSection other) {
       if (this == other) {
          return true;
       } else if (other != null && this.getClass() == other.getClass()) {

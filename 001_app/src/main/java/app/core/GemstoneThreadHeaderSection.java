@@ -1,7 +1,7 @@
 package app.core;
 
 /** The section at the top of a thread: the header model, the logging data, the thread id and the thread's data. */
-public class GemstoneThreadHeaderSection extends Component2 {
+public class GemstoneThreadHeaderSection extends AbstractSection {
   public GemstoneThreadHeaderSection() { super("GemstoneThreadHeaderSection"); }
   public Object parentKey;
   public android.content.Context androidContext;

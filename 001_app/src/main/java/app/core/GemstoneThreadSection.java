@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * a header are added only after every message has loaded. threadState, messages and loggingData
  * are props, and per-instance state lives in stateContainer.
  */
-public final class GemstoneThreadSection extends Component2 {
+public final class GemstoneThreadSection extends AbstractSection {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public GemstoneLoggingData loggingData;
     @com.facebook.litho.annotations.Comparable(type = 5)
@@ -439,7 +439,7 @@ public final class GemstoneThreadSection extends Component2 {
     }
 
     @Override
-    public final Component2 makeShallowCopy(boolean includeState) {
+    public final AbstractSection makeShallowCopy(boolean includeState) {
         GemstoneThreadSection copy = (GemstoneThreadSection) super.makeShallowCopy(includeState);
 
         // A copy made without state gets a fresh container instead of sharing this one.
@@ -455,7 +455,7 @@ public final class GemstoneThreadSection extends Component2 {
      * caches match only when they are the same reference.
      */
     @Override
-    public final boolean isEquivalentTo(Component2 other) {
+    public final boolean isEquivalentTo(AbstractSection other) {
         if (this == other) {
             return true;
         }
@@ -538,6 +538,6 @@ public final class GemstoneThreadSection extends Component2 {
 
     @Override
     public final boolean isEquivalentObject(Object obj) {
-        return this.isEquivalentTo((Component2) obj);
+        return this.isEquivalentTo((AbstractSection) obj);
     }
 }

@@ -21,7 +21,7 @@ public final class GemstoneThreadSectionFactory implements SectionCreator {
     }
 
     @Override
-    public final Component2 createSection(ComponentContext context,
+    public final AbstractSection createSection(ComponentContext context,
                                           EventHandler handler) {
         // Builds a new section on every call. All sections built by one factory share the same
         // prop objects.

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Gmz extends app.core.Component2 {
+public class Gmz extends app.core.AbstractSection {
     public Gmz() {
         super("Gmz");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Gp6 extends app.core.Component2 {
+public class Gp6 extends app.core.AbstractSection {
     public Gp6(InjectorContext injectorContext) {
         super("Gp6");
     }

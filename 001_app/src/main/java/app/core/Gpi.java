@@ -1,6 +1,6 @@
 package app.core;
 
-public class Gpi extends app.core.Component2 {
+public class Gpi extends app.core.AbstractSection {
     public Gpi(InjectorContext injectorContext) {
         super("Gpi");
     }

@@ -6,7 +6,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
  * Section that lists a group's linked pages. Equivalence compares groupId, containerContext,
  * showAll and linkedPagesData.
  */
-public final class GroupAllLinkedPagesSection extends Component2 {
+public final class GroupAllLinkedPagesSection extends AbstractSection {
     @com.facebook.litho.annotations.Comparable(type = 13) public MemberList containerContext;
     @com.facebook.litho.annotations.Comparable(type = 3) public boolean showAll;
     @com.facebook.litho.annotations.Comparable(type = 13) public String groupId;
@@ -30,7 +30,7 @@ public final class GroupAllLinkedPagesSection extends Component2 {
     }
 
     @Override
-    public final boolean isEquivalentTo(Component2 other) {
+    public final boolean isEquivalentTo(AbstractSection other) {
         // A null prop matches only null. A differing showAll makes the sections not equivalent.
         if (this != other) {
             if (other != null && getClass() == other.getClass()) {
@@ -134,6 +134,6 @@ public final class GroupAllLinkedPagesSection extends Component2 {
 
     @Override
     public final boolean isSameAs(Object obj) {
-        return isEquivalentTo((Component2) obj);
+        return isEquivalentTo((AbstractSection) obj);
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * regions. Equivalence compares all four props, so a change to any of them makes the section
  * differ from its previous instance.
  */
-public final class GroupEditLocationTypeaheadSection extends Component2 {
+public final class GroupEditLocationTypeaheadSection extends AbstractSection {
     @com.facebook.litho.annotations.Comparable(type = 13) public MemberList containerContext;
     @com.facebook.litho.annotations.Comparable(type = 13) public HashMap locationMap;
     @com.facebook.litho.annotations.Comparable(type = 13) public String searchText;
@@ -54,7 +54,7 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
     }
 
     @Override
-    public final boolean isEquivalentTo(Component2 other) {
+    public final boolean isEquivalentTo(AbstractSection other) {
         // The same instance is equivalent, while null or another class is not. Props are compared
         // in the order filter, locationMap, containerContext, searchText, and a null prop matches
         // only null. Every @Comparable prop must be checked here, or a changed instance would be
@@ -418,11 +418,11 @@ public final class GroupEditLocationTypeaheadSection extends Component2 {
     }
 
     /**
-     * Delegates to isEquivalentTo. An argument that is not a Component2 throws ClassCastException
+     * Delegates to isEquivalentTo. An argument that is not a AbstractSection throws ClassCastException
      * at the cast.
      */
     @Override
     public final boolean isSameAs(Object obj) {
-        return isEquivalentTo((Component2) obj);
+        return isEquivalentTo((AbstractSection) obj);
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.interstitial.triggers.InterstitialTrigger.Action;
  * set), reported posts, then proactive reported posts. Each child is keyed by its header string
  * and routes its events through onEvent by handler id.
  */
-public final class GroupsReportedPostsSection extends Component2 {
+public final class GroupsReportedPostsSection extends AbstractSection {
 
     @com.facebook.litho.annotations.Comparable(type = 13)
     public TtrcLogger reportedFilter;
@@ -169,7 +169,7 @@ public final class GroupsReportedPostsSection extends Component2 {
     }
 
     @Override
-    public final Component2 makeShallowCopy(boolean updateState) {
+    public final AbstractSection makeShallowCopy(boolean updateState) {
         GroupsReportedPostsSection shallowCopy = (GroupsReportedPostsSection) super.makeShallowCopy(updateState);
         // Without updateState the copy gets a fresh NuxState, so changes to the copy's state never
         // reach this instance.
@@ -180,7 +180,7 @@ public final class GroupsReportedPostsSection extends Component2 {
     }
 
     @Override
-    public final boolean isEquivalentTo(Component2 component2) {
+    public final boolean isEquivalentTo(AbstractSection component2) {
         boolean bL;
         boolean bL2;
         if (this == component2) {
@@ -578,7 +578,7 @@ public final class GroupsReportedPostsSection extends Component2 {
 
     @Override
     public final boolean isEquivalent(Object other) {
-        // other must be a Component2 or null; any other type fails the cast.
-        return isEquivalentTo((Component2) other);
+        // other must be a AbstractSection or null; any other type fails the cast.
+        return isEquivalentTo((AbstractSection) other);
     }
 }

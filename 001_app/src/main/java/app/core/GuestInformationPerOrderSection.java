@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class GuestInformationPerOrderSection extends Component2 {
+public final class GuestInformationPerOrderSection extends AbstractSection {
 
     @com.facebook.litho.annotations.Comparable(type = 13)
     public EventSnapshot eventSnapshot;
@@ -53,7 +53,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
     }
 
     @Override
-    public final boolean isEquivalentTo(Component2 component) {
+    public final boolean isEquivalentTo(AbstractSection component) {
         if (this == component) {
             return true;
         }
@@ -534,8 +534,8 @@ public final class GuestInformationPerOrderSection extends Component2 {
 
     @Override
     public final boolean isEqualTo(Object obj) {
-        // obj must be a Component2, or the cast throws ClassCastException.
-        return isEquivalentTo((Component2) obj);
+        // obj must be a AbstractSection, or the cast throws ClassCastException.
+        return isEquivalentTo((AbstractSection) obj);
     }
 
     @Override
@@ -550,7 +550,7 @@ public final class GuestInformationPerOrderSection extends Component2 {
     }
 
     @Override
-    public final Component2 makeShallowCopy(boolean z) {
+    public final AbstractSection makeShallowCopy(boolean z) {
         GuestInformationPerOrderSection guestInformationPerOrderSection = (GuestInformationPerOrderSection) super.makeShallowCopy(z);
         // Unless z is set, the copy gets its own CountryCodeState, so a state change on one
         // section does not reach the other.

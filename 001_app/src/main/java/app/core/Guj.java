@@ -1,6 +1,6 @@
 package app.core;
 
-public class Guj extends app.core.Component2 {
+public class Guj extends app.core.AbstractSection {
     public Guj() {
         super("Guj");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class GvJ extends app.core.Component2 {
+public class GvJ extends app.core.AbstractSection {
     public GvJ() {
         super("GvJ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Gxp extends app.core.Component2 {
+public class Gxp extends app.core.AbstractSection {
     public Gxp() {
         super("Gxp");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Gxq extends app.core.Component2 {
+public class Gxq extends app.core.AbstractSection {
     public Gxq() {
         super("Gxq");
     }

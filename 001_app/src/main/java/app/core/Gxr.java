@@ -1,6 +1,6 @@
 package app.core;
 
-public class Gxr extends app.core.Component2 {
+public class Gxr extends app.core.AbstractSection {
     public Gxr() {
         super("Gxr");
     }

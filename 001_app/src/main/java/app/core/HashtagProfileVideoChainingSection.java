@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 // Section providing related video chaining for a hashtag profile.
-public final class HashtagProfileVideoChainingSection extends Component2 {
+public final class HashtagProfileVideoChainingSection extends AbstractSection {
     @Comparable(type = 13)
     public GSTModelShape1S0000000 profileModel;
 
@@ -112,7 +112,7 @@ public final class HashtagProfileVideoChainingSection extends Component2 {
      * injectorArgs does not.
      */
     @Override
-    public final boolean isEquivalentTo(Component2 component) {
+    public final boolean isEquivalentTo(AbstractSection component) {
         if (this == component) {
             return true;
         }
@@ -216,6 +216,6 @@ public final class HashtagProfileVideoChainingSection extends Component2 {
 
     @Override
     public final boolean isEquivalentTo(Object component) {
-        return this.isEquivalentTo((Component2) component);
+        return this.isEquivalentTo((AbstractSection) component);
     }
 }

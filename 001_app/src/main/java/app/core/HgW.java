@@ -1,6 +1,6 @@
 package app.core;
 
-public class HgW extends app.core.Component2 {
+public class HgW extends app.core.AbstractSection {
     public static HgW instance;
 
     public HgW(InjectorContext injectorContext) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class HgX extends app.core.Component2 {
+public class HgX extends app.core.AbstractSection {
     public HgX() {
         super("HgX");
     }

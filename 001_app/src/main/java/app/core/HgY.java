@@ -1,6 +1,6 @@
 package app.core;
 
-public class HgY extends app.core.Component2 {
+public class HgY extends app.core.AbstractSection {
     public HgY() {
         super("HgY");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class HgZ extends app.core.Component2 {
+public class HgZ extends app.core.AbstractSection {
     public HgZ() {
         super("HgZ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Hga extends app.core.Component2 {
+public class Hga extends app.core.AbstractSection {
     public Hga() {
         super("Hga");
     }

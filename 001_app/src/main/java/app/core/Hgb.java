@@ -1,6 +1,6 @@
 package app.core;
 
-public class Hgb extends app.core.Component2 {
+public class Hgb extends app.core.AbstractSection {
     public Hgb() {
         super("Hgb");
     }

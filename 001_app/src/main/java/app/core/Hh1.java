@@ -1,6 +1,6 @@
 package app.core;
 
-public class Hh1 extends app.core.Component2 {
+public class Hh1 extends app.core.AbstractSection {
     public Hh1() {
         super("Hh1");
     }

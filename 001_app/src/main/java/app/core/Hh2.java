@@ -1,6 +1,6 @@
 package app.core;
 
-public class Hh2 extends app.core.Component2 {
+public class Hh2 extends app.core.AbstractSection {
     public Hh2() {
         super("Hh2");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class HhG extends app.core.Component2 {
+public class HhG extends app.core.AbstractSection {
     public HhG(InjectorContext injectorContext) {
         super("HhG");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Hhh extends app.core.Component2 {
+public class Hhh extends app.core.AbstractSection {
     public Hhh() {
         super("Hhh");
     }

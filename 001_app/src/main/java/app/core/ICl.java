@@ -1,6 +1,6 @@
 package app.core;
 
-public class ICl extends app.core.Component2 {
+public class ICl extends app.core.AbstractSection {
     public ICl(InjectorContext injectorContext) {
         super("ICl");
     }

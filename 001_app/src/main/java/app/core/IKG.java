@@ -1,6 +1,6 @@
 package app.core;
 
-public class IKG extends app.core.Component2 {
+public class IKG extends app.core.AbstractSection {
     public IKG(InjectorContext injectorContext) {
         super("IKG");
     }

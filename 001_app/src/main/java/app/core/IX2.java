@@ -1,6 +1,6 @@
 package app.core;
 
-public class IX2 extends app.core.Component2 {
+public class IX2 extends app.core.AbstractSection {
     public IX2(InjectorContext injectorContext) {
         super("IX2");
     }

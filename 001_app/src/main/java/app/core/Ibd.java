@@ -1,6 +1,6 @@
 package app.core;
 
-public class Ibd extends app.core.Component2 {
+public class Ibd extends app.core.AbstractSection {
     public Ibd(InjectorContext injectorContext) {
         super("Ibd");
     }

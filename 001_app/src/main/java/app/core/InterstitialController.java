@@ -8,7 +8,7 @@ import com.facebook.interstitial.triggers.InterstitialTrigger;
  * An interstitial (NUX, tooltip, promotion) that the registry hands out by id. Subclasses answer
  * either spelling of each question: getEligibility/checkEligibility and getInterstitialId/getLogId.
  */
-public abstract class InterstitialController extends Component2 {
+public abstract class InterstitialController extends AbstractSection {
     public final Context context;
 
     public InterstitialController(Context context) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class JDX extends app.core.Component2 {
+public class JDX extends app.core.AbstractSection {
     public JDX(InjectorContext injectorContext) {
         super("JDX");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class JVM extends app.core.Component2 {
+public class JVM extends app.core.AbstractSection {
     public JVM(InjectorContext injectorContext) {
         super("JVM");
     }

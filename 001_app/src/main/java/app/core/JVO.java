@@ -1,6 +1,6 @@
 package app.core;
 
-public class JVO extends app.core.Component2 {
+public class JVO extends app.core.AbstractSection {
     public JVO(InjectorContext injectorContext) {
         super("JVO");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Jk4 extends app.core.Component2 {
+public class Jk4 extends app.core.AbstractSection {
     public Jk4() {
         super("Jk4");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Jk5 extends app.core.Component2 {
+public class Jk5 extends app.core.AbstractSection {
     public Jk5() {
         super("Jk5");
     }

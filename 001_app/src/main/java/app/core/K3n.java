@@ -1,6 +1,6 @@
 package app.core;
 
-public class K3n extends app.core.Component2 {
+public class K3n extends app.core.AbstractSection {
     public K3n(InjectorContext injectorContext) {
         super("K3n");
     }

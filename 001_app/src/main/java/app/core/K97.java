@@ -1,6 +1,6 @@
 package app.core;
 
-public class K97 extends app.core.Component2 {
+public class K97 extends app.core.AbstractSection {
     public K97() {
         super("K97");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class KJV extends app.core.Component2 {
+public class KJV extends app.core.AbstractSection {
     public KJV(InjectorContext injectorContext) {
         super("KJV");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class KOy extends app.core.Component2 {
+public class KOy extends app.core.AbstractSection {
     public KOy(InjectorContext injectorContext) {
         super("KOy");
     }

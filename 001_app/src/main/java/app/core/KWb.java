@@ -1,6 +1,6 @@
 package app.core;
 
-public class KWb extends app.core.Component2 {
+public class KWb extends app.core.AbstractSection {
     public KWb() {
         super("KWb");
     }

@@ -8,7 +8,7 @@ import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
  * The video chaining section of a lasso profile: the profile's model and the section context of
  * the screen's root. The shipped code holds no children for it.
  */
-public class LassoProfileChainingSection extends Component2 {
+public class LassoProfileChainingSection extends AbstractSection {
   public GSTModelShape1S0000000 profileModel;
   public SectionContext rootArgs;
 
@@ -17,7 +17,7 @@ public class LassoProfileChainingSection extends Component2 {
   }
 
   @Override
-  public boolean isEquivalentTo(Component2 other) {
+  public boolean isEquivalentTo(AbstractSection other) {
     if (this == other) {
       return true;
     }

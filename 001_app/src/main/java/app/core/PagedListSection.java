@@ -8,7 +8,7 @@ package app.core;
  * whether duplicate items are dropped, the spacing between items, the action that tells whether two
  * same items show the same content, whether dividers show between items and the grid's span count.
  */
-public class PagedListSection extends Component2 {
+public class PagedListSection extends AbstractSection {
   public SectionContext sectionContext;
   public Object items;
   public Object renderAction;

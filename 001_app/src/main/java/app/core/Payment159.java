@@ -1,6 +1,6 @@
 package app.core;
 
-public class Payment159 extends app.core.Component2 {
+public class Payment159 extends app.core.AbstractSection {
     public Payment159() {
         super("Payment159");
     }

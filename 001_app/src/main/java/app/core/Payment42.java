@@ -1,6 +1,6 @@
 package app.core;
 
-public class Payment42 extends app.core.Component2 {
+public class Payment42 extends app.core.AbstractSection {
     public Payment42() {
         super("Payment42");
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Fetches the movie list, shows it as a horizontal row of posters, and keeps the poster size, the
  * selected index and the selected scale in posterState.
  */
-public final class PlacePreviewMoviePostersSection extends Component2 {
+public final class PlacePreviewMoviePostersSection extends AbstractSection {
     @Comparable(type = 3)
     public int initialMovieIndex;
     @Comparable(type = 13)
@@ -102,7 +102,7 @@ public final class PlacePreviewMoviePostersSection extends Component2 {
     }
 
     @Override
-    public final Component2 makeCopy(boolean shallowCheck) {
+    public final AbstractSection makeCopy(boolean shallowCheck) {
         PlacePreviewMoviePostersSection comp = (PlacePreviewMoviePostersSection) super.makeCopy(shallowCheck);
         // A non-shallow copy gets its own empty state object instead of the original's.
         if (!shallowCheck) {
@@ -334,11 +334,11 @@ public final class PlacePreviewMoviePostersSection extends Component2 {
 
     @Override
     public final boolean matches(Object other) {
-        return isEquivalentTo((Component2) other);
+        return isEquivalentTo((AbstractSection) other);
     }
 
     @Override
-    public final boolean isEquivalentTo(Component2 component) {
+    public final boolean isEquivalentTo(AbstractSection component) {
         boolean result = false;
         if(this == component) {
             result = true;

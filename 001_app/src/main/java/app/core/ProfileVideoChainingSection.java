@@ -6,7 +6,7 @@ import com.facebook.litho.annotations.Comparable;
 
 // Section supplying related video chaining for a profile.
 // Delegates to a chaining section based on the current profile type.
-public final class ProfileVideoChainingSection extends Component2 {
+public final class ProfileVideoChainingSection extends AbstractSection {
     /**
      * All three Comparable fields take part in isEquivalentTo, so a change to any of them makes
      * this section count as changed.
@@ -42,7 +42,7 @@ public final class ProfileVideoChainingSection extends Component2 {
      * null-safely: two nulls match, and one null against a value does not.
      */
     @Override
-    public final boolean isEquivalentTo(Component2 component) {
+    public final boolean isEquivalentTo(AbstractSection component) {
         if (this == component) {
             return true;
         }
@@ -174,7 +174,7 @@ public final class ProfileVideoChainingSection extends Component2 {
                             break;
                     }
 
-                    Component2 component2;
+                    AbstractSection component2;
                     switch (mode) {
                         case 0:
                         case 1: {
@@ -227,10 +227,10 @@ public final class ProfileVideoChainingSection extends Component2 {
     }
 
     /**
-     * Any argument that is not a Component2 throws ClassCastException at the cast.
+     * Any argument that is not a AbstractSection throws ClassCastException at the cast.
      */
     @Override
     public final boolean isEquivalentTo(Object component) {
-        return this.isEquivalentTo((Component2) component);
+        return this.isEquivalentTo((AbstractSection) component);
     }
 }

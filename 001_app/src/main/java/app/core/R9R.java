@@ -1,6 +1,6 @@
 package app.core;
 
-public class R9R extends app.core.Component2 {
+public class R9R extends app.core.AbstractSection {
     public R9R() {
         super("R9R");
     }

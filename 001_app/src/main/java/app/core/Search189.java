@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search189 extends app.core.Component2 {
+public class Search189 extends app.core.AbstractSection {
     public Search189(InjectorContext injectorContext) {
         super("Search189");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search190 extends app.core.Component2 {
+public class Search190 extends app.core.AbstractSection {
     public Search190(InjectorContext injectorContext) {
         super("Search190");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search195 extends app.core.Component2 {
+public class Search195 extends app.core.AbstractSection {
     public Search195(InjectorContext injectorContext) {
         super("Search195");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search196 extends app.core.Component2 {
+public class Search196 extends app.core.AbstractSection {
     public Search196(InjectorContext injectorContext) {
         super("Search196");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search197 extends app.core.Component2 {
+public class Search197 extends app.core.AbstractSection {
     public Search197(InjectorContext injectorContext) {
         super("Search197");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search198 extends app.core.Component2 {
+public class Search198 extends app.core.AbstractSection {
     public Search198(InjectorContext injectorContext) {
         super("Search198");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search209 extends app.core.Component2 {
+public class Search209 extends app.core.AbstractSection {
     public Search209(InjectorContext injectorContext) {
         super("Search209");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search210 extends app.core.Component2 {
+public class Search210 extends app.core.AbstractSection {
     public Search210() {
         super("Search210");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search211 extends app.core.Component2 {
+public class Search211 extends app.core.AbstractSection {
     public Search211() {
         super("Search211");
     }

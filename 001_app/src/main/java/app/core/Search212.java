@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search212 extends app.core.Component2 {
+public class Search212 extends app.core.AbstractSection {
     public Search212() {
         super("Search212");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search213 extends app.core.Component2 {
+public class Search213 extends app.core.AbstractSection {
     public Search213() {
         super("Search213");
     }

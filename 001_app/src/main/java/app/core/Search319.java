@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search319 extends app.core.Component2 {
+public class Search319 extends app.core.AbstractSection {
     public Search319(InjectorContext injectorContext) {
         super("Search319");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search320 extends app.core.Component2 {
+public class Search320 extends app.core.AbstractSection {
     public Search320(InjectorContext injectorContext) {
         super("Search320");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class Search321 extends app.core.Component2 {
+public class Search321 extends app.core.AbstractSection {
     public Search321(InjectorContext injectorContext) {
         super("Search321");
     }

@@ -1,7 +1,7 @@
 package app.core;
 
-/** A section (Component2) under the name some sections use: its children come as SectionChildren. */
-public class SectionBase extends Component2 {
+/** A section (AbstractSection) under the name some sections use: its children come as SectionChildren. */
+public class SectionBase extends AbstractSection {
   public SectionBase(java.lang.String a0) {
     super(a0);
   }
@@ -20,7 +20,7 @@ public class SectionBase extends Component2 {
   public boolean isEquivalentTo(app.core.SectionBase a0) { return this == a0; }
 
   @Override
-  public boolean isEquivalentTo(Component2 other) {
+  public boolean isEquivalentTo(AbstractSection other) {
     return other instanceof SectionBase && isEquivalentTo((SectionBase) other);
   }
 

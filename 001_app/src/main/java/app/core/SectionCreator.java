@@ -5,7 +5,7 @@ package app.core;
  * createSection or createComponent; each implements one, and the other forwards to it.
  */
 public interface SectionCreator {
-  default app.core.Component2 createSection(app.core.ComponentContext a0, app.core.EventHandler a1) { return createComponent(a0, a1); }
+  default app.core.AbstractSection createSection(app.core.ComponentContext a0, app.core.EventHandler a1) { return createComponent(a0, a1); }
 
-  default app.core.Component2 createComponent(app.core.ComponentContext a0, app.core.EventHandler a1) { return createSection(a0, a1); }
+  default app.core.AbstractSection createComponent(app.core.ComponentContext a0, app.core.EventHandler a1) { return createSection(a0, a1); }
 }

@@ -53,8 +53,8 @@ public class SectionListComponent extends UiComponent {
       collect(((ComponentResultFactory) node).component, parent, items);
     } else if (node instanceof ItemRenderInfo) {
       collect(((ItemRenderInfo) node).component, parent, items);
-    } else if (node instanceof Component2) {
-      Component2 section = (Component2) node;
+    } else if (node instanceof AbstractSection) {
+      AbstractSection section = (AbstractSection) node;
       SectionBuildContext c = new SectionBuildContext(parent);
       c.section = section;
       section.createInitialState((SectionContext) c);

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 // Section providing related video chaining available for a Facebook user profile.
-public final class UserProfileVideoChainingSection extends Component2 {
+public final class UserProfileVideoChainingSection extends AbstractSection {
 
     @Comparable(type = 13)
     public GSTModelShape1S0000000 profileModel;
@@ -102,7 +102,7 @@ public final class UserProfileVideoChainingSection extends Component2 {
      * equivalent.
      */
     @Override
-    public final boolean isEquivalentTo(Component2 component) {
+    public final boolean isEquivalentTo(AbstractSection component) {
         if (this == component) {
             return true;
         }
@@ -200,6 +200,6 @@ public final class UserProfileVideoChainingSection extends Component2 {
 
     @Override
     public final boolean isEquivalentTo(Object component) {
-        return this.isEquivalentTo((Component2) component);
+        return this.isEquivalentTo((AbstractSection) component);
     }
 }

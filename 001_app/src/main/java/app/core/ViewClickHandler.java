@@ -1,7 +1,7 @@
 package app.core;
 
 /** An entry of the app's interstitial registry (ComponentRegistry), one for the application. */
-public class ViewClickHandler extends Component2 {
+public class ViewClickHandler extends AbstractSection {
   public ViewClickHandler() {
     super("ViewClickHandler");
   }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3GZ extends app.core.Component2 {
+public class _3GZ extends app.core.AbstractSection {
     public _3GZ() {
         super("_3GZ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3RM extends app.core.Component2 {
+public class _3RM extends app.core.AbstractSection {
     public static _3RM instance;
 
     public _3RM(InjectorContext injectorContext) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3a6 extends app.core.Component2 {
+public class _3a6 extends app.core.AbstractSection {
     public _3a6() {
         super("_3a6");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3wC extends app.core.Component2 {
+public class _3wC extends app.core.AbstractSection {
     public static _3wC instance;
 
     public _3wC() {

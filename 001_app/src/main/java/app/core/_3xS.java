@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xS extends app.core.Component2 {
+public class _3xS extends app.core.AbstractSection {
     public _3xS(InjectorContext injectorContext) {
         super("_3xS");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xT extends app.core.Component2 {
+public class _3xT extends app.core.AbstractSection {
     public _3xT() {
         super("_3xT");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xU extends app.core.Component2 {
+public class _3xU extends app.core.AbstractSection {
     public _3xU() {
         super("_3xU");
     }

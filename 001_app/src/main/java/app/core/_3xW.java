@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xW extends app.core.Component2 {
+public class _3xW extends app.core.AbstractSection {
     public _3xW() {
         super("_3xW");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xY extends app.core.Component2 {
+public class _3xY extends app.core.AbstractSection {
     public static _3xY instance;
 
     public _3xY(InjectorContext injectorContext) {

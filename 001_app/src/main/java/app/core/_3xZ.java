@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xZ extends app.core.Component2 {
+public class _3xZ extends app.core.AbstractSection {
     public static _3xZ instance;
 
     public _3xZ() {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xa extends app.core.Component2 {
+public class _3xa extends app.core.AbstractSection {
     public _3xa(InjectorContext injectorContext) {
         super("_3xa");
     }

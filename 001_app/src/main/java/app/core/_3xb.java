@@ -1,6 +1,6 @@
 package app.core;
 
-public class _3xb extends app.core.Component2 {
+public class _3xb extends app.core.AbstractSection {
     public _3xb(InjectorContext injectorContext) {
         super("_3xb");
     }

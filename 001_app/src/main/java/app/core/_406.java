@@ -1,6 +1,6 @@
 package app.core;
 
-public class _406 extends app.core.Component2 {
+public class _406 extends app.core.AbstractSection {
     public _406() {
         super("_406");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _42U extends app.core.Component2 {
+public class _42U extends app.core.AbstractSection {
     public static _42U instance;
 
     public _42U(InjectorContext injectorContext) {

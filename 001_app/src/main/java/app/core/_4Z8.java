@@ -1,6 +1,6 @@
 package app.core;
 
-public class _4Z8 extends app.core.Component2 {
+public class _4Z8 extends app.core.AbstractSection {
     public _4Z8() {
         super("_4Z8");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _4dB extends app.core.Component2 {
+public class _4dB extends app.core.AbstractSection {
     public _4dB() {
         super("_4dB");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _4j1 extends app.core.Component2 {
+public class _4j1 extends app.core.AbstractSection {
     public _4j1(Object obj) {
         super("_4j1");
     }

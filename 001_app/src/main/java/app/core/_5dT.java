@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dT extends app.core.Component2 {
+public class _5dT extends app.core.AbstractSection {
     public _5dT() {
         super("_5dT");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dU extends app.core.Component2 {
+public class _5dU extends app.core.AbstractSection {
     public _5dU() {
         super("_5dU");
     }

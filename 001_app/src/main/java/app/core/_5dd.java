@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dd extends app.core.Component2 {
+public class _5dd extends app.core.AbstractSection {
     public _5dd() {
         super("_5dd");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5de extends app.core.Component2 {
+public class _5de extends app.core.AbstractSection {
     public static _5de instance;
 
     public _5de() {

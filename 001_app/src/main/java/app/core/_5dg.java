@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dg extends app.core.Component2 {
+public class _5dg extends app.core.AbstractSection {
     public _5dg() {
         super("_5dg");
     }

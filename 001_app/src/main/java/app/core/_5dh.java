@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dh extends app.core.Component2 {
+public class _5dh extends app.core.AbstractSection {
     public _5dh() {
         super("_5dh");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dk extends app.core.Component2 {
+public class _5dk extends app.core.AbstractSection {
     public _5dk() {
         super("_5dk");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dn extends app.core.Component2 {
+public class _5dn extends app.core.AbstractSection {
     public _5dn() {
         super("_5dn");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dp extends app.core.Component2 {
+public class _5dp extends app.core.AbstractSection {
     public _5dp() {
         super("_5dp");
     }

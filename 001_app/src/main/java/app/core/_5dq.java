@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dq extends app.core.Component2 {
+public class _5dq extends app.core.AbstractSection {
     public _5dq() {
         super("_5dq");
     }

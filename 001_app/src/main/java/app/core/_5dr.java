@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5dr extends app.core.Component2 {
+public class _5dr extends app.core.AbstractSection {
     public _5dr() {
         super("_5dr");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5e1 extends app.core.Component2 {
+public class _5e1 extends app.core.AbstractSection {
     public _5e1() {
         super("_5e1");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5eE extends app.core.Component2 {
+public class _5eE extends app.core.AbstractSection {
     public _5eE() {
         super("_5eE");
     }

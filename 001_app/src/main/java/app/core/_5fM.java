@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5fM extends app.core.Component2 {
+public class _5fM extends app.core.AbstractSection {
     public _5fM() {
         super("_5fM");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5fN extends app.core.Component2 {
+public class _5fN extends app.core.AbstractSection {
     public _5fN() {
         super("_5fN");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5fO extends app.core.Component2 {
+public class _5fO extends app.core.AbstractSection {
     public _5fO() {
         super("_5fO");
     }

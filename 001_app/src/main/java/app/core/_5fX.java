@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5fX extends app.core.Component2 {
+public class _5fX extends app.core.AbstractSection {
     public _5fX() {
         super("_5fX");
     }

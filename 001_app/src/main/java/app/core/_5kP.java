@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5kP extends app.core.Component2 {
+public class _5kP extends app.core.AbstractSection {
     public _5kP(InjectorContext injectorContext) {
         super("_5kP");
     }

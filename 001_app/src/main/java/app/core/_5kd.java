@@ -1,6 +1,6 @@
 package app.core;
 
-public class _5kd extends app.core.Component2 {
+public class _5kd extends app.core.AbstractSection {
     public _5kd(InjectorContext injectorContext) {
         super("_5kd");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _622 extends app.core.Component2 {
+public class _622 extends app.core.AbstractSection {
     public _622() {
         super("_622");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _623 extends app.core.Component2 {
+public class _623 extends app.core.AbstractSection {
     public _623() {
         super("_623");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6VB extends app.core.Component2 {
+public class _6VB extends app.core.AbstractSection {
     public _6VB() {
         super("_6VB");
     }

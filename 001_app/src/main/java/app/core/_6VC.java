@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6VC extends app.core.Component2 {
+public class _6VC extends app.core.AbstractSection {
     public _6VC() {
         super("_6VC");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6VD extends app.core.Component2 {
+public class _6VD extends app.core.AbstractSection {
     public _6VD() {
         super("_6VD");
     }

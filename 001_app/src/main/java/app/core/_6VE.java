@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6VE extends app.core.Component2 {
+public class _6VE extends app.core.AbstractSection {
     public _6VE() {
         super("_6VE");
     }

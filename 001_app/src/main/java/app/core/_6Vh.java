@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Vh extends app.core.Component2 {
+public class _6Vh extends app.core.AbstractSection {
     public _6Vh() {
         super("_6Vh");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6WK extends app.core.Component2 {
+public class _6WK extends app.core.AbstractSection {
     public _6WK() {
         super("_6WK");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6WL extends app.core.Component2 {
+public class _6WL extends app.core.AbstractSection {
     public _6WL(InjectorContext injectorContext) {
         super("_6WL");
     }

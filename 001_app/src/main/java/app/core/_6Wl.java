@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wl extends app.core.Component2 {
+public class _6Wl extends app.core.AbstractSection {
     public _6Wl() {
         super("_6Wl");
     }

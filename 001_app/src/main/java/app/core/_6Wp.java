@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wp extends app.core.Component2 {
+public class _6Wp extends app.core.AbstractSection {
     public _6Wp(InjectorContext injectorContext) {
         super("_6Wp");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wr extends app.core.Component2 {
+public class _6Wr extends app.core.AbstractSection {
     public _6Wr() {
         super("_6Wr");
     }

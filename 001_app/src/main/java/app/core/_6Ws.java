@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Ws extends app.core.Component2 {
+public class _6Ws extends app.core.AbstractSection {
     public _6Ws(InjectorContext injectorContext) {
         super("_6Ws");
     }

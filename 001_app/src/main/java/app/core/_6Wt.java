@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wt extends app.core.Component2 {
+public class _6Wt extends app.core.AbstractSection {
     public _6Wt() {
         super("_6Wt");
     }

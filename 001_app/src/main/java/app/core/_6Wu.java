@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wu extends app.core.Component2 {
+public class _6Wu extends app.core.AbstractSection {
     public _6Wu() {
         super("_6Wu");
     }

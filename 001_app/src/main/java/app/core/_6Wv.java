@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wv extends app.core.Component2 {
+public class _6Wv extends app.core.AbstractSection {
     public static _6Wv instance;
 
     public _6Wv() {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Ww extends app.core.Component2 {
+public class _6Ww extends app.core.AbstractSection {
     public static _6Ww instance;
 
     public _6Ww() {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Wx extends app.core.Component2 {
+public class _6Wx extends app.core.AbstractSection {
     public _6Wx() {
         super("_6Wx");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6X1 extends app.core.Component2 {
+public class _6X1 extends app.core.AbstractSection {
     public _6X1() {
         super("_6X1");
     }

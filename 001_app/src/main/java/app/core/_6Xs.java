@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Xs extends app.core.Component2 {
+public class _6Xs extends app.core.AbstractSection {
     public _6Xs() {
         super("_6Xs");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Xt extends app.core.Component2 {
+public class _6Xt extends app.core.AbstractSection {
     public _6Xt(InjectorContext injectorContext) {
         super("_6Xt");
     }

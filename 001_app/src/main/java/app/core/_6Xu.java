@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Xu extends app.core.Component2 {
+public class _6Xu extends app.core.AbstractSection {
     public _6Xu(InjectorContext injectorContext) {
         super("_6Xu");
     }

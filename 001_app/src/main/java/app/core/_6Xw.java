@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Xw extends app.core.Component2 {
+public class _6Xw extends app.core.AbstractSection {
     public static _6Xw instance;
 
     public _6Xw(InjectorContext injectorContext) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Xy extends app.core.Component2 {
+public class _6Xy extends app.core.AbstractSection {
     public _6Xy(InjectorContext injectorContext) {
         super("_6Xy");
     }

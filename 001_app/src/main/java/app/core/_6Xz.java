@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Xz extends app.core.Component2 {
+public class _6Xz extends app.core.AbstractSection {
     public _6Xz(InjectorContext injectorContext) {
         super("_6Xz");
     }

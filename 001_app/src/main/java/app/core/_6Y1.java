@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Y1 extends app.core.Component2 {
+public class _6Y1 extends app.core.AbstractSection {
     public _6Y1(InjectorContext injectorContext) {
         super("_6Y1");
     }

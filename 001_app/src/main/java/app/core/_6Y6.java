@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6Y6 extends app.core.Component2 {
+public class _6Y6 extends app.core.AbstractSection {
     public _6Y6(InjectorContext injectorContext) {
         super("_6Y6");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6bZ extends app.core.Component2 {
+public class _6bZ extends app.core.AbstractSection {
     public _6bZ(Object obj) {
         super("_6bZ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6dB extends app.core.Component2 {
+public class _6dB extends app.core.AbstractSection {
     public _6dB() {
         super("_6dB");
     }

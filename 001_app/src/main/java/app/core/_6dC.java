@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6dC extends app.core.Component2 {
+public class _6dC extends app.core.AbstractSection {
     public _6dC(InjectorContext injectorContext) {
         super("_6dC");
     }

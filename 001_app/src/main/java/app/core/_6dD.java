@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6dD extends app.core.Component2 {
+public class _6dD extends app.core.AbstractSection {
     public _6dD() {
         super("_6dD");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6dM extends app.core.Component2 {
+public class _6dM extends app.core.AbstractSection {
     public _6dM() {
         super("_6dM");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _6px extends app.core.Component2 {
+public class _6px extends app.core.AbstractSection {
     public _6px() {
         super("_6px");
     }

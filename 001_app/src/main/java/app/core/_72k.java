@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72k extends app.core.Component2 {
+public class _72k extends app.core.AbstractSection {
     public _72k(InjectorContext injectorContext) {
         super("_72k");
     }

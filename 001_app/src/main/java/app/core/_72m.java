@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72m extends app.core.Component2 {
+public class _72m extends app.core.AbstractSection {
     public _72m(InjectorContext injectorContext) {
         super("_72m");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72n extends app.core.Component2 {
+public class _72n extends app.core.AbstractSection {
     public _72n() {
         super("_72n");
     }

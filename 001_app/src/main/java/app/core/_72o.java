@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72o extends app.core.Component2 {
+public class _72o extends app.core.AbstractSection {
     public _72o() {
         super("_72o");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72q extends app.core.Component2 {
+public class _72q extends app.core.AbstractSection {
     public _72q() {
         super("_72q");
     }

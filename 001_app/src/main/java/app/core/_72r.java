@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72r extends app.core.Component2 {
+public class _72r extends app.core.AbstractSection {
     public _72r() {
         super("_72r");
     }

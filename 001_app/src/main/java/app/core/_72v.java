@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72v extends app.core.Component2 {
+public class _72v extends app.core.AbstractSection {
     public _72v(Object obj) {
         super("_72v");
     }

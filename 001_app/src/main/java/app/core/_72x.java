@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72x extends app.core.Component2 {
+public class _72x extends app.core.AbstractSection {
     public _72x() {
         super("_72x");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _72y extends app.core.Component2 {
+public class _72y extends app.core.AbstractSection {
     public _72y() {
         super("_72y");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _730 extends app.core.Component2 {
+public class _730 extends app.core.AbstractSection {
     public _730(InjectorContext injectorContext) {
         super("_730");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _734 extends app.core.Component2 {
+public class _734 extends app.core.AbstractSection {
     public static _734 instance;
 
     public _734(InjectorContext injectorContext) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _735 extends app.core.Component2 {
+public class _735 extends app.core.AbstractSection {
     public _735() {
         super("_735");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _736 extends app.core.Component2 {
+public class _736 extends app.core.AbstractSection {
     public _736() {
         super("_736");
     }

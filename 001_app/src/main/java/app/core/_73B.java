@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73B extends app.core.Component2 {
+public class _73B extends app.core.AbstractSection {
     public _73B(InjectorContext injectorContext) {
         super("_73B");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73D extends app.core.Component2 {
+public class _73D extends app.core.AbstractSection {
     public _73D(InjectorContext injectorContext) {
         super("_73D");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73G extends app.core.Component2 {
+public class _73G extends app.core.AbstractSection {
     public static _73G instance;
 
     public _73G() {

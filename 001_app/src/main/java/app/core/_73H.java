@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73H extends app.core.Component2 {
+public class _73H extends app.core.AbstractSection {
     public _73H(InjectorContext injectorContext) {
         super("_73H");
     }

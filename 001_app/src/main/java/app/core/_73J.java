@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73J extends app.core.Component2 {
+public class _73J extends app.core.AbstractSection {
     public _73J(InjectorContext injectorContext) {
         super("_73J");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73L extends app.core.Component2 {
+public class _73L extends app.core.AbstractSection {
     public _73L(InjectorContext injectorContext) {
         super("_73L");
     }

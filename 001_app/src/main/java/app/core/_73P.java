@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73P extends app.core.Component2 {
+public class _73P extends app.core.AbstractSection {
     public _73P(InjectorContext injectorContext) {
         super("_73P");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73b extends app.core.Component2 {
+public class _73b extends app.core.AbstractSection {
     public _73b(InjectorContext injectorContext) {
         super("_73b");
     }

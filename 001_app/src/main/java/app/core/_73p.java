@@ -1,6 +1,6 @@
 package app.core;
 
-public class _73p extends app.core.Component2 {
+public class _73p extends app.core.AbstractSection {
     public _73p(InjectorContext injectorContext) {
         super("_73p");
     }

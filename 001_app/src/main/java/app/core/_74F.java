@@ -1,6 +1,6 @@
 package app.core;
 
-public class _74F extends app.core.Component2 {
+public class _74F extends app.core.AbstractSection {
     public _74F(InjectorContext injectorContext) {
         super("_74F");
     }

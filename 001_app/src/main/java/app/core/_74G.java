@@ -1,6 +1,6 @@
 package app.core;
 
-public class _74G extends app.core.Component2 {
+public class _74G extends app.core.AbstractSection {
     public _74G(InjectorContext injectorContext, Object obj) {
         super("_74G");
     }

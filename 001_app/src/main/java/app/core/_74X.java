@@ -1,6 +1,6 @@
 package app.core;
 
-public class _74X extends app.core.Component2 {
+public class _74X extends app.core.AbstractSection {
     public _74X(InjectorContext injectorContext) {
         super("_74X");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _75f extends app.core.Component2 {
+public class _75f extends app.core.AbstractSection {
     public _75f() {
         super("_75f");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _7CU extends app.core.Component2 {
+public class _7CU extends app.core.AbstractSection {
     public _7CU() {
         super("_7CU");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _7G6 extends app.core.Component2 {
+public class _7G6 extends app.core.AbstractSection {
     public _7G6() {
         super("_7G6");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _7Sr extends app.core.Component2 {
+public class _7Sr extends app.core.AbstractSection {
     public _7Sr(InjectorContext injectorContext) {
         super("_7Sr");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _84X extends app.core.Component2 {
+public class _84X extends app.core.AbstractSection {
     public _84X(InjectorContext injectorContext) {
         super("_84X");
     }

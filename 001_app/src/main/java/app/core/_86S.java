@@ -1,6 +1,6 @@
 package app.core;
 
-public class _86S extends app.core.Component2 {
+public class _86S extends app.core.AbstractSection {
     public _86S(InjectorContext injectorContext) {
         super("_86S");
     }

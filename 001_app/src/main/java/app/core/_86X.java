@@ -1,6 +1,6 @@
 package app.core;
 
-public class _86X extends app.core.Component2 {
+public class _86X extends app.core.AbstractSection {
     public _86X(InjectorContext injectorContext) {
         super("_86X");
     }

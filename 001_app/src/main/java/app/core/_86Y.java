@@ -1,6 +1,6 @@
 package app.core;
 
-public class _86Y extends app.core.Component2 {
+public class _86Y extends app.core.AbstractSection {
     public _86Y(InjectorContext injectorContext) {
         super("_86Y");
     }

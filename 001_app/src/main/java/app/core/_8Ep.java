@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8Ep extends app.core.Component2 {
+public class _8Ep extends app.core.AbstractSection {
     public _8Ep() {
         super("_8Ep");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8FD extends app.core.Component2 {
+public class _8FD extends app.core.AbstractSection {
     public _8FD(InjectorContext injectorContext) {
         super("_8FD");
     }

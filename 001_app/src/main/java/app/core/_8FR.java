@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8FR extends app.core.Component2 {
+public class _8FR extends app.core.AbstractSection {
     public _8FR(InjectorContext injectorContext) {
         super("_8FR");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8XN extends app.core.Component2 {
+public class _8XN extends app.core.AbstractSection {
     public _8XN(InjectorContext injectorContext) {
         super("_8XN");
     }

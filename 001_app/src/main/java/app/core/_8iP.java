@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8iP extends app.core.Component2 {
+public class _8iP extends app.core.AbstractSection {
     public _8iP(InjectorContext injectorContext) {
         super("_8iP");
     }

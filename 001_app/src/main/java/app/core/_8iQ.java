@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8iQ extends app.core.Component2 {
+public class _8iQ extends app.core.AbstractSection {
     public _8iQ() {
         super("_8iQ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8it extends app.core.Component2 {
+public class _8it extends app.core.AbstractSection {
     public _8it() {
         super("_8it");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8ld extends app.core.Component2 {
+public class _8ld extends app.core.AbstractSection {
     public _8ld() {
         super("_8ld");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8le extends app.core.Component2 {
+public class _8le extends app.core.AbstractSection {
     public _8le() {
         super("_8le");
     }

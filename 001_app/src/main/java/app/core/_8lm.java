@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8lm extends app.core.Component2 {
+public class _8lm extends app.core.AbstractSection {
     public _8lm() {
         super("_8lm");
     }

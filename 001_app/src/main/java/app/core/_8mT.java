@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8mT extends app.core.Component2 {
+public class _8mT extends app.core.AbstractSection {
     public _8mT() {
         super("_8mT");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8n8 extends app.core.Component2 {
+public class _8n8 extends app.core.AbstractSection {
     public _8n8() {
         super("_8n8");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8nD extends app.core.Component2 {
+public class _8nD extends app.core.AbstractSection {
     public _8nD(InjectorContext injectorContext) {
         super("_8nD");
     }

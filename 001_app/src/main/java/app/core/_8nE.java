@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8nE extends app.core.Component2 {
+public class _8nE extends app.core.AbstractSection {
     public _8nE(InjectorContext injectorContext) {
         super("_8nE");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8nF extends app.core.Component2 {
+public class _8nF extends app.core.AbstractSection {
     public _8nF(InjectorContext injectorContext) {
         super("_8nF");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8nM extends app.core.Component2 {
+public class _8nM extends app.core.AbstractSection {
     public _8nM() {
         super("_8nM");
     }

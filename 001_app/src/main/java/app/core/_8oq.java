@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8oq extends app.core.Component2 {
+public class _8oq extends app.core.AbstractSection {
     public _8oq() {
         super("_8oq");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8or extends app.core.Component2 {
+public class _8or extends app.core.AbstractSection {
     public _8or() {
         super("_8or");
     }

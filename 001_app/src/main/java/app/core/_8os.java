@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8os extends app.core.Component2 {
+public class _8os extends app.core.AbstractSection {
     public _8os() {
         super("_8os");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8ot extends app.core.Component2 {
+public class _8ot extends app.core.AbstractSection {
     public _8ot() {
         super("_8ot");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8ou extends app.core.Component2 {
+public class _8ou extends app.core.AbstractSection {
     public _8ou() {
         super("_8ou");
     }

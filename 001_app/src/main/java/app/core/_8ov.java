@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8ov extends app.core.Component2 {
+public class _8ov extends app.core.AbstractSection {
     public _8ov() {
         super("_8ov");
     }

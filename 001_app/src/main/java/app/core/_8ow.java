@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8ow extends app.core.Component2 {
+public class _8ow extends app.core.AbstractSection {
     public _8ow() {
         super("_8ow");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8oy extends app.core.Component2 {
+public class _8oy extends app.core.AbstractSection {
     public _8oy() {
         super("_8oy");
     }

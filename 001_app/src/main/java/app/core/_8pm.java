@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8pm extends app.core.Component2 {
+public class _8pm extends app.core.AbstractSection {
     public _8pm(InjectorContext injectorContext) {
         super("_8pm");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8pn extends app.core.Component2 {
+public class _8pn extends app.core.AbstractSection {
     public _8pn() {
         super("_8pn");
     }

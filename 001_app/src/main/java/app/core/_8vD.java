@@ -1,6 +1,6 @@
 package app.core;
 
-public class _8vD extends app.core.Component2 {
+public class _8vD extends app.core.AbstractSection {
     public _8vD() {
         super("_8vD");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _96V extends app.core.Component2 {
+public class _96V extends app.core.AbstractSection {
     public _96V(InjectorContext injectorContext) {
         super("_96V");
     }

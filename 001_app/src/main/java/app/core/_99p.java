@@ -1,6 +1,6 @@
 package app.core;
 
-public class _99p extends app.core.Component2 {
+public class _99p extends app.core.AbstractSection {
     public _99p() {
         super("_99p");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9GZ extends app.core.Component2 {
+public class _9GZ extends app.core.AbstractSection {
     public _9GZ(InjectorContext injectorContext) {
         super("_9GZ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9HB extends app.core.Component2 {
+public class _9HB extends app.core.AbstractSection {
     public _9HB() {
         super("_9HB");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9HC extends app.core.Component2 {
+public class _9HC extends app.core.AbstractSection {
     public _9HC() {
         super("_9HC");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9HD extends app.core.Component2 {
+public class _9HD extends app.core.AbstractSection {
     public _9HD() {
         super("_9HD");
     }

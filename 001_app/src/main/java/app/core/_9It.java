@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9It extends app.core.Component2 {
+public class _9It extends app.core.AbstractSection {
     public _9It(InjectorContext injectorContext) {
         super("_9It");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9Md extends app.core.Component2 {
+public class _9Md extends app.core.AbstractSection {
     public _9Md() {
         super("_9Md");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9Na extends app.core.Component2 {
+public class _9Na extends app.core.AbstractSection {
     public _9Na() {
         super("_9Na");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9SV extends app.core.Component2 {
+public class _9SV extends app.core.AbstractSection {
     public _9SV() {
         super("_9SV");
     }

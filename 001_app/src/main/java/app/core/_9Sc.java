@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9Sc extends app.core.Component2 {
+public class _9Sc extends app.core.AbstractSection {
     public _9Sc() {
         super("_9Sc");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9Sd extends app.core.Component2 {
+public class _9Sd extends app.core.AbstractSection {
     public _9Sd(InjectorContext injectorContext) {
         super("_9Sd");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9TZ extends app.core.Component2 {
+public class _9TZ extends app.core.AbstractSection {
     public _9TZ() {
         super("_9TZ");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9Te extends app.core.Component2 {
+public class _9Te extends app.core.AbstractSection {
     public _9Te(InjectorContext injectorContext) {
         super("_9Te");
     }

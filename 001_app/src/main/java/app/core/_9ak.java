@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9ak extends app.core.Component2 {
+public class _9ak extends app.core.AbstractSection {
     public _9ak() {
         super("_9ak");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9fg extends app.core.Component2 {
+public class _9fg extends app.core.AbstractSection {
     public _9fg(InjectorContext injectorContext) {
         super("_9fg");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class _9tb extends app.core.Component2 {
+public class _9tb extends app.core.AbstractSection {
     public _9tb(InjectorContext injectorContext) {
         super("_9tb");
     }

@@ -5,13 +5,13 @@ package app.core;
  * by the equivalence hook it overrides, copies itself for state transfer, and receives events
  * through its event hooks as a component does.
  */
-public abstract class Component2 implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance {
+public abstract class AbstractSection implements Cloneable, HasEventDispatcher, EventOwner, ComponentInstance {
     public String componentName;
     public String globalKey;
     public String key;
     public EventHandler eventHandler;
 
-    protected Component2(String componentName) {
+    protected AbstractSection(String componentName) {
         this.componentName = componentName;
     }
 
@@ -22,12 +22,12 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
 
     // Equivalence, under each spelling the sections override.
 
-    public boolean isEquivalentTo(Component2 other) {
+    public boolean isEquivalentTo(AbstractSection other) {
         return this == other;
     }
 
     public boolean isEquivalentTo(Object other) {
-        return other instanceof Component2 && isEquivalentTo((Component2) other);
+        return other instanceof AbstractSection && isEquivalentTo((AbstractSection) other);
     }
 
     public boolean isEquivalentObject(Object other) {
@@ -81,15 +81,15 @@ public abstract class Component2 implements Cloneable, HasEventDispatcher, Event
 
     // Copies.
 
-    public Component2 makeShallowCopy(boolean includeState) {
+    public AbstractSection makeShallowCopy(boolean includeState) {
         try {
-            return (Component2) super.clone();
+            return (AbstractSection) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
-    public Component2 makeCopy(boolean includeState) {
+    public AbstractSection makeCopy(boolean includeState) {
         return makeShallowCopy(includeState);
     }
 
