@@ -12,7 +12,7 @@ public class AnalyticsLoggerTest {
 
     @Test
     public void aLoggedEventIsRecordedWithItsFields() {
-        AnalyticsLogger2 logger = new AnalyticsLogger();
+        BaseAnalyticsLogger logger = new AnalyticsLogger();
         AnalyticsEventBuilder event = new AnalyticsEventBuilder(logger.createEvent("fundraiser_creation_view"));
         event.putString("source", "feed");
         event.log();

@@ -80,7 +80,7 @@ public class GroupMembersFetchTest {
             }
         });
         source.groupId = "7";
-        source.logger = (AnalyticsLogger2) ServiceLocator.get(8431, injector);
+        source.logger = (BaseAnalyticsLogger) ServiceLocator.get(8431, injector);
         source.logPrefix = new Object[] {"group_page_members"};
         source.fetchMembers();
         ShadowLooper.idleMainLooper();

@@ -79,7 +79,7 @@ public class NavigationLogValidatorTest {
     public void aProfileVisitIsLoggedWithItsBucketTypesNameAndAnAdsWithoutTracking() {
         InjectorContext injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
         StoryNavigationLogger logger = (StoryNavigationLogger) ServiceLocator.get(51464, injector);
-        java.util.List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+        java.util.List<AnalyticsEvent> logged = ((BaseAnalyticsLogger) ServiceLocator.get(8431, injector)).loggedEvents;
         int before = logged.size();
 
         logger.logStoryNavigation(bucket(0), null, "tap");

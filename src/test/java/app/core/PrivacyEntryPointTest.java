@@ -17,7 +17,7 @@ public class PrivacyEntryPointTest {
     public void theEntryEventCarriesItsEntryPointAndDestination() {
         InjectorContext injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
         PrivacyLogger logger = (PrivacyLogger) ServiceLocator.get(58471, injector);
-        List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+        List<AnalyticsEvent> logged = ((BaseAnalyticsLogger) ServiceLocator.get(8431, injector)).loggedEvents;
 
         logger.logEntryPoint("viewer_sheet", null, "s1");
         AnalyticsEvent fromSheet = lastEntry(logged);

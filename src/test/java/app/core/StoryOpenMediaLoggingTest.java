@@ -78,7 +78,7 @@ public class StoryOpenMediaLoggingTest {
         Application app = RuntimeEnvironment.getApplication();
         InjectorContext injector = ServiceLocator.get(app);
         OpenMediaLogger logger = (OpenMediaLogger) ServiceLocator.get(57931, injector);
-        List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+        List<AnalyticsEvent> logged = ((BaseAnalyticsLogger) ServiceLocator.get(8431, injector)).loggedEvents;
 
         StoryCard friends = card(true, false, null);
         logger.logOpenMedia(bucket(0, friends), friends, new StoryBucketLaunchConfig(), 0, new View(app));
@@ -102,7 +102,7 @@ public class StoryOpenMediaLoggingTest {
         Application app = RuntimeEnvironment.getApplication();
         InjectorContext injector = ServiceLocator.get(app);
         ViewerSheetLogger logger = (ViewerSheetLogger) ServiceLocator.get(57901, injector);
-        List<AnalyticsEvent> logged = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).loggedEvents;
+        List<AnalyticsEvent> logged = ((BaseAnalyticsLogger) ServiceLocator.get(8431, injector)).loggedEvents;
 
         StoryCard card = card(true, false, StoryOwnerInfo.VIDEO);
         logger.logNavigate(card, "swipe_up", bucket(0, card));

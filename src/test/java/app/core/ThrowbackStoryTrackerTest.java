@@ -27,7 +27,7 @@ public class ThrowbackStoryTrackerTest {
         GraphQLServer server = new GraphQLServer();
         server.put("unit", "{\"tracking_info\":{\"tracking\":\"{\\\"mf_story_key\\\":\\\"s1\\\",\\\"throwback_story_type\\\":\\\"friendversary\\\",\\\"throwback_years_ago\\\":3}\"}}");
         GraphQLThrowbackPermalinkStoryFeedUnit unit = TreeJNI.view(server.answer("unit"), GraphQLThrowbackPermalinkStoryFeedUnit.class, 0);
-        AnalyticsLogger2 logger = (AnalyticsLogger2) ServiceLocator.get(114692, injector);
+        BaseAnalyticsLogger logger = (BaseAnalyticsLogger) ServiceLocator.get(114692, injector);
         int before = logger.loggedEvents.size();
 
         tracker.onItemVisible(unit);

@@ -11,7 +11,7 @@ public final class AdInsertionLogger
 {
     public ScopedProvider componentCache;
     public static volatile AdInsertionLogger instance;
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
     public final Clock2 clock;
     
     public AdInsertionLogger(final InjectorContext injectorContext) {

@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public class AnalyticsEvent extends EventBuilder {
     public final String name;
-    public final AnalyticsLogger2 logger;
+    public final BaseAnalyticsLogger logger;
     public final Map<String, Object> params = new LinkedHashMap<>();
 
-    public AnalyticsEvent(String name, AnalyticsLogger2 logger) {
+    public AnalyticsEvent(String name, BaseAnalyticsLogger logger) {
         this.name = name;
         this.logger = logger;
     }

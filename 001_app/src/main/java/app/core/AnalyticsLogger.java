@@ -3,9 +3,9 @@ package app.core;
 /**
  * The analytics logger under the other name its callers use; the injector and getInstance() hand
  * out an instance of this class, so casts to either name hold. All behaviour is in
- * {@link AnalyticsLogger2}.
+ * {@link BaseAnalyticsLogger}.
  */
-public class AnalyticsLogger extends AnalyticsLogger2 implements _0q2 {
+public class AnalyticsLogger extends BaseAnalyticsLogger implements _0q2 {
     private static AnalyticsLogger instance;
 
     public AnalyticsLogger() {

@@ -111,7 +111,7 @@ public final class ArtifactDialogController {
     // total_artifacts logs the full reaction count, not the capped count of five.
     int size = extractReactionIds.size();
     USLEBaseShape event = USLEBaseShape.create(
-        (AnalyticsLogger2) ServiceLocator.resolve(0, 8431, artifactNuxLogger.analyticsManager), 113);
+        (BaseAnalyticsLogger) ServiceLocator.resolve(0, 8431, artifactNuxLogger.analyticsManager), 113);
     if (event.isLoggable()) {
       event.setAction(ActionType.LIGHTWEIGHT_ARTIFACT_NUX_IMPRESSION);
       event.setStringField(((ReplyConfigSource) artifactNuxLogger.isrProvider.get()).getSessionId(), 665);

@@ -41,7 +41,7 @@ public final class ArtifactNuxLogger {
 
   public final void logUndoResult(String str) {
     USLEBaseShape event = USLEBaseShape.create(
-        (AnalyticsLogger2) ServiceLocator.resolve(0, 8431, analyticsManager), 113);
+        (BaseAnalyticsLogger) ServiceLocator.resolve(0, 8431, analyticsManager), 113);
 
     if (event.isLoggable()) {
       event.setAction(ActionType.LIGHTWEIGHT_UNDO_RESULT);
@@ -54,7 +54,7 @@ public final class ArtifactNuxLogger {
 
   public final void logNuxClose(boolean z, boolean z2, String str) {
     USLEBaseShape event = USLEBaseShape.create(
-        (AnalyticsLogger2) ServiceLocator.resolve(0, 8431, analyticsManager), 113);
+        (BaseAnalyticsLogger) ServiceLocator.resolve(0, 8431, analyticsManager), 113);
 
     if (event.isLoggable()) {
       event.setAction(ActionType.LIGHTWEIGHT_ARTIFACT_NUX_CLOSE);

@@ -5,7 +5,7 @@ public class BlockedMembersSource extends MembersFetcher {
   public java.lang.String groupId;
   public java.lang.String scale;
   public int imageSize;
-  public AnalyticsLogger2 logger;
+  public BaseAnalyticsLogger logger;
   public java.lang.Object[] logPrefix;
   public com.google.common.collect.ImmutableList members = com.google.common.collect.ImmutableList.of();
 

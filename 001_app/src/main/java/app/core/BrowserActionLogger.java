@@ -6,9 +6,9 @@ import java.util.Map;
 
 /** Logs an in-app browser action with its parameters and the launch intent's tracking extras. */
 public class BrowserActionLogger {
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
 
-    public BrowserActionLogger(AnalyticsLogger2 analyticsLogger) {
+    public BrowserActionLogger(BaseAnalyticsLogger analyticsLogger) {
         this.analyticsLogger = analyticsLogger;
     }
 

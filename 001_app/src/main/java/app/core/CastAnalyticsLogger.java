@@ -89,7 +89,7 @@ public final class CastAnalyticsLogger {
   }
 
   public final void logCastError(int errorCode, String videoId) {
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider))
         .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(861));
     USLEBaseShape0S0000000 castErrorEvent = new USLEBaseShape0S0000000(builder);
     if (castErrorEvent.A0E()) {
@@ -108,7 +108,7 @@ public final class CastAnalyticsLogger {
    * Discovery events carry the session id from the playback state, not from a cast session.
    */
   public final void logDiscoveryStarted(Integer deviceType, String appId) {
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider))
         .newStructuredEventBuilder("casting_device_discovery_start");
     USLEBaseShape0S0000000 discoveryStartEvent = new USLEBaseShape0S0000000(builder);
     if (discoveryStartEvent.A0E()) {
@@ -125,7 +125,7 @@ public final class CastAnalyticsLogger {
   }
 
   public final void logDiscoveryFailed(Integer deviceType, String appId, int errorCode, String reason) {
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider))
         .newStructuredEventBuilder("casting_device_discovery_failed");
     USLEBaseShape0S0000000 discoveryFailedEvent = new USLEBaseShape0S0000000(builder);
     if (discoveryFailedEvent.A0E()) {
@@ -145,7 +145,7 @@ public final class CastAnalyticsLogger {
 
   public final void logDeviceDiscovered(Integer deviceType, String appId, long elapsedMs,
       long sequenceCode, java.util.Map additionalData) {
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider))
         .newStructuredEventBuilder("casting_device_discovered");
     USLEBaseShape0S0000000 deviceDiscoveredEvent = new USLEBaseShape0S0000000(builder);
     if (deviceDiscoveredEvent.A0E()) {
@@ -170,7 +170,7 @@ public final class CastAnalyticsLogger {
    * Takes the id already as a Long, unlike logIconClicked, which parses a string.
    */
   public final void logIconDisplayed(Long videoId, PlayerOrigin playerOrigin) {
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider))
         .newStructuredEventBuilder("cast_icon_displayed");
     USLEBaseShape0S0000000 iconDisplayedEvent = new USLEBaseShape0S0000000(builder);
     if (iconDisplayedEvent.A0E()) {
@@ -187,7 +187,7 @@ public final class CastAnalyticsLogger {
   }
 
   public final void logIconClicked(String videoId, PlayerOrigin playerOrigin) {
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider))
         .newStructuredEventBuilder("cast_icon_clicked");
     USLEBaseShape0S0000000 iconClickedEvent = new USLEBaseShape0S0000000(builder);
     if (iconClickedEvent.A0E()) {
@@ -212,7 +212,7 @@ public final class CastAnalyticsLogger {
       String videoId,
       PlayerOrigin castedDevice) {
     USLEBaseShape0S0000000 castRequestEvent = USLEBaseShape0S0000000.createEventFromCode(
-        (AnalyticsLogger2) ServiceLocator.get(0, 8431, this.analyticsProvider),
+        (BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.analyticsProvider),
         22);
     if (castRequestEvent.A0E()) {
       castRequestEvent.setLongField(parseVideoId(videoId), 138);

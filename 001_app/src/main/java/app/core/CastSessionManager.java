@@ -100,7 +100,7 @@ public final class CastSessionManager {
     Double elapsedMs = (double) (this.clock.now() - this.startTimeMs);
     String videoId = this.videoId;
     PlayerOrigin castDevice = this.castDevice;
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, analytics.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, analytics.analyticsProvider))
         .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(864));
     USLEBaseShape0S0000000 castStartedEvent = new USLEBaseShape0S0000000(builder);
     // Fields are filled and the sequence number is consumed only when this check passes, so a
@@ -156,7 +156,7 @@ public final class CastSessionManager {
           String videoId = this.videoId;
           PlayerOrigin castDevice = this.castDevice;
           EventBuilder builder =
-              ((AnalyticsLogger2) ServiceLocator.get(0, 8431, analytics.analyticsProvider))
+              ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, analytics.analyticsProvider))
                   .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(862));
           USLEBaseShape0S0000000 castFailedEvent = new USLEBaseShape0S0000000(builder);
           if (castFailedEvent.A0E()) {
@@ -236,7 +236,7 @@ public final class CastSessionManager {
     String sessionId = this.sessionId;
     String currentVideoId = this.videoId;
     PlayerOrigin currentDevice = this.castDevice;
-    EventBuilder builder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, analytics.analyticsProvider))
+    EventBuilder builder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, analytics.analyticsProvider))
         .newStructuredEventBuilder(ExtraObjectsMethodsForWeb.$const$string(863));
     USLEBaseShape0S0000000 castRequestEvent = new USLEBaseShape0S0000000(builder);
     if (castRequestEvent.A0E()) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Logs sfv_chaining_* events using session fields fixed at construction. Each call resolves
- * ChainingLoggerProvider and then AnalyticsLogger2 again through the injectors.
+ * ChainingLoggerProvider and then BaseAnalyticsLogger again through the injectors.
  */
 public final class ChainingEventLogger {
     /**
@@ -50,8 +50,8 @@ public final class ChainingEventLogger {
         final long sessStart = this.sessionStart;
         final String sessId = this.sessionId;
         final List path = this.navigationPath;
-        final AnalyticsLogger2 logger =
-            (AnalyticsLogger2) ServiceLocator.get(0,
+        final BaseAnalyticsLogger logger =
+            (BaseAnalyticsLogger) ServiceLocator.get(0,
                                                   8431,
                                                   provider.lazyInjector);
         final AnalyticsEvent event =
@@ -102,8 +102,8 @@ public final class ChainingEventLogger {
         final long sessStart = this.sessionStart;
         final String sessId = this.sessionId;
         final List path = this.navigationPath;
-        final AnalyticsLogger2 logger =
-            (AnalyticsLogger2) ServiceLocator.get(0,
+        final BaseAnalyticsLogger logger =
+            (BaseAnalyticsLogger) ServiceLocator.get(0,
                                                   8431,
                                                   provider.lazyInjector);
         final AnalyticsEvent event =
@@ -151,8 +151,8 @@ public final class ChainingEventLogger {
         final long sessStart = this.sessionStart;
         final String sessId = this.sessionId;
         final List path = this.navigationPath;
-        final AnalyticsLogger2 logger =
-            (AnalyticsLogger2) ServiceLocator.get(0,
+        final BaseAnalyticsLogger logger =
+            (BaseAnalyticsLogger) ServiceLocator.get(0,
                                                   8431,
                                                   provider.lazyInjector);
         final AnalyticsEvent event =

@@ -6,7 +6,7 @@ public class CommunityMembersSource extends MembersFetcher {
   public java.lang.String fromCommunity;
   public java.lang.String scale;
   public int imageSize;
-  public AnalyticsLogger2 logger;
+  public BaseAnalyticsLogger logger;
   public java.lang.Object[] logPrefix;
   public com.google.common.collect.ImmutableList members = com.google.common.collect.ImmutableList.of();
 

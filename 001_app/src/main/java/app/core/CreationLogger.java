@@ -48,7 +48,7 @@ public final class CreationLogger {
      * take (entryPoint, configType, sourceScreen). Callers must swap the last two when forwarding.
      */
     public static void logCreationEvent(CreationLogger logger, String entryPoint, String sourceScreen, String configType, boolean isReplay, String action) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, logger.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, logger.provider), 65);
         if (event.isEnabled()) {
             // Field ids must match the other methods writing event 65. For example, 334 always
             // carries the action name and 142 the source screen.
@@ -102,7 +102,7 @@ public final class CreationLogger {
      */
     public final void logClickPrepopulate(String flow, String entryPoint, String configType, String sourceScreen) {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.CREATION, "click_prepopulate");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("click_prepopulate", 334).setStringField(entryPoint, 115).setStringField(flow, 134).setStringField(configType, 118).setStringField(sourceScreen, 142).log();
         }
@@ -119,7 +119,7 @@ public final class CreationLogger {
         // same name.
         String eventName = StringConstants6.getString(612);
         funnelLogger.appendAction(funnel, eventName);
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField(eventName, 334).setStringField(entryPoint, 115).setStringField(flow, 134).setStringField(configType, 118).setStringField(sourceScreen, 142).setStringField(SourceNames.getSourceName(source), 337).log();
         }
@@ -130,7 +130,7 @@ public final class CreationLogger {
         FunnelDefinition funnel = Funnels.CREATION;
         String eventName = StringConstants6.getString(613);
         funnelLogger.appendAction(funnel, eventName);
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField(eventName, 334).setStringField(entryPoint, 115).setStringField(flow, 134).setStringField(configType, 118).setStringField(sourceScreen, 142).setStringField(SourceNames.getSourceName(source), 337).log();
         }
@@ -140,7 +140,7 @@ public final class CreationLogger {
      * Writes only the structured event; the creation funnel is left untouched.
      */
     public final void logCreationEntryPointImpression(String sourceScreen, String storyBundle, boolean isReplay) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("creation_entry_point_impression", 334).setStringField(storyBundle, 705).setStringField(sourceScreen, 142).setBooleanField(isReplay, 77).log();
         }
@@ -151,7 +151,7 @@ public final class CreationLogger {
      * field 292 here, not 115 as in logCreationEvent.
      */
     public final void logCtaBottomSheetOpen(String storyBundle, String entryPoint) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("open_cvc_bottom_sheet", 334).setStringField(storyBundle, 705).setStringField("NT_CVC_BOTTOMSHEET", 142).setStringField(entryPoint, 292).setBooleanField(false, 77).log();
         }

@@ -23,7 +23,7 @@ public final class DblEventLogger
   @LoggedInUser
   public final Provider loggedInUserProvider;
   public final FbSharedPreferences prefs;
-  public final AnalyticsLogger2 analyticsLogger;
+  public final BaseAnalyticsLogger analyticsLogger;
   
   /**
    * Every event reads source_datr from this bundle, and it is null when the pref was never
@@ -564,7 +564,7 @@ public final class DblEventLogger
       default: 
         return;
       case 0: 
-        AnalyticsLogger2 analyticsLogger = this.analyticsLogger;
+        BaseAnalyticsLogger analyticsLogger = this.analyticsLogger;
         AnalyticsEvent event = analyticsLogger.createEvent("dbl_update_account", SamplingPolicy.DEFAULT);
         USLEBaseShape0S0000000 obj = new USLEBaseShape0S0000000(event);
         if (!obj.isSampled()) {
@@ -576,7 +576,7 @@ public final class DblEventLogger
         obj2.log();
         return;
       case 1: 
-        AnalyticsLogger2 eventLogger = this.analyticsLogger;
+        BaseAnalyticsLogger eventLogger = this.analyticsLogger;
         AnalyticsEvent removeEvent = eventLogger.createEvent("dbl_remove_account", SamplingPolicy.DEFAULT);
         USLEBaseShape0S0000000 obj0 = new USLEBaseShape0S0000000(removeEvent);
         if (!obj0.isSampled()) {
@@ -590,7 +590,7 @@ public final class DblEventLogger
         obj0a.log();
         return;
       case 2: 
-        AnalyticsLogger2 actionLogger = this.analyticsLogger;
+        BaseAnalyticsLogger actionLogger = this.analyticsLogger;
         AnalyticsEvent actionEvent = actionLogger.createEvent(ExtraObjectsMethodsForWeb.$const$string(433), SamplingPolicy.DEFAULT);
         USLEBaseShape0S0000000 obj1 = new USLEBaseShape0S0000000(actionEvent);
         if (!obj1.isSampled()) {

@@ -33,7 +33,7 @@ public final class FireTriggerTask implements Runnable {
         }
         int jobCount = AppJobTriggerRegistry.getJobCount(triggerName);
         appJobsScheduler.triggerDispatcher.enqueueTrigger((AppJobsModule) ServiceLocator.getIndexed(4, 74187, appJobsScheduler.injector), triggerName, jobCount, timeMs);
-        AnalyticsEvent analyticsEvent = ((AnalyticsLogger2) ServiceLocator.getIndexed(3, 8431, appJobsScheduler.injector)).createEvent("appjobs_android_trigger_fired");
+        AnalyticsEvent analyticsEvent = ((BaseAnalyticsLogger) ServiceLocator.getIndexed(3, 8431, appJobsScheduler.injector)).createEvent("appjobs_android_trigger_fired");
         USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(analyticsEvent);
         if (event.A0E()) {
             event.setStringField(triggerName, 669);

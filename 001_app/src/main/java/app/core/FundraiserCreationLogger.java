@@ -25,7 +25,7 @@ public final class FundraiserCreationLogger {
     public String sourceData;
     public String storyId;
     public static volatile FundraiserCreationLogger instance;
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
     public final Provider errorReporterProvider;
     public ScopedProvider injector;
 

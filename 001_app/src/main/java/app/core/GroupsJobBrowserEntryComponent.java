@@ -113,7 +113,7 @@ public final class GroupsJobBrowserEntryComponent extends Component {
                 return null;
             case 1793956746:
                 final GSTModelShapeGroupJobs impressionJobs = ((GroupsJobBrowserEntryComponent) handler.component).groupJobs;
-                AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.getService(0, 8431, this.injector);
+                BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.getService(0, 8431, this.injector);
                 AnalyticsEvent impression = analyticsLogger.createEvent("jobs_pivot_on_group_mall_impression");
                 USLEBaseShape logger = new USLEBaseShape(impression);
 

@@ -2,9 +2,9 @@ package app.core;
 
 /** Makes a feature logger's events, to be logged through the app's analytics logger (binding 8431). */
 public class HoneyClientEventBuilder {
-  public final AnalyticsLogger2 logger;
+  public final BaseAnalyticsLogger logger;
 
-  public HoneyClientEventBuilder(AnalyticsLogger2 logger) {
+  public HoneyClientEventBuilder(BaseAnalyticsLogger logger) {
     this.logger = logger;
   }
 

@@ -19,7 +19,7 @@ public final class InvalidationLogger {
      * NullPointerException.
      */
     public void logInvalidation(String storyId, Integer invalidationCode) {
-        AnalyticsEvent eventBuilder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431,
+        AnalyticsEvent eventBuilder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431,
                 loggerServices)).newEvent("fb_story_ads_invalidation");
         
         USLEBaseShape0S0000000 logger = new USLEBaseShape0S0000000(eventBuilder);

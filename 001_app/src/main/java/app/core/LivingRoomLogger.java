@@ -44,7 +44,7 @@ public final class LivingRoomLogger {
      * getSourceName, which would throw on unboxing.
      */
     public static void logEvent(LivingRoomLogger logger, String eventName, String roomId, Integer sourceValue) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, logger.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, logger.provider), 65);
         if (event.isEnabled()) {
             event.setStringField(eventName, 334).setStringField(roomId, 336).setStringField(sourceValue == null ? null : SourceNames.getSourceName(sourceValue), 337).log();
         }
@@ -54,7 +54,7 @@ public final class LivingRoomLogger {
      * detail is written to field 131 and no source name is set.
      */
     public static void logEventWithDetail(LivingRoomLogger logger, String eventName, String roomId, String detail) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, logger.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, logger.provider), 65);
         if (event.isEnabled()) {
             event.setStringField(eventName, 334).setStringField(roomId, 336).setStringField(detail, 131).log();
         }
@@ -73,14 +73,14 @@ public final class LivingRoomLogger {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.LIVING_ROOM, eventName);
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).addTag(Funnels.LIVING_ROOM, StringUtil.concat("entry_source:", entrySource));
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).addTag(Funnels.LIVING_ROOM, StringUtil.concatBoolean("is_replay:", isReplay));
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField(eventName, 334).setStringField(entrySource, 292).setStringField(roomId, 336).setBooleanField(isReplay, 77).log();
         }
     }
 
     public final void logImpression(String roomId, String entrySource, boolean isReplay) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("impression", 334).setStringField(entrySource, 292).setStringField(roomId, 336).setBooleanField(isReplay, 77).log();
         }
@@ -92,7 +92,7 @@ public final class LivingRoomLogger {
      * dereferencing mValue.
      */
     public final void logCurationActionSheetOpen(String entryPoint, String flow, String sourceScreen, String source, SourceType sourceType, String itemType, String detail, int itemPosition) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("curation_action_sheet_open", 334).setStringField(entryPoint, 704).setStringField(flow, 336).setStringField(sourceScreen, 115).setStringField(source, 142).setStringField(itemType, 705).setStringField(detail, 131).setStringField(sourceType == null ? null : sourceType.mValue, 151).setIntegerField(itemPosition, 88).log();
         }
@@ -103,7 +103,7 @@ public final class LivingRoomLogger {
      */
     public final void logAddToQueue(String entryPoint, String flow, String roomId, String itemType, SourceType sourceType, String sourceScreen, String source, String storyIntentParams, int itemPosition) {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.CREATION, "add_to_queue");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("add_to_queue", 334).setStringField(entryPoint, 704).setStringField(flow, 336).setStringField(roomId, 134).setStringField(itemType, 705).setStringField(sourceScreen, 115).setStringField(storyIntentParams, 620).setStringField(source, 142).setStringField(sourceType == null ? null : sourceType.mValue, 151).setIntegerField(itemPosition, 88).log();
         }
@@ -113,7 +113,7 @@ public final class LivingRoomLogger {
      * Records no funnel action, unlike add and remove from queue.
      */
     public final void logPlayNow(String entryPoint, String flow, String roomId, String itemType, SourceType sourceType, String storyIntentParams, boolean isReplay) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("play_now", 334).setStringField(flow, 336).setStringField(roomId, 134).setStringField(itemType, 705).setStringField(sourceType == null ? null : sourceType.mValue, 151).setStringField(storyIntentParams, 620).setStringField(entryPoint, 704).setBooleanField(isReplay, 77).log();
         }
@@ -121,14 +121,14 @@ public final class LivingRoomLogger {
 
     public final void logRemoveFromQueue(String entryPoint, String flow, String roomId, String detail, String itemType, String sourceScreen, String source, SourceType sourceType, int itemPosition) {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.CREATION, "remove_from_queue");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("remove_from_queue", 334).setStringField(entryPoint, 704).setStringField(flow, 336).setStringField(roomId, 134).setStringField(sourceScreen, 115).setStringField(detail, 131).setStringField(itemType, 705).setStringField(source, 142).setStringField(sourceType == null ? null : sourceType.mValue, 151).setIntegerField(itemPosition, 88).log();
         }
     }
 
     public final void logOpenParticipantsList(String entryPoint, String flow, String sourceScreen) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("open_participants_list", 334).setStringField(sourceScreen, 151).setStringField(entryPoint, 336).setStringField(flow, 697).log();
         }
@@ -139,14 +139,14 @@ public final class LivingRoomLogger {
      * unboxes it. The same holds for logRevokeCohost.
      */
     public final void logGrantCohost(String entryPoint, String source, String flow, Integer sourceValue) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("grant_cohost", 334).setStringField(entryPoint, 336).setStringField(source, 697).setStringField(flow, 275).setStringField(SourceNames.getSourceName(sourceValue), 337).log();
         }
     }
 
     public final void logRevokeCohost(String entryPoint, String source, String flow, Integer sourceValue) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("revoke_cohost", 334).setStringField(entryPoint, 336).setStringField(source, 697).setStringField(flow, 275).setStringField(SourceNames.getSourceName(sourceValue), 337).log();
         }
@@ -160,7 +160,7 @@ public final class LivingRoomLogger {
     public final void logLivingRoomError(String entrySource, boolean isReplay) {
         ((QuickPerformanceLogger) ServiceLocator.get(1, 8456, this.provider)).markerEnd(14549000, (short) 3);
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.LIVING_ROOM, "living_room_error");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("living_room_error", 334).setStringField(entrySource, 336).setBooleanField(isReplay, 77).log();
         }
@@ -168,14 +168,14 @@ public final class LivingRoomLogger {
 
     public final void logOpenSharesheet(String entrySource, boolean isReplay) {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.LIVING_ROOM, "open_sharesheet");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("open_sharesheet", 334).setStringField(entrySource, 336).setBooleanField(isReplay, 77).log();
         }
     }
 
     public final void logRenderChainedLivingRoom(String entrySource, String errorCode, boolean isReplay) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("render_chained_living_room", 334).setStringField(entrySource, 336).setStringField(errorCode, 80).setBooleanField(isReplay, 77).log();
         }
@@ -188,7 +188,7 @@ public final class LivingRoomLogger {
     public final void logOpenContentQueue(String errorCode, int retryCount, String entrySource, String creationMode, boolean isReplay) {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.LIVING_ROOM, "open_content_queue");
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.CREATION, "open_content_queue");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("open_content_queue", 334).setStringField(errorCode, 336).setIntegerField(retryCount, 88).setStringField(entrySource, 134).setStringField(creationMode, 115).setBooleanField(isReplay, 77).log();
         }
@@ -197,28 +197,28 @@ public final class LivingRoomLogger {
     public final void logCloseContentQueue(String errorCode, int retryCount, String entrySource, String creationMode, boolean isReplay) {
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.LIVING_ROOM, "close_content_queue");
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.CREATION, "close_content_queue");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("close_content_queue", 334).setStringField(errorCode, 336).setIntegerField(retryCount, 88).setStringField(entrySource, 134).setStringField(creationMode, 115).setBooleanField(isReplay, 77).log();
         }
     }
 
     public final void logSottoSubscribed(String entrySource) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("sotto_subscribed", 334).setStringField(entrySource, 336).log();
         }
     }
 
     public final void logSottoPaywallShown(String entrySource) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("sotto_paywall_shown", 334).setStringField(entrySource, 336).log();
         }
     }
 
     public final void logSottoPaywallGone(String entrySource) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("sotto_paywall_gone", 334).setStringField(entrySource, 336).log();
         }
@@ -241,7 +241,7 @@ public final class LivingRoomLogger {
         // A null entrySource is annotated as "unknown", while field 320 below receives null.
         quickPerfLogger.markerAnnotate(14549006, annotationKey, entrySource);
         ((FunnelLogger) ServiceLocator.get(0, 8990, this.provider)).appendAction(Funnels.LIVING_ROOM, "bumper_animation_fullscreen_triggered");
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             // Entry source goes to field 320 here, not to 336 as in the other living room events.
             event.setStringField("bumper_animation_fullscreen_triggered", 334).setStringField(rawEntrySource, 320).log();
@@ -249,7 +249,7 @@ public final class LivingRoomLogger {
     }
 
     public final void logOverflowMenuClick() {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(3, 8431, this.provider), 65);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(3, 8431, this.provider), 65);
         if (event.isEnabled()) {
             event.setStringField("overflow_menu_click", 334).log();
         }

@@ -2,7 +2,7 @@ package app.core;
 
 public class LogEvent extends AnalyticsEvent {
 
-  public LogEvent(String name, AnalyticsLogger2 logger) {
+  public LogEvent(String name, BaseAnalyticsLogger logger) {
     super(name, logger);
   }
 }

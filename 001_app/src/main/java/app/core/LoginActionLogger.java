@@ -14,7 +14,7 @@ public class LoginActionLogger {
   }
 
   public void logAction(String action, Map<String, ?> extras, String source) {
-    AnalyticsEvent event = ((AnalyticsLogger2) ServiceLocator.get(8431, injector)).createEvent(action);
+    AnalyticsEvent event = ((BaseAnalyticsLogger) ServiceLocator.get(8431, injector)).createEvent(action);
     if (extras != null) {
       for (Map.Entry<String, ?> entry : extras.entrySet()) {
         event.addParam(entry.getKey(), entry.getValue());

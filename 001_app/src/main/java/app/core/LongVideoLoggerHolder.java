@@ -6,7 +6,7 @@ import com.facebook.analytics.AnalyticsClientModule;
  * Holds one analytics logger for long-video impression events.
  */
 public final class LongVideoLoggerHolder {
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
 
     public LongVideoLoggerHolder(InjectorContext injector) {
         analyticsLogger = AnalyticsClientModule.provideAnalyticsLogger(injector);

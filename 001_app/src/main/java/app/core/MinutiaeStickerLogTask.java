@@ -49,7 +49,7 @@ public final class MinutiaeStickerLogTask implements ImpressionTask {
                     String id = storyCard.getId();
                     overlay.getStringField(2);
                     // One event is created per qualifying sticker, and each carries the card id.
-                    USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.create((AnalyticsLogger2) ServiceLocator.get(0, 8431, storyLoggingContext.lazyProvider), 113);
+                    USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.create((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, storyLoggingContext.lazyProvider), 113);
                     if (event.shouldLog()) {
                         // The session token and the session id come from two separate provider
                         // lookups.

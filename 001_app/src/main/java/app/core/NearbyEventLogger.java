@@ -2,9 +2,9 @@ package app.core;
 
 /** Makes the nearby-friends log events on the app's analytics logger. */
 public class NearbyEventLogger {
-  public final AnalyticsLogger2 logger;
+  public final BaseAnalyticsLogger logger;
 
-  public NearbyEventLogger(AnalyticsLogger2 logger) {
+  public NearbyEventLogger(BaseAnalyticsLogger logger) {
     this.logger = logger;
   }
 

@@ -4,7 +4,7 @@ public class NegativeFeedbackLogger {
   /** Logs event a1 (an AnalyticsEvent2: name and parameters) with the flow's extras and the step/action token a2, through the app's analytics logger. */
   public static void log(app.core.NegativeFeedbackLogger a0, Object a1, Object a2) {
     AnalyticsEvent2 source = (AnalyticsEvent2) a1;
-    AnalyticsEvent event = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, a0.injectorContext)).createEvent(source.eventName);
+    AnalyticsEvent event = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, a0.injectorContext)).createEvent(source.eventName);
     for (java.util.Map.Entry<String, Object> param : source.params.entrySet()) {
       event.addParam(param.getKey(), param.getValue());
     }

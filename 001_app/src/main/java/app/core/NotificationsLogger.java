@@ -6,7 +6,7 @@ public class NotificationsLogger {
   private final app.core.InjectorContext injector;
   public NotificationsLogger(app.core.InjectorContext a0) { this.injector = a0; }
   public static app.core.AnalyticsEditor createEvent(app.core.NotificationsLogger a0, java.lang.String a1, java.lang.Integer a2) {
-    AnalyticsLogger2 logger = a0 == null || a0.injector == null ? AnalyticsLogger.getInstance() : (AnalyticsLogger2) ServiceLocator.get(8431, a0.injector);
+    BaseAnalyticsLogger logger = a0 == null || a0.injector == null ? AnalyticsLogger.getInstance() : (BaseAnalyticsLogger) ServiceLocator.get(8431, a0.injector);
     return new AnalyticsEditor(logger.createEvent(a1));
   }
   public void logEvent(java.lang.Integer a0, java.lang.String a1) { }

@@ -40,7 +40,7 @@ public final class OpenMediaLogger {
      * Nothing is read or sent unless the event logger reports it is loggable.
      */
     public final void logOpenMedia(StoryBucket bucket, StoryCard card, StoryBucketLaunchConfig launchConfig, int cardIndex, View launchView) {
-        AnalyticsEvent $event = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.mScope)).newEvent("open_media");
+        AnalyticsEvent $event = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.mScope)).newEvent("open_media");
         USLEBaseShape0S0000000 $eventLogger = new USLEBaseShape0S0000000($event);
         boolean $retroactiveIdentifier = false;
         String $audienceType = null;

@@ -33,7 +33,7 @@ public class PagesEventLogger {
     }
 
     private AnalyticsEvent newEvent(long pageId, Integer eventKind, GraphQLPagesLoggerEventTargetEnum target, String source) {
-        return ((AnalyticsLogger2) ServiceLocator.get(0, 8431, injector)).newEvent("pages_event")
+        return ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, injector)).newEvent("pages_event")
                 .addParam("page_id", pageId)
                 .addParam("event", eventKind)
                 .addParam("event_target", target == null ? null : target.name().toLowerCase(Locale.US))

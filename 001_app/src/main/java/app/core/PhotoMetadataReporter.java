@@ -2,9 +2,9 @@ package app.core;
 
 /** Logs the metadata of a photo saved from the media gallery, with the fields the gallery gathered. */
 public class PhotoMetadataReporter {
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
 
-    public PhotoMetadataReporter(AnalyticsLogger2 analyticsLogger) {
+    public PhotoMetadataReporter(BaseAnalyticsLogger analyticsLogger) {
         this.analyticsLogger = analyticsLogger;
     }
 

@@ -52,7 +52,7 @@ public final class ReplySendLogger
         if (offline) {
             Preconditions.checkState(!success);
         }
-        final USLEBaseShapeEvent event = USLEBaseShapeEvent.createEventFromCode((AnalyticsLogger2)ServiceLocator.get(1, 8431, this.component), 113);
+        final USLEBaseShapeEvent event = USLEBaseShapeEvent.createEventFromCode((BaseAnalyticsLogger)ServiceLocator.get(1, 8431, this.component), 113);
         if (event.isSampled()) {
             try {
                 event.setString(((ReplyConfigSource)this.sessionIdProvider.get()).getSessionId(), 665);

@@ -2,9 +2,9 @@ package app.core;
 
 /** Makes the structured events of a profile section, logged through the app's analytics logger. */
 public class SectionEventFactory {
-  public final AnalyticsLogger2 logger;
+  public final BaseAnalyticsLogger logger;
 
-  public SectionEventFactory(AnalyticsLogger2 logger) {
+  public SectionEventFactory(BaseAnalyticsLogger logger) {
     this.logger = logger;
   }
 

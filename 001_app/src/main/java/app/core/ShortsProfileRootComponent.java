@@ -125,7 +125,7 @@ public final class ShortsProfileRootComponent extends Component {
           final long sessionStart = chaining.sessionStart;
           final String sessionId = chaining.sessionId;
           final List navigationPath = chaining.navigationPath;
-          final AnalyticsEvent analyticsEvent = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, chainingLoggerProvider.lazyInjector)).createEvent("sfv_chaining_vpvd");
+          final AnalyticsEvent analyticsEvent = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, chainingLoggerProvider.lazyInjector)).createEvent("sfv_chaining_vpvd");
           final USLEBaseShape0S0000000 uslEBaseShape0S0000000 = new USLEBaseShape0S0000000(analyticsEvent);
           // When A0E() is false the entry is still consumed, but nothing is logged.
           if (uslEBaseShape0S0000000.A0E()) {

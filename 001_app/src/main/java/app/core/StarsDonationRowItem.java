@@ -22,7 +22,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
   private void logStarsEvent() {
     // Services are resolved by slot index and binding id from the scoped provider.
     USLEBaseEvent event = USLEBaseEvent
-    .createEventFromCode((AnalyticsLogger2) ServiceLocator.get(5, 8431, serviceRef), 110);
+    .createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(5, 8431, serviceRef), 110);
 
     if (event.isEnabled() && videoId != null) {
       try {
@@ -55,7 +55,7 @@ public final class StarsDonationRowItem extends RowItemBase implements RowItem {
     row.setOnClickListener(new DonationRowClickListener(this));
 
     USLEBaseEvent event = USLEBaseEvent
-    .createEventFromCode((AnalyticsLogger2) ServiceLocator.get(5, 8431, serviceRef), 111);
+    .createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(5, 8431, serviceRef), 111);
     if (event.isEnabled() && videoId != null) {
       try {
         event.setStringField("fbb", 196);

@@ -37,7 +37,7 @@ public final class StickerOverlayLogger
         if (offline) {
             Preconditions.checkState(!success);
         }
-        final USLEBaseShapeEvent event = USLEBaseShapeEvent.createEventFromCode((AnalyticsLogger2)ServiceLocator.get(1, 8431, replySendLogger.component), 113);
+        final USLEBaseShapeEvent event = USLEBaseShapeEvent.createEventFromCode((BaseAnalyticsLogger)ServiceLocator.get(1, 8431, replySendLogger.component), 113);
         if (event.isSampled()) {
             try {
                 event.setAction(ActionType.REPLY_ATTEMPT_COMPLETED);

@@ -89,7 +89,7 @@ public final class StoriesPrivacyLauncher {
             ServiceLocator.get(1, 58471, storiesPrivacyLauncher.injector));
 
         int size = preSelectedUsers.size();
-        AnalyticsEvent analyticsLogger = ((AnalyticsLogger2)
+        AnalyticsEvent analyticsLogger = ((BaseAnalyticsLogger)
             ServiceLocator.get(0, 8431, privacyLogger.injector)).newEvent("open_story_custom_audience_picker");
 
         USLEBaseShapeEvent event = new USLEBaseShapeEvent(analyticsLogger);

@@ -29,7 +29,7 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
     @Override
     public void logInsertionPositions(int entryBucketIndex, boolean isBucketCachedOnDisk,
             String adGapList, String adPositionList) {
-        AnalyticsEvent eventBuilder = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, 
+        AnalyticsEvent eventBuilder = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, 
                 ((RenderingSessionHolder) ServiceLocator.get(6, 74454, services)).session
         )).newEvent("fb_story_ads_insertion_positions");
         
@@ -56,7 +56,7 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
         StoryBucketModel model = (StoryBucketModel) bucket;
 
         USLEBaseShape0S0000000 logger = USLEBaseShape0S0000000.createEventFromCode(
-                (AnalyticsLogger2) ServiceLocator.get(8, 8431, metrics.scope), 1
+                (BaseAnalyticsLogger) ServiceLocator.get(8, 8431, metrics.scope), 1
         );
 
         if (logger.isSampled()) {
@@ -105,7 +105,7 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
         StoryBucketModel model = (StoryBucketModel) bucket;
 
         USLEBaseShape0S0000000 logger = USLEBaseShape0S0000000.createEventFromCode(
-                (AnalyticsLogger2) ServiceLocator.get(8, 8431, metrics.scope), 117
+                (BaseAnalyticsLogger) ServiceLocator.get(8, 8431, metrics.scope), 117
         );
 
         if (logger.isSampled()) {
@@ -256,7 +256,7 @@ public final class StoryAdsLogger implements StoryAdsEventSink {
             // timestamp.
             if (((ImpressionThrottle) ServiceLocator.get(1, 24596, holder.services))
                     .shouldLog(bucketKey, 30000L, timestamp)) {
-                eventBuilder = ((AnalyticsLogger2) ServiceLocator.get(7, 8431, holder.services))
+                eventBuilder = ((BaseAnalyticsLogger) ServiceLocator.get(7, 8431, holder.services))
                         .newEvent("fb_story_ads_impression");
                 USLEBaseShape0S0000000 logger = new USLEBaseShape0S0000000(eventBuilder);
                 if (logger.isSampled()) {

@@ -56,7 +56,7 @@ public final class StoryNavigationLogger {
             eventLogger.logEvent(instance, new LoggerRegistration(ExtraObjectsMethodsForWeb.$const$string(460), navigationLogValidator));
             return;
         }
-        AnalyticsEvent withMarker = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.lazyProvider)).newEvent("fb_stories_visit_profile");
+        AnalyticsEvent withMarker = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.lazyProvider)).newEvent("fb_stories_visit_profile");
         USLEBaseShape0S0000000 logEvent = new USLEBaseShape0S0000000(withMarker);
         // Every field lookup is skipped when the event will not be logged.
         if (logEvent.shouldLog()) {

@@ -362,7 +362,7 @@ public final class StoryReplyBar extends LinearLayout {
                     Integer count = recipientCount;
                     String bucketTrackingString = bucket.getTrackingString();
                     // Event fields are filled and logged only when the event is sampled.
-                    USLEBaseShapeEvent attemptEvent = USLEBaseShapeEvent.create((AnalyticsLogger2) ServiceLocator.lookup(1, 8431, replyTracker.injectionContext), 113);
+                    USLEBaseShapeEvent attemptEvent = USLEBaseShapeEvent.create((BaseAnalyticsLogger) ServiceLocator.lookup(1, 8431, replyTracker.injectionContext), 113);
                     if (attemptEvent.isSampled()) {
                         attemptEvent.setEventType(ReplyEventType.ATTEMPT_TO_SEND_REPLY);
                         attemptEvent.setString(((ViewerSession) replyTracker.sessionProvider.get()).getParentSessionId(), 665);
@@ -414,7 +414,7 @@ public final class StoryReplyBar extends LinearLayout {
                 if (messageId != null) {
                     loggedMessageId = messageId;
                 }
-                USLEBaseShapeEvent smartReplyEvent = USLEBaseShapeEvent.create((AnalyticsLogger2) ServiceLocator.lookup(1, 8431, smartReplyLogger.injectionContext), 113);
+                USLEBaseShapeEvent smartReplyEvent = USLEBaseShapeEvent.create((BaseAnalyticsLogger) ServiceLocator.lookup(1, 8431, smartReplyLogger.injectionContext), 113);
                 if (smartReplyEvent.isSampled()) {
                     // Long.parseLong throws on a null or non-numeric suggestion id. The catch
                     // turns that into a soft report so logging cannot stop the field from being

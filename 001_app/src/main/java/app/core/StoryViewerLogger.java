@@ -103,7 +103,7 @@ public final class StoryViewerLogger {
         }
         // The gated path returns early, so the legacy event is never also logged.
         if (((QuickExperimentReader) ServiceLocator.get(1, 8269, this.injector)).isEnabled(292027711367299L)) {
-            AnalyticsEvent analyticsEvent = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.injector)).createEvent(ExtraObjectsMethodsForWeb.$const$string(232));
+            AnalyticsEvent analyticsEvent = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.injector)).createEvent(ExtraObjectsMethodsForWeb.$const$string(232));
             USLEBaseEvent usleEvent = new USLEBaseEvent(analyticsEvent);
             // An unsampled event is dropped and nothing is logged.
             if (usleEvent.isSampled()) {
@@ -156,7 +156,7 @@ public final class StoryViewerLogger {
      */
     public final void logAdConsumption(String threadId, String traySessionId, String viewerSessionId, String storyOwner, String mediaId, String mediaType, String storyOwnerType, String adId, int pogConsumptionIndex, boolean pageFlag, String source, int mediaCountSinceLastAd, int mediaViewCountSinceLastAd, int pogCountSinceLastAd, boolean sessionFlag) {
         if (((QuickExperimentReader) ServiceLocator.get(1, 8269, this.injector)).isEnabled(292027711367299L)) {
-            AnalyticsEvent analyticsEvent = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, this.injector)).createEvent(ExtraObjectsMethodsForWeb.$const$string(231));
+            AnalyticsEvent analyticsEvent = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, this.injector)).createEvent(ExtraObjectsMethodsForWeb.$const$string(231));
             USLEBaseEvent usleEvent = new USLEBaseEvent(analyticsEvent);
             if (usleEvent.isSampled()) {
                 usleEvent.setLong("viewer_session_story_consumed_media_count_since_last_ad", (long) mediaCountSinceLastAd);

@@ -292,7 +292,7 @@ public final class StoryViewerLogger2 {
             }
             builder.mediaLoggingParams = mediaLoggingParams;
             StoryViewerLoggingParams params = new StoryViewerLoggingParams(builder);
-            AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.get(0, 8431, retryHolder.logger);
+            BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(0, 8431, retryHolder.logger);
             AnalyticsEvent analyticsEvent = analyticsLogger.newEvent("story_media_view");
             USLEBaseEvent eventBuilder = new USLEBaseEvent(analyticsEvent);
 

@@ -5,14 +5,14 @@ package app.core;
  * launch is logged with its source and session.
  */
 public class StructuredLoggerProvider {
-  public final AnalyticsLogger2 structuredLogger;
+  public final BaseAnalyticsLogger structuredLogger;
 
-  public StructuredLoggerProvider(AnalyticsLogger2 structuredLogger) {
+  public StructuredLoggerProvider(BaseAnalyticsLogger structuredLogger) {
     this.structuredLogger = structuredLogger;
   }
 
   public static app.core.StructuredLoggerProvider get(app.core.ServiceLocator a0) {
-    return new StructuredLoggerProvider((AnalyticsLogger2) ServiceLocator.get(8431, a0));
+    return new StructuredLoggerProvider((BaseAnalyticsLogger) ServiceLocator.get(8431, a0));
   }
 
   /** Logs where a share came from (the referrer's host, or the share extension) for the session. */

@@ -9,6 +9,6 @@ public class SubscriptionLogger {
   }
 
   public static app.core.SubscriptionLogger of(app.core.ServiceLocator a0) {
-    return new SubscriptionLogger(new HoneyClientEventBuilder((AnalyticsLogger2) ServiceLocator.get(8431, a0)));
+    return new SubscriptionLogger(new HoneyClientEventBuilder((BaseAnalyticsLogger) ServiceLocator.get(8431, a0)));
   }
 }

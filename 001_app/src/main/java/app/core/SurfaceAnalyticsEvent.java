@@ -178,7 +178,7 @@ public abstract class SurfaceAnalyticsEvent {
             PageNotificationMenuEvent pageNotificationMenuEvent = (PageNotificationMenuEvent) this;
             PageActionLogger pageActionLogger = pageNotificationMenuEvent.pageRef;
             long pageId = pageNotificationMenuEvent.pageId;
-            AnalyticsEvent newEvent = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, pageActionLogger.injector)).newEvent("pages_page_notification_menu_impression");
+            AnalyticsEvent newEvent = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, pageActionLogger.injector)).newEvent("pages_page_notification_menu_impression");
             log = new USLEBaseShape0S0000000(newEvent);
             // Only sampled events are filled and posted; unsampled ones are dropped silently.
             if (log.isSampled()) {
@@ -197,7 +197,7 @@ public abstract class SurfaceAnalyticsEvent {
             }
         } else if (this instanceof CompassUnitClickEvent) {
             CompassLogger compassLogger = ((CompassUnitClickEvent) this).logger;
-            AnalyticsEvent clickEvent = ((AnalyticsLogger2) ServiceLocator.get(1, 8431, compassLogger.injector)).newEvent("compass_native_unit_click");
+            AnalyticsEvent clickEvent = ((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, compassLogger.injector)).newEvent("compass_native_unit_click");
             log = new USLEBaseShape0S0000000(clickEvent);
             if (log.isSampled()) {
                 HashMap map = new HashMap<>();
@@ -227,7 +227,7 @@ public abstract class SurfaceAnalyticsEvent {
             CompassLogger compassLogger;
             if (this instanceof CompassPageOpenEvent) {
                 compassLogger = ((CompassPageOpenEvent) this).logger;
-                AnalyticsEvent openEvent = ((AnalyticsLogger2) ServiceLocator.get(1, 8431, compassLogger.injector)).newEvent("compass_native_page_open");
+                AnalyticsEvent openEvent = ((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, compassLogger.injector)).newEvent("compass_native_page_open");
                 USLEBaseShape0S0000000 openLog = new USLEBaseShape0S0000000(openEvent);
                 // Unsampled page opens return before any field, logging data included, is written.
                 if (!openLog.isSampled()) {
@@ -245,7 +245,7 @@ public abstract class SurfaceAnalyticsEvent {
                 // Any subclass not matched above must be a CompassSurfaceOpenEvent, or this cast
                 // throws ClassCastException.
                 compassLogger = ((CompassSurfaceOpenEvent) this).logger;
-                AnalyticsEvent openEvent = ((AnalyticsLogger2) ServiceLocator.get(1, 8431, compassLogger.injector)).newEvent("compass_native_surface_open");
+                AnalyticsEvent openEvent = ((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, compassLogger.injector)).newEvent("compass_native_surface_open");
                 USLEBaseShape0S0000000 openLog = new USLEBaseShape0S0000000(openEvent);
                 if (!openLog.isSampled()) {
                     return;

@@ -7,7 +7,7 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
  * Logs swipe-up and tap positions on story ads. Fields are set only for sampled events.
  */
 public final class SwipeTapLogger {
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
 
     public SwipeTapLogger(InjectorContext injector) {
         analyticsLogger = AnalyticsClientModule.provideAnalyticsLogger(injector);

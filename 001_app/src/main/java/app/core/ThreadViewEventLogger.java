@@ -133,7 +133,7 @@ public class ThreadViewEventLogger {
             String referenceId = params.referenceId;
             String viewerFeedbackType = params.viewerFeedbackType;
             String actorType = params.actorType;
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, sessionCache.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, sessionCache.injector), 113);
             // When the structured event is disabled, nothing past the funnel step runs, and no
             // field conversion can fail.
             if (event.isEnabled()) {
@@ -198,7 +198,7 @@ public class ThreadViewEventLogger {
             String referenceId = params.referenceId;
             String viewerFeedbackType = params.viewerFeedbackType;
             String actorType = params.actorType;
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, sessionBinder.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, sessionBinder.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setStringField(((ReplyConfigSource) sessionBinder.serviceProvider.get()).getSessionId(), 665);
@@ -297,7 +297,7 @@ public class ThreadViewEventLogger {
             String referenceId = params.referenceId;
             String viewerFeedbackType = params.viewerFeedbackType;
             String actorType = params.actorType;
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, headerUpsellLogger.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, headerUpsellLogger.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setStringField(((ReplyConfigSource) headerUpsellLogger.serviceProvider.get()).getSessionId(), 665);
@@ -557,7 +557,7 @@ public class ThreadViewEventLogger {
             String notificationId = params.getNotificationId();
             String viewerFeedbackType = params.viewerFeedbackType;
             String actorType = params.actorType;
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, notificationLogger.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, notificationLogger.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setStringField(((ReplyConfigSource) notificationLogger.serviceProvider.get()).getSessionId(), 665);
@@ -678,7 +678,7 @@ public class ThreadViewEventLogger {
             String entryPoint = params.getEntryPoint();
             // This send-without-thread event sets no reply id or actor/viewer fields; it has the
             // action set before the fields.
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, sendWithoutThreadLogger.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, sendWithoutThreadLogger.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setAction(ActionType.FREDDIE_MESSAGE_SEND_WITHOUT_THREAD);
@@ -1090,7 +1090,7 @@ public class ThreadViewEventLogger {
             String entryPoint = params.getEntryPoint();
             String viewerFeedbackType = params.viewerFeedbackType;
             String actorType = params.actorType;
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, sessionHolder.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, sessionHolder.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setStringField(((ReplyConfigSource) sessionHolder.serviceProvider.get()).getSessionId(), 665);
@@ -1197,7 +1197,7 @@ public class ThreadViewEventLogger {
             String sourceTag = params.sourceTag;
             String viewerFeedbackType = params.viewerFeedbackType;
             String actorType = params.actorType;
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, openThreadLogger.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, openThreadLogger.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setStringField(((ReplyConfigSource) openThreadLogger.serviceProvider.get()).getSessionId(), 665);
@@ -1241,7 +1241,7 @@ public class ThreadViewEventLogger {
             // still forwards to the delegate but logs nothing itself.
             if (params instanceof DefaultFreddieLoggerParams) {
                 DefaultFreddieLoggerParams defaultParams = (DefaultFreddieLoggerParams) params;
-                USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(0, 8431, actionLogger.injector), 72);
+                USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, actionLogger.injector), 72);
                 if (event.isEnabled()) {
                     ThreadKey key = defaultParams.getThreadKey();
                     // A thread key with no other user id is logged as 0L here.
@@ -1278,7 +1278,7 @@ public class ThreadViewEventLogger {
             FreddieLoggerParams params = wrapper.params;
             if (params instanceof DefaultFreddieLoggerParams) {
                 DefaultFreddieLoggerParams defaultParams = (DefaultFreddieLoggerParams) params;
-                USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(0, 8431, actionLogger.injector), 71);
+                USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, actionLogger.injector), 71);
                 if (event.isEnabled()) {
                     ThreadKey key = defaultParams.getThreadKey();
                     // No other user id yields "", not null or "0". This differs from the 0L that
@@ -1356,7 +1356,7 @@ public class ThreadViewEventLogger {
             // Unlike the other stories events, this reply-attempt event sets no
             // freddie_entry_point. A null or unknown entry point therefore cannot make it fail. It
             // does carry the message text in field 397.
-            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(1, 8431, replyInBlueLogger.injector), 113);
+            USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(1, 8431, replyInBlueLogger.injector), 113);
             if (event.isEnabled()) {
                 try {
                     event.setStringField(((ReplyConfigSource) replyInBlueLogger.serviceProvider.get()).getSessionId(), 665);

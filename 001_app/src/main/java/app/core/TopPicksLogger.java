@@ -38,7 +38,7 @@ public final class TopPicksLogger {
     }
 
     public final void logItemClick(TopPickItem item, String tracking) {
-        USLEBaseEvent event = USLEBaseEvent.create((AnalyticsLogger2) ServiceLocator.getInstance(0, 8431, this.injector), 70);
+        USLEBaseEvent event = USLEBaseEvent.create((BaseAnalyticsLogger) ServiceLocator.getInstance(0, 8431, this.injector), 70);
 
         // When the event is disabled, no fields are set and neither the tracking JSON nor the
         // session is looked up.
@@ -62,7 +62,7 @@ public final class TopPicksLogger {
     }
 
     public final void logImpression(String itemId, String sessionId, String format) {
-        USLEBaseEvent event = USLEBaseEvent.create((AnalyticsLogger2) ServiceLocator.getInstance(0, 8431, this.injector), 69);
+        USLEBaseEvent event = USLEBaseEvent.create((BaseAnalyticsLogger) ServiceLocator.getInstance(0, 8431, this.injector), 69);
 
         if (!event.isEnabled()) {
             return;

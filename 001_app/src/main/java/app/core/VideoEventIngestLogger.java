@@ -2,7 +2,7 @@ package app.core;
 
 /** Hands video events to the structured event logger given (EventRegistry, binding 114692). */
 public class VideoEventIngestLogger {
-  public AnalyticsLogger2 logger;
+  public BaseAnalyticsLogger logger;
   public static app.core.VideoEventIngestLogger getInstance(app.core.EventRegistry a0) {
     VideoEventIngestLogger ingest = new VideoEventIngestLogger();
     ingest.logger = a0;

@@ -889,7 +889,7 @@ public final class VideoEventLogger {
      */
     public final void logPlayerEvent(PlayerFormat playerFormat, String videoId, PlayerOrigin playerOrigin,
                                      boolean isPrewarmed) {
-        AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.get(0, 8431,
+        BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(0, 8431,
                 ((UslEventSource) ServiceLocator.get(27, 50038, injector)).injector);
         USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.create(analyticsLogger, 121);
         if (event.isSampled()) {
@@ -947,7 +947,7 @@ public final class VideoEventLogger {
                                        PlayerOrigin playerOrigin, PlayerFormat playerFormat,
                                        int switchCount, ReplicaSwitchReason switchReason,
                                        String switchUrl) {
-        AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.get(24, 8431, injector);
+        BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(24, 8431, injector);
         AnalyticsEvent replicaEvent = analyticsLogger.createEvent("replica_switch");
         USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(replicaEvent);
 
@@ -1002,7 +1002,7 @@ public final class VideoEventLogger {
     public final void logReplicaSwitchFailed(VideoPlayerParams playerParams, String debugReason,
                                              PlayerOrigin playerOrigin, PlayerFormat playerFormat,
                                              int status, String errorMessage) {
-        AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.get(24, 8431, injector);
+        BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(24, 8431, injector);
         AnalyticsEvent replicaEvent = analyticsLogger.createEvent("replica_switch_failed");
         USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(replicaEvent);
 
@@ -1045,7 +1045,7 @@ public final class VideoEventLogger {
     public final void logReplicaSwitchSuccess(VideoPlayerParams playerParams, String debugReason,
                                               PlayerOrigin playerOrigin, PlayerFormat playerFormat,
                                               int status, String oldUrl, String newUrl, String videoUrl) {
-        AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.get(24, 8431, injector);
+        BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(24, 8431, injector);
         AnalyticsEvent replicaEvent = analyticsLogger.createEvent("replica_switch_success");
         USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(replicaEvent);
 
@@ -1263,7 +1263,7 @@ public final class VideoEventLogger {
         }
 
         UslEventSource uslEventSource = (UslEventSource) ServiceLocator.get(27, 50038, injector);
-        AnalyticsLogger2 outerAnalyticsLogger = (AnalyticsLogger2) ServiceLocator.get(0, 8431,
+        BaseAnalyticsLogger outerAnalyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(0, 8431,
                 uslEventSource.injector);
         AnalyticsEvent replicaEvent = outerAnalyticsLogger.createEvent(
                 ExtraObjectsMethodsForWeb.$const$string(97));
@@ -1311,7 +1311,7 @@ public final class VideoEventLogger {
                                               FlyoutSource flyoutSource, ErrorReliability errorReliability,
                                               DetectionCategory detectionSource, boolean isUserReported,
                                               String userWhitelist) {
-        AnalyticsLogger2 analyticsLogger = (AnalyticsLogger2) ServiceLocator.get(10, 8431, injector);
+        BaseAnalyticsLogger analyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(10, 8431, injector);
         AnalyticsEvent replicaEvent = analyticsLogger.createEvent("reliability_detection");
         USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(replicaEvent);
 
@@ -2058,7 +2058,7 @@ public final class VideoEventLogger {
         boolean isLiveStreaming = liveStreamingVideoIds.contains(videoId);
 
         if (isNotGif(videoId)) {
-            AnalyticsLogger2 outerAnalyticsLogger = (AnalyticsLogger2) ServiceLocator.get(0, 8431,
+            BaseAnalyticsLogger outerAnalyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(0, 8431,
                     uslEventSource.injector);
             AnalyticsEvent replicaEvent = outerAnalyticsLogger.createEvent(
                     ExtraObjectsMethodsForWeb.$const$string(581));
@@ -2953,7 +2953,7 @@ public final class VideoEventLogger {
             boolean isLiveStreaming = liveStreamingVideoIds.contains(videoId);
             String deviceOrientation = getDeviceOrientation();
 
-            AnalyticsLogger2 outerAnalyticsLogger = (AnalyticsLogger2) ServiceLocator.get(0, 8431,
+            BaseAnalyticsLogger outerAnalyticsLogger = (BaseAnalyticsLogger) ServiceLocator.get(0, 8431,
                     uslEventSource.injector);
             AnalyticsEvent replicaEvent = outerAnalyticsLogger.createEvent("displayed");
             USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(replicaEvent);

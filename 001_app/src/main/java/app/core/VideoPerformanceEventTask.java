@@ -288,7 +288,7 @@ public final class VideoPerformanceEventTask implements Runnable {
                 Map eventData3 = this.eventData;
                 // Both vps_http_transfer and vod_vps_http_transfer are logged under the same event
                 // name, "vps_http_transfer".
-                AnalyticsEvent newEvent = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context)).newEvent("vps_http_transfer");
+                AnalyticsEvent newEvent = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context)).newEvent("vps_http_transfer");
                 USLEBaseShape0S0000000 dataApiLigerEvent = new USLEBaseShape0S0000000(newEvent);
                 // When the event is not loggable, the task returns without logging anything. It
                 // does not fall back to the generic path.
@@ -390,7 +390,7 @@ public final class VideoPerformanceEventTask implements Runnable {
             case 2:
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
-                AnalyticsEvent newEvent2 = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context)).newEvent("quality_summary");
+                AnalyticsEvent newEvent2 = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context)).newEvent("quality_summary");
                 USLEBaseShape0S0000000 qualityEvent = new USLEBaseShape0S0000000(newEvent2);
                 if (qualityEvent.isLoggable()) {
                     // The quality event reads many numeric keys through getDouble and getLong. The
@@ -481,7 +481,7 @@ public final class VideoPerformanceEventTask implements Runnable {
             case 3:
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
-                AnalyticsEvent newEvent3 = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context)).newEvent("manifest_misaligned");
+                AnalyticsEvent newEvent3 = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context)).newEvent("manifest_misaligned");
                 USLEBaseShape0S0000000 liveError = new USLEBaseShape0S0000000(newEvent3);
                 if (liveError.isLoggable()) {
                     // setStringField returns the event that receives the remaining fields of this
@@ -499,7 +499,7 @@ public final class VideoPerformanceEventTask implements Runnable {
             case 4:
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
-                AnalyticsEvent newEvent4 = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context)).newEvent(ExtraObjectsMethodsForWeb.$const$string(91));
+                AnalyticsEvent newEvent4 = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context)).newEvent(ExtraObjectsMethodsForWeb.$const$string(91));
                 USLEBaseShape0S0000000 liveError2 = new USLEBaseShape0S0000000(newEvent4);
                 if (liveError2.isLoggable()) {
                     setBooleanField = liveError2.setStringField(String.valueOf(eventData3.get("video_id")), 705);
@@ -532,7 +532,7 @@ public final class VideoPerformanceEventTask implements Runnable {
             case 5:
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
-                AnalyticsEvent newEvent5 = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context)).newEvent(ExtraObjectsMethodsForWeb.$const$string(90));
+                AnalyticsEvent newEvent5 = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context)).newEvent(ExtraObjectsMethodsForWeb.$const$string(90));
                 USLEBaseShape0S0000000 liveError3 = new USLEBaseShape0S0000000(newEvent5);
                 if (liveError3.isLoggable()) {
                     setBooleanField = liveError3.setStringField(String.valueOf(eventData3.get("video_id")), 705);
@@ -563,7 +563,7 @@ public final class VideoPerformanceEventTask implements Runnable {
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
                 // This event is created from a numeric code, not from a name string.
-                setBooleanField = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context), 121);
+                setBooleanField = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context), 121);
                 if (setBooleanField.isLoggable()) {
                     setBooleanField.setBooleanField(VideoEventHelper.getBoolean(eventData3, ExtraObjectsMethodsForWeb.$const$string(960)), 9);
                     setBooleanField.putString("mc_reason", String.valueOf(eventData3.get("mc_reason")));
@@ -576,7 +576,7 @@ public final class VideoPerformanceEventTask implements Runnable {
             case 7:
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
-                setBooleanField = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context), 42);
+                setBooleanField = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context), 42);
                 if (setBooleanField.isLoggable()) {
                     // The copy keeps this.eventData unchanged. The four removed keys go into their
                     // own fields, and only the rest ends up in extra_json. Example: {asset_id=a,
@@ -600,7 +600,7 @@ public final class VideoPerformanceEventTask implements Runnable {
             case 8:
                 helper = this.tracker.helper;
                 eventData3 = this.eventData;
-                AnalyticsEvent newEvent6 = ((AnalyticsLogger2) ServiceLocator.get(0, 8431, helper.context)).newEvent("fbvp_playback_tslog");
+                AnalyticsEvent newEvent6 = ((BaseAnalyticsLogger) ServiceLocator.get(0, 8431, helper.context)).newEvent("fbvp_playback_tslog");
                 USLEBaseShape0S0000000 logTsinfoEvent = new USLEBaseShape0S0000000(newEvent6);
                 if (logTsinfoEvent.isLoggable()) {
                     logTsinfoEvent.putString("time_series1", String.valueOf(eventData3.get("time_series1")));

@@ -4,9 +4,9 @@ import com.facebook.video.engine.api.VideoPlayerParams;
 
 /** Logs a player's state changes as analytics events. */
 public class VideoStateLogger {
-  public final AnalyticsLogger2 logger;
+  public final BaseAnalyticsLogger logger;
 
-  public VideoStateLogger(AnalyticsLogger2 logger) {
+  public VideoStateLogger(BaseAnalyticsLogger logger) {
     this.logger = logger;
   }
 

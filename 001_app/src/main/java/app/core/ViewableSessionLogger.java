@@ -25,7 +25,7 @@ public final class ViewableSessionLogger implements SessionLifecycle {
     public boolean isAggregatedStory = false;
     public String lastAction = "on_scroll";
     public ScopedProvider lazyProvider;
-    public final AnalyticsLogger2 analyticsLogger;
+    public final BaseAnalyticsLogger analyticsLogger;
     public final ViewabilityConfig viewabilityConfig;
     public String surface;
     public String sessionId;

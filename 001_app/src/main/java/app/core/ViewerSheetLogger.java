@@ -84,7 +84,7 @@ public final class ViewerSheetLogger {
         builder.putLong("latest_view_time", ((Clock2) ServiceLocator.getInstance(4, 41814, this.scope)).now());
         builder.putString("source", source);
         ((EventLogger) ServiceLocator.getInstance(2, 8720, this.scope)).log(builder, this.registration);
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (event.isSampled()) {
             try {
                 event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
@@ -164,7 +164,7 @@ public final class ViewerSheetLogger {
      * exception here is not caught.
      */
     public final void logViewerRowTap(int index, String cardId, ViewerInfo viewerInfo, int rowResultType, boolean rowSelected, String surface, String entryPoint) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (event.isSampled()) {
             event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getSessionId(), 665);
             event.setStringField(((ViewerSessionState) this.sessionStateProvider.get()).getViewerSessionId(), 719);
@@ -200,7 +200,7 @@ public final class ViewerSheetLogger {
      * Sampling is checked first, so no provider or clock is read when the event is dropped.
      */
     public final void logAction(ActionType actionType, String cardId) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -214,7 +214,7 @@ public final class ViewerSheetLogger {
     }
 
     public final void logActionWithValue(ActionType actionType, String cardId, String value) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -294,7 +294,7 @@ public final class ViewerSheetLogger {
             isActionSheetTap = true;
         }
         Preconditions.checkState(isActionSheetTap);
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -313,7 +313,7 @@ public final class ViewerSheetLogger {
      * carries detail.
      */
     public final void logPaginationFailed(String cardId, String detail) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }
@@ -328,7 +328,7 @@ public final class ViewerSheetLogger {
     }
 
     public final void logDetailsSegmentTapped(String cardId, String detail) {
-        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((AnalyticsLogger2) ServiceLocator.getInstance(8, 8431, this.scope), 113);
+        USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.createEventFromCode((BaseAnalyticsLogger) ServiceLocator.getInstance(8, 8431, this.scope), 113);
         if (!event.isSampled()) {
             return;
         }

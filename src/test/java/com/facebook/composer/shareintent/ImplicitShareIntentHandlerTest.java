@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.core.AnalyticsEvent;
-import app.core.AnalyticsLogger2;
+import app.core.BaseAnalyticsLogger;
 import app.core.ComposerFunnelIds;
 import app.core.FunnelLogger;
 import app.core.ServiceLocator;
@@ -112,7 +112,7 @@ public class ImplicitShareIntentHandlerTest {
         assertEquals("platform_share", config.sourceSurface);
         assertEquals(text.shareIntentModel.sessionId, composer.intent.getStringExtra("extra_composer_internal_session_id"));
         // The launch event names its fields by their index.
-        AnalyticsLogger2 logger = (AnalyticsLogger2) ServiceLocator.get(8431, ServiceLocator.get(text));
+        BaseAnalyticsLogger logger = (BaseAnalyticsLogger) ServiceLocator.get(8431, ServiceLocator.get(text));
         AnalyticsEvent launch = null;
         for (AnalyticsEvent event : logger.loggedEvents) {
             if (event.name.equals("platform_sharing_launch_flow")) launch = event;

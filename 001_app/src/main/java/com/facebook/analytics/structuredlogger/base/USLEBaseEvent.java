@@ -29,7 +29,7 @@ public class USLEBaseEvent extends app.core.AnalyticsEventBuilder {
   public USLEBaseEvent addExtra(java.lang.String a0, Object a1) { return with(a0, a1); }
   public USLEBaseEvent setBooleanField(Object a0, int a1) { return putField(a1, a0); }
   public USLEBaseEvent setBooleanField(java.lang.String a0, boolean a1) { return with(a0, a1); }
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent create(app.core.AnalyticsLogger2 a0, int a1) { return new USLEBaseEvent(a0.createEvent(String.valueOf(a1))); }
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent create(app.core.BaseAnalyticsLogger a0, int a1) { return new USLEBaseEvent(a0.createEvent(String.valueOf(a1))); }
   public USLEBaseEvent setListField(java.util.List a0, int a1) { return putField(a1, a0); }
   public USLEBaseEvent setIntegerField(int a0, int a1) { return putField(a1, a0); }
   public com.facebook.analytics.structuredlogger.base.USLEBaseEvent setString(java.lang.String a0, int a1) { return putField(a1, a0); }
@@ -40,7 +40,7 @@ public class USLEBaseEvent extends app.core.AnalyticsEventBuilder {
   public USLEBaseEvent setStringValue(java.lang.String a0, Object a1) { return with(a0, a1); }
   public USLEBaseEvent setExtra(java.lang.String a0, java.lang.Object a1) { return with(a0, a1); }
   public USLEBaseEvent setLongByName(java.lang.String a0, java.lang.Long a1) { return with(a0, a1); }
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent createEventFromCode(app.core.AnalyticsLogger2 a0, int a1) { return create(a0, a1); }
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent createEventFromCode(app.core.BaseAnalyticsLogger a0, int a1) { return create(a0, a1); }
   public USLEBaseEvent setIndexedString(java.lang.String a0, int a1) { return putField(a1, a0); }
   public USLEBaseEvent setNamedString(java.lang.String a0, java.lang.String a1) { return with(a0, a1); }
   public USLEBaseEvent setLong(java.lang.String a0, long a1) { return with(a0, a1); }

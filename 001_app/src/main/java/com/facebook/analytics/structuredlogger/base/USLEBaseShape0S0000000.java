@@ -9,7 +9,7 @@ import app.core.LoggedInUserType;
 import app.core.StringConstants3;
 import app.core.ConstantStringTable;
 import app.core.StringConstants4;
-import app.core.AnalyticsLogger2;
+import app.core.BaseAnalyticsLogger;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsEventBuilder;
 import app.core.StringConstantTable;
@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class USLEBaseShape0S0000000 extends USLEBaseEvent {
    // Maps an event index to its event name; unknown indices fall back to the default event.
-   public static USLEBaseShape0S0000000 createEventFromCode(AnalyticsLogger2 logger, int code) {
+   public static USLEBaseShape0S0000000 createEventFromCode(BaseAnalyticsLogger logger, int code) {
       // eventName is assigned on every path, including default. Java rejects the method if a new
       // case reaches the createEvent call without an assignment, so a case that forgets its name
       // fails to build instead of logging a stale value.
@@ -437,7 +437,7 @@ public class USLEBaseShape0S0000000 extends USLEBaseEvent {
     * This factory always creates the same event name and takes no code, so unlike the code-based
     * factories it has no fallback path.
     */
-   public static USLEBaseShape0S0000000 createAppComponentManagerRunComplete(AnalyticsLogger2 logger) {
+   public static USLEBaseShape0S0000000 createAppComponentManagerRunComplete(BaseAnalyticsLogger logger) {
       AnalyticsEvent event = logger.createEvent("app_component_manager_run_complete");
       return new USLEBaseShape0S0000000(event);
    }
@@ -445,7 +445,7 @@ public class USLEBaseShape0S0000000 extends USLEBaseEvent {
    /**
     * This also creates a single fixed event name with no code and no default.
     */
-   public static USLEBaseShape0S0000000 createApplicationInfo(AnalyticsLogger2 logger) {
+   public static USLEBaseShape0S0000000 createApplicationInfo(BaseAnalyticsLogger logger) {
       AnalyticsEvent event = logger.createEvent("fbandroid_application_info");
       return new USLEBaseShape0S0000000(event);
    }
@@ -456,7 +456,7 @@ public class USLEBaseShape0S0000000 extends USLEBaseEvent {
     * 0 or any other value selects "acquisition_client_event". The payload is not inspected here;
     * it is handed to the logger together with the name.
     */
-   public static USLEBaseShape0S0000000 createEventWithPayload(AnalyticsLogger2 logger, Object payload, int code) {
+   public static USLEBaseShape0S0000000 createEventWithPayload(BaseAnalyticsLogger logger, Object payload, int code) {
       String eventName;
       switch(code) {
       case 1:
@@ -4477,7 +4477,7 @@ public class USLEBaseShape0S0000000 extends USLEBaseEvent {
    }
 
    // The same setters under the names their callers use.
-   public static USLEBaseShape0S0000000 create(AnalyticsLogger2 logger, int code) { return createEventFromCode(logger, code); }
+   public static USLEBaseShape0S0000000 create(BaseAnalyticsLogger logger, int code) { return createEventFromCode(logger, code); }
    /** A string field by its index (not a key and a value): as setStringField. */
    public final USLEBaseShape0S0000000 setField(String value, int field) { return setStringField(value, field); }
    public final USLEBaseShape0S0000000 setString(String value, int field) { return setStringField(value, field); }

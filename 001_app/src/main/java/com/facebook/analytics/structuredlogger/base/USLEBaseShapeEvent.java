@@ -7,7 +7,7 @@ package com.facebook.analytics.structuredlogger.base;
 public class USLEBaseShapeEvent {
   public final USLEBaseShape0S0000000 builder;
 
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent create(app.core.AnalyticsLogger2 a0, int a1) { return new USLEBaseShapeEvent(USLEBaseShape0S0000000.createEventFromCode(a0, a1).event); }
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent create(app.core.BaseAnalyticsLogger a0, int a1) { return new USLEBaseShapeEvent(USLEBaseShape0S0000000.createEventFromCode(a0, a1).event); }
   public boolean isSampled() { return this.builder.isSampled(); }
   public void setEventType(app.core.ReplyEventType a0) { this.builder.put("event_type", a0); }
   public void setString(java.lang.Object a0, int a1) { this.builder.setStringField(a0 == null ? null : String.valueOf(a0), a1); }
@@ -20,7 +20,7 @@ public class USLEBaseShapeEvent {
   public boolean isLoggable() { return this.builder.isSampled(); }
   public void setStringField(java.lang.String a0, int a1) { this.builder.setStringField(a0, a1); }
   public void setIntegerField(int a0, int a1) { this.builder.setIntegerField(a0, a1); }
-  public static com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent createEventFromCode(app.core.AnalyticsLogger2 a0, int a1) { return create(a0, a1); }
+  public static com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent createEventFromCode(app.core.BaseAnalyticsLogger a0, int a1) { return create(a0, a1); }
   public void setAction(app.core.ActionType a0) { this.builder.setAction(a0); }
   public void putEnum(java.lang.String a0, app.core.ReplyType a1) { this.builder.putEnum(a0, a1); }
   public void putLong(java.lang.String a0, java.lang.Long a1) { this.builder.putLong(a0, a1); }

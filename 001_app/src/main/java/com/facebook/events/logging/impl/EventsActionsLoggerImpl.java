@@ -2,7 +2,7 @@ package com.facebook.events.logging.impl;
 
 /** Logs events action entries (built by EventsActionBuilder) through the app's analytics logger. */
 public class EventsActionsLoggerImpl {
-  public final app.core.AnalyticsLogger2 analyticsLogger;
+  public final app.core.BaseAnalyticsLogger analyticsLogger;
 
   /** Logs the entry a0 (its fields keyed by name) as one "events_action" event. */
   public void log(Object a0) {

@@ -11,11 +11,11 @@ import java.util.Map;
  * The app's analytics logger (binding 8431; callers cast it to this name or to AnalyticsLogger):
  * creates events and records each logged one, in order, in memory and in the log.
  */
-public class AnalyticsLogger2 extends com.facebook.analytics.DeprecatedAnalyticsLogger {
+public class BaseAnalyticsLogger extends com.facebook.analytics.DeprecatedAnalyticsLogger {
     public static final String TAG = "AnalyticsLogger";
     public final List<AnalyticsEvent> loggedEvents = Collections.synchronizedList(new ArrayList<>());
 
-    public AnalyticsLogger2() {
+    public BaseAnalyticsLogger() {
     }
 
     public AnalyticsEvent createEvent(String name) {
