@@ -16,8 +16,8 @@ public class ComponentLayoutBuilder {
     public ComponentLayoutBuilder add(Object child) {
         if (child instanceof BaseComponentBuilder) {
             child = ((BaseComponentBuilder) child).build();
-        } else if (child instanceof ComponentBuilder4) {
-            child = ((ComponentBuilder4) child).build();
+        } else if (child instanceof SingleComponentSectionBuilder) {
+            child = ((SingleComponentSectionBuilder) child).build();
         }
         if (child != null) {
             layout.children.add(child);

@@ -247,7 +247,7 @@ public final class GemstoneThreadSection extends AbstractSection {
         root.layout.children.add(messagesSection);
 
         String threadId = null;
-        ComponentBuilder4 header = null;
+        SingleComponentSectionBuilder header = null;
         GSTModelShape0S0300000 metadata;
         Object marker;
 

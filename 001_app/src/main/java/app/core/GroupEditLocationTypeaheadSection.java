@@ -120,7 +120,7 @@ public final class GroupEditLocationTypeaheadSection extends AbstractSection {
                     // With no model, only the empty-state component is emitted, whatever the
                     // loading state.
                     if (result == null) {
-                        ComponentBuilder4 placeholder = ComponentBuilders.create(context);
+                        SingleComponentSectionBuilder placeholder = ComponentBuilders.create(context);
                         placeholder.setComponent((EmptyStateComponent) EmptyStateComponent.create(context).component);
                         layoutBuilder.addBuilder(placeholder);
                         return layoutBuilder.layout;
@@ -172,7 +172,7 @@ public final class GroupEditLocationTypeaheadSection extends AbstractSection {
                     switch (state.ordinal()) {
                         case 1:
                             {
-                                ComponentBuilder4 progress = ComponentBuilders.create(context);
+                                SingleComponentSectionBuilder progress = ComponentBuilders.create(context);
                                 progress.setComponent((ProgressBarComponent) ProgressBarComponent.create(context).component);
                                 layoutBuilder.addBuilder(progress);
                                 break;
@@ -181,7 +181,7 @@ public final class GroupEditLocationTypeaheadSection extends AbstractSection {
                             {
                                 // Nothing matched a non-empty query: show a centered message instead of the lists.
                                 if (hasNeighborhoods == 0 && hasCities == 0 && hasRegions == 0 && !StringUtil2.isNullOrEmpty(query)) {
-                                    ComponentBuilder4 message = ComponentBuilders.create(context);
+                                    SingleComponentSectionBuilder message = ComponentBuilders.create(context);
                                     ComponentBuilderCBuilderShape0_0S0400000 text = TextFactory.create(context);
                                     text.A25(2131896259, 35);
                                     text.A2D(Layout.Alignment.ALIGN_CENTER);
@@ -202,7 +202,7 @@ public final class GroupEditLocationTypeaheadSection extends AbstractSection {
                                 // hasNeighborhoods is nonzero only when neighborhoods is non-null,
                                 // so the null branch below is not reached while this block runs.
                                 if (hasNeighborhoods != 0) {
-                                    ComponentBuilder4 header = ComponentBuilders.create(context);
+                                    SingleComponentSectionBuilder header = ComponentBuilders.create(context);
                                     HeaderRowSpec headerRowSpec = new HeaderRowSpec(context.androidContext);
                                     Component component = context.componentScope;
                                     if (component != null) {
@@ -233,7 +233,7 @@ public final class GroupEditLocationTypeaheadSection extends AbstractSection {
                                 }
                                 // hasCities is nonzero only when cities is non-null.
                                 if (hasCities != 0) {
-                                    ComponentBuilder4 header = ComponentBuilders.create(context);
+                                    SingleComponentSectionBuilder header = ComponentBuilders.create(context);
                                     HeaderRowSpec headerRowSpec = new HeaderRowSpec(context.androidContext);
                                     Component component = context.componentScope;
                                     if (component != null) {
@@ -261,7 +261,7 @@ public final class GroupEditLocationTypeaheadSection extends AbstractSection {
                                 // hasRegions is nonzero only when regions is non-null, so
                                 // regionList is always set before it is added.
                                 if (hasRegions != 0) {
-                                    ComponentBuilder4 header = ComponentBuilders.create(context);
+                                    SingleComponentSectionBuilder header = ComponentBuilders.create(context);
                                     HeaderRowSpec headerRowSpec = new HeaderRowSpec(context.androidContext);
                                     Component component = context.componentScope;
                                     if (component != null) {

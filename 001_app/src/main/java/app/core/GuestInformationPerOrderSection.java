@@ -229,7 +229,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                 } else {
                                     addressFields = (List) hashMap.get("default");
                                 }
-                                ComponentBuilder4 eventInfoBuilder = ComponentBuilders.create(componentContext);
+                                SingleComponentSectionBuilder eventInfoBuilder = ComponentBuilders.create(componentContext);
                                 EventInfoComponent eventInfoComponent = new EventInfoComponent(componentContext.androidContext);
                                 Component component = componentContext.componentScope;
                                 if (component != null) {
@@ -247,7 +247,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                 eventInfoComponent.eventLocation = eventInfo.A03;
                                 eventInfoBuilder.component(eventInfoComponent);
                                 layoutBuilder.child(eventInfoBuilder.build());
-                                ComponentBuilder4 headerBuilder = ComponentBuilders.create(componentContext);
+                                SingleComponentSectionBuilder headerBuilder = ComponentBuilders.create(componentContext);
                                 ComponentBuilderCBuilderShape2_0S0400000 componentBuilderCBuilderShape2_0S0400000 = TextComponentFactory2.create(componentContext);
                                 componentBuilderCBuilderShape2_0S0400000.A1y(2131890941, 25);
                                 componentBuilderCBuilderShape2_0S0400000.A1F(Edge.ALL, 12.0f);
@@ -270,7 +270,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                             // question type has one slot: A01().A01 here,
                                             // A01().A02 for the waiver and A00().A00 for tiers.
                                             registrationModel.A01().A01 = ((GSTModelShape1S0000000) questions.get(i5)).ANL(327);
-                                            ComponentBuilder4 spacerBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder spacerBuilder = ComponentBuilders.create(componentContext);
                                             BlankComponent blankComponent2 = new BlankComponent();
                                             Component component2 = componentContext.componentScope;
                                             if (component2 != null) {
@@ -279,7 +279,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                             blankComponent2.setContext(componentContext.androidContext);
                                             spacerBuilder.component(blankComponent2);
                                             layoutBuilder.childBuilder(spacerBuilder);
-                                            ComponentBuilder4 titleBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder titleBuilder = ComponentBuilders.create(componentContext);
                                             ComponentBuilderCBuilderShape1_0S0400000 componentBuilderCBuilderShape1_0S0400000 = SectionTitleComponent.create(componentContext);
                                             componentBuilderCBuilderShape1_0S0400000.A1u(2131890945, 18);
                                             SectionTitleComponent sectionTitleComponent = (SectionTitleComponent) componentBuilderCBuilderShape1_0S0400000.A03;
@@ -297,7 +297,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                         }
                                         if (questions.get(i5) != null && ((GSTModelShape1S0000000) questions.get(i5)).A79() == GraphQLEventRegistrationQuestionTypeEnum.WAIVER) {
                                             registrationModel.A01().A02 = ((GSTModelShape1S0000000) questions.get(i5)).ANL(327);
-                                            ComponentBuilder4 waiverSpacerBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder waiverSpacerBuilder = ComponentBuilders.create(componentContext);
                                             Component blankComponent3 = new BlankComponent();
                                             Component component3 = componentContext.componentScope;
                                             if (component3 != null) {
@@ -306,7 +306,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                             blankComponent3.setContext(componentContext.androidContext);
                                             waiverSpacerBuilder.component(blankComponent3);
                                             layoutBuilder.childBuilder(waiverSpacerBuilder);
-                                            ComponentBuilder4 waiverTitleBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder waiverTitleBuilder = ComponentBuilders.create(componentContext);
                                             ComponentBuilderCBuilderShape1_0S0400000 componentBuilderCBuilderShape1_0S04000002 = SectionTitleComponent.create(componentContext);
                                             componentBuilderCBuilderShape1_0S04000002.A1u(2131890948, 18);
                                             SectionTitleComponent sectionTitleComponent2 = (SectionTitleComponent) componentBuilderCBuilderShape1_0S04000002.A03;
@@ -314,7 +314,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                             sectionTitleComponent2.showBottomDivider = true;
                                             waiverTitleBuilder.component(componentBuilderCBuilderShape1_0S04000002.A1r());
                                             layoutBuilder.child(waiverTitleBuilder.build());
-                                            ComponentBuilder4 waiverHeadingBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder waiverHeadingBuilder = ComponentBuilders.create(componentContext);
                                             ComponentBuilderCBuilderShape2_0S0400000 componentBuilderCBuilderShape2_0S04000002 = TextComponentFactory2.create(componentContext);
                                             // When AMm(2283) is missing, both the heading and the
                                             // body get null text.
@@ -325,7 +325,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                             componentBuilderCBuilderShape2_0S04000002.A1y(172, 28);
                                             waiverHeadingBuilder.component(componentBuilderCBuilderShape2_0S04000002.A1q());
                                             layoutBuilder.child(waiverHeadingBuilder.build());
-                                            ComponentBuilder4 waiverBodyBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder waiverBodyBuilder = ComponentBuilders.create(componentContext);
                                             ComponentBuilderCBuilderShape2_0S0400000 componentBuilderCBuilderShape2_0S04000003 = TextComponentFactory2.create(componentContext);
                                             componentBuilderCBuilderShape2_0S04000003.A2Q((((GSTModelShape1S0000000) questions.get(i5)).AMm(2283) == null ? null : ((GSTModelShape1S0000000) questions.get(i5)).AMm(2283).ANL(62)), 5);
                                             componentBuilderCBuilderShape2_0S04000003.A1F(Edge.HORIZONTAL, 12.0f);
@@ -333,7 +333,7 @@ public final class GuestInformationPerOrderSection extends AbstractSection {
                                             componentBuilderCBuilderShape2_0S04000003.A1y(172, 28);
                                             waiverBodyBuilder.component(componentBuilderCBuilderShape2_0S04000003.A1q());
                                             layoutBuilder.child(waiverBodyBuilder.build());
-                                            ComponentBuilder4 waiverFieldBuilder = ComponentBuilders.create(componentContext);
+                                            SingleComponentSectionBuilder waiverFieldBuilder = ComponentBuilders.create(componentContext);
                                             WaiverFieldComponent waiverFieldComponent = new WaiverFieldComponent();
                                             Component component4 = componentContext.componentScope;
                                             if (component4 != null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The builder of a one-component section (ComponentBuilder4) under the name the share list uses. */
-public class RowSectionBuilder extends ComponentBuilder4 {
+/** The builder of a one-component section (SingleComponentSectionBuilder) under the name the share list uses. */
+public class RowSectionBuilder extends SingleComponentSectionBuilder {
   public final java.util.BitSet requiredProps = required;
 }

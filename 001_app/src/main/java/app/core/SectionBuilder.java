@@ -1,7 +1,7 @@
 package app.core;
 
-/** The builder of a one-component section (see ComponentBuilder4) under the name its callers use. */
-public class SectionBuilder extends ComponentBuilder4 {
+/** The builder of a one-component section (see SingleComponentSectionBuilder) under the name its callers use. */
+public class SectionBuilder extends SingleComponentSectionBuilder {
   public void setLogTag(java.lang.String a0) { section.logTag = a0; }
   public Object style;
   public java.lang.String title;

@@ -7,7 +7,7 @@ import java.util.BitSet;
  * section under the names the code uses), required marks the props set (bit 0: the component).
  * SectionBuilder is this builder under its other name.
  */
-public class ComponentBuilder4 {
+public class SingleComponentSectionBuilder {
   private static final String[] REQUIRED = {"component"};
 
   public final SingleComponentSection section = new SingleComponentSection();
