@@ -285,7 +285,7 @@ public final class RapidReportingDialogController {
      * anything.
      */
     public static void setupViewState(RapidReportingDialogController rapidReportingDialogController, Context context, DialogStep dialogStep) {
-        EventLogger3 eventLogger;
+        ReportDialogEventLogger eventLogger;
         String eventName;
         EventParams params;
         DialogStateData currentState = rapidReportingDialogController.dialogState;
@@ -463,7 +463,7 @@ public final class RapidReportingDialogController {
             case 6: {
                 RapidReportingLogger ntLogger = (RapidReportingLogger) ServiceLocator.get(1, 25132, rapidReportingDialogController.injectorLazy);
                 String action = rapidReportingDialogController.dialogState.action;
-                EventLogger3 ntEventLogger = ntLogger.eventLogger;
+                ReportDialogEventLogger ntEventLogger = ntLogger.eventLogger;
                 EventParams loadingParams = new EventParams("frx_nt_loading_screen");
                 loadingParams.put("action", action);
                 ntEventLogger.log("show_frx_nt_loading_screen", loadingParams);
@@ -527,7 +527,7 @@ public final class RapidReportingDialogController {
                         break;
                 }
                 String failureReason = rapidReportingDialogController.dialogState.failureReason;
-                EventLogger3 endEventLogger = endLogger.eventLogger;
+                ReportDialogEventLogger endEventLogger = endLogger.eventLogger;
                 EventParams endParams = new EventParams(screenName);
                 // failureReason is set by handleError. It is null when the flow ends without an
                 // error.

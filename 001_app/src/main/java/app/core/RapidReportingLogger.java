@@ -2,7 +2,7 @@ package app.core;
 
 /** Logs the report dialog's screens, and keeps what the dialog was opened for. */
 public class RapidReportingLogger {
-  public EventLogger3 eventLogger;
+  public ReportDialogEventLogger eventLogger;
   public Object surface;
   public Object sourceId;
   public Object objectId;
@@ -22,6 +22,6 @@ public class RapidReportingLogger {
   }
 
   public RapidReportingLogger(app.core.InjectorContext injector) {
-    this.eventLogger = new EventLogger3(injector);
+    this.eventLogger = new ReportDialogEventLogger(injector);
   }
 }

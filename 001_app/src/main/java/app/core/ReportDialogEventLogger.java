@@ -1,8 +1,8 @@
 package app.core;
 
 /** The event logger the report dialog logs its screens with (an EventLogger). */
-public class EventLogger3 extends EventLogger {
-  public EventLogger3(InjectorContext injectorContext) {
+public class ReportDialogEventLogger extends EventLogger {
+  public ReportDialogEventLogger(InjectorContext injectorContext) {
     super(injectorContext);
   }
 
