@@ -12,7 +12,7 @@ public final class EmojiViewHapticTask implements Runnable {
   @Override
   public void run() {
     // Nothing happens when no view tagged "emoji_view_tag_0" exists under the given view.
-    View v = ViewFinder3.findViewWithTag(this.view, StringUtil.concat("emoji_view_tag_", 0));
+    View v = TaggedViewFinder.findViewWithTag(this.view, StringUtil.concat("emoji_view_tag_", 0));
 
     if (v != null) {
       ViewUtils.triggerFeedback(v);

@@ -69,13 +69,13 @@ public final class TemplateViewFinder {
      * The stack view and fragment searches only run when the given view has no match.
      */
     public static View findViewInTemplate(String id, Context context, View view) {
-        View result = ViewFinder3.findView(view, id);
+        View result = TaggedViewFinder.findView(view, id);
         if (result == null) {
             ViewEntry peekViewEntry = peekViewEntry();
             if (peekViewEntry != null) {
                 View entryView = (View) peekViewEntry.viewRef.get();
                 if (entryView != null) {
-                    result = ViewFinder3.findView(entryView, id);
+                    result = TaggedViewFinder.findView(entryView, id);
                     if (result != null) {
                         return result;
                     }
@@ -86,7 +86,7 @@ public final class TemplateViewFinder {
                 List fragments = trayHost.getSupportFragmentManager().getFragments();
                 if (!fragments.isEmpty()) {
                     // Only the last fragment in the manager's list is searched.
-                    return ViewFinder3.findView(((Fragment) fragments.get(fragments.size() - 1)).getView(), id);
+                    return TaggedViewFinder.findView(((Fragment) fragments.get(fragments.size() - 1)).getView(), id);
                 }
             }
             return null;
