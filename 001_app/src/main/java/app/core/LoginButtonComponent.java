@@ -37,13 +37,13 @@ public final class LoginButtonComponent extends Component {
     public static ComponentBuilder2 buildLoginButton(ComponentContext2 componentContext, boolean z) {
         ClickableBuilder accessibilityClickableBuilder;
         String string = componentContext.getResources().getString(2131896433);
-        ComponentBuilderCBuilderShape1_0S0200000 imageBuilder = ImageComponentBuilder2.create(componentContext);
+        ComponentBuilderCBuilderShape1_0S0200000 imageBuilder = TintedImageComponent.create(componentContext);
         imageBuilder.A19(AlignItems.CENTER);
         imageBuilder.A1L(Edge.HORIZONTAL, 2132148236);
         imageBuilder.setIntProp(2, 12);
         imageBuilder.setTextProp(string, 2);
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
-        ((ImageComponentBuilder2) imageBuilder.builtComponent).textAlignment = alignment;
+        ((TintedImageComponent) imageBuilder.builtComponent).textAlignment = alignment;
         imageBuilder.setTypeface(Typeface.create("sans-serif", 1));
         
         if (z) {
@@ -109,7 +109,7 @@ public final class LoginButtonComponent extends Component {
             textBuilder.setIntProp(2132148464, 15);
         }
         // Returns the component held in builtComponent, not the builder itself.
-        return (ImageComponentBuilder2) textBuilder.builtComponent;
+        return (TintedImageComponent) textBuilder.builtComponent;
     }
     
     @Override

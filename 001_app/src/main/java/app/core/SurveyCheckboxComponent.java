@@ -45,7 +45,7 @@ public final class SurveyCheckboxComponent extends Component {
         // row is built.
         boolean singleLinespace = state instanceof SurveyCheckedState;
         ColumnBuilder root = Column.create(c);
-        ImageComponentBuilder2 image = new ImageComponentBuilder2();
+        TintedImageComponent image = new TintedImageComponent();
         DimensionResolver uncheckedResolver = c.resourceResolver;
         Component uncheckedScope = c.componentScope;
         if (uncheckedScope != null) {
@@ -65,7 +65,7 @@ public final class SurveyCheckboxComponent extends Component {
         // finished as columns before the checkbox is built, so they can be handed to it below.
         Component uncheckedIcon = root.component;
         ColumnBuilder root2 = Column.create(c);
-        ImageComponentBuilder2 image2 = new ImageComponentBuilder2();
+        TintedImageComponent image2 = new TintedImageComponent();
         DimensionResolver checkedResolver = c.resourceResolver;
         Component checkedScope = c.componentScope;
         if (checkedScope != null) {

@@ -22,8 +22,8 @@ public class ComponentBuilderCBuilderShape1_0S0200000 extends app.core.Component
   public void setTextProp(java.lang.String a0, int a1) {
     if (button() != null && a1 == 2) {
       button().text = a0;
-    } else if (builtComponent instanceof app.core.ImageComponentBuilder2 && a1 == 2) {
-      ((app.core.ImageComponentBuilder2) builtComponent).text = a0;
+    } else if (builtComponent instanceof app.core.TintedImageComponent && a1 == 2) {
+      ((app.core.TintedImageComponent) builtComponent).text = a0;
     }
   }
   public void setFloatProp(float a0, int a1) {

@@ -5,10 +5,10 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 /** An image component: its drawable, tinted with a color when one is set; mounted as an ImageView. */
-public class ImageComponentBuilder2 extends BaseComponent {
+public class TintedImageComponent extends BaseComponent {
   public static com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000 create(app.core.ComponentContext2 a0) {
     com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000 builder = new com.facebook.litho.ComponentBuilderCBuilderShape1_0S0200000();
-    ImageComponentBuilder2 image = new ImageComponentBuilder2();
+    TintedImageComponent image = new TintedImageComponent();
     builder.builtComponent = image;
     builder.setChildComponent(image);
     return builder;
@@ -21,7 +21,7 @@ public class ImageComponentBuilder2 extends BaseComponent {
   /** The tint color (0 leaves the drawable as it is). */
   public int colorAttr;
 
-  public ImageComponentBuilder2() {
+  public TintedImageComponent() {
     super("Image");
   }
 
