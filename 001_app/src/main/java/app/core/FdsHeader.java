@@ -129,7 +129,7 @@ public abstract class FdsHeader extends ComponentBuilder3 {
         } else {
             slotComponent = null;
         }
-        TextComponentBuilder textBuilder = TextComponentFactory3.create(layoutContext).withHierarchyLevel(textLevel);
+        TextComponentBuilder textBuilder = HierarchyTextComponentFactory.create(layoutContext).withHierarchyLevel(textLevel);
         textBuilder.setTitle(title.build());
         TextAppearance titleAppearance = TextAppearanceFactory.create();
         titleAppearance.color = null;

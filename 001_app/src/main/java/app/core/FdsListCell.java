@@ -219,7 +219,7 @@ public abstract class FdsListCell extends ComponentBuilder3 {
             hasText = true;
         }
         assertCondition(hasText);
-        TextComponentBuilder textBuilder = TextComponentFactory3.create(context).withHierarchyLevel(scheme.getHierarchyLevel());
+        TextComponentBuilder textBuilder = HierarchyTextComponentFactory.create(context).withHierarchyLevel(scheme.getHierarchyLevel());
         TextDataBuilder titleBuilder = TextDataFactory.builder();
         titleBuilder.setText(title.text);
         titleBuilder.setMaxLines(title.maxLines);

@@ -124,7 +124,7 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
             iconComponent = (BoxBuilder) imageBuilder.builtComponent;
         }
         rowBuilder.addChild(iconComponent);
-        TextComponentBuilder2 textBuilder = TextComponentFactory3.create(super.componentContext).withHierarchyLevel(nullStateLayout.mFDSHierarchyLevel);
+        TextComponentBuilder2 textBuilder = HierarchyTextComponentFactory.create(super.componentContext).withHierarchyLevel(nullStateLayout.mFDSHierarchyLevel);
         textBuilder.subtitleText = this.subtitle;
         TextAppearance subtitleAppearance = TextAppearanceFactory.create();
         // The title and subtitle both use the secondary text color.

@@ -46,7 +46,7 @@ public final class PlaceItemTextComponent extends Component {
         Component result = null;
         Component statusText;
         if (positiveStatus) {
-            TextComponentBuilder statusBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
+            TextComponentBuilder statusBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
             statusBuilder.text = componentContext.getString(2131901507);
             LayoutParamsBuilder statusStyle = LayoutParamsFactory.create();
             statusStyle.color = ColorToken.POSITIVE;
@@ -228,7 +228,7 @@ public final class PlaceItemTextComponent extends Component {
             column.setBackgroundColor(ThemeColors.resolve(componentContext.androidContext, ColorToken.SURFACE_BACKGROUND));
             column.setWidthPercent(100.0f);
             column.setPadding(EdgeType.BOTTOM, 4.0f);
-            TextComponentBuilder nameBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
+            TextComponentBuilder nameBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
             nameBuilder.setFlexGrow(1.0f);
             TextSpecBuilder nameSpec = TextSpecFactory.create();
             nameSpec.text(name);
@@ -239,7 +239,7 @@ public final class PlaceItemTextComponent extends Component {
             if (Strings.isNullOrEmpty(detailString)) {
                 detailLine = null;
             } else {
-                TextComponentBuilder detailBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
+                TextComponentBuilder detailBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
                 detailBuilder.setFlexGrow(1.0f);
                 detailBuilder.text = detailString;
                 LayoutParamsBuilder detailStyle = LayoutParamsFactory.create();
@@ -255,7 +255,7 @@ public final class PlaceItemTextComponent extends Component {
             // detailLine is null here when the detail text is empty.
             column.addChild(detailLine);
             if (!Strings.isNullOrEmpty(secondLine)) {
-                TextComponentBuilder secondLineBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
+                TextComponentBuilder secondLineBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_3);
                 secondLineBuilder.setFlexGrow(1.0f);
                 secondLineBuilder.text = secondLine;
                 LayoutParamsBuilder secondLineStyle = LayoutParamsFactory.create();

@@ -115,7 +115,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         if (Strings.isNullOrEmpty(secondLine) || (labelModel = place.A6D(-894778289, GSTModelShape1S0000000.class, 1129915285)) == null) {
             statusBadge = null;
         } else {
-            TextComponentBuilder labelBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
+            TextComponentBuilder labelBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
             labelBuilder.text = labelModel.ANL(675);
             labelBuilder.setSpacing(0.0f);
             LayoutParamsBuilder labelStyle = LayoutParamsFactory.create();
@@ -164,7 +164,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         if (Strings.isNullOrEmpty(buildSubtitle)) {
             subtitleComponent = null;
         } else {
-            TextComponentBuilder subtitleBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
+            TextComponentBuilder subtitleBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
             subtitleBuilder.text = buildSubtitle(place);
             LayoutParamsBuilder subtitleStyle = LayoutParamsFactory.create();
             subtitleStyle.color = ColorToken.SECONDARY_TEXT;
@@ -177,7 +177,7 @@ public final class PlacePreviewHeaderComponent extends Component {
         }
         column.addChild(subtitleComponent);
         if (!Strings.isNullOrEmpty(secondLine)) {
-            TextComponentBuilder secondLineBuilder = TextComponentFactory3.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
+            TextComponentBuilder secondLineBuilder = HierarchyTextComponentFactory.create(componentContext).setStyleLevel(TextStyleLevel.LEVEL_2);
             secondLineBuilder.text = secondLine;
             LayoutParamsBuilder secondLineStyle = LayoutParamsFactory.create();
             secondLineStyle.color = ColorToken.SECONDARY_TEXT;

@@ -14,7 +14,7 @@ public class PlacePreviewTitleComponent extends Component {
   public Component buildComponent(ComponentContext c) {
     Column.Builder column = Column.create(c);
     if (title != null) {
-      TextComponentBuilder titleText = TextComponentFactory3.create(c).setStyleLevel(TextStyleLevel.LEVEL_2);
+      TextComponentBuilder titleText = HierarchyTextComponentFactory.create(c).setStyleLevel(TextStyleLevel.LEVEL_2);
       titleText.text = title.toString();
       if (maxLines instanceof Integer) {
         titleText.maxLines = (Integer) maxLines;

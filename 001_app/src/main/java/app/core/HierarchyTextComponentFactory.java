@@ -1,12 +1,12 @@
 package app.core;
 
 /** Makes text components bound to a component context, at a level of the screen's text hierarchy. */
-public class TextComponentFactory3 {
+public class HierarchyTextComponentFactory {
   public final Object context;
 
-  public TextComponentFactory3(Object context) { this.context = context; }
+  public HierarchyTextComponentFactory(Object context) { this.context = context; }
 
-  public static app.core.TextComponentFactory3 create(Object a0) { return new TextComponentFactory3(a0); }
+  public static app.core.HierarchyTextComponentFactory create(Object a0) { return new HierarchyTextComponentFactory(a0); }
   /** A design-system text in this factory's context, drawn at the given level, with its lines' column. */
   public app.core.TextComponentBuilder2 withHierarchyLevel(java.lang.Object a0) {
     TextComponentBuilder2 text = new TextComponentBuilder2();
