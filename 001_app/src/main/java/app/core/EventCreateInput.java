@@ -18,7 +18,7 @@ public final class EventCreateInput {
      * Defaults shared by every instance, created lazily by the getters on first use. They are
      * volatile so that a default written by one thread is visible to others.
      */
-    public static volatile PrivacyModel2 defaultPrivacyModel = null;
+    public static volatile EventPrivacy defaultPrivacyModel = null;
     public static volatile GraphQLEventsLoggerActionMechanism defaultRefMechanism = null;
     public static volatile GraphQLEventsLoggerActionSurface defaultRefSurface = null;
     public static volatile ImmutableList defaultCohostListSnapshot = null;
@@ -42,7 +42,7 @@ public final class EventCreateInput {
     public final String eventTitle;
     public final OnlineEventInfo onlineEventInfo;
     public final String auxiliaryText;
-    public final PrivacyModel2 privacyModel;
+    public final EventPrivacy privacyModel;
     public final GraphQLEventsLoggerActionMechanism refMechanism;
     public final GraphQLEventsLoggerActionSurface refSurface;
     public final boolean extraFlag;
@@ -91,7 +91,7 @@ public final class EventCreateInput {
      * false. A builder that never called setPrivacyModel therefore yields privacyType
      * "INVITE_ONLY" here, not null.
      */
-    public final PrivacyModel2 getPrivacyModel() {
+    public final EventPrivacy getPrivacyModel() {
         if (this.explicitlySetFields.contains("privacyModel")) {
             return this.privacyModel;
         }
@@ -102,7 +102,7 @@ public final class EventCreateInput {
                     newBuilder.privacyType = "INVITE_ONLY";
                     Preconditions3.checkNotNull("INVITE_ONLY", "privacyType");
                     newBuilder.flag = false;
-                    defaultPrivacyModel = new PrivacyModel2(newBuilder);
+                    defaultPrivacyModel = new EventPrivacy(newBuilder);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class EventCreateInputBuilder {
     public String eventTitle;
     public OnlineEventInfo onlineEventInfo;
     public String auxiliaryText;
-    public PrivacyModel2 privacyModel;
+    public EventPrivacy privacyModel;
     public GraphQLEventsLoggerActionMechanism refMechanism;
     public GraphQLEventsLoggerActionSurface refSurface;
     public boolean extraFlag;
@@ -50,7 +50,7 @@ public final class EventCreateInputBuilder {
      * Records "privacyModel" so the built input returns this value instead of the INVITE_ONLY
      * default.
      */
-    public final void setPrivacyModel(PrivacyModel2 privacyModel) {
+    public final void setPrivacyModel(EventPrivacy privacyModel) {
         this.privacyModel = privacyModel;
         Preconditions3.checkNotNull(privacyModel, "privacyModel");
         this.explicitlySetFields.add("privacyModel");

@@ -1,7 +1,7 @@
 package app.core;
 
 /** An event's privacy: its type name (INVITE_ONLY, PAGE, COMMUNITY, ...). */
-public class PrivacyModel2 {
-  public PrivacyModel2(app.core.PrivacyModelBuilder a0) { this.privacyType = a0.privacyType; }
+public class EventPrivacy {
+  public EventPrivacy(app.core.PrivacyModelBuilder a0) { this.privacyType = a0.privacyType; }
   public java.lang.String privacyType;
 }
