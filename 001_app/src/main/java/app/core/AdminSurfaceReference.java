@@ -15,7 +15,7 @@ public class AdminSurfaceReference implements ReactionActionHandler {
     fragment.generated_handleEvent(a0);
   }
   @Override
-  public void generated_getHandledEventIds(app.core.EventSubscriber2 a0) {
+  public void generated_getHandledEventIds(app.core.HandledEventIds a0) {
     fragment.generated_getHandledEventIds(a0);
   }
 }

@@ -459,7 +459,7 @@ public final class PagesGenericReactionSurfaceTabFragment
      * subscribed here never receives events.
      */
     @Override
-    public final void generated_getHandledEventIds(final EventSubscriber2 subscriber) {
+    public final void generated_getHandledEventIds(final HandledEventIds subscriber) {
         subscriber.subscribe(91);
         subscriber.subscribe(93);
         subscriber.subscribe(94);

@@ -17,7 +17,7 @@ public interface SurfaceHost {
   void onViewReady();
   void setPageMetadata(app.core.PageMetadata a0);
   void onViewNotReady();
-  void generated_getHandledEventIds(app.core.EventSubscriber2 a0);
+  void generated_getHandledEventIds(app.core.HandledEventIds a0);
   void generated_handleEvent(app.core.EventBase a0);
   void onConfigurationChanged(android.content.res.Configuration a0);
   void onFragmentCreate(android.os.Bundle a0);

@@ -101,7 +101,7 @@ public final class VideoPrefetchManager implements ReactionActionHandler {
   }
 
   @Override
-  public final void generated_getHandledEventIds(EventSubscriber2 subscriber) {
+  public final void generated_getHandledEventIds(HandledEventIds subscriber) {
     // Keep these ids in step with the branches in generated_handleEvent.
     subscriber.addEventId(116);
     subscriber.addEventId(124);
