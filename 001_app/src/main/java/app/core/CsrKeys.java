@@ -1,7 +1,7 @@
 package app.core;
 
 public final class CsrKeys implements KeyHolder {
-    public static final PrefKey csrPrefix = PrefKeys2.CSR.child("csr/");
+    public static final PrefKey csrPrefix = PrefKeyRoots.CSR.child("csr/");
     public static final PrefKey csrKey;
 
     static {

@@ -196,7 +196,7 @@ public final class NearbyFriendsActionComponent extends Component {
             actionType = defaultActionType;
         }
         // Zero means no wave was recorded for this sender.
-        long timestamp = preferences.getLong(PrefKeys2.NUX.child(StringUtil.concat("nearby_friends_wave/", sender.getId())), 0L);
+        long timestamp = preferences.getLong(PrefKeyRoots.NUX.child(StringUtil.concat("nearby_friends_wave/", sender.getId())), 0L);
         if (timestamp != 0) {
             long lastWaveTimestamp = timestamp;
             long currentTimestamp = clock3.now();

@@ -4,5 +4,5 @@ public final class VideoTrimmingNuxKeys implements KeyHolder {
     /**
      * Stored under the NUX prefix; renaming the child string orphans saved values.
      */
-    public static final NuxKey nuxClickKey = PrefKeys2.NUX.child("frx_video_trimming_nux_click");
+    public static final NuxKey nuxClickKey = PrefKeyRoots.NUX.child("frx_video_trimming_nux_click");
 }

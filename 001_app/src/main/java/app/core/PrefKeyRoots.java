@@ -1,9 +1,9 @@
 package app.core;
 
 /** Roots of the NUX and client-side-ranking preference keys. */
-public final class PrefKeys2 {
+public final class PrefKeyRoots {
     public static final NuxKey NUX = new NuxKey("/nux/");
     public static final PrefKey CSR = new PrefKey("/");
 
-    private PrefKeys2() {}
+    private PrefKeyRoots() {}
 }
