@@ -5234,7 +5234,7 @@ public final class InstanceProvider {
 			case 1586:
 				return LifeEventsAnalytics.A00(injector);
 			case 1587:
-				return new _8wU(injector);
+				return new IntegrityFUDeferrableAction(injector);
 			case 1588:
 				return new _8wV(injector);
 			case 1589:

@@ -4664,7 +4664,7 @@ public final class ServiceFactory3 {
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
+                            IntegrityFUDeferrableAction integrityFUDeferrableAction = new IntegrityFUDeferrableAction(appContext);
                             target.value = new Component34Y(component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter, componentEyo,
                                     component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4710,7 +4710,7 @@ public final class ServiceFactory3 {
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
+                            IntegrityFUDeferrableAction integrityFUDeferrableAction = new IntegrityFUDeferrableAction(appContext);
                             target.value = new Component34Z(component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter, componentEyo,
                                     component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }
@@ -4761,7 +4761,7 @@ public final class ServiceFactory3 {
                             Component23V component23V = Component23V.build(appContext);
                             Component34j component34j = new Component34j(appContext);
                             ComponentBRp componentBRp = new ComponentBRp(appContext);
-                            _8wU integrityFUDeferrableAction = new _8wU(appContext);
+                            IntegrityFUDeferrableAction integrityFUDeferrableAction = new IntegrityFUDeferrableAction(appContext);
                             target.value = new Component34k(appContext, component211, component34a, component2tF, component34d, component34e, component14B, component34f, component2Kd, component34g, component34i, errorReporter,
                                     componentEyo, component1zL, component2BI, provider, component2zx, component3z0, component23V, component34j, componentBRp, integrityFUDeferrableAction);
                         }

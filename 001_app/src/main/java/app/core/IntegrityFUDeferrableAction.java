@@ -1,0 +1,6 @@
+package app.core;
+
+public class IntegrityFUDeferrableAction {
+    public IntegrityFUDeferrableAction(InjectorContext injectorContext) {
+    }
+}
