@@ -2223,7 +2223,7 @@ public final class ComponentFactory {
         return new IBL(albumLauncher);
       }
       case 394: {
-        _46m mediaLogger = _46m.A00(injectorContext);
+        MediaLogger mediaLogger = MediaLogger.A00(injectorContext);
         return new IBM(mediaLogger);
       }
       case 395: {

@@ -1,6 +1,6 @@
 package app.core;
 
 public class IBM {
-    public IBM(_46m obj) {
+    public IBM(MediaLogger obj) {
     }
 }

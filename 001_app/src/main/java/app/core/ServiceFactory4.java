@@ -2154,7 +2154,7 @@ public final class ServiceFactory4 {
             case 620: return _46i.A00(injector);
             case 621: return _46j.A00(injector);
             case 622: return new _46l(injector);
-            case 623: return _46m.A00(injector);
+            case 623: return MediaLogger.A00(injector);
             case 624: return _46n.A00(injector);
             case 625: return new _471(injector);
             case 626: return _47P.A00(injector);

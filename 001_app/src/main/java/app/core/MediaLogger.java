@@ -1,0 +1,7 @@
+package app.core;
+
+public class MediaLogger {
+    public static MediaLogger A00(InjectorContext injectorContext) {
+        return new MediaLogger();
+    }
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-public class _46m {
-    public static _46m A00(InjectorContext injectorContext) {
-        return new _46m();
-    }
-}
