@@ -5599,7 +5599,7 @@ public final class ServiceDispatcher {
 
                 QuickExperimentHolder holder = QuickExperimentHolder.A00(injector);
                 _1eP locationCallbackProvider = _1eP.A00(injector);
-                _4Qa exoGeoRanker = _4QZ.A00(injector);
+                ExoGeoRanker exoGeoRanker = _4QZ.A00(injector);
                 Cnw bootManager = Cnw.A00(injector);
 
                 // Three nested collaborators are built before Q4f: a DhG wrapping a new Q4d, a Cny

@@ -1,7 +1,7 @@
 package app.core;
 
 public class _4QZ {
-    public static _4Qa A00(InjectorContext injectorContext) {
-        return new _4Qa();
+    public static ExoGeoRanker A00(InjectorContext injectorContext) {
+        return new ExoGeoRanker();
     }
 }
