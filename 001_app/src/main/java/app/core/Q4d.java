@@ -1,6 +1,6 @@
 package app.core;
 
 public class Q4d {
-    public Q4d(InjectorContext injectorContext, _1eP obj, ExoGeoRanker obj2, Cnw cnw) {
+    public Q4d(InjectorContext injectorContext, LocationCallbackProvider obj, ExoGeoRanker obj2, Cnw cnw) {
     }
 }

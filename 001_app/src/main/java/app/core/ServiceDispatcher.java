@@ -5598,7 +5598,7 @@ public final class ServiceDispatcher {
             case 464: {
 
                 QuickExperimentHolder holder = QuickExperimentHolder.A00(injector);
-                _1eP locationCallbackProvider = _1eP.A00(injector);
+                LocationCallbackProvider locationCallbackProvider = LocationCallbackProvider.A00(injector);
                 ExoGeoRanker exoGeoRanker = _4QZ.A00(injector);
                 Cnw bootManager = Cnw.A00(injector);
 
