@@ -4961,7 +4961,7 @@ public final class InstanceProvider {
 				{
 					ProviderFactory providerFactory = ProviderFactory.A00(8993,injector);
 					ProviderFactory otherProviderFactory = ProviderFactory.A00(8992,injector);
-					_3xR nuxDisplayHelper = new _3xR(providerFactory,otherProviderFactory);
+					GroupMallNuxDisplayHelper nuxDisplayHelper = new GroupMallNuxDisplayHelper(providerFactory,otherProviderFactory);
 					// This runs before _9SF is built, so if the call throws, no object is created.
 					ParcelChecks.A02(nuxDisplayHelper,"groupMallNuxDisplayHelper");
 					return new _9SF(nuxDisplayHelper);

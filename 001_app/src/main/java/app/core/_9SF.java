@@ -1,6 +1,6 @@
 package app.core;
 
 public class _9SF {
-    public _9SF(_3xR obj) {
+    public _9SF(GroupMallNuxDisplayHelper obj) {
     }
 }

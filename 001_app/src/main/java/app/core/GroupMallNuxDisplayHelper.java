@@ -1,0 +1,6 @@
+package app.core;
+
+public class GroupMallNuxDisplayHelper {
+    public GroupMallNuxDisplayHelper(Object obj, Object obj2) {
+    }
+}
