@@ -2800,9 +2800,9 @@ public final class ComponentFactory {
         return new IeE(injectorContext);
       case 503:
         return new IeI(injectorContext);
-      // The logger comes from _0qn.A01, and a new IeW is built on every call.
+      // The logger comes from QuickPerformanceLoggerProvider.A01, and a new IeW is built on every call.
       case 504: {
-        QuickPerformanceLogger logger = _0qn.A01(injectorContext);
+        QuickPerformanceLogger logger = QuickPerformanceLoggerProvider.A01(injectorContext);
         return new IeW(logger);
       }
       case 505:

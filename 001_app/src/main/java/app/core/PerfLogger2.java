@@ -4,5 +4,5 @@ import com.facebook.quicklog.QuickPerformanceLogger;
 
 public class PerfLogger2 {
   public final QuickPerformanceLogger qpl;
-  public PerfLogger2(app.core.InjectorContext a0) { this.qpl = _0qn.A01(a0); }
+  public PerfLogger2(app.core.InjectorContext a0) { this.qpl = QuickPerformanceLoggerProvider.A01(a0); }
 }

@@ -2393,9 +2393,9 @@ public final class ServiceDispatcher {
                         if (ctxup != null) {
                             try {
                                 InjectorContext applicationInjector = injector.getApplicationInjector();
-                                // The executor-like dependency from _0qn is captured once with the
+                                // The executor-like dependency from QuickPerformanceLoggerProvider is captured once with the
                                 // singleton.
-                                MemoryTimelineEnabler.instance = new MemoryTimelineEnabler(applicationInjector, _0qn.A01(applicationInjector));
+                                MemoryTimelineEnabler.instance = new MemoryTimelineEnabler(applicationInjector, QuickPerformanceLoggerProvider.A01(applicationInjector));
 
                             } finally {
                                 ctxup.release();
@@ -3534,7 +3534,7 @@ public final class ServiceDispatcher {
                 obj = Olj.instance;
                 break;
             case 283:
-                // Ong singleton built with the _0qn lookup.
+                // Ong singleton built with the QuickPerformanceLoggerProvider lookup.
                 if (Ong.instance == null) {
                     synchronized (Ong.class) {
                         SingletonGuard ctxup = SingletonGuard.acquire(Ong.instance,
@@ -3543,10 +3543,10 @@ public final class ServiceDispatcher {
                             try {
                                 InjectorContext APPLICATION_INJECTOR = injector
                                         .getApplicationInjector();
-                                // Built with the application injector and the _0qn lookup from the
+                                // Built with the application injector and the QuickPerformanceLoggerProvider lookup from the
                                 // same injector.
                                 Ong.instance = new Ong(APPLICATION_INJECTOR,
-                                        _0qn.A01(
+                                        QuickPerformanceLoggerProvider.A01(
                                                 APPLICATION_INJECTOR));
                             } finally {
                                 ctxup.release();
@@ -3729,7 +3729,7 @@ public final class ServiceDispatcher {
                                 _0om threadFactory = _0nJ.A00(
                                         APPLICATION_INJECTOR).A04(_0nK.NORMAL, "CpuSpinDetector-");
                                 OoO detectorRunner = new OoO(APPLICATION_INJECTOR,
-                                        _0qn.A01(APPLICATION_INJECTOR),
+                                        QuickPerformanceLoggerProvider.A01(APPLICATION_INJECTOR),
                                         ExecutorFactory.A0L(
                                                 APPLICATION_INJECTOR));
                                 // The detector runner and scheduler are built together once. OoO
@@ -6146,8 +6146,8 @@ public final class ServiceDispatcher {
                 break;
             case 527:
 
-                // Built per call with the _0qn lookup.
-                obj = new QA3(_0qn.A01(injector));
+                // Built per call with the QuickPerformanceLoggerProvider lookup.
+                obj = new QA3(QuickPerformanceLoggerProvider.A01(injector));
 
                 break;
             case 528: {

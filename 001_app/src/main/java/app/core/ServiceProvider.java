@@ -4345,7 +4345,7 @@ public final class ServiceProvider {
                 return new CbY(scheduledExecutorService, sensorManager);
             }
             case 1032: {
-                QuickPerformanceLogger logger = _0qn.A01(context);
+                QuickPerformanceLogger logger = QuickPerformanceLoggerProvider.A01(context);
                 return new ProfilerController(context, logger);
             }
             case 1033:
