@@ -296,7 +296,7 @@ public final class ServiceProvider {
             case 20:
                 // Delegates to the class's static factory. Whether the result is shared is decided
                 // by A00, not by this switch.
-                return _9wp.A00(context);
+                return StoryMenuActionLoggerFactory.A00(context);
             case 21:
                 if (_9wq.instance == null) {
                     synchronized (_9wq.class) {
