@@ -3131,7 +3131,7 @@ public final class InstanceProvider {
 			case 911:
 				return new _6c6(injector);
 			case 912:
-				return _7Eh.A00(injector);
+				return ShortcutManagerProvider.A00(injector);
 			case 913:
 				// The factory is asked again on every call and nothing is stored here, so any
 				// reuse of the result is up to ActionConfigFactory.
