@@ -30,7 +30,7 @@ public class EventLoggerTest {
             @Override
             public void validateBundle(Bundle bundle) { }
         };
-        EventBuilder2 event = new EventBuilder2();
+        EventParamsBundle event = new EventParamsBundle();
         event.putString("thread_id", "t1");
 
         new EventLogger(injector).logWithSession(event, new LoggerRegistration("story_link_click", validator), "tray-1");

@@ -1,6 +1,6 @@
 package app.core;
 
 public class BundleFactory {
-  public app.core.EventBuilder2 newBuilder() { return new EventBuilder2(); }
+  public app.core.EventParamsBundle newBuilder() { return new EventParamsBundle(); }
   public app.core.Provider<Object> sessionSourceProvider;
 }

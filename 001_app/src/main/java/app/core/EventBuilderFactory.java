@@ -5,12 +5,12 @@ public class EventBuilderFactory extends BundleFactory {
   public static java.lang.String create(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
   public EventBuilderFactory(app.core.InjectorContext a0) { this.scope = new ScopedProvider(1, a0); this.sessionSourceProvider = () -> ServiceLocator.get(ReplyController.REPLY_CONFIG_SOURCE, a0); this.sessionStateProvider = ViewerSessionStateProviderFactory.getProvider(a0); }
   /** A new, empty set of event parameters. */
-  public app.core.EventBuilder2 create() { return new EventBuilder2(); }
+  public app.core.EventParamsBundle create() { return new EventParamsBundle(); }
   /** A bucket type's name in logged events (BucketTypeNames.forBucketType). */
   public static java.lang.String getBucketTypeName(com.facebook.ipc.stories.model.StoryBucket a0) { return BucketTypeNames.forBucketType(a0.getBucketType()); }
   /** A story action's event: the action, its target, bucket, owner (kind and id), media, tracking string and whether it is an ad, under their callers' names. */
-  public app.core.EventBuilder2 createStoryActionEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.core.StoryOwnerInfo a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, boolean a7) {
-    EventBuilder2 event = create();
+  public app.core.EventParamsBundle createStoryActionEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.core.StoryOwnerInfo a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, boolean a7) {
+    EventParamsBundle event = create();
     event.putString("action", a0);
     event.putString("target_id", a1);
     event.putString("bucket_id", a2);
@@ -25,7 +25,7 @@ public class EventBuilderFactory extends BundleFactory {
   public static java.lang.String getAudienceType(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
   /** The bucket owner's kind as the viewer's load trace annotates it (story_owner_type): getOwnerType. */
   public static java.lang.String getBucketAnnotation(com.facebook.ipc.stories.model.StoryBucket a0) { return getOwnerType(a0); }
-  public app.core.EventBuilder2 newEventBuilder() { return create(); }
+  public app.core.EventParamsBundle newEventBuilder() { return create(); }
   public Provider sessionStateProvider;
   public app.core.ScopedProvider scope;
   /**

@@ -60,7 +60,7 @@ public class EventLogger extends EventLogger2 {
     return (EventLogger) ServiceLocator.get(8720, injectorContext);
   }
 
-  public void log(EventBuilder2 builder, LoggerRegistration registration) {
+  public void log(EventParamsBundle builder, LoggerRegistration registration) {
     Bundle bundle = builder.bundle;
     // Once: a validator overrides one of the two names and the other forwards to it.
     registration.validator.validate(bundle);
@@ -71,12 +71,12 @@ public class EventLogger extends EventLogger2 {
     analytics().logEvent(registration.eventName, params);
   }
 
-  public void logEvent(EventBuilder2 builder, LoggerRegistration registration) {
+  public void logEvent(EventParamsBundle builder, LoggerRegistration registration) {
     log(builder, registration);
   }
 
   /** The session is the story tray session the event belongs to. */
-  public void logWithSession(EventBuilder2 builder, LoggerRegistration registration, Object sessionId) {
+  public void logWithSession(EventParamsBundle builder, LoggerRegistration registration, Object sessionId) {
     builder.putString("tray_session_id", sessionId == null ? null : String.valueOf(sessionId));
     log(builder, registration);
   }

@@ -29,7 +29,7 @@ public final class FeedUnitInvalidationLogger {
      * All four fields must be non-empty, or the validator soft-reports the event.
      */
     public final void logInvalidation(String reason, String unitId, String source) {
-        EventBuilder2 eventBuilder2 = ((EventBuilderFactory) ServiceLocator.get(2, 8719, injector)).create();
+        EventParamsBundle eventBuilder2 = ((EventBuilderFactory) ServiceLocator.get(2, 8719, injector)).create();
         eventBuilder2.putString("feed_unit_invalidation_reason", reason);
         eventBuilder2.putString(ExtraObjectsMethodsForWeb.$const$string(103), unitId);
         eventBuilder2.putString("tray_session_id", ((ReplyConfigSource) sessionProvider.get()).getTraySessionId());

@@ -21,7 +21,7 @@ public final class MuteBucketOwnerLogger {
     }
 
     public final void logMuteBucketOwner(String storyOwner, String threadId, String storyOwnerType, String source, boolean isMuted, String trackingString) {
-        EventBuilder2 eventBuilder2 = new EventBuilder2();
+        EventParamsBundle eventBuilder2 = new EventParamsBundle();
         eventBuilder2.putString("story_owner", storyOwner);
         // Thread ID and tracking string are optional and omitted when null. The validator requires
         // owner, owner type and source.

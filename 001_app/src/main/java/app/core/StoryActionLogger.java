@@ -23,7 +23,7 @@ public final class StoryActionLogger {
      * The event fields come from the factory. Source is always set to story before logging.
      */
     public final void logStoryAction(String action, String targetId, String bucketId, StoryOwnerInfo storyOwnerInfo, String ownerId, String mediaId, String trackingString, boolean isAd) {
-        EventBuilder2 eventBuilder2 = ((EventBuilderFactory) ServiceLocator.get(1, 8719, this.injector)).createStoryActionEvent(action, targetId, bucketId, storyOwnerInfo, ownerId, mediaId, trackingString, isAd);
+        EventParamsBundle eventBuilder2 = ((EventBuilderFactory) ServiceLocator.get(1, 8719, this.injector)).createStoryActionEvent(action, targetId, bucketId, storyOwnerInfo, ownerId, mediaId, trackingString, isAd);
         eventBuilder2.putString("source", "story");
         ((EventLogger) ServiceLocator.get(0, 8720, this.injector)).log(eventBuilder2, this.logger);
     }

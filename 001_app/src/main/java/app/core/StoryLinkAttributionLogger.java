@@ -22,7 +22,7 @@ public final class StoryLinkAttributionLogger {
      * The logger's session comes from the provider, not from the caller.
      */
     public final void logLinkClick(String threadId, String linkUrl, boolean isExternalSong) {
-        EventBuilder2 eventBuilder2 = new EventBuilder2();
+        EventParamsBundle eventBuilder2 = new EventParamsBundle();
         eventBuilder2.putString("thread_id", threadId);
         eventBuilder2.putString("link_url", linkUrl);
         // One event name covers both taps. action_detail tells them apart.

@@ -36,7 +36,7 @@ public final class StoryNavigationLogger {
             } else {
                 str2 = str;
             }
-            EventBuilder2 instance = this.bundleFactory.create();
+            EventParamsBundle instance = this.bundleFactory.create();
             // A null hash is sent as an empty string, so the key is always present.
             instance.put("media_id", str2 != null ? str2 : str);
             instance.put("thread_id", card.getId());

@@ -155,7 +155,7 @@ public class StoryReplySender extends ReplyMutationSender {
          ScopedProvider holderComponent = threadHolder.component;
          EventLogger eventLogger = (EventLogger)ServiceLocator.get(0, 8720, holderComponent);
          BundleFactory bundleFactory = (BundleFactory)ServiceLocator.get(1, 8719, holderComponent);
-         EventBuilder2 event = bundleFactory.newBuilder();
+         EventParamsBundle event = bundleFactory.newBuilder();
          event.put("viewer_session_id", ((ReplyConfigSource)bundleFactory.sessionSourceProvider.get()).getViewerSessionId());
          event.put("thread_id", threadId);
          eventLogger.log(event, threadHolder.threadSession);

@@ -72,8 +72,8 @@ public final class StoryViewerLogger {
      * Fields shared by impression and time-spent events. storyOwnerType must be non-null because
      * it is dereferenced.
      */
-    public static EventBuilder2 buildEventParams(String threadId, String traySessionId, String viewerSessionId, String storyOwner, String mediaId, String mediaType, String storyOwnerType, String adId, boolean pageFlag, int pogConsumptionIndex, String source, boolean sessionFlag, GraphQLStoryViewerSessionEntrypoint graphQLStoryViewerSessionEntrypoint) {
-        EventBuilder2 eventBuilder2 = new EventBuilder2();
+    public static EventParamsBundle buildEventParams(String threadId, String traySessionId, String viewerSessionId, String storyOwner, String mediaId, String mediaType, String storyOwnerType, String adId, boolean pageFlag, int pogConsumptionIndex, String source, boolean sessionFlag, GraphQLStoryViewerSessionEntrypoint graphQLStoryViewerSessionEntrypoint) {
+        EventParamsBundle eventBuilder2 = new EventParamsBundle();
         eventBuilder2.putString("ad_id", adId);
         eventBuilder2.putString("media_id", mediaId);
         eventBuilder2.putString("media_type", mediaType);
@@ -135,7 +135,7 @@ public final class StoryViewerLogger {
         }
         // Legacy path. The logger's session comes from the provider, not from the traySessionId
         // argument.
-        EventBuilder2 buildEventParams = buildEventParams(threadId, traySessionId, viewerSessionId, storyOwner, mediaId, mediaType, storyOwnerType, adId, pageFlag, pogConsumptionIndex, source, sessionFlag, SessionEntrypointResolver.toEntrypoint(source));
+        EventParamsBundle buildEventParams = buildEventParams(threadId, traySessionId, viewerSessionId, storyOwner, mediaId, mediaType, storyOwnerType, adId, pageFlag, pogConsumptionIndex, source, sessionFlag, SessionEntrypointResolver.toEntrypoint(source));
         buildEventParams.putString("bucket_id", bucketId);
         // Written under timespent, the key the validator falls back to. Example: 1500 means 1.5
         // seconds.
@@ -180,7 +180,7 @@ public final class StoryViewerLogger {
             }
             return;
         }
-        EventBuilder2 buildEventParams = buildEventParams(threadId, traySessionId, viewerSessionId, storyOwner, mediaId, mediaType, storyOwnerType, adId, pageFlag, pogConsumptionIndex, source, sessionFlag, SessionEntrypointResolver.toEntrypoint(source));
+        EventParamsBundle buildEventParams = buildEventParams(threadId, traySessionId, viewerSessionId, storyOwner, mediaId, mediaType, storyOwnerType, adId, pageFlag, pogConsumptionIndex, source, sessionFlag, SessionEntrypointResolver.toEntrypoint(source));
         // On the legacy path the counters are added only for ad owners.
         if ("ad".equals(storyOwnerType)) {
             buildEventParams.putInt("viewer_session_story_consumed_media_count_since_last_ad", mediaCountSinceLastAd);

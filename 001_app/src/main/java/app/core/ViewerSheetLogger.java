@@ -63,7 +63,7 @@ public final class ViewerSheetLogger {
             entry = new PollCacheEntry(new PollCacheEntryBuilder());
         }
         EventBuilderFactory factory = (EventBuilderFactory) ServiceLocator.getInstance(1, 8719, this.scope);
-        EventBuilder2 builder = factory.newEventBuilder();
+        EventParamsBundle builder = factory.newEventBuilder();
         builder.putString("viewer_sheet_session_id", ((ViewerSessionState) factory.sessionStateProvider.get()).getViewerSheetSessionId());
         builder.putLong("unix_timestamp", ((Clock2) ServiceLocator.getInstance(0, 41814, factory.scope)).now());
         builder.putString("story_owner", storyCard.getAuthorId());

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * The parameters of one logged event, as a bundle (so a validator can check them).
  */
-public class EventBuilder2 {
+public class EventParamsBundle {
   public final Bundle bundle = new Bundle();
 
   public void putString(String key, String value) {
