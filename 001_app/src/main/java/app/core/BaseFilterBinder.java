@@ -1,5 +1,5 @@
 package app.core;
 
-public class BaseFilterBinder extends ComponentBuilder3 {
+public class BaseFilterBinder extends DesignSystemComponentSpec {
   public BaseFilterBinder(app.core.ComponentContext2 a0) { }
 }

@@ -2,15 +2,15 @@ package app.core;
 
 public class ComponentBuilders {
   public static app.core.SectionBuilder create(app.core.ComponentContext a0) { return new SectionBuilder(); }
-  /** A new row in the given context, under ComponentBuilder3's shape. */
-  public static app.core.ComponentBuilder3 row(app.core.ComponentContext2 a0) { return new RowBuilder3(a0); }
+  /** A new row in the given context, under DesignSystemComponentSpec's shape. */
+  public static app.core.DesignSystemComponentSpec row(app.core.ComponentContext2 a0) { return new RowBuilder3(a0); }
   public static app.core.RowBuilder newRow(app.core.RenderContext a0) { return Row.create(a0); }
 
-  /** A column for callers that hold it as a ComponentBuilder3: children go in, build gives the column. */
-  public static app.core.ComponentBuilder3 create(app.core.ComponentContext2 a0) { return new ColumnBuilder3(a0); }
+  /** A column for callers that hold it as a DesignSystemComponentSpec: children go in, build gives the column. */
+  public static app.core.DesignSystemComponentSpec create(app.core.ComponentContext2 a0) { return new ColumnBuilder3(a0); }
 
-  /** The column builder under ComponentBuilder3's shape. */
-  static final class ColumnBuilder3 extends ComponentBuilder3 {
+  /** The column builder under DesignSystemComponentSpec's shape. */
+  static final class ColumnBuilder3 extends DesignSystemComponentSpec {
     private final ColumnBuilder column;
 
     ColumnBuilder3(ComponentContext2 c) {
@@ -34,8 +34,8 @@ public class ComponentBuilders {
     }
   }
 
-  /** The row builder under ComponentBuilder3's shape: rowComponent is the row it builds. */
-  static final class RowBuilder3 extends ComponentBuilder3 {
+  /** The row builder under DesignSystemComponentSpec's shape: rowComponent is the row it builds. */
+  static final class RowBuilder3 extends DesignSystemComponentSpec {
     private final Row row = new Row();
 
     RowBuilder3(ComponentContext2 c) {

@@ -1,5 +1,5 @@
 package app.core;
 
 public class FallbackAction {
-  public app.core.ComponentBuilder3 builder;
+  public app.core.DesignSystemComponentSpec builder;
 }

@@ -6,7 +6,7 @@ import com.facebook.litho.ComponentBuilderCBuilderShape2_0S0400000;
  * Header with defaults set in the constructor: title up to 2 lines and emphasized, subtitle up to
  * 3 lines, detail 1 line, and level LEVEL_2.
  */
-public abstract class FdsHeader extends ComponentBuilder3 {
+public abstract class FdsHeader extends DesignSystemComponentSpec {
     public HeaderStyle style;
     public LeadingSlot leadingSlot;
     public HeaderConfig config;
@@ -32,7 +32,7 @@ public abstract class FdsHeader extends ComponentBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 setPadding(EdgeType edge, float value) {
+    public final DesignSystemComponentSpec setPadding(EdgeType edge, float value) {
         super.setPadding(edge, value);
         return this;
     }

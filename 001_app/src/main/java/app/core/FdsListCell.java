@@ -10,7 +10,7 @@ import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
  * trailing slots. Text setters ignore null, so the defaults stay in place, and layout asserts that
  * the title or the subtitle is non-empty.
  */
-public abstract class FdsListCell extends ComponentBuilder3 {
+public abstract class FdsListCell extends DesignSystemComponentSpec {
     public TextColors textColors;
     public AvatarWrapper iconSlot;
     public boolean showDivider = false;
@@ -36,7 +36,7 @@ public abstract class FdsListCell extends ComponentBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 setPadding(EdgeType edge, float value) {
+    public final DesignSystemComponentSpec setPadding(EdgeType edge, float value) {
         super.setPadding(edge, value);
         return this;
     }

@@ -14,7 +14,7 @@ import app.core._1oQ;
  * Builds a centered null-state layout: an optional icon, the title and subtitle, then an optional
  * action.
  */
-public final class FdsNullStateComponent extends ComponentBuilder3 {
+public final class FdsNullStateComponent extends DesignSystemComponentSpec {
     public FallbackAction fallbackComponent;
     public NullStateIcon icon;
     public IconGlyph iconGlyph;
@@ -24,7 +24,7 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
     public TextSpec textSpec;
     public CharSequence title;
 
-    @Override // app.core.ComponentBuilder3
+    @Override // app.core.DesignSystemComponentSpec
     public final BaseListAdapterItem onResolve(ColorScheme colorScheme) {
         BaseListAdapterItem actionItem;
         BaseListAdapterItem bottomItem;
@@ -37,7 +37,7 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
         _1JV componentContext = super.componentContext;
         TextSpec textSpec = this.textSpec;
         FallbackAction fallbackAction = this.fallbackComponent;
-        ComponentBuilder3 fallbackBuilder;
+        DesignSystemComponentSpec fallbackBuilder;
         // A fallback builder takes priority over textSpec. With neither, there is no action.
         if (fallbackAction != null && (fallbackBuilder = fallbackAction.builder) != null) {
             actionItem = fallbackBuilder.resolve(colorScheme);
@@ -148,7 +148,7 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
         return rowBuilder;
     }
 
-    @Override // app.core.ComponentBuilder3
+    @Override // app.core.DesignSystemComponentSpec
     public final String getComponentName() {
         return "FDSNullState";
     }
@@ -157,8 +157,8 @@ public final class FdsNullStateComponent extends ComponentBuilder3 {
         super(componentContext);
     }
 
-    @Override // app.core.ComponentBuilder3
-    public final ComponentBuilder3 getComponentBuilder() {
+    @Override // app.core.DesignSystemComponentSpec
+    public final DesignSystemComponentSpec getComponentBuilder() {
         return this;
     }
 

@@ -5,7 +5,7 @@ public final class FilterStateBinder extends BaseFilterBinder {
      * Returns itself so chained calls keep this concrete builder type.
      */
     @Override
-    public final ComponentBuilder3 getThis() {
+    public final DesignSystemComponentSpec getThis() {
         return this;
     }
 

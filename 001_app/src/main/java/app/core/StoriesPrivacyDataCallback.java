@@ -108,7 +108,7 @@ public final class StoriesPrivacyDataCallback implements PrivacyDataCallback {
         if (fragment.getContext() != null && !StringUtil.isEmpty(((CrosspostSettings)
             ServiceLocator.get(20, 58423, fragment.injector)).getTargetName()) && ((StoriesFeatureGate) ServiceLocator.get(3, 58387, fragment.injector)).isEnabled()) {
             ComponentContext2 componentContext2 = new ComponentContext2(fragment.getContext());
-            ComponentBuilder3 create = ComponentBuilders.create(componentContext2);
+            DesignSystemComponentSpec create = ComponentBuilders.create(componentContext2);
             StoriesPrivacyCrosspostComponent storiesPrivacyCrosspostComponent = new StoriesPrivacyCrosspostComponent();
             Component currentComponent = componentContext2.currentComponent;
             if (currentComponent != null) {

@@ -84,7 +84,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
         final ShapeDrawable2 backgroundDrawable = new ShapeDrawable2(n2, componentContext2.getColor(2131099733));
         backgroundDrawable.setCircular(true);
         backgroundDrawable.setStroke(n, resources.getDimension(2132148224) * value);
-        final ComponentBuilder3 row = ComponentBuilders.row(componentContext2);
+        final DesignSystemComponentSpec row = ComponentBuilders.row(componentContext2);
         // Uses the same size formula as buildAvatar, so the badge lines up with the avatars beside
         // it.
         row.setWidth((int)((getDimension2(componentContext2, 2132148319) + getDimension2(componentContext2, 2132148224) * 2.0f) * value));
@@ -248,7 +248,7 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
                 // Gate off or data missing: one absolutely positioned author avatar.
                 avatarBuilder = buildAvatar(componentContext, color, n, avatarName, 0.0f, PositionType.ABSOLUTE);
             }
-            final ComponentBuilder3 row = ComponentBuilders.row(componentContext);
+            final DesignSystemComponentSpec row = ComponentBuilders.row(componentContext);
             // The root row takes its position, size and flex from the computed placement.
             row.setFlexGrow(placement.flexGrow);
             row.setPosition(EdgeType.TOP, (int)placement.bounds.top);
@@ -272,11 +272,11 @@ public final class StoryViewerCommentStickerComponent extends BaseComponent {
             create.A0S(100.0f);
             create.A25(0, 5);
             row.addChild(create);
-            final ComponentBuilder3 row2 = ComponentBuilders.row(componentContext);
+            final DesignSystemComponentSpec row2 = ComponentBuilders.row(componentContext);
             row2.setWidthPercent(100.0f);
             row2.setAlignItems(Alignment.CENTER);
             row2.setBackground(new ShapeDrawable2(resources.getDimension(2132148238) * n, componentContext.getColor(2131099712)));
-            final ComponentBuilder3 row3 = ComponentBuilders.row(componentContext);
+            final DesignSystemComponentSpec row3 = ComponentBuilders.row(componentContext);
             row3.setAlignItems(Alignment.CENTER);
             row3.setPadding(EdgeType.LEFT, (int)(getDimension2(componentContext, 2132148239) * n));
             row3.setPadding(EdgeType.RIGHT, (int)(getDimension2(componentContext, 2132148239) * n));

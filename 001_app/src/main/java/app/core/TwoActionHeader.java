@@ -3,7 +3,7 @@ package app.core;
 /**
  * Lays out one optional action in a start-aligned column. The second child is always null.
  */
-public final class TwoActionHeader extends ComponentBuilder3 {
+public final class TwoActionHeader extends DesignSystemComponentSpec {
     public BuildableComponent action;
 
     public TwoActionHeader(LayoutContext layoutContext) {
@@ -22,7 +22,7 @@ public final class TwoActionHeader extends ComponentBuilder3 {
     }
 
     @Override
-    public final ComponentBuilder3 getThis() {
+    public final DesignSystemComponentSpec getThis() {
         return this;
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * As a container's builder (a row's, see ComponentBuilders.row) its layout props go to the
  * component it builds, and each child added is the component a child builder holds.
  */
-public class ComponentBuilder3 extends ComponentBuilder2 {
+public class DesignSystemComponentSpec extends ComponentBuilder2 {
   public void setWidth(int a0) { widthPx(a0); }
   public void setHeight(int a0) { heightPx(a0); }
   /** A drawable background; anything else is kept as the background prop as given. */
@@ -39,7 +39,7 @@ public class ComponentBuilder3 extends ComponentBuilder2 {
     return item;
   }
   /** The spec whose lookup holder its bindings are read from: the spec itself. */
-  public app.core.ComponentBuilder3 getInjectionScope() { return this; }
+  public app.core.DesignSystemComponentSpec getInjectionScope() { return this; }
   public app.core._1JV componentContext;
   /** Lays the spec out in the scheme and applies its padding; null when the layout gives nothing. */
   public app.core.BaseListAdapterItem resolve(app.core.ColorScheme a0) {
@@ -52,9 +52,9 @@ public class ComponentBuilder3 extends ComponentBuilder2 {
     return item;
   }
   public java.lang.String getComponentName() { return null; }
-  public ComponentBuilder3(app.core._1JV a0) { bind(a0 instanceof LayoutContext ? (LayoutContext) a0 : a0 == null ? null : new LayoutContext(a0)); this.componentContext = a0; }
-  public ComponentBuilder3() { }
-  public ComponentBuilder3(app.core.LayoutContext a0) { bind(a0); }
+  public DesignSystemComponentSpec(app.core._1JV a0) { bind(a0 instanceof LayoutContext ? (LayoutContext) a0 : a0 == null ? null : new LayoutContext(a0)); this.componentContext = a0; }
+  public DesignSystemComponentSpec() { }
+  public DesignSystemComponentSpec(app.core.LayoutContext a0) { bind(a0); }
 
   /** Keeps the context and the resources read in it. */
   private void bind(LayoutContext c) {
@@ -65,7 +65,7 @@ public class ComponentBuilder3 extends ComponentBuilder2 {
       this.resourceResolver = new ResourceResolver(c.androidContext);
     }
   }
-  public app.core.ComponentBuilder3 getComponentBuilder() { return null; }
+  public app.core.DesignSystemComponentSpec getComponentBuilder() { return null; }
   /** The context whose resources the spec reads (texts with their styling). */
   public app.core.ComponentContext resources;
   public ResourceResolver resourceResolver;
@@ -73,7 +73,7 @@ public class ComponentBuilder3 extends ComponentBuilder2 {
   public void child(Object a0) { }
   /** The spec as a component: laid out against the default scheme when it is mounted. */
   public app.core.Component build() {
-    final ComponentBuilder3 spec = this;
+    final DesignSystemComponentSpec spec = this;
     return new Component(getSimpleName() == null ? getClass().getSimpleName() : getSimpleName()) {
       @Override
       public Component onCreateLayout(ComponentContext c) {
@@ -90,13 +90,13 @@ public class ComponentBuilder3 extends ComponentBuilder2 {
   public app.core.LayoutContext context;
   public java.lang.String getSimpleName() { return null; }
   public int getContentWidth(app.core.ColorScheme a0) { return 0; }
-  public app.core.ComponentBuilder3 getThis() { return null; }
+  public app.core.DesignSystemComponentSpec getThis() { return null; }
   public app.core.ScopedProvider injectionContext;
 
   /** Padding in dips by edge, applied to what the layout gives. */
   private final Map<EdgeType, Float> padding = new LinkedHashMap<>();
 
-  public app.core.ComponentBuilder3 setPadding(app.core.EdgeType a0, float a1) {
+  public app.core.DesignSystemComponentSpec setPadding(app.core.EdgeType a0, float a1) {
     padding.put(a0, a1);
     return this;
   }
