@@ -149,7 +149,7 @@ public final class FeedAdapter extends AdapterBase {
 
       case 2:
       case 4: {
-        final ItemHolder2 entry = (ItemHolder2) holder;
+        final LithoRowViewHolder entry = (LithoRowViewHolder) holder;
         final int itemType = item.getViewType();
 
         // If the item is not a photo, the view keeps whatever component it had before.
@@ -243,7 +243,7 @@ public final class FeedAdapter extends AdapterBase {
       }
       case 2:
       case 4: {
-        holder = new ItemHolder2(view);
+        holder = new LithoRowViewHolder(view);
         break;
       }
       case 3: {

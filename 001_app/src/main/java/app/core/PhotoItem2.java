@@ -14,7 +14,7 @@ public final class PhotoItem2 implements FeedItem {
 
   @Override
   public final int getViewType() {
-    // Saved photos report 2 and the rest report 4; both bind through ItemHolder2.
+    // Saved photos report 2 and the rest report 4; both bind through LithoRowViewHolder.
     return isSaved ? 2 : 4;
   }
 
