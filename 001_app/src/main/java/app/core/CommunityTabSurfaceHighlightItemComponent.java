@@ -135,7 +135,7 @@ public final class CommunityTabSurfaceHighlightItemComponent extends ComponentBa
         if (profilePicId != null) {
           aggregateProfilePic =
               AvatarWrapper.create(
-                ImageFactory2.create(context)
+                RowAvatarImageBuilder.create(context)
                      .uri(profilePicId)
                      .source(ImageSource2.NON_ACTOR)
                      .size(ImageSize.SIZE_40)

@@ -65,7 +65,7 @@ public final class GroupsTabDiscoverInvitesRowSpec extends Component {
             buttonData.setText(string);
             buttonData.setMaxLines(1);
             rowComponent.setButtonData(buttonData);
-            rowComponent.setAvatar(AvatarWrapper.wrap(ImageFactory2.create(componentContext).setUrl(GroupInviteUrls.getLinkUrl(group)).setSource(ImageSource2.NON_ACTOR).setSize(ImageSize.SIZE_40)));
+            rowComponent.setAvatar(AvatarWrapper.wrap(RowAvatarImageBuilder.create(componentContext).setUrl(GroupInviteUrls.getLinkUrl(group)).setSource(ImageSource2.NON_ACTOR).setSize(ImageSize.SIZE_40)));
             GSTModelShape1S0000000 invite = group.AMm(2266);
             String actionText = GroupJoinStateHelper.getActionText(componentContext, group, invite);
             String subtitle = GroupJoinStateHelper.getSubtitle(componentContext, clock, timeFormatter, group, invite);

@@ -82,7 +82,7 @@ public final class MultiAuthorStoryManagerBasicUserComponent extends
     
         GSTModelShape1S0000000 contributorImage = contributorName.AMm(1593);
 
-    ImageBuilder imageBuilder = ImageFactory2.create(mComponentContext2);
+    ImageBuilder imageBuilder = RowAvatarImageBuilder.create(mComponentContext2);
     
     // Extract the image for display
         String url;

@@ -55,7 +55,7 @@ public final class NearbyFriendsInviteListItemComponent extends ComponentBase {
           && (plink = user.getNodeField(57)) != null
           && (plinkUrl = GSTModelShapeTree.getImageUrlField733((UriModel) plink.getModelField(3))) != null) {
         avatar = AvatarWrapper.create(
-            ImageFactory2.create(context)
+            RowAvatarImageBuilder.create(context)
                  .uri(plinkUrl)
                  .source(ImageSource2.ACTOR)
                  .size(ImageSize.SIZE_40));
