@@ -124,7 +124,7 @@ public final class FdsNullStateComponent extends DesignSystemComponentSpec {
             iconComponent = (BoxBuilder) imageBuilder.builtComponent;
         }
         rowBuilder.addChild(iconComponent);
-        TextComponentBuilder2 textBuilder = HierarchyTextComponentFactory.create(super.componentContext).withHierarchyLevel(nullStateLayout.mFDSHierarchyLevel);
+        HierarchyTextComponentBuilder textBuilder = HierarchyTextComponentFactory.create(super.componentContext).withHierarchyLevel(nullStateLayout.mFDSHierarchyLevel);
         textBuilder.subtitleText = this.subtitle;
         TextAppearance subtitleAppearance = TextAppearanceFactory.create();
         // The title and subtitle both use the secondary text color.

@@ -8,8 +8,8 @@ public class HierarchyTextComponentFactory {
 
   public static app.core.HierarchyTextComponentFactory create(Object a0) { return new HierarchyTextComponentFactory(a0); }
   /** A design-system text in this factory's context, drawn at the given level, with its lines' column. */
-  public app.core.TextComponentBuilder2 withHierarchyLevel(java.lang.Object a0) {
-    TextComponentBuilder2 text = new TextComponentBuilder2();
+  public app.core.HierarchyTextComponentBuilder withHierarchyLevel(java.lang.Object a0) {
+    HierarchyTextComponentBuilder text = new HierarchyTextComponentBuilder();
     ComponentContext c = context instanceof ComponentContext ? (ComponentContext) context : new ComponentContext(context instanceof android.content.Context ? (android.content.Context) context : null);
     text.setContext(c.androidContext);
     if (a0 instanceof TextStyleLevel) {

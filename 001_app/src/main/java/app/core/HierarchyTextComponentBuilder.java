@@ -4,7 +4,7 @@ package app.core;
  * The design-system text at a level of the screen's text hierarchy, for callers that give the
  * title and subtitle as plain text and set appearances by their short names.
  */
-public class TextComponentBuilder2 extends TextComponentBuilder {
+public class HierarchyTextComponentBuilder extends TextComponentBuilder {
   public java.lang.CharSequence subtitleText;
   public java.lang.CharSequence titleText;
   public void subtitleAppearance(app.core.TextAppearance a0) { setSubtitleAppearance(a0); }
