@@ -28,7 +28,7 @@ public final class PageCategoryFetchCallback extends FutureResultCallback {
         }
         // Duration 1 is Toast.LENGTH_LONG. On failure the user stays on this step.
         Toast.makeText(this.fragment.getContext(), 2131897379, 1).show();
-        this.fragment.draftStore.softReport("PageCreationCategoryFragment", "popular category search failed", t);
+        this.fragment.errorReporter.softReport("PageCreationCategoryFragment", "popular category search failed", t);
     }
 
     @Override

@@ -29,14 +29,14 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
     public LithoView lithoView;
     public DonationActionView nextButton;
     public NavigationHelper navigationHelper;
-    public PageDraftStore draftStore2;
+    public PageDraftStore draftStore;
     public String draftUuid;
     public ImmutableList selectedCategories;
     public PageDraft pageDraft;
     public boolean dirty;
     public boolean isPageNameFirstStep;
     public GraphQlMutationService taskManager;
-    public ErrorReporter draftStore;
+    public ErrorReporter errorReporter;
 
     /**
      * Logs only when a draft is loaded; otherwise it does nothing.
@@ -125,7 +125,7 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
         super.onViewCreated(view, bundle);
         // Re-read here rather than reusing the draft from onCreate, because the Next handler
         // replaces the stored draft with a rebuilt one.
-        final PageDraft draft = this.draftStore2.getDraft(this.draftUuid);
+        final PageDraft draft = this.draftStore.getDraft(this.draftUuid);
         this.pageDraft = draft;
         // Throws NullPointerException when no draft is stored for the uuid; the code below
         // dereferences pageDraft.
@@ -177,10 +177,10 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
         super.onCreate(bundle);
         final ServiceLocator locator = ServiceLocator.get(this.getContext());
         this.injector = new ScopedProvider(3, locator);
-        this.draftStore2 = PageDraftStore.getInstance(locator);
+        this.draftStore = PageDraftStore.getInstance(locator);
         this.taskManager = GraphQlMutationService.getInstance(locator);
         this.dataLoader = new CategoryDataLoader(locator);
-        this.draftStore = LoggerFactory.getInstance(locator);
+        this.errorReporter = LoggerFactory.getInstance(locator);
         this.navigationHelper = NavigationHelper.getInstance(locator);
         this.analyticsLogger = AnalyticsLogger.getInstance(locator);
         this.eventLogger = new PageCreationLogger(locator);
@@ -189,7 +189,7 @@ public final class PageCategoryFragment extends AvatarBaseFragment implements Ba
         Preconditions.checkNotNull(arguments);
         this.draftUuid = arguments.getString("page_creation_fragment_uuid");
         this.isPageNameFirstStep = arguments.getBoolean("is_page_name_first_step");
-        final PageDraft draft = this.draftStore2.getDraft(this.draftUuid);
+        final PageDraft draft = this.draftStore.getDraft(this.draftUuid);
         this.pageDraft = draft;
         Preconditions.checkNotNull(draft);
         if (draft != null) {

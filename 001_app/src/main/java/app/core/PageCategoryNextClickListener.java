@@ -34,7 +34,7 @@ public final class PageCategoryNextClickListener implements View.OnClickListener
         final PageDraftBuilder toBuilder = new PageDraftBuilder(this.fragment.pageDraft);
         toBuilder.categories = this.fragment.selectedCategories;
         this.fragment.pageDraft = new PageDraft(toBuilder);
-        this.fragment.draftStore2.putDraft(this.fragment.draftUuid, this.fragment.pageDraft);
+        this.fragment.draftStore.putDraft(this.fragment.draftUuid, this.fragment.pageDraft);
         // Cleared so back on this step no longer asks for exit confirmation.
         this.fragment.dirty = false;
         final PageDraft pageDraft2 = this.fragment.pageDraft;

@@ -25,6 +25,6 @@ public class PopularCategoriesCallback implements FutureCallback<Object> {
   @Override
   public void onFailure(Throwable t) {
     ((ProgressDialogHelper) ServiceLocator.getService(0, 41702, fragment.injector)).dismissProgress();
-    fragment.draftStore.softReport("PageCreationCategoryFragment", "popular category search failed", t);
+    fragment.errorReporter.softReport("PageCreationCategoryFragment", "popular category search failed", t);
   }
 }
