@@ -48,8 +48,8 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
    public VideoPlugin defaultVideoPlugin;
    public VideoPlugin livePlugin;
    public PluginBase linkPinPlugin;
-   public PluginBase optionalPlugin2;
-   public PluginBase optionalPlugin3;
+   public PluginBase inlineUfiPlugin;
+   public PluginBase ufiExtraPlugin;
    public PluginBase mediaAttachmentPlugin;
    public PluginBase inlineTagPlugin;
    public PluginBase pollContextPluginBase;
@@ -57,7 +57,7 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
    public PluginBase optionalPlugin4;
    public PluginBase optionalPlugin5;
 
-   public PluginBase optionalPlugin6;
+   public PluginBase deviceFeaturePlugin;
 
    public PluginBase sharedPlugin;
 
@@ -496,23 +496,23 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
          }
 
          if (isUFI) {
-            if (this.optionalPlugin2 == null) {
+            if (this.inlineUfiPlugin == null) {
                UfiPlugin ufiPlugin = new InlineUfiPlugin((Context)ServiceLocator.getInstance(0, 8196, this.pluginDependencies));
-               this.optionalPlugin2 = ufiPlugin;
+               this.inlineUfiPlugin = ufiPlugin;
                // The flag is inverted: set means collapsed. It is read only when the plugin is
                // created, so later flag changes don't reach the cached plugin.
                boolean expanded = !((InlineUfiConfig)ServiceLocator.getInstance(23, 16883, this.pluginDependencies)).config.getBoolean(281934539260363L);
                ufiPlugin.options.expanded = expanded;
             }
 
-            result.add(this.optionalPlugin2);
+            result.add(this.inlineUfiPlugin);
 
             // The extra UFI plugin is only ever added alongside the UFI plugin.
             if (((InlineUfiConfig)ServiceLocator.getInstance(23, 16883, this.pluginDependencies)).config.getBoolean(281934540505566L)) {
-               if (this.optionalPlugin3 == null) {
-                  this.optionalPlugin3 = new UfiExtraPlugin((Context)ServiceLocator.getInstance(0, 8196, this.pluginDependencies));
+               if (this.ufiExtraPlugin == null) {
+                  this.ufiExtraPlugin = new UfiExtraPlugin((Context)ServiceLocator.getInstance(0, 8196, this.pluginDependencies));
                }
-               result.add(this.optionalPlugin3);
+               result.add(this.ufiExtraPlugin);
             }
          }
 
@@ -629,13 +629,13 @@ public final class InlineRichVideoPlayerPluginSelector extends BasePluginSelecto
             result.add(getOrCreatePlugin(this, VideoAdsCyoaPlugin.class));
          }
 
-         // Check if the optionalPlugin6 should be added
+         // Check if the deviceFeaturePlugin should be added
          if (canAddOptionalPlugin(pageItem)) {
-            if (optionalPlugin6 == null) {
-               optionalPlugin6 = new DeviceFeaturePlugin(
+            if (deviceFeaturePlugin == null) {
+               deviceFeaturePlugin = new DeviceFeaturePlugin(
                        (Context) ServiceLocator.getInstance(0, 8196, pluginDependencies));
             }
-            result.add(optionalPlugin6);
+            result.add(deviceFeaturePlugin);
          }
 
          GraphQLMedia mediaForStory = VideoStateUtil.getMedia(videoStateInformation);
