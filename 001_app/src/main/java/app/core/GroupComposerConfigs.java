@@ -172,14 +172,14 @@ public static final ComposerTargetBuilder buildComposerTargetData(Object  graphQ
 	/**
 	 * All four dependencies must be non-null.
 	 */
-	public GroupComposerConfigs(GroupMallTargetedTabHelper mallTargetedTabHelper, Photos360QEHelper photos360QEHelper, Locales l, GroupAvailableActorsUtil grpactutil) {
-		 ParcelChecks.checkNotNullParameter(mallTargetedTabHelper,"groupMallTargetedTabHelper");
+	public GroupComposerConfigs(GroupMallTargetedTabHelper groupMallTargetedTabHelper, Photos360QEHelper photos360QEHelper, Locales locales, GroupAvailableActorsUtil groupAvailableActorsUtil) {
+		 ParcelChecks.checkNotNullParameter(groupMallTargetedTabHelper,"groupMallTargetedTabHelper");
 		 ParcelChecks.checkNotNullParameter(photos360QEHelper,"photos360QEHelper");
-		 ParcelChecks.checkNotNullParameter(l,"locales");
-		 ParcelChecks.checkNotNullParameter(grpactutil,"groupAvailableActorsUtil");
-		 this.groupMallTargetedTabHelper= mallTargetedTabHelper;
+		 ParcelChecks.checkNotNullParameter(locales,"locales");
+		 ParcelChecks.checkNotNullParameter(groupAvailableActorsUtil,"groupAvailableActorsUtil");
+		 this.groupMallTargetedTabHelper= groupMallTargetedTabHelper;
 		 this.photos360QEHelper= photos360QEHelper;
-		 this.locales= l;
-		 this.groupAvailableActorsUtil= grpactutil;
+		 this.locales= locales;
+		 this.groupAvailableActorsUtil= groupAvailableActorsUtil;
 	}
 }
