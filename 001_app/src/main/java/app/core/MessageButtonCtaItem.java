@@ -109,13 +109,13 @@ public final class MessageButtonCtaItem implements CtaItem {
         if (((MessagingQuickExperiments) ServiceLocator.get(6, 9098, this.injector)).isEnabled()) {
             PageMessageLauncher pageMessageLauncher = (PageMessageLauncher) ServiceLocator.get(5, 34687, this.injector);
             Context context = this.context;
-            long parseLong = Long.parseLong(this.pageModel.ANL(302));
-            String str = "";
+            long pageId = Long.parseLong(this.pageModel.ANL(302));
+            String pageUri = "";
             // A null value is passed on as the empty string.
             if (this.pageModel.ANL(405) != null) {
-                str = this.pageModel.ANL(405);
+                pageUri = this.pageModel.ANL(405);
             }
-            pageMessageLauncher.launch(context, parseLong, str);
+            pageMessageLauncher.launch(context, pageId, pageUri);
             return;
         }
         // The trigger is the constant, "_", then the target name in lower case. For example, a
