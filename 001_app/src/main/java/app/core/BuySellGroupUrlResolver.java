@@ -18,10 +18,10 @@ public final class BuySellGroupUrlResolver implements UrlResolver {
         if (graphQLStoryActionLink != null) {
             String linkUrl = graphQLStoryActionLink.A6g();
             if (!Strings.isNullOrEmpty(linkUrl)) {
-                Uri parse = Uri.parse(linkUrl);
+                Uri uri = Uri.parse(linkUrl);
                 // getQueryParameter returns decoded values, so each one is encoded again before it
                 // goes back into a query string.
-                return StringFormatUtil.formatStrLocaleSafe("fb://marketplace_buy_sell_group_home?referralSurface=%s&searchModule=%s&searchTitleText=%s", "notification", Uri.encode(parse.getQueryParameter("searchModule")), Uri.encode(parse.getQueryParameter("searchTitleText")));
+                return StringFormatUtil.formatStrLocaleSafe("fb://marketplace_buy_sell_group_home?referralSurface=%s&searchModule=%s&searchTitleText=%s", "notification", Uri.encode(uri.getQueryParameter("searchModule")), Uri.encode(uri.getQueryParameter("searchTitleText")));
             }
         }
         return null;
