@@ -879,13 +879,13 @@ public final class NativeTemplatesConverter {
         Set<String> collectedKeys = params != null ? params.collectedKeys : null;
         for (Object bundle : bundles) {
             String key;
-            if (GSTModelShape7S0000000.A01(bundle, -131404097)) {
+            if (GSTModelShape7S0000000.isOfShape(bundle, -131404097)) {
                 key = ((GSTModelShape7S0000000) bundle).A6K(3373707);
-            } else if (GSTModelShape7S0000000.A01(bundle, 1244452821)) {
+            } else if (GSTModelShape7S0000000.isOfShape(bundle, 1244452821)) {
                 key = ((GSTModelShape7S0000000) bundle).A6K(3373707);
-            } else if (GSTModelShape7S0000000.A01(bundle, 668505591)) {
+            } else if (GSTModelShape7S0000000.isOfShape(bundle, 668505591)) {
                 key = ((GSTModelShape7S0000000) bundle).A6K(3373707);
-            } else if (GSTModelShape7S0000000.A01(bundle, -1196085924)) {
+            } else if (GSTModelShape7S0000000.isOfShape(bundle, -1196085924)) {
                 key = ((GSTModelShape7S0000000) bundle).A6K(3373707);
             } else if (bundle instanceof ShapeTypeJ) {
                 key = ((ShapeTypeJ)bundle).getStringField(3373707);
@@ -919,7 +919,7 @@ public final class NativeTemplatesConverter {
 
             if (collectedKeys != null) {
                 Object string =
-                    GSTModelShape7S0000000.A00((GraphQLModel2) bundle);
+                    GSTModelShape7S0000000.getImage((GraphQLModel2) bundle);
                 if (string != null) {
                     String stringKey =
                         GSTModelShape1S0000000.A5b((GraphQLModel2) string);
@@ -930,13 +930,13 @@ public final class NativeTemplatesConverter {
             }
 
             String referencedKey;
-            if (GSTModelShape7S0000000.A01(bundle, -131404097)) {
+            if (GSTModelShape7S0000000.isOfShape(bundle, -131404097)) {
                 referencedKey = ((GSTModelShape7S0000000) bundle).A6K(116076);
-            } else if (GSTModelShape7S0000000.A01(bundle, 1244452821)) {
+            } else if (GSTModelShape7S0000000.isOfShape(bundle, 1244452821)) {
                 referencedKey = ((GSTModelShape7S0000000) bundle).A6K(116076);
-            } else if (GSTModelShape7S0000000.A01(bundle, 668505591)) {
+            } else if (GSTModelShape7S0000000.isOfShape(bundle, 668505591)) {
                 referencedKey = ((GSTModelShape7S0000000) bundle).A6K(116076);
-            } else if (GSTModelShape7S0000000.A01(bundle, -1196085924)) {
+            } else if (GSTModelShape7S0000000.isOfShape(bundle, -1196085924)) {
                 referencedKey = ((GSTModelShape7S0000000) bundle).A6K(116076);
             } else if (bundle instanceof ShapeTypeJ) {
                 referencedKey = ((ShapeTypeJ)bundle).getStringField(116076);

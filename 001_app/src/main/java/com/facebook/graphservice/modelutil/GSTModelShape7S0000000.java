@@ -13,12 +13,12 @@ public class GSTModelShape7S0000000 extends GraphQLModel {
     }
 
     /** True when the model is a tree view of the shape tag. */
-    public static boolean A01(Object model, int tag) {
+    public static boolean isOfShape(Object model, int tag) {
         return TreeJNI.isOfType(model, tag);
     }
 
     /** An attribute bundle's image (field image), or null. */
-    public static Object A00(app.core.GraphQLModel2 model) {
+    public static Object getImage(app.core.GraphQLModel2 model) {
         return model == null ? null : ((com.facebook.graphservice.tree.TreeJNI) model).getModelByHash("image".hashCode(), GSTModelShape1S0000000.class, 0);
     }
 }
