@@ -99,7 +99,7 @@ public final class NativeTemplatesConverter {
                 params.getSource(), "bundle_count", String.valueOf(parseablePayload.size()));
             for (int i = 0; i < parseablePayload.size(); i++) {
                 Object bundle = parseablePayload.get(i);
-                String bundleStr = GSTModelShape1S0000000.A56((GraphQLModel2) bundle);
+                String bundleStr = GSTModelShape1S0000000.getBundle((GraphQLModel2) bundle);
                 if (bundleStr != null) {
                     // The logged payload size counts every bundle with text, including bundles
                     // that later fail to parse.
@@ -175,7 +175,7 @@ public final class NativeTemplatesConverter {
 
         try {
             ErrorReporter.startTrace(context, "parse");
-            bundleStr = GSTModelShape1S0000000.A56((GraphQLModel2) bundle);
+            bundleStr = GSTModelShape1S0000000.getBundle((GraphQLModel2) bundle);
             if (bundleStr == null) return null;
 
             // Once tracking is on, trackReferences is set on the shared params, so it stays on for
@@ -200,7 +200,7 @@ public final class NativeTemplatesConverter {
                 for (int i = 0; i < bundles.size(); i ++) {
                   Object bundleObj = bundles.get(i);
                   Map<String, Object> attrs = buildAttributeMap(
-                      GSTModelShape1S0000000.A2Z((GraphQLModel2) bundleObj), params);
+                      GSTModelShape1S0000000.getAttributes((GraphQLModel2) bundleObj), params);
 
                   for (Map.Entry<String, Object> entry : attrs.entrySet()) {
                       if (params.trackReferences) {
@@ -214,7 +214,7 @@ public final class NativeTemplatesConverter {
 
                   // template based variables, need constructs the reference types
                   if (params.trackReferences) {
-                      Iterator iterator = GSTModelShape1S0000000.A2a((GraphQLModel2) bundleObj).iterator();
+                      Iterator iterator = GSTModelShape1S0000000.getTemplateVariables((GraphQLModel2) bundleObj).iterator();
                       while (iterator.hasNext()) {
                           GSTModelShape1S0000000 child = (GSTModelShape1S0000000) iterator.next();
                           String internalId = child.ANL(743);
@@ -305,7 +305,7 @@ public final class NativeTemplatesConverter {
             } else {
                 states = ((GSTModelShape1S0000000) bundle).ANL(433);
             }
-            String scopedStateKeys = GSTModelShape1S0000000.A53((GraphQLModel2) bundle);
+            String scopedStateKeys = GSTModelShape1S0000000.getScopedStateKeys((GraphQLModel2) bundle);
             List contextKeys;
             if (GSTModelShape1S0000000.A6B(bundle, -1384984663)) {
                 contextKeys = ((GSTModelShape1S0000000) bundle).ANI(541);
@@ -475,7 +475,7 @@ public final class NativeTemplatesConverter {
             context.getTemplateLogger().logEvent(7, bundle,
                 "BUNDLE_ATTRIBUTE_MAP_START");
             Map<String, Object> convertedTemplate =
-                buildAttributeMap(GSTModelShape1S0000000.A2Z((GraphQLModel2) bundle), params);
+                buildAttributeMap(GSTModelShape1S0000000.getAttributes((GraphQLModel2) bundle), params);
             context.getTemplateLogger().logEvent(7, bundle,
                 "BUNDLE_ATTRIBUTE_MAP_END");
             // The attribute map is built and stored before binary reading, so readBinaryValue can

@@ -142,22 +142,22 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements app.core.Gr
     }
 
     /** A bundle's template JSON (field bundle). */
-    public static String A56(app.core.GraphQLModel2 model) {
+    public static String getBundle(app.core.GraphQLModel2 model) {
         return model == null ? null : ntTree(model).getStringByHash("bundle".hashCode());
     }
 
     /** A bundle's attribute bundles, each with its name (field attributes). */
-    public static com.google.common.collect.ImmutableList A2Z(app.core.GraphQLModel2 model) {
+    public static com.google.common.collect.ImmutableList getAttributes(app.core.GraphQLModel2 model) {
         return ntTree(model).getListByHash("attributes".hashCode());
     }
 
     /** A bundle's template variables, each with its internal id and data (field template_variables). */
-    public static com.google.common.collect.ImmutableList A2a(app.core.GraphQLModel2 model) {
+    public static com.google.common.collect.ImmutableList getTemplateVariables(app.core.GraphQLModel2 model) {
         return ntTree(model).getListByHash("template_variables".hashCode());
     }
 
     /** A bundle's client-scoped state keys, as a JSON map (field scoped_state_keys). */
-    public static String A53(app.core.GraphQLModel2 model) {
+    public static String getScopedStateKeys(app.core.GraphQLModel2 model) {
         return model == null ? null : ntTree(model).getStringByHash("scoped_state_keys".hashCode());
     }
 
