@@ -105,9 +105,9 @@ public final class NativeTemplatesConverter {
                     // that later fail to parse.
                     payloadSize += bundleStr.length();
                 }
-                RequestContext c = parseNode(bundle, state);
-                if (c != null) {
-                    contexts.add(c);
+                RequestContext parsedContext = parseNode(bundle, state);
+                if (parsedContext != null) {
+                    contexts.add(parsedContext);
                 }
             }
 
@@ -531,8 +531,8 @@ public final class NativeTemplatesConverter {
             context.getTemplateLogger().logEvent(7, bundle,
                 "binary_buffer_compiled");
 
-            Object obj = readBinaryValue(buffer, state, state.kind, Integer.MAX_VALUE, null);
-            RequestContext parsedTemplate = (RequestContext) obj;
+            Object parsedValue = readBinaryValue(buffer, state, state.kind, Integer.MAX_VALUE, null);
+            RequestContext parsedTemplate = (RequestContext) parsedValue;
 
             context.getTemplateLogger().logFlag(7, bundle, "ui_thread",
               (Looper.getMainLooper() == Looper.myLooper()));
@@ -575,15 +575,15 @@ public final class NativeTemplatesConverter {
         ConversionState state = new ConversionState(context,
             ((StateFactory)context.factory).parseOptions, srcStateMap, params);
 
-        RequestContext obj = parseNode(graphQL, state);
+        RequestContext parsedContext = parseNode(graphQL, state);
         // On failure nothing is committed.
-        if (obj == null) {
+        if (parsedContext == null) {
             return null;
         }
 
         // Commit everything...
-        StateCommitter.commit(context, state.buildResult(Collections.singletonList(obj)));
-        return obj;
+        StateCommitter.commit(context, state.buildResult(Collections.singletonList(parsedContext)));
+        return parsedContext;
     }
 
     /**
@@ -918,13 +918,13 @@ public final class NativeTemplatesConverter {
             map.insert(key, bundle);
 
             if (collectedKeys != null) {
-                Object string =
+                Object image =
                     GSTModelShape7S0000000.getImage((GraphQLModel2) bundle);
-                if (string != null) {
-                    String stringKey =
-                        GSTModelShape1S0000000.A5b((GraphQLModel2) string);
-                    if (stringKey != null) {
-                        collectedKeys.add(stringKey);
+                if (image != null) {
+                    String imageUri =
+                        GSTModelShape1S0000000.A5b((GraphQLModel2) image);
+                    if (imageUri != null) {
+                        collectedKeys.add(imageUri);
                     }
                 }
             }
