@@ -55,18 +55,18 @@ public final class CommentStickerInterstitialController extends InterstitialCont
     }
 
     @Override
-    public void showInterstitial(final Context context, final InterstitialTrigger interstitialTrigger, final Object o) {
+    public void showInterstitial(final Context context, final InterstitialTrigger interstitialTrigger, final Object payload) {
         // The payload must be a Map holding both keys. Anything else is dropped without error.
-        if (!(o instanceof java.util.Map) || !((java.util.Map)o).containsKey("componentContext") || !((java.util.Map)o).containsKey("nuxText")) {
+        if (!(payload instanceof java.util.Map) || !((java.util.Map)payload).containsKey("componentContext") || !((java.util.Map)payload).containsKey("nuxText")) {
             return;
         }
-        final java.util.Map map = (java.util.Map)o;
+        final java.util.Map map = (java.util.Map)payload;
         final ComponentContext2 componentContext = (ComponentContext2)map.get("componentContext");
-        final String s = (String)map.get("nuxText");
+        final String nuxText = (String)map.get("nuxText");
         final CalloutBuilder calloutBuilder = CalloutBuilderFactory.create(context);
         calloutBuilder.setPosition(CalloutPosition.CALLOUT);
         // The nuxText value fills the format argument of the callout string.
-        calloutBuilder.setText(context.getString(2131888823, new Object[] { s }));
+        calloutBuilder.setText(context.getString(2131888823, new Object[] { nuxText }));
         calloutBuilder.setActionKind(BannerTypeConstants.DEFAULT);
         ComponentTooltipPresenter.show(componentContext, calloutBuilder.build(CommentStickerInterstitialController.callerContext), TooltipTargets.of("root"));
     }
