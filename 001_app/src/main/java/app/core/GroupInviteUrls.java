@@ -11,15 +11,15 @@ public final class GroupInviteUrls {
      * get an empty string. Input matching none of the five type tags is cast to
      * GSTModelShape2S0000000 and throws ClassCastException if it is not one.
      */
-    public static String getLinkUrl(Object obj) {
-        if (obj != null) {
+    public static String getLinkUrl(Object group) {
+        if (group != null) {
             GSTModelShape1S0000000 linkModel;
-            if (!GSTModelShape1S0000000.A6B(obj, -191374452) && !GSTModelShape1S0000000.A6B(obj, -1696147631)
-                    && !GSTModelShape1S0000000.A6B(obj, -59056195) && !GSTModelShape1S0000000.A6B(obj, -133336959)
-                    && !GSTModelShape1S0000000.A6B(obj, -1003890913)) {
-                linkModel = ((GSTModelShape2S0000000) obj).A6R(5);
+            if (!GSTModelShape1S0000000.A6B(group, -191374452) && !GSTModelShape1S0000000.A6B(group, -1696147631)
+                    && !GSTModelShape1S0000000.A6B(group, -59056195) && !GSTModelShape1S0000000.A6B(group, -133336959)
+                    && !GSTModelShape1S0000000.A6B(group, -1003890913)) {
+                linkModel = ((GSTModelShape2S0000000) group).A6R(5);
             } else {
-                linkModel = ((GSTModelShape1S0000000) obj).AMm(703);
+                linkModel = ((GSTModelShape1S0000000) group).AMm(703);
             }
             if (linkModel != null) {
                 String url = linkModel.ANL(733);
@@ -31,9 +31,9 @@ public final class GroupInviteUrls {
         return null;
     }
 
-    public static Uri toUri(Object obj) {
+    public static Uri toUri(Object group) {
         // A null return means no link; Uri.parse is never called with an empty string.
-        String linkUrl = getLinkUrl(obj);
+        String linkUrl = getLinkUrl(group);
         if (StringUtil.isNullOrEmpty(linkUrl)) {
             return null;
         }
