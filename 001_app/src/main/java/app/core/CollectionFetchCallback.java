@@ -40,7 +40,7 @@ public final class CollectionFetchCallback extends ResultCallback4 {
             return;
         }
         StorefrontFragment fragment = this.fragment;
-        // Results that arrive while A1T() is false are dropped without touching the adapter.
+        // Results that arrive while isAdded() is false are dropped without touching the adapter.
         if (fragment.isAdded()) {
             GraphServiceModel owner = this.owner;
             MerchantInfoViewData merchantInfo = this.merchantInfo;
@@ -77,7 +77,7 @@ public final class CollectionFetchCallback extends ResultCallback4 {
                     adapter.count = mainCollection.getNumberListField(168).size();
                     adapter.notifyDataSetChanged();
                     // Created once per view. It is sized from the adapter's items before
-                    // dataSource is replaced below. A1i resets it to null so the next view builds
+                    // dataSource is replaced below. onDestroyView resets it to null so the next view builds
                     // a new one.
                     if (fragment.scrollTracker == null) {
                         ScrollImpressionTracker scrollTracker = new ScrollImpressionTracker(StorefrontAdapter.getItems(fragment.adapter).size());
