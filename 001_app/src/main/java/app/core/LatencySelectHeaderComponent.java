@@ -14,9 +14,9 @@ public final class LatencySelectHeaderComponent extends Component {
 
     @Override
     public final Component createLayout(ComponentContext2 componentContext) {
-        RowBuilder hg = Row.create(componentContext);
+        ColumnBuilder hg = Column.create(componentContext);
         hg.A0S(100.0f);
-        // Horizontal padding sits on the row, so the divider below is indented by it as well.
+        // Horizontal padding sits on the column, so the divider below is indented by it as well.
         hg.A1F(Edge.HORIZONTAL, 16.0f);
         hg.justifyContent(JustifyContent.CENTER);
         ComponentBuilderCBuilderShape0_0S0400000 s1 = TextFactory.create(componentContext);
@@ -35,6 +35,6 @@ public final class LatencySelectHeaderComponent extends Component {
         s2.A0D(1.0f);
         s2.A0S(100.0f);
         hg.child(s2);
-        return hg.row;
+        return hg.column;
     }
 }

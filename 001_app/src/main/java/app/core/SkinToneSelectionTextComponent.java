@@ -3,8 +3,8 @@ package app.core;
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 
 /**
- * Bold title and a regular description line for skin tone selection, inside one row padded 16dp at
- * the sides and bottom.
+ * Bold title and a regular description line for skin tone selection, inside one column padded 16dp
+ * at the sides and bottom.
  */
 public final class SkinToneSelectionTextComponent extends Component {
     public SkinToneSelectionTextComponent() {
@@ -13,7 +13,7 @@ public final class SkinToneSelectionTextComponent extends Component {
 
     @Override
     public final Component createLayout(ComponentContext2 componentContext) {
-        RowBuilder hg = Row.create(componentContext);
+        ColumnBuilder hg = Column.create(componentContext);
         hg.A1F(Edge.HORIZONTAL, 16.0f);
         hg.A1F(Edge.BOTTOM, 16.0f);
         ComponentBuilderCBuilderShape0_0S0400000 s = TextFactory.create(componentContext);
@@ -34,6 +34,6 @@ public final class SkinToneSelectionTextComponent extends Component {
         s2.A23(14.0f, 21);
         s2.A23(19.0f, 11);
         hg.child(s2);
-        return hg.row;
+        return hg.column;
     }
 }

@@ -14,7 +14,7 @@ public final class StoriesArchivePrivacyBottomSheetComponent extends Component {
 
     @Override
     public final Component createLayout(ComponentContext2 componentContext) {
-        RowBuilder hg = Row.create(componentContext);
+        ColumnBuilder hg = Column.create(componentContext);
         hg.alignItems(AlignItems.CENTER);
         hg.A1D(Edge.TOP, 16.0f);
         hg.A1D(Edge.BOTTOM, 8.0f);
@@ -27,7 +27,7 @@ public final class StoriesArchivePrivacyBottomSheetComponent extends Component {
         if (parentComponent != null) {
             iconComponent.globalKey = parentComponent.componentKey;
         }
-        // Context is attached before the icon is added to the row.
+        // Context is attached before the icon is added to the column.
         iconComponent.attachContext(componentContext.androidContext);
         hg.childComponent(iconComponent);
         ComponentBuilderCBuilderShape0_0S0400000 s = TextFactory.create(componentContext);
@@ -61,6 +61,6 @@ public final class StoriesArchivePrivacyBottomSheetComponent extends Component {
         s3.A1D(Edge.BOTTOM, 10.0f);
         s3.A1F(Edge.HORIZONTAL, 16.0f);
         hg.child(s3);
-        return hg.row;
+        return hg.column;
     }
 }

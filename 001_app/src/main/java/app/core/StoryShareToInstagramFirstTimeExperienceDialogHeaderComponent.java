@@ -21,11 +21,11 @@ public final class StoryShareToInstagramFirstTimeExperienceDialogHeaderComponent
     @Override
     public final Component createLayout(ComponentContext2 componentContext) {
         String str = this.userName;
-        RowBuilder hg = Row.create(componentContext);
+        ColumnBuilder hg = Column.create(componentContext);
         hg.A0S(100.0f);
         hg.A1D(Edge.TOP, 16.0f);
         hg.A1F(Edge.HORIZONTAL, 16.0f);
-        // Children are centered along the row; the row spans its full width with 16dp side
+        // Children are centered along the column; the column spans its full width with 16dp side
         // padding.
         hg.justifyContent(JustifyContent.CENTER);
         ComponentBuilderCBuilderShape0_0S0400000 s1 = IconComponent.create(componentContext);
@@ -76,6 +76,6 @@ public final class StoryShareToInstagramFirstTimeExperienceDialogHeaderComponent
         s5.A0D(1.0f);
         s5.A0S(100.0f);
         hg.child(s5);
-        return hg.row;
+        return hg.column;
     }
 }
