@@ -41,4 +41,11 @@ public class HeaderComponentLayoutTest {
         assertEquals(5, column.children.size());
     }
 
+    @Test
+    public void profileListMetaTextShowsItsText() {
+        ProfileListMetaTextComponent meta = new ProfileListMetaTextComponent();
+        meta.metaText = "3 mutual friends";
+        TextComponentBuilder text = (TextComponentBuilder) meta.onCreateLayout((ComponentContext) context());
+        assertEquals("3 mutual friends", text.text.toString());
+    }
 }

@@ -1,8 +1,12 @@
 package app.core;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
+import com.facebook.litho.annotations.Comparable;
 
 public final class ProfileListMetaTextComponent extends Component {
+  @Comparable(type = 13)
+  public CharSequence metaText;
+
   public ProfileListMetaTextComponent() {
     super("ProfileListMetaTextComponent");
   }
@@ -13,7 +17,7 @@ public final class ProfileListMetaTextComponent extends Component {
    */
   @Override
   public final Component onCreateLayout(final ComponentContext componentContext) {
-    CharSequence metaText = null;
+    CharSequence metaText = this.metaText;
     if (!StringUtil.isEmpty(metaText)) {
       ComponentBuilderCBuilderShape0_0S0400000 textBuilder = TextFactory.create(componentContext);
       textBuilder.A2u(false, 3);
