@@ -33,7 +33,7 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		final ButtonRenderer buttonRenderer = ((ButtonRenderer)ServiceLocator.getInstance(0, 9709, scopedProvider));
 		final ExperimentHolder experimentHolder = ((ExperimentHolder)ServiceLocator.getInstance(1, 57886, scopedProvider));
 		final ExperimentReader quickExperimentReader = ((QuickExperimentReader)ServiceLocator.getInstance(2, 8269, scopedProvider));
-		final ColumnBuilder columnContainer = Column.create(componentContext);
+		final RowBuilder columnContainer = Row.create(componentContext);
 		columnContainer.alignItems(Alignment.CENTER);
 		columnContainer.justifyContent(JustifyContent.SPACE_BETWEEN);
 		columnContainer.A0D(52.0F);
@@ -57,11 +57,11 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		final TextComponentBuilder textComponentBuilder = TextComponentFactory.create(componentContext).setText(2131892064).setTextStyle(TextStyle.BODY2_LINK);
 		textComponentBuilder.setTextAppearance(textAppearance);
 		final Component textContainer = textComponentBuilder.build(callerContext);
-		ColumnBuilder columnBuilder = Column.create(componentContext);
+		RowBuilder columnBuilder = Row.create(componentContext);
 
 		ComponentBuilderCBuilderShape0_0S0200000 componentbuildercbuildershape0_0s0200000;
 		// With this experiment enabled, the composer button is omitted and a null builder is
-		// handed to the column.
+		// handed to the row.
 		if (quickExperimentReader.isEnabled(286787852178952L)) {
 			componentbuildercbuildershape0_0s0200000 = null;
 		} else {
