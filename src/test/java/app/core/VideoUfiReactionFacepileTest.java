@@ -80,11 +80,11 @@ public class VideoUfiReactionFacepileTest {
         ComponentContext2 c = new ComponentContext2(app);
         c.componentScope = facepile;
 
-        Column column = (Column) facepile.onCreateLayout(c);
+        Row row = (Row) facepile.onCreateLayout(c);
 
         // Ada and Bo have badges; a message gets none, so Cy is left out. Then the summary line.
-        assertEquals(3, column.children.size());
-        VideoUfiTextComponent summary = (VideoUfiTextComponent) column.children.get(2);
+        assertEquals(3, row.children.size());
+        VideoUfiTextComponent summary = (VideoUfiTextComponent) row.children.get(2);
         assertEquals(app.getString(2131903644, "Ada", "4"), summary.text);
     }
 

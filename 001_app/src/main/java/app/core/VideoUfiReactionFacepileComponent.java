@@ -128,7 +128,7 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
         // Needs at least one usable icon, a non-zero reaction count and the gatekeeper. Otherwise
         // null is returned. The count comes from feedback and can exceed the number of icons.
         if (!icons.isEmpty() && reactionCount != 0 && experimentConfig.gatekeepers.check(284455692733567L)) {
-            ColumnBuilder columnBuilder = ColumnComponent.create(context);
+            RowBuilder columnBuilder = Row.create(context);
             columnBuilder.alignItems(FlexAlign.FLEX_START);
             columnBuilder.flex(0.0f);
             columnBuilder.marginRes(LayoutEdge.ALL, 2132148230);
@@ -216,7 +216,7 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
                 styleProps.marginPx(LayoutEdge.START, resourceLookup.dimenToPixels(2132148229));
                 columnBuilder.addChildComponent(textComponent);
             }
-            return columnBuilder.column;
+            return columnBuilder.row;
         }
         return null;
     }
