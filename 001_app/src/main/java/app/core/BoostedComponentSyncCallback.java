@@ -63,7 +63,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
 
                     } else {
                         // A model without admin info cannot be initialized. It is logged and
-                        // dropped, and the callback then receives null.
+                        // dropped, and the callback then receives onError alone.
                         if (object.adminInfo == null) {
                             boostedHelper.logger.logError(boostedHelper.getClass(), "Data cannot be initialized without admin info");
                             object = null;
@@ -505,6 +505,7 @@ public final class BoostedComponentSyncCallback implements ResultCallback3 {
 
                     if (object == null) {
                         this.callback.onError(null, modelFactory.getError());
+                        return;
                     }
                     this.callback.onResult(object);
                     return;
