@@ -76,6 +76,7 @@ public final class CommentShortcutsSettingsFragment extends AvatarBaseFragment i
         // shortcut group narrows the list.
         title = getActivity().getResources().getString(2131897554);
         optionSet = new NotifOptionsAdapterData();
+        listContainer = new ListContainer(recyclerHost);
         RowRenderer renderer =
                 new OptionRowRenderer(
                         getContext(), RowBuilderFactory.create(listContainer), new CommentShortcutsRefreshTask(this));
@@ -83,7 +84,6 @@ public final class CommentShortcutsSettingsFragment extends AvatarBaseFragment i
         AdapterConfig config = listBuilder.build(dataSource, optionSet);
         config.renderer = renderer;
         adapter = config.build();
-        listContainer = new ListContainer(recyclerHost);
         listContainer.setEnabled(false);
         listContainer.setEmptyView(fragmentView.findViewById(16908292));
         listContainer.setAdapter(adapter);

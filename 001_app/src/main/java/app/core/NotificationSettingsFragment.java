@@ -95,6 +95,7 @@ public final class NotificationSettingsFragment extends AvatarBaseFragment imple
         // The option set must exist before the adapter is built over it. refreshOptions and every
         // listener mutate this same instance.
         optionSet = new NotifOptionsAdapterData();
+        listContainer = new ListContainer(recyclerHost);
         RowRenderer renderer =
                 new OptionRowRenderer(
                         getContext(), RowBuilderFactory.create(listContainer), new SettingsRefreshTask(this));
@@ -102,7 +103,6 @@ public final class NotificationSettingsFragment extends AvatarBaseFragment imple
         AdapterConfig config = listBuilder.build(dataSource, optionSet);
         config.renderer = renderer;
         adapter = config.build();
-        listContainer = new ListContainer(recyclerHost);
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Intent intent = activity.getIntent();
