@@ -8,8 +8,8 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 
 /**
- * Holds one options row. All option icons in that row share one LinearLayout of checkboxes, one
- * request builder and one image fetcher.
+ * Holds one options row. All option icons in that row share one LinearLayout of checkboxes and one
+ * request builder; each icon gets its own image fetcher when the row is bound.
  */
 public final class NotificationOptionsViewHolder extends ItemViewHolder implements CallerContextable {
     /**

@@ -118,17 +118,19 @@ public final class NotificationSettingsAdapter extends AdapterBase {
                         if (image != null) {
                             String iconUri = image.ANL(733);
                             if (iconUri != null) {
-                                // Every option in this row goes through the same request builder
-                                // and fetcher, and each setUri replaces the previous URI.
+                                // Every option in this row goes through the same request builder,
+                                // but each option's icon gets its own fetcher, so each keeps its URI.
                                 ImagePreviewController requestBuilder = optionsVh.imageRequestBuilder;
                                 requestBuilder.setCallerContext(
                                         NotificationOptionsViewHolder.callerContext);
                                 requestBuilder.setUri(Uri.parse(iconUri));
                                 ImageControllerHandle controller = requestBuilder.build();
-                                optionsVh.imageFetcher.fetch(controller);
+                                ImageFetcher imageFetcher = ImageFetcher.from(
+                                        new ImageFetcherBuilder(optionsVh.context.getResources()).build());
+                                imageFetcher.fetch(controller);
                                 Drawable resolver = DrawableResolver.resolve(
                                         optionsVh.context.getResources(),
-                                        optionsVh.imageFetcher.getHierarchy(),
+                                        imageFetcher.getHierarchy(),
                                         ColorResolver.resolve(
                                                 optionsVh.context, ColorToken.PLACEHOLDER_ICON));
                                 optionView.setIcon(resolver);
