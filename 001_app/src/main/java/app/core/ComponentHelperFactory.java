@@ -375,7 +375,7 @@ public final class ComponentHelperFactory {
                     index = 28;
                     break;
                 }
-            case -481573391:
+            case 1238089907: // the hash of the helper's name in this build
                 if (className.equals("com.syrevo.katana4.activity.photos.PhotosTabUriHelper")) {
                     index = 23;
                     break;
@@ -495,7 +495,7 @@ public final class ComponentHelperFactory {
                     index = 20;
                     break;
                 }
-            case 1429756407:
+            case 468483897: // the hash of the helper's name in this build
                 if (className.equals("com.syrevo.katana4.AccountLoginUriMapHelper")) {
                     index = 24;
                     break;
