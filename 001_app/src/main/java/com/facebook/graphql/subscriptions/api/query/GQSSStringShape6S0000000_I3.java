@@ -238,7 +238,7 @@ public class GQSSStringShape6S0000000_I3 extends SubscriptionShape {
                 case 31:
                     return new Config(null, GSTModelShape1S0000000.class, 1998415440, 1998415440L, 0, "LivingRoomRecapSubscription", "living_room_recap_subscribe", "input", false, 1998415440L);
                 case 32:
-                    return new Config(null, GSTModelShape1S0000000.class, -1630346600, 3061291026L, 0, "LivingRoomLightVideoStateSubscription", "living_room_video_state_subscribe", "data", false, 3061291026L);
+                    return new Config(null, GSTModelShape1S0000000.class, -1630346600, 2664620696L, 0, "LivingRoomLightVideoStateSubscription", "living_room_video_state_subscribe", "data", false, 2664620696L);
                 case 33:
                     return new Config(null, GSTModelShape1S0000000.class, -244010307, 4050956989L, 0, "LivingRoomBannerNotificationSubscription", "living_room_banner_notification_subscribe", "data", false, 4050956989L);
                 case 34:
