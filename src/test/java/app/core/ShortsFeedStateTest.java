@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +72,32 @@ public class ShortsFeedStateTest {
         assertSame(first, ((ProfileHeaderSpec) column.children.get(0)).model);
         assertSame(first, ((ViewerRootComponent) column.children.get(1)).video);
         assertTrue(column.layoutProps.get("visibleHandler") instanceof EventHandler);
+    }
+
+    @Test
+    public void aHeadFetchDropsTheLoneSupplementalItemAndForgetsItsOwner() {
+        InjectorContext injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
+        ShortsFeedState state = new ShortsFeedState(injector, new ChainingEventLogger(injector, "s1", null, 5L), new ProfileSourceParams());
+        state.componentContext = new ComponentContext2(RuntimeEnvironment.getApplication());
+        state.viewPager = new ReboundViewPager();
+        state.pagerAdapter = new FeedPagerAdapter();
+        state.onItemsFetched(Arrays.asList(video("v1", "owner1")), null);
+        state.onItemsFetched(Arrays.asList(video("v2", "owner2")), BannerTypeConstants.SUPPLEMENTAL_FETCH);
+        state.onItemsFetched(Arrays.asList(video("v3", "owner3")), null);
+        // The user is on the first page when the head fetch comes.
+        state.viewPager = new ReboundViewPager() {
+            @Override
+            public int A0D() {
+                return 0;
+            }
+        };
+
+        state.onItemsFetched(Arrays.asList(video("v1", "owner1")), BannerTypeConstants.HEAD_FETCH);
+
+        assertEquals(2, state.pagerAdapter.items.size());
+        assertEquals("v3", ShortsFeedState.modelAt(state, 1).ANL(713));
+        assertFalse(state.seenIds.contains("owner2"));
+        assertTrue(state.seenIds.contains("owner3"));
     }
 
     @Test

@@ -240,6 +240,9 @@ public final class ShortsFeedState {
                            (String) this.supplementalIds.iterator().next()) == 1) {
                     final FeedPagerAdapter adapter =
                         this.pagerAdapter;
+                    // The supplemental item is read before it is removed.
+                    final GSTModelShape1S0000000 supModel =
+                        ShortsFeedState.modelAt(this, 1);
                     // Remove first, then refresh and notify, so the pager sees the shorter list.
                     adapter.items.remove(1);
                     FeedPagerAdapter.refresh(adapter);
@@ -264,8 +267,6 @@ public final class ShortsFeedState {
                                                                      tr2.lazyInjector);
                     q5.markerPoint(56623106,
                                     "SUPPLEMENTAL_DELETED");
-                    final GSTModelShape1S0000000 supModel =
-                        ShortsFeedState.modelAt(this, 1);
                     final String supItemId =
                         supModel.AMm(1827).AMm(2119).ANL(302);
                     this.seenIds.remove(supItemId);
