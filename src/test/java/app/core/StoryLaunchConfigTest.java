@@ -47,4 +47,16 @@ public class StoryLaunchConfigTest {
 
         assertNull(factory.getLaunchConfig(extras("source", "search")));
     }
+
+    @Test
+    public void aSearchThatSkipsTheCacheKeepsItsReloadFetchMetadata() {
+        StoryBucketLaunchFactory factory = (StoryBucketLaunchFactory) ServiceLocator.get(24622, ServiceLocator.get(Robolectric.buildActivity(Activity.class).get()));
+        Bundle bundle = extras("source", "search", "bucket_id", "b1");
+        bundle.putBoolean("use_cache", false);
+
+        DataFetchMetadata metadata = (DataFetchMetadata) factory.getLaunchConfig(bundle).fetchMetadata;
+
+        assertEquals(-1L, metadata.startTimeMs);
+        assertNull(metadata.surface);
+    }
 }

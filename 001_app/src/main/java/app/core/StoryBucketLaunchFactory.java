@@ -291,7 +291,10 @@ public final class StoryBucketLaunchFactory {
             default:
                 break;
         }
- builder.fetchMetadata = new DataFetchMetadata(metadataBuilder);
+        // A search reload keeps the fetch metadata its case set.
+        if (builder.fetchMetadata == null) {
+            builder.fetchMetadata = new DataFetchMetadata(metadataBuilder);
+        }
         return builder.build();
     }
 
