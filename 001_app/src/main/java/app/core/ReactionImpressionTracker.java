@@ -223,14 +223,14 @@ public class ReactionImpressionTracker implements ReactionImpressionListener {
     public final void onAttachmentsLoaded(String unitId, int count) {
         ReactionUnit orCreateUnit = getOrCreateUnit(this, unitId);
         // Keeps the largest count reported, so a smaller later report never lowers it.
-        orCreateUnit.attachmentsVisible = Math.max(count, orCreateUnit.attachmentsVisible);
+        orCreateUnit.attachmentsLoaded = Math.max(count, orCreateUnit.attachmentsLoaded);
     }
 
     @Override // app.core.ReactionImpressionListener
     public final void onAttachmentsVisible(String unitId, String attachmentType, int position, int count) {
         ReactionUnit orCreateUnit = getOrCreateUnit(this, unitId);
         // Keeps the largest count reported, as above.
-        orCreateUnit.attachmentsLoaded = Math.max(count, orCreateUnit.attachmentsLoaded);
+        orCreateUnit.attachmentsVisible = Math.max(count, orCreateUnit.attachmentsVisible);
     }
 
     @Override // app.core.ReactionImpressionListener
