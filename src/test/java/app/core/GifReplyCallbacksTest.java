@@ -88,6 +88,24 @@ public class GifReplyCallbacksTest {
         assertEquals(inFlight + 1, ((StoryReplySender) sender).pendingCallbacks.size());
     }
 
+    @Test
+    public void aStickerReplyIsSentWithItsStickerId() {
+        ServiceLocator injector = ServiceLocator.get(RuntimeEnvironment.getApplication());
+        StoryReplySender holder = (StoryReplySender) ServiceLocator.get(51416, injector);
+        ReplyMutationSender sender = (ReplyMutationSender) ServiceLocator.lookup(0, 51421, holder.injectionContext);
+        int inFlight = ((StoryReplySender) sender).pendingCallbacks.size();
+        ReplyRequestBuilder request = new ReplyRequestBuilder();
+        request.storyReplyType = "STICKER";
+        request.storyId = "s1";
+        request.stickerId = "369239263222822";
+        RequestOptionsBuilder options = new RequestOptionsBuilder();
+        options.trackingString = "";
+
+        sender.send(new ReplyRequest(request), new RequestOptions(options));
+
+        assertEquals(inFlight + 1, ((StoryReplySender) sender).pendingCallbacks.size());
+    }
+
     private static StoryBucket bucket() {
         return new StoryBucket() {
             public String getId() { return "b1"; }

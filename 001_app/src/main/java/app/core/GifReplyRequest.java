@@ -10,5 +10,6 @@ public class GifReplyRequest {
   public int reactionOffset;
   public ImmutableList replyTargetUsers;
   public String replyType;
+  public String stickerId;
   public String threadId;
 }

@@ -9,5 +9,6 @@ public class StoryReplyRequest extends GifReplyRequest {
     this.replyTargetUsers = a0.replyTargetUserIds;
     this.gifAttributionAppId = a0.gifId;
     this.gifUrl = a0.gifUrl;
+    this.stickerId = a0.stickerId;
   }
 }

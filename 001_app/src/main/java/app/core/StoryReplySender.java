@@ -110,8 +110,9 @@ public class StoryReplySender extends ReplyMutationSender {
                Preconditions.checkNotNull(gifUrl, "Gif url is null");
                input.setStringField(gifUrl, 138);
             } else if(branch == 2) {
-               Preconditions.checkNotNull((String)null, "Sticker id is null");
-               input.setStringField((String)null, 296);
+               String stickerId = request.stickerId;
+               Preconditions.checkNotNull(stickerId, "Sticker id is null");
+               input.setStringField(stickerId, 296);
             } else {
                if(branch != 3) {
                   throw new IllegalStateException("You need to handle all cases returned from getStoryReplyType");
