@@ -59,19 +59,18 @@ public final class MultiAuthorStoryManagerUserComponent extends
       // dropped.
       basicUserComponent.profileClickHandler  = ComponentUtils.newEventHandler(MultiAuthorStoryManagerUserComponent.class, mComponentContext2, 930015326, new Object[]{mComponentContext2});
       if (shouldRenderActionButton) {
-          // Labels follow the enum's declaration order, so reordering GraphQLFriendshipStatus
-          // changes them. An ordinal outside 3 to 5 leaves the label null, and the row then shows
-          // no end accessory.
+          // A status other than these three leaves the label null, and the row then shows no end
+          // accessory.
           String friendActionLabel = null;
-          // The label is picked by the ordinal of the friendship status.
-          switch (friendshipStatus.ordinal()) {
-              case 3:
+          // The label is picked by the friendship status.
+          switch (friendshipStatus) {
+              case INCOMING_REQUEST:
                   friendActionLabel = "Accept Friend Request";
                   break;
-              case 4:
+              case OUTGOING_REQUEST:
                   friendActionLabel = "Cancel";
                   break;
-              case 5:
+              case CAN_REQUEST:
                   friendActionLabel = "Add Friend";
                   break;
               default:
@@ -79,13 +78,13 @@ public final class MultiAuthorStoryManagerUserComponent extends
           }
           basicUserComponent.friendActionLabel = friendActionLabel;
 
-          basicUserComponent.removeClickHandler  = ComponentUtils.newEventHandler(MultiAuthorStoryManagerUserComponent.class, mComponentContext2, 1422771921, new Object[]{mComponentContext2});
+          basicUserComponent.removeClickHandler  = ComponentUtils.newEventHandler(MultiAuthorStoryManagerUserComponent.class, mComponentContext2, 1152903006, new Object[]{mComponentContext2});
       } else {
 
           // Only the icon is set on this path, so the basic row's one-of-two check holds.
           basicUserComponent.actionStyle = IconName.APP_MESSENGER;
 
-          basicUserComponent.removeClickHandler  = ComponentUtils.newEventHandler(MultiAuthorStoryManagerUserComponent.class, mComponentContext2, 1152903006, new Object[]{mComponentContext2});
+          basicUserComponent.removeClickHandler  = ComponentUtils.newEventHandler(MultiAuthorStoryManagerUserComponent.class, mComponentContext2, 1422771921, new Object[]{mComponentContext2});
       }
 
       return basicUserComponent;
