@@ -33,19 +33,19 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		final ButtonRenderer buttonRenderer = ((ButtonRenderer)ServiceLocator.getInstance(0, 9709, scopedProvider));
 		final ExperimentHolder experimentHolder = ((ExperimentHolder)ServiceLocator.getInstance(1, 57886, scopedProvider));
 		final ExperimentReader quickExperimentReader = ((QuickExperimentReader)ServiceLocator.getInstance(2, 8269, scopedProvider));
-		final RowBuilder columnContainer = Row.create(componentContext);
-		columnContainer.alignItems(Alignment.CENTER);
-		columnContainer.justifyContent(JustifyContent.SPACE_BETWEEN);
-		columnContainer.A0D(52.0F);
-		columnContainer.minHeightPx(100.0F);
-		columnContainer.A1Y("fb_stories_surface_title_bar");
-		columnContainer.transitionKey("fb_stories_transition_child_header_key_unique");
+		final RowBuilder headerRow = Row.create(componentContext);
+		headerRow.alignItems(Alignment.CENTER);
+		headerRow.justifyContent(JustifyContent.SPACE_BETWEEN);
+		headerRow.A0D(52.0F);
+		headerRow.minHeightPx(100.0F);
+		headerRow.A1Y("fb_stories_surface_title_bar");
+		headerRow.transitionKey("fb_stories_transition_child_header_key_unique");
 		// A 1 px bottom border is drawn only while this experiment is disabled.
 		if (!((QuickExperimentReader)ServiceLocator.getInstance(0, 8269, experimentHolder.injector)).isEnabled(286787851589124L)) {
 			final BorderBuilder borderBuilder = BorderFactory.create(componentContext);
 			borderBuilder.edgePx(Edge.BOTTOM, 1.0F);
 			borderBuilder.edgeColor(Edge.ALL, ColorResolver.resolve(componentContext.context, ColorToken.BORDER_UI_EMPHASIS));
-			columnContainer.border(borderBuilder.build());
+			headerRow.border(borderBuilder.build());
 		}
 		final TextAppearanceBuilder textAppearanceBuilder = TextAppearance.create();
 		textAppearanceBuilder.setBold(true);
@@ -57,7 +57,7 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		final TextComponentBuilder textComponentBuilder = TextComponentFactory.create(componentContext).setText(2131892064).setTextStyle(TextStyle.BODY2_LINK);
 		textComponentBuilder.setTextAppearance(textAppearance);
 		final Component textContainer = textComponentBuilder.build(callerContext);
-		RowBuilder columnBuilder = Row.create(componentContext);
+		RowBuilder buttonRow = Row.create(componentContext);
 
 		ComponentBuilderCBuilderShape0_0S0200000 componentbuildercbuildershape0_0s0200000;
 		// With this experiment enabled, the composer button is omitted and a null builder is
@@ -78,7 +78,7 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 			componentbuildercbuildershape0_0s0200000.A0D(44.0F);
 			componentbuildercbuildershape0_0s0200000.setDrawable(buttonRenderer.render(componentContext.context, IconName.COMPOSER, IconStyle.FILLED, ButtonSize2.SIZE_32));
 		}
-		columnBuilder.childBuilder(componentbuildercbuildershape0_0s0200000);
+		buttonRow.childBuilder(componentbuildercbuildershape0_0s0200000);
 
 		final ComponentBuilderCBuilderShape0_0S0200000 linkButton = BoxBuilder.create(componentContext);
 		// Clicks reach the -166910061 case in onEvent, which opens a deep link.
@@ -92,11 +92,11 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		linkButton.A0D(44.0F);
 		linkButton.A0X(2131903040);
 		linkButton.setDrawable(buttonRenderer.render(componentContext.context, IconName.DEEP_LINK, IconStyle.FILLED, ButtonSize2.SIZE_32));
-		columnBuilder.childBuilder(linkButton);
+		buttonRow.childBuilder(linkButton);
 		// Append order sets placement: the button group comes first, then the title, then the
 		// close button. SPACE_BETWEEN spreads them out along the container.
-		columnContainer.appendChildBuilder(columnBuilder);
-		columnContainer.appendChild(textContainer);
+		headerRow.appendChildBuilder(buttonRow);
+		headerRow.appendChild(textContainer);
 
 		final ComponentBuilderCBuilderShape0_0S0200000 crossButton = BoxBuilder.create(componentContext);
 		// Clicks reach the 795376902 case, which dismisses the header.
@@ -111,9 +111,9 @@ public final class StoriesSurfaceHeaderComponent extends Component {
 		crossButton.A0R(44.0F);
 		crossButton.A0D(44.0F);
 		crossButton.setDrawable(buttonRenderer.render(componentContext.context, IconName.CROSS, IconStyle.FILLED, ButtonSize2.SIZE_32));
-		columnContainer.appendChildBuilder(crossButton);
+		headerRow.appendChildBuilder(crossButton);
 
-		return columnContainer.build();
+		return headerRow.build();
 	}
 
 	@Override  public final Object onEvent(final EventHandler eventHandler, final Object changeEvent) {

@@ -128,11 +128,11 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
         // Needs at least one usable icon, a non-zero reaction count and the gatekeeper. Otherwise
         // null is returned. The count comes from feedback and can exceed the number of icons.
         if (!icons.isEmpty() && reactionCount != 0 && experimentConfig.gatekeepers.check(284455692733567L)) {
-            RowBuilder columnBuilder = Row.create(context);
-            columnBuilder.alignItems(FlexAlign.FLEX_START);
-            columnBuilder.flex(0.0f);
-            columnBuilder.marginRes(LayoutEdge.ALL, 2132148230);
-            columnBuilder.justifyContent(FlexAlign.CENTER);
+            RowBuilder facepileRow = Row.create(context);
+            facepileRow.alignItems(FlexAlign.FLEX_START);
+            facepileRow.flex(0.0f);
+            facepileRow.marginRes(LayoutEdge.ALL, 2132148230);
+            facepileRow.justifyContent(FlexAlign.CENTER);
             // At most three icons are drawn even if more reactors qualify. The first three kept by
             // the loop above are the ones shown.
             for (int i = 0; i < icons.size() && i < 3; i++) {
@@ -172,7 +172,7 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
                 // The first icon gets no start margin so the row begins flush. Each later icon is
                 // spaced from the one before it.
                 iconColumn.marginRes(LayoutEdge.START, i == 0 ? 0 : 2132148224);
-                columnBuilder.addChildBuilder(iconColumn);
+                facepileRow.addChildBuilder(iconColumn);
             }
             // Summary text next to the facepile
             if (experimentConfig.gatekeepers.check(2306127464905575539L)) {
@@ -214,9 +214,9 @@ public final class VideoUfiReactionFacepileComponent extends UiComponent {
                 StyleProps styleProps = textComponent.getStyleProps();
                 styleProps.flex(0.0f);
                 styleProps.marginPx(LayoutEdge.START, resourceLookup.dimenToPixels(2132148229));
-                columnBuilder.addChildComponent(textComponent);
+                facepileRow.addChildComponent(textComponent);
             }
-            return columnBuilder.row;
+            return facepileRow.row;
         }
         return null;
     }
