@@ -4,6 +4,7 @@ import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.model.GraphQLMedia;
 import com.facebook.graphql.query.GQSQStringShape2S0000000_I2;
 import com.facebook.graphservice.tree.TreeJNI;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -24,6 +25,7 @@ public class VideoFetcher {
   public void fetch(final java.lang.String videoId, Object callback) {
     final FutureCallback<Object> resultCallback = (FutureCallback<Object>) callback;
     final GQSQStringShape2S0000000_I2 query = new GQSQStringShape2S0000000_I2(80);
+    query.A07("video_ids", ImmutableList.of(videoId));
     Futures.addCallback(CacheProvider.get(injector).execute(GraphQLRequest.create(query)), new FutureCallback<GraphQLResult>() {
       @Override
       public void onSuccess(GraphQLResult result) {

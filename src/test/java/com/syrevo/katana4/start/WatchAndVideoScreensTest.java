@@ -67,6 +67,16 @@ public class WatchAndVideoScreensTest {
     }
 
     @Test
+    public void fullscreenPlayerAsksTheServerForTheVideoOfItsId() throws Exception {
+        // A server that answers the videos query only for the ids it is asked for.
+        GraphQLServer.get().put("FetchStoryFromVideoIdsQuery", "{\"video_ids\": [\"222\"]}", VIDEOS);
+        Activity activity = StartApp.open(FullscreenVideoPlayerActivity.createVideoIdIntent(RuntimeEnvironment.getApplication(), "222", PlayerOrigin.PRIMARY_ORIGIN, PlayerFormat.FULL_SCREEN_PLAYER));
+        assertFalse(activity.isFinishing());
+        InlineOverlay player = (InlineOverlay) ((FullscreenVideoPlayerActivity) activity).playbackControl;
+        assertEquals("https://video.example/222.mp4", shadowOf(player.videoView).getVideoURIString());
+    }
+
+    @Test
     public void fullscreenPlayerOpenedFromWatchAndGoClosesTheFloatingPlayer() throws Exception {
         GraphQLServer.get().put("FetchStoryFromVideoIdsQuery", VIDEOS);
         // A feed attachment of a video, as the floating player hands it on.
