@@ -48,6 +48,24 @@ public class SearchNavigatorTest {
     }
 
     @Test
+    public void theSearchScreenGetsTheQueryScopedToTheSameKindOutOfTheIntentsParcel() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((SearchNavigator) ServiceLocator.get(65906, ServiceLocator.get(app))).launchSearch("SEARCH_GROUPS_TAB", "groups_tab");
+        Intent sent = shadowOf(app).getNextStartedActivity();
+
+        // The intent as the started screen receives it: out of a parcel.
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent received = Intent.CREATOR.createFromParcel(parcel);
+        received.setExtrasClassLoader(getClass().getClassLoader());
+        parcel.recycle();
+
+        GraphSearchQuery query = received.getParcelableExtra("initial_typeahead_query");
+        assertEquals(SearchScopedEntityType.SEARCH_GROUPS_TAB, query.scope);
+    }
+
+    @Test
     public void aResultsBundleRestoresItsFlagsTabAndFiltersInOrder() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("graph_search_show_seen_results", true);

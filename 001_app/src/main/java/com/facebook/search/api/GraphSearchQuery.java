@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableMap;
  * A search query as a search starts from it: the kind of entity it is scoped to (a scoped entity
  * type or an entity type), and the id and name of the entity it is scoped to (none when it is
  * scoped to a kind only), with the filters it carries (filterMap, none when null). A parcel
- * carries the kind by its name, the id and the name; the filters stay with the process.
+ * carries the kind itself, the id and the name; the filters stay with the process.
  */
 public class GraphSearchQuery implements Parcelable {
   public final Object scope;
@@ -28,7 +28,7 @@ public class GraphSearchQuery implements Parcelable {
   }
 
   public GraphSearchQuery(Parcel in) {
-    this(in.readString(), in.readString(), in.readString());
+    this(in.readSerializable(), in.readString(), in.readString());
   }
 
   @Override
@@ -38,7 +38,7 @@ public class GraphSearchQuery implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    out.writeString(scope == null ? null : scope.toString());
+    out.writeSerializable((java.io.Serializable) scope);
     out.writeString(entityId);
     out.writeString(entityName);
   }
