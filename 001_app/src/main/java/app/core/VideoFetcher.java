@@ -29,7 +29,7 @@ public class VideoFetcher {
     Futures.addCallback(CacheProvider.get(injector).execute(GraphQLRequest.create(query)), new FutureCallback<GraphQLResult>() {
       @Override
       public void onSuccess(GraphQLResult result) {
-        for (Object node : ((TreeJNI) result.data).getModelListByHash(query.rootFieldName.hashCode(), GraphQLMedia.class, 0)) {
+        for (Object node : result.data == null ? ImmutableList.of() : ((TreeJNI) result.data).getModelListByHash(query.rootFieldName.hashCode(), GraphQLMedia.class, 0)) {
           if (videoId.equals(((GraphQLMedia) node).getId())) {
             resultCallback.onSuccess(node);
             return;

@@ -77,6 +77,14 @@ public class WatchAndVideoScreensTest {
     }
 
     @Test
+    public void fullscreenPlayerForAVideoTheServerHasNoAnswerForTellsAndCloses() throws Exception {
+        GraphQLServer.get().put("FetchStoryFromVideoIdsQuery", "{\"video_ids\": [\"222\"]}", VIDEOS);
+        Activity activity = StartApp.open(FullscreenVideoPlayerActivity.createVideoIdIntent(RuntimeEnvironment.getApplication(), "999", PlayerOrigin.PRIMARY_ORIGIN, PlayerFormat.FULL_SCREEN_PLAYER));
+        assertTrue(activity.isFinishing());
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
     public void fullscreenPlayerOpenedFromWatchAndGoClosesTheFloatingPlayer() throws Exception {
         GraphQLServer.get().put("FetchStoryFromVideoIdsQuery", VIDEOS);
         // A feed attachment of a video, as the floating player hands it on.
