@@ -1,12 +1,14 @@
 package app.core;
 
 import android.content.Context;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /** A product card's image, shown from the product's image URL. */
 public class ProductImageView extends ImageView {
+  /** The image's placeholder and the request of the product image last bound. */
+  public final ImageFetcher imageFetcher = ImageFetcher.from(new ImageFetcherBuilder(getResources()).build());
+
   public ProductImageView(Context context) {
     super(context);
   }
@@ -20,6 +22,9 @@ public class ProductImageView extends ImageView {
   }
 
   public void setImageUrl(String url) {
-    setImageURI(url == null ? null : Uri.parse(url));
+    ImagePreviewController request = new ImagePreviewController();
+    request.setUri(url);
+    imageFetcher.fetch(request.build());
+    setImageDrawable(imageFetcher.getHierarchy());
   }
 }
