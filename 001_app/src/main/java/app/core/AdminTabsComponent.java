@@ -1,5 +1,7 @@
 package app.core;
 
+import android.graphics.Typeface;
+
 import com.facebook.litho.ComponentBuilderCBuilderShape0_0S0400000;
 import com.google.common.collect.ImmutableList;
 
@@ -20,6 +22,9 @@ public class AdminTabsComponent extends Component {
       for (AdminTabsHelper.TabItem item : items) {
         ComponentBuilderCBuilderShape0_0S0400000 text = Text.create(c);
         text.A2p(item.tab.title, 2);
+        if (item.selected) {
+          text.setTypeface(Typeface.DEFAULT_BOLD);
+        }
         row.child(text);
       }
     }
