@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -38,6 +40,18 @@ public class AudiencePagerAdapter extends FragmentPagerAdapter {
   @Override
   public Fragment getItem(int position) {
     AudienceSelectionPage page = pageProvider.getAudienceSelectionPage(position == 0 ? primaryUsers : secondaryUsers);
+    if (position == 0) {
+      primaryPage = page;
+    } else {
+      secondaryPage = page;
+    }
+    return page;
+  }
+
+  /** Also holds a page the fragment manager brings back (re-created picker), which getItem never makes. */
+  @Override
+  public Object instantiateItem(ViewGroup container, int position) {
+    AudienceSelectionPage page = (AudienceSelectionPage) super.instantiateItem(container, position);
     if (position == 0) {
       primaryPage = page;
     } else {

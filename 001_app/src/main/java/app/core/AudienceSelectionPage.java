@@ -15,6 +15,8 @@ import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
+
 /**
  * One page of the stories audience picker: it lists its users, one checkable row each (the user's
  * name), and selectedItems holds the users checked on it, in list order. It starts with all the
@@ -48,6 +50,23 @@ public class AudienceSelectionPage extends Fragment {
     userBuilder.setString(GSTModelShape.getStringField(seed, 29), 107);
     userBuilder.setModel(imageBuilder.getResult(GSTModel.class, -474379720), 74);
     return userBuilder.getResult(GSTModel.class, 601002865);
+  }
+
+  /** A re-created page (rotation, process restore) takes back its users and selection. */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      users = ImmutableList.copyOf(BundleUtils.getList(savedInstanceState, "users"));
+      selectedItems = ImmutableList.copyOf(BundleUtils.getList(savedInstanceState, "selected_items"));
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putParcelableArrayList("users", new ArrayList(users));
+    outState.putParcelableArrayList("selected_items", new ArrayList(selectedItems));
   }
 
   @Override

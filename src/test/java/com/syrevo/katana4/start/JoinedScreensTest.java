@@ -45,8 +45,10 @@ import com.syrevo.katana4.activity.ImmersiveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -270,6 +272,27 @@ public class JoinedScreensTest {
         host.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(host.isFinishing());
+    }
+
+    @Test
+    public void storiesAudiencePickerKeepsItsPagesAndPicksWhenRecreated() {
+        Intent intent = StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "276", null);
+        intent.putExtra("extra_stories_privacy_type", Audience.CUSTOM);
+        BundleUtils.putExtraList(intent, "extra_preselected_users", Arrays.asList(preselected("1", "Ada", true), preselected("2", "Bob", true), preselected("3", "Cy", false)));
+        ActivityController<ImmersiveActivity> picker = Robolectric.buildActivity(ImmersiveActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = picker.get().findViewById(2131372738);
+        // Ada is unpicked, then the picker is re-created (a rotation).
+        ((ViewGroup) ((ViewGroup) pager.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        picker.recreate();
+        ShadowLooper.idleMainLooper();
+        Activity host = picker.get();
+        assertTrue(StartApp.describe(host).contains("CheckBox \"Ada\"\n            CheckBox \"Bob\"\n        ScrollView\n          LinearLayout\n            CheckBox \"Cy\""));
+        host.onBackPressed();
+        List<TreeJNI> picked = BundleUtils.getList(shadowOf(host).getResultIntent().getExtras(), "extra_confirmed_users");
+        assertEquals(2, picked.size());
+        assertEquals("Bob", ((TreeJNI) picked.get(0).getFieldByHash("actor".hashCode())).getStringByIndex(29));
+        assertEquals("Cy", ((TreeJNI) picked.get(1).getFieldByHash("actor".hashCode())).getStringByIndex(29));
     }
 
     @Test
