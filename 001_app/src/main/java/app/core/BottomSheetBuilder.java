@@ -39,6 +39,7 @@ public class BottomSheetBuilder {
     sheet.show();
     return sheet;
   }
-  public app.core.BottomSheetBuilder build() { return null; }
+  /** The builder itself, to be shown. */
+  public app.core.BottomSheetBuilder build() { return this; }
   public void setCancelable(boolean a0) { }
 }

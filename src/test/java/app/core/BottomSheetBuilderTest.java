@@ -1,0 +1,61 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syrevo.katana4.start.StartApp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Bottom sheets made through their builders: what they show, and who hears their dismissal. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomSheetBuilderTest {
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> shownTexts() {
+        List<String> out = new ArrayList<>();
+        texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    @Test
+    public void aBuilderBuiltWithoutACallerContextShowsItsContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomSheetBuilder builder = BottomSheetFactory.create(new ComponentContext2(activity)).setActivity(activity);
+        TextComponentBuilder text = new TextComponentBuilder();
+        text.text = "Hello";
+        builder.content = text;
+        BottomSheetBuilder built = builder.build();
+        built.setCancelable(false);
+        built.show();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shownTexts().contains("Hello"));
+    }
+}
