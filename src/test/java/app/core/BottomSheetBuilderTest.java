@@ -58,4 +58,19 @@ public class BottomSheetBuilderTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shownTexts().contains("Hello"));
     }
+
+    @Test
+    public void aSheetFromAConfigShowsItsSections() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Map entries = new HashMap<>();
+        entries.put("Creation Time", "N/A");
+        Map sections = new HashMap<>();
+        sections.put("DATES", entries);
+        BottomSheetConfig config = new BottomSheetConfig();
+        config.sections = sections;
+        BottomSheet.create(activity, config).show();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        List<String> shown = shownTexts();
+        assertTrue(shown.toString(), shown.contains("DATES") && shown.contains("Creation Time: N/A"));
+    }
 }

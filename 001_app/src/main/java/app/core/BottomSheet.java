@@ -15,7 +15,24 @@ public class BottomSheet {
   /** A sheet listing the given menu items. */
   public static app.core.BottomSheet create(android.content.Context context, com.google.common.collect.ImmutableList items) { return new BottomSheet(context, items); }
   /** A builder of the bottom sheet showing the config's sections. */
-  public static app.core.BottomSheetBuilder create(android.content.Context context, app.core.BottomSheetConfig config) { return new app.core.BottomSheetBuilder(); }
+  public static app.core.BottomSheetBuilder create(android.content.Context context, app.core.BottomSheetConfig config) {
+    app.core.BottomSheetBuilder builder = new app.core.BottomSheetBuilder();
+    builder.context = new ComponentContext(context);
+    // Each section: its name, then a line per entry ("name: value").
+    Column column = new Column();
+    for (Object section : ((java.util.Map) config.sections).entrySet()) {
+      TextComponentBuilder title = new TextComponentBuilder();
+      title.text = String.valueOf(((java.util.Map.Entry) section).getKey());
+      column.addChild(title);
+      for (Object entry : ((java.util.Map) ((java.util.Map.Entry) section).getValue()).entrySet()) {
+        TextComponentBuilder line = new TextComponentBuilder();
+        line.text = ((java.util.Map.Entry) entry).getKey() + ": " + ((java.util.Map.Entry) entry).getValue();
+        column.addChild(line);
+      }
+    }
+    builder.content = column;
+    return builder;
+  }
   /** A sheet showing the filter's options. */
   public static app.core.BottomSheet create(android.content.Context context, app.core.FilterOptionsSheet sheet) { return new BottomSheet(context, sheet); }
 }
