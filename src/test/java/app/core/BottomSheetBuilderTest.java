@@ -73,4 +73,24 @@ public class BottomSheetBuilderTest {
         List<String> shown = shownTexts();
         assertTrue(shown.toString(), shown.contains("DATES") && shown.contains("Creation Time: N/A"));
     }
+
+    @Test
+    public void aDismissedSheetTellsBothItsDismissListenerAndItsListener() {
+        Activity screen = StartApp.open(StartApp.startIntent(RuntimeEnvironment.getApplication(), null, "803", null));
+        BoostEventUpsellController controller = (BoostEventUpsellController) ServiceLocator.get(57781, ServiceLocator.get(screen));
+        controller.eventId = "e7";
+        BottomSheetBuilder builder = BottomSheetFactory.create(new ComponentContext2(screen)).setActivity(screen);
+        builder.listener = new BoostEventUpsellSheetListener(controller);
+        final int[] dismissed = {0};
+        builder.dismissListener = (DialogInterface.OnDismissListener) dialog -> dismissed[0]++;
+        int logged = AnalyticsLogger.getInstance().loggedEvents.size();
+        BottomSheetFactory sheet = builder.build(null);
+        sheet.show();
+        sheet.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, dismissed[0]);
+        List<AnalyticsEvent> events = AnalyticsLogger.getInstance().loggedEvents;
+        AnalyticsEvent event = LoggedEvents.last(events.subList(logged, events.size()), "event_boost_event_upsell");
+        assertEquals("xoutBottomSheet", event.params.get("name"));
+    }
 }

@@ -19,7 +19,15 @@ public class BottomSheetBuilder {
     }
     BottomSheetFactory sheet = BottomSheetFactory.showing(context, activity, body, listener);
     if (dismissListener instanceof android.content.DialogInterface.OnDismissListener && sheet.dialog != null) {
-      sheet.dialog.setOnDismissListener((android.content.DialogInterface.OnDismissListener) dismissListener);
+      android.content.DialogInterface.OnDismissListener onDismiss = (android.content.DialogInterface.OnDismissListener) dismissListener;
+      ValueChangeListener sheetListener = listener;
+      // Replaces the hook showing set, so it tells the listener STATE_DISMISSED too.
+      sheet.dialog.setOnDismissListener(d -> {
+        onDismiss.onDismiss(d);
+        if (sheetListener != null) {
+          sheetListener.onStateChanged(BannerTypeConstants.STATE_DISMISSED);
+        }
+      });
     }
     return sheet;
   }
