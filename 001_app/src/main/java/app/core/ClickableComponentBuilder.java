@@ -37,5 +37,13 @@ public class ClickableComponentBuilder extends ClickableBuilder {
   @Override
   public app.core.ClickableBuilder background(app.core.ThumbnailBuilder a0) { return this; }
   @Override
-  public app.core.ComponentBuilder2 build() { build((ThumbnailOptionsBuilder) null); return contentBuilder; }
+  public app.core.ComponentBuilder2 build() {
+    build((ThumbnailOptionsBuilder) null);
+    // Content set as a box or a built component has no builder of its own: one is made for it.
+    if (contentBuilder == null || contentBuilder.getItem() != content) {
+      contentBuilder = new ComponentBuilder2();
+      contentBuilder.setItem(content);
+    }
+    return contentBuilder;
+  }
 }
