@@ -56,8 +56,8 @@ public final class NullStateBuilder extends SpecBase {
             Runnable retry = this.retryAction;
             ChildSpec spec = child.spec;
             // Every child spec gets this builder's current retryAction, which replaces its own.
-            spec.retryAction = retry;
             if (spec != null) {
+                spec.retryAction = retry;
                 childComponentAggregator.specs.add(spec);
             }
         }
