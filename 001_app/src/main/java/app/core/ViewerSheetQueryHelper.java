@@ -172,9 +172,11 @@ public final class ViewerSheetQueryHelper implements ResultCallback3 {
                   viewer.setId(voter.ANL(302));
                   String name = voter.ANL(405);
                   viewer.setName(name);
-                  // The short name is the full name, checked as non-null here.
+                  // The short name is the full name; a voter without one is skipped.
                   viewer.shortName = name;
-                  NullChecks.checkNotNull(name, "shortName");
+                  if (name == null) {
+                    continue;
+                  }
                   GSTModelShape1S0000000 voterPicture = voter.AMm(1631);
                   viewer.pictureUrl = voterPicture != null ? voterPicture.ANL(733) : "";
                   viewer.label = GSTModelShape1S0000000.A5f((TreeModel) pollOption, 138);
