@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.syrevo.katana4.start.StartApp;
 
@@ -28,20 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetBuilderTest {
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static List<String> shownTexts() {
         List<String> out = new ArrayList<>();
-        texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+        TopFriendsEntryComponentTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
         return out;
     }
 

@@ -48,7 +48,7 @@ public class CommunityTabSurfaceHighlightItemComponentTest {
         return story.getResult(GSTModelShapeTree.class, 1);
     }
 
-    private static TextView findText(View view, String text) {
+    static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }

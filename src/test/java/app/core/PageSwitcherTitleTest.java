@@ -3,9 +3,6 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.facebook.litho.LithoView;
 
@@ -20,21 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The page switcher's title: a tap on it opens the switcher when the switcher is on. */
 @RunWith(RobolectricTestRunner.class)
 public class PageSwitcherTitleTest {
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void tappingTheTitleWithTheSwitcherOnShowsTheSwitcherSheet() {
@@ -56,7 +38,7 @@ public class PageSwitcherTitleTest {
         title.showSwitcher = true;
         title.controller = controller;
 
-        findText(LithoView.A04(context, title), "Rye and Co").performClick();
+        CommunityTabSurfaceHighlightItemComponentTest.findText(LithoView.A04(context, title), "Rye and Co").performClick();
 
         assertEquals(List.of("sheet"), shown);
     }
